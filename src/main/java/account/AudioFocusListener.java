@@ -1,0 +1,9 @@
+package account;
+
+import android.media.AudioManager;
+
+/**
+ * Adds no members; implementers only provide onAudioFocusChange(int).
+ */
+public interface AudioFocusListener extends AudioManager.OnAudioFocusChangeListener {
+}

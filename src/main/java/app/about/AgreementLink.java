@@ -1,0 +1,38 @@
+package app.about;
+
+import app.web.FileNameUtil;
+import app.web.WebRequest;
+
+import com.app.hero.model.ServerEndpoint;
+import com.app.hero.model.UrlConfig;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the agreement text. Each call joins the page path onto the server endpoint
+ * address and passes a new request to the callback.
+ */
+public final class AgreementLink extends Lambda implements Function0 {
+    public final Function1<WebRequest, Unit> $onOpenPage;
+
+    public AgreementLink(Function1<? super WebRequest, Unit> function1) {
+        super(0);
+        this.$onOpenPage = (Function1<WebRequest, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        FileNameUtil companion = FileNameUtil.Companion;
+        String str = ServerEndpoint.OKEHERO.url;
+        UrlConfig urlConfig = UrlConfig.instance;
+        String pageUrl = UrlConfig.join(urlConfig, str, "/agreement.jsp");
+        // Only the address differs from PrivacyLink; the other three arguments are the same.
+        this.$onOpenPage.invoke(new WebRequest(pageUrl, null, 0, 6));
+        return Unit.INSTANCE;
+    }
+}

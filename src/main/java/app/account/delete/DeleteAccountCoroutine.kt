@@ -1,0 +1,25 @@
+package app.account.delete
+
+import account.AccountManager
+import app.chat.data.AccountEntry
+import com.app.hero.ui.page.settings.accountManagement.AccountManagementViewModel
+
+/**
+ * Removes this account's preferences and properties, each looked up by the same user id.
+ */
+private suspend fun deleteAccountCoroutine(
+    request: AccountEntry,
+    viewModel: AccountManagementViewModel,
+) {
+    val accountId = request.userId
+    // deleting the signed-in account also clears the stored current account
+    val currentUserId = AccountManager.currentUserId()
+    if (accountId == currentUserId) {
+        viewModel.database.keyValueStore().clearCurrent(null)
+    }
+    // clear preferences
+    viewModel.database.preferencesDao().deleteItem(accountId)
+    // Inserts a raw entry made of the "2_" prefix followed by the account id.
+    viewModel.getAccountDao().insertRaw("2_$accountId")
+    viewModel.database.propertyDao().clearProperty(accountId)
+}

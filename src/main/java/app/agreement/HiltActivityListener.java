@@ -1,0 +1,26 @@
+package app.agreement;
+
+import com.app.hero.ui.page.MainActivity;
+
+public final class HiltActivityListener implements d.b_2 {
+    public final InjectableActivity activity;
+
+    public HiltActivityListener(InjectableActivity injectableActivity) {
+        this.activity = injectableActivity;
+    }
+
+    /**
+     * injected is set before accept() runs, so a repeated or reentrant a() call skips the body.
+     * accept() runs at most once per activity.
+     */
+    @Override
+    public final void a() {
+        InjectableActivity injectableActivity = this.activity;
+        if (!injectableActivity.injected) {
+            injectableActivity.injected = true;
+            AcceptListener acceptListener = (AcceptListener) injectableActivity.d();
+            MainActivity mainActivity = (MainActivity) injectableActivity;
+            acceptListener.accept();
+        }
+    }
+}

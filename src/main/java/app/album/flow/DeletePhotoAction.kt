@@ -1,0 +1,38 @@
+package app.album.flow
+
+import androidx.activity.b0_2
+import app.common.launchOnMain
+import app.common.launchWithDefaults
+import app.dismiss.AlertProperties
+import com.app.hero.google.R
+import com.app.hero.ui.page.user.album.AlbumViewModel
+
+internal class DeletePhotoAction(
+    private val viewModel: AlbumViewModel,
+    private val position: Int,
+) {
+    suspend operator fun invoke() {
+        // An out-of-range position returns without showing a dialog.
+        val photo = viewModel.items.getOrNull(position) ?: return
+        // The delete request is sent only from onConfirmClick.
+        viewModel.showDialog(
+            AlertProperties(
+                titleRes = R.string.dia_prompt_str,
+                textRes = R.string.config_del_pic,
+                dismissRes = R.string.dia_cancel_str,
+                confirmRes = R.string.del_pic,
+                onConfirmClick = {
+                    viewModel.launchWithDefaults {
+                        b0_2.F(viewModel.repository.deletePhoto(photo.id)) {
+                            val successMsg = viewModel.getString2(R.string.del_pic_success)
+                            viewModel.postToast(successMsg)
+                            // Passes the position captured when invoke ran, not a fresh lookup by
+                            // photo.id.
+                            viewModel.launchOnMain(RemovePhotoCoroutine(position, viewModel, null))
+                        }
+                    }
+                },
+            )
+        )
+    }
+}

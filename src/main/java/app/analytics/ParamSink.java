@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Write target for event parameters. Each call stores the value under paramKey.key.
+ */
+public interface ParamSink {
+    void putLong2(ParamKey paramKey, long value);
+
+    void putString2(ParamKey paramKey, String str);
+}

@@ -1,0 +1,45 @@
+package app.attention
+
+import account.currentUserId
+import app.base.exec
+import app.base.launchWithDefaults
+import app.dismiss.AlertProperties
+import com.app.hero.google.R
+import com.app.hero.ui.page.user.MemberInfo
+import com.app.hero.ui.page.user.attention.AttentionViewModel
+
+class AttentionDeleteCoroutine(
+    private val viewModel: AttentionViewModel,
+    private val users: Collection<MemberInfo>
+) {
+    /**
+     * Only opens the confirmation dialog; the delete request is launched from onConfirm, so
+     * cancelling sends nothing.
+     */
+    suspend operator fun invoke() {
+        viewModel.showDialog(
+            AlertProperties(
+                title = R.string.dia_warm_prompt,
+                text = R.string.del_attention_tips,
+                cancel = R.string.dia_cancel_str,
+                confirm = R.string.dia_ok_str,
+                onConfirm = {
+                    viewModel.launchWithDefaults {
+                        // The store removal and toast run inside the callback given to exec, after
+                        // the request is issued, not beforehand.
+                        viewModel.exec(
+                            app.hero.model.DelAttentionCoroutine(
+                                userId = currentUserId(),
+                                users = users
+                            )
+                        ) { bizData ->
+                            viewModel.memberStore.remove(users)
+
+                            viewModel.postToast(bizData.message)
+                        }
+                    }
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.attention;
+
+import app.base.ViewModelExtKt;
+import com.app.hero.ui.page.user.MemberInfo;
+import com.app.hero.ui.page.user.attention.AttentionViewModel;
+import jh.Unit;
+import vh.Function0;
+import w0.s_2;
+import w0.w_2;
+import wh.Intrinsics;
+import wh.Lambda;
+
+/**
+ * Hands the current selection to the view model as a SelectedUsersTask launched through
+ * launchOnMain.
+ */
+public final class LoadUsersAction extends Lambda implements Function0 {
+    public final AttentionViewModel $viewModel;
+    public final w_2<String, MemberInfo> $selected;
+
+    public LoadUsersAction(AttentionViewModel viewModel, w_2<String, MemberInfo> selected) {
+        $viewModel = viewModel;
+        $selected = selected;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The task receives $selected.d itself. Nothing here takes a copy.
+        s_2 list = $selected.d;
+        Intrinsics.checkNotNullParameter(list, "users");
+        AttentionViewModel viewModel = $viewModel;
+        ViewModelExtKt.launchOnMain(viewModel, new SelectedUsersTask(viewModel, list, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.audience.flow
+
+import com.app.hero.repository.ResponseHelpers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs checkIfNeeded on each parsed result and then passes the result on unchanged. If the check
+ * throws, that result is not emitted.
+ */
+class JudgeDeleteCheckFlow(
+    private val upstream: JudgeDeleteMapFlow,
+    private val repository: AudienceRepository,
+) : Flow<AudienceRepository.JudgeResult> {
+    override suspend fun collect(collector: FlowCollector<AudienceRepository.JudgeResult>) {
+        upstream.collect { result ->
+            ResponseHelpers.checkIfNeeded(repository, result)
+            collector.emit(result)
+        }
+    }
+}

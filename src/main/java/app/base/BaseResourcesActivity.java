@@ -1,0 +1,26 @@
+package app.base;
+
+import android.content.res.Resources;
+
+import app.version.AppVersion;
+
+public abstract class BaseResourcesActivity extends BaseViewModel {
+    public Resources resources;
+
+    public final String getAppVersion() {
+        return AppVersion.get();
+    }
+
+    /**
+     * Never returns null; an unset field ends in a throw instead.
+     */
+    @Override
+    public final Resources getResources() {
+        Resources resources = this.resources;
+        if (resources == null) {
+            wh.k_2.n("resources");
+            throw null;
+        }
+        return resources;
+    }
+}

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Stateless singleton; use INSTANCE rather than creating new copies.
+ */
+public final class EmptyEventListener implements Downloader {
+    public static final EmptyEventListener INSTANCE = new EmptyEventListener();
+}

@@ -1,0 +1,23 @@
+package app.blacklist;
+
+import android.content.ContentResolver;
+
+import androidx.lifecycle.d0_2;
+
+import app.data.dao.PreferencesDao;
+
+import com.app.hero.ui.page.user.UserRepository;
+import com.app.hero.ui.page.user.login.LoginRepository;
+import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoViewModel;
+
+import ih.a_2;
+
+public final class SupplyUserInfoViewModelFactory implements a_2 {
+    /**
+     * Passes its five arguments unchanged, in the same order, to the SupplyUserInfoViewModel
+     * constructor. Nothing is cached or shared between calls.
+     */
+    public static SupplyUserInfoViewModel createSupplyUserInfoViewModel(LoginRepository loginRepository, UserRepository repository, ContentResolver resolver, PreferencesDao preferencesDao, d0_2 handle) {
+        return new SupplyUserInfoViewModel(loginRepository, repository, resolver, preferencesDao, handle);
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.data;
+
+/**
+ * Read-only view exposing a group conversation's login id and background.
+ */
+public interface GroupChatConvoView {
+    String getBackground();
+
+    String getLoginId();
+}

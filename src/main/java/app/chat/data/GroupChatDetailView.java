@@ -1,0 +1,12 @@
+package app.chat.data;
+
+public interface GroupChatDetailView {
+    /**
+     * Nullable so implementations can signal that no message exists.
+     */
+    Integer getContentType();
+
+    int getCount();
+
+    String getContent();
+}

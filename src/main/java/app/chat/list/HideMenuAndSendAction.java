@@ -1,0 +1,37 @@
+package app.chat.list;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
+
+import com.app.hero.ui.page.message.chat.ChatMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the menu, then copies the message text to the clipboard.
+ */
+public final class HideMenuAndSendAction extends Lambda implements Function0 {
+    public final /* synthetic */ ClipboardManager $clipboardManager;
+    public final /* synthetic */ ChatMessage $menuItem;
+    public final /* synthetic */ MutableState<Boolean> $menuVisible$delegate;
+
+    public HideMenuAndSendAction(MutableState<Boolean> mutableState, ClipboardManager clipboardManager, ChatMessage chatMessage) {
+        super(0);
+        this.$menuVisible$delegate = mutableState;
+        this.$clipboardManager = clipboardManager;
+        this.$menuItem = chatMessage;
+    }
+
+    /**
+     * The menu is closed before the copy. The cast below throws for anything that is not
+     * AudioContent; ChatPopupMenuContent only builds this action for that type.
+     */
+    public final Object invoke() {
+        this.$menuVisible$delegate.setValue(Boolean.FALSE);
+        z1.b_2 annotatedText = new z1.b_2(((ChatMessage.AudioContent) this.$menuItem).getText(), null, 6);
+        this.$clipboardManager.setText(annotatedText);
+        return Unit.INSTANCE;
+    }
+}

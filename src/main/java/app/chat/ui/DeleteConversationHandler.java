@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import app.base.BaseViewModel;
+import app.chat.data.ChatConvoDetail;
+import app.ui.SimpleMenuItem;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.message.chat.ChatListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Menu handler for one conversation row. Only the delete item triggers any action.
+ */
+public final class DeleteConversationHandler extends Lambda implements Function1<SimpleMenuItem, Unit> {
+
+
+    public final ChatListViewModel $viewModel;
+    public final ChatConvoDetail $conversation;
+
+
+    public DeleteConversationHandler(ChatListViewModel chatListViewModel, ChatConvoDetail chatConvoDetail) {
+        super(1);
+        this.$viewModel = chatListViewModel;
+        this.$conversation = chatConvoDetail;
+    }
+
+
+    @Override
+    public final Unit invoke(SimpleMenuItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // title must hold a Number, or the cast throws ClassCastException. Any item whose title
+        // isn't R.string.delete is ignored.
+        if (((Number) it.title).intValue() == R.string.delete) {
+            ChatConvoDetail conversation = this.$conversation;
+            Intrinsics.checkNotNullParameter(conversation, "convo");
+            ChatListViewModel chatListViewModel = this.$viewModel;
+            // Deletion is handed to DeleteChatCoroutine through launchOnMain on the view model.
+            BaseViewModel.launchOnMain(chatListViewModel, new DeleteChatCoroutine(conversation, chatListViewModel, null));
+        }
+        return Unit.INSTANCE;
+    }
+
+
+}

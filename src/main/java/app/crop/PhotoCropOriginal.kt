@@ -1,0 +1,32 @@
+package app.crop
+
+import android.net.Uri
+import com.app.hero.ui.widget.photo.PhotoCropViewModel
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
+
+/**
+ * function：获取图片尺寸以及启用原图
+ *
+ * 通过函数来获取输入流访问uri数据
+ *
+ * @param isOriginal 是否原图
+ * @param uri 原图
+ */
+suspend fun PhotoCropViewModel.PhotoCropOriginal(isOriginal: Boolean, uri: Uri) {
+    // getAndUpdate returns the state from before original was set, so the size check sees the
+    // earlier value.
+    val oldState = stateHolder.getAndUpdate { it.copy(original = isOriginal) }
+    //判断是否已加载图片路径
+    if (oldState.size <= 0) {
+        runSafelyWithDefaults {
+            contentResolver.openInputStream(uri).use { inputStream ->
+                inputStream?.available()?.also { stream ->
+                    stateHolder.update { oldState1 ->
+                        oldState1.copy(size = stream)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.data.bubble
+
+import app.live.room.LiveUserConfig
+import com.app.hero.repository.fetchResource
+import com.app.hero.ui.page.live.bubble.LuckyBubbleViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import logging.AppLogger
+import viewmodel.launchOnMain
+import viewmodel.launchWithDefaults
+
+internal class LuckyBubbleFetch(
+    private val bubbleConfig: LiveUserConfig,
+    private val viewModel: LuckyBubbleViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Volume is taken as seconds: 3 becomes 3000 ms. A null volume, or a missing message or
+        // tip URL, drops the bubble before anything is fetched.
+        val delayMillis = ((bubbleConfig.volume ?: return) * 1000).toLong()
+        val messageUrl = viewModel.config.bubbleMap[bubbleConfig.keyShift] ?: return
+        val tipUrl = viewModel.config.bubbleMap[bubbleConfig.seatIndex] ?: return
+
+        // Both images download concurrently. A missing tip image is tolerated, but an empty
+        // message image drops the bubble after both finish.
+        val messageImageTask = scope.async { viewModel.repository.fetchResource(messageUrl) }
+        val tipImageTask = scope.async { viewModel.repository.fetchResource(tipUrl) }
+        val levelImageUrl = viewModel.config.rankMap[bubbleConfig.rank]
+        val rankImageUrl = viewModel.config.rankMap[bubbleConfig.levelCount]
+
+        val messageImage = messageImageTask.await()
+        val tipImage = tipImageTask.await()
+        if (messageImage.isNullOrEmpty()) return
+
+        // Take a random free slot, refilling the pool once every slot is in use.
+        val locationIndex = synchronized(viewModel.pendingIds) {
+            if (viewModel.pendingIds.isEmpty()) {
+                viewModel.pendingIds += 0..8
+            }
+            // The pick and the removal happen under the same lock, so two fetches never get the
+            // same slot from 0 to 8.
+            viewModel.pendingIds.random().also(viewModel.pendingIds::remove)
+        }
+        val bubble =
+            CachingResponseBody(
+                id = bubbleConfig.score ?: 0,
+                platform = bubbleConfig.platform ?: 0,
+                delayMillis = delayMillis,
+                style = messageImage,
+                levelImage = levelImageUrl,
+                action = tipImage.orEmpty(),
+                rankImage = rankImageUrl,
+                location = locationIndex,
+            )
+
+        // An entry for which isActive() holds is overwritten in place, so the list grows only when
+        // none does.
+        val index = viewModel.bubbles.indexOfFirst { it.isActive() }
+        AppLogger.instance.log("LuckyBubbleAnimation collection size: ${viewModel.bubbles.size}.")
+        if (index == -1) {
+            viewModel.bubbles += bubble
+        } else {
+            viewModel.bubbles[index] = bubble
+        }
+        viewModel.liveSdk.showBubble(levelImageUrl)
+
+        viewModel.launchWithDefaults {
+            delay(bubble.delayMillis)
+            // The slot goes back to the pool only when isActive() is false once the delay ends.
+            if (!bubble.isActive()) {
+                viewModel.launchOnMain {
+                    bubble.finished.value = true
+                    synchronized(viewModel.pendingIds) {
+                        viewModel.pendingIds += bubble.location
+                    }
+                    // The list is cleared only when every entry reports isActive(), after a 300 ms
+                    // pause.
+                    if (viewModel.bubbles.all { it.isActive() }) {
+                        delay(300)
+                        AppLogger.instance.log("LuckyBubbleAnimation all finished, clear.")
+                        viewModel.bubbles.clear()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.data.dao;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class ChatDaoImplBase extends androidx.datastore.preferences.protobuf.m_2 implements ActivityLogger, ChatUserDao {
+    /**
+     * findConversation takes no Continuation and returns its result directly.
+     */
+    public abstract Object findConversation(String userId, ConversationFilter conversationFilter);
+    /**
+     * Methods with a trailing Continuation are Kotlin suspend functions seen from Java. Their
+     * result arrives typed by the continuation, e.g. Boolean for updateLastRead and Long for
+     * countUnread.
+     */
+    public abstract Object updateConversationTitle(String userId, String conversationId, Continuation<? super Unit> continuation);
+    public abstract Object deleteConversation(String userId, String conversationId, Continuation<? super Unit> continuation);
+    public abstract MessagesFlow observeMessages(String userId, String limit);
+    public abstract PagedMessages observePagedMessages(String userId, String limit);
+    public abstract Object updateLastRead(String userId, String conversationId, long timestamp, Continuation<? super Boolean> continuation);
+    public abstract Object countUnread(String conversationId, Continuation<? super Long> continuation);
+}

@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import app.chat.data.LivePrivateChatUser;
+import lang.Unit;
+import room.RoomDatabase;
+
+/**
+ * Deletes one LivePrivateChatUser through privateUserAdapter inside a single transaction.
+ */
+public final class DeleteEntityCallable implements Callable<Unit> {
+    public final LivePrivateChatUser entity;
+    public final ArtistDao owner;
+
+    public DeleteEntityCallable(ArtistDao artistDao, LivePrivateChatUser livePrivateChatUser) {
+        this.owner = artistDao;
+        this.entity = livePrivateChatUser;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Unit call() {
+        ArtistDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        roomDatabase.beginTransaction();
+        try {
+            artistDao.privateUserAdapter.delete(this.entity);
+            // If delete throws, success is never marked and endTransaction rolls back.
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import u4.w_2;
+
+/**
+ * Removes every table_07 row whose m_f1 matches the parameter.
+ */
+public final class DeleteMediaStatement extends w_2 {
+    @Override
+    public final String b() {
+        return "DELETE FROM table_07 WHERE m_f1=?";
+    }
+
+    protected DeleteMediaStatement() {
+        super(null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import app.chat.data.LiveUser;
+import lang.Unit;
+import room.RoomDatabase;
+
+/**
+ * Inserts every LiveUser in the array inside one transaction. If any insert throws, none of them
+ * are kept.
+ */
+public final class InsertArrayCallable implements Callable<Unit> {
+    public final LiveUser[] entities;
+    public final ArtistDao owner;
+
+    public InsertArrayCallable(ArtistDao artistDao, LiveUser[] liveUserArr) {
+        this.owner = artistDao;
+        this.entities = liveUserArr;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Unit call() {
+        ArtistDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        roomDatabase.beginTransaction();
+        try {
+            artistDao.liveUserAdapter.insert(this.entities);
+            // Reached only after the whole array is inserted.
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.dao;
+
+import app.chat.data.DownloadEntry;
+
+import java.util.concurrent.Callable;
+
+public final class InsertLongCallable implements Callable {
+    public final RecordDao5 database;
+    public final DownloadEntry entity;
+
+    public InsertLongCallable(RecordDao5 recordDao5, DownloadEntry downloadEntry) {
+        this.database = recordDao5;
+        this.entity = downloadEntry;
+    }
+
+    @Override
+    public final Object call() {
+        this.database.db.c();
+        try {
+            // The long from i() is boxed and returned only after o() runs; l() runs in every case.
+            long id = this.database.downloadEntryInsertAdapter.i(this.entity);
+            this.database.db.o();
+            return Long.valueOf(id);
+        } finally {
+            this.database.db.l();
+        }
+    }
+}

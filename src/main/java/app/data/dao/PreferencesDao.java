@@ -1,0 +1,27 @@
+package app.data.dao;
+
+import app.chat.data.AccountEntry;
+
+import jh.Unit;
+
+import nh.Continuation;
+
+/**
+ * Members ending in a Continuation parameter return Object. The three observe methods take none
+ * and return qk.i1_2.
+ */
+public abstract class PreferencesDao extends androidx.datastore.preferences.protobuf.m_2 {
+    public abstract void clearAll();
+
+    public abstract Object deleteItem(String key, Continuation<? super Unit> continuation);
+
+    public abstract Object loadItem(String key, Continuation<? super AccountEntry> continuation);
+
+    public abstract qk.i1_2 observeItem(String key);
+
+    public abstract qk.i1_2 observeItems();
+
+    public abstract qk.i1_2 observeStates();
+
+    public abstract Object updateItem(String key, String value, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,28 @@
+package app.data.dao;
+
+/**
+ * Suspend block that passes the DAO, the stored value and the id array to
+ * RecordDao4.RecordDaoHelper and returns Unit once the call has finished without suspending.
+ */
+public final class RoomTransactionBlock implements vh.l_2 {
+    public final ArtistDao database;
+    public final long timeout;
+    public final long[] tableIds;
+
+    public RoomTransactionBlock(long timeout, ArtistDao database, long[] tableIds) {
+        this.database = database;
+        this.timeout = timeout;
+        this.tableIds = tableIds;
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        nh.d_2 continuation = (nh.d_2) obj;
+        ArtistDao roomDao = this.database;
+        long minId = timeout;
+        Object result = RecordDao4.RecordDaoHelper.insertRecordsWithRanges(roomDao, minId, this.tableIds, continuation);
+        // When the helper suspends, its suspension marker is passed up unchanged; any other result
+        // means it finished, and Unit is returned in its place.
+        return result == oh.a_2.COROUTINE_SUSPENDED ? result : jh.p_2.a;
+    }
+}

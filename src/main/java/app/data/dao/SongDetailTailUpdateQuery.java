@@ -1,0 +1,16 @@
+package app.data.dao;
+
+/**
+ * The first value goes to s_d_f6 (tempo), the second to s_d_f5 (duration), and the s_d_f0 key
+ * comes last.
+ */
+public final class SongDetailTailUpdateQuery extends u4.w_2 {
+    protected SongDetailTailUpdateQuery() {
+        super(null);
+    }
+
+    @Override
+    public final String b() {
+        return "UPDATE table_16 SET s_d_f6=?,s_d_f5=? WHERE s_d_f0=?";
+    }
+}

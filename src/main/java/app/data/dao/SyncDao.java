@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import app.chat.data.LivePublicChatMsg;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Combines four DAO interfaces with batch insert, index-based sub-DAO lookup and trimming to a
+ * target size.
+ */
+public interface SyncDao extends EntryDao, HeroDataSource, RecordDao4, EntryWriteDao {
+    Object insertAll(LivePublicChatMsg[] livePublicChatRoomInfoArr, Continuation<? super Unit> continuation);
+
+    DetailedRecordQuery getSubDao(int index);
+
+    Object trimTo(int targetSize, Continuation<? super Unit> continuation);
+}

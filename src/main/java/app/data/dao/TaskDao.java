@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import app.chat.data.UploadEngine;
+
+import jh.Unit;
+
+import nh.Continuation;
+
+public interface TaskDao {
+    Object delete(int type, String tag, Continuation<? super Unit> continuation);
+
+    Object deleteById(int id, Continuation<? super Unit> continuation);
+
+    Object exists(int type, String tag, Continuation<? super Boolean> continuation);
+
+    Object insert(UploadEngine taskEntity, Continuation<? super Unit> continuation);
+
+    /**
+     * query is the only member that returns its result directly without a Continuation; observe
+     * returns qk.i1_2.
+     */
+    TaskQueryResult query(String key, int type, String tag);
+
+    qk.i1_2 observe(int type, String tag);
+}

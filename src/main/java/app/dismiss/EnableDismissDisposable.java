@@ -1,0 +1,19 @@
+package app.dismiss;
+
+/**
+ * Disposal passes the captured flag to handler.a.
+ */
+public final class EnableDismissDisposable implements n0.u0_2 {
+    public final qa.b_2 handler;
+    public final boolean enabled;
+
+    public EnableDismissDisposable(qa.b_2 handler, boolean enabled) {
+        this.handler = handler;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void a() {
+        this.handler.a(enabled);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dismiss;
+
+public final class SwipeDismissDefaults {
+    public static final r.s0_2<Float> animationSpec;
+    public static final float threshold;
+
+    static {
+        animationSpec = SwipeDismissAnimations.defaultSpec;
+        // Passed to every SwipeOffsetModifierFactory built by swipeDismissModifier.
+        threshold = 30;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dismiss;
+
+/**
+ * Computes a threshold value from a density and two sizes.
+ */
+public interface ThresholdProvider {
+    /**
+     * Computes the threshold for the given density and sizes.
+     */
+    float computeThreshold(l2.c_2 density, float parentSize, float childSize);
+}

@@ -1,0 +1,9 @@
+package app.download;
+
+public interface DownloadClient {
+
+  /**
+   * Runs one task with the given am.n0_2 client and returns its range.
+   */
+  DownloadRange download(DownloadTask task, am.n0_2 client);
+}

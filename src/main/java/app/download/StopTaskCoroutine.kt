@@ -1,0 +1,23 @@
+package app.download
+
+import android.util.Log
+import app.data.remote.NetworkLogger
+import b1.k
+
+suspend fun DownloadTask.stopTaskCoroutine() {
+        val message = "stop: $tag"
+        if (NetworkLogger.logLevel != 1) {
+            Log.i("NetworkLogger", message)
+        }
+        // Only a Started or Downloading task is unregistered and sent a final state; others are
+        // left untouched.
+        when(state){
+            is DownloadState.Started,is DownloadState.Downloading->{
+                config.taskRegistry.unregister(this)
+                k(stateChannel)
+                emitCompleted()
+            }else->{}
+        }
+
+
+}

@@ -1,0 +1,46 @@
+package app.family
+
+import com.app.hero.model.BaseResponse
+import com.app.hero.model.CacheableModel
+import com.app.hero.repository.ResponseHelpers
+import hl.c0_2
+import il.b_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.data.remote.DelegatingResponseBody
+
+class DelFamilyBlackUnencryptedFlow(
+    private val upstream: DelFamilyBlackFlow,
+    private val repository: FamilyRepository
+) : Flow<BaseResponse> {
+
+    /**
+     * Parses each response as BaseResponse. If parsing throws, the exception propagates and
+     * nothing is emitted.
+     */
+    override suspend fun collect(collector: FlowCollector<BaseResponse>) {
+        upstream.collect(object : FlowCollector<c0_2> {
+            override suspend fun emit(value: c0_2) {
+                var response = value
+                collector.emit(
+                    try {
+                        val parsed = repository.parseBody(
+                            response,
+                            ResponseHelpers.ResponseFormat.UNENCRYPTED,
+                            BaseResponse::class.java
+                        )
+                        // Marked cached only when the model is cacheable and the response is a
+                        // DelegatingResponseBody.
+                        if (parsed is CacheableModel && response is DelegatingResponseBody) {
+                            (parsed as CacheableModel).markCached()
+                        }
+                        parsed
+                    } finally {
+                        // Runs whether or not parsing throws, and before the result is emitted.
+                        b_2.d(response)
+                    }
+                )
+            }
+        })
+    }
+}

@@ -1,0 +1,48 @@
+package app.figure.flow
+
+import app.data.remote.QueryBody
+import app.data.remote.QueryParams
+import com.app.hero.repository.ResponseHelpers
+import hl.c0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DressFigureFlow(
+    private val upstream: Flow<QueryBody>,
+    private val repository: ResponseHelpers,
+    private val key: String,
+) : Flow<c0_2?> {
+    override suspend fun collect(collector: FlowCollector<c0_2?>) {
+        // Fixed request options for this flow
+        val transform = true
+        val optionCode: Int? = null
+        val optionFlag: Boolean? = null
+        // Sends one request per upstream body and emits each result, possibly null, before taking
+        // the next.
+        upstream.collect { body ->
+            collector.emit(
+                if (!transform && body is QueryParams) {
+                    repository.createClient().getWithQuery(key, body)
+                } else {
+                    // Encoding comes first, so transformBody always works on the encoded bytes,
+                    // not the body.
+                    var bytes = ResponseHelpers.encodeBody(repository, body)
+                    if (transform) {
+                        bytes = repository.transformBody(bytes)
+                    }
+                    if (optionCode == null) {
+                        // A request mode of 1 for this key selects postRaw; any other mode uses
+                        // post.
+                        if (repository.requestMode(key) == 1) {
+                            repository.createClient().postRaw(key, bytes)
+                        } else {
+                            repository.createClient().post(key, bytes)
+                        }
+                    } else {
+                        repository.createClient().postWithOptions(key, bytes, optionCode, optionFlag == true)
+                    }
+                }
+            )
+        }
+    }
+}

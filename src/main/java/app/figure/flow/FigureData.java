@@ -1,0 +1,22 @@
+package app.figure.flow;
+
+/**
+ * Read-only view of one figure entry. Every accessor must be supplied by the implementer.
+ */
+public interface FigureData {
+    String getName();
+
+    String getIconUrl();
+
+    int getId();
+
+    String getTypeName();
+
+    int getPage();
+
+    int getSort();
+
+    int getStatus();
+
+    String getDescription();
+}

@@ -1,0 +1,57 @@
+package app.figure.item
+
+import account.AccountManager
+import com.app.hero.model.ApiUrlConfig
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.ui.page.user.figure.figureItem.FigureItemViewModel
+import app.figure.flow.EncryptedFigureInfoFlow
+import app.figure.flow.FigureInfoFlow
+import app.figure.flow.FigureInfoPostFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import request.RequestFactory
+
+/**
+ * Each figure is fetched at most once per cached entry: a figureId already in figureMap returns
+ * without a request.
+ */
+suspend fun FigureItemViewModel.fetchFigureInfo(figureId: Int) {
+
+    val oldState = viewState.value
+
+    // Already loaded, nothing to fetch
+    if (oldState.figureMap.containsKey(figureId)) {
+        return
+    }
+
+    val uid = AccountManager.currentUserId()
+    val url = ApiUrlConfig.instance.resolveEndpoint(
+        base = ServerEndpoint.GO_HEROOK.url,
+        path = "/GetFigureInfo"
+    )
+    val rawData = RequestFactory.create(uid, "userId").apply {
+        putRaw(figureId, "id")
+    }
+    val dataSource = flowOf(rawData)
+    val infoFlow = FigureInfoFlow(dataSource, repository, url)
+    val encryptFlow = EncryptedFigureInfoFlow(infoFlow, repository)
+    // flowOn applies to the stages upstream of it, so the request, the encryption stage and the
+    // parse stage all run on Dispatchers.IO.
+    val parseFlow = FigureInfoPostFlow(encryptFlow, repository).flowOn(Dispatchers.IO)
+
+    collectSafelyWithDefaults(parseFlow) { figureInfo ->
+        state.update { prev ->
+            prev.copy(
+                figureMap = prev.figureMap.toMutableMap().apply {
+                    // A fresh map copy is written, so the previous state's map is never changed in
+                    // place.
+                    put(figureId,
+                        figureInfo
+                    )
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.gift
+
+import app.billing.PrefsDataStore
+import com.app.hero.ui.page.live.gift.LiveGiftViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+
+class AutoGiftsLoop(
+    private val viewModel: LiveGiftViewModel,
+    private val autoGifts: LiveAutoGifts
+) {
+    suspend fun invoke() {
+        val packGiftState = viewModel.packGiftState
+        packGiftState.value = autoGifts
+        // Writes and persists the flag only when it changed, saved as 1 or 0.
+        if (autoGifts.remind != viewModel.viewState.value.autoGiftsConfirmation) {
+            viewModel.uiState.update {
+                it.copy(
+                    autoGiftsConfirmation = autoGifts.remind
+                )
+            }
+            PrefsDataStore.suspendSave(
+                "key_ktv_live#gift_auto_gifts_confirmation",
+                if (autoGifts.remind) {
+                    1
+                } else {
+                    0
+                }
+            )
+        }
+        // Both exits leave packGiftState null: a missing song clears it, and the pending countdown
+        // ends at null.
+        while (true) {
+            val song = viewModel.liveSdk.currentSong().value
+            if (song == null) {
+                packGiftState.value = null
+                break
+            }
+
+            viewModel.viewState.value.freeGiftCount?.let {
+                viewModel.postGiftTip(
+                    it.version,
+                    it.sound
+                )
+            }
+
+            val giftDetail = autoGifts.gift
+            viewModel.onGiveGiftRequest(viewModel.viewState.value.giftCount, song, giftDetail)
+
+            packGiftState.value?.awaitDelay()
+            // Counts down pending and resets times. For example, pending 3 allows three sends. If
+            // the state was cleared elsewhere, it stays null and the loop stops.
+            val next = packGiftState.updateAndGet { current ->
+                current?.let { i ->
+                    val next = i.pending - 1
+                    if (next > 0) {
+                        i.copy(
+                            pending = next,
+                            times = 0
+                        )
+                    } else {
+                        null
+                    }
+                }
+            }
+            if (next == null) {
+                break
+            }
+
+            val delayTime = when (autoGifts.gift.giftAnimType) {
+                0 -> 500L
+                1 -> 800L
+                3 -> 1500L
+                else -> 500L
+            }
+            delay(delayTime)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.gift
+
+import account.AccountManager
+import androidx.activity.b0_2
+import app.data.remote.QueryDataBuffer
+import app.dismiss.AlertProperties
+import app.hero.lifecycle.parseIntOrZero
+import com.app.hero.google.R
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.model.UrlConfig
+import com.app.hero.repository.ApiRepository
+import com.app.hero.ui.page.live.gift.LiveGiftViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+
+class ExchangeCoinAction(
+    private val giftId: Int,
+    private val quantity: Int,
+    private val viewModel: LiveGiftViewModel,
+    private val onDismiss: () -> Unit,
+    private val onResult: suspend () -> Unit,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.giftApi
+        val userId = AccountManager.currentUserId()
+        val url = UrlConfig.Companion.instance.resolve(ServerEndpoint.HEROOK.url, "/api/v4/ExchangeCoin2")
+        // Values are appended in sequence: platform, version, user, gift, quantity. Reordering
+        // these calls changes the request body.
+        val params = QueryDataBuffer().apply {
+            appendInt(ApiRepository.Companion.platformId)
+            appendInt(ApiRepository.Companion.versionCode)
+            appendInt(parseIntOrZero(userId))
+            appendInt(giftId)
+            appendInt(quantity)
+        }
+        val flow = ExchangeCoinFlow(flowOf(params), repository, url)
+
+        val exchangeFlow = b0_2.Y(
+            GiftExchangeFlow(
+                upstream = CoinExchangeFlow(
+                    upstream = flow,
+                    repository = repository,
+                ),
+                repository = repository,
+            ),
+            Dispatchers.IO,
+        )
+
+        viewModel.collectSafelyWithDefaults(exchangeFlow) { result ->
+            if (result.isOk) {
+                // onResult finishes before the state changes, so it sees the state from before the
+                // exchange.
+                onResult()
+                // A null freeGiftCount stays null. Otherwise coinAmount drops by quantity, so 10
+                // with a quantity of 3 becomes 7.
+                viewModel.uiState.update { state ->
+                    state.copy(
+                        freeGiftCount = state.freeGiftCount?.copy(
+                            price = state.freeGiftCount.price + giftId,
+                            coinAmount = state.freeGiftCount.coinAmount - quantity,
+                        ),
+                    )
+                }
+            } else {
+                // The sheet is dismissed before the dialog is shown.
+                onDismiss()
+                // Order matters. Code 0 shows the success text, any code other than 2 shows the
+                // generic failure, and only code 2 looks at lackDiamond to include the missing
+                // amount.
+                val message = when {
+                    result.code == 0 -> viewModel.getString(R.string.exch_gold_succ)
+                    result.code != 2 -> viewModel.getString(R.string.exch_gold_fail)
+                    result.lackDiamond != null -> viewModel.getFormattedString(
+                        resId = R.string.exch_gold_lack1,
+                        result.lackDiamond,
+                    )
+
+                    else -> viewModel.getString(R.string.exch_gold_lack2)
+                }
+                viewModel.showDialog(
+                    AlertProperties(
+                        titleRes = R.string.dia_prompt_str,
+                        confirmRes = R.string.dia_ok_str,
+                        text = message,
+                    ),
+                )
+            }
+        }
+    }
+}

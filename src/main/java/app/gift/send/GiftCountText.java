@@ -1,0 +1,37 @@
+package app.gift.send;
+
+import model.GiftUser;
+
+import text.AppText;
+
+public final class GiftCountText extends wh.l_2 implements vh.p_2 {
+    public final int resId;
+    public final GiftUser user;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public GiftCountText(int resId, GiftUser user, int changed) {
+        super(2);
+        this.resId = resId;
+        this.user = user;
+    }
+
+    @Override
+    public final Object D0(Object composerArg, Object changedArg) {
+        n0.i_2 composer = (n0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
+            composer.A();
+        } else {
+            // Argument order is primary value, then secondary value. It must match the
+            // placeholders in the resId string.
+            Object[] formatArgs = new Object[2];
+            GiftUser user = this.user;
+            formatArgs[0] = user.getPrimaryValue();
+            formatArgs[1] = user.getSecondaryValue();
+            AppText.appText(l1.c_2.B0(resId, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return jh.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.hero.model
+
+import app.data.remote.QueryBody
+import app.data.remote.QueryParams
+import com.app.hero.repository.ResponseHelpers
+import com.app.hero.ui.page.user.UserRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.ResponseBody
+
+/**
+ * Posts each upstream body to path through UserRepository and emits the response body unread.
+ * Closing it is left to the collector.
+ */
+class UpdateUserInfoFlow(
+    private val upstream: qk.k_2<QueryBody?>,
+    private val repository: UserRepository,
+    private val path: String
+) : Flow<ResponseBody> {
+    override suspend fun collect(collector: FlowCollector<ResponseBody>) {
+        upstream.collect { body ->
+            val encode = true
+            val timeout: Int? = null
+            val forceUpload: Boolean? = null
+
+            val response: ResponseBody = if (!encode && body is QueryParams) {
+                repository.service().postForm(path, body as Map<String, Any?>)
+            } else {
+                var bytes = ResponseHelpers.toBytes(repository, body)
+                // Encoding happens before the endpoint type is checked, so postRaw and postBytes
+                // both receive encoded bytes.
+                if (encode) {
+                    bytes = repository.encode(bytes)
+                }
+                if (timeout == null) {
+                    // 无超时参数时按接口类型选择提交方式
+                    if (repository.endpointType(path) == 1) {
+                        repository.service().postRaw(path, bytes)
+                    } else {
+                        repository.service().postBytes(path, bytes)
+                    }
+                } else {
+                    // forceUpload == true treats a null flag as false.
+                    repository.service().postWithTimeout(path, bytes, timeout, forceUpload == true)
+                }
+            }
+            collector.emit(response)
+        }
+    }
+}

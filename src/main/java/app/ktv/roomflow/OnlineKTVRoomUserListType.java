@@ -1,0 +1,12 @@
+package app.ktv.roomflow;
+
+import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRoomUser;
+
+import java.util.List;
+
+/**
+ * Subclassing records List<? extends OnlineKTVRoomUser> in the generic superclass, where
+ * reflection can read it.
+ */
+public final class OnlineKTVRoomUserListType extends bg.a_2<List<? extends OnlineKTVRoomUser>> {
+}

@@ -1,0 +1,43 @@
+package app.live.bottomsheet;
+
+import com.app.hero.model.ServerEndpoint;
+import com.app.hero.model.UrlConfig;
+
+import app.data.remote.QueryBuilder;
+import app.data.remote.QueryDataBuffer;
+import app.hero.lifecycle.MediaUtilsKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to AttentionRepository.delAttention taking a user id and channel info and
+ * returning a Flow.
+ */
+public final class DelAttentionReference extends FunctionReferenceImpl implements Function2 {
+    public DelAttentionReference(AttentionRepository repository) {
+        // Name and signature string identify the referenced method; they must match delAttention's
+        // real signature.
+        super(2, repository, AttentionRepository.class, "delAttention",
+                "delAttention(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String userId = (String) o;
+        String channelInfo = (String) o1;
+        AttentionRepository repository = (AttentionRepository) receiver;
+        String url = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.host, "/api/v4/DelAttention2");
+        QueryBuilder builder = new QueryDataBuffer();
+        builder.putInt(MediaUtilsKt.toIntSafely(userId));
+        // Unlike the add request, a fixed int 0 sits between the user id and channel info; the
+        // order of the three fields matters.
+        builder.putInt(0);
+        builder.putString(channelInfo);
+        qk.k_2 source = new qk.k_2(builder);
+        DelAttentionRequestFlow request = new DelAttentionRequestFlow(source, repository, url);
+        DelAttentionResponseFlow response = new DelAttentionResponseFlow(request, repository);
+        // Each flow wraps the previous one: request, then response, then result.
+        return androidx.activity.b0_2.Y(new DelAttentionResultFlow(response, repository), nk.q0_2.b);
+    }
+}

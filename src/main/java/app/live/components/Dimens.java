@@ -1,0 +1,9 @@
+package app.live.components;
+
+public final class Dimens {
+    /**
+     * 147.5 is exact in float, so the cast loses nothing.
+     */
+    public static final float cardWidth = ((float) 147.5d);
+    public static final float cardHeight = 30;
+}

@@ -1,0 +1,13 @@
+package app.live.components
+
+import app.billing.PrefsDataStore
+
+class FontScaleCoroutine(
+    private val fontScale: Float
+) {
+
+    suspend operator fun invoke() {
+        // toInt truncates, so a scale of 1.5 is saved as 1.
+        PrefsDataStore.suspendSave("live_key#font_scale", fontScale.toInt())
+    }
+}

@@ -1,0 +1,34 @@
+package app.live.components
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.app.hero.model.LiveSong
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.map
+import app.live.room.LiveRoomState
+
+/**
+ * Feeds gifts for the current song into the shared list until its coroutine is cancelled.
+ */
+class GiftBarrageSubscriber(
+    private val liveGift: Flow<LiveRoomState>,
+    private val song: LiveSong?,
+    private val list: SnapshotStateList<GiftWithBarrage>
+) {
+    suspend operator fun invoke() {
+        liveGift.filterIsInstance<LiveSendGift>()
+            .filterNot { message ->
+                val giftInfo = message.content()
+                val gift = giftInfo.gift()
+                val key = gift.songId()
+                key != song?.id
+            }
+            .map { g ->
+                GiftWithBarrage(g)
+            }
+            .collect(
+                GiftBarrageCollector(list)
+            )
+    }
+}

@@ -1,0 +1,74 @@
+package app.live.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import app.ui.ChatInputBar
+
+@Composable
+fun PublicChatInput(
+    modifier: Modifier = Modifier,
+    state: VisibilityState = rememberInputState(),
+    onSendMessage: (String) -> Unit
+) {
+    // Remembered so the pointerInput key stays identical across recompositions; a new lambda each
+    // time would restart the tap detector.
+    val dismiss = remember { { state.visible = false } }
+    Column(modifier = modifier) {
+        if (state.visible) {
+            // 顶部可点击区域，点击关闭输入框
+            Spacer(
+                Modifier
+                    .weight(1f)
+                    .pointerInput(dismiss) {
+                        detectTapGestures { dismiss() }
+                    }
+                    .semantics(mergeDescendants = true) {
+                        // Gives accessibility services the same dismiss action as a tap; returning
+                        // true reports the click as handled.
+                        onClick {
+                            dismiss()
+                            true
+                        }
+                    }
+            )
+
+            // Only reached while visible, so the bar is always told it is shown; its own close
+            // request goes through dismiss.
+            ChatInputBar(
+                modifier = Modifier.background(
+                    MaterialTheme.colorScheme.scrim,
+                    RectangleShape
+                ),
+
+                visible = true,
+                onVisibleChange = { if (!it) dismiss() },
+                onSendMessage = onSendMessage,
+            )
+
+            val kc = LocalSoftwareKeyboardController.current
+            // Runs when the visible branch leaves composition, so the keyboard is hidden whenever
+            // the input closes.
+            DisposableEffect(Unit) { onDispose { kc?.hide() } }
+        }
+    }
+}
+
+
+@Composable
+fun rememberInputState(): VisibilityState {
+    return remember {
+        VisibilityState()
+    }
+}

@@ -1,0 +1,762 @@
+package app.live.components
+
+import android.content.Context
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Divider
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
+import account.isCurrentUser
+import app.emoji.web.Text as EmojiText
+import app.figure.flow.FigureImages
+import app.figure.flow.FigurePreviewDialog
+import app.live.flow.LevelDisplay
+import app.live.flow.LevelInfo
+import app.live.flow.RoomMemberInfo
+import app.live.flow.rememberLiveConfig
+import com.app.hero.model.CarInfo
+import app.ui.IconImage
+import app.ui.ResourceImage
+import app.ui.VectorIcon
+import app.ui.VerticalSpacer
+import app.ui.modalSheet
+import app.ui.rememberExpandableMenu
+import app.util.clickableNoRipple
+import app.util.currentResources
+import app.util.dpToPx
+import app.util.pxToDp
+import app.video.UserAvatar
+import com.app.hero.model.ReportTargetProvider
+import com.app.hero.google.R
+import com.app.hero.model.LevelUser
+import com.app.hero.model.ReportTarget
+import com.app.hero.model.SimpleUserInfo
+import com.app.hero.model.UserInfo
+import com.app.hero.ui.page.live.IntimacyItem
+
+// Constants
+private val MaleColor = Color(0xFF2EA1EC)
+private val FemaleColor = Color(0xFFEC2E76)
+private val DescriptionColor = Color(0xFF999999)
+private val StatColor = Color(0xFF666666)
+private val AvatarSize = 80.dp
+private val HeaderHeight = 100.dp
+private val HeaderPadding = 77.dp
+private val SheetHeight = 180.dp
+/**
+ * (180dp - 80dp) / 3 gives about 33.3dp, the avatar's top offset when a figure is shown.
+ */
+private val HeaderOffset = (SheetHeight - AvatarSize) / 3f
+
+@Composable
+fun BoxScope.ProfileTextLines(
+    user: LevelInfo,
+) {
+    val nickname = user.nickname
+    // Each image is drawn only when its field is non-empty. The nickname banner fills the full
+    // header height at the top centre.
+    if (!nickname.isNullOrEmpty()) {
+        IconImage(
+            data = nickname,
+            modifier = Modifier
+                .height(HeaderHeight)
+                .align(Alignment.TopCenter),
+        )
+    }
+    val age = user.age
+    // Age and occupation sit 73dp down, 29dp tall, in the left and right corners.
+    if (!age.isNullOrEmpty()) {
+        IconImage(
+            data = age,
+            modifier = Modifier
+                .padding(top = HeaderPadding - 4.dp)
+                .height(29.dp)
+                .align(Alignment.TopStart),
+        )
+    }
+    val occupation = user.occupation
+    if (!occupation.isNullOrEmpty()) {
+        IconImage(
+            data = occupation,
+            modifier = Modifier
+                .padding(top = HeaderPadding - 4.dp)
+                .height(29.dp)
+                .align(Alignment.TopEnd),
+        )
+    }
+    val household = user.household
+    // Household and custom1 are 20dp wide strips centred on each side. They are pushed down 38.5dp
+    // and capped at 350dp tall.
+    if (!household.isNullOrEmpty()) {
+        IconImage(
+            data = household,
+            modifier = Modifier
+                .padding(top = HeaderPadding / 2)
+                .width(20.dp)
+                .heightIn(max = 350.dp)
+                .align(Alignment.CenterStart),
+        )
+    }
+    val custom1 = user.custom1
+    if (!custom1.isNullOrEmpty()) {
+        IconImage(
+            data = custom1,
+            modifier = Modifier
+                .padding(top = HeaderPadding / 2)
+                .width(20.dp)
+                .heightIn(max = 350.dp)
+                .align(Alignment.CenterEnd),
+        )
+    }
+}
+
+@Composable
+fun IntimacyRow(
+    items: List<IntimacyItem>,
+    modifier: Modifier = Modifier,
+) {
+    Row(modifier = modifier.horizontalScroll(rememberScrollState())) {
+        items.forEach { item ->
+            Box(modifier = Modifier.padding(horizontal = 2.5.dp)) {
+                IntimacyBadgeContent(item)
+            }
+        }
+    }
+}
+
+@Composable
+fun LevelBadge(
+    level: LevelUser?,
+    height: Dp = Dp.Unspecified,
+) {
+    // A null user is looked up as level 0.
+    LevelIcon(rememberLiveConfig(level?.level ?: 0), height)
+}
+
+@Composable
+fun LevelIcon(
+    icon: LevelDisplay,
+    height: Dp = Dp.Unspecified,
+) {
+    // An empty icon URL renders nothing and takes no space.
+    if (icon.iconUrl.isNotEmpty()) {
+        val url = icon.iconUrl
+        // Without an explicit height the icon is shown slightly larger than its pixel height
+        val iconHeight = if (!height.value.isNaN()) height else pxToDp(icon.iconHeight) * 1.1f
+        val width = icon.iconWidth
+        val pixelHeight = icon.iconHeight
+        IconImage(
+            data = url,
+            contentDescription = "LevelIcon",
+            modifier = Modifier
+                .height(iconHeight)
+                .aspectRatio(
+                    if (pixelHeight != 0 && width != 0) width * 1.0f / pixelHeight else 1.0f,
+                    matchHeightConstraintsFirst = true,
+                ),
+        )
+    }
+}
+
+@Composable
+fun Scrim(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    onDismiss: () -> Unit,
+) {
+    val dismissModifier = modifier
+        .pointerInput(onDismiss) { detectTapGestures { onDismiss() } }
+        .semantics(mergeDescendants = true) {
+            // This lets accessibility services trigger a dismiss. Returning true reports the
+            // action as handled.
+            onClick {
+                onDismiss()
+                true
+            }
+        }
+    Canvas(dismissModifier) {
+        // Without a colour nothing is drawn, but the transparent area still catches taps to
+        // dismiss.
+        if (color != Color.Unspecified) {
+            drawRect(color = color)
+        }
+    }
+}
+
+@Composable
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit = {},
+    enabled: Boolean = true,
+    text: String,
+) {
+    TextButton(
+        onClick = onClick,
+        modifier = modifier.height(30.dp),
+        enabled = enabled,
+        colors = ButtonDefaults.textButtonColors(contentColor = Color(0xFFAEAEAE)),
+        contentPadding = PaddingValues(start = 8.dp),
+    ) {
+        Text(text)
+    }
+}
+
+@Composable
+fun UserStats(
+    modifier: Modifier,
+    userInfo: RoomMemberInfo,
+) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy((-10).dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        UserAvatar(
+            userInfo,
+            modifier = gradientBrush(userInfo.isMale),
+            size = AvatarSize,
+            backgroundColor = Color.Transparent,
+            onClick = {},
+        )
+        if (userInfo.coupling.isNotEmpty()) {
+            // Only the first couple entry is shown, even when the list holds more.
+            val couplingInfo = userInfo.coupling.first()
+            val img = painterResource(R.drawable.live_user_info_cp_icon)
+            ResourceImage(
+                painter = img,
+                modifier = Modifier
+                    .zIndex(-1f)
+                    .height(18.dp)
+                    .aspectRatio(2.5555556f),
+            )
+            UserAvatar(
+                couplingInfo,
+                modifier = gradientBrush(userInfo.isMale),
+                size = AvatarSize,
+                onClick = {},
+            )
+        }
+    }
+}
+
+@Composable
+fun gradientBrush(
+    isMale: Boolean,
+): Modifier {
+    val accentColor = if (isMale) MaleColor else FemaleColor
+    // Two stops share 0.733, so the ring steps sharply from 50% to 20% alpha instead of blending.
+    // Past 0.867 of the radius it is fully transparent.
+    val colorStops = arrayOf(
+        0.6666667f to accentColor.copy(alpha = 0.5f),
+        0.73333335f to accentColor.copy(alpha = 0.5f),
+        0.73333335f to accentColor.copy(alpha = 0.2f),
+        0.8f to accentColor.copy(alpha = 0.2f),
+        0.8666667f to Color.Transparent,
+    )
+    // The centre is fixed at half of AvatarSize in pixels. The brush only lines up on an element
+    // that is AvatarSize square, which is how UserStats uses it.
+    val center = Offset(dpToPx(AvatarSize) * 0.5f, dpToPx(AvatarSize) * 0.5f)
+    return Modifier.background(
+        brush = Brush.radialGradient(*colorStops, center = center),
+        shape = CircleShape,
+    )
+}
+
+@Composable
+fun UserNameRow(
+    modifier: Modifier = Modifier,
+    user: RoomMemberInfo,
+    onHeightChanged: (Dp) -> Unit,
+    onUserFans: (String) -> Unit,
+    onUserAttention: (String) -> Unit,
+) {
+    val density = LocalDensity.current
+    Column(
+        modifier = modifier.onSizeChanged { size ->
+            onHeightChanged(with(density) { size.height.toDp() } + 5.dp)
+        },
+        verticalArrangement = Arrangement.spacedBy(5.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(5.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            EmojiText(
+                text = user.userName,
+                modifier = Modifier.weight(1f, fill = false),
+                color = MaterialTheme.colorScheme.onSurface,
+                fontSize = 17.sp,
+                fontWeight = FontWeight.Bold,
+            )
+            LevelIcon(user)
+        }
+        // "Lv." plus the level is never empty, so it is always kept. Null or empty age and city
+        // are dropped, for example "Lv.3 • <gender> • 25".
+        val info = listOf(
+            "Lv." + user.level,
+            stringResource(if (user.isMale) R.string.male else R.string.female),
+            user.age,
+            user.city,
+        ).filter { !it.isNullOrEmpty() }.joinToString(" \u2022 ")
+        EmojiText(
+            text = info,
+            color = StatColor,
+            fontSize = 13.sp,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ProvideTextStyle(LocalTextStyle.current.copy(color = StatColor, fontSize = 13.sp)) {
+                val valueStyle = SpanStyle(
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold,
+                )
+                val fansText = buildAnnotatedString {
+                    append(stringResource(R.string.fans) + " ")
+                    withStyle(valueStyle) {
+                        append(user.fansCount.toString())
+                    }
+                }
+                EmojiText(
+                    text = fansText,
+                    modifier = Modifier
+                        .clickableNoRipple(onClick = { onUserFans(user.userId) })
+                        .padding(horizontal = 7.5.dp),
+                )
+                val attentionText = buildAnnotatedString {
+                    append(stringResource(R.string.attention) + " ")
+                    withStyle(valueStyle) {
+                        append(user.attentionCount.toString())
+                    }
+                }
+                EmojiText(
+                    text = attentionText,
+                    modifier = Modifier
+                        .clickableNoRipple(onClick = { onUserAttention(user.userId) })
+                        .padding(horizontal = 7.5.dp),
+                )
+                // A negative intimacy value hides this entry.
+                if (user.intimacy >= 0) {
+                    val intimacyText = buildAnnotatedString {
+                        append(stringResource(R.string.intimacy) + " ")
+                        withStyle(valueStyle) {
+                            append(user.intimacy.toString())
+                        }
+                    }
+                    EmojiText(
+                        text = intimacyText,
+                        modifier = Modifier.padding(horizontal = 7.5.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun FigureImage(
+    modifier: Modifier,
+    figure: FigureImages?,
+) {
+    if (figure != null) {
+        // The state lives inside the null check. Tapping stores the figure to preview, and the
+        // dismiss callback clears it back to null.
+        val (previewFigure, setPreviewFigure) = remember { mutableStateOf<FigureImages?>(null) }
+        IconImage(
+            data = figure.imageUrl,
+            modifier = modifier
+                .size(SheetHeight)
+                .offset(x = 30.dp)
+                .clickableNoRipple(onClick = { setPreviewFigure(figure) }),
+        )
+        FigurePreviewDialog(previewFigure, { setPreviewFigure(null) })
+    }
+}
+
+@Composable
+fun UserInfoSheet(
+    modifier: Modifier = Modifier,
+    windowInsets: WindowInsets,
+    shape: Shape,
+    userInfo: RoomMemberInfo,
+    onDismissRequest: () -> Unit,
+    onAttentionUser: (RoomMemberInfo) -> Unit,
+    onSendGift: (RoomMemberInfo) -> Unit,
+    onTagUser: (UserInfo) -> Unit,
+    onShowAlbum: (UserInfo) -> Unit,
+    onPrivateChat: (RoomMemberInfo) -> Unit,
+    showWebView: (ReportTargetProvider) -> Unit,
+    onUserRelation: (SimpleUserInfo) -> Unit,
+    onUserFans: (String) -> Unit,
+    onUserAttention: (String) -> Unit,
+    onReport: (ReportTarget) -> Unit,
+    onAddBlacklist: (String) -> Unit,
+    onDelBlacklist: (String) -> Unit,
+    isBlacklisted: Boolean,
+) {
+    val levelInfo = rememberLiveConfig(userInfo.userLevel)
+    val figure = userInfo.figureShowInfo
+    // Avatar offset, scrim height and name offset depend on the level header and the figure
+    val (avatarTop, scrimHeight, nameTopOffset) = if (!levelInfo.nickname.isNullOrEmpty()) {
+        // With the level header the avatar starts 100dp down and the card 77dp down, so 23dp of
+        // avatar sits inside the card. The name then starts 95dp into the card (100 - 77 + 72).
+        Triple(HeaderHeight, HeaderPadding, HeaderHeight - HeaderPadding + AvatarSize * 0.9f)
+    } else if (figure != null) {
+        // With a figure, HeaderOffset is about 33.3dp, so the avatar starts 33.3dp down and the
+        // card starts 73.3dp down. The card edge therefore crosses the avatar's middle, and the
+        // name starts 32dp into the card.
+        Triple(HeaderOffset, AvatarSize * 0.5f + HeaderOffset, AvatarSize * 0.4f)
+    } else {
+        // Without a header or figure, the scrim is half the avatar height, so the card's top edge
+        // crosses the avatar's middle.
+        Triple(0.dp, AvatarSize * 0.5f, AvatarSize * 0.4f)
+    }
+
+    // There is no menu for the current user, so onMore does nothing for them.
+    val menu = if (userInfo.isCurrentUser()) null
+    else rememberExpandableMenu(emptyList()) { item ->
+        when (item.data) {
+            // Only these three string ids map to actions. Any other item is ignored.
+            R.string.report -> onReport(userInfo.provideReportTarget())
+            R.string.msg_menu_add_black -> onAddBlacklist(userInfo.userId)
+            R.string.msg_menu_cancel_black -> onDelBlacklist(userInfo.userId)
+        }
+    }
+    menu?.let { modalSheet(it, windowInsets) }
+
+    Box(modifier = modifier) {
+        // This starts at nameTopOffset until the name row is first measured. After that it is
+        // nameTopOffset plus the row height, so the card content begins below the overlaid name
+        // row.
+        val (contentTop, setContentTop) = remember { mutableStateOf(nameTopOffset) }
+        Column {
+            Scrim(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(scrimHeight),
+                onDismiss = onDismissRequest,
+            )
+            Card(shape = shape) {
+                Box {
+                    Column(modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp)) {
+                        Row(
+                            modifier = Modifier
+                                .clip(CircleShape)
+                                .background(Color.LightGray)
+                                .clickable(onClick = { onReport(userInfo.provideReportTarget()) })
+                                .padding(horizontal = 7.5.dp, vertical = 1.dp),
+                            horizontalArrangement = Arrangement.spacedBy(1.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            VectorIcon(
+                                imageVector = Icons.Outlined.Info,
+                                modifier = Modifier.size(15.dp),
+                                tint = Color.White,
+                            )
+                            Text(
+                                text = stringResource(R.string.report),
+                                color = Color.White,
+                                fontSize = 11.sp,
+                            )
+                        }
+                        val idText = buildAnnotatedString {
+                            withStyle(SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)) {
+                                append("ID ")
+                            }
+                            val displayId = userInfo.displayId
+                            // An empty display id shows the "none" string instead of a bare "ID ".
+                            append(if (displayId.isEmpty()) stringResource(R.string.none) else displayId)
+                        }
+                        Text(
+                            text = idText,
+                            fontSize = 10.sp,
+                        )
+                    }
+                    Column {
+                        Column(
+                            modifier = Modifier.padding(start = 10.dp, top = contentTop, end = 10.dp, bottom = 5.dp),
+                            verticalArrangement = Arrangement.spacedBy(5.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Divider()
+                            VerticalSpacer(2.5.dp)
+                            val familyText = buildAnnotatedString {
+                                append(stringResource(R.string.family_title))
+                                withStyle(SpanStyle(color = StatColor)) {
+                                    // Both a null and an empty family name fall back to the "not
+                                    // in a family" text.
+                                    val familyName = userInfo.familyName ?: ""
+                                    append(
+                                        if (familyName.isEmpty()) stringResource(R.string.not_in_a_family)
+                                        else familyName
+                                    )
+                                }
+                            }
+                            EmojiText(
+                                text = familyText,
+                                modifier = Modifier.align(Alignment.Start),
+                                fontSize = 14.sp,
+                            )
+                            // A blank description, including whitespace only, hides the quoted
+                            // line.
+                            if (!userInfo.description.isBlank()) {
+                                EmojiText(
+                                    text = "\u201c" + userInfo.description + "\u201d",
+                                    modifier = Modifier.align(Alignment.Start),
+                                    color = DescriptionColor,
+                                    fontSize = 12.sp,
+                                    maxLines = 2,
+                                )
+                            }
+                            VerticalSpacer(2.5.dp)
+                            Column {
+                                Divider()
+                                IntimacyList(
+                                    modifier = Modifier
+                                        .clickableNoRipple(onClick = { onUserRelation(userInfo) })
+                                        .padding(vertical = 7.5.dp),
+                                    items = userInfo.intimacyList,
+                                )
+                                // The car section, including its title row, is shown only when
+                                // there is at least one car.
+                                if (userInfo.carList.isNotEmpty()) {
+                                    Divider()
+                                    CarList(
+                                        categoryId = userInfo.carPrefix,
+                                        cars = userInfo.carList,
+                                        allCarUrl = userInfo.allCarUrl,
+                                        showWebView = showWebView,
+                                    )
+                                }
+                                val photos = userInfo.photoList
+                                if (!photos.isNullOrEmpty()) {
+                                    Divider(
+                                        modifier = if (userInfo.carList.isNotEmpty()) {
+                                            Modifier.padding(top = 5.dp)
+                                        } else {
+                                            Modifier
+                                        }
+                                    )
+                                    PhotoList(
+                                        items = photos,
+                                        action = { onShowAlbum(userInfo) },
+                                    )
+                                }
+                            }
+                        }
+                        // Resources are read during composition because the onMore click lambda
+                        // cannot call composable lookups.
+                        val resources = currentResources()
+                        UserInfoContent(
+                            userInfo = userInfo,
+                            windowInsets = windowInsets,
+                            onPrivateChat = onPrivateChat,
+                            onSendGift = onSendGift,
+                            onTagUser = onTagUser,
+                            onAttentionUser = onAttentionUser,
+                            onMore = { menu?.show(isBlacklisted, resources) },
+                        )
+                    }
+                }
+            }
+        }
+        // These are drawn after the card, so the header images, figure, name row and avatars paint
+        // over the scrim and card. The avatars come last and sit on top.
+        ProfileTextLines(levelInfo)
+        FigureImage(Modifier.align(Alignment.TopEnd), figure)
+        // The name row is not inside the card. It is placed at the same offset that the card
+        // content reserves through contentTop.
+        UserNameRow(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 10.dp, top = scrimHeight + nameTopOffset, end = 10.dp),
+            user = userInfo,
+            onHeightChanged = { height -> setContentTop(nameTopOffset + height) },
+            onUserFans = onUserFans,
+            onUserAttention = onUserAttention,
+        )
+        UserStats(
+            Modifier
+                .padding(top = avatarTop)
+                .align(Alignment.TopCenter),
+            userInfo,
+        )
+    }
+}
+
+@Composable
+fun UserInfoContent(
+    userInfo: RoomMemberInfo,
+    windowInsets: WindowInsets,
+    onPrivateChat: (RoomMemberInfo) -> Unit,
+    onSendGift: (RoomMemberInfo) -> Unit,
+    onTagUser: (UserInfo) -> Unit,
+    onAttentionUser: (RoomMemberInfo) -> Unit,
+    onMore: () -> Unit,
+) {
+    // The context is read here and passed down, because the action callbacks run outside
+    // composition.
+    val context: Context = LocalContext.current
+    BottomAppBar(
+        containerColor = Color.Transparent,
+        contentColor = MaterialTheme.colorScheme.primary,
+        tonalElevation = 0.dp,
+        windowInsets = windowInsets,
+    ) {
+        UserActionButtons(
+            userInfo,
+            context,
+            onPrivateChat,
+            onSendGift,
+            onTagUser,
+            onAttentionUser,
+            onMore,
+        )
+    }
+}
+
+@Composable
+fun CarList(
+    categoryId: String,
+    cars: List<CarInfo>,
+    allCarUrl: String,
+    showWebView: (ReportTargetProvider) -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = stringResource(R.string.car_title),
+            modifier = Modifier.weight(1f),
+            fontSize = 14.sp,
+        )
+        val allCarText = stringResource(R.string.all_car)
+        ActionButton(
+            onClick = { showWebView(ReportTargetProvider(allCarUrl)) },
+            text = allCarText,
+        )
+    }
+    if (cars.isNotEmpty()) {
+        LazyRow {
+            items(cars) { car ->
+                CarCard(categoryId, car)
+            }
+        }
+    }
+}
+
+@Composable
+fun IntimacyList(
+    modifier: Modifier = Modifier,
+    items: List<IntimacyItem>,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(5.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val title = buildAnnotatedString {
+                append(stringResource(R.string.intimacy_title))
+                // An empty list appends the placeholder to the title and leaves out the badge row.
+                if (items.isEmpty()) {
+                    withStyle(SpanStyle(color = DescriptionColor)) {
+                        append(stringResource(R.string.has_no_intimacy_yet))
+                    }
+                }
+            }
+            EmojiText(
+                text = title,
+                modifier = Modifier.weight(1f),
+                fontSize = 14.sp,
+            )
+            VectorIcon(
+                imageVector = Icons.Filled.KeyboardArrowRight,
+                tint = Color(0xFFAEAEAE),
+            )
+        }
+        if (items.isNotEmpty()) {
+            IntimacyRow(items = items)
+        }
+    }
+}
+
+@Composable
+fun PhotoList(
+    modifier: Modifier = Modifier,
+    items: List<String>,
+    action: () -> Unit,
+) {
+    // Tapping anywhere in the section opens the album, the same action as the "all photos" button.
+    Column(modifier = modifier.clickableNoRipple(onClick = action)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = stringResource(R.string.photo_title),
+                modifier = Modifier.weight(1f),
+                fontSize = 14.sp,
+            )
+            ActionButton(
+                onClick = action,
+                text = stringResource(R.string.all_photo),
+            )
+        }
+        Box {
+            PhotoThumbnails(items)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.live.components;
+
+/**
+ * Dispose hook for the captured handle.
+ */
+public final class ViewDisposable implements app.frameclock.DisposableEffectResult {
+    public final androidx.compose.ui.platform.y3_2 $handle;
+
+    public ViewDisposable(androidx.compose.ui.platform.y3_2 handle) {
+        this.$handle = handle;
+    }
+
+    @Override
+    public final void dispose() {
+        androidx.compose.ui.platform.y3_2 handle = this.$handle;
+        // A null handle is allowed, and then nothing happens.
+        if (handle != null) {
+            handle.b();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.live.flow;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatStateToMillis extends Lambda implements Function0<Integer> {
+    public final State<Float> $currentMusicProgress;
+
+    public FloatStateToMillis(final State<Float> $currentMusicProgress) {
+        this.$currentMusicProgress = $currentMusicProgress;
+        super(0);
+    }
+
+    @Override
+    public final Integer invoke() {
+        // Reads the state on each call, scales by 1000 and truncates toward zero. For example,
+        // 12.3456f becomes 12345.
+        return Integer.valueOf((int) (this.$currentMusicProgress.getValue().floatValue() * 1000));
+    }
+}

@@ -1,0 +1,26 @@
+package app.live.flow
+
+import app.live.room.LiveReward
+import com.app.hero.ui.page.live.LiveViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collect reward IDs
+ */
+suspend fun LiveViewModel.collectRewardId() {
+    val sharedFlow = liveSdk.rewardIdFlow()
+    val currentViewModel = this
+
+    sharedFlow.collect(RewardUpstreamCollector(object : FlowCollector<LiveReward> {
+        override suspend fun emit(value: LiveReward) {
+            // pendingIds is locked on itself, so other code touching it must lock the same object.
+            synchronized(currentViewModel.pendingIds) {
+                currentViewModel.pendingIds.add(value.rewardId)
+            }
+            // Process pending if no reward currently processing
+            if (currentViewModel.viewState.value.roomReward.value == null) {
+                currentViewModel.processPendingRoom()
+            }
+        }
+    }))
+}

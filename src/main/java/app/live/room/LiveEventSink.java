@@ -1,0 +1,11 @@
+package app.live.room;
+
+import com.app.hero.model.LiveObserver;
+import com.app.hero.ui.page.live.utils.LiveMessage;
+
+public interface LiveEventSink extends LiveObserver {
+    /**
+     * The values array may be empty when the caller passes no extra longs.
+     */
+    void emitEvent(LiveMessage liveMessage, int i, long... values);
+}

@@ -1,0 +1,80 @@
+package app.live.room;
+
+import com.app.hero.model.LiveMember;
+import com.app.hero.model.LiveRoomUpdate;
+import com.app.hero.model.LiveSong;
+import com.app.hero.model.LiveState;
+import com.app.hero.model.SongLive;
+import com.app.hero.model.UserInfo;
+import com.app.hero.ui.page.live.utils.LiveCurrentSong;
+import com.app.hero.ui.page.live.utils.LiveUiEvent;
+
+import app.chat.data.LiveUserData;
+import app.gift.GiftInfo;
+import app.gift.GiveGiftResult;
+import app.live.flow.LiveInfo;
+import app.live.flow.LiveLevelConfig;
+import app.player.PlayerEngine;
+import jh.Unit;
+import nh.Continuation;
+import nk.CoroutineScope;
+import qk.Flow;
+import qk.StateFlow;
+
+import java.util.ArrayList;
+
+/**
+ * The full live-room surface. It gathers event emission, a lifecycle contract, player callbacks,
+ * song lookups and playback controls behind one type.
+ */
+public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, PlayerEventListener, LiveSdkComponent, ProgressItemState {
+    qk.g1_2 getEventFlow();
+    qk.h1_2 getCurrentSongFlow();
+    boolean isSongDownloaded(String str);
+    StateFlow<LiveState> getLiveStateFlow();
+    PlaybackStateStore getPlaybackStateStore();
+    LiveSong findSong(String str);
+    PlayerEngine getPlayerEngine();
+    StateFlow<LiveCurrentSong> getLiveCurrentSong();
+    void setSongLive(SongLive songLive);
+    void refresh();
+    float getCurrentPosition();
+    void setLiveInfo(LiveInfo liveInfo);
+    float getDuration();
+    qk.j1_2<LiveUiEvent> getUiEvents();
+    void setLevelConfig(LiveLevelConfig liveLevelConfig);
+    void setSongState(String str, boolean enabled);
+    /**
+     * The list is a raw ArrayList, so element types are not checked here.
+     */
+    void submitList(ArrayList list);
+    Unit giveGift(UserInfo userInfo, GiftInfo giftInfo, int count, GiveGiftResult giveGiftResult);
+    void navigateLive();
+    Flow<Boolean> isFollowing(String str);
+    void setActive(boolean active);
+    Flow<Integer> observeCount(long id);
+    /**
+     * The boolean is passed along with the id to pick between a fresh and a continued page stream.
+     */
+    Flow<q4.t1_2<LiveMember>> getMemberPages(long id, boolean refresh);
+    void select(long id);
+    void onTimeChanged(long time);
+    /**
+     * Suspends until the member for this id and user data is loaded.
+     */
+    Object loadMember(long id, LiveUserData liveUserData, Continuation<? super LiveMember> continuation);
+    StateFlow<LiveInfo> getLiveInfoFlow();
+    void applyRoomUpdate(LiveRoomUpdate update);
+    Object sendTo(String str, UserInfo userInfo, Continuation<? super Unit> continuation);
+    void clear();
+    Unit selectSong(LiveSong liveSong);
+    Object fetchText(Continuation<? super String> continuation);
+    Unit playSong(String str);
+    void updateRange(long start, long end);
+    /**
+     * The session runs against the scope the caller supplies, not one owned by the implementation.
+     */
+    void startSession(long id, CoroutineScope coroutineScope);
+    void setTargetId(long id);
+    void setSmooth(boolean enabled);
+}

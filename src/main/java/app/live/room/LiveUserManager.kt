@@ -1,0 +1,315 @@
+package app.live.room
+
+import account.CoroutineScopeHolder
+import account.awaitOrNull
+import account.launchCoroutine
+import android.content.res.Resources
+import android.util.LruCache
+import app.chat.data.LiveUserData
+import app.data.dao.SyncDao
+import app.hero.lifecycle.CryptoUtils
+import app.hero.lifecycle.logMessage
+import com.app.hero.model.ExtendedUser
+import com.app.hero.model.getGson
+import com.app.hero.model.toJson
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
+import com.welrafen.okelive.QueueUser
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import app.chat.data.LiveUser as LiveUserRecord
+
+class LiveUserManager(
+    private val repository: OkeLiveRepository,
+    scopeHolder: CoroutineScopeHolder,
+    val liveDao: SyncDao,
+    val resources: Resources
+) {
+    private var clearDelayNanos: Long = 0L
+    private val scope: CoroutineScope = scopeHolder
+    /**
+     * LRU cache of parsed users keyed by user id, holding up to 100 entries.
+     */
+    private val userCache: LruCache<Long, RoomUser> = LruCache(100)
+    private val userRequests: MutableMap<Long, Deferred<RoomUser?>> by lazy {
+        mutableMapOf()
+    }
+    private val defaultNickname: String by lazy {
+        LoadingTextProvider(this).create()
+    }
+    private val cachedUsers: MutableStateFlow<List<LiveUserData>> = MutableStateFlow(emptyList())
+    /**
+     * Polling starts as soon as the manager is constructed.
+     */
+    init {
+        launchCoroutine(scopeHolder, LiveUserPollingJob(this))
+    }
+
+    suspend fun appendUser(u: QueueUser): RoomUser? {
+        val roomUser = u.userData?.let { parseUser(it, u.userId) }
+        // A negative vehicle is treated as unknown, so the flag comes from carId: "12" gives 1,
+        // while "0", a non-number or null gives 0.
+        val carLive = if (u.vehicle < 0) {
+            if ((roomUser?.carId?.toLongOrNull() ?: 0L) > 0L) 1 else 0
+        } else u.vehicle.toInt()
+        u.userData?.also { saveUserData(u.version, u.userId, it) }
+        liveDao.deleteRecordsUpTo(u.userId)
+        val rec = LiveUserRecord(u.userId, u.version, carLive)
+        liveDao.saveRecordArray(arrayOf(rec))
+        return roomUser
+    }
+
+    /**
+     * An empty array is a no-op. The memory cache is always cleared, but stored records only when
+     * now is true.
+     */
+    suspend fun clearCache(ids: LongArray, now: Boolean) {
+        if (ids.isNotEmpty()) {
+            log { "clearCache disk: $now, ${ids.toList()}" }
+            for (id in ids) {
+                userCache.remove(id)
+            }
+            if (now) {
+                liveDao.deleteRecordsByIds(ids)
+            }
+        }
+    }
+
+    suspend fun clearUser(seconds: Int) {
+        // The delay is kept after this call and bounds record age in toRoomUser.
+        clearDelayNanos = TimeUnit.SECONDS.toNanos(seconds.toLong())
+        liveDao.prepareRecords()
+        liveDao.insertRecord()
+        if (clearDelayNanos > 0L) {
+            val cutoff = System.nanoTime() - clearDelayNanos
+            liveDao.deleteRecordsBefore(cutoff)
+        }
+        liveDao.deleteAllRecords()
+    }
+
+    /**
+     * Concurrent callers for the same user share one request. The finally block drops the entry
+     * once it ends, so a later call starts a fresh fetch.
+     */
+    private fun fetchUserDataAsync(userId: Long, scope: CoroutineScope): Deferred<RoomUser?> {
+        val requests = getUserRequests()
+        val userRequest = requests[userId]
+
+        // Reuse a request that is already running for this user
+        if (userRequest != null) {
+            return userRequest
+        }
+
+        val userDeferred: Deferred<RoomUser?> = scope.async(Dispatchers.IO) {
+            try {
+                repository.getRoomUserInfo(OkeLiveSdkHolder.getSdkState(), userId).mapCatching { user ->
+                    log { "QueueUser server id:${user.uid} - ver:${user.cacheVersion}" }
+
+                    val roomUser = user.toRoomUserInfo()
+
+                    // Add the user to the cache
+                    userCache.put(userId, roomUser)
+
+                    // Serialize data and save to cache
+                    val jsonString = roomUser.toJson()
+                    val bytes = jsonString.toByteArray(Charsets.UTF_8)
+                    saveUserData(user.cacheVersion, userId, bytes)
+
+                    roomUser
+                }.getOrNull()
+            } catch (e: Exception) {
+                null
+            } finally {
+                // Log the completion of the function and remove the user request from the cache
+                log { "fetchUserDataAsync finally ${userId}" }
+                getUserRequests().remove(userId)
+            }
+        }
+
+        // Store the user request in the cache
+        requests[userId] = userDeferred
+
+        return userDeferred
+    }
+
+
+    fun getUserRequests(): MutableMap<Long, Deferred<RoomUser?>> = userRequests
+
+    /**
+     * Lookup order is memory cache, then stored record, then network. A cancelled network wait
+     * yields null instead of throwing.
+     */
+    suspend fun getLiveUser(userId: Long): RoomUser? {
+        var roomUser: RoomUser? = userCache[userId]
+
+        if (roomUser != null) {
+            // If roomUser is not null, return it immediately
+            return roomUser
+        }
+
+        // If roomUser is still null, check the live DAO
+        roomUser = liveDao.countRecords(userId)?.toRoomUser()
+
+        if (roomUser == null) {
+            val userChat = awaitOrNull(fetchUserDataAsync(userId, scope)) {
+                "JobCancellationException: GetLiveUser"
+            }
+            roomUser = userChat
+        }
+
+        return roomUser
+    }
+
+    suspend fun getOrFetchUser(
+        userId: Long,
+        scope: CoroutineScope,
+        userAddedForwarder: UserAddedForwarder
+    ): ExtendedUser {
+        // Check the cache first
+        val cachedData = userCache[userId]
+
+        // If the user data is not in the cache, check the live DAO
+        val user = cachedData ?: liveDao.countRecords(userId)?.toRoomUser()
+
+        // Handle case where user data is still not found
+        val finalUser: ExtendedUser = user ?: IncompleteLiveUser(
+            RoomUser(userId,
+                nickname = defaultNickname
+            )
+        )
+
+        // The placeholder or stored user is returned at once. Only VIP users trigger a background
+        // refresh, and the forwarder runs only if that fetch returns a user.
+        if (finalUser.isVip) {
+            scope.launch {
+                // Fetch the user data asynchronously
+                val remoteUser = fetchUserDataAsync(userId, scope).await()
+                // Hand the fetched user to the forwarder
+                remoteUser?.also {
+                    userAddedForwarder(it)
+                }
+            }
+        }
+
+        return finalUser
+    }
+
+    /**
+     * Never reaches the network or the DAO; a missing userData falls straight to the placeholder.
+     */
+    suspend fun getLiveUserWithData(userId: Long, userData: LiveUserData?): ExtendedUser {
+        val roomUser = userCache.get(userId) ?: userData?.let {
+            it.toRoomUser()
+        }
+
+        // Fall back to a placeholder user when nothing is cached or stored
+        return roomUser ?: IncompleteLiveUser(RoomUser(userId, nickname = defaultNickname))
+    }
+
+    /**
+     * Ids reported back by insertRecordArray are purged from both caches. The two launches below
+     * run independently of each other and of this function's return.
+     */
+    suspend fun replaceUser(users: Array<QueueUser>) {
+        val userPrevious = users.map { LiveUserRecord(it.userId, it.version, it.vehicle.toInt()) }
+        if (userPrevious.isNotEmpty()) {
+            val expired = liveDao.insertRecordArray(userPrevious.toTypedArray())
+            log { "replaceUser expired: $expired" }
+            clearCache(expired.toLongArray(), true)
+        }
+        scope.launch {
+            // One timestamp is shared by the whole batch, so its records age together.
+            val timestamp = System.nanoTime()
+            val records = users.mapNotNull { u ->
+                u.userData?.let {
+                    Timber.logMessage { "QueueUser sdk id:${u.userId} - ver:${u.version}" }
+                    LiveUserData(
+                        u.userId, u.version, CryptoUtils.encryptBytes(it),
+                        timestamp
+                    )
+                }
+            }
+            if (records.isNotEmpty()) {
+                liveDao.insertPlaybackRecords(records)
+            }
+        }
+        scope.launch {
+            val itemsWithData = users.filter { user ->
+                !user.userData.isNullOrEmpty() && user.vehicle < 0
+            }
+            itemsWithData.forEach { user ->
+                parseUser(user.userData!!, user.userId)?.also { json ->
+                    val cause = if ((json.carId?.toLongOrNull() ?: 0L) > 0L) 1 else 0
+                    liveDao.updateRecordLevel(
+                        level = cause,
+                        id = user.userId
+                    )
+                }
+            }
+        }
+    }
+
+
+    private fun parseUser(bytes: ByteArray, userId: Long): RoomUser? {
+        return try {
+            val json = CryptoUtils.bytesToString(true, bytes)
+            // Parse the JSON data and retrieve the user
+            val user: RoomUser = getGson().fromJson(json, RoomUser::class.java)
+            // The uid always comes from the caller's userId, whatever the JSON holds. Parsed users
+            // also fill the memory cache.
+            val roomUser = user.withUid(userId)
+            userCache.put(userId, roomUser)
+            roomUser
+        } catch (e: Exception) {
+            // Log the exception and return null if there is an error
+            logError(e, "toRoomUser")
+            null
+        }
+    }
+
+    /**
+     * A stored record is used only while its age (nanoTime now minus its timestamp) is at most
+     * clearDelayNanos; otherwise it is deleted and null returned. clearDelayNanos stays 0 until
+     * clearUser sets it, so until then almost every stored record counts as expired. After
+     * clearUser(30) the limit is 30_000_000_000 ns. Ages only compare timestamps taken from
+     * System.nanoTime.
+     */
+    private suspend fun LiveUserData.toRoomUser(): RoomUser? {
+        // Calculate the time difference between the current time and the timestamp of the LiveUserData object
+        val timeDifference = System.nanoTime() - this.timestamp
+
+        return if (clearDelayNanos >= timeDifference) {
+            // parseUser returns null if the stored data can't be parsed
+            parseUser(bytes, userId) ?: run {
+                // If the user data cannot be parsed, delete the record from the live DAO
+                liveDao.deleteRecordsByIds(longArrayOf(userId))
+                // Returns from toRoomUser itself, so data that cannot be parsed is deleted and
+                // never retried.
+                return null
+            }
+        } else {
+            // Delete the record from the live DAO if the time difference exceeds the clearDelayNanos limit
+            liveDao.deleteRecordsByIds(longArrayOf(userId))
+            null
+        }
+    }
+
+    /**
+     * Appends without de-duplicating, so the same user can appear more than once. Bytes are
+     * encrypted before storing.
+     */
+    private fun saveUserData(ver: Int, userId: Long, bytes: ByteArray) {
+        cachedUsers.update { list ->
+            list + LiveUserData(
+                userId, ver, CryptoUtils.encryptBytes(bytes),
+                System.nanoTime()
+            )
+        }
+    }
+}

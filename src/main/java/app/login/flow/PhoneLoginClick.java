@@ -1,0 +1,29 @@
+package app.login.flow;
+
+import app.social.login.LoginPlatform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that reports LoginPlatform.Phone to the caller's callback. It has no other effect.
+ */
+public final class PhoneLoginClick extends Lambda implements Function0 {
+
+    public final Function1<LoginPlatform, Unit> onPlatformClick;
+
+
+    public PhoneLoginClick(Function1<? super LoginPlatform, Unit> function1) {
+        super(0);
+        this.onPlatformClick = (Function1<LoginPlatform, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginPlatform loginPlatform = LoginPlatform.Phone;
+        onPlatformClick.invoke(loginPlatform);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.mine
+
+import account.AccountManager
+import base.collectResult
+import com.app.hero.ui.page.user.myself.MyselfViewModel
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Shows the current user's coin and diamond counts, following login changes.
+ */
+private suspend fun MyselfViewModel.observeAccountState() {
+    collectResult(
+        AccountManager.loginStateFlow.flatMapLatest { state ->
+            if (state.isLoggedIn()) {
+                // flatMapLatest drops the previous user's VIP flow on each login change, so old
+                // values never reach the state.
+                propertyDao.observeVip(AccountManager.currentUserId())
+            } else {
+                // While logged out nothing is emitted, so the last coin and diamond stay shown.
+                emptyFlow()
+            }
+        }.filterNotNull(),
+        null,
+    ) {
+        _uiState.update { s -> s.copy(meInfo = s.meInfo.copy(coin = it.coin, diamond = it.diamond)) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import p4.l_2;
+
+/**
+ * Zero-argument callback that opens user search under the captured route.
+ */
+public final class ChatUserSearchAction extends Lambda implements Function0 {
+    public final /* synthetic */ l_2 $navController;
+    public final /* synthetic */ Route $routes;
+
+    public ChatUserSearchAction(l_2 navController, Route route) {
+        super(0);
+        this.$navController = navController;
+        this.$routes = route;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Route root = this.$routes;
+        // The path is the root value followed by "/chat_user_search". For example, root value
+        // "home" gives "home/chat_user_search".
+        String str = androidx.activity.j_2.c(RouteStrings.builderFor(root, "root"), root.value, "/chat_user_search");
+        l_2.l(this.$navController, str, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DarkModeNav extends Lambda implements Function0 {
+    public final NavController navigator;
+    public final Route route;
+
+    public DarkModeNav(NavController navController, Route route) {
+        super(0);
+        this.navigator = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Takes no input and always appends route.path and "/dark_mode" after the root prefix, for
+        // example "myself/dark_mode" for MyselfRoute.
+        String string = androidx.activity.j_2.c(NavigationHelpers.newRootBuilder(this.route, "root"), this.route.path, "/dark_mode");
+        NavController navController = this.navigator;
+        NavController.l(navController, string, null, 6);
+        return Unit.INSTANCE;
+    }
+}

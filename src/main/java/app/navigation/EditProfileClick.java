@@ -1,0 +1,25 @@
+package app.navigation;
+
+/**
+ * No-argument click that targets the edit profile page, built from root.path and "/edit_profile".
+ */
+public final class EditProfileClick extends wh.l_2 implements vh.a_2 {
+
+    public final p4.l_2 navController;
+
+    public final Route root;
+
+    public EditProfileClick(p4.l_2 navController, Route root) {
+        super(0);
+        this.navController = navController;
+        this.root = root;
+    }
+
+    @Override
+    public final Object y() {
+        Route root = this.root;
+        String navigatePath = androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/edit_profile");
+        p4.l_2.l(this.navController, navigatePath, null, 6);
+        return jh.p_2.a;
+    }
+}

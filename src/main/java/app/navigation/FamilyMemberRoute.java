@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.chat.GroupChatSettingsScreenKt;
+
+public final class FamilyMemberRoute extends wh.l_2 implements vh.r_2 {
+    public final p4.l_2 navController;
+    public final Route root;
+
+    /**
+     * The root is always MessageRoute. The member and chat background targets given to
+     * GroupChatSettings are both built under it.
+     */
+    public FamilyMemberRoute(p4.l0_2 navHostController) {
+        super(4);
+        Route.MessageRoute messageRoute = Route.MessageRoute.INSTANCE;
+        this.navController = navHostController;
+        this.root = messageRoute;
+    }
+
+    @Override
+    public final Object e0(Object obj, Object obj2, Object obj3, Object obj4) {
+        n0.i_2 composer = (n0.i_2) obj3;
+        ((Number) obj4).intValue();
+        wh.k_2.g((q.g0_2) obj, "$this$composable");
+        wh.k_2.g((p4.i_2) obj2, "it");
+        GroupChatSettingsScreenKt.GroupChatSettings(0, 1, composer, null, new FamilyMemberNav(this.navController, this.root), new ChatBackgroundNav(this.navController, this.root));
+        return jh.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.web.WebPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import p4.l_2;
+
+/**
+ * Opens a web page under the captured route. A null page throws at the check before navigation
+ * starts.
+ */
+public final class MainNavCallback extends Lambda implements Function1 {
+    public final /* synthetic */ Route $routes;
+    public final /* synthetic */ l_2 $navController;
+
+    public MainNavCallback(l_2 navController, Route route) {
+        super(1);
+        this.$navController = navController;
+        this.$routes = route;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        WebPage webPage = (WebPage) obj;
+        Intrinsics.checkNotNullParameter(webPage, "it");
+        // Web navigation from the main screen goes through navigateWebView with the captured root.
+        NavigationKt.navigateWebView(this.$navController, this.$routes, webPage);
+        return Unit.INSTANCE;
+    }
+}

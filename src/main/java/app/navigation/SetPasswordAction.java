@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that opens the set-password page under the root. For example, a root path "me" gives
+ * "me/set_password".
+ */
+public final class SetPasswordAction extends Lambda implements Function0 {
+    public final NavController navController;
+    public final Route rootRoute;
+
+    public SetPasswordAction(NavController navController, Route route) {
+        super(0);
+        this.navController = navController;
+        this.rootRoute = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        Route root = this.rootRoute;
+        NavController.l(this.navController, androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/set_password"), null, 6);
+        return Unit.INSTANCE;
+    }
+}

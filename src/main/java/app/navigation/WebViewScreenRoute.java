@@ -1,0 +1,46 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.mine.MyselfScreenKt;
+import com.app.hero.ui.page.web.WebViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination body for MyselfScreen. The root is always MyselfRoute, so every page it opens sits
+ * under that path.
+ */
+public final class WebViewScreenRoute extends Lambda implements Function4 {
+    public final NavController navController;
+    public final Route rootRoute;
+
+    public WebViewScreenRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+        Route defaultRoot = Route.MyselfRoute.INSTANCE;
+        this.rootRoute = defaultRoot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.g0_2 composableScope = (q.g0_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        NavController navController = this.navController;
+        Route route = this.rootRoute;
+        // One web view model per composition feeds the web-event handler. Every other handler
+        // shares this controller and root, so changing the root moves all of their destinations
+        // together.
+        WebViewModel obtainWebViewModel = WebNavGraphKt.obtainWebViewModel(navController, route, composer);
+        MyselfScreenKt.MyselfScreen(null, new ClearDataAction(navController, route), new WebEventHandler2(obtainWebViewModel), new UserRelationClick(navController, route), new SettingsClick(navController, route), new FigureShowClick(navController, route), new EditProfileClick(navController, route), new NavigateToPersonalCenter(navController, route), new IntNavigationHandler(navController, route), new NavigateToRankingImage(navController, route), composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.roomset
+
+import android.net.Uri
+import app.hero.lifecycle.readBytes
+import kotlinx.coroutines.flow.FlowCollector
+
+class RoomInfoUriFlow(
+    private val uri: Uri?,
+    private val repository: ContentRepository,
+) {
+    suspend fun collect(collector: FlowCollector<ByteArray?>) {
+        // Emits an empty array when uri is null or nothing is read; never emits null.
+        collector.emit(uri?.let { repository.context.readBytes(it) } ?: ByteArray(0))
+    }
+}

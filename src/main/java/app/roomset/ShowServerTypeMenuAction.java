@@ -1,0 +1,20 @@
+package app.roomset;
+
+import app.base.BaseViewModel;
+import com.app.hero.ui.page.live.set.RoomSetViewModel;
+import com.app.hero.ui.page.live.set.ShowServerTypeMenuCoroutine;
+
+public final class ShowServerTypeMenuAction extends wh.j_2 implements vh.a_2 {
+	public ShowServerTypeMenuAction(Object obj) {
+		super(0, obj, RoomSetViewModel.class, "showServerTypeMenu", "showServerTypeMenu()V", 0);
+	}
+	@Override
+	public final Object y() {
+		RoomSetViewModel roomSetViewModel = (RoomSetViewModel) this.b;
+		// getClass() throws NullPointerException when the bound view model is null, before
+		// ShowServerTypeMenuCoroutine is started.
+		roomSetViewModel.getClass();
+		BaseViewModel.launchWithDefaults$default(roomSetViewModel, null, new ShowServerTypeMenuCoroutine(roomSetViewModel, null), 3);
+		return jh.p_2.a;
+	}
+}

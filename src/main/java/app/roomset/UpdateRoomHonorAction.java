@@ -1,0 +1,33 @@
+package app.roomset;
+
+import app.ui.TitledItem;
+import com.app.hero.ui.page.live.set.RoomSetViewModel;
+import java.util.List;
+import qk.t1_2;
+
+public final class UpdateRoomHonorAction extends wh.j_2 implements vh.l_2 {
+	public UpdateRoomHonorAction(Object obj) {
+		super(1, obj, RoomSetViewModel.class, "updateRoomHonor", "updateRoomHonor(Z)V", 0);
+	}
+	@Override
+	public final Object Q(Object obj) {
+		boolean booleanValue = ((Boolean) obj).booleanValue();
+		RoomSetViewModel roomSetViewModel = (RoomSetViewModel) this.b;
+		t1_2 mutableStateFlow = roomSetViewModel.state;
+		Object value;
+		List<TitledItem> models;
+		boolean d;
+		// Repeats until d returns true. Each pass rebuilds settings and items from the latest
+		// settings, so a retry keeps the newest other fields.
+		do {
+			value = mutableStateFlow.getValue();
+			RoomSetViewState roomSetViewState = (RoomSetViewState) value;
+			// Mask 3583 leaves only bit 512 clear, so only isHonor takes the new value.
+			roomSetViewModel.settings = RoomSet.copy(roomSetViewModel.settings, null, null, null, null, false, null, booleanValue, 3583);
+			models = roomSetViewModel.buildItems(roomSetViewModel.settings);
+			roomSetViewState.getClass();
+			d = mutableStateFlow.d(value, new RoomSetViewState(models));
+		} while (!d);
+		return jh.p_2.a;
+	}
+}

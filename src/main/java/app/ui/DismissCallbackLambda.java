@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Reports false through onResult on each call, but only when hasCallback is set. Otherwise it does
+ * nothing.
+ */
+public final class DismissCallbackLambda extends wh.l_2 implements vh.a_2 {
+    public final boolean $hasCallback;
+    public final vh.l_2<Boolean, jh.p_2> $onResult;
+
+    public DismissCallbackLambda(vh.l_2 onResult, boolean hasCallback) {
+        this.$hasCallback = hasCallback;
+        this.$onResult = onResult;
+        super(0);
+    }
+
+    @Override
+    public final Object y() {
+        if (this.$hasCallback) {
+            this.$onResult.Q(Boolean.FALSE);
+        }
+        return jh.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Anything shown as a row in the selector sheet; its title is the row's text.
+ */
+public interface TitledItem {
+
+    String getTitle();
+
+}

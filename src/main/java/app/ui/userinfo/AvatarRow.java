@@ -1,0 +1,46 @@
+package app.ui.userinfo;
+
+import d1.a0_2;
+
+import image.ModelKt;
+
+import w.l2_2;
+
+import widget.AppImageKt;
+
+/**
+ * Avatar content for an InfoRow: an image of size 34 with a 1-unit border in a0_2.d.
+ */
+public final class AvatarRow extends wh.l_2 implements vh.q_2 {
+    public final UserInfoState state;
+
+    public AvatarRow(UserInfoState state) {
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+        l2_2 scope = (l2_2) scopeArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        wh.k_2.g(scope, "$this$InfoRow");
+        if ((changed & 81) != 16 || !composer.w()) {
+            UserInfoState state = this.state;
+            Object avatar = state.avatar;
+            // An avatar set in state takes priority. Null falls back to the user's stored avatar,
+            // which may be a different type, hence Object.
+            if (avatar == null) {
+                avatar = state.user.getUserAvatar();
+            }
+            // SongIconConfigurer supplies the song_default_icon drawable for this model.
+            Object model = ModelKt.modelOf(avatar, SongIconConfigurer.INSTANCE, composer, 0);
+            AppImageKt.AppImage(0.0F, 0, 1572872, 956, composer, null,
+                    androidx.compose.foundation.layout.e_2.f(s.k_2.c(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c,
+                    34), 1, a0_2.d), 2), null, q1.f_2.a_2.a, model, null, null, null);
+        } else {
+            composer.A();
+        }
+        return jh.p_2.a;
+    }
+}

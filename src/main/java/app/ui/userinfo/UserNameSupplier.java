@@ -1,0 +1,35 @@
+package app.ui.userinfo;
+
+import androidx.activity.b0_2;
+
+import app.ime.f0_2;
+
+/**
+ * Builds the first nickname field value from state, falling back to the user's stored name.
+ */
+public final class UserNameSupplier extends wh.l_2 implements vh.a_2 {
+    public final UserInfoState state;
+
+    public UserNameSupplier(UserInfoState state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object y() {
+        UserInfoState state = this.state;
+        String userName = state.userName;
+        if (userName == null) {
+            userName = state.user.getUserName();
+        }
+        String cursorSource = state.userName;
+        if (cursorSource == null) {
+            cursorSource = state.user.getUserName();
+        }
+        // Uses the same fallback as the text, so e.g. a four-letter name gives a collapsed
+        // selection at 4.
+        int length = cursorSource.length();
+        // The cursor starts at the end of the name.
+        return b0_2.h0(new f0_2(userName, l1.c_2.k(length, length), 4));
+    }
+}

@@ -1,0 +1,28 @@
+package app.web;
+
+import com.app.hero.ui.page.web.WebActivity;
+import d.b_2;
+
+public final class ActivityContextListener implements b_2 {
+   public final WebActivityBase activity;
+
+   public ActivityContextListener(WebActivityBase activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * The flag is set before inject() runs, so any later call does nothing and injection happens at
+    * most once per activity.
+    */
+   @Override
+   public final void a() {
+      WebActivityBase activity = this.activity;
+      if (!activity.injected) {
+         activity.injected = true;
+         CallbackListener injector = (CallbackListener)activity.d();
+         WebActivity webActivity = (WebActivity)activity;
+         injector.inject();
+      }
+
+   }
+}

@@ -1,0 +1,102 @@
+package com.app.hero.model
+
+import account.isCurrentUser
+import android.os.CancellationSignal
+import androidx.activity.b0_2
+import app.billing.PrefsDataStore
+import app.chat.data.GroupChatConvo
+import app.data.dao.ChatDaoImpl
+import app.data.dao.ChatUserDao
+import app.data.dao.ConvoDeleteByUserCallable
+import app.data.dao.ConvoInsertCallable
+import app.data.dao.ConvoListQueryCallable
+import app.data.dao.ConvoUpdateCallable
+import convo.onConvoRemoved
+import database.DaoExecutor
+import sql.RoomSqlQuery
+
+suspend fun <T> handleFamilyChat(
+    userProfile: T,
+    chatDatabase: ChatUserDao
+) where T : UserProfile, T : UserInfo  {
+    // Only the current user's profile changes the chat database. Any other profile returns without
+    // a write.
+    if (!userProfile.isCurrentUser()) {
+        return
+    }
+
+    // Cast to concrete implementation
+    val chatDaoImpl = chatDatabase as ChatDaoImpl
+
+    if (userProfile.isVerified()) {
+        chatDatabase.insertOrUpdateChatUser(userProfile)
+
+        val loginId = userProfile.getUserId()
+        val userId = userProfile.getContactCode()
+
+        val existingConvo = chatDaoImpl.findGroupChatConvo(loginId, userId)
+        if (existingConvo != null) {
+            // The stored name, icon and member count come from the profile's city, remark and age.
+            // The write is skipped when all three already match.
+            if (existingConvo.familyName == userProfile.getCity() &&
+                existingConvo.familyIcon == userProfile.getRemark() &&
+                existingConvo.familyMbrCount == userProfile.getAge()) {
+                return
+            }
+
+            // The update keeps loginId, familyId, background and lastId from the stored row and
+            // replaces only the three profile fields.
+            val updatedConvo = GroupChatConvo(
+                loginId = existingConvo.loginId,
+                familyId = existingConvo.familyId,
+                familyName = userProfile.getCity(),
+                familyIcon = userProfile.getRemark(),
+                familyMbrCount = userProfile.getAge(),
+                background = existingConvo.background,
+                lastId = existingConvo.lastId
+            )
+            DaoExecutor.execute(chatDaoImpl.db, ConvoUpdateCallable(chatDaoImpl, updatedConvo))
+        } else {
+            val newConvo = GroupChatConvo(
+                loginId = loginId,
+                familyId = userId,
+                familyName = userProfile.getCity(),
+                familyIcon = userProfile.getRemark(),
+                familyMbrCount = userProfile.getAge(),
+                lastId = -System.currentTimeMillis(),
+                background = b0_2.S(PrefsDataStore.observe("", "key_chat_background"))
+            )
+            DaoExecutor.execute(chatDaoImpl.db, ConvoInsertCallable(chatDaoImpl, newConvo))
+        }
+    } else {
+        // Not verified: remove the user's family conversations
+        val userId = userProfile.getUserId()
+        val statement = RoomSqlQuery.acquire(1, "SELECT * FROM table_14 WHERE c_f0=?")
+        // A null userId is bound as SQL NULL.
+        if (userId == null) {
+            statement.bindNull(1)
+        } else {
+            statement.bindString(1, userId)
+        }
+
+        val cancellationSignal = CancellationSignal()
+        val result = DaoExecutor.executeQuery(
+            chatDaoImpl.db,
+            false,
+            cancellationSignal,
+            ConvoListQueryCallable(chatDaoImpl, statement)
+        )
+
+        // With no matching rows there are no callbacks to run and nothing to delete.
+        if (result.isEmpty()) {
+            return
+        }
+
+        // Each row gets its removal callback before the rows are deleted.
+        result.forEach { item ->
+            item.onConvoRemoved()
+        }
+
+        DaoExecutor.execute(chatDaoImpl.db, ConvoDeleteByUserCallable(chatDaoImpl, userId))
+    }
+}

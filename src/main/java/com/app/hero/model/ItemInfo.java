@@ -1,0 +1,7 @@
+package com.app.hero.model;
+
+public interface ItemInfo {
+    int getCount();
+    String getTitle();
+    int getType();
+}

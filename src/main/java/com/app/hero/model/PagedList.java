@@ -1,0 +1,11 @@
+package com.app.hero.model;
+
+import java.util.List;
+
+/**
+ * A page of items; hasMore tells callers whether another page can be requested.
+ */
+public interface PagedList<Value> {
+    List<Value> getItems();
+    boolean hasMore();
+}

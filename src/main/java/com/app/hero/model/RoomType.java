@@ -1,0 +1,19 @@
+package com.app.hero.model;
+
+/**
+ * Codes are not consecutive, and Private rooms have zero seats.
+ */
+public enum RoomType {
+    Normal(1, 15),
+    Family(2, 15),
+    Private(5, 0);
+
+    public final int code;
+
+    public final int seatCount;
+
+    RoomType(int code, int seatCount) {
+        this.code = code;
+        this.seatCount = seatCount;
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.hero.model;
+
+/**
+ * Anything that exposes a name.
+ */
+public interface TimedMessage {
+    String getName();
+}

@@ -1,0 +1,73 @@
+package com.app.hero.repository
+
+import com.app.hero.model.UploadEngine
+import app.data.dao.ConversationFlowDao
+import app.download.DownloadParam
+import download.DownloadResult
+import app.download.FileMover
+import app.chat.data.ConversationModel
+import files.FileCleaner
+import app.hero.lifecycle.Md5Util
+import app.hero.lifecycle.StoragePaths
+import java.io.File
+
+open class ResourceRepository : ApiRepository() {
+
+    /**
+     * Must be assigned before loadRemoteResource runs, or the first access throws.
+     */
+    lateinit var downloadDao: ConversationFlowDao
+
+    suspend fun fetchRemote(
+        url: String,
+        saveName: String,
+        savePath: String
+    ): DownloadResult {
+        return createClient().fetch(
+            DownloadParam(
+                url = url,
+                saveName = saveName,
+                savePath = savePath,
+                null
+            )
+        )
+    }
+
+    /**
+     * saveName defaults to the MD5 of the URL, so a given URL always maps to the same file name.
+     */
+    suspend fun loadRemoteResource(
+        resource: UploadEngine,
+        mover: FileMover? = null,
+        saveName: String? = Md5Util.md5(resource.url),
+        savePath: String? = StoragePaths.filesDir + arrayOf("rResource")
+            .joinToString(File.separator)
+    ): String? {
+        val key = resource.key
+        val url = resource.url
+        val record = downloadDao.findConversationRecord(key)
+        // A downloaded file of the same version is reused as long as it still exists
+        if (record != null && record.version == resource.version()) {
+            val path = record.path
+            if (!path.isNullOrEmpty() && File(path).exists()) {
+                return path
+            }
+        }
+        // A stale record's file is deleted before downloading, so it is gone even if the new
+        // download fails.
+        record?.path?.let { FileCleaner.delete(File(it)) }
+        downloadDao.observeConversationsByUser(url)
+        // Any non-success result returns null and leaves the stored record as it was.
+        val result = createClient().fetch(
+            DownloadParam(url, saveName, savePath, mover)
+        ) as? DownloadResult.DownloadSuccess
+            ?: return null
+        val file = result.file
+        val length = file.length()
+        val canonicalPath = file.canonicalPath
+        // The canonical path is stored, so the reuse check above compares that exact path.
+        val newRecord = ConversationModel(0, resource.version(), length, length, key, canonicalPath)
+        downloadDao.insert(newRecord)
+        return newRecord.path
+    }
+}

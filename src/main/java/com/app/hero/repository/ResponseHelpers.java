@@ -1,0 +1,141 @@
+package com.app.hero.repository;
+
+import a6.n_2;
+
+import com.app.hero.model.ApiException;
+import com.app.hero.model.LocalResultModel;
+
+import errors.ErrorHandler;
+
+import hl.c0_2;
+import hl.u_2;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+import kh.x_2;
+
+import lk.q_2;
+
+import app.data.remote.NetworkManager;
+import app.data.remote.QueryBody;
+import remote.QueryWriter;
+
+import wh.k_2;
+
+public abstract class ResponseHelpers {
+
+    /**
+     * Returns o unchanged unless it is a LocalResultModel in error for which
+     * ErrorHandler.toException gives a non-null exception. Only then is o replaced by
+     * wb.a_2.p(exception).
+     */
+    public static final Object asResult(ResponseHelpers helpers, Object o) {
+        k_2.g(o, "$this$asResult");
+        if (o instanceof LocalResultModel) {
+            LocalResultModel model = (LocalResultModel) o;
+            if (model.isError()) {
+                ApiException exception = ErrorHandler.toException(model);
+                if (exception != null) {
+                    o = wb.a_2.p(exception);
+                }
+            }
+        }
+        return o;
+    }
+
+    /**
+     * Only error models reach ErrorHandler.handle; every other object passes through without
+     * effect.
+     */
+    public static final void checkError(ResponseHelpers helpers, Object o) {
+        k_2.g(o, "<this>");
+        if (o instanceof LocalResultModel) {
+            LocalResultModel model = (LocalResultModel) o;
+            if (model.isError()) {
+                ErrorHandler.handle(model);
+            }
+        }
+    }
+
+    public static final byte[] toBytes(ResponseHelpers helpers, QueryBody body) {
+        k_2.g(body, "<this>");
+        return body.getBytes();
+    }
+
+    // An empty or missing string is written as 0.
+    public static void writeNullableString(QueryWriter writer, String s) {
+        k_2.g(writer, "<this>");
+        if (s == null || s.length() == 0) {
+            writer.writeInt(0);
+        } else {
+            writer.writeString(s);
+        }
+    }
+
+    // Turns a "code" or "code|message" body into {"o":code,"m":message}.
+    public static String codeBodyToJson(c0_2 body, boolean split) {
+        k_2.g(body, "<this>");
+        vl.g_2 source = body.n();
+        String s;
+        try {
+            u_2 contentType = body.j();
+            Charset charset;
+            if (contentType == null) {
+                charset = null;
+            } else {
+                charset = contentType.a(lk.a_2.b);
+            }
+            // Falls back to lk.a_2.b when the body has no content type or none is resolved from
+            // it.
+            s = source.Z(il.b_2.s(source, charset == null ? lk.a_2.b : charset));
+        } catch (Throwable e) {
+            // n_2.l(source, ...) runs on both paths: here with the thrown error, which is then
+            // rethrown, and after success with null.
+            try {
+                throw e;
+            } finally {
+                n_2.l(source, e);
+            }
+        }
+        n_2.l(source, null);
+        List list;
+        if (split) {
+            list = q_2.B1(s, new String[]{"|"});
+        } else {
+            list = wb.a_2.R(s);
+        }
+        Integer code = lk.l_2.T0((String) x_2.L0(list));
+        // Without split, the message is always "error". With split, it is the second element, or
+        // empty when the list offers no second one.
+        String message = split ? (String) (1 <= wb.a_2.D(list) ? list.get(1) : "") : "error";
+        // A code that comes back null is written as -1. Backslashes are escaped before quotes; in
+        // the other order each backslash added for a quote would be doubled. Example: a"b becomes
+        // a\"b.
+        return "{\"o\":" + (code != null ? code.intValue() : -1) + ",\"m\":\""
+                + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}";
+    }
+
+    /**
+     * Returns 0 for every URL unless a subclass overrides it.
+     */
+    public int getUrlMode(String url) {
+        k_2.g(url, "url");
+        return 0;
+    }
+
+    public abstract <T> T parse(c0_2 body, ResponseType type, Class<T> clazz);
+
+    public abstract byte[] decode(byte[] bytes);
+
+    public abstract NetworkManager getNetworkManager();
+
+    public enum ResponseType {
+        AUTO,
+        ENCRYPTED,
+        UNENCRYPTED,
+        SIMPLE_CODE,
+        XML,
+        SPLIT_CODE
+    }
+}

@@ -1,0 +1,144 @@
+package com.app.hero.repository
+
+import app.billing.PaySecret
+import api.ValidateLoginDeviceCheckedFlow
+import app.billing.ValidateLoginDeviceFlow
+import app.billing.ValidateLoginDeviceResultFlow
+import com.app.hero.model.CacheableModel
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.model.UrlConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import app.data.remote.DelegatingResponseBody
+import app.data.remote.QueryParamMap
+import app.data.remote.QueryParams
+import okhttp3.ResponseBody
+import okhttp3.internal.closeQuietly
+import request.RequestFactory
+
+class UniversalRepository : ApiRepository() {
+    fun getPaySecret(userId: String): Flow<PaySecret> {
+        val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK, "/api/v4/GetPaySecret")
+
+        val params = QueryParamMap().apply {
+            putRaw(ApiRepository.platform,                             "platform")
+            putRaw(ApiRepository.channelId,                            "channel_id")
+            putRaw(userId,                                             "user_id")
+        }
+
+        // The steps run as fetch, then parse, then cache. flowOn moves all of them onto the IO
+        // dispatcher, while the caller collects on its own context.
+        return PaySecretFlow(flowOf(url), params, this)
+            .unwrapBody()
+            .cacheResult()
+            .flowOn(Dispatchers.IO)
+    }
+
+    fun validateLoginDeviceEncryption(loginType: Int, userId: String): Flow<Any?> {
+        val url = UrlConfig.instance.resolvePath(UrlConfig.instance,
+            ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
+        // The value comes before the key, the same order as the putRaw calls above.
+        val creds = RequestFactory.withParam(userId, "userId").apply { putRaw(loginType, "loginType") }
+
+        // The innermost flow runs first, and each wrapper consumes what the flow inside it emits.
+        return ValidateLoginDeviceCheckedFlow(
+            ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(creds), this, url), this), this)
+            .flowOn(Dispatchers.IO)
+    }
+
+    private class PaySecretFlow(
+        private val upstream: Flow<String>,
+        private val params: QueryParamMap,
+        private val repository: BaseRepository,
+    ) : Flow<ResponseBody> {
+        override suspend fun collect(collector: FlowCollector<ResponseBody>) {
+            upstream.collect(PaySecretCollector(collector, params, null, repository, null))
+        }
+    }
+
+    private class PaySecretCollector(
+        private val delegate: FlowCollector<ResponseBody>,
+        private val params: QueryParams?,
+        private val limitBytes: Int?,
+        private val repository: BaseRepository,
+        private val disableExpired: Boolean?,
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            // A null flag is treated as false.
+            val enabled = disableExpired ?: false
+            // A new client is created for every URL emitted upstream.
+            val httpClient = repository.createClient()
+            // Branch order matters: having both params and limitBytes wins over either one alone.
+            // PaySecretFlow passes a null limitBytes, so getPaySecret always takes the params
+            // branch.
+            val result = when {
+                params != null && limitBytes != null -> httpClient.sendParams(value, params, limitBytes, enabled)
+                params != null                       -> {
+                    // type 2 urls are fetched as a stream
+                    if (repository.resolveType(value) == 2) httpClient.streaming(value, params)
+                    else httpClient.get(value, params)
+                }
+                limitBytes != null                   -> httpClient.downloadChunk(value, limitBytes, enabled)
+                else                                 -> httpClient.fetch(value)
+            }
+            delegate.emit(result)
+        }
+    }
+
+    private fun PaySecretFlow.unwrapBody(): Flow<PaySecret> =
+        UnencryptedFlow(this, this@UniversalRepository)
+
+    private class UnencryptedFlow(
+        private val upstream: Flow<ResponseBody>,
+        private val repository: BaseRepository,
+    ) : Flow<PaySecret> {
+        override suspend fun collect(collector: FlowCollector<PaySecret>) {
+            upstream.collect(DecryptingCollector(collector, repository, BaseRepository.ResponseFormat.UNENCRYPTED))
+        }
+    }
+
+    private class DecryptingCollector(
+        private val delegate: FlowCollector<PaySecret>,
+        private val repository: BaseRepository,
+        private val format: BaseRepository.ResponseFormat,
+    ) : FlowCollector<ResponseBody> {
+        override suspend fun emit(value: ResponseBody) {
+            val result = try {
+                repository.parseBody(value, format, PaySecret::class.java).also { model ->
+                    if (model is CacheableModel && value is DelegatingResponseBody) model.markCached()
+                }
+            } finally {
+                // This runs whether parsing succeeds or throws, so the body is always closed
+                // before the model is emitted and never stays open after a parse failure.
+                value.closeQuietly()
+            }
+            delegate.emit(result)
+        }
+    }
+
+    private fun Flow<PaySecret>.cacheResult(): Flow<PaySecret> =
+        CachedFlow(this, this@UniversalRepository)
+
+    private class CachedFlow(
+        private val upstream: Flow<PaySecret>,
+        private val repository: BaseRepository,
+    ) : Flow<PaySecret> {
+        override suspend fun collect(collector: FlowCollector<PaySecret>) {
+            upstream.collect(SecretCacheCollector(collector, repository))
+        }
+    }
+
+    private class SecretCacheCollector(
+        private val delegate: FlowCollector<PaySecret>,
+        private val repository: BaseRepository,
+    ) : FlowCollector<PaySecret> {
+        override suspend fun emit(value: PaySecret) {
+            // This runs before the value reaches any downstream collector.
+            repository.closeIfNeeded(value)
+            delegate.emit(value)
+        }
+    }
+}

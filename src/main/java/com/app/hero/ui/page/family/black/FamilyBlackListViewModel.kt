@@ -1,0 +1,39 @@
+package com.app.hero.ui.page.family.black
+
+import account.AccountManager
+import androidx.lifecycle.SavedStateHandle
+import app.base.ViewModelWithInput
+import app.family.FamilyBlackUser
+import app.family.FamilyRepository
+import app.family.ui.FamilyBlackListViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.paging.PagingHelper
+import paging.createPagingFlowFromHelper
+import state.createStateFlow
+
+class FamilyBlackListViewModel(val repository: FamilyRepository, savedStateHandle: SavedStateHandle) : ViewModelWithInput<FamilyBlackListViewState, Any>() {
+
+    val pagingFlow: PagingHelper<FamilyBlackUser>
+
+    override val mutableViewState: MutableStateFlow<FamilyBlackListViewState>
+
+    init {
+        // "family_id" must be in the saved state; if it is missing, the !! throws while the view
+        // model is being built.
+        val familyId = savedStateHandle.get<String>("family_id")!!
+
+        // The page size argument is ignored. A failed fetch is rethrown, so paging receives it as
+        // an error, not as an empty page.
+        pagingFlow = PagingHelper { page, _ ->
+            repository.getFamilyBlackList(familyId, screenName, page).getOrThrow()
+        }
+
+        mutableViewState = createStateFlow(
+            FamilyBlackListViewState(
+                AccountManager.currentUserId,
+                familyId,
+                createPagingFlowFromHelper(1, pagingFlow)
+            )
+        )
+    }
+}

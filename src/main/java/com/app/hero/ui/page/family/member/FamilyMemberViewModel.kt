@@ -1,0 +1,47 @@
+package com.app.hero.ui.page.family.member
+
+import account.AccountManager
+import androidx.lifecycle.SavedStateHandle
+import app.base.ViewModelWithInput
+import app.family.FamilyMember
+import app.family.FamilyRepository
+import app.family.FamilyUserList
+import family.member.action.FamilyMemberViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.paging.PagingHelper
+import paging.createPagingFlowFromHelper
+import state.createStateFlow
+
+class FamilyMemberViewModel(val repository: FamilyRepository, savedStateHandle: SavedStateHandle) : ViewModelWithInput<FamilyMemberViewState, Any>() {
+
+    val pagingFlow: PagingHelper<FamilyMember>
+
+    override val mutableViewState: MutableStateFlow<FamilyMemberViewState>
+
+    init {
+        val familyId = savedStateHandle.get<String>("family_id")!!
+        // If "purpose" is absent it defaults to 0; only the value 1 sets the last view-state flag
+        // to true.
+        val purpose = savedStateHandle.get<Int>("purpose") ?: 0
+
+        pagingFlow = PagingHelper { page, pageSize ->
+            val familyUserListData = repository.postFamilyUserList(page, pageSize, familyId, screenName).getOrThrow()
+            // Only the first page replaces the header's familyUserList, so later pages do not
+            // overwrite it. mutableViewState is assigned further down in init, but this lambda
+            // only reads it when a page loads.
+            if (page == 1) mutableViewState.update { it.copy(familyUserList = familyUserListData) }
+            familyUserListData
+        }
+
+        mutableViewState = createStateFlow(
+            FamilyMemberViewState(
+                AccountManager.currentUserId,
+                familyId,
+                FamilyUserList(0),
+                createPagingFlowFromHelper(1, pagingFlow),
+                purpose == 1
+            )
+        )
+    }
+}

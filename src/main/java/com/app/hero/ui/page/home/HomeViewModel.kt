@@ -1,0 +1,56 @@
+package com.app.hero.ui.page.home
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.hero.coroutines.AccountStateObserver
+import app.hero.coroutines.FcmTokenObserver
+import app.hero.coroutines.LoadCompositeInfoContinuation
+import app.hero.coroutines.ValidateLoginDeviceCoroutine
+import app.hero.coroutines.VipStatusLoader
+import app.base.BaseViewModel
+import base.launchOnMain
+import com.app.hero.model.AppDatabase
+import com.app.hero.push.NotificationManager
+import app.hero.coroutines.HomeRepositoryImpl
+
+class HomeViewModel(
+    val repository: HomeRepositoryImpl?,
+    val appDatabase: AppDatabase
+) : BaseViewModel(), DefaultLifecycleObserver {
+
+    init {
+        // These observers start once per ViewModel instance, not per foreground transition.
+        launchOnMain { FcmTokenObserver() }
+        launchOnMain { AccountStateObserver() }
+    }
+
+    var lastPlayedId = -1L
+
+    /**
+     * This runs on every process foreground transition, not once, so these loaders run again each
+     * time the app comes back.
+     */
+    override fun onStart(owner: LifecycleOwner) {
+        launchOnMain { ValidateLoginDeviceCoroutine() }
+
+        launchOnMain { LoadCompositeInfoContinuation() }
+        NotificationManager.updateLastSentTime(false)
+        launchOnMain{
+            VipStatusLoader()
+        }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+    }
+
+    override fun onCleared() {
+        // Drops the process observer that HomeActivity added. Otherwise the process lifecycle
+        // would keep this cleared ViewModel alive.
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onCleared()
+    }
+}

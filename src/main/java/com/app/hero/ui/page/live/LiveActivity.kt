@@ -1,0 +1,33 @@
+package com.app.hero.ui.page.live
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import coroutine.launchOnLifecycle
+import app.live.flow.LiveBaseActivity
+import app.live.flow.LiveOverlay
+
+class LiveActivity : LiveBaseActivity() {
+    private val viewModel by viewModels<LiveViewModel>()
+
+    override fun finish() {
+        super.finish()
+        // Runs on every finish, endAction included: no enter animation, and this screen slides out
+        // to the right.
+        overridePendingTransition(0, android.R.anim.slide_out_right)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        viewModel.initVideo()
+        launchOnLifecycle {
+            // Tied to this activity's lifecycle, so observation stops with the activity.
+            viewModel.observeLive(this@LiveActivity)
+        }
+        setContent {
+           LiveOverlay(viewModel = viewModel, endAction = { finish() })
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.app.hero.ui.page.live.bottomsheet
+
+import account.currentUserId
+import app.analytics.LogManager
+import app.base.ResourcedViewModel
+import base.collectSafely
+import base.launchOnMain
+import base.launchTask
+import app.live.bottomsheet.AttentionRepository
+import app.live.bottomsheet.AttentionUserCoroutine
+import app.live.bottomsheet.EmptyMapFactory
+import app.live.bottomsheet.InitialSheetStateProvider
+import app.live.bottomsheet.LiveBottomSheetViewState
+import app.live.bottomsheet.SheetStateProvider
+import app.live.bottomsheet.TuningValueCoroutine
+import com.app.hero.ui.page.live.utils.OkeLiveSdk
+import com.app.hero.ui.page.user.UserRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import app.live.flow.BlackListRepository
+import app.live.flow.LiveInfo
+import app.live.room.LiveSdkApi
+
+class LiveBottomSheetViewModel(
+    val roomRepository: AttentionRepository,
+    val liveRoomSource: BlackListRepository,
+    sdk: OkeLiveSdk,
+    val userRepository: UserRepository,
+    val logManager: LogManager
+) : ResourcedViewModel<LiveBottomSheetViewState, LiveBottomSheetEvent, LiveBottomSheetRoute>() {
+    val liveSdk: LiveSdkApi = sdk
+    val uiState = MutableStateFlow(LiveBottomSheetViewState())
+    override val mutableViewState: StateFlow<LiveBottomSheetViewState> get() = uiState
+    val menuState = lazy(InitialSheetStateProvider)
+    val roomInfoState = lazy(SheetStateProvider(this))
+
+    val attentionMap = lazy(EmptyMapFactory)
+    /**
+     * Two fixed slots that updateAction only ever overwrites and never resizes, so any valid tab
+     * index stays 0 or 1.
+     */
+    val actions = arrayListOf<LiveBottomSheetUiState>(LiveBottomSheetUiState.Empty, LiveBottomSheetUiState.Empty)
+
+    fun handleIntent(event: LiveBottomSheetEvent) {
+        when (event) {
+            LiveBottomSheetEvent.OnRetry -> {
+                launchOnMain(block = ShowRoomMenuSuspend(this, null))
+            }
+
+
+            LiveBottomSheetEvent.OnBack -> {
+                launchOnMain(block = ShowTuningAction(this, null))
+            }
+
+            is LiveBottomSheetEvent.OnUserSelected -> {
+                launchOnMain(block = ShowUserInfoSuspend(this, event.userId, null))
+            }
+
+            is LiveBottomSheetEvent.ForwardAction -> {
+                when (val action = event.action) {
+                    is LiveBottomSheetAction.ShowUserInfo -> {
+                        launchOnMain(
+                            block = AttentionUserCoroutine(
+                                true,
+                                action.info,
+                                this,
+                                null
+                            )
+                        )
+                    }
+
+                    is LiveBottomSheetAction.ToggleUserBlock -> {
+                        val userId = action.userId
+                        val muted = action.muted
+
+                        launchTask {
+                            // A muted flag of true adds the user to the blacklist and false
+                            // removes it. Both calls take the current user's id first.
+                            val charging = if (muted) {
+                                userRepository::addBlacklist
+                            } else {
+                                userRepository::delBlacklist
+                            }
+                            val flow = charging(currentUserId(), userId)
+                            collectSafely(flow) {
+                                postToast(it.message)
+                                // The SDK mute state is set only once a result is emitted, so a
+                                // request that never emits leaves the SDK unchanged.
+                                liveSdk.setUserMuted(userId, muted)
+
+                                // Slot 0 is rewritten only if it still shows user info. This keeps
+                                // the loaded userInfo and replaces only the blacklist flag.
+                                val old = viewState.value.sheetContents.firstOrNull()
+                                if (old is LiveBottomSheetUiState.UserInfoLoaded) {
+                                    updateAction(
+                                        0,
+                                        LiveBottomSheetUiState.UserInfoLoaded(
+                                            old.userInfo,
+                                            muted
+                                        )
+                                    )
+                                }
+                            }
+                        }
+                    }
+
+                    is LiveBottomSheetAction.SelectTuning -> {
+                        launchOnMain(
+                            block = TuningValueCoroutine(
+                                action.tuning,
+                                this,
+                                null
+                            )
+                        )
+                    }
+                }
+            }
+
+            LiveBottomSheetEvent.OnRefresh -> {
+                updateAction(0, LiveBottomSheetUiState.Loading)
+            }
+
+            is LiveBottomSheetEvent.SetTabEvent -> {
+                // An index outside 0..1 is silently ignored by updateAction.
+                updateAction(event.tabIndex, LiveBottomSheetUiState.Empty)
+            }
+
+            LiveBottomSheetEvent.OnClose -> {
+                // Closing clears slot 0 only when it holds tunings. Any other content stays as it
+                // is.
+                when (actions[0]) {
+                    is LiveBottomSheetUiState.TuningsLoaded  -> {
+                        updateAction(0, LiveBottomSheetUiState.Empty)
+                    }
+
+                    else -> {
+
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The cast throws if the flow does not currently hold a LiveInfo, which includes null.
+     */
+    fun currentUser() = liveSdk.liveInfoFlow.value as LiveInfo
+
+    override fun onCleared() {
+        // Tells the SDK the sheet is no longer showing before the model's own cleanup runs.
+        liveSdk.setBottomSheetShowing(false)
+        super.onCleared()
+    }
+
+    fun updateAction(index: Int, action: LiveBottomSheetUiState) {
+        // An out-of-range index is a no-op, with no state emitted and no exception thrown.
+        if (index >= 0 && index < actions.size) {
+            // update may re-run this lambda on contention. That is harmless because writing the
+            // same slot again gives the same result.
+            uiState.update {
+                actions[index] = action
+                // toList snapshots the slots, so later writes to actions do not change an already
+                // emitted state.
+                LiveBottomSheetViewState(actions.toList())
+            }
+        }
+    }
+}

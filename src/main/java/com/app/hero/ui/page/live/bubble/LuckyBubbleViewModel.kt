@@ -1,0 +1,66 @@
+package com.app.hero.ui.page.live.bubble
+
+import app.base.ViewModelWithInput
+import base.launchOnMain
+import base.launchWithDefaults
+import bubble.Bubble
+import bubble.BubbleConfig
+import app.data.bubble.CollectLuckBubbleCoroutine
+import app.data.bubble.LoadRemoteResource
+import bubble.LuckyBubbleRepository
+import bubble.LuckyBubbleState
+import app.data.bubble.RemoveBubble
+import app.data.bubble.TouchBubbleCoroutine
+import com.app.hero.ui.page.live.utils.OkeLiveSdk
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.live.room.LiveSdkApi
+import w0.u_2
+
+class LuckyBubbleViewModel(
+    val repository: LuckyBubbleRepository,
+    liveSdk: OkeLiveSdk
+) : ViewModelWithInput<LuckyBubbleState, BubbleAction>() {
+    val liveSdk: LiveSdkApi = liveSdk
+    val bubbles = u_2<Bubble>()
+    val uiState = MutableStateFlow(LuckyBubbleState(bubbles))
+    var config = BubbleConfig(0)
+    /**
+     * A LinkedHashSet keeps ids in insertion order and ignores a duplicate id.
+     */
+    val pendingIds = LinkedHashSet<String>()
+
+    init {
+        launchOnMain(LoadRemoteResource(this, null))
+        launchOnMain(CollectLuckBubbleCoroutine(this, null))
+    }
+
+    override val mutableViewState: StateFlow<LuckyBubbleState>
+        get() = uiState
+
+    fun onEvent(action: BubbleAction) {
+        when (action) {
+            is BubbleAction.TouchBubbleAction -> {
+                val bubble = action.bubble
+                // The engine is played before the touch coroutine is launched, so playback starts
+                // even if that coroutine fails.
+                liveSdk.playEngine(bubble.engine)
+                launchWithDefaults(TouchBubbleCoroutine(bubble, this, null))
+            }
+
+            is BubbleAction.RemoveBubbleAction -> launchOnMain(
+                RemoveBubble(
+                    action.bubble,
+                    this,
+                    null
+                )
+            )
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Preview is switched off once this ViewModel is cleared, so it is not left enabled.
+        liveSdk.setPreviewEnabled(false)
+    }
+}

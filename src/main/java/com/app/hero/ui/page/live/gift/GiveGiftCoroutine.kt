@@ -1,0 +1,9 @@
+package com.app.hero.ui.page.live.gift
+
+import com.app.hero.ui.page.web.JsRoutes
+import com.app.hero.ui.page.web.WebCommand
+
+suspend fun GiveGiftCoroutine(liveGiftViewModel: LiveGiftViewModel) {
+    // This only sends an event to open the diamond purchase page. No gift is sent here.
+    liveGiftViewModel.sendEvent(GiftCommand.OpenWebPage(WebCommand(JsRoutes.GO_BUY_DIAMOND)))
+}

@@ -1,0 +1,537 @@
+package com.app.hero.ui.page.live.gift
+
+import app.base.ResourcedViewModel
+import com.app.hero.common.ui.DialogMessage
+import com.app.hero.google.R
+import com.app.hero.model.GiftTarget
+import com.app.hero.model.LiveSong
+import com.app.hero.model.MessageType
+import com.app.hero.model.ChatMessageType
+import com.app.hero.ui.page.live.utils.LiveChatMessage
+import com.app.hero.ui.page.live.utils.OkeLiveSdk
+import app.data.dao.PropertyDao
+import app.data.dao.TaskDao
+import ext.toSafeLong
+import format.displayName
+import app.gift.AutoGiftsLoop
+import gift.BuyHonorGiftAction
+import gift.EditStateCoroutine
+import gift.ExchangeCoinCoroutine
+import app.gift.GiftAutoConfirmCollector
+import app.gift.GiftCountCollector
+import app.gift.GiftInfo
+import gift.GiftPackInfo
+import app.gift.GiftRepository
+import app.gift.GiftSendTask
+import gift.GiftStateFlowBlock
+import app.gift.GiftTab
+import app.gift.GiveGiftResult
+import gift.LiveGiftUiState
+import app.gift.LiveSongCollector
+import app.gift.LoadGiftListCoroutine
+import app.gift.LoadHonorInfoCoroutine
+import gift.LoadPackInfoCoroutine
+import app.gift.OnExpiredCoroutine
+import app.gift.PackGift
+import gift.PackGiftTab
+import gift.PendingGiftTask
+import app.gift.PropertyCollector
+import gift.RecentGiftIdsLoader
+import gift.ReportCoroutine
+import app.gift.SendGiftAction
+import com.app.hero.ui.page.live.gift.WebCommand
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import app.analytics.LogManager
+import logging.Logger
+import room.RoomUser
+import session.currentUserId
+import store.AppStore
+import java.util.concurrent.atomic.AtomicBoolean
+
+class LiveGiftViewModel(
+    val giftApi: GiftRepository,
+    val liveSdk: OkeLiveSdk,
+    val propertyDao: PropertyDao,
+    val logManager: LogManager,
+    val liveDao: TaskDao
+) : ResourcedViewModel<LiveGiftUiState, LiveGiftIntent, GiftCommand>() {
+    var packGiftJob: Job? = null
+
+    val pendingTask = MutableStateFlow<PendingGiftTask?>(null)
+
+    val giftState = MutableStateFlow(
+        LiveGiftUiState(
+            emptyMap(),
+            emptyList(),
+            emptyMap(),
+            false,
+            null,
+            null,
+            null,
+            null,
+            1,
+            listOf(99, 66, 10, 1),
+            "closed",
+            listOf(500, 100, 50, 20),
+            true,
+            flow(GiftStateFlowBlock(this, null))
+        )
+    )
+
+    val giftCounts: Flow<Int> = liveDao.observeCount()
+
+    val recentGiftIds: MutableList<Int> by lazy(RecentGiftIdsLoader)
+
+    val isGiving = AtomicBoolean(false)
+
+    init {
+        // The collectors start at construction and run for the ViewModel's lifetime.
+        launch(LiveSongCollector(this, null))
+        launch(PropertyCollector(this, null))
+        launch(GiftCountCollector(this, null))
+        launch(GiftAutoConfirmCollector(this, null))
+        launch(AutoGiftsLoop(this, null))
+    }
+
+    suspend fun onPackInfoLoaded(packInfo: GiftPackInfo?) {
+        if (packInfo == null) {
+            return
+        }
+        // Invalid pack gifts are dropped, and the stored packInfo carries the filtered list. If
+        // giftIds repeat, the last one wins in the map.
+        val gifts = packInfo.gifts?.mapNotNull { it.validOrNull() }
+        val packGifts = gifts?.associateBy { it.giftId } ?: emptyMap()
+        giftState.update { state ->
+            state.copy(
+                tabs = buildTabs(state, gifts),
+                packGifts = packGifts,
+                packInfo = packInfo.copy(gifts = gifts)
+            )
+        }
+        restartPackGiftJob(packGifts)
+    }
+
+    suspend fun checkAndGiveGift(
+        count: Int,
+        song: LiveSong?,
+        target: GiftTarget?,
+        user: RoomUser,
+        gift: GiftInfo,
+        showLoading: Boolean
+    ) {
+        // With no target, nothing is sent; only a local system message appears.
+        if (target == null) {
+            val message = LiveChatMessage(
+                type = MessageType.SYSTEM,
+                content = getString(R.string.no_gift_target_tips),
+                userId = currentUserId()
+            )
+            liveSdk.sendLocalMessage(message, ChatMessageType.LOCAL, LongArray(0))
+            return
+        }
+        // Without honor info, every gift is silently ignored, not just honor gifts.
+        val honorInfo = uiState.value.honorInfo ?: return
+        val honorPurchasable = uiState.value.honorPurchasable
+        if (gift.isHonor) {
+            if (song == null) {
+                val text = getString(R.string.honor_open_tip, "", "")
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        positiveRes = R.string.dia_ok_str,
+                        message = text
+                    )
+                )
+                return
+            }
+            // An honor can be given only once per song by the current user.
+            val given = liveDao.hasGivenHonor(song.songId, currentUserId().toSafeLong())
+            if (given) {
+                val text = getString(R.string.give_honor_again_tip, song.userName)
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        positiveRes = R.string.dia_ok_str,
+                        message = text
+                    )
+                )
+            } else if (honorInfo.remainCount > 0) {
+                // Spends an owned honor first. The purchase dialog is offered only when none
+                // remain and buying is allowed.
+                scheduleGiftTask(GiveHonorCoroutine(song, user, gift, this, null))
+            } else if (honorPurchasable) {
+                val text = getString(R.string.no_honor_gifts_available_2, gift.displayName(context))
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        negativeRes = R.string.dia_cancel_str,
+                        positiveRes = R.string.dia_ok_str,
+                        message = text,
+                        onConfirm = BuyHonorGiftAction(this, user, gift, song)
+                    )
+                )
+            } else {
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        messageRes = R.string.no_honor_gifts_available_1,
+                        positiveRes = R.string.dia_ok_str
+                    )
+                )
+            }
+            return
+        }
+        if (gift.isGold) {
+            // Total cost, e.g. price 50 × count 20 = 1000. The dialog appears when this reaches
+            // giftConfirmThreshold and a template exists.
+            val price = gift.price * count
+            val template = user.giftConfirmTemplate
+            if (price >= user.giftConfirmThreshold && !template.isNullOrEmpty()) {
+                // Placeholders are matched case-sensitively; the escaped text is the literal
+                // "$price$".
+                val text = template
+                    .replace("\$price\$", price.toString(), false)
+                    .replace("#number#", count.toString(), false)
+                    .replace("#name#", gift.name, false)
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        negativeRes = R.string.dia_cancel_str,
+                        positiveRes = R.string.dia_ok_str,
+                        message = text,
+                        onConfirm = SendGiftAction(this, showLoading, user, gift, count, target, song)
+                    )
+                )
+                return
+            }
+        } else if (gift.isFree) {
+            // Free gifts are dropped silently until pack info has loaded.
+            val packInfo = uiState.value.packInfo ?: return
+            // E.g. freeCount 3, count 10 reports the 3 left; zero or less shows the empty message.
+            if (packInfo.freeCount < count) {
+                val text = if (packInfo.freeCount <= 0) {
+                    getString(R.string.no_free_gifts_available_2)
+                } else {
+                    getString(R.string.no_free_gifts_available_1, packInfo.freeCount)
+                }
+                emitGiftUiMessage(
+                    DialogMessage(
+                        titleRes = R.string.dia_warm_prompt,
+                        positiveRes = R.string.dia_ok_str,
+                        message = text
+                    )
+                )
+                return
+            }
+        }
+        giveGift(showLoading, user, gift, count, target, song)
+    }
+
+    override fun provideState(): StateFlow<LiveGiftUiState> = giftState
+
+    public override fun onCleared() {
+        super.onCleared()
+        // Persists the recent ids joined by "|", the same format SaveRecentGifts writes.
+        AppStore.putString(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
+        liveSdk.setGiftPanelShowing(false)
+    }
+
+    fun onIntent(intent: LiveGiftIntent) {
+        when (intent) {
+            LiveGiftIntent.Load -> {
+                safeLaunch(LoadGiftListCoroutine(this, null))
+                safeLaunch(LoadHonorInfoCoroutine(this, null))
+                safeLaunch(LoadPackInfoCoroutine(this, null))
+            }
+            LiveGiftIntent.SaveRecentGifts -> {
+                AppStore.putString(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
+            }
+            is LiveGiftIntent.SendGift -> sendGift(intent.count, intent.target, intent.gift)
+            is LiveGiftIntent.NotifyWeb -> sendWebCommand(intent.value, intent.command)
+            is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value, null))
+            is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value, null))
+            is LiveGiftIntent.ChangeMode -> giftState.update { it.copy(giftMode = intent.mode) }
+            is LiveGiftIntent.SelectCount -> giftState.update { it.copy(selectedCount = intent.count) }
+            is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value, null))
+            LiveGiftIntent.CancelPending -> cancelPendingTask()
+        }
+    }
+
+    suspend fun emitGiftUiMessage(message: DialogMessage) {
+        emitUiMessage(message)
+        // Every caller pauses 500 ms after a dialog is emitted before going on.
+        delay(500L)
+    }
+
+    // Replaces the pack tab (index Int.MAX_VALUE) with one listing the owned pack gifts.
+    fun buildTabs(state: LiveGiftUiState, packGifts: List<PackGift>?): List<GiftTab> {
+        // Without a pack tab title the tabs are unchanged.
+        val title = currentUser().packTabTitle ?: return state.tabs
+        // Only pack gifts that also exist in the gift list are shown in the tab.
+        val giftIds = packGifts?.mapNotNull { packGift ->
+            if (uiState.value.gifts.containsKey(packGift.giftId)) packGift.giftId else null
+        } ?: emptyList()
+        return state.tabs.map { tab ->
+            if (tab.index == Int.MAX_VALUE) PackGiftTab(tab.index, title, giftIds) else tab
+        }
+    }
+
+    fun currentUser(): RoomUser = liveSdk.userState.value
+
+    suspend fun giveGift(
+        showLoading: Boolean,
+        user: RoomUser,
+        gift: GiftInfo,
+        count: Int,
+        target: GiftTarget,
+        song: LiveSong?
+    ) {
+        scheduleGiftTask {
+            val ids = recentGiftIds
+            // Moves the gift to the front, removing its earlier entry so each id appears once.
+            ids.remove(gift.id)
+            ids.add(0, gift.id)
+            val roomId = user.roomId
+            // Takes the current stored count once, not a live stream.
+            val giftCount = giftCounts.first()
+            val userId = currentUserId()
+            val recUserId = target.userId
+            val giftId = gift.id
+            val songMode = song?.mode ?: 0
+            // Without a song, songId and mode are sent as 0.
+            val songId = song?.songId?.toInt() ?: 0
+            val songName = song?.songName
+            val singer = song?.singer
+            val sessionKey = user.sessionKey
+            // True when the receiver is the song's owner. With no song it is false unless
+            // target.userId is null.
+            val isSongOwner = song?.userId == target.userId
+            val token = liveSdk.getRequestToken()
+            val request = giftApi.giveUserGift(
+                userId,
+                recUserId,
+                giftId,
+                count,
+                roomId,
+                songId,
+                songName,
+                singer,
+                songMode,
+                sessionKey,
+                giftCount,
+                token,
+                isSongOwner
+            )
+            collectRequest(
+                request,
+                onStart = if (showLoading) ::doOnStart else null,
+                onSuccess = { result: GiveGiftResult ->
+                    if (result.isSuccess) {
+                        giftState.update { state ->
+                            val received = result.packGifts
+                            // Received pack gifts override existing entries with the same giftId;
+                            // gifts not in the response are kept.
+                            var packGifts = if (received != null) {
+                                val receivedById = received.associateBy { it.giftId }
+                                val merged = state.packGifts.toMutableMap()
+                                merged.putAll(receivedById)
+                                merged.toMap()
+                            } else {
+                                null
+                            }
+                            val packList = packGifts?.values?.toList()
+                            val tabs = buildTabs(state, packList)
+                            val packInfo = state.packInfo?.let { info ->
+                                val freeCount = if (gift.isFree) info.freeCount - count else info.freeCount
+                                info.copy(
+                                    freeCount,
+                                    result.coin,
+                                    result.diamond,
+                                    result.score,
+                                    packList ?: info.gifts
+                                )
+                            }
+                            val remain = result.giftRemain
+                            val gifts = if (remain != null) {
+                                // The remaining count is applied only if the gift is already in
+                                // the map.
+                                state.gifts[gift.id]?.let { current ->
+                                    val updated = state.gifts.toMutableMap()
+                                    updated[current.id] = current.withCount(remain)
+                                    updated.toMap()
+                                } ?: state.gifts
+                            } else {
+                                state.gifts
+                            }
+                            val honorInfo = state.honorInfo?.let { honor ->
+                                if (result.honorRemain != null || result.honorTotal != null) {
+                                    honor.copy(
+                                        result.honorRemain ?: honor.remainCount,
+                                        result.honorTotal ?: honor.totalCount
+                                    )
+                                } else {
+                                    honor
+                                }
+                            }
+                            // A response without pack gifts keeps the current map.
+                            if (packGifts == null) {
+                                packGifts = state.packGifts
+                            }
+                            state.copy(
+                                gifts = gifts,
+                                tabs = tabs,
+                                packGifts = packGifts,
+                                packInfo = packInfo,
+                                honorInfo = honorInfo
+                            )
+                        }
+                        // Reads the state just written, so the watcher gets the merged pack map.
+                        restartPackGiftJob(uiState.value.packGifts)
+                        liveSdk.updateUser(
+                            user.copy(gold = result.gold, silver = result.silver, level = result.level)
+                        )
+                        liveSdk.onGiftGiven(song, gift, count, result)
+                        // The effect is shown only for non-free gifts with a positive effectId.
+                        if (!gift.isFree && result.effectId > 0L) {
+                            sendCommand(GiftCommand.GiveSuccess(result))
+                        }
+                        val task = pendingTask.value
+                        if (task != null) {
+                            // Success releases the pending task's lock but leaves pendingTask set,
+                            // unlike cancelPendingTask, which also clears it. Unlock errors are
+                            // logged, not rethrown.
+                            val lock = task.lock
+                            try {
+                                if (lock.isLocked) {
+                                    lock.unlock()
+                                }
+                            } catch (e: Exception) {
+                                Logger.error(e, "runOrNull runOrNull")
+                            }
+                        }
+                        // The panel closes after every successful send.
+                        sendCommand(GiftCommand.Close)
+                    } else if (2 == result.code) {
+                        val message = if (gift.isGold) {
+                            DialogMessage(
+                                titleRes = R.string.dia_warm_prompt,
+                                messageRes = R.string.exch_gold_lack3,
+                                negativeRes = R.string.cancel,
+                                positiveRes = R.string.exch_gold_lack7,
+                                onConfirm = { safeLaunch(ShowExchangeCoroutine(this, null)) }
+                            )
+                        } else {
+                            val text = getString(R.string.exch_gold_lack4, result.lackGold, result.exchangeCount)
+                            DialogMessage(
+                                titleRes = R.string.exch_gold_lack5,
+                                negativeRes = R.string.cancel,
+                                positiveRes = R.string.exch_gold_lack6,
+                                message = text,
+                                onDismiss = { cancelPendingTask() },
+                                onConfirm = {
+                                    val exchangeCount = result.exchangeCount
+                                    val lackGold = result.lackGold
+                                    val retry = GiveGiftRetryCoroutine(
+                                        count, song, target, user, gift, this, null, showLoading
+                                    )
+                                    val onStart = ::doOnStart
+                                    safeLaunch(
+                                        ExchangeCoinCoroutine(exchangeCount, lackGold, this, null, onStart, retry)
+                                    )
+                                }
+                            )
+                        }
+                        emitGiftUiMessage(message)
+                    } else {
+                        showToast(result.message)
+                    }
+                    if (!result.isSuccess && (result.code != 2 || gift.isGold)) {
+                        cancelPendingTask()
+                    }
+                }
+            )
+        }
+    }
+
+    fun sendWebCommand(value: Int?, command: String?) {
+        // A web command is sent only when both name and value are present.
+        if (!command.isNullOrEmpty() && value != null) {
+            liveSdk.sendWebCommand(WebCommand(command, value))
+        }
+    }
+
+    // Watches the pack gifts every second and reloads once one of them has expired.
+    suspend fun restartPackGiftJob(packGifts: Map<Int, PackGift>) {
+        // An empty map returns before cancelling, so any earlier watcher is left running.
+        if (packGifts.isEmpty()) {
+            return
+        }
+        try {
+            // Only one watcher may run; the old one is fully stopped before the new one starts.
+            packGiftJob?.cancelAndJoin()
+        } catch (e: Exception) {
+            Logger.error(e, "runBoolean JobCancellationException: PackGift")
+        }
+        packGiftJob = launch {
+            while (isActive) {
+                // Checks the map captured at launch. It fires the expiry handler once, then stops.
+                if (packGifts.any { it.value.remainingTime <= 0L }) {
+                    // Launched on the ViewModel, not inside the watcher, so the reload is not a
+                    // child of packGiftJob and a later cancelAndJoin of that job does not cancel
+                    // it.
+                    this@LiveGiftViewModel.launch(OnExpiredCoroutine(this@LiveGiftViewModel, null))
+                    break
+                }
+                delay(1000L)
+            }
+        }
+    }
+
+    // Marks a gift task as running while the task executes.
+    suspend fun scheduleGiftTask(task: suspend () -> Unit) {
+        // finally resets the flag even when the task throws or is cancelled.
+        try {
+            isGiving.set(true)
+            task()
+        } finally {
+            isGiving.set(false)
+        }
+    }
+
+    fun sendGift(count: Int, target: GiftTarget?, gift: GiftInfo) {
+        // getAndSet(true) lets only one send through at a time; a second tap before the first
+        // finishes is dropped, not queued. The flag is cleared only by the finally block in
+        // scheduleGiftTask.
+        if (isGiving.getAndSet(true)) {
+            Logger.info("processing, ignore")
+            return
+        }
+        launch(GiftSendTask(count, target, gift, this, null))
+    }
+
+    fun cancelPendingTask() {
+        // getAndUpdate clears the task atomically, so only one caller gets it and tries the
+        // unlock.
+        val task = pendingTask.getAndUpdate { null }
+        if (task != null) {
+            val lock = task.lock
+            try {
+                if (lock.isLocked) {
+                    lock.unlock()
+                }
+            } catch (e: Exception) {
+                Logger.error(e, "runOrNull runOrNull")
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.hero.ui.page.live.gift
+
+import androidx.annotation.Keep
+import app.gift.GiftTab
+
+/**
+ * Every field has a default, so missing keys give an empty title, no ids and index 0.
+ */
+@Keep
+data class RemoteGiftCategory(
+    @yf.c_2("e1")
+    override val title: String = "",
+
+    @yf.c_2("e2")
+    private val _ids: String = "",
+
+    @yf.c_2("e3")
+    override val index: Int = 0
+) : GiftTab {
+
+    // Ids are stored as a '|' separated list; entries that are not numbers are skipped
+    override val ids: List<Int>
+        get() = _ids.split('|').mapNotNull { it.toIntOrNull() }
+}

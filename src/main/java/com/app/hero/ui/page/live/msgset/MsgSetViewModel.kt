@@ -1,0 +1,36 @@
+package com.app.hero.ui.page.live.msgset
+
+import app.base.SimpleViewModel
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.model.UrlConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import app.tortarex.flow.MsgSetCacheFlow
+import app.tortarex.flow.MsgSetViewState
+import app.tortarex.flow.RoomMsgSetFlow
+import app.tortarex.flow.UnencryptedMsgSetFlow
+
+class MsgSetViewModel(
+    val repository: MsgSetContainer,
+) : SimpleViewModel<MsgSetViewState>() {
+    val state = MutableStateFlow(MsgSetViewState())
+    override val mutableViewState: StateFlow<MsgSetViewState> get() = state
+    init {
+        // Stages wrap inside out: the URL feeds RoomMsgSetFlow, then the unencrypted and cache
+        // stages; flowOn moves those to IO, while mapping and list updates run in the collecting
+        // coroutine.
+        launchInDefaultCatching(action = {
+            val resolvedUrl = UrlConfig.resolve(ServerEndpoint.HEROOK.baseUrl, "/servlet/v5/GetRoomMsgSet")
+            val flow = MappedFlow(this@MsgSetViewModel,
+                MsgSetCacheFlow(
+                    UnencryptedMsgSetFlow(
+                        RoomMsgSetFlow(flowOf(resolvedUrl), repository), repository), repository)
+                    .flowOn(Dispatchers.IO))
+            val listUpdater = ListUpdater(this@MsgSetViewModel)
+            collectFlow(flow, onEach = { listUpdater.update(it) })
+        })
+    }
+}

@@ -1,0 +1,102 @@
+package com.app.hero.ui.page.live.utils
+
+import account.isCurrentUid
+import account.isCurrentUser
+import androidx.datastore.preferences.protobuf.m_2
+import com.app.hero.google.R
+import com.app.hero.model.ChatMessageType
+import dao.LiveSqlDao
+import prefs.readBlocking
+import app.live.room.MoveToIndexAction
+import room.PrefKey
+import room.RoomSongMap
+import app.live.room.TuningParametersProvider
+import app.chat.data.TuningEntry
+
+class OkeLiveSdk (
+    private val liveDao: LiveSqlDao,
+    private val userRepo: UserNameRepo,
+    private val songMap: RoomSongMap<Long, RoomSong>,
+    private val tuningDao: m_2,
+    private val micState: RoomMicState,
+    private val msgFormatter: LiveMessageFormatterSdk,
+) {
+    /**
+     * Returns a new default LiveTuningParameters on every call, so callers never share one
+     * instance.
+     */
+    object DefaultStateFactory : () -> LiveTuningParameters {
+        override fun invoke() = LiveTuningParameters()
+    }
+
+    /**
+     * 优先播放
+     */
+    class PrioritySongJob (
+        private val sdk: OkeLiveSdk,
+        private val index: Int,
+        private val songId: Long,
+        private val songKey: Long,
+    ) {
+        suspend operator fun invoke() {
+            // A null result from the move skips both the record update and the broadcast.
+            sdk.songMap.withWriteLock(
+                MoveToIndexAction(index, sdk.songMap, songId)
+            )?.let { song ->
+                sdk.liveDao.replaceRecords(songId, longArrayOf(songKey))
+
+                // 主播本人，或歌曲/优先操作涉及当前用户时，才广播优先消息
+                if (sdk.micState.isLiveHost || song.isCurrentUser || songKey.isCurrentUid) {
+                    // If no room user matches songKey, nothing is sent, but the records above are
+                    // already replaced.
+                    findRoomUserById(sdk.userRepo, songKey)?.let { priorityUser ->
+                        val send = priorityUser.userName
+                        val rev = song.userName
+                        // 未配置文案时使用内置文案
+                        val template = readBlocking(PrefKey("key_string_sf_priority_song", null))
+                            .ifEmpty { sdk.msgFormatter.getString(R.string.priority_song) }
+                        // The dollar signs are escaped, so these are literal placeholders, not
+                        // string templates. For example, "${name_send} moved ${name_rev} up" with
+                        // send "A" and rev "B" gives "A moved B up".
+                        val format = template.replace("\${name_send}", send).replace("\${name_rev}", rev)
+                        // Same order as users below: the prioritising user first, then the song's
+                        // user.
+                        val uids = listOf(priorityUser.userId, song.userId)
+                        LiveMessageFormatterSdk.dispatch(
+                            ChatMessage(
+                                msgType = ChatMessageType.PRIORITY,
+                                content = sdk.msgFormatter.formatString(R.string.system_message_format, format),
+                                users = listOf(send, rev),
+                                userTags = LiveMessageFormatterSdk.mapUids(uids),
+                                uids = uids,
+                                extras = emptyList(),
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    class SaveCurrentSongJob (
+        private val sdk: OkeLiveSdk,
+        private val song: LiveCurrentSong,
+        private val params: LiveTuningParameters,
+    ) {
+        suspend operator fun invoke() {
+            val songId = TuningParametersProvider.songIdOrEmpty(song)
+            // Only these five tuning values are stored for the song.
+            sdk.tuningDao.O(
+                TuningEntry(
+                    songId = songId,
+                    nativeReverb = params.nativeReverb,
+                    singVolume = params.singVolume,
+                    musicVolume = params.musicVolume,
+                    micVolume = params.micVolume,
+                    effectLevel = params.effectLevel
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.app.hero.ui.page.live.utils
+
+import app.audience.flow.LivePublicChatMsgItem
+import app.chat.data.LivePublicChatMsgWithUser
+import com.app.hero.model.ChatMessageType
+
+internal class PublicChatMsgBuilder(
+    private val sdk: OkeLiveSdk,
+    private val list: List<Long>
+) {
+    suspend operator fun invoke(item: LivePublicChatMsgWithUser): LivePublicChatMsgItem {
+        // System messages and a sender id of 0 skip the lookup; a null lookup result also falls
+        // back to the empty user.
+        val user =
+            if (item.msg.type == ChatMessageType.SYSTEM || item.msg.sendUserId == 0L) sdk.emptyUser.value
+            else sdk.getSongRecord(item.msg.sendUserId, item.data) ?: sdk.emptyUser.value
+        // isMine needs uid > 0, so the empty user never counts as mine.
+        return LivePublicChatMsgItem(
+            msg = item.msg,
+            user = user,
+            isMine = user.uid > 0L && list.contains(user.uid)
+        )
+    }
+}

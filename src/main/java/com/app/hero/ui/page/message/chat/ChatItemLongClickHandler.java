@@ -1,0 +1,31 @@
+package com.app.hero.ui.page.message.chat;
+
+import app.chat.data.MessageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends a MessageLongPressEvent that pairs the captured message with the item passed in.
+ */
+public final class ChatItemLongClickHandler extends Lambda implements Function1 {
+    public final ChatViewModel model;
+    public final MessageView message;
+
+    public ChatItemLongClickHandler(ChatViewModel chatViewModel, MessageView messageView) {
+        super(1);
+        this.model = chatViewModel;
+        this.message = messageView;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ChatMessage.ChatUiEventItem item = (ChatMessage.ChatUiEventItem) obj;
+        // A null item fails here, so handleAction never receives one.
+        Intrinsics.checkNotNullParameter(item, "it");
+        ChatEvent.MessageLongPressEvent messageLongPressEvent = new ChatEvent.MessageLongPressEvent(this.message, item);
+        this.model.handleAction(messageLongPressEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package com.app.hero.ui.page.message.chat
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.base.BaseResourcesActivity
+import base.launchOnMain
+import app.data.dao.ChatDaoImplBase
+import app.chat.data.ChatUser
+import java.text.SimpleDateFormat
+import java.util.Locale
+import state.createStateFlow
+
+@Suppress("WeakerAccess")
+class ChatMessageViewModel(
+    private val chatDao: ChatDaoImplBase,
+    private val chatSource: ChatMessages,
+) : BaseResourcesActivity(),
+    DefaultLifecycleObserver {
+    companion object {
+        /**
+         * Shared by all instances: onStart adds one and onStop removes one, so this counts started
+         * observers, not resumes.
+         */
+        var resumeCount = 0
+            private set
+    }
+
+    private val dateFormat =
+        lazy {
+            // Created on first use, so the default locale at that moment stays fixed for this
+            // instance.
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        }
+
+    private val resumed = createStateFlow(false)
+
+    init {
+        // Fetching begins at construction, before any lifecycle callback.
+        launchOnMain(FetchChartMessageCoroutine(this))
+    }
+
+    // Stores the sender as a new user, or refreshes the stored name and avatar when they changed
+    private suspend fun upsertChat(chat: ChatMessages.RemoteChatMessage) {
+        val user = chatDao.getChatUser(chat.userId)
+        when {
+            user == null -> {
+                chatDao.insertChatUser(
+                    ChatUser(
+                        userId = chat.userId,
+                        userName = chat.userName,
+                        userAvatar = chat.userAvatar
+                    )
+                )
+            }
+            // Writes only when the name or avatar differ, so an unchanged sender causes no update.
+            chat.userName != user.userName || chat.userAvatar != user.userAvatar -> {
+                // copy keeps every other stored field of the user.
+                chatDao.updateChatUser(user.copy(userName = chat.userName, userAvatar = chat.userAvatar))
+            }
+        }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        resumeCount++
+        resumed.value = true
+    }
+
+    override fun onResume(owner: LifecycleOwner) {}
+
+    override fun onPause(owner: LifecycleOwner) {}
+
+    override fun onStop(owner: LifecycleOwner) {
+        resumeCount--
+        resumed.value = false
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {}
+
+    override fun onDestroy(owner: LifecycleOwner) {}
+}

@@ -1,0 +1,9 @@
+package com.app.hero.ui.page.message.chat
+
+/**
+ * 向界面发送 ChatNavDestinationImpl 事件。
+ */
+suspend fun ChatViewModel.initialLoad() {
+    // Only sends the navigation event; nothing is loaded here.
+    sendEvent(ChatEvent.ChatNavDestinationImpl)
+}

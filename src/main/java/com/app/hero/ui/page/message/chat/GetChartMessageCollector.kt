@@ -1,0 +1,13 @@
+package com.app.hero.ui.page.message.chat
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class GetChartMessageCollector {
+    suspend operator fun invoke(
+        flowCollector: FlowCollector<ChatRepository.ChartMessageResponse>,
+        throwable: Throwable
+    ) {
+        // Every failure yields a response holding null. The throwable is not examined.
+        flowCollector.emit(ChatRepository.ChartMessageResponse(null))
+    }
+}

@@ -1,0 +1,53 @@
+package com.app.hero.ui.page.message.notification
+
+import app.base.ResourcedViewModel
+import app.message.fetch.MessageRepository
+import app.message.fetch.NotificationViewState
+import app.message.fetch.QueryMarker
+import app.paging.Pager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import flows.createStateFlow
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * 通知 ViewModel
+ *
+ * @property repository 消息仓库
+ */
+@HiltViewModel
+class NotificationViewModel @Inject constructor(private val repository: MessageRepository) :
+    ResourcedViewModel<NotificationViewState, Any, QueryMarker>() {
+    /**
+     * This holds the lastId of the newest loaded page and is sent with the next request. It starts
+     * at 0.
+     */
+    private var cursor: Long = 0
+
+    @Suppress("FlowOperatorInVokedInDispatcher")
+    override val mutableViewState: MutableStateFlow<NotificationViewState> =
+        createStateFlow(
+            NotificationViewState(
+                prefix = null,
+                pagingData =
+                    Pager.createPagingFlowFromLoader(viewModel = this) { page, size ->
+                        repository
+                            .loadMessage(page = page, size = size, cursor = cursor, type = screenName)
+                            .onSuccess {
+                                // Only the first page supplies the prefix. The existing pagingData
+                                // is kept, so the running pager is not replaced.
+                                if (page == 1) {
+                                    mutableViewState.update { state ->
+                                        NotificationViewState(prefix = it.prefix, pagingData = state.pagingData)
+                                    }
+                                }
+                                // The cursor advances only on success. On a failure, getOrThrow
+                                // rethrows and the next attempt reuses the same cursor.
+                                cursor = it.lastId
+                            }
+                            .getOrThrow()
+                    }
+            )
+        )
+}

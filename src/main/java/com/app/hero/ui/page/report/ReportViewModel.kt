@@ -1,0 +1,29 @@
+package com.app.hero.ui.page.report
+
+import androidx.lifecycle.SavedStateHandle
+import app.base.ResourcedViewModel
+import com.app.hero.model.ReportInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.report.flow.ReportResults
+import app.report.flow.ReportViewState
+
+internal class ReportViewModel(
+private val reportResults: ReportResults,
+savedStateHandle: SavedStateHandle,
+) :
+    ResourcedViewModel<ReportViewState, Any, ReportEvent>() {
+        
+        /**
+         * "info" must be present and be a ReportInfo; otherwise the cast throws during
+         * construction.
+         */
+        private val uiState = MutableStateFlow(
+            ReportViewState(
+                savedStateHandle.get<Any>("info") as ReportInfo
+            )
+        )
+        override val mutableViewState: StateFlow<ReportViewState>
+            get() = uiState
+            
+    }

@@ -1,0 +1,75 @@
+package com.app.hero.ui.page.settings.accountManagement
+
+import account.AccountManager
+import account.UidFlow
+import app.account.delete.AccountManagementRoute
+import app.account.delete.AccountManagementViewState
+import app.account.delete.DeleteAccountCoroutine
+import app.account.delete.SelectAccountContinuation
+import app.account.delete.SignOutContinuation
+import androidx.activity.b0_2
+import app.base.ResourcedViewModel
+import base.collectSafelyWithDefaults
+import base.launchOnMain
+import base.launchWithDefaults
+import com.app.hero.model.AppDatabase
+import com.app.hero.ui.page.user.UserRepository
+import com.app.hero.ui.page.user.login.LoginRepository
+import dao.UserDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class AccountManagementViewModel(
+    val appDatabase: AppDatabase,
+    val loginSession: LoginRepository,
+    val userRepository: UserRepository,
+) : ResourcedViewModel<AccountManagementViewState, AccountManagementEvent, AccountManagementRoute>() {
+
+    /**
+     * Starts with the current user id and no accounts. The list stays empty until the account flow
+     * first emits.
+     */
+    val state = MutableStateFlow(
+        AccountManagementViewState(
+            loginId = AccountManager.currentUserId(),
+            accounts = emptyList()
+        )
+    )
+
+    init {
+        launchWithDefaults {
+            // Each emission replaces the whole account list. loginId is kept, so the two
+            // collectors never overwrite each other's field.
+            collectSafelyWithDefaults(appDatabase.accountDao.observeAccounts()) { accounts ->
+                state.update { s -> s.copy(accounts = accounts) }
+            }
+        }
+        // Keeps the shown login id in step with the signed-in account.
+        launchOnMain {
+            b0_2.F(b0_2.P(UidFlow(AccountManager.accountState))) { id ->
+                state.update { s -> s.copy(loginId = id.toString()) }
+            }
+        }
+    }
+
+    /**
+     * Read from appDatabase on every access, never cached.
+     */
+    val userDao: UserDao
+        get() = appDatabase.userDao
+
+    /**
+     * This is the same flow as state, so updates made through state are the ones the base class
+     * exposes.
+     */
+    override val mutableViewState: MutableStateFlow<AccountManagementViewState>
+        get() = state
+
+    fun onAction(d: AccountManagementEvent) {
+        when (d) {
+            is AccountManagementEvent.Select -> launchOnMain(SelectAccountContinuation(d.entry, this))
+            is AccountManagementEvent.Delete -> launchOnMain(DeleteAccountCoroutine(d.entry, this))
+            AccountManagementEvent.Refresh -> launchWithDefaults(SignOutContinuation(this))
+        }
+    }
+}

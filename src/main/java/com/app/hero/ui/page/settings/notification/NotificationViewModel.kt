@@ -1,0 +1,201 @@
+package com.app.hero.ui.page.settings.notification
+
+import account.AccountManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.base.ViewModelWithInput
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
+import app.settings.SettingsGroup
+import com.app.hero.google.R
+import com.app.hero.ui.page.settings.SettingsItem.SwitchItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import notification.CheckNotificationCoroutine
+import notification.NotificationViewState
+import notification.UserPushSetFetch
+import prefs.SettingsStore
+import privacy.PrivacySettings
+import privacy.PushSetRepository
+import storage.DataStores
+
+class NotificationViewModel(
+    private val repository: PushSetRepository,
+    private val settingsStore: SettingsStore,
+    ) : ViewModelWithInput<NotificationViewState,NotificationEvent>(), DefaultLifecycleObserver {
+
+    private lateinit var pushSet : PrivacySettings
+    private val uiState = MutableStateFlow(NotificationViewState())
+
+
+    /**
+     * These local flags start as true. They are only flipped and saved in dispatch, never loaded
+     * here.
+     */
+    var soundEnabled : Boolean = true
+
+    var vibrateEnabled : Boolean = true
+
+    var roomMsgEnabled : Boolean = true
+
+    override val mutableViewState: StateFlow<NotificationViewState>
+        get() = uiState
+
+    init {
+
+        // The fetch and the notification check start together, and either may finish first.
+        launchWithDefaults(other = UserPushSetFetch(this))
+
+        launchOnMain(CheckNotificationCoroutine(this))
+
+    }
+
+    //重新获取状态
+    override fun g(owner: LifecycleOwner){
+
+        launchOnMain(CheckNotificationCoroutine(this))
+    }
+
+
+    override fun t(owner: LifecycleOwner) {
+
+    }
+
+    override fun H(owner: LifecycleOwner) {
+    }
+
+    override fun m(owner: LifecycleOwner) {
+    }
+
+    override fun O(owner: LifecycleOwner) {
+
+    }
+
+    override fun e0(owner: LifecycleOwner) {
+
+    }
+
+    fun dispatch(event: NotificationEvent){
+
+        // Toggles are dropped until refreshItems has stored a PrivacySettings at least once.
+        if (!::pushSet.isInitialized){
+            //data has not init.
+            return
+        }
+
+        launchWithDefaults {
+
+            val newSettings = when (event) {
+                NotificationEvent.ChatEvent -> {
+                    pushSet.copy(showPhone = !pushSet.showPhone)
+                }
+                NotificationEvent.CommentEvent -> {
+                    pushSet.copy(showEmail = !pushSet.showEmail)
+                }
+                NotificationEvent.GiftEvent -> {
+                    pushSet.copy(profileVisible = !pushSet.profileVisible)
+                }
+                NotificationEvent.LiveMessageEvent -> {
+                    pushSet.copy(showLocation = !pushSet.showLocation)
+                }
+                NotificationEvent.StarSongCommentEvent ->{
+                    pushSet.copy(shareData = !pushSet.shareData)
+                }
+                // The local-only toggles flip a flag and persist it, then return pushSet
+                // unchanged, so no remote call is needed.
+                NotificationEvent.LiveSpecifySingEvent ->{
+                    roomMsgEnabled = !roomMsgEnabled
+                    DataStores.suspendSave("key_room_msg_set_102",roomMsgEnabled)
+
+                    pushSet
+
+                }
+                NotificationEvent.SetSoundEvent -> {
+
+                    soundEnabled = !soundEnabled
+
+                    DataStores.suspendSave("key_push_sound", soundEnabled)
+
+                    pushSet
+                }
+
+                NotificationEvent.SetVibrateEvent -> {
+
+                    vibrateEnabled = !vibrateEnabled
+
+                    DataStores.suspendSave("key_push_vibrate", vibrateEnabled)
+
+                    pushSet
+                }
+            }
+
+            // Only ToggleEvent goes to the repository. The list is redrawn inside collect, so it
+            // changes only when setPush emits.
+            if (event is NotificationEvent.ToggleEvent) {
+
+                repository.setPush(AccountManager.currentUserId(), newSettings).collectSafelyWithDefaults {
+
+                    //每当开关更改后都会重新通知界面。
+                    refreshItems(newSettings)
+                }
+
+            } else {
+                // Local toggles redraw at once with the same settings, so the changed flag shows.
+                refreshItems(newSettings)
+            }
+
+        }
+
+    }
+
+
+    companion object{
+        private  fun NotificationViewModel.refreshItems(settings : PrivacySettings){
+
+            // Storing the new settings first means the next toggle flips from the latest values,
+            // not the stale ones.
+            pushSet = settings
+
+            // Both groups are rebuilt from scratch. Only areNotificationsEnabled is carried over
+            // from the previous state.
+            uiState.update {
+                NotificationViewState(
+                    items = listOf(
+                        SettingsGroup(
+                            arrayOf(
+                                SwitchItem(
+                                    R.string.gift, pushSet.profileVisible
+                                ),
+                                SwitchItem(
+                                    R.string.chat, pushSet.showPhone
+                                ),
+                                SwitchItem(
+                                    R.string.live_message, pushSet.showLocation
+                                ),
+                                SwitchItem(
+                                    R.string.live_specify_sing, this@refreshItems.roomMsgEnabled
+                                ),
+
+                            ),
+                            R.string.notify_msg_type,
+                        ),
+                        SettingsGroup(
+                            arrayOf(
+                                SwitchItem(
+                                    R.string.notify_msg_set_sound, this@refreshItems.soundEnabled,
+                                ),
+                                SwitchItem(
+                                    R.string.notify_msg_set_vibrate, this@refreshItems.vibrateEnabled,
+                                )
+                            ),
+                            R.string.notify_msg_remind,
+                        )
+                    ),
+                    areNotificationsEnabled = it.areNotificationsEnabled
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.app.hero.ui.page.settings.notification;
+
+import android.content.Context;
+
+import app.dismiss.SystemSettings;
+import app.ui.MutablePermissionRequestState;
+import app.ui.PermissionRequestState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action of the notification permission row.
+ * Calls reset() on the permission state when it is present and not active,
+ * otherwise opens the system settings.
+ */
+public final class OpenPermissionSettingsAction extends Lambda implements Function0 {
+
+    /**
+     * This is null when no permission state exists, which NotificationContent arranges below API
+     * 33. Every use goes through the null check in invoke.
+     */
+    public final PermissionRequestState permissionState;
+    public final Context context;
+
+    /**
+     * Creates a permission settings action with the given permission state and context.
+     *
+     * @param permissionState The permission request state, or null
+     * @param context The context for opening settings
+     */
+    public OpenPermissionSettingsAction(MutablePermissionRequestState permissionState, Context context) {
+        super(0);
+        this.permissionState = permissionState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        PermissionRequestState permissionState = this.permissionState;
+        // Both a null state and an active state fall through to system settings. Only a present,
+        // inactive state is reset.
+        final int i = (permissionState != null && !permissionState.isActive() ? 1 : 0);
+        if (i != 0) {
+            permissionState.reset();
+        } else {
+            SystemSettings.open(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package com.app.hero.ui.page.settings.privacy
+
+import account.AccountManager
+import app.base.ViewModelWithInput
+import base.collectSafelyWithDefaults
+import base.launchWithDefaults
+import com.app.hero.google.R
+import com.app.hero.ui.page.settings.SettingsItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import privacy.PrivacySettings
+import privacy.PrivacyViewState
+import privacy.PushSetRepository
+import privacy.UserPushSetLoader
+import app.settings.SettingsGroup
+import app.billing.PrefsDataStore
+import util.runSuspending
+
+/**
+ * Holds the privacy switches. Server-backed values live in pushSet, while the two room-message
+ * flags exist only in this view model and are written to preferences when it is cleared.
+ */
+class PrivacyViewModel(
+    private val repository: PushSetRepository
+) : ViewModelWithInput<PrivacyViewState, PrivacyAction>() {
+
+    private val state = MutableStateFlow(PrivacyViewState())
+    override val mutableViewState: StateFlow<PrivacyViewState> get() = state
+    /**
+     * Assigned by every loader emission and after every dispatch. dispatch does nothing until the
+     * first emission has set it.
+     */
+    lateinit var pushSet: PrivacySettings
+
+    /**
+     * Both flags start true for each new instance. Nothing shown reads the saved values back.
+     */
+    private var roomMsg100Enabled = true
+    private var roomMsg101Enabled = true
+
+    init {
+        launchWithDefaults {
+            val useCase = UserPushSetLoader(repository)
+            collectSafelyWithDefaults(useCase) { setting ->
+                pushSet = setting
+                refreshState(setting)
+            }
+        }
+    }
+
+    private fun refreshState(n: PrivacySettings) {
+        pushSet = n
+        state.update {
+            // Switch-to-field mapping must match dispatch: vip to analytics, gift to
+            // allowMessages, reward to allowFriendRequests, personalise to notifications. The
+            // toggle's outer state is roomMsg100Enabled and its inner switch is roomMsg101Enabled.
+            val items = listOf(
+                SettingsGroup(
+                    items = arrayOf(
+                        SettingsItem.SwitchItem(R.string.privacy_set_vip, n.analytics),
+                        SettingsItem.SwitchItem(R.string.privacy_set_gift, n.allowMessages),
+                        SettingsItem.SwitchItem(R.string.privacy_set_reward, n.allowFriendRequests),
+                    ),
+                    description = R.string.privacy_set_tips_1
+                ),
+                SettingsGroup(
+                    items = arrayOf(
+                        SettingsItem.ToggleItem(
+                            enabled = roomMsg100Enabled,
+                            item = SettingsItem.SwitchItem(
+                                R.string.privacy_set_car_2,
+                                roomMsg101Enabled
+                            )
+                        )
+                    ),
+                    description = R.string.privacy_set_tips_2
+                ),
+                SettingsGroup(
+                    items = arrayOf(
+                        SettingsItem.SwitchItem(
+                            R.string.privacy_set_personalise,
+                            n.notifications
+                        )
+                    ),
+                    description = 0
+                )
+            )
+
+            PrivacyViewState(items)
+        }
+    }
+
+    fun dispatch(action: PrivacyAction) {
+        // With nothing loaded there is no value to copy, so the action is dropped.
+        if (!::pushSet.isInitialized) return
+        val n = pushSet
+        val newSettings = when (action) {
+            PrivacyAction.VipSetting -> n.copy(analytics = !n.analytics)
+            PrivacyAction.GiftSetting -> n.copy(allowMessages = !n.allowMessages)
+            PrivacyAction.RewardSetting -> n.copy(allowFriendRequests = !n.allowFriendRequests)
+            PrivacyAction.PersonaliseSetting -> n.copy(notifications = !n.notifications)
+            PrivacyAction.CarSettingFirst -> {
+                // Flipping the first flag forces the second to the same value. For example, if
+                // both are true, both become false. Only CarSettingSecond can make them differ.
+                roomMsg100Enabled = !roomMsg100Enabled
+                roomMsg101Enabled = roomMsg100Enabled
+                n
+            }
+            PrivacyAction.CarSettingSecond -> {
+                roomMsg101Enabled = !roomMsg101Enabled
+                n
+            }
+        }
+        launchWithDefaults {
+            // Only SettingChange actions are written to the repository. The screen refreshes once
+            // per emission of the setPush flow, so if that flow emits nothing the old values stay
+            // on screen. Other actions refresh immediately.
+            if (action is PrivacyAction.SettingChange) {
+                val flow = repository.setPush(AccountManager.currentUserId(), newSettings)
+                collectSafelyWithDefaults(flow) {
+                    refreshState(newSettings)
+                }
+            } else {
+                refreshState(newSettings)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        runSuspending {
+            // pushSet is stored as its toString() text under "key_push_set".
+            PrefsDataStore.save(value = pushSet.toString(), key = "key_push_set")
+            PrefsDataStore.save(
+                value = roomMsg100Enabled,
+                key = "key_room_msg_set_100"
+            )
+            PrefsDataStore.save(
+                value = roomMsg101Enabled,
+                key = "key_room_msg_set_101"
+            )
+        }
+    }
+}

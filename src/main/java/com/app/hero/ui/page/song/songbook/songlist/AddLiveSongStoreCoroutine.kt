@@ -1,0 +1,26 @@
+package com.app.hero.ui.page.song.songbook.songlist
+
+import account.AccountManager
+import com.app.hero.model.SongItem
+import com.app.hero.model.SongLive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.transformLatest
+import viewmodel.collectSafelyWithDefaults
+
+internal class AddLiveSongStoreCoroutine(
+    private val live: SongLive,
+    private val fee: RoomMoreSongFeeInfo,
+    private val model: SongListViewModel,
+    private val onAdded: (SongItem) -> Unit,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uid = AccountManager.currentUid()
+        val password = model.stateHandle.getPaySecret(uid.toString())
+        // transformLatest restarts the charge whenever the pay secret flow emits again, cancelling
+        // any unfinished charge for the earlier value. Each result goes to AddLiveSongStoreWorker.
+        model.collectSafelyWithDefaults(
+            flow = password.transformLatest(ConsumeDiamondCoinJob(model.stateHandle, uid, fee.diamond, fee.coin)),
+            onAwait = AddLiveSongStoreWorker(live, fee, model, onAdded)
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package com.app.hero.ui.page.song.songbook.songlist
+
+import app.analytics.LogManager
+import app.base.EmptyEventListener
+import app.base.ResourcedViewModel
+import app.base.UiState
+import app.base.launchInWithDefault
+import app.base.launchOnMain
+import app.data.dao.PropertyDao
+import com.app.hero.model.SongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class SongListViewModel(
+    private val stateHandle: SongListRepository,
+    private val logManager: LogManager,
+    private val propertyDao: PropertyDao,
+) : ResourcedViewModel<UiState, SongListEvent, Any>() {
+    override val _state: MutableStateFlow<UiState> =
+        MutableStateFlow<UiState>(EmptyEventListener)
+    private val songMap by lazy { mutableMapOf<String, SongItem>() }
+
+    fun dispatch(event: SongListEvent) {
+        when (event) {
+            is SongListEvent.SongAddEvent -> {
+                launchInWithDefault {
+                    // With a flag value of 1 the song must pass checkSingMode; any other value
+                    // skips that check.
+                    AppFlags.getAudioSingMode(propertyDao).map {
+                        if (it == 1) {
+                            event.info.value.checkSingMode(event.live)
+                        } else {
+                            true
+                        }
+                    }.tryInvoke {
+                        it.fold({
+                            // A sing-mode mismatch is reported before connection state is checked.
+                            if (!it) {
+                                nextWithEvent(SongListEvent.SingModeNotMatch)
+                            } else if (!event.info.value.isConnected()) {
+                                nextWithEvent(SongListEvent.SongNotConnected)
+                            } else {
+                                logManager.addLog(LogDefine.allSong.clickSong)
+                                // The result of addSong is passed back through dispatch as a new
+                                // event.
+                                dispatch(event.info.value.addSong(event.live, event.onAdd))
+                            }
+                        }, {
+                            withContext(Dispatchers.Main) {
+                                logManager.addLog(LogDefine.allSong.clickSong)
+                                dispatch(event.info.value.addSong(event.live, event.onAdd))
+                            }
+                        })
+                    }
+                }
+            }
+
+            is SongListEvent.SongListDialogEvent -> {
+                launchOnMain {
+                    nextWithEvent(AlertYouTubeSingAction(event.id, event.onConfirm))
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.app.hero.ui.page.song.songbook.songlist
+
+import account.AccountManager
+import com.app.hero.google.R
+import com.app.hero.model.SongItem
+import com.app.hero.model.SongLive
+import com.app.hero.model.UidUser.UidFormatter
+import com.app.hero.model.getKeyPrefix
+import com.app.hero.ui.page.live.utils.OkeLiveSdk
+import com.app.hero.ui.page.live.utils.RoleStyle
+import app.dismiss.AlertProperties
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.live.flow.LiveInfo
+
+internal class TryAddLiveSongWorker(
+    private val model: SongListViewModel,
+    private val live: SongLive,
+    private val info: LiveInfo,
+    private val onAdded: (SongItem) -> Unit,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The duration is loaded on Dispatchers.Default before the permit request, because that
+        // request needs it.
+        val duration = withContext(Dispatchers.Default, SongDurationLoader(live))
+        model.stateHandle.singSongPermit(
+            roomId = info.roomId,
+            songId = live.songId,
+            name = live.songName,
+            artist = live.songArtist,
+            duration = duration,
+            type = live.songType
+        ).onSuccess {
+            // The stored entry is read only to carry its songChannelType onto the copy. A missing
+            // entry leaves that field null.
+            val durationInfo = model.stateHandle.songDao.loadDuration(live.getKeyPrefix())
+            val durationSong = live.copy(duration = duration, songChannelType = durationInfo?.songChannelType)
+            model.stateHandle.songDao.saveDuration(System.currentTimeMillis(), durationSong.getKeyPrefix())
+            val liveInline = OkeLiveSdk.Companion.instance
+            // With no SDK instance the user counts as a Member, so the length and fee checks below
+            // still apply.
+            val roleStyle = liveInline?.getUserRole(UidFormatter.toUidString(liveInline.roomUser)) ?: RoleStyle.Member
+            // Only plain members are subject to the length limit and the extra-song fee
+            if (roleStyle !is RoleStyle.Member) {
+                onAdded(live)
+                return
+            }
+            // An addSongLen of zero or less means no length limit. For example, with addSongLen
+            // 300 a song of 301 shows the dialog and is not added.
+            if (info.addSongLen > 0f) {
+                if (durationSong.duration > info.addSongLen) {
+                    model.showDialog(
+                        AlertProperties(
+                            title = R.string.dia_warm_prompt,
+                            text = R.string.add_song_exceed_len,
+                            dismissButton = 0,
+                            confirmButton = R.string.dia_ok_str
+                        )
+                    )
+                    return
+                }
+            }
+            val uid = AccountManager.currentUid()
+            // Counts this user's songs already in the room's list. With no SDK instance the count
+            // is 0 and the song is added free.
+            val songCount = OkeLiveSdk.Companion.instance?.songMap?.count { it.uid == uid } ?: 0
+            if (songCount > 0) {
+                // songCount + 1 is the position of the song being added, so with 2 already queued
+                // the fee is quoted for the third.
+                model.stateHandle.getRoomMoreSongFeeInfo(AccountManager.currentUid(), songCount + 1, durationSong.songId,
+                    durationSong.songName).onFailure { model.handleError(it, isShowErrorDialog = true) }
+                    .onSuccess {
+                        // The song is added only on confirm; cancelling adds nothing.
+                        model.showDialog(
+                            AlertProperties(
+                                title = R.string.dia_warm_prompt,
+                                message = it.message,
+                                dismissButton = R.string.dia_cancel_str,
+                                confirmButton = R.string.dia_ok_str,
+                                onConfirmClick = TryAddLiveSongLaunch(model, it, durationSong, onAdded)
+                            )
+                        )
+                    }
+            } else {
+                onAdded(durationSong)
+            }
+        }.onFailure { model.handleError(it, isShowErrorDialog = true) }
+    }
+}

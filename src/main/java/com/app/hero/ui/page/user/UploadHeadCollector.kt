@@ -1,0 +1,17 @@
+package com.app.hero.ui.page.user
+
+import com.app.hero.repository.ResponseHelpers
+import kotlinx.coroutines.flow.FlowCollector
+
+class UploadHeadCollector<T>(
+    private val downstream: FlowCollector<T>,
+    private val helpers: ResponseHelpers
+) : FlowCollector<T> {
+    /**
+     * Passes each value to closeIfNeeded first, then emits that same value downstream.
+     */
+    override suspend fun emit(value: T) {
+        ResponseHelpers.closeIfNeeded(helpers, value)
+        downstream.emit(value)
+    }
+}

@@ -1,0 +1,668 @@
+package com.app.hero.ui.page.user
+
+import android.content.res.Resources
+import android.util.Log
+import androidx.activity.b0_2
+import app.data.remote.ByteArrayBody
+import app.data.remote.NetworkLogger
+import app.data.remote.QueryDataBuffer
+import app.data.remote.QueryParamMap
+import app.hero.model.AddBlacklistCacheFlow
+import app.hero.model.AddBlacklistFlow
+import app.hero.model.AddBlacklistFlow2
+import app.hero.model.AddBlacklistSplitFlow
+import app.hero.model.AttentionPersistFlow
+import app.hero.model.AttentionRawFlow
+import app.hero.model.AttentionUnencryptedFlow
+import app.hero.model.BlackUserList
+import app.hero.model.BlacklistPersistFlow
+import app.hero.model.BlacklistRawFlow
+import app.hero.model.BlacklistRemoveFlow
+import app.hero.model.BlacklistSimpleFlow
+import app.hero.model.UserInfoForJson
+import app.navigation.NavHelpers
+import app.text.field.parseIntOrZero
+import com.app.hero.model.BaseResponse
+import com.app.hero.model.PagedResponse
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.model.UrlConfig
+import com.app.hero.repository.UniversalRepository
+import com.app.hero.repository.asResult
+import nk.q0_2
+import qk.g_2
+import qk.k_2
+import request.RequestFactory
+import yf.c_2
+
+class UserRepository(val resources: Resources) :
+    UniversalRepository() {
+
+    companion object {
+
+        /**
+         * This lives in the companion, which has no instance, so the repository is passed in
+         * explicitly. type, ids and delIds are sent exactly as given, with no checks here.
+         */
+        fun delAttentionOrFans(
+            repository: UserRepository,
+            userId: String,
+            type: Int,
+            ids: String,
+            delIds: String
+        ): g_2<*> {
+            val url =
+                UrlConfig
+                    .resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/servlet/v3/DelAttentionOrFans")
+            val queryParameters = RequestFactory.params(userId, "userId")
+            queryParameters.putRaw(type, "type")
+            queryParameters.putRaw(ids, "ids")
+            queryParameters.putRaw(delIds, "delIds")
+
+            // Each stage takes the one before it as get, so the order of these lets fixes the
+            // nesting. Moving a stage changes which output it receives.
+            return k_2(queryParameters)
+                .let {
+                    AttentionRawFlow(
+                        get = it,
+                        repository = repository,
+                        url = url
+                    )
+                }
+                .let {
+                    AttentionUnencryptedFlow(
+                        get = it,
+                        repository = repository
+                    )
+                }
+                .let {
+                    AttentionPersistFlow(
+                        get = it,
+                        repository = repository
+                    )
+                }.let {
+                    b0_2.Y(it, q0_2.b)
+                }
+        }
+    }
+
+    /**
+     * The body is the raw byte array as given. There is no size or empty check before it is sent.
+     */
+    fun uploadUserHead(bytes: ByteArray): g_2<UploadUserHead> {
+        val url = UrlConfig.resolve(ServerEndpoint.UP3, "/UploadUserHead")
+
+        return k_2(ByteArrayBody(bytes))
+            .let {
+                UserHeadUploadFlow(
+                    get = it,
+                    repository = this,
+                    url = url
+                )
+            }
+            .let {
+                UserHeadUnencryptedFlow(
+                    get = it,
+                    repository = this
+                )
+            }
+            .let {
+                UploadHeadFlow(
+                    get = it,
+                    repository = this
+                )
+            }.let {
+                b0_2.Y(it, q0_2.b)
+            }
+    }
+
+    fun addBlackUser(
+        userId: String,
+        blackUserId: String,
+        black: Int,
+        comment: Int,
+    ): g_2<BaseResponse> {
+        val url =
+            UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/servlet/v3/AddBlackDeviceIdByUserId")
+
+        // Arguments are given as value then key, the same order putRaw uses.
+        val queryParameters =
+            NavHelpers.buildParams(userId, "userId", blackUserId, "blackUserId")
+                .apply {
+                    putRaw(black, "black")
+                    putRaw(comment, "comment")
+                }
+
+        return k_2(queryParameters)
+            .let {
+                BlackDeviceEncryptingFlow(
+                    get = it,
+                    repository = this,
+                    url = url
+                )
+            }
+            .let {
+                BlackDeviceIdUnencryptedFlow(
+                    get = it,
+                    repository = this
+                )
+            }
+            .let {
+                BlackDeviceIdLogFlow(
+                    get = it,
+                    repository = this
+                )
+            }.let {
+                b0_2.Y(it, q0_2.b)
+            }
+    }
+
+    fun addBlacklist(
+        loginId: String,
+        userId: String,
+    ): AddBlacklistFlow2 {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/AddBlacklist2")
+
+        val queryParameters =
+            QueryDataBuffer()
+                .apply {
+                    // loginId goes first, then userId. An id string that does not parse is sent as
+                    // 0 rather than stopping the call.
+                    appendInt(loginId.parseIntOrZero())
+                    appendInt(userId.parseIntOrZero())
+                }
+
+        return k_2(queryParameters)
+            .let {
+                AddBlacklistFlow(
+                    get = it,
+                    repository = this,
+                    url = url,
+                )
+            }
+            .let {
+                AddBlacklistSplitFlow(
+                    get = it,
+                    repository = this,
+                )
+            }
+            .let {
+                AddBlacklistCacheFlow(
+                    get = it,
+                    repository = this,
+                )
+            }.let {
+                b0_2.Y(it, q0_2.b)
+            }.let {
+                // Unlike most calls here, one more wrapper is applied after b0_2.Y. That is why
+                // this method returns AddBlacklistFlow2 rather than a g_2.
+                AddBlacklistFlow2(
+                    get = it,
+                    repository = this,
+                )
+            }
+    }
+
+    fun delBlacklist(
+        loginId: String,
+        userId: String,
+    ): BlacklistRemoveFlow {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/DelBlacklist2")
+
+        val queryParameters =
+            QueryDataBuffer()
+                .apply {
+                    // The order here is userId then loginId, the reverse of addBlacklist. The
+                    // values are appended with no key, so position alone tells them apart, and
+                    // each endpoint's order must stay as it is.
+                    appendInt(userId.parseIntOrZero())
+                    appendInt(loginId.parseIntOrZero())
+                }
+
+        return k_2(queryParameters)
+            .let {
+                BlacklistRawFlow(
+                    get = it,
+                    repository = this,
+                    url = url,
+                )
+            }
+            .let {
+                BlacklistSimpleFlow(
+                    get = it,
+                    repository = this,
+                )
+            }
+            .let {
+                BlacklistPersistFlow(
+                    get = it,
+                    repository = this,
+                )
+            }.let {
+                b0_2.Y(it, q0_2.b)
+            }.let {
+                // As in addBlacklist, the outer wrapper sits after b0_2.Y, so the return type is
+                // BlacklistRemoveFlow.
+                BlacklistRemoveFlow(
+                    get = it,
+                    repository = this,
+                )
+            }
+    }
+
+    suspend fun getBlackList(
+        userId: String,
+        page: Int,
+        pageSize: Int,
+    ): Result<BlackUserList> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/GetBlackList")
+
+        // The keys here are snake case (user_id, page_size), while the other list calls use userId
+        // and pageSize. Each key must match what its own endpoint reads.
+        val parameters: QueryParamMap =
+            RequestFactory.params(userId, "user_id")
+                .apply {
+                    putRaw(page, "page")
+                    putRaw(pageSize, "page_size")
+                }
+
+        // Any Exception from building or running the chain becomes Result.failure instead of
+        // propagating, so callers only see failures through the Result.
+        return try {
+            asResult(
+                b0_2
+                    .S(
+                        k_2(url)
+                            .let {
+                                BlackListFlow(
+                                    get = it,
+                                    queryParameters = parameters,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                BlackListMappedFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                BlackListLoggedFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }.let {
+                                b0_2.Y(it, q0_2.b)
+                            },
+                    ),
+            )
+        } catch (e: Exception) {
+            val message = "get $url"
+            // Level 1 suppresses this log line. Every other level, including 0, writes it.
+            if (NetworkLogger.level != 1) {
+                Log.e("NetworkLogger", message, e)
+            }
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * This class is decoded from the short keys b1 to b6. Its id is always empty, and name returns
+     * kgId (b6), not userName.
+     */
+    data class MemberInfo1(
+        @c_2("b1") override val userId: String = "",
+        @c_2("b2") override val userName: String = "",
+        @c_2("b3") override val userAvatar: String = "",
+        @c_2("b4") override val description: String = "",
+        @c_2("b6") private val kgId: String = "",
+    ) : MemberInfo {
+        override val id: String
+            get() = ""
+        override val name: String
+            get() = kgId
+    }
+
+    /**
+     * The b2 and b3 keys are swapped compared with MemberInfo1: here b3 is the user name and b2 is
+     * the avatar. Keep each class matched to the response it decodes.
+     */
+    data class MemberInfo2(
+        @c_2("b1") override val userId: String = "",
+        @c_2("b3") override val userName: String = "",
+        @c_2("b2") override val userAvatar: String = "",
+        @c_2("b4") override val description: String = "",
+        @c_2("b6") private val kgId: String = "",
+    ) : MemberInfo {
+        override val id: String
+            get() = ""
+        override val name: String
+            get() = kgId
+    }
+
+    /**
+     * Unlike the other two member shapes, this one reads its own id from i7. name still returns
+     * kgId, here read from i8.
+     */
+    data class MemberInfo3(
+        @c_2("i1") override val userId: String = "",
+        @c_2("i2") override val userName: String = "",
+        @c_2("i4") override val userAvatar: String = "",
+        @c_2("i5") override val description: String = "",
+        @c_2("i7") override val id: String = "",
+        @c_2("i8") private val kgId: String = "",
+    ) : MemberInfo {
+        override val name: String
+            get() = kgId
+    }
+
+    /**
+     * This is the common base for the three member-list shapes. hasMore defaults to true, so
+     * MemberList1 and MemberList2 always report another page.
+     */
+    sealed class MemberListBase() : PagedResponse<MemberInfo>() {
+        override fun hasMore(): Boolean = true
+
+        abstract val prefix: String?
+    }
+
+    data class MemberList1(
+        @c_2("a") override val prefix: String? = null,
+        @c_2("b") private val data: List<MemberInfo1> = listOf(),
+    ) : MemberListBase() {
+        override val items: List<MemberInfo1>
+            get() = data
+    }
+
+    data class MemberList2(
+        @c_2("a") override val prefix: String? = null,
+        @c_2("b") private val data: List<MemberInfo2> = listOf(),
+    ) : MemberListBase() {
+        override val items: List<MemberInfo2>
+            get() = data
+    }
+
+    /**
+     * This shape uses the keys h, i and n instead of the a and b keys used by the other two lists.
+     */
+    data class MemberList3(
+        @c_2("h") override val prefix: String? = null,
+        @c_2("i") private val data: List<MemberInfo3> = listOf(),
+        @c_2("n") override val nextPage: Int = 0,
+    ) : MemberListBase() {
+        override val items: List<MemberInfo3>
+            get() = data
+
+        /**
+         * More pages exist only when nextPage is exactly 1. A reply without "n" keeps the default
+         * 0 and ends paging, and any other value, such as 2, ends it too.
+         */
+        override fun hasMore(): Boolean = 1 == nextPage
+    }
+
+    suspend fun getFansList(
+        userId: String,
+        page: Int,
+        pageSize: Int,
+    ): Result<MemberListBase> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/GetAttentionList3")
+
+        val parameters: QueryParamMap =
+            RequestFactory.params(userId, "userId")
+                .apply {
+                    putRaw(page, "page")
+                    putRaw(pageSize, "pageSize")
+                }
+
+        return try {
+            asResult(
+                b0_2
+                    .S(
+                        k_2(url)
+                            .let {
+                                FansListFlow(
+                                    get = it,
+                                    parameters = parameters,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                FansFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                FansSaveFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }.let {
+                                b0_2.Y(it, q0_2.b)
+                            },
+                    ),
+            )
+        } catch (e: Exception) {
+            val message = "get $url"
+            if (NetworkLogger.level != 1) {
+                Log.e("NetworkLogger", message, e)
+            }
+            Result.failure(e)
+        }
+    }
+
+    suspend fun getMemberByNickName(
+        nickName: String,
+        page: Int,
+        pageSize: Int,
+    ): Result<MemberListBase> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/GetMemberByNickName2")
+
+        val parameters: QueryParamMap =
+            MemberQueryMap(nickName, page, pageSize)
+                .let {
+                    // A fresh map is filled by MemberQueryMap.applyTo, so the key names for
+                    // nickName, page and pageSize are set there, not in this method.
+                    QueryParamMap()
+                        .apply(it::applyTo)
+                }
+
+        return try {
+            asResult(
+                b0_2
+                    .S(
+                        k_2(url)
+                            .let {
+                                MemberFetchFlow(
+                                    get = it,
+                                    parameters = parameters,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                MemberFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                MemberSaveFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }.let {
+                                b0_2.Y(it, q0_2.b)
+                            },
+                    ),
+            )
+        } catch (e: Exception) {
+            val message = "get $url"
+            if (NetworkLogger.level != 1) {
+                Log.e("NetworkLogger", message, e)
+            }
+            Result.failure(e)
+        }
+    }
+
+    suspend fun getMemberRandom(
+        userId: String,
+        page: Int,
+        size: Int,
+    ): Result<MemberListBase> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/GetMemberRandom2")
+
+        val parameters: QueryParamMap =
+            RequestFactory.params(userId, "userId")
+                .apply {
+                    putRaw(page, "page")
+                    // This endpoint takes its page length under "size", not "pageSize".
+                    putRaw(size, "size")
+                }
+
+        return try {
+            asResult(
+                b0_2
+                    .S(
+                        k_2(url)
+                            .let {
+                                MemberRandomFlow(
+                                    get = it,
+                                    parameters = parameters,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                MemberDecryptFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                MemberCacheFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }.let {
+                                b0_2.Y(it, q0_2.b)
+                            },
+                    ),
+            )
+        } catch (e: Exception) {
+            val message = "get $url"
+            if (NetworkLogger.level != 1) {
+                Log.e("NetworkLogger", message, e)
+            }
+            Result.failure(e)
+        }
+    }
+
+    suspend fun getUserAttentionList(
+        userId: String,
+        page: Int,
+        pageSize: Int,
+    ): Result<MemberListBase> {
+        val url =
+            UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/GetUserAttentionList3")
+
+        val parameters: QueryParamMap =
+            RequestFactory.params(userId, "userId")
+                .apply {
+                    putRaw(page, "page")
+                    putRaw(pageSize, "pageSize")
+                }
+
+        return try {
+            asResult(
+                b0_2
+                    .S(
+                        k_2(url)
+                            .let {
+                                AttentionListFlow(
+                                    get = it,
+                                    parameters = parameters,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                AttentionInfoFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }
+                            .let {
+                                AttentionInfoMappedFlow(
+                                    get = it,
+                                    repository = this,
+                                )
+                            }.let {
+                                b0_2.Y(it, q0_2.b)
+                            },
+                    ),
+            )
+        } catch (e: Exception) {
+            val message = "get $url"
+            if (NetworkLogger.level != 1) {
+                Log.e("NetworkLogger", message, e)
+            }
+            Result.failure(e)
+        }
+    }
+
+    fun getUserInfo(userId: String): g_2<UserInfoForJson> {
+        val url =
+            UrlConfig
+                .resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/GetUserInfoForJsonEncryption")
+
+        // The single user_id parameter is the request body passed to k_2, while the URL goes to
+        // the first stage.
+        val query = RequestFactory.params(userId, "user_id")
+        return k_2(query)
+            .let {
+                UserInfoForJsonFlow(
+                    get = it,
+                    repository = this,
+                    url = url,
+                )
+            }
+            .let {
+                UserInfoForJsonPostFlow(
+                    get = it,
+                    repository = this,
+                )
+            }
+            .let {
+                UserInfoJsonFlow(
+                    get = it,
+                    repository = this,
+                )
+            }.let {
+                b0_2.Y(it, q0_2.b)
+            }
+    }
+
+    fun sendMessage(
+        userId: String,
+        gender: Int,
+        content: String,
+    ) =
+        getPaySecret(userId)
+            .let {
+                b0_2.X(
+                    SendMessageTransform(this, userId, gender, content, null),
+                    it,
+                )
+            }
+
+    data class UpdateUserInfo(
+        @c_2("b") val extendStr: String? = null,
+    ) : BaseResponse()
+
+    data class UploadUserHead(
+        val url: String? = null,
+    ) : BaseResponse() {
+        /**
+         * Both checks must pass. A null url gives null == false, which is false, and an empty url
+         * also fails. Either way the upload counts as not OK even when super.isOk() is true.
+         */
+        override fun isOk(): Boolean = super.isOk() && url?.isEmpty() == false
+    }
+}

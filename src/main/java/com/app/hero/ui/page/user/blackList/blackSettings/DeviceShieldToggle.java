@@ -1,0 +1,30 @@
+package com.app.hero.ui.page.user.blackList.blackSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.hero.model.BlackUser;
+
+/**
+ * Switch callback that turns each checked-state change into a ShieldDevice intent for the captured
+ * user. The new value is sent as given, with no comparison to the current state.
+ */
+public final class DeviceShieldToggle extends Lambda implements Function1 {
+    public final BlackSettingsViewModel $viewModel;
+    public final BlackUser $user;
+
+    public DeviceShieldToggle(BlackUser $user, BlackSettingsViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+        this.$user = $user;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        boolean booleanValue = (Boolean) it;
+        BlackSettingsIntent.ShieldDevice intent = new BlackSettingsIntent.ShieldDevice($user, booleanValue);
+        $viewModel.sendIntent(intent);
+        return Unit.INSTANCE;
+    }
+}

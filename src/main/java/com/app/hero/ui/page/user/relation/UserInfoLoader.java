@@ -1,0 +1,30 @@
+package com.app.hero.ui.page.user.relation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import web.WebRequest;
+
+/**
+ * Each call builds a new WebRequest from the captured state's relation rule and hands it to
+ * onLoaded.
+ */
+public final class UserInfoLoader extends Lambda implements Function0 {
+
+    public final Function1<WebRequest, Unit> $onLoaded;
+
+    public final EditState $state;
+
+    public UserInfoLoader(Function1<? super WebRequest, Unit> onLoaded, EditState state) {
+        super(0);
+        this.$onLoaded = (Function1<WebRequest, Unit>) onLoaded;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onLoaded.invoke(new WebRequest(this.$state.relation.getRule(), null, 0, 6));
+        return Unit.INSTANCE;
+    }
+}

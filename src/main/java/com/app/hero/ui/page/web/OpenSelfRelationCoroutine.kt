@@ -1,0 +1,6 @@
+package com.app.hero.ui.page.web
+
+/**
+ * The current user's uid is passed with the Wait action.
+ */
+internal suspend fun WebViewModel.openSelfRelation() = sendEvent(WebAction.Wait(currentUid()))

@@ -1,0 +1,17 @@
+package family.member.action;
+
+import app.family.FamilyMember;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one member. A null member throws at construction.
+ */
+public final class FamilyMemberRef {
+    public final FamilyMember member;
+
+    public FamilyMemberRef(FamilyMember member) {
+        Intrinsics.checkNotNullParameter(member, "member");
+        this.member = member;
+    }
+}

@@ -1,0 +1,61 @@
+package lyrics;
+
+import java.io.File;
+
+import com.google.android.gms.internal.play_billing.c4_2;
+
+import app.hero.lifecycle.CryptoUtils;
+import util.ResourceCloser;
+
+public final class LyricsLoader {
+
+    /**
+     * Returns null when the file cannot be read or decoded, decodes to nothing, or parsing fails
+     * or yields no lines.
+     */
+    public static LyricTrack load(int type, String filePath) {
+        wh.k_2.g(filePath, "file");
+        File file = new File(filePath);
+
+        // Read the file bytes and decode them to text
+        String text = null;
+        try {
+            byte[] bytes = CryptoUtils.decryptBytes(true,
+                    ResourceCloser.readBytes(file));
+
+            // An empty byte array skips decoding and ends in null.
+            if ((bytes.length == 0 ? 1 : 0) == 0) {
+                mg.a_2 decoder = new mg.a_2();
+                decoder.e = bytes;
+                decoder.f = bytes.length;
+                mg.b_2 result = decoder.a();
+                if (result != null) {
+                    text = result.a();
+                }
+            }
+        } catch (Exception e) {
+        }
+
+        if (text == null) {
+            return null;
+        }
+
+        try {
+            // Types 3 and 7 are resolved from the text itself
+            if (type == 3 || type == 7) {
+                int resolvedType = c4_2.i(text);
+                cm.a_2.b_2 logger = cm.a_2.a;
+                if (cm.a_2.c.length >= 0) {
+                    logger.g("analyzeLrcType: " + type + " -> " + resolvedType);
+                }
+                // The resolved type replaces the requested one for parsing.
+                type = resolvedType;
+            }
+
+            LyricParser parser = new LyricParser();
+            return parser.parse(type, text);
+        } catch (Exception e2) {
+            return null;
+        }
+    }
+}

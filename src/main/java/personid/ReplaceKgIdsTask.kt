@@ -1,0 +1,26 @@
+package personid
+
+import account.AccountManager
+import viewmodel.collectWithDefaults
+import viewmodel.launchWithDefaults
+
+/**
+ * ReplaceKgIds: replaces the current user's KG ids.
+ * On success: reloads the KG id info.
+ */
+internal class ReplaceKgIdsTask(private val viewModel: PersonIDViewModel) {
+
+    suspend operator fun invoke() {
+        val userId = AccountManager.currentUserId()
+
+        viewModel.collectWithDefaults(
+            viewModel.userRepository.replaceKgIds(userId)
+        ) {
+            // The reload runs once per value replaceKgIds emits, and reads the current user id
+            // again rather than reusing userId.
+            viewModel.launchWithDefaults {
+                FetchUserKgIdsInfo(viewModel).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package privacy
+
+import app.data.remote.DelegatingResponseBody
+import app.data.remote.QueryParamMap
+import com.app.hero.model.CacheableModel
+import com.app.hero.model.ServerEndpoint
+import com.app.hero.model.UrlConfig
+import com.app.hero.repository.ApiRepository
+import com.app.hero.repository.BaseRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import okhttp3.internal.closeQuietly
+
+internal class PushSetRemoteFetch(
+    private val repository: PrivacyRepository,
+    private val userId: String,
+) {
+    suspend fun pushSetRemoteFetch(
+        collector: FlowCollector<String>,
+        cause: Throwable?,
+    ) {
+        val url = UrlConfig.instance
+            .resolvePath(
+                ServerEndpoint.HEROOK.url,
+                "/api/v4/GetUserPushSet"
+            )
+        val params = QueryParamMap().apply {
+            put(ApiRepository.platformId, "platform")
+            put(ApiRepository.versionCode, "channel_id")
+            put(userId, "user_id")
+        }
+
+        // A single-element flow, so each call makes one request. The request and parsing steps run
+        // on Dispatchers.IO because of flowOn, while emission into the mapper stays in the
+        // caller's context.
+        flowOf(url)
+            .map { path ->
+                // Request type 2 is served through the streaming call, everything else through a plain GET
+                if (repository.requestType(path) == 2) {
+                    repository.httpClient.streaming(path, params)
+                } else {
+                    repository.httpClient.get(path, params)
+                }
+            }
+            .map { body ->
+                try {
+                    repository.parseResponse(
+                        body,
+                        BaseRepository.Encryption.UNENCRYPTED,
+                        PrivacyRepository.PushSetResponse::class.java
+                    ).also {
+                        // Only a model parsed from a DelegatingResponseBody is marked cached.
+                        if (it is CacheableModel && body is DelegatingResponseBody) {
+                            it.markCached()
+                        }
+                    }
+                } finally {
+                    // Runs even when parsing throws, so the body is closed before the exception
+                    // propagates.
+                    body.closeQuietly()
+                }
+            }
+            .onEach { repository.onResponse(it) }
+            .flowOn(Dispatchers.IO)
+            .collect(PrivacyPushSetMapper(collector))
+    }
+}

@@ -1,0 +1,57 @@
+package relation.invite;
+
+import androidx.compose.material3.r8_2;
+
+import app.relation.flow.JudgeRelation;
+
+import com.app.hero.google.R;
+
+import l1.c_2;
+import w.l2_2;
+import wh.Intrinsics;
+import vh.Function3;
+import wh.Lambda;
+
+import app.frameclock.Composer;
+
+import jh.Unit;
+
+/**
+ * Label for the invite button, chosen from the relation state and the mode.
+ */
+public final class InviteButtonText extends Lambda implements Function3 {
+
+    public final int mode;
+    public final JudgeRelation viewState;
+
+    public InviteButtonText(JudgeRelation judgeRelation, int mode) {
+        super(3);
+        this.viewState = judgeRelation;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object param3) {
+        l2_2 $this$TextButton = (l2_2) rowScope;
+        Composer composer2 = (Composer) composer;
+        int i = ((Number) param3).intValue();
+        Intrinsics.g($this$TextButton, "$this$TextButton");
+        // 0x51 keeps bits 0, 4 and 6, and the result is 16 only when bit 4 alone is set. For
+        // example, 48 & 0x51 == 16, which takes A() when w() is true.
+        if ((i & 0x51) == 16 && composer2.w()) {
+            composer2.A();
+        } else {
+            // isLackOfCard takes priority over mode. Otherwise mode 6 picks open_guard and any
+            // other mode picks to_invite, in step with InviteClickHandler's shop branch.
+            int text = this.viewState.isLackOfCard()
+                    ? R.string.open_shop : this.mode==6
+                    ? R.string.open_guard : R.string.to_invite;
+            r8_2.b(c_2.A0(text, composer2),
+                    null, 0L, 0L, null,
+                    null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0,
+                    null, null, composer2, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package relation.invite
+
+import account.AccountManager
+import com.app.hero.model.UserInfo
+import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel
+import kotlinx.coroutines.flow.update
+import viewmodel.collectSafelyWithDefaults
+
+/**
+ * 测评与目标用户的关系。
+ *
+ * 收集测评结果并更新 `viewState.judgeRelation`。
+ */
+suspend fun relationJudge(viewModel: RelationInviteViewModel, targetInfo: UserInfo) {
+    // intimacyType is read once when the call is built, so later changes don't affect this
+    // request.
+    viewModel.collectSafelyWithDefaults(
+        viewModel.relationRepository
+            .judgeRelation(
+                AccountManager.currentUserId(),
+                targetInfo,
+                viewModel.viewState.value.intimacyType,
+                2
+            )
+    ) {
+        // Each emitted result replaces judgeRelation as a whole.
+        viewModel.mutableViewState.update { value ->
+            value.copy(judgeRelation = it)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.report.flow
+
+import app.data.remote.DelegatingResponseBody
+import app.report.flow.ReportRepository.ComplaintsResult
+import com.app.hero.model.CacheableModel
+import com.app.hero.repository.ResponseHelpers
+import com.app.hero.repository.ResponseHelpers.ResponseFormat
+import hl.HttpResponse
+import il.Closeables
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow of decoded complaint results.
+ */
+internal class ComplaintFlow(
+    private val source: AddComplaintsFlow,
+    private val repository: ReportRepository,
+) : Flow<ComplaintsResult> {
+
+    override suspend fun collect(collector: FlowCollector<ComplaintsResult>) {
+        source.collect(
+            ComplaintCollector(
+                collector,
+                repository,
+                ResponseFormat.UNENCRYPTED,
+            )
+        )
+    }
+
+    private class ComplaintCollector(
+        private val downstream: FlowCollector<ComplaintsResult>,
+        private val repository: ResponseHelpers,
+        private val format: ResponseFormat,
+    ) : FlowCollector<HttpResponse> {
+
+        override suspend fun emit(value: HttpResponse) {
+            // The response is closed in finally, so it is released whether parsing returns or
+            // throws; a parse error still propagates after the close.
+            val result = try {
+                repository.parseBody(value, format, ComplaintsResult::class.java).also {
+                    // Models decoded from a delegating body are flagged as cached.
+                    if (it is CacheableModel && value is DelegatingResponseBody) {
+                        it.markCached()
+                    }
+                }
+            } finally {
+                Closeables.closeQuietly(value)
+            }
+            // Emitted only after the response is closed, so downstream never holds an open
+            // response and its own failures cannot skip the close.
+            downstream.emit(result)
+        }
+    }
+}
