@@ -13,7 +13,7 @@ internal object DetectUid: (AccountInfo) -> Long {
 }
 
 internal object AccountManager {
-    internal val ANONYMOUS = AccountInfo(0)
+    internal val ANONYMOUS = AccountInfo()
     internal val accountState = MutableStateFlow(ANONYMOUS)
 
     fun currentAccount(): String = accountState.value.userId

@@ -18,7 +18,7 @@ import app.web.WebLinks;
 import app.web.WebPageContract;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.c4_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
@@ -164,7 +164,7 @@ public final class AgreementKt {
                                 WebLinks webLinks = WebLinks.INSTANCE;
                                 // Both links get the same /agreement.jsp URL. Only their text and
                                 // position tell them apart.
-                                String url = UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.OKEHERO.url, "/agreement.jsp");
+                                String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.OKEHERO.url, "/agreement.jsp");
                                 e0_2 urlAnnotation = new e0_2(url);
                                 // The URL annotation and the color style share start..end, so a
                                 // clickable region always matches its styled text.

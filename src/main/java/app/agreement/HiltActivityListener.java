@@ -1,8 +1,12 @@
 package app.agreement;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.app.hero.ui.page.MainActivity;
 
-public final class HiltActivityListener implements d.b_2 {
+public final class HiltActivityListener implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public HiltActivityListener(InjectableActivity injectableActivity) {
@@ -14,7 +18,7 @@ public final class HiltActivityListener implements d.b_2 {
      * accept() runs at most once per activity.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;

@@ -1,8 +1,11 @@
 package app.agreement;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 
 import app.base.BaseActivity;
+
+import hilt.viewmodel.ViewModelFactories;
 
 public abstract class InjectableActivity extends BaseActivity implements gh.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
@@ -14,7 +17,7 @@ public abstract class InjectableActivity extends BaseActivity implements gh.b_2 
      * receives.
      */
     public InjectableActivity() {
-        v(new HiltActivityListener(this));
+        addOnContextAvailableListener(new HiltActivityListener(this));
     }
 
     @Override
@@ -32,7 +35,7 @@ public abstract class InjectableActivity extends BaseActivity implements gh.b_2 
     }
 
     @Override
-    public final m0_2.b_2 f() {
-        return dh.a_2.a(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, (m0_2.b_2) super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,7 +13,7 @@ import com.app.hero.model.CacheableModel
 import com.app.hero.model.DimensionProvider
 import com.app.hero.model.ScoredEntry
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.statusText
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers

@@ -7,7 +7,7 @@ import app.dismiss.AlertProperties
 import app.dismiss.Message
 import app.dismiss.UiMessageManager
 import app.hero.lifecycle.logAtLevel
-import app.logging.AppLogger
+import logging.AppLogger
 import app.util.toErrorMessage
 import app.util.toException
 import com.app.hero.google.R
@@ -123,7 +123,7 @@ abstract class BaseViewModel : ViewModel() {
                 // finally consistent with what was posted.
                 mutexLoadingRequest?.withLock {
                     if (!isFinished) {
-                        val messageRequest = Message.Loading(message = getString2(R.string.cmp_loading_text))
+                        val messageRequest = Message.Loading(getString2(R.string.cmp_loading_text), false, 6)
                         val messageResult = onLoadResult(messageRequest)
                         result = messageResult.messageId
                         onLoading(messageResult)
@@ -181,7 +181,7 @@ abstract class BaseViewModel : ViewModel() {
                         delay(100)
                         mutexLoadingRequest?.withLock {
                             if (!isFinished) {
-                                val messageRequest = Message.Loading(message = getString2(R.string.cmp_loading_text))
+                                val messageRequest = Message.Loading(getString2(R.string.cmp_loading_text), false, 6)
                                 val messageResult = onLoadResult(messageRequest)
                                 result = messageResult.messageId
                                 onLoading(messageResult)
@@ -283,7 +283,7 @@ abstract class BaseViewModel : ViewModel() {
      */
     suspend fun handleError(error: Throwable, inform: Boolean = true) {
         val message = error.toErrorMessage(resources)
-        if (inform) showDialog(AlertProperties(R.string.cmp_dia_warm_prompt, confirmRes = R.string.cmp_dia_ok_str, text = message))
+        if (inform) showDialog(AlertProperties(R.string.cmp_dia_warm_prompt, 0, 0, R.string.cmp_dia_ok_str, null, message, false, false, null, null, 4054))
         else postToast(message) // show toast
     }
 

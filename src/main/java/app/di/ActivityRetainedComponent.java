@@ -3,7 +3,7 @@ package app.di;
 import lifecycle.ComponentBuilder;
 import providers.ProviderUtils;
 import supply.Provider;
-import hilt.viewmodel.MainThreadCallbacks;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * The activity-retained component. It hands out a builder and a holder that pairs it with the
@@ -33,13 +33,13 @@ public final class ActivityRetainedComponent extends ActivityRetainedSupport {
     public Provider<ComponentBuilder> factory;
 
     /**
-     * Each get() returns a new MainThreadCallbacks. The unchecked cast fails at the caller if T is
+     * Each get() returns a new RetainedLifecycleImpl. The unchecked cast fails at the caller if T is
      * not a supertype of it.
      */
     public static final class ObjectProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            return (T) new MainThreadCallbacks();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -376,9 +376,9 @@ class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() 
                     val cache: Cache? = try {
                         val cacheDir = context.cacheDir
                         val file = File(cacheDir, "http-cache")
-                        Cache(file)
+                        Cache(file, 10L * 1024 * 1024)
                     } catch (e: Exception) {
-                        if (NetworkLogger.level != 1) {
+                        if (NetworkLogger.logLevel != 1) {
                             Log.e("NetworkLogger", "provideCache: Could not create Cache!", e)
                         }
                         null
@@ -389,7 +389,7 @@ class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() 
                     if (loggingEnabled) {
                         val loggingInterceptor = ul.a_2()
                         loggingInterceptor.c = 4
-                        NetworkLogger.level = 4
+                        NetworkLogger.logLevel = 4
                         clientInterceptors.add(loggingInterceptor)
                     }
                     for (interceptor in defaultInterceptors) {
@@ -465,7 +465,7 @@ class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() 
                     return LogManager(logRepository) as T
                 }
                 10 -> {
-                    val dao = owner.appDatabaseProvider.get().carDao()
+                    val dao = owner.appDatabaseProvider.get().followDao()
                     Preconditions.k(dao)
                     return dao as T
                 }
@@ -475,7 +475,7 @@ class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() 
                     return dao as T
                 }
                 12 -> {
-                    val dao = owner.appDatabaseProvider.get().userDao()
+                    val dao = owner.appDatabaseProvider.get().carDao()
                     Preconditions.k(dao)
                     return dao as T
                 }

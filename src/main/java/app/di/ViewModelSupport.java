@@ -14,5 +14,6 @@ import app.web.CallbackListener;
  * Gathers every callback and entry-point interface that ViewModelModule must implement. It adds no
  * members of its own.
  */
-public abstract class ViewModelSupport implements AcceptListener, Refreshable, Callback, Finishable, CallbackListener, CropCallback, ViewModelFactories.ActivityEntryPoint, ViewModelComponentEntryPoint, GeneratedComponent {
+public abstract class ViewModelSupport implements AcceptListener, Refreshable, Callback, Finishable, CallbackListener, CropCallback, ViewModelFactories.ActivityEntryPoint, ViewModelComponentEntryPoint, GeneratedComponent,
+        dagger.hilt.android.components.ActivityComponent {
 }

@@ -27,7 +27,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
     }
 
     @Override
-    public final qk.j1_2<DownloadState> observeProgress(DownloadParam param) {
+    public final kotlinx.coroutines.flow.SharedFlow<DownloadState> observeProgress(DownloadParam param) {
         wh.k_2.g(param, "param");
         qk.j1_2 flow;
         // A registered task with a cached flow is reused. Otherwise a new task is created and its
@@ -48,7 +48,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
     }
 
     @Override
-    public final Object fetch(DownloadParam param, nh.d_2<? super DownloadResult> continuation) {
+    public final Object fetch(DownloadParam param, kotlin.coroutines.Continuation<? super DownloadResult> continuation) {
         throw null;
     }
 

@@ -24,12 +24,12 @@ class DownloadAsyncCoroutine(private val task: DownloadTask) {
         val rangeCheck = task.config.rangeChecker.check(task.url, DownloadHeaders.HEADERS)
         try {
             val message = "suspendStart RANGE_CHECK: ${task.url} ${rangeCheck.raw().code}"
-            if (NetworkLogger.level != 1) Log.i("NetworkLogger", message)
+            if (NetworkLogger.logLevel != 1) Log.i("NetworkLogger", message)
             // Throwing here sends a failed check or missing body to the catch below, which reports
             // it and returns a failure.
             if (!rangeCheck.isSuccessful || rangeCheck.body() == null) throw RuntimeException("${task.tag} download check failed!")
             if (task.saveName.isEmpty()) task.saveName = rangeCheck.parseFileName()
-            if (task.savePath.isEmpty()) task.savePath = DownloadHeaders.DEFAULT_SAVE_PATH
+            if (task.savePath.isEmpty()) task.savePath = DownloadHeaders.cachePath
             val rangeDownloader = task.config.rangeDownloader.create(task, rangeCheck)
             task.emitProgress(0, 0)
             val code =
@@ -44,7 +44,7 @@ class DownloadAsyncCoroutine(private val task: DownloadTask) {
                 DownloadFailure(task.tag, RuntimeException(code.toString()))
             }
         } catch (ex: Exception) {
-            if (NetworkLogger.level != 1) Log.e("NetworkLogger", "downloadAsync", ex)
+            if (NetworkLogger.logLevel != 1) Log.e("NetworkLogger", "downloadAsync", ex)
             if (ex !is CancellationException) task.emitError(ex)
             return DownloadFailure(task.tag, ex)
         } finally {

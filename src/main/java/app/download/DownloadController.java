@@ -16,7 +16,7 @@ public interface DownloadController {
   void enqueue(DownloadParam param, DownloadSongCollector listener);
 
   /** observe the download state of the task described by {@code param} */
-  qk.j1_2<DownloadState> observeProgress(DownloadParam param);
+  kotlinx.coroutines.flow.SharedFlow<DownloadState> observeProgress(DownloadParam param);
 
   /** cancel task with {@code tag} */
   void cancel(String tag);
@@ -27,5 +27,5 @@ public interface DownloadController {
    * @param param 下载参数
    * @return result of the task
    */
-  Object fetch(DownloadParam param, nh.d_2<? super DownloadResult> continuation);
+  Object fetch(DownloadParam param, kotlin.coroutines.Continuation<? super DownloadResult> continuation);
 }

@@ -9,5 +9,5 @@ public final class DownloadHeaders {
    */
   public static final Map<String, String> HEADERS = a6.n_2.T(new jh.h_2<>("Range", "bytes=0-"));
 
-  public static String defaultUserAgent;
+  public static String cachePath;
 }

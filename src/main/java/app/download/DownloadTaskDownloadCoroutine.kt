@@ -20,7 +20,7 @@ class DownloadTaskDownloadCoroutine(private val task: DownloadTask) {
             if (task.progressListener == null) task.progressListener = { current, total -> task.emitProgress(current, total) }
             task.config.downloadScheduler.schedule(task)
         } catch (ex: Exception) {
-            if (NetworkLogger.level != 1) Log.e("NetworkLogger", "download", ex)
+            if (NetworkLogger.logLevel != 1) Log.e("NetworkLogger", "download", ex)
             // Cancellation is still logged but is never reported as a task error.
             if (ex !is CancellationException) task.emitError(ex)
         }

@@ -28,7 +28,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             // and duration set.
             val entity = existing?.copy(duration = duration)
                 ?: PropertyEntry(id = id, duration = duration)
-            O(entity)
+            insert(entity)
         }
     }
 
@@ -41,7 +41,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             // coinAmount goes into republic and price into lastText, both here and for a new row.
             val entity = existing?.copy(republic = info.coinAmount, lastText = info.price)
                 ?: PropertyEntry(id = id, republic = info.coinAmount, lastText = info.price)
-            O(entity)
+            insert(entity)
         }
     }
 
@@ -65,7 +65,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             pk = stats.count,
             OKAY = stats.title
         )
-        return O(entity)
+        return insert(entity)
     }
 
     suspend fun updateVIPInfo(id: String, info: ItemInfo): Long{
@@ -84,7 +84,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             OKAY = info.title,
         )
 
-        return O(entity)
+        return insert(entity)
     }
 
     abstract suspend fun clearProperty(id: String)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
  * userName, userAvatar, loginType, account, kgId, timestamp, gender, province, city, description,
  * firstLoginTimestamp. Rows are matched on a_f1.
  */
-public final class RecordDao extends RecordDao1 {
+public final class RecordDao extends PreferencesDao {
     public final RoomDatabase database;
     public final u4.h_2 updateStatement;
     public final u4.h_2 upsertStatement;
@@ -310,7 +310,7 @@ public final class RecordDao extends RecordDao1 {
     }
 
     @Override // app.data.dao.RecordDao1
-    public Object runInTransaction(Function1<? super Continuation<? super Unit>, ? extends Object> function1, Continuation<? super Unit> continuation) {
+    public Object transaction(Function1<? super Continuation<? super Unit>, ? extends Object> function1, Continuation<? super Unit> continuation) {
         // Room's withTransaction runs the block in a single transaction. Any write made inside it
         // commits or rolls back with the rest.
         return RoomDatabaseKt.withTransaction(this.database, new SuspendBlockInvoker(this, 0, function1), continuation);
@@ -514,6 +514,6 @@ public final class RecordDao extends RecordDao1 {
      * wrap the block in withTransaction again.
      */
     private Object callSuperRunInTransaction(Function1 function1, Continuation continuation) {
-        return super.runInTransaction(function1, continuation);
+        return super.transaction(function1, continuation);
     }
 }

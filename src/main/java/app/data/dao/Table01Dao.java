@@ -27,7 +27,7 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object runInTransaction(ConversationModel conversationModel, nh.d_2 continuation) {
+    public final Object insert(ConversationModel conversationModel, nh.d_2 continuation) {
         // This cast throws ClassCastException for any ConversationModel that is not a KeyData.
         KeyData keyData = (KeyData) conversationModel;
         InsertCallable2 insertCallable = new InsertCallable2(this, keyData);
@@ -35,9 +35,9 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object withTransaction(vh.l_2<? super nh.d_2<? super jh.p_2>, ?> function1, nh.d_2<? super jh.p_2> continuation) {
+    public final Object transaction(vh.l_2<? super nh.d_2<? super jh.p_2>, ?> function1, nh.d_2<? super jh.p_2> continuation) {
         // Runs the inherited implementation inside a database transaction.
-        vh.l_2<nh.d_2, Object> block = transactionContinuation -> super.withTransaction(function1, transactionContinuation);
+        vh.l_2<nh.d_2, Object> block = transactionContinuation -> super.transaction(function1, transactionContinuation);
         return u4.s_2.a(this.database, block, continuation);
     }
 

@@ -6,7 +6,7 @@ import hl.CacheControl;
 import hl.Interceptor;
 import hl.Request;
 import hl.Response;
-import vh.Function0;
+import kotlin.jvm.functions.Function0;
 import wh.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
@@ -23,11 +23,12 @@ public final class CacheOfflineInterceptor implements Interceptor {
 
     public CacheOfflineInterceptor(int dummy) {
         this.onlineState = YoungsterModeLambda.INSTANCE;
-        this.maxStaleSeconds = td.b_2.g.l(1L);
+        this.maxStaleSeconds = (int) TimeUnit.DAYS.toSeconds(1L);
     }
 
     @Override
-    public final Response intercept(ml.f_2 chain) {
+    public final Response intercept(Interceptor.Chain interceptorChain) {
+        ml.f_2 chain = (ml.f_2) interceptorChain;
         Request request = chain.e;
         int maxStale = 0;
         String staleHeader = request.c.e("m-max-stale");

@@ -22,7 +22,8 @@ public final class CacheRewriteInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(ml.f_2 chain) {
+    public final Response intercept(Interceptor.Chain interceptorChain) {
+        ml.f_2 chain = (ml.f_2) interceptorChain;
         Request request = chain.e;
         String mCachePost = request.c.e("M-Cache-Post");
         // Only the exact value "1" marks a request as a converted POST.

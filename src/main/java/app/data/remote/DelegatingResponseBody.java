@@ -1,7 +1,7 @@
 package app.data.remote;
 
-import hl.MediaType;
-import hl.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 /**
  * Passes length, content type and source straight through to delegate.
@@ -25,7 +25,7 @@ public final class DelegatingResponseBody extends ResponseBody {
     }
 
     @Override
-    public final vl.g_2 source() {
+    public final okio.BufferedSource source() {
         return this.delegate.source();
     }
 }

@@ -1,7 +1,8 @@
 package app.data.remote;
 
 import app.download.DownloadController;
-import hl.ResponseBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
 
 import java.util.Map;
 
@@ -10,21 +11,36 @@ import java.util.Map;
  * start and clearCache appear only on the chunk, params and upload calls.
  */
 public interface NetworkManager extends DownloadController {
-    Object downloadChunk(String url, int start, boolean clearCache, ph.ContinuationImpl continuation);
+    Object downloadChunk(String url, int start, boolean clearCache, Continuation<? super ResponseBody> continuation);
 
-    Object get(String url, nh.Continuation<? super ResponseBody> continuation);
+    Object get(String url, Continuation<? super ResponseBody> continuation);
 
-    Object postBytes(String url, byte[] body, nh.Continuation<? super ResponseBody> continuation);
+    Object postBytes(String url, byte[] body, Continuation<? super ResponseBody> continuation);
 
-    Object postWithQuery(String url, Map<String, ?> query, nh.Continuation<? super ResponseBody> continuation);
+    Object postWithQuery(String url, Map<String, Object> query, Continuation<? super ResponseBody> continuation);
 
-    Object putWithQuery(String url, Map<String, ?> query, nh.Continuation<? super ResponseBody> continuation);
+    Object streaming(String url, Map<String, Object> query, Continuation<? super ResponseBody> continuation);
 
-    Object getWithQuery(String url, Map<String, ?> query, nh.Continuation<? super ResponseBody> continuation);
+    Object get(String url, Map<String, Object> query, Continuation<? super ResponseBody> continuation);
 
-    Object sendParams(String url, QueryParams params, int start, boolean clearCache, ph.ContinuationImpl continuation);
+    /** Same request as get(url, query). */
+    default Object getWithQuery(String url, Map<String, Object> query, Continuation<? super ResponseBody> continuation) {
+        return get(url, query, continuation);
+    }
 
-    Object uploadBytes(String url, byte[] body, int start, boolean clearCache, nh.Continuation<? super ResponseBody> continuation);
+    /** Same request as get(url). */
+    default Object fetch(String url, Continuation<? super ResponseBody> continuation) {
+        return get(url, continuation);
+    }
 
-    Object postData(String url, byte[] body, nh.Continuation<? super ResponseBody> continuation);
+    /** Same request as get(url). */
+    default Object request(String url, Continuation<? super ResponseBody> continuation) {
+        return get(url, continuation);
+    }
+
+    Object sendParams(String url, QueryParams params, int start, boolean clearCache, Continuation<? super ResponseBody> continuation);
+
+    Object uploadBytes(String url, byte[] body, int start, boolean clearCache, Continuation<? super ResponseBody> continuation);
+
+    Object postData(String url, byte[] body, Continuation<? super ResponseBody> continuation);
 }

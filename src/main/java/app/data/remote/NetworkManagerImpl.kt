@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
-import qk.j1_2
+import kotlinx.coroutines.flow.SharedFlow as j1_2
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -31,7 +31,7 @@ class NetworkManagerImpl(
         return networkService.get(url).unwrap()
     }
 
-    override suspend fun post(
+    override suspend fun postWithQuery(
         url: String,
         query: Map<String, Any>
     ): ResponseBody {
@@ -48,14 +48,14 @@ class NetworkManagerImpl(
 
     override suspend fun fetch(param: DownloadParam): DownloadResult {
         // Suspends until the created task finishes, then returns its result.
-        return downloadHelper.createTask(param).await()
+        return downloadHelper.createTask(param).suspendDownload()
     }
 
     override fun enqueue(param: DownloadParam, send: DownloadSongCollector) {
         downloadHelper.enqueue(param, send)
     }
 
-    override suspend fun post(url: String, bytes: ByteArray): ResponseBody {
+    override suspend fun postBytes(url: String, bytes: ByteArray): ResponseBody {
         val requestBody = octetStreamBody(bytes)
         return networkService.post(url, requestBody).unwrap()
     }
@@ -77,7 +77,7 @@ class NetworkManagerImpl(
         return get(url, maxAge, staleHeader)
     }
 
-    override suspend fun post(
+    override suspend fun uploadBytes(
         url: String, bytes: ByteArray, maxAge: Int, maxStale: Boolean
     ): ResponseBody {
         val staleHeader = if (maxStale) -1 else 0
@@ -92,7 +92,7 @@ class NetworkManagerImpl(
         return postCachedInternal(url, content, maxAge, staleHeader)
     }
 
-    override suspend fun upload(url: String, bytes: ByteArray): ResponseBody {
+    override suspend fun postData(url: String, bytes: ByteArray): ResponseBody {
         val body = octetStreamBody(bytes)
         return downloadService.post(url, body).unwrap()
     }

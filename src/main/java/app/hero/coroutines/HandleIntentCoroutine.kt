@@ -3,7 +3,7 @@ package app.hero.coroutines
 import android.content.Intent
 import android.os.Build
 import app.push.command.IntentExtras
-import app.push.command.PushCommand
+import command.NotificationCommand as PushCommand
 import com.app.hero.push.NotificationManager
 
 class HandleIntentCoroutine(
@@ -41,6 +41,6 @@ class HandleIntentCoroutine(
 
         command ?: return
 
-        NotificationManager.commandChannel.send(command)
+        NotificationManager.eventChannel.send(command)
     }
 }

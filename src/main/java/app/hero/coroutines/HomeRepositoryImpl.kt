@@ -9,7 +9,7 @@ import com.app.hero.model.VipInfo
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.UniversalRepository
-import io.Closeables
+import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -67,26 +67,26 @@ class HomeRepositoryImpl : UniversalRepository() {
         }
         val queryParams: QueryParamMap? = QueryParamMap().apply {
             val appInfo = ApiRepository.appInfo
-            add(appInfo.channelId, "channelId")
-            add(appInfo.deviceId, "imei")
-            add(appInfo.platformId, "platform")
-            add(appInfo.versionName, "version")
-            add(userId, "user_id")
-            add(0, "listVersion")
-            add(0, "message_version")
+            putRaw(appInfo.versionCode, "channelId")
+            putRaw(appInfo.deviceId, "imei")
+            putRaw(appInfo.platformId, "platform")
+            putRaw(appInfo.versionName, "version")
+            putRaw(userId, "user_id")
+            putRaw(0, "listVersion")
+            putRaw(0, "message_version")
         }
         val tx: Int? = RandomHelper.instance.next(1L)
         try {
             return flowOf(url).map { path ->
                 if (queryParams != null && tx != null) {
-                    client.sendParams(path, queryParams, tx, isEncrypted == true)
+                    createClient().sendParams(path, queryParams, tx, isEncrypted == true)
                 } else if (queryParams != null) {
                     val type = resolveType(path)
-                    if (type == 2) client.streaming(path, queryParams) else client.get(path, queryParams)
+                    if (type == 2) createClient().streaming(path, queryParams) else createClient().get(path, queryParams)
                 } else if (tx != null) {
-                    client.downloadChunk(path, tx, isEncrypted == true)
+                    createClient().downloadChunk(path, tx, isEncrypted == true)
                 } else {
-                    client.request(path)
+                    createClient().request(path)
                 }
             }.map { response ->
                 try {
@@ -97,7 +97,7 @@ class HomeRepositoryImpl : UniversalRepository() {
                     raw
                 } finally {
                     // Runs even when parsing throws, so the response is always closed.
-                    Closeables.closeQuietly(response)
+                    response.closeQuietly()
                 }
             }.map { value ->
                 closeIfNeeded(value)

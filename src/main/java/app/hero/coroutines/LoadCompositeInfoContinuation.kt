@@ -27,7 +27,7 @@ internal suspend fun HomeViewModel.loadCompositeInfo(forceRefresh: Boolean) {
         val outcome = repository.loadCompositeInfo(
             userId = AccountManager.currentUserId(),
             forceRefresh = forceRefresh,
-            isSecondary = lastPlayedId >= 0,
+            isEncrypted = lastPlayedId >= 0,
         )
         outcome.getOrNull()?.let { info ->
             lastPlayedId = if (info.cache) 0 else nowMillis
@@ -141,7 +141,7 @@ internal suspend fun HomeViewModel.loadCompositeInfo(forceRefresh: Boolean) {
         // On failure the load is relaunched with forceRefresh = true. A success whose value is
         // null is not retried.
         if (outcome.isFailure) {
-            launchOnMain {
+            launchIn {
                 loadCompositeInfo(forceRefresh = true)
             }
         }

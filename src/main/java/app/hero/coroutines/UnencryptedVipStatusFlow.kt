@@ -2,6 +2,7 @@ package app.hero.coroutines
 
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
+import app.hero.coroutines.HomeRepositoryImpl as HomeRepository
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

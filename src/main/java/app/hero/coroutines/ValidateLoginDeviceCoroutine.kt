@@ -1,7 +1,6 @@
 package app.hero.coroutines
 
 import account.AccountManager
-import androidx.activity.b0_2
 import com.app.hero.model.BaseResponse
 import com.app.hero.ui.page.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow
@@ -13,21 +12,21 @@ class ValidateLoginDeviceCoroutine(
     suspend fun run() {
         if (!AccountManager.isLoggedIn()) return
 
-        val dao = viewModel.appDatabase.getPreferencesDao()
+        val dao = viewModel.appDatabase.preferencesDao()
         // Without a stored item for the current user there is no login type or id to check with,
         // so nothing runs.
         val itemAccount = dao.loadItem(AccountManager.currentUserId()) ?: return
 
-        viewModel.repository.observeLoginDevices(
-            type = itemAccount.loginType.code,
+        viewModel.repository.validateLoginDeviceEncryption(
+            loginType = itemAccount.loginType.code,
             userId = itemAccount.userId
         ).let { LoginDeviceFlow(it) }.let {
-            b0_2.F(it) { loginDevice ->
+            it.collect { loginDevice ->
                 viewModel.postToast(loginDevice.message)
 
                 // A response that is not OK ends the stored login: the current value is cleared,
                 // the user's item deleted, and a raw entry such as "2_42" for user 42 written.
-                viewModel.appDatabase.getKeyValueStore().apply {
+                viewModel.appDatabase.keyValueStore().apply {
                     putCurrent(null)
                     dao.deleteItem(itemAccount.userId)
                     insertRaw("2_${itemAccount.userId}")

@@ -4,7 +4,7 @@ import account.AccountManager
 import app.base.BaseViewModel
 import app.data.remote.RequestFactory
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class VipStatusLoader(
 
         val repository = viewModel.repository
         val userId = AccountManager.currentUserId()
-        val url = UrlConfig.resolve(ServerEndpoint.HEROOK.baseUrl, "/api/v4/GetVipStatus")
+        val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.baseUrl, "/api/v4/GetVipStatus")
 
         val params = RequestFactory.createQueryParams(userId, "user_id").apply {
             // The lookups are still made, but fixed values are sent.
@@ -37,9 +37,9 @@ class VipStatusLoader(
         val mapped = VipStatusMapFlow(unencrypted, repository)
             .flowOn(Dispatchers.IO)
 
-        // Each VipStatus is stored together with the view model's appVersion.
-        BaseViewModel.collectSafelyWithDefaults(viewModel, mapped) { vip ->
-            viewModel.appDatabase.propertyDao().updateVIPInfo(viewModel.appVersion, vip)
-        }
+        // Each VipStatus is stored in the current user's property row.
+        with(viewModel) { mapped.collectSafely { vip ->
+            viewModel.appDatabase.propertyDao().updateVIPInfo(userId, vip)
+        } }
     }
 }

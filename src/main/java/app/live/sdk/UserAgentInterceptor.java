@@ -75,7 +75,8 @@ public final class UserAgentInterceptor implements t_2 {
     }
 
     @Override
-    public final b0_2 a(f_2 chain) {
+    public final b0_2 a(okhttp3.Interceptor.Chain interceptorChain) {
+        f_2 chain = (f_2) interceptorChain;
         y_2.a_2 builder = new y_2.a_2(chain.e);
         VersionInfo.Companion versionInfo = VersionInfo.Companion;
         versionInfo.getVersionName();

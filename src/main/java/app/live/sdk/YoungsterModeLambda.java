@@ -15,6 +15,6 @@ public final class YoungsterModeLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the flag on each call; a null value throws NullPointerException when unboxed.
-        return Boolean.valueOf(((Boolean) FlagHolder.youngstersMode.getValue()).booleanValue());
+        return Boolean.valueOf(((Boolean) FlagHolder.stateFlow.getValue()).booleanValue());
     }
 }

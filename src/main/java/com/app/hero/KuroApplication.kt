@@ -6,7 +6,7 @@ import android.util.Log
 
 import a1.p_2
 
-import permissions.m_2
+import ak.m_2
 
 import androidx.activity.b0_2
 import androidx.appcompat.widget.p0_2
@@ -33,6 +33,7 @@ import com.tencent.bugly.crashreport.CrashReport
 
 import f3.a_2
 
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 import logging.AppLogger
@@ -66,7 +67,7 @@ class KuroApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Registered first so that callbacks see every activity created afterwards.
-        registerActivityLifecycleCallbacks(LifecycleGuard)
+        registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState
         val context = this
         val compatState = a_2.a
@@ -87,14 +88,13 @@ class KuroApplication : BaseApplication() {
             Log.i("NetworkLogger", "Unable to register network observer.")
         }
 
-        val accountInfo = AccountManager.info
-        val feed = b0_2.P(appDatabase.feedDao().observe())
-        val accountFlow = b0_2.K0(
-            AccountInfoFlow(feed),
-            AccountInfoFlatMapper(null, appDatabase),
+        val accountInfo = AccountManager.accountState
+        val feed = b0_2.P(appDatabase.feedDao().observeEntries())
+        val accountFlow = AccountInfoFlow(feed).transformLatest(
+            AccountInfoFlatMapper(appDatabase),
         )
-        y_2.Z(scope, null, 0, ObserveAccountInfoCoroutine(accountFlow, null), 3)
-        y_2.Z(scope, null, 0, AccountInfoObserver(this, null), 3)
+        scope.launch { ObserveAccountInfoCoroutine(accountFlow) }
+        scope.launch { AccountInfoObserver(this@KuroApplication).observeAccountInfo() }
 
         val defaultId = FirebaseMessagingService.DEFAULT_ID
         val messagingState = FirebaseMessaging.m
@@ -112,14 +112,14 @@ class KuroApplication : BaseApplication() {
             messaging.h.execute(h4.b_2(messaging, 6, source))
             source.a
         }
-        tokenTask.e(d1.u0_2(3, MessageHandler))
+        tokenTask.e(d1.u0_2(3, MessageHandler.INSTANCE))
         tokenTask.c(p0_2())
 
         // Runs in the background; onCreate returns without waiting for it.
         scope.launch {
             val ctx = this@KuroApplication
             // A null config throws here and ends this coroutine before any crash keys are set.
-            checkNotNull(Availability.config)
+            checkNotNull(Availability.instance)
             // Always true, so collection is enabled and the keys below are set.
             val enableCrashlytics = "google" == "google"
             val crashlytics = FirebaseCrashlytics.getInstance()
@@ -129,7 +129,7 @@ class KuroApplication : BaseApplication() {
                     val packageInfo = ctx.packageManager.getPackageInfo(packageName, 0)
                     crashlytics.setCustomKey("first_install_time", packageInfo.firstInstallTime)
                     crashlytics.setCustomKey("last_update_time", packageInfo.lastUpdateTime)
-                    VersionInfo.current()
+                    VersionInfo.impl
                     crashlytics.setCustomKey("version_name_internal", "7.10.3")
                     CrashReport.putUserData(
                         ctx,
@@ -141,7 +141,7 @@ class KuroApplication : BaseApplication() {
                         "last_update_time",
                         packageInfo.lastUpdateTime.toString()
                     )
-                    VersionInfo.current()
+                    VersionInfo.impl
                     CrashReport.putUserData(ctx, "version_name_internal", "7.10.3")
                 } catch (e: Exception) {
                     AppLogger.error(e)

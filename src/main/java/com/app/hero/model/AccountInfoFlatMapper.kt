@@ -1,15 +1,15 @@
 package com.app.hero.model
 
-import app.chat.data.KeyData
+import account.AccountInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-class AccountInfoFlatMapper(private val database: AppDatabase) {
-    suspend fun invoke(collector: FlowCollector<KeyData?>, upstreamKey: String?) {
+class AccountInfoFlatMapper(private val database: AppDatabase) : suspend (FlowCollector<AccountInfo?>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AccountInfo?>, upstreamKey: String?) {
         // A null key emits a single null without querying the database.
         val flow = when (upstreamKey) {
-            null -> flowOf<KeyData?>(null)
+            null -> flowOf<AccountInfo?>(null)
             else -> UserAccountFlow(
                 upstreamKey,
                 database.accountDao().observeById(upstreamKey),

@@ -8,6 +8,7 @@ import app.billing.PrefsDataStore
 import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 
 class AccountInfoObserver(private val context: Context) {
 
@@ -16,7 +17,7 @@ class AccountInfoObserver(private val context: Context) {
         val userIdFlow = AccountUserIdFlow(uidFlow)
         // Runs once for each userId emitted, re-initialising the prefs store and tagging crash
         // reports with that id.
-        b0_2.F(userIdFlow) { userId ->
+        userIdFlow.collectLatest { userId ->
             PrefsDataStore.init(context, userId)
             CrashReport.putUserData(context, "userId", userId)
         }

@@ -2,6 +2,9 @@ package com.app.hero.model;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -87,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   public final a5.c_2 f(u4.f_2 config) {
-    final u4.t_2 _openHelperFactory = new u4.t_2(config, new u4.t_2.a_2() {
+    final u4.t_2 _openHelperFactory = new u4.t_2(config, new u4.t_2.a_2(7) {
       // Issues the CREATE statements in the order listed, then the bookkeeping table and its row.
       // Table order has no effect here, because no table references another.
       @Override
@@ -567,7 +570,62 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Reached only when every one of the 23 tables matched.
         return new u4.t_2.b_2(null, true);
       }
-    });
+
+      @Override
+      public final void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `table_04`");
+        db.execSQL("DROP TABLE IF EXISTS `table_16`");
+        db.execSQL("DROP TABLE IF EXISTS `table_05`");
+        db.execSQL("DROP TABLE IF EXISTS `table_06`");
+        db.execSQL("DROP TABLE IF EXISTS `table_00`");
+        db.execSQL("DROP TABLE IF EXISTS `table_02`");
+        db.execSQL("DROP TABLE IF EXISTS `table_03`");
+        db.execSQL("DROP TABLE IF EXISTS `table_01`");
+        db.execSQL("DROP TABLE IF EXISTS `table_10`");
+        db.execSQL("DROP TABLE IF EXISTS `table_07`");
+        db.execSQL("DROP TABLE IF EXISTS `table_08`");
+        db.execSQL("DROP TABLE IF EXISTS `table_09`");
+        db.execSQL("DROP TABLE IF EXISTS `table_21`");
+        db.execSQL("DROP TABLE IF EXISTS `table_11`");
+        db.execSQL("DROP TABLE IF EXISTS `table_13`");
+        db.execSQL("DROP TABLE IF EXISTS `table_12`");
+        db.execSQL("DROP TABLE IF EXISTS `table_14`");
+        db.execSQL("DROP TABLE IF EXISTS `table_15`");
+        db.execSQL("DROP TABLE IF EXISTS `table_17`");
+        db.execSQL("DROP TABLE IF EXISTS `table_18`");
+        db.execSQL("DROP TABLE IF EXISTS `table_19`");
+        db.execSQL("DROP TABLE IF EXISTS `table_20`");
+        db.execSQL("DROP TABLE IF EXISTS `table_22`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public final void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public final void onOpen(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+    }, "74afcb9ebd7abafd38b35eaeba61c29f", "74afcb9ebd7abafd38b35eaeba61c29f");
     final Context context = config.a;
     wh.k_2.g(context, "context");
     final a5.c_2.b_2 configuration = new a5.c_2.b_2(context, config.b, _openHelperFactory);
@@ -592,7 +650,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * UnsupportedOperationException.
    */
   @Override
-  public final List g(LinkedHashMap autoMigrations) {
+  public final List g(Map autoMigrations) {
     return Arrays.asList(new v4.a_2[]{new LiveRoomMigration(0), new RecordMigration(0), new EffectTableMigration(0), new LiveRoomMigration(1), new RecordMigration(1), new EffectTableMigration(1)});
   }
 
@@ -611,7 +669,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * return type added here too.
    */
   @Override
-  public final Map<Class<?>, List<Class<?>>> j() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(SyncDao.class, Collections.emptyList());
     _typeConvertersMap.put(SongLibraryDao.class, Collections.emptyList());
@@ -633,7 +691,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * This only holds because the field is volatile.
    */
   @Override
-  public final SettingsStore settingsStore() {
+  public final SettingsStore chatDao() {
     if (_recordDao2 != null) {
       return _recordDao2;
     } else {
@@ -650,7 +708,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the PreferencesDao instance is a RecordDao kept in _recordDao.
    */
   @Override
-  public final PreferencesDao preferencesDao() {
+  public final PreferencesDao accountDao() {
     if (_recordDao != null) {
       return _recordDao;
     } else {
@@ -667,7 +725,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the PropertyDaoBase instance is an ItemDao kept in _itemDao.
    */
   @Override
-  public final PropertyDaoBase propertyDaoBase() {
+  public final PropertyDaoBase cacheDao() {
     if (_itemDao != null) {
       return _itemDao;
     } else {
@@ -684,7 +742,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the ChatDaoImplBase instance is a ChatDaoImpl kept in _chatDaoImpl.
    */
   @Override
-  public final ChatDaoImplBase chatDaoImplBase() {
+  public final ChatDaoImplBase giftDao() {
     if (_chatDaoImpl != null) {
       return _chatDaoImpl;
     } else {
@@ -701,7 +759,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the ConversationFlowDao instance is a RecordDao5 kept in _recordDao5.
    */
   @Override
-  public final ConversationFlowDao conversationFlowDao() {
+  public final ConversationFlowDao roomDao() {
     if (_recordDao5 != null) {
       return _recordDao5;
     } else {
@@ -718,7 +776,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the SyncDao instance is an AccountDao kept in _accountDao.
    */
   @Override
-  public final SyncDao syncDao() {
+  public final SyncDao bannerDao() {
     if (_accountDao != null) {
       return _accountDao;
     } else {
@@ -736,7 +794,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * _conversationDaoImpl.
    */
   @Override
-  public final UserLookupDao userLookupDao() {
+  public final UserLookupDao carDao() {
     if (_conversationDaoImpl != null) {
       return _conversationDaoImpl;
     } else {
@@ -753,7 +811,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the AbstractStoreDao instance is a DownloadDao kept in _downloadDao.
    */
   @Override
-  public final AbstractStoreDao abstractStoreDao() {
+  public final AbstractStoreDao userDao() {
     if (_downloadDao != null) {
       return _downloadDao;
     } else {
@@ -770,7 +828,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the KeyValueStore instance is a Table01Dao kept in _table01Dao.
    */
   @Override
-  public final KeyValueStore keyValueStore() {
+  public final KeyValueStore feedDao() {
     if (_table01Dao != null) {
       return _table01Dao;
     } else {
@@ -787,7 +845,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the PropertyDao instance is a RecordDao3 kept in _recordDao3.
    */
   @Override
-  public final PropertyDao propertyDao() {
+  public final PropertyDao followDao() {
     if (_recordDao3 != null) {
       return _recordDao3;
     } else {
@@ -804,7 +862,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Same pattern; the SongLibraryDao instance is a ChatDao kept in _chatDao.
    */
   @Override
-  public final SongLibraryDao songLibraryDao() {
+  public final SongLibraryDao messageDao() {
     if (_chatDao != null) {
       return _chatDao;
     } else {

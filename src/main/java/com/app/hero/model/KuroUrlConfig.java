@@ -13,7 +13,13 @@ public final class KuroUrlConfig {
     public static final ArrayList listeners;
     public static final KuroUrls urls;
     public static final jh.k_2 primaryCache;
-    public static final jh.k_2 secondaryCache;
+    public static final jh.k_2<Map<String, String>> secondaryCache;
+
+    /**
+     * Hosts the composite info is loaded from, in the order they are tried; the loaded info
+     * replaces them with its base urls.
+     */
+    public static final ArrayList<String> secondaryBaseUrls;
 
     /**
      * Mutable holder with one base url per url name used by buildUrl and setBaseUrl. logAll and
@@ -191,6 +197,26 @@ public final class KuroUrlConfig {
         urls = new KuroUrls(0);
         primaryCache = new jh.k_2<>(PrimaryCacheInitializer.instance);
         secondaryCache = new jh.k_2<>(SecondaryCacheInitializer.instance);
+        secondaryBaseUrls = new ArrayList<>();
+        // Setting kuro.server: the composite info comes from that server too.
+        String server = ServerEndpoint.localServer();
+        if (server != null) {
+            secondaryBaseUrls.add(server);
+        }
+    }
+
+    /**
+     * Resolves path str2 against base url str, going through the path cache.
+     */
+    public final String resolve(String str, String str2) {
+        return resolveCached(this, str, str2);
+    }
+
+    /**
+     * Sets the base url of one url name, as setBaseUrl does with its number.
+     */
+    public static void updateCacheUrl(UrlKind kind, String url) {
+        setBaseUrl(kind.ordinal() + 1, url);
     }
 
     /**

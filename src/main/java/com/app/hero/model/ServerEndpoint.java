@@ -36,4 +36,46 @@ public enum ServerEndpoint {
     ServerEndpoint(String url) {
         this.url = url;
     }
+
+    /**
+     * Name of the setting (a system property) that points the app at a server on this machine,
+     * e.g. -Dkuro.server=http://127.0.0.1:8080. When it is set, every endpoint's url becomes
+     * server + "/" + name(), e.g. http://127.0.0.1:8080/HEROOK, and the composite info is loaded
+     * from the server itself (KuroUrlConfig.secondaryBaseUrls).
+     */
+    public static final String SERVER_PROPERTY = "kuro.server";
+
+    static {
+        String server = localServer();
+        if (server != null) {
+            for (ServerEndpoint endpoint : values()) {
+                endpoint.url = server + "/" + endpoint.name();
+            }
+        }
+    }
+
+    /**
+     * The kuro.server setting without a trailing slash, or null when it is not set.
+     */
+    public static String localServer() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.trim().isEmpty()) {
+            return null;
+        }
+        server = server.trim();
+        while (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        return server;
+    }
+
+    /** The endpoint's current url (callers read it as baseUrl). */
+    public String getBaseUrl() {
+        return url;
+    }
+
+    /** The endpoint's current url (callers read it as host). */
+    public String getHost() {
+        return url;
+    }
 }

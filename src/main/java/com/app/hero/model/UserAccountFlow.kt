@@ -2,7 +2,7 @@ package com.app.hero.model
 
 import account.AccountInfo
 import app.chat.data.AccountEntry
-import app.hero.lifecycle.parseLongOrZero
+import app.hero.lifecycle.MediaUtilsKt.parseLongOrZero
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,14 +28,14 @@ internal class UserAccountFlow(
             val accountInfo = value?.let {
                 // The id comes from the userId given to this flow, not from the entry.
                 AccountInfo(
-                    name = it.userName,
-                    avatar = it.userAvatar,
-                    id = userId.parseLongOrZero(),
-                    gender = it.gender,
-                    akey = it.kgId,
-                    desc = it.description,
-                    province = it.province,
-                    city = it.city
+                    it.userName,
+                    it.userAvatar,
+                    parseLongOrZero(userId),
+                    it.gender,
+                    it.kgId,
+                    it.description,
+                    it.province,
+                    it.city
                 )
             }
             collector.emit(accountInfo)

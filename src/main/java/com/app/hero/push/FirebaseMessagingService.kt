@@ -6,14 +6,14 @@ import com.app.hero.ui.page.message.chat.ChatMessageViewModel
 import com.google.firebase.messaging.RemoteMessage
 import command.NotificationCommand
 import e3.s_2
-import log.AppLogger
+import logging.AppLogger
 import app.text.field.MediaFileFactory
 import app.billing.PrefsDataStore
 
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
 
     companion object {
-        private const val DEFAULT_ID = 10000
+        const val DEFAULT_ID = 10000
     }
 
     private val notificationManagerLazy = lazy { s_2(this) }

@@ -19,7 +19,7 @@ public final class MessageHandler extends l_2 implements vh.l_2 {
     public final Object Q(Object o) {
         String token = (String) o;
         k_2.f(token, "it");
-        FirebaseMessagingService.Companion.saveFcmToken(token);
+        FirebaseMessagingService.TokenSaver.INSTANCE.saveFcmToken(token);
         return p_2.a;
     }
 }

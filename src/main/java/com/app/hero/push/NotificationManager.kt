@@ -138,8 +138,8 @@ object NotificationManager {
         val command: NotificationCommand?
     )
 
-    private val eventChannel = Channel<Unit>()
-    private val eventChannelLazy: Lazy<Flow<Unit>> = lazy { eventChannel.receiveAsFlow() }
+    val eventChannel = Channel<NotificationCommand>()
+    private val eventChannelLazy: Lazy<Flow<NotificationCommand>> = lazy { eventChannel.receiveAsFlow() }
     private val channelState = MutableStateFlow(NewMsgCount(0))
     val channelStateFlow: StateFlow<NewMsgCount> by lazy { channelState.asStateFlow() }
     private val lastSentTime = MutableStateFlow(0L)

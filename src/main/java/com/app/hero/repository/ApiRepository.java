@@ -6,7 +6,7 @@ import app.core.VersionInfo;
 import com.app.hero.model.CompositeInfo;
 import com.app.hero.model.JsonKt;
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.gson.Gson;
 
 import app.hero.lifecycle.CryptoUtils;
@@ -53,13 +53,13 @@ public abstract class ApiRepository extends ResponseHelpers {
    */
   @Override
   public final int resolveType(String url) {
-    UrlConfig config = UrlConfig.INSTANCE;
-    return (Intrinsics.areEqual(url, config.buildUrl(ServerEndpoint.UP3, "/UploadUserHead"))
-            || Intrinsics.areEqual(url, config.buildUrl(ServerEndpoint.UP, "/api/v4/UploadPhoto4")))
+    KuroUrlConfig config = KuroUrlConfig.instance;
+    return (Intrinsics.areEqual(url, config.resolve(ServerEndpoint.UP3, "/UploadUserHead"))
+            || Intrinsics.areEqual(url, config.resolve(ServerEndpoint.UP, "/api/v4/UploadPhoto4")))
             ? 1
             : Intrinsics.areEqual(
                         url,
-                        config.buildUrl(ServerEndpoint.CHAT, ":5001/api/v4/GetChartMessageList"))
+                        config.resolve(ServerEndpoint.CHAT, ":5001/api/v4/GetChartMessageList"))
                     ? 2
                     : 0;
   }
@@ -69,7 +69,8 @@ public abstract class ApiRepository extends ResponseHelpers {
    * other type is decoded by strategy. Every throwable is rethrown unchanged.
    */
   @Override
-  public final <T> T parseBody(c0_2 body, ResponseFormat strategy, Class<T> clazz) {
+  public final <T> T parseBody(okhttp3.ResponseBody responseBody, ResponseFormat strategy, Class<T> clazz) {
+    c0_2 body = (c0_2) responseBody;
     try {
       // Starting from the body itself means a request for c0_2 returns the body untouched.
       Object result = body;
@@ -101,50 +102,50 @@ public abstract class ApiRepository extends ResponseHelpers {
                 // Fields are read in list order and filled in place. The order from createFields
                 // is therefore the wire order. A field that matches no branch reads nothing and
                 // shifts every field after it.
-                Iterable fields = CompositeInfo.Companion.createFields();
+                Iterable fields = CompositeInfo.Companion.defaultContents();
                 // 按字段类型读取：数值、跳过的字节、长度前缀字符串或 JSON 对象
-                for (CompositeInfo.Field field : (Iterable<CompositeInfo.Field>) fields) {
-                  if (field instanceof CompositeInfo.Field.ByteValue) {
-                    ((CompositeInfo.Field.ByteValue) field).value = (int) buffer.readByte();
+                for (CompositeInfo.Content field : (Iterable<CompositeInfo.Content>) fields) {
+                  if (field instanceof CompositeInfo.Content.SizedHeaderContent) {
+                    ((CompositeInfo.Content.SizedHeaderContent) field).cachedValue = (int) buffer.readByte();
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.IntValue) {
-                    ((CompositeInfo.Field.IntValue) field).value = buffer.r0();
+                  if (field instanceof CompositeInfo.Content.SixteenContent) {
+                    ((CompositeInfo.Content.SixteenContent) field).cachedValue = buffer.r0();
                     continue;
                   }
-                  if (Intrinsics.areEqual(field, CompositeInfo.Field.SkipInt.INSTANCE)) {
+                  if (Intrinsics.areEqual(field, CompositeInfo.Content.MarkerContent.INSTANCE)) {
                     buffer.g(4L);
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.SkipBlock) {
+                  if (field instanceof CompositeInfo.Content.ObjectContent) {
                     buffer.g(buffer.r0());
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.ShortText) {
-                    CompositeInfo.Field.Text text = (CompositeInfo.Field.ShortText) field;
-                    text.value = buffer.k(buffer.readByte());
+                  if (field instanceof CompositeInfo.Content.ValueKindContent) {
+                    CompositeInfo.Content.ValueContent text = (CompositeInfo.Content.ValueKindContent) field;
+                    text.text = buffer.k(buffer.readByte());
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.LongText) {
-                    CompositeInfo.Field.Text text = (CompositeInfo.Field.LongText) field;
-                    text.value = buffer.k(buffer.r0());
+                  if (field instanceof CompositeInfo.Content.LargeValueContent) {
+                    CompositeInfo.Content.ValueContent text = (CompositeInfo.Content.LargeValueContent) field;
+                    text.text = buffer.k(buffer.r0());
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.ShortLabel) {
-                    CompositeInfo.Field.Label label = (CompositeInfo.Field.ShortLabel) field;
-                    label.value = buffer.k(buffer.readByte());
+                  if (field instanceof CompositeInfo.Content.SizedIndexContent) {
+                    CompositeInfo.Content.StringValueContent label = (CompositeInfo.Content.SizedIndexContent) field;
+                    label.text = buffer.k(buffer.readByte());
                     continue;
                   }
-                  if (field instanceof CompositeInfo.Field.LongLabel) {
-                    CompositeInfo.Field.Label label = (CompositeInfo.Field.LongLabel) field;
-                    label.value = buffer.k(buffer.r0());
+                  if (field instanceof CompositeInfo.Content.SeventeenContent) {
+                    CompositeInfo.Content.StringValueContent label = (CompositeInfo.Content.SeventeenContent) field;
+                    label.text = buffer.k(buffer.r0());
                     continue;
                   }
                   // A parse failure, or a result that is not a CompositeInfo.Payload, leaves value
                   // null. A throwable found by jh.i_2.a is logged first.
-                  if (field instanceof CompositeInfo.Field.JsonValue) {
+                  if (field instanceof CompositeInfo.Content.TypedContent) {
                     String json = buffer.k(buffer.r0());
-                    CompositeInfo.Field.JsonValue jsonField = (CompositeInfo.Field.JsonValue) field;
+                    CompositeInfo.Content.TypedContent jsonField = (CompositeInfo.Content.TypedContent) field;
                     Class type = jsonField.type;
                     Object parsed;
                     try {
@@ -159,8 +160,8 @@ public abstract class ApiRepository extends ResponseHelpers {
                     if (parsed instanceof jh.i_2.a_2) {
                       parsed = null;
                     }
-                    jsonField.value =
-                            parsed instanceof CompositeInfo.Payload ? (CompositeInfo.Payload) parsed : null;
+                    jsonField.json =
+                            parsed instanceof CompositeInfo.CompositeJson ? (CompositeInfo.CompositeJson) parsed : null;
                   }
                 }
                 // Set only after every field is read. On the other path it stays null, and the

@@ -26,7 +26,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.app.hero.google.R
-import com.app.hero.model.ApiUrls
+import com.app.hero.model.KuroUrlConfig as ApiUrls
 import com.app.hero.model.AppDatabase
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
@@ -280,7 +280,7 @@ class BillingV5(
         // from the collector.
         if (verifyCode.isNullOrEmpty()) {
             val currentUserId = UserSession.userId()
-            val url = ApiUrls.build(ServerEndpoint.HEROOK, "/api/v4/GetPaySecret")
+            val url = ApiUrls.instance.resolve(ServerEndpoint.HEROOK, "/api/v4/GetPaySecret")
             val params = paramsOf(currentUserId, "user_id").apply {
                 add(request.price, "price")
                 add(request.type, "type")

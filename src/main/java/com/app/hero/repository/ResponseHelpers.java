@@ -34,7 +34,7 @@ public abstract class ResponseHelpers {
         k_2.g(o, "$this$asResult");
         if (o instanceof LocalResultModel) {
             LocalResultModel model = (LocalResultModel) o;
-            if (model.isError()) {
+            if (!model.isOk()) {
                 ApiException exception = ErrorHandler.toException(model);
                 if (exception != null) {
                     o = wb.a_2.p(exception);
@@ -48,11 +48,11 @@ public abstract class ResponseHelpers {
      * Only error models reach ErrorHandler.handle; every other object passes through without
      * effect.
      */
-    public static final void checkError(ResponseHelpers helpers, Object o) {
+    public static final void closeIfNeeded(ResponseHelpers helpers, Object o) {
         k_2.g(o, "<this>");
         if (o instanceof LocalResultModel) {
             LocalResultModel model = (LocalResultModel) o;
-            if (model.isError()) {
+            if (!model.isOk()) {
                 ErrorHandler.handle(model);
             }
         }
@@ -60,7 +60,15 @@ public abstract class ResponseHelpers {
 
     public static final byte[] toBytes(ResponseHelpers helpers, QueryBody body) {
         k_2.g(body, "<this>");
-        return body.getBytes();
+        return body.toBytes();
+    }
+
+    public final void closeIfNeeded(Object o) {
+        closeIfNeeded(this, o);
+    }
+
+    public final byte[] toBytes(QueryBody body) {
+        return toBytes(this, body);
     }
 
     // An empty or missing string is written as 0.
@@ -74,7 +82,7 @@ public abstract class ResponseHelpers {
     }
 
     // Turns a "code" or "code|message" body into {"o":code,"m":message}.
-    public static String codeBodyToJson(c0_2 body, boolean split) {
+    public static String parseResponse(c0_2 body, boolean split) {
         k_2.g(body, "<this>");
         vl.g_2 source = body.n();
         String s;
@@ -119,18 +127,18 @@ public abstract class ResponseHelpers {
     /**
      * Returns 0 for every URL unless a subclass overrides it.
      */
-    public int getUrlMode(String url) {
+    public int resolveType(String url) {
         k_2.g(url, "url");
         return 0;
     }
 
-    public abstract <T> T parse(c0_2 body, ResponseType type, Class<T> clazz);
+    public abstract <T> T parseBody(okhttp3.ResponseBody body, ResponseFormat type, Class<T> clazz);
 
-    public abstract byte[] decode(byte[] bytes);
+    public abstract byte[] transform(byte[] bytes);
 
-    public abstract NetworkManager getNetworkManager();
+    public abstract NetworkManager createClient();
 
-    public enum ResponseType {
+    public enum ResponseFormat {
         AUTO,
         ENCRYPTED,
         UNENCRYPTED,

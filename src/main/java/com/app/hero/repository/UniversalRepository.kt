@@ -6,7 +6,7 @@ import app.billing.ValidateLoginDeviceFlow
 import app.billing.ValidateLoginDeviceResultFlow
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,7 +38,7 @@ class UniversalRepository : ApiRepository() {
     }
 
     fun validateLoginDeviceEncryption(loginType: Int, userId: String): Flow<Any?> {
-        val url = UrlConfig.instance.resolvePath(UrlConfig.instance,
+        val url = UrlConfig.resolveCached(UrlConfig.instance,
             ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
         // The value comes before the key, the same order as the putRaw calls above.
         val creds = RequestFactory.withParam(userId, "userId").apply { putRaw(loginType, "loginType") }

@@ -9,7 +9,8 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.window.layout.WindowMetricsCalculator
 import coroutine.launchOnLifecycle
-import device.DeviceInfoStore
+import app.core.DeviceInfo
+import app.hero.coroutines.HandleIntentCoroutine
 import app.hero.coroutines.HiltActivityBase
 
 class HomeActivity : HiltActivityBase() {
@@ -32,14 +33,14 @@ class HomeActivity : HiltActivityBase() {
         }
 
         // Bounds of the current window
-        DeviceInfoStore.current.statusBar =
+        DeviceInfo.screenBounds =
             WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this).bounds
 
         // Captured before launching, so the coroutine handles the intent that created this
         // activity, whatever getIntent returns later.
         val startIntent: Intent = intent
         launchOnLifecycle {
-            handleIntent(intent = startIntent)
+            HandleIntentCoroutine(startIntent).run()
         }
     }
 
@@ -50,7 +51,7 @@ class HomeActivity : HiltActivityBase() {
             finish()
         }
         launchOnLifecycle {
-            handleIntent(intent = intent)
+            HandleIntentCoroutine(intent).run()
         }
 
     }

@@ -5,24 +5,23 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.hero.coroutines.AccountStateObserver
 import app.hero.coroutines.FcmTokenObserver
-import app.hero.coroutines.LoadCompositeInfoContinuation
+import app.hero.coroutines.loadCompositeInfo
 import app.hero.coroutines.ValidateLoginDeviceCoroutine
 import app.hero.coroutines.VipStatusLoader
 import app.base.BaseViewModel
-import base.launchOnMain
 import com.app.hero.model.AppDatabase
 import com.app.hero.push.NotificationManager
 import app.hero.coroutines.HomeRepositoryImpl
 
 class HomeViewModel(
-    val repository: HomeRepositoryImpl?,
+    val repository: HomeRepositoryImpl,
     val appDatabase: AppDatabase
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     init {
         // These observers start once per ViewModel instance, not per foreground transition.
-        launchOnMain { FcmTokenObserver() }
-        launchOnMain { AccountStateObserver() }
+        launchIn { FcmTokenObserver() }
+        launchIn { AccountStateObserver() }
     }
 
     var lastPlayedId = -1L
@@ -32,12 +31,12 @@ class HomeViewModel(
      * time the app comes back.
      */
     override fun onStart(owner: LifecycleOwner) {
-        launchOnMain { ValidateLoginDeviceCoroutine() }
+        launchIn { ValidateLoginDeviceCoroutine(this@HomeViewModel).run() }
 
-        launchOnMain { LoadCompositeInfoContinuation() }
+        launchIn { loadCompositeInfo(forceRefresh = false) }
         NotificationManager.updateLastSentTime(false)
-        launchOnMain{
-            VipStatusLoader()
+        launchIn{
+            VipStatusLoader(this@HomeViewModel).loadVipStatus()
         }
     }
 

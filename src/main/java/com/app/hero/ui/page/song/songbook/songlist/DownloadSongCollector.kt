@@ -12,7 +12,7 @@ import app.download.DownloadState
  * Collects download states for one song. It forwards progress, marks the song done once its
  * segments reach 100%, and marks it -1 on failure.
  */
-internal class DownloadSongCollector(
+class DownloadSongCollector(
     private val onProgress: (Long, Long) -> Unit,
     private val repository: SongListRepository,
     private val songId: String,

@@ -1,0 +1,22 @@
+package androidx.datastore.preferences.protobuf
+
+import app.chat.data.ConversationModel
+
+/**
+ * Base of the data access objects: each one writes rows of a single type and can run a block in
+ * one transaction.
+ */
+abstract class m_2<T : ConversationModel> {
+
+    /**
+     * Writes the row and returns its row id.
+     */
+    abstract suspend fun insert(entity: T): Long
+
+    /**
+     * Runs the block; implementations wrap it in a database transaction.
+     */
+    open suspend fun transaction(block: suspend () -> Unit) {
+        block()
+    }
+}

@@ -1,0 +1,157 @@
+package com.app.hero;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command's driver: launches the app in Robolectric, prints the screen's text, writes a
+ * screenshot, then runs commands one a line from the file named by -Ddriver.commands (or standard
+ * input): tap TEXT | type TEXT | type LABEL=TEXT | back | screenshot [FILE] | text | wait MS | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private Activity activity;
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("driver.activity", "com.app.hero.ui.page.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        launch(Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)));
+        show();
+        String file = System.getProperty("driver.commands", "");
+        Reader in = file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file);
+        try (BufferedReader reader = new BufferedReader(in)) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (!command(line)) {
+                    break;
+                }
+            }
+        }
+    }
+
+    private boolean command(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap":
+                Screen.tap(activity, arg);
+                break;
+            case "type":
+                Screen.type(activity, arg);
+                break;
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "screenshot":
+                screenshot(arg);
+                return true;
+            case "text":
+                break;
+            case "quit":
+                return false;
+            default:
+                System.out.println("unknown command: " + parts[0]);
+                return true;
+        }
+        settle();
+        show();
+        return true;
+    }
+
+    private void launch(ActivityController<? extends Activity> controller) {
+        controller.setup();
+        started.add(controller);
+        activity = controller.get();
+        settle();
+    }
+
+    /** Lets the main looper run, follows activities started meanwhile and drops finished ones. */
+    private void settle() {
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            System.out.println("[started " + next.getComponent().getClassName() + " " + next.getExtras() + "]");
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                launch(Robolectric.buildActivity(type, next));
+                return;
+            } catch (Throwable e) {
+                System.out.println("[could not start it: " + e + "]");
+            }
+        } else if (next != null) {
+            System.out.println("[started " + next + "]");
+        }
+        while (activity.isFinishing() && started.size() > 1) {
+            System.out.println("[finished " + activity.getClass().getName() + "]");
+            started.remove(started.size() - 1).pause().stop().destroy();
+            activity = started.get(started.size() - 1).resume().get();
+        }
+        if (activity.isFinishing()) {
+            System.out.println("[finished " + activity.getClass().getName() + "]");
+        }
+    }
+
+    private void show() throws Exception {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        SemanticsNode root = Screen.root(activity);
+        if (root != null) {
+            Screen.print(root);
+        }
+        screenshot("");
+    }
+
+    private void screenshot(String file) throws Exception {
+        String out = file.isEmpty() ? System.getProperty("driver.shots", "target/screens") + "/screen-" + (shots++) + ".png" : file;
+        Screen.screenshot(activity, out);
+        System.out.println("[screenshot " + out + "]");
+    }
+}

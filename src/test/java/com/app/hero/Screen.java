@@ -1,0 +1,158 @@
+package com.app.hero;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What a person does on a Compose screen: read its text, tap a text, type into a field, take a screenshot. */
+final class Screen {
+    private Screen() {
+    }
+
+    static SemanticsNode root(Activity activity) {
+        RootForTest owner = find(activity.getWindow().getDecorView());
+        return owner == null ? null : owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    static RootForTest find(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<AnnotatedString> texts(SemanticsNode node) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null ? Collections.emptyList() : (List<AnnotatedString>) text;
+    }
+
+    static void print(SemanticsNode node) {
+        for (AnnotatedString text : texts(node)) {
+            System.out.println(text.getText());
+        }
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            System.out.println("[field] " + edit);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child);
+        }
+    }
+
+    static SemanticsNode findText(SemanticsNode node, String wanted) {
+        for (AnnotatedString text : texts(node)) {
+            if (text.getText().contains(wanted)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findText(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Touches the screen in the middle of the given text, as a finger would. */
+    @SuppressWarnings("unchecked")
+    static boolean tap(Activity activity, String wanted) {
+        SemanticsNode node = findText(root(activity), wanted);
+        if (node == null) {
+            System.out.println("no text: " + wanted);
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        AccessibilityAction layout = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        String full = texts(node).get(0).getText();
+        int start = full.indexOf(wanted);
+        if (layout != null && start >= 0) {
+            List<TextLayoutResult> results = new ArrayList<>();
+            ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(results);
+            if (!results.isEmpty()) {
+                androidx.compose.ui.geometry.Rect first = results.get(0).getBoundingBox(start + wanted.length() / 2);
+                x = box.getLeft() + (first.getLeft() + first.getRight()) / 2;
+                y = box.getTop() + (first.getTop() + first.getBottom()) / 2;
+            }
+        }
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** Types into the field shown with LABEL (or the first field when no LABEL= is given). */
+    @SuppressWarnings("unchecked")
+    static boolean type(Activity activity, String arg) {
+        int eq = arg.indexOf('=');
+        SemanticsNode node = eq < 0 ? root(activity) : findText(root(activity), arg.substring(0, eq));
+        String value = eq < 0 ? arg : arg.substring(eq + 1);
+        SemanticsNode field = node == null ? null : editable(node);
+        while (field == null && node != null) {
+            node = node.getParent();
+            field = node == null ? null : editable(node);
+        }
+        if (field == null) {
+            System.out.println("no field for: " + arg);
+            return false;
+        }
+        AccessibilityAction set = (AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        return true;
+    }
+
+    static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void screenshot(Activity activity, String out) throws Exception {
+        new java.io.File(out).getAbsoluteFile().getParentFile().mkdirs();
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Alias of androidx.compose.runtime.SnapshotStateKt (minified name b0_2 in package androidx.activity); some members are outlines.
+package androidx.activity;
+
+import app.frameclock.c2_2;
+import app.frameclock.v1_2;
+import app.frameclock.v3_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.runtime.SnapshotStateKt")
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    @Real("collectAsState")
+    public static <T extends R, R> v3_2<R> D(Flow<? extends T> flow, R initial, CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
+
+    /** rememberUpdatedState(value) with $changed folded away; the state it keeps is a MutableState. */
+    @Adapter("adapters.ComposeRuntime#rememberUpdatedState")
+    public static <T> v1_2<T> v0(T value, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    @Real("mutableStateOf")
+    public static <T> c2_2<T> g0(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        throw null;
+    }
+
+    /** mutableStateOf(value) with the default structural equality policy. */
+    @Adapter("adapters.ComposeRuntime#mutableStateOf")
+    public static <T> c2_2<T> h0(T value) {
+        throw null;
+    }
+
+    // ---- kotlinx.coroutines.flow.FlowKt members merged into this class ----
+
+    @Real("kotlinx.coroutines.flow.FlowKt#distinctUntilChanged(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;")
+    public static <T> qk.g_2<T> P(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        throw null;
+    }
+
+    @Real("kotlinx.coroutines.flow.FlowKt#asStateFlow")
+    public static <T> qk.h1_2<T> v(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        throw null;
+    }
+
+    @Real("kotlinx.coroutines.flow.FlowKt#transformLatest")
+    public static <T, R> qk.g_2<R> K0(kotlinx.coroutines.flow.Flow<? extends T> flow,
+            kotlin.jvm.functions.Function3<? super kotlinx.coroutines.flow.FlowCollector<? super R>, ? super T,
+                    ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> transform) {
+        throw null;
+    }
+
+    @Real("kotlinx.coroutines.flow.FlowKt#flowOn")
+    public static <T> qk.g_2<T> Y(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlin.coroutines.CoroutineContext context) {
+        throw null;
+    }
+
+    @Real("kotlinx.coroutines.flow.FlowKt#receiveAsFlow")
+    public static <T> qk.g_2<T> t0(kotlinx.coroutines.channels.ReceiveChannel<? extends T> channel) {
+        throw null;
+    }
+}

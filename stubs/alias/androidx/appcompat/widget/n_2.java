@@ -1,0 +1,16 @@
+// Alias of androidx.compose.runtime.RecomposeScopeImplKt (minified name n_2 in package androidx.appcompat.widget).
+package androidx.appcompat.widget;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.runtime.RecomposeScopeImplKt")
+public final class n_2 {
+    private n_2() {
+    }
+
+    @Real("updateChangedFlags")
+    public static int F(int flags) {
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+// Alias of androidx.compose.foundation.layout.PaddingKt (minified name e_2); the $default forms lost their marker argument.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.foundation.layout.PaddingKt")
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** padding(horizontal, vertical) in dp; mask bit 0/1 leaves that side at 0. */
+    @Adapter("adapters.ComposeValues#paddingHorizontalVertical")
+    public static androidx.compose.ui.e_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+        throw null;
+    }
+
+    /** padding(start, top, end, bottom) in dp; mask bits 0-3 leave that side at 0. */
+    @Adapter("adapters.ComposeValues#paddingSides")
+    public static androidx.compose.ui.e_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        throw null;
+    }
+}

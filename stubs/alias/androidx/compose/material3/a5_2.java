@@ -1,0 +1,15 @@
+// Alias of androidx.compose.material3.ShapesKt (minified name a5_2).
+package androidx.compose.material3;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.material3.ShapesKt")
+public final class a5_2 {
+    /** LocalShapes. */
+    @Real("getLocalShapes()")
+    public static n0.w3_2<Shapes> a_5 = null;
+
+    private a5_2() {
+    }
+}

@@ -1,0 +1,30 @@
+// Alias of androidx.compose.material3.TextKt (minified name r8_2).
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.material3.TextKt")
+public final class r8_2 {
+    /** LocalTextStyle. */
+    @Real("getLocalTextStyle()")
+    public static n0.w0_2<androidx.compose.ui.text.TextStyle> a_5 = null;
+
+    private r8_2() {
+    }
+
+    /** Text(String, ...) */
+    @Real("Text--4IGK_g(Ljava/lang/String;Landroidx/compose/ui/Modifier;JJLandroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontFamily;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/text/style/TextAlign;JIZIILkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;Landroidx/compose/runtime/Composer;III)V")
+    public static void b(String text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, app.font.platform.o_2 fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, k2.i_2 textDecoration,
+            k2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, z1.c0_2 style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        throw null;
+    }
+}

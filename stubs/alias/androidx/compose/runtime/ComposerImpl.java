@@ -1,0 +1,19 @@
+// Shadow alias of androidx.compose.runtime.ComposerImpl: declares the members the code calls that the real class has under another form.
+package androidx.compose.runtime;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.runtime.ComposerImpl")
+public abstract class ComposerImpl implements Composer {
+    /** end(isNode) is private in the real class: endNode() or endReplaceableGroup(). */
+    @Adapter("adapters.ComposeRuntime#end")
+    public final void end(boolean isNode) {
+        throw null;
+    }
+
+    @Override
+    @Real("endRestartGroup")
+    public abstract RecomposeScopeImpl endRestartGroup();
+}

@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.Modifier (minified name e_2 in package androidx.compose.ui).
+package androidx.compose.ui;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.Modifier")
+public interface e_2 extends Modifier {
+    /** Alias of Modifier.Companion, the empty modifier. */
+    @Alias("androidx.compose.ui.Modifier$Companion")
+    abstract class a_2 implements e_2 {
+        @Real("androidx.compose.ui.Modifier#Companion")
+        public static final a_2 c = null;
+    }
+}

@@ -1,0 +1,13 @@
+// Holder (minified name o1_2 in package androidx.compose.ui.platform) of composition locals from CompositionLocalsKt; no real class.
+package androidx.compose.ui.platform;
+
+import link.Real;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    /** LocalDensity. */
+    @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalDensity()")
+    public static n0.w3_2<androidx.compose.ui.unit.Density> e_4 = null;
+}

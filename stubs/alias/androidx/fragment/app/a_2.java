@@ -1,0 +1,22 @@
+// Holder of Compose outlines (minified name a_2 in package androidx.fragment.app); no real class.
+package androidx.fragment.app;
+
+import link.Adapter;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key). */
+    @Adapter("adapters.ComposeOutlines#materialize")
+    public static void g(int changed, kotlin.jvm.functions.Function3 materializer, app.frameclock.c3_2 updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        throw null;
+    }
+
+    /** End of an inline layout wrapped in one more group: end, endNode, end, end, end. */
+    @Adapter("adapters.ComposeOutlines#endWrappedLayout")
+    public static void h(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Holder (minified name c4_2 in package com.google.android.gms.internal.play_billing) of Compose unit helpers; no real class.
+package com.google.android.gms.internal.play_billing;
+
+import link.Real;
+
+public final class c4_2 {
+    private c4_2() {
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    @Real("androidx.compose.ui.unit.TextUnitKt#getSp(I)J")
+    public static long w(int value) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Holder (minified name h0_2 in package com.google.android.gms.internal.play_billing) of Compose color helpers; no real class.
+package com.google.android.gms.internal.play_billing;
+
+import link.Real;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** Color(argb): the packed Color value. */
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(J)J")
+    public static long e(long argb) {
+        throw null;
+    }
+}

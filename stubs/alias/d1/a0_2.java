@@ -1,0 +1,31 @@
+// Alias of androidx.compose.ui.graphics.Color (minified name d1.a0_2), the boxed value class.
+package d1;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.Color")
+public final class a0_2 {
+    // Primitive fields are not final so that javac does not fold them into constants.
+    /** Color.Black. */
+    @Adapter("adapters.ComposeValues#colorBlack")
+    public static long b;
+
+    /** Color.White. */
+    @Adapter("adapters.ComposeValues#colorWhite")
+    public static long e;
+
+    /** Color.Unspecified. */
+    @Adapter("adapters.ComposeValues#colorUnspecified")
+    public static long i;
+
+    /** The packed value. */
+    @Real("unbox-impl()")
+    public long a;
+
+    @Adapter("adapters.ComposeValues#boxColor")
+    public a0_2(long value) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.text.font.FontWeight (minified name e2.o_2); extends the app.font.platform.o_2 alias of the same class.
+package e2;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.text.font.FontWeight")
+public final class o_2 extends app.font.platform.o_2 {
+    /** FontWeight.Bold. */
+    @Adapter("adapters.ComposeUi#fontWeightBold")
+    public static final o_2 f = null;
+
+    private o_2() {
+    }
+}

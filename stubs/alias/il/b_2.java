@@ -1,0 +1,32 @@
+// Alias of okhttp3.internal.Util (minified name il.b_2).
+package il;
+
+import java.io.Closeable;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeUnit;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("okhttp3.internal.Util")
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** checkDuration("timeout", duration, unit): the name argument was folded away. */
+    @Adapter("adapters.OkHttpAdapters#checkDuration")
+    public static int b(long duration, TimeUnit unit) {
+        throw null;
+    }
+
+    @Real("closeQuietly")
+    public static void d(Closeable closeable) {
+        throw null;
+    }
+
+    @Real("readBomAsCharset")
+    public static Charset s(okio.BufferedSource source, Charset defaultCharset) {
+        throw null;
+    }
+}

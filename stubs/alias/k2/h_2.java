@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.text.style.TextAlign (minified name k2.h_2), the boxed value class.
+package k2;
+
+import link.Alias;
+
+@Alias("androidx.compose.ui.text.style.TextAlign")
+public final class h_2 {
+    private h_2() {
+    }
+}

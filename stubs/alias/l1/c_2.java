@@ -1,0 +1,15 @@
+// Holder of Compose outlines (minified name l1.c_2); no real class.
+package l1;
+
+import link.Adapter;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id) with $changed folded away. */
+    @Adapter("adapters.ComposeUi#stringResource")
+    public static String A0(int id, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+// Alias of androidx.compose.ui.layout.ContentScale (minified name q1.f_2).
+package q1;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.layout.ContentScale")
+public interface f_2 extends androidx.compose.ui.layout.ContentScale {
+    /** Alias of ContentScale.Companion; its getters are read as static fields. */
+    @Alias("androidx.compose.ui.layout.ContentScale$Companion")
+    final class a_2 {
+        /** ContentScale.Crop. */
+        @Adapter("adapters.ComposeUi#contentScaleCrop")
+        public static final f_2 a = null;
+
+        private a_2() {
+        }
+    }
+}

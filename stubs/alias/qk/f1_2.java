@@ -1,0 +1,8 @@
+// Alias of kotlinx.coroutines.flow.MutableStateFlow (minified name qk.f1_2).
+package qk;
+
+import link.Alias;
+
+@Alias("kotlinx.coroutines.flow.MutableStateFlow")
+public interface f1_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, h1_2<T> {
+}

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.foundation.layout.ColumnScope (minified name w.v_2).
+package w;
+
+import link.Alias;
+
+@Alias("androidx.compose.foundation.layout.ColumnScope")
+public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
+}

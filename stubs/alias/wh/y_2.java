@@ -1,0 +1,14 @@
+// Alias of kotlin.jvm.internal.Ref.IntRef (minified name wh.y_2).
+package wh;
+
+import link.Alias;
+import link.Real;
+
+@Alias("kotlin.jvm.internal.Ref$IntRef")
+public final class y_2 {
+    @Real("element")
+    public int a;
+
+    public y_2() {
+    }
+}

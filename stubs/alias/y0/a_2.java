@@ -1,0 +1,27 @@
+// Alias of androidx.compose.ui.Alignment (minified name y0.a_2); the companion's getters are read as static fields.
+package y0;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.Alignment")
+public interface a_2 extends androidx.compose.ui.Alignment {
+    /** Alias of Alignment.Companion. */
+    @Alias("androidx.compose.ui.Alignment$Companion")
+    final class a_3 {
+        /** Alignment.TopStart. */
+        @Adapter("adapters.ComposeUi#alignmentTopStart")
+        public static final b_2 e = null;
+
+        /** Alignment.CenterHorizontally. */
+        @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
+        public static final b_2.a_2 m = null;
+
+        /** Alignment.Start. */
+        @Adapter("adapters.ComposeUi#alignmentStart")
+        public static final b_2.a_2 n = null;
+
+        private a_3() {
+        }
+    }
+}

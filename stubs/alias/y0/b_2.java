@@ -1,0 +1,12 @@
+// Alias of androidx.compose.ui.BiasAlignment (minified name y0.b_2).
+package y0;
+
+import link.Alias;
+
+@Alias("androidx.compose.ui.BiasAlignment")
+public abstract class b_2 implements androidx.compose.ui.Alignment {
+    /** Alias of BiasAlignment.Horizontal. */
+    @Alias("androidx.compose.ui.BiasAlignment$Horizontal")
+    public abstract static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
+    }
+}

@@ -1,0 +1,64 @@
+// Alias of androidx.compose.ui.text.AnnotatedString (minified name z1.b_2).
+package z1;
+
+import java.util.List;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.text.AnnotatedString")
+public final class b_2 {
+    private b_2() {
+    }
+
+    @Real("getUrlAnnotations")
+    public final List<b_3<e0_2>> b(int start, int end) {
+        throw null;
+    }
+
+    /** Alias of AnnotatedString.Builder. */
+    @Alias("androidx.compose.ui.text.AnnotatedString$Builder")
+    public static final class a_2 {
+        /** The private annotation list; only add(range) is used, which becomes an add*Annotation call. */
+        @Adapter("adapters.ComposeText#builderAnnotations")
+        public final List<Object> d = null;
+
+        public a_2() {
+        }
+
+        @Real("append")
+        public final void c(String text) {
+            throw null;
+        }
+
+        @Real("addStyle")
+        public final void b(v_2 style, int start, int end) {
+            throw null;
+        }
+
+        @Real("toAnnotatedString")
+        public final b_2 i() {
+            throw null;
+        }
+
+        /** Builder.MutableRange (not public): built as an AnnotatedString.Range for the annotation list. */
+        @Alias("androidx.compose.ui.text.AnnotatedString$Range")
+        public static final class a_3<T> {
+            @Adapter("adapters.ComposeText#annotationRange")
+            public a_3(Object item, int start, int end, String tag, int mask) {
+                throw null;
+            }
+        }
+    }
+
+    /** Alias of AnnotatedString.Range. */
+    @Alias("androidx.compose.ui.text.AnnotatedString$Range")
+    public static final class b_3<T> {
+        @Real("getItem()")
+        public final T a = null;
+
+        private b_3() {
+        }
+    }
+}

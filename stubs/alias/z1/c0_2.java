@@ -1,0 +1,18 @@
+// Alias of androidx.compose.ui.text.TextStyle (minified name z1.c0_2).
+package z1;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.text.TextStyle")
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight) with a defaults mask; the two further arguments are always defaulted. */
+    @Adapter("adapters.ComposeText#textStyleCopy")
+    public static c0_2 b(c0_2 style, long color, long fontSize, app.font.platform.o_2 fontWeight, long unusedLong,
+            Object unusedObject, int mask) {
+        throw null;
+    }
+}

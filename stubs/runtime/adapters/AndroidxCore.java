@@ -1,0 +1,22 @@
+// Adapters for androidx.core members that the minified code reaches in a form the library has no public member for.
+package adapters;
+
+import java.lang.reflect.Field;
+
+import androidx.core.content.ContextCompat;
+
+public final class AndroidxCore {
+    private AndroidxCore() {
+    }
+
+    /** ContextCompat's private static lock object (sSync). */
+    public static Object contextCompatLock() {
+        try {
+            Field field = ContextCompat.class.getDeclaredField("sSync");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Adapters for kotlinx.coroutines members that the minified code calls in a form the library has no member for.
+@file:JvmName("KotlinCoroutines")
+
+package adapters
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/** launch$default(scope, context, start, block, mask): bit 0 = default context, bit 1 = default start. */
+fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: Int,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int,
+): Job {
+    val realContext = if (mask and 1 != 0) EmptyCoroutineContext else context!!
+    val realStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+    return scope.launch(realContext, realStart, block)
+}
+
+/** launch(scope, context, start, block) with start as the CoroutineStart ordinal. */
+fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext,
+    start: Int,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = scope.launch(context, CoroutineStart.entries[start], block)
+
+/** async$default(scope, context, block, mask) with the default start: bit 0 = default context. */
+fun async(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: suspend CoroutineScope.() -> Any?,
+    mask: Int,
+): Deferred<Any?> {
+    val realContext = if (mask and 1 != 0) EmptyCoroutineContext else context!!
+    return scope.async(realContext, CoroutineStart.DEFAULT, block)
+}
+
+/** runBlocking$default(block): runs block in an empty context on the calling thread and returns its result. */
+fun runBlocking(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.runBlocking(EmptyCoroutineContext, block)
+
+/** SupervisorJob$default(): a supervisor job with no parent. */
+fun supervisorJob(): CompletableJob = SupervisorJob()

@@ -1,0 +1,107 @@
+// Stand-in for Google Play services Tasks' Task (not served): a result that completes once and calls its listeners.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Task<TResult> {
+    private final List<OnSuccessListener<? super TResult>> successListeners = new ArrayList<>();
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
+    Task() {
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized TResult getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        boolean callNow;
+        TResult value;
+        synchronized (this) {
+            callNow = complete;
+            value = result;
+            if (!complete) {
+                successListeners.add(listener);
+            }
+        }
+        if (callNow && isSuccessful()) {
+            listener.onSuccess(value);
+        }
+        return this;
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        boolean callNow;
+        Exception error;
+        synchronized (this) {
+            callNow = complete;
+            error = exception;
+            if (!complete) {
+                failureListeners.add(listener);
+            }
+        }
+        if (callNow && error != null) {
+            listener.onFailure(error);
+        }
+        return this;
+    }
+
+    /** addOnSuccessListener under the name the app's code calls it. */
+    public Task<TResult> e(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    /** addOnFailureListener under the name the app's code calls it. */
+    public Task<TResult> c(OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    boolean complete(TResult value, Exception error) {
+        List<OnSuccessListener<? super TResult>> onSuccess;
+        List<OnFailureListener> onFailure;
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            onSuccess = new ArrayList<>(successListeners);
+            onFailure = new ArrayList<>(failureListeners);
+            successListeners.clear();
+            failureListeners.clear();
+        }
+        if (error == null) {
+            for (OnSuccessListener<? super TResult> listener : onSuccess) {
+                listener.onSuccess(value);
+            }
+        } else {
+            for (OnFailureListener listener : onFailure) {
+                listener.onFailure(error);
+            }
+        }
+        return true;
+    }
+}
