@@ -12,4 +12,14 @@ public final class c_2 {
     public static String A0(int id, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    /** Hilt's cached main thread (ThreadUtil). */
+    @Adapter(value = "adapters.Hilt#mainThread", set = "adapters.Hilt#setMainThread")
+    public static Thread a;
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    @link.Real("androidx.room.util.CursorUtil#getColumnIndexOrThrow")
+    public static int O(android.database.Cursor cursor, String name) {
+        throw null;
+    }
 }

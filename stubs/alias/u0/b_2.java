@@ -9,15 +9,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    // The results are declared generic (erased to Object) so that javac accepts them wherever the code
+    // expects a composable lambda under any alias of Function2/Function3/...; javac casts at the call site.
+
     /** composableLambda(composer, key, tracked = true, block). */
     @Adapter("adapters.ComposeRuntime#composableLambda")
-    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static <L> L b(androidx.compose.runtime.Composer composer, int key, Object block) {
         throw null;
     }
 
     /** composableLambdaInstance(key, tracked, block) with the block moved first. */
     @Adapter("adapters.ComposeRuntime#composableLambdaInstance")
-    public static a_2 c(Object block, int key, boolean tracked) {
+    public static <L> L c(Object block, int key, boolean tracked) {
         throw null;
     }
 }

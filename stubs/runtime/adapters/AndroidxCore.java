@@ -3,6 +3,9 @@ package adapters;
 
 import java.lang.reflect.Field;
 
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 public final class AndroidxCore {
@@ -18,5 +21,10 @@ public final class AndroidxCore {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** NotificationManagerCompat's private constructor, reached through from(context). */
+    public static NotificationManagerCompat notificationManagerCompat(Context context) {
+        return NotificationManagerCompat.from(context);
     }
 }

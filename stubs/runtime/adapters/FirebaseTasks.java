@@ -6,8 +6,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import android.util.Log;
+
 import kotlin.jvm.functions.Function1;
-import logging.AppLogger;
 
 public final class FirebaseTasks {
     private FirebaseTasks() {
@@ -32,6 +33,6 @@ public final class FirebaseTasks {
 
     /** Lambda p0_2: the token task's failure listener, which logs the failure. */
     public static OnFailureListener newFailureListener() {
-        return AppLogger::error;
+        return e -> Log.w("FirebaseMessaging", "Fetching FCM registration token failed", e);
     }
 }

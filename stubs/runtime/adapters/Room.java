@@ -174,6 +174,12 @@ public final class Room {
         statement.bindDouble(index, value);
     }
 
+    /** A write through CoroutinesRoom, in its own transaction. */
+    public static <R> Object executeInTransaction(RoomDatabase database, java.util.concurrent.Callable<R> callable,
+            kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
     /** RoomSQLiteQuery.acquire with the argument count first. */
     public static RoomSQLiteQuery acquireQuery(int argumentCount, String sql) {
         return RoomSQLiteQuery.acquire(sql, argumentCount);

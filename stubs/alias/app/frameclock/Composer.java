@@ -1,4 +1,5 @@
-// Alias of androidx.compose.runtime.Composer (invented name app.frameclock.Composer).
+// Alias of androidx.compose.runtime.Composer (invented name app.frameclock.Composer). Alias chain of Composer:
+// real Composer <- app.frameclock.Composer <- n0.i_2 <- app.frameclock.i_2 (returns use the most derived alias).
 package app.frameclock;
 
 import link.Alias;
@@ -8,5 +9,5 @@ import link.Real;
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     @Real("startRestartGroup")
-    ComposerImpl startRestartGroup(int key);
+    j_2 startRestartGroup(int key);
 }

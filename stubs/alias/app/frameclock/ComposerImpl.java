@@ -1,4 +1,5 @@
-// Alias of androidx.compose.runtime.ComposerImpl (invented name app.frameclock.ComposerImpl).
+// Alias of androidx.compose.runtime.ComposerImpl (invented name app.frameclock.ComposerImpl). Alias chain of ComposerImpl:
+// shadow ComposerImpl <- app.frameclock.ComposerImpl <- n0.j_2 <- app.frameclock.j_2.
 package app.frameclock;
 
 import link.Alias;

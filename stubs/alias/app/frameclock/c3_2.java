@@ -5,10 +5,11 @@ import link.Adapter;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.SkippableUpdater")
-public final class c3_2<T> {
+public class c3_2<T> extends n0.c3_2<T> {
     /** The value class is built with SkippableUpdater.box-impl(composer). */
     @Adapter("adapters.ComposeValues#skippableUpdater")
     public c3_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
         throw null;
     }
 }

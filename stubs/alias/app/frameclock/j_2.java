@@ -1,38 +1,8 @@
-// Alias of androidx.compose.runtime.ComposerImpl (minified name j_2, package renamed app.frameclock).
+// Alias of androidx.compose.runtime.ComposerImpl (minified name j_2, package renamed app.frameclock); members are declared on n0.j_2.
 package app.frameclock;
 
-import link.Adapter;
 import link.Alias;
-import link.Real;
 
 @Alias("androidx.compose.runtime.ComposerImpl")
-public abstract class j_2 extends ComposerImpl implements i_2 {
-    @Real("endRestartGroup")
-    public abstract o2_2 b0();
-
-    /** ComposerImpl.rememberedValue() inlined by the minifier (slot read for remember). */
-    @Real("rememberedValue")
-    public abstract Object i0();
-
-    /** ComposerImpl.updateRememberedValue() inlined by the minifier. */
-    @Real("updateRememberedValue")
-    public abstract void O0(Object value);
-
-    /** Private end(isNode): endNode() when true, endReplaceableGroup() when false. */
-    @Adapter("adapters.ComposeRuntime#end")
-    public final void Y(boolean isNode) {
-        throw null;
-    }
-
-    @Real("startDefaults")
-    public abstract void C0();
-
-    @Real("endDefaults")
-    public abstract void Z();
-
-    @Real("getDefaultsInvalid")
-    public abstract boolean f0();
-
-    @Real("getCurrentCompositionLocalMap")
-    public abstract g2_2 T();
+public abstract class j_2 extends n0.j_2 implements i_2 {
 }

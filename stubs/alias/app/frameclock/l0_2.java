@@ -1,7 +1,6 @@
 // Alias of androidx.compose.runtime.CompositionLocalKt (minified name l0_2, package renamed app.frameclock).
 package app.frameclock;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import link.Alias;
@@ -13,8 +12,7 @@ public final class l0_2 {
     }
 
     @Real("CompositionLocalProvider")
-    public static void a(l2_2<?>[] values, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(n0.l2_2<?>[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw null;
     }
 }

@@ -4,7 +4,7 @@ package app.frameclock;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.ProvidedValue")
-public final class l2_2<T> {
-    private l2_2() {
+public class l2_2<T> extends n0.l2_2<T> {
+    protected l2_2() {
     }
 }

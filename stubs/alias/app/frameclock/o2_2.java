@@ -1,15 +1,8 @@
-// Alias of androidx.compose.runtime.RecomposeScopeImpl (minified name o2_2, package renamed app.frameclock).
+// Alias of androidx.compose.runtime.RecomposeScopeImpl (minified name o2_2, package renamed app.frameclock); the field d is declared on n0.o2_2.
 package app.frameclock;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import link.Alias;
-import link.Real;
 
 @Alias("androidx.compose.runtime.RecomposeScopeImpl")
-public abstract class o2_2 extends androidx.compose.runtime.RecomposeScopeImpl {
-    /** The restart block; a write is RecomposeScopeImpl.updateScope(block). */
-    @Real(value = "block", set = "updateScope")
-    public Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> d;
+public abstract class o2_2 extends n0.o2_2 {
 }

@@ -4,5 +4,5 @@ package app.frameclock;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.MutableState")
-public interface v1_2<T> extends androidx.compose.runtime.MutableState<T>, v3_2<T> {
+public interface v1_2<T> extends n0.v1_2<T>, v3_2<T> {
 }

@@ -1,20 +1,14 @@
-// Alias of androidx.compose.runtime.DynamicProvidableCompositionLocal (minified name w0_2, package renamed app.frameclock).
+// Alias of androidx.compose.runtime.DynamicProvidableCompositionLocal (minified name w0_2, package renamed app.frameclock); members are declared on n0.w0_2.
 package app.frameclock;
 
 import kotlin.jvm.functions.Function0;
 
 import link.Alias;
-import link.Real;
 
 @Alias("androidx.compose.runtime.DynamicProvidableCompositionLocal")
-public class w0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
-    protected w0_2(Function0<? extends T> defaultFactory) {
+public class w0_2<T> extends n0.w0_2<T> {
+    public w0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
-        throw null;
-    }
-
-    @Real("provides")
-    public final l2_2<T> b(T value) {
         throw null;
     }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.runtime.EffectsKt (minified name x0_2, package renamed app.frameclock); the two-argument forms are outlines.
+// Alias of androidx.compose.runtime.EffectsKt (minified name x0_2, package renamed app.frameclock); the short forms are outlines.
 package app.frameclock;
 
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ public final class x0_2 {
 
     /** LaunchedEffect(key1, block) with $changed folded away by the minifier. */
     @Adapter("adapters.ComposeRuntime#launchedEffect")
-    public static void f(Object key1, Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
+    public static void f(Object key1, Function2 block, androidx.compose.runtime.Composer composer) {
         throw null;
     }
 
     /** SideEffect(effect) with $changed folded away by the minifier. */
     @Adapter("adapters.ComposeRuntime#sideEffect")
-    public static void h(Function0<?> effect, androidx.compose.runtime.Composer composer) {
+    public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }

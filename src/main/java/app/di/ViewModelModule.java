@@ -23,11 +23,11 @@ public final class ViewModelModule extends ViewModelSupport {
     }
 
     @Override
-    public final ViewModelFactories.KeyedFactory keyedFactory() {
-        Set<String> keys = viewModelKeys();
+    public final ViewModelFactories.ViewModelDependencies getDependencies() {
+        Set<String> keys = getViewModelClassNames();
         // A new ViewModelComponent is made on each call, but it shares the two parent components.
         ViewModelComponent component = new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent);
-        return new ViewModelFactories.KeyedFactory(keys, component);
+        return new ViewModelFactories.ViewModelDependencies(keys, component);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ViewModelModule extends ViewModelSupport {
      * needs its entry changed here, or it is no longer in the set.
      */
     @Override
-    public final Set<String> viewModelKeys() {
+    public final Set<String> getViewModelClassNames() {
         TabSelectionHandle tabSelectionHandle = new TabSelectionHandle(0);
         // Every entry is added, not only names ending in ViewModel. Order does not matter, because
         // the result is a set.
@@ -160,7 +160,7 @@ public final class ViewModelModule extends ViewModelSupport {
      * Builds a new component on each call, using the same parent components as keyedFactory.
      */
     @Override
-    public final ViewModelComponent componentBuilder() {
+    public final ViewModelComponent getDependencyProvider() {
         return new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent);
     }
 }

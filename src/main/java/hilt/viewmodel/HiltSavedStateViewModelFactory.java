@@ -1,18 +1,16 @@
 package hilt.viewmodel;
 
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
-import di.ViewModelComponentBuilder;
-import di.ViewModelComponentImpl;
+import app.di.ViewModelComponent;
+import app.di.ViewModelFactories;
+import app.live.flow.SdkModule;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
-import modules.ViewModelModule;
-
-import support.ViewModelSupport;
+import permissions.PermissionController;
 
 /**
  * A factory that creates {@link j0_2} instances with the associated saved state handle,
@@ -28,13 +26,13 @@ public final class HiltSavedStateViewModelFactory extends a_2 {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public final <T extends j0_2> T d(String key, Class<T> modelClass, d0_2 handle) {
+	public final <T extends j0_2> T d(String key, Class<T> modelClass, SavedStateHandle handle) {
 		MainThreadCallbacks callbacks = new MainThreadCallbacks();
 		// The provider passed to the constructor must be a ViewModelComponentBuilder, or a
 		// ClassCastException is thrown here.
-		ViewModelComponentBuilder builder = (ViewModelComponentBuilder) viewModelComponentProvider;
-		ViewModelComponentImpl component = new ViewModelComponentImpl(builder.rootComponent, builder.parentComponent,
-				new ViewModelModule(), new ViewModelSupport(), handle);
+		ViewModelComponent builder = (ViewModelComponent) viewModelComponentProvider;
+		ViewModelFactories component = new ViewModelFactories(builder.singletonComponent, builder.activityRetainedComponent,
+				new SdkModule(), new PermissionController(), handle);
 
 		ih.a_2<j0_2> provider =
 				((HiltViewModelFactory.ViewModelMapEntryPoint) wb.a_2.u(
@@ -47,15 +45,9 @@ public final class HiltSavedStateViewModelFactory extends a_2 {
 					"@HiltViewModelMap but none was found.");
 		}
 		j0_2 viewmodel = provider.get();
-		// dispatchOnCleared is added to the view model's b_4 set under that set's lock. If the set
-		// is null, no callback is registered.
+		// dispatchOnCleared runs when the view model is cleared.
 		Closeable closeable = callbacks::dispatchOnCleared;
-		LinkedHashSet closeables = viewmodel.b_4;
-		if (closeables != null) {
-			synchronized (closeables) {
-				viewmodel.b_4.add(closeable);
-			}
-		}
+		viewmodel.addCloseable(closeable);
 		return (T) viewmodel;
 	}
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.m0_2;
 
-import di.ViewModelComponentBuilder;
+import app.di.ViewModelComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class HiltViewModelFactory implements m0_2.b_2 {
 		/**
 		 * Returns the builder of the view model component.
 		 */
-		ViewModelComponentBuilder getDependencyProvider();
+		ViewModelComponent getDependencyProvider();
 	}
 
 	public interface ViewModelMapEntryPoint {

@@ -3,7 +3,7 @@ package hilt.viewmodel;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.m0_2;
 
-import di.ViewModelComponentBuilder;
+import app.di.ViewModelComponent;
 
 import java.util.Set;
 
@@ -45,7 +45,7 @@ public final class ViewModelFactories {
 		public final Set<String> viewModelClassNames;
 		public final ch.a_2 dependencyProvider;
 
-		public ViewModelDependencies(Set<String> viewModelClassNames, ViewModelComponentBuilder dependencyProvider) {
+		public ViewModelDependencies(Set<String> viewModelClassNames, ViewModelComponent dependencyProvider) {
 			this.viewModelClassNames = viewModelClassNames;
 			this.dependencyProvider = dependencyProvider;
 		}

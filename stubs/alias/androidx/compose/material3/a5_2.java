@@ -8,7 +8,7 @@ import link.Real;
 public final class a5_2 {
     /** LocalShapes. */
     @Real("getLocalShapes()")
-    public static n0.w3_2<Shapes> a_5 = null;
+    public static app.frameclock.w3_2<Shapes> a_5 = null;
 
     private a5_2() {
     }

@@ -9,7 +9,7 @@ import link.Real;
 public final class f1_2 {
     /** LocalColorScheme. */
     @Real("getLocalColorScheme()")
-    public static n0.w3_2<ColorScheme> a_5 = null;
+    public static app.frameclock.w3_2<ColorScheme> a_5 = null;
 
     private f1_2() {
     }

@@ -8,7 +8,7 @@ import link.Real;
 public final class l1_2 {
     /** LocalContentColor. */
     @Real("getLocalContentColor()")
-    public static n0.w0_2<androidx.compose.ui.graphics.Color> a_5 = null;
+    public static app.frameclock.w0_2<androidx.compose.ui.graphics.Color> a_5 = null;
 
     private l1_2() {
     }

@@ -12,7 +12,7 @@ import link.Real;
 public final class r8_2 {
     /** LocalTextStyle. */
     @Real("getLocalTextStyle()")
-    public static n0.w0_2<androidx.compose.ui.text.TextStyle> a_5 = null;
+    public static app.frameclock.w0_2<androidx.compose.ui.text.TextStyle> a_5 = null;
 
     private r8_2() {
     }

@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** materializer(updater, composer, changed); startReplaceableGroup(key). */
     @Adapter("adapters.ComposeOutlines#materialize")
-    public static void g(int changed, kotlin.jvm.functions.Function3 materializer, app.frameclock.c3_2 updater,
+    public static void g(int changed, kotlin.jvm.functions.Function3 materializer, n0.c3_2 updater,
             androidx.compose.runtime.Composer composer, int key) {
         throw null;
     }

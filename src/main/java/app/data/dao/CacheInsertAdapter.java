@@ -15,7 +15,7 @@ public final class CacheInsertAdapter extends h_2 {
     public final AccountDao dao;
 
     public CacheInsertAdapter(AccountDao accountDao, q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.dao = accountDao;
     }
 

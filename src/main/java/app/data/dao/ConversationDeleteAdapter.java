@@ -1,13 +1,15 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.MeInfoEntry;
 
 /**
  * Room DAO adapter for Conversation delete operations.
  */
-public final class ConversationDeleteAdapter extends u4.h_2 {
+public final class ConversationDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public ConversationDeleteAdapter(u4.q_2 database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

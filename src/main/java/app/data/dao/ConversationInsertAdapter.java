@@ -8,7 +8,7 @@ import app.chat.data.MeInfoEntry;
  */
 public final class ConversationInsertAdapter extends u4.h_2 {
     public ConversationInsertAdapter(u4.q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.chat.data.MeInfoEntry;
  */
 public final class ConversationReplaceAdapter extends u4.h_2 {
     public ConversationReplaceAdapter(u4.q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     /**

@@ -1,13 +1,15 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.MeInfoEntry;
 
 /**
  * Room DAO adapter for Conversation update operations.
  */
-public final class ConversationUpdateAdapter extends u4.h_2 {
+public final class ConversationUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public ConversationUpdateAdapter(u4.q_2 database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

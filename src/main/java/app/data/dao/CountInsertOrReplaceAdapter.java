@@ -4,7 +4,7 @@ import app.chat.data.ChatConvo;
 
 public final class CountInsertOrReplaceAdapter extends u4.h_2 {
     public CountInsertOrReplaceAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import a5.f_2;
 import app.chat.data.RoomEntry;
 import u4.h_2;
 import u4.q_2;
 
-public final class DeleteAdapter extends h_2 {
+public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public DeleteAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.chat.data.AccountEntry;
@@ -8,9 +10,9 @@ import app.chat.data.AccountEntry;
  * Deletes by the entity's userId. Only the key is bound, so every other field of the entry is
  * ignored.
  */
-public final class DeleteByIdAdapter extends u4.h_2 {
+public final class DeleteByIdAdapter extends EntityDeletionOrUpdateAdapter {
     public DeleteByIdAdapter(RoomDatabase db) {
-        super(db, 0);
+        super(db);
     }
 
     @Override // u4.h_2

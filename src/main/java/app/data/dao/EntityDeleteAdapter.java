@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.app.hero.model.AppDatabase;
@@ -9,9 +11,9 @@ import app.chat.data.BillingEntry;
 /**
  * Deletes BillingEntry rows by b_f4, the purchase token.
  */
-public final class EntityDeleteAdapter extends u4.h_2 {
+public final class EntityDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public EntityDeleteAdapter(final AppDatabase appDatabase) {
-        super(appDatabase, 0);
+        super(appDatabase);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.chat.data.BillingEntry;
  */
 public final class EntityInsertAbortAdapter extends u4.h_2 {
     public EntityInsertAbortAdapter(final AppDatabase appDatabase) {
-        super(appDatabase, 1);
+        super(appDatabase);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.chat.data.BillingEntry;
  */
 public final class EntityUpsertAdapter extends u4.h_2 {
     public EntityUpsertAdapter(final AppDatabase appDatabase) {
-      super(appDatabase, 1);
+      super(appDatabase);
 
     }
 

@@ -14,7 +14,7 @@ public final class InsertAdapter extends h_2 {
     public final DownloadDao dao;
 
     public InsertAdapter(DownloadDao dao, q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.dao = dao;
     }
 

@@ -11,7 +11,7 @@ import u4.q_2;
  */
 public final class ItemInsertAdapter extends h_2 {
     public ItemInsertAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

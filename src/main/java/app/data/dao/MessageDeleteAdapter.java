@@ -1,13 +1,15 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.ChatMessageEntry;
 
 /**
  * Deletes by m_f0 alone, so only the entry's id is bound.
  */
-public final class MessageDeleteAdapter extends u4.h_2 {
+public final class MessageDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public MessageDeleteAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

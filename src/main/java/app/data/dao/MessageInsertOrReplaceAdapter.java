@@ -6,7 +6,7 @@ public final class MessageInsertOrReplaceAdapter extends u4.h_2 {
     public final ChatDaoImpl dao;
 
     public MessageInsertOrReplaceAdapter(ChatDaoImpl chatDaoImpl, u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.dao = chatDaoImpl;
     }
 

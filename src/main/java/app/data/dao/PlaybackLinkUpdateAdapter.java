@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.BillingEntry;
 import com.app.hero.model.AppDatabase;
 
@@ -7,9 +9,9 @@ import com.app.hero.model.AppDatabase;
  * Updates a table_17 row from a BillingEntry. The row is matched on b_f4, which is bound from
  * purchaseToken.
  */
-public final class PlaybackLinkUpdateAdapter extends u4.h_2 {
+public final class PlaybackLinkUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public PlaybackLinkUpdateAdapter(AppDatabase appDatabase) {
-        super(appDatabase, 0);
+        super(appDatabase);
     }
 
     @Override

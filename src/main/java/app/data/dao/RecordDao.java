@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class RecordDao extends PreferencesDao {
     public final RoomDatabase database;
-    public final u4.h_2 updateStatement;
+    public final EntityDeletionOrUpdateAdapter updateStatement;
     public final u4.h_2 upsertStatement;
     public final DeleteAllStatement deleteAllStatement;
     public final SetFieldStatement setFieldStatement;
@@ -38,7 +39,7 @@ public final class RecordDao extends PreferencesDao {
      */
     public RecordDao(final RoomDatabase database) {
         this.database = database;
-        new u4.h_2(database, 1) {
+        new u4.h_2(database) {
             @Override // u4.h_2
             public String b() {
                 return "INSERT OR ABORT INTO `table_00` (`a_f1`,`a_f2`,`a_f3`,`a_f4`,`a_f5`,`a_f6`,`a_f7`,`a_f8`,`a_f9`,`a_f10`,`a_f11`,`a_f12`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -108,7 +109,7 @@ public final class RecordDao extends PreferencesDao {
         };
         // OR REPLACE deletes a row that conflicts on a unique constraint and inserts the new one.
         // Every column then takes the entity's values, nulls included.
-        this.upsertStatement = new u4.h_2(database, 1) {
+        this.upsertStatement = new u4.h_2(database) {
             @Override // u4.h_2
             public String b() {
                 return "INSERT OR REPLACE INTO `table_00` (`a_f1`,`a_f2`,`a_f3`,`a_f4`,`a_f5`,`a_f6`,`a_f7`,`a_f8`,`a_f9`,`a_f10`,`a_f11`,`a_f12`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -184,7 +185,7 @@ public final class RecordDao extends PreferencesDao {
         // Thirteen placeholders: 1 to 12 set every column and 13 picks the row. Both take
         // entry.userId, so this statement can never change a row's key. A constraint violation
         // aborts the statement.
-        this.updateStatement = new u4.h_2(database, 0) {
+        this.updateStatement = new EntityDeletionOrUpdateAdapter(database) {
             @Override // u4.h_2
             public String b() {
                 return "UPDATE OR ABORT `table_00` SET `a_f1` = ?,`a_f2` = ?,`a_f3` = ?,`a_f4` = ?,`a_f5` = ?,`a_f6` = ?,`a_f7` = ?,`a_f8` = ?,`a_f9` = ?,`a_f10` = ?,`a_f11` = ?,`a_f12` = ? WHERE `a_f1` = ?";

@@ -4,7 +4,7 @@ import app.chat.data.DownloadEntry;
 
 public final class RecordInsertOrReplaceAdapter extends u4.h_2 {
     public RecordInsertOrReplaceAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RecordReplaceAdapter
     extends h_2 {
 
     public RecordReplaceAdapter(final RoomDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import a5.f_2;
 import app.chat.data.LiveRoomEntity;
 import u4.h_2;
@@ -8,9 +10,9 @@ import u4.q_2;
 /**
  * Update adapter for table_21. The room id is both the new l_r_f0 and the WHERE key.
  */
-public final class RelationUpdateAdapter extends h_2 {
+public final class RelationUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public RelationUpdateAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.app.hero.model.entities.SongEntry;
 
 /**
  * Deletes by s_f0 only. Every SongEntry field except getId() is ignored, so an entry with just the
  * id is enough.
  */
-public final class SongDeleteAdapter extends u4.h_2 {
+public final class SongDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public SongDeleteAdapter(u4.q_2 room) {
-        super(room, 0);
+        super(room);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.chat.data.SegmentEntity;
  */
 public final class SongDetailInsertAdapter extends u4.h_2 {
     public SongDetailInsertAdapter(u4.q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.app.hero.model.entities.SongEntry;
  */
 public final class SongInsertAdapter extends u4.h_2 {
     public SongInsertAdapter(u4.q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

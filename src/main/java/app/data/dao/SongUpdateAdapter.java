@@ -1,14 +1,16 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import com.app.hero.model.entities.SongEntry;
 
 /**
  * Overwrites every column of the table_04 row whose s_f0 equals the entry's id. UPDATE OR ABORT
  * makes a constraint violation fail the statement.
  */
-public final class SongUpdateAdapter extends u4.h_2 {
+public final class SongUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public SongUpdateAdapter(u4.q_2 room) {
-        super(room, 0);
+        super(room);
     }
 
     @Override

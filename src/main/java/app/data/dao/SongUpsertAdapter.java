@@ -9,7 +9,7 @@ import com.app.hero.model.entities.SongEntry;
  */
 public final class SongUpsertAdapter extends u4.h_2 {
     public SongUpsertAdapter(u4.q_2 room) {
-        super(room, 1);
+        super(room);
     }
 
     @Override

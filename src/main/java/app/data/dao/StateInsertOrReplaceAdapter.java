@@ -4,7 +4,7 @@ import app.chat.data.GroupChatConvo;
 
 public final class StateInsertOrReplaceAdapter extends u4.h_2 {
     public StateInsertOrReplaceAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.GroupChatConvo;
 
-public final class StateUpdateAdapter extends u4.h_2 {
+public final class StateUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public StateUpdateAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

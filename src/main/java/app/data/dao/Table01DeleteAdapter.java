@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.KeyData;
 
-public final class Table01DeleteAdapter extends u4.h_2 {
+public final class Table01DeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public Table01DeleteAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

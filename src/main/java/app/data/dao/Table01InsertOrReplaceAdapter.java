@@ -4,7 +4,7 @@ import app.chat.data.KeyData;
 
 public final class Table01InsertOrReplaceAdapter extends u4.h_2 {
     public Table01InsertOrReplaceAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

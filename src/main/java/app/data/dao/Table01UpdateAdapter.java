@@ -1,15 +1,17 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.chat.data.KeyData;
 
-public final class Table01UpdateAdapter extends u4.h_2 {
+public final class Table01UpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final String b() {
         return "UPDATE OR ABORT `table_01` SET `f0` = ?,`f1` = ? WHERE `f0` = ?";
     }
 
     public Table01UpdateAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

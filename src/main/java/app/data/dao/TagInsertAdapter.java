@@ -10,7 +10,7 @@ import u4.q_2;
  */
 public final class TagInsertAdapter extends h_2 {
     public TagInsertAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

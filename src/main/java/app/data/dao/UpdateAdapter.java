@@ -1,16 +1,18 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import a5.f_2;
 import com.app.hero.model.GiftCurrency;
 import app.chat.data.RoomEntry;
 import u4.h_2;
 import u4.q_2;
 
-public final class UpdateAdapter extends h_2 {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final DownloadDao dao;
 
     public UpdateAdapter(DownloadDao dao, q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.dao = dao;
     }
 

@@ -10,7 +10,7 @@ import u4.q_2;
  */
 public final class UserInsertAdapter extends h_2 {
     public UserInsertAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

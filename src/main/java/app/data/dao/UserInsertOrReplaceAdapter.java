@@ -4,7 +4,7 @@ import app.chat.data.ChatUser;
 
 public final class UserInsertOrReplaceAdapter extends u4.h_2 {
     public UserInsertOrReplaceAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import a5.f_2;
 import app.chat.data.LivePrivateChatUser;
 import u4.h_2;
@@ -9,9 +11,9 @@ import u4.q_2;
  * Update adapter for table_08, keyed on u_f0. The user id is bound twice: as the new u_f0 value
  * and as the WHERE key.
  */
-public final class UserUpdateAdapter extends h_2 {
+public final class UserUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public UserUpdateAdapter(q_2 roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package app.hero.coroutines;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.app.hero.ui.page.home.HomeActivity;
 
 /**
  * Runs when the activity reports it is ready. The injected flag limits the refresh to the first
  * call.
  */
-public final class ActivityReadyCallback implements d.b_2 {
+public final class ActivityReadyCallback implements OnContextAvailableListener {
     public final HiltActivityBase owner;
 
     public ActivityReadyCallback(HiltActivityBase hiltActivityBase) {
@@ -14,7 +18,7 @@ public final class ActivityReadyCallback implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltActivityBase owner = this.owner;
         // Set before refreshing, so a second call does nothing.
         if (!owner.injected) {

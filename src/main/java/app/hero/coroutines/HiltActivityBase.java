@@ -1,6 +1,10 @@
 package app.hero.coroutines;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.base.BaseActivity;
+
+import hilt.viewmodel.ViewModelFactories;
 
 /**
  * Activity base that builds its component manager lazily and schedules a one-time refresh through
@@ -18,7 +22,7 @@ public abstract class HiltActivityBase extends BaseActivity implements gh.b_2 {
   public boolean injected = false;
 
   public HiltActivityBase() {
-    v(new ActivityReadyCallback(this));
+    addOnContextAvailableListener(new ActivityReadyCallback(this));
   }
 
   @Override
@@ -36,7 +40,7 @@ public abstract class HiltActivityBase extends BaseActivity implements gh.b_2 {
   }
 
   @Override
-  public final androidx.lifecycle.m0_2.b_2 f() {
-    return dh.a_2.a(this, super.f());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.create(this, (androidx.lifecycle.m0_2.b_2) super.getDefaultViewModelProviderFactory());
   }
 }

@@ -25,9 +25,9 @@ class VipStatusLoader(
 
         val params = RequestFactory.createQueryParams(userId, "user_id").apply {
             // The lookups are still made, but fixed values are sent.
-            ApiRepository.getPlatformId()
+            ApiRepository.appInfo.platformId
             putRaw(2, "platform")
-            ApiRepository.getVersionCode()
+            ApiRepository.appInfo.versionCode
             putRaw(109140, "channel_id")
         }
 

@@ -50,7 +50,8 @@ import nk.q0_2
 import app.billing.BillingCallback
 
 import app.data.dao.DeleteAllCallable
-import storage.MessageDaoImpl
+import androidx.room.CoroutinesRoom
+import app.data.dao.ChatDao as MessageDaoImpl
 
 class KuroApplication : BaseApplication() {
     /**
@@ -153,7 +154,7 @@ class KuroApplication : BaseApplication() {
             try {
                 // A DAO of any other class throws here; the error is caught and logged below.
                 val messageDao = appDatabase.messageDao() as MessageDaoImpl
-                p_2.j(messageDao.db, DeleteAllCallable(messageDao))
+                CoroutinesRoom.execute(messageDao.db, true, DeleteAllCallable(messageDao))
             } catch (e: Exception) {
                 AppLogger.error(e)
             }

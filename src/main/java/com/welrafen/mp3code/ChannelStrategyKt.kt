@@ -1,3 +1,4 @@
+@file:JvmName("ChannelStrategyKt")
 package com.welrafen.mp3code
 
 /**

@@ -9,5 +9,5 @@ public final class o1_2 {
 
     /** LocalDensity. */
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalDensity()")
-    public static n0.w3_2<androidx.compose.ui.unit.Density> e_4 = null;
+    public static app.frameclock.w3_2<androidx.compose.ui.unit.Density> e_4 = null;
 }

@@ -38,7 +38,7 @@ import logging.AppLogger
 object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
     private var liveClient: KuroMsgCommandLive? = null
 
-    private val accountState = MutableStateFlow("")
+    val accountState = MutableStateFlow("")
 
     /**
      * Failures in coroutines started by launchInScope are logged here, so they never reach the

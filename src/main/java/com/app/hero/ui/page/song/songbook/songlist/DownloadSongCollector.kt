@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.DeleteByIdCallable
 import app.data.dao.QuerySingleRowCallable
-import dao.SongLibraryDao_Impl
+import app.data.dao.ChatDao as SongLibraryDao_Impl
 import app.download.DownloadState
 
 /**
@@ -43,7 +43,7 @@ class DownloadSongCollector(
                     // Only at 100% or more is the song set to 1 and its segment row deleted. Below
                     // that, the state is left unchanged.
                     if (percent >= 100) {
-                        repository.songDao.updateSongField(1, songId)
+                        repository.songDao.updateState(1, songId)
                         val deleteDao = repository.songDao as SongLibraryDao_Impl
                         CoroutinesRoom.execute(deleteDao.db, true, DeleteByIdCallable(deleteDao, songId))
                     }
@@ -51,7 +51,7 @@ class DownloadSongCollector(
             }
         } else if (downloadState is DownloadState.Failed) {
             // State -1 makes the progress flow emit -2.
-            repository.songDao.updateSongField(-1, songId)
+            repository.songDao.updateState(-1, songId)
         }
     }
 }

@@ -184,7 +184,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         params.putRaw(pageSize, "page_size")
         params.putRaw(artist, "artist")
 
-        ApiRepository.appInfo.platform()
+        ApiRepository.appInfo.platformId
         params.putRaw(2, "platform")
         if (roomId.isValid()) {
             addRoomParams(params, roomId)
@@ -212,7 +212,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         val params = QueryParamMap()
         params.putRaw(page, "page")
         params.putRaw(pageSize, "page_size")
-        ApiRepository.appInfo.platform()
+        ApiRepository.appInfo.platformId
         params.putRaw(2, "platform")
 
         val cacheKey = RandomHelper.instance.next(5L)
@@ -242,7 +242,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         }
         val query = SongListQueryMap(page, size, roomType, roomId, this)
         val params = QueryParamMap()
-        query.addParams(params)
+        query(params)
 
         val cacheKey = RandomHelper.instance.next(5L)
 
@@ -266,7 +266,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         val url = KuroUrlConfig.resolve(ServerEndpoint.HEROOK.url, "/api/v4/GetRoomMoreSongFeeInfo")
         val params = SongQueryBuilder( roomId, roomType, param1, param2)
         val queryMap = QueryParamMap()
-        params.addParams(queryMap)
+        params(queryMap)
 
         try {
             // Unlike the song-list calls, this request is made without a cache key.
@@ -291,8 +291,8 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         // A null or empty path starts no download, and progressCallback is never called.
         if (!path.isNullOrEmpty()) {
             val url = KuroUrlConfig.buildUrl(paramInt, path)
-            val callback = DownloadSongCollector(progressCallback, this, param1, null)
-            createClient().download(DownloadParam( url, id, accountId, BufferedFileCommitter.instance, null, id), callback)
+            val callback = DownloadSongCollector(progressCallback, this, param1)
+            createClient().enqueue(DownloadParam( url, id, accountId, BufferedFileCommitter.instance, null, id), callback)
         }
     }
 

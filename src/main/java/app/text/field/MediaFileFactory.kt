@@ -1,0 +1,10 @@
+package app.text.field
+
+/**
+ * Per-chat media files. lastRoomId is the live room currently open, null or empty when none; push
+ * chat notifications are shown only then.
+ */
+object MediaFileFactory {
+    @JvmStatic
+    var lastRoomId: String? = null
+}

@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.functions.Function1 (invented name kotlinfunctions.Function1).
+package kotlinfunctions;
+
+import link.Alias;
+
+@Alias("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
