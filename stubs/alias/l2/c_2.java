@@ -2,7 +2,19 @@
 package l2;
 
 import link.Alias;
+import link.Real;
 
 @Alias("androidx.compose.ui.unit.Density")
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp(): pixels to dp. */
+    @Real("toDp-u2uoSUM(I)F")
+    float i0(int px);
+
+    /** Dp.toPx(). */
+    @Real("toPx-0680j_4(F)F")
+    float w0(float dp);
+
+    /** Dp.toSp(). */
+    @Real("toSp-0xMU5do(F)J")
+    long G(float dp);
 }

@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.runtime.ComposerImpl")
-public abstract class j_2 extends app.frameclock.ComposerImpl implements i_2 {
+public abstract class j_2 extends app.frameclock.ComposerImpl implements i_2, app.frameclock.i_2 {
     @Real("endRestartGroup")
     public abstract app.frameclock.o2_2 b0();
 

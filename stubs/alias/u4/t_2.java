@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.room.RoomOpenHelper")
-public class t_2 extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
+public abstract class t_2 extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
     public t_2(f_2 configuration, a_2 delegate, String identityHash, String legacyHash) {
         super(0);
         throw null;

@@ -10,7 +10,7 @@ import link.Real;
 @Alias("androidx.room.RoomSQLiteQuery")
 public abstract class u_2 implements androidx.sqlite.db.SupportSQLiteQuery {
     @Real("queryPool")
-    public static TreeMap<Integer, u_2> i;
+    public static TreeMap i;
 
     @Real("bindString")
     public abstract void q(int index, String value);
@@ -32,7 +32,7 @@ public abstract class u_2 implements androidx.sqlite.db.SupportSQLiteQuery {
 
         /** acquire(sql, argumentCount), with the count first. */
         @Adapter("adapters.Room#acquireQuery")
-        public static u_2 a(int argumentCount, String sql) {
+        public static androidx.room.RoomSQLiteQuery a(int argumentCount, String sql) {
             throw null;
         }
     }

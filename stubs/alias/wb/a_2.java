@@ -19,4 +19,39 @@ public final class a_2 {
     public static android.database.Cursor Y(u4.q_2 database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         throw null;
     }
+    /** ResultKt.createFailure(exception): the boxed failure value of a kotlin.Result. */
+    @Real("kotlin.ResultKt#createFailure(Ljava/lang/Throwable;)Ljava/lang/Object;")
+    public static Object p(Throwable exception) {
+        throw null;
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    @Real("kotlin.ResultKt#throwOnFailure(Ljava/lang/Object;)V")
+    public static void h0(Object result) {
+        throw null;
+    }
+
+    /** CollectionsKt.listOf(element). */
+    @Real("kotlin.collections.CollectionsKt#listOf(Ljava/lang/Object;)Ljava/util/List;")
+    public static java.util.List R(Object element) {
+        throw null;
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    @Real("kotlin.collections.CollectionsKt#listOf([Ljava/lang/Object;)Ljava/util/List;")
+    public static java.util.List S(Object[] elements) {
+        throw null;
+    }
+
+    /** CollectionsKt.getLastIndex(list). */
+    @Real("kotlin.collections.CollectionsKt#getLastIndex(Ljava/util/List;)I")
+    public static int D(java.util.List list) {
+        throw null;
+    }
+
+    /** Gson's Primitives.wrap(type): the boxed class of a primitive type, other types unchanged. */
+    @Real("com.google.gson.internal.Primitives#wrap(Ljava/lang/Class;)Ljava/lang/Class;")
+    public static <T> Class<T> m0(Class<T> type) {
+        throw null;
+    }
 }

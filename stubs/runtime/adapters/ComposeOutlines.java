@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeOutlines {
@@ -44,6 +46,13 @@ public final class ComposeOutlines {
     public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Function2 block) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, block);
+    }
+
+    /** Start of a composed-modifier factory: unboxes $changed, checks the receiver, opens the factory's group. */
+    public static void composedFactoryStart(Number changed, Modifier receiver, String receiverName, Composer composer, int key) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        composer.startReplaceableGroup(key);
     }
 
     /** Closes an inline layout: content group, node, Layout group, layout group. */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
@@ -34,6 +35,11 @@ public final class ComposeRuntime {
     /** LaunchedEffect(key1, block); the effect does not read $changed. */
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect); the effect does not read $changed. */
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
     /** SideEffect(effect); the effect does not read $changed. */

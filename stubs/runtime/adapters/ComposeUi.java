@@ -1,6 +1,8 @@
 // Adapters for androidx.compose.ui / foundation members the minified code reads as static fields (companion and object getters).
 package adapters;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
@@ -64,6 +66,11 @@ public final class ComposeUi {
 
     public static TextDecoration textDecorationUnderline() {
         return TextDecoration.Companion.getUnderline();
+    }
+
+    /** MutableInteractionSource(); its implementation class is not public. */
+    public static MutableInteractionSource mutableInteractionSource() {
+        return InteractionSourceKt.MutableInteractionSource();
     }
 
     /** stringResource(id); the call does not read $changed. */

@@ -170,6 +170,14 @@ public final class Room {
         statement.bindBlob(index, value);
     }
 
+    public static void bindFloat(SupportSQLiteStatement statement, float value, int index) {
+        statement.bindDouble(index, value);
+    }
+
+    public static void bindInt(SupportSQLiteStatement statement, int index, int value) {
+        statement.bindLong(index, value);
+    }
+
     public static void bindDouble(SupportSQLiteStatement statement, double value, int index) {
         statement.bindDouble(index, value);
     }

@@ -1,21 +1,39 @@
-// Shadow alias of androidx.room.EntityDeletionOrUpdateAdapter (real name, minified members; R8 had merged it with the insertion adapter as u4.h_2).
+// Shadow alias of androidx.room.EntityDeletionOrUpdateAdapter (real name; R8 had merged it with the insertion adapter, so subclasses name its members either way).
 package androidx.room;
 
 import link.Alias;
 import link.Real;
 
 @Alias("androidx.room.EntityDeletionOrUpdateAdapter")
-public abstract class EntityDeletionOrUpdateAdapter<T> extends u4.w_2 {
+public abstract class EntityDeletionOrUpdateAdapter<T> {
     public EntityDeletionOrUpdateAdapter(u4.q_2 database) {
-        super(database);
+        throw null;
+    }
+
+    public String createQuery() {
+        throw null;
+    }
+
+    @Real("createQuery")
+    public String b() {
+        throw null;
+    }
+
+    public void bind(sqlite.SqlStatement statement, Object entity) {
         throw null;
     }
 
     @Real("bind")
-    public abstract void d(a5.f_2 statement, Object entity);
+    public void d(a5.f_2 statement, Object entity) {
+        throw null;
+    }
 
     @Real("handle")
     public final int e(Object entity) {
+        throw null;
+    }
+
+    public final int handle(Object entity) {
         throw null;
     }
 }

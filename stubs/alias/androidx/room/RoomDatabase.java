@@ -18,7 +18,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.room.RoomDatabase")
-public abstract class RoomDatabase extends u4.q_2 {
+public abstract class RoomDatabase extends u4.RoomDatabase {
     /** internalOpenHelper, set by init(configuration). */
     @Adapter(value = "adapters.Room#openHelper", set = "adapters.Room#setOpenHelper")
     public SupportSQLiteOpenHelper d;

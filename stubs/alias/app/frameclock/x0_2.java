@@ -12,6 +12,12 @@ public final class x0_2 {
     private x0_2() {
     }
 
+    /** DisposableEffect(key1, effect) with $changed folded away by the minifier. */
+    @Adapter("adapters.ComposeRuntime#disposableEffect")
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
     /** LaunchedEffect(key1, block) with $changed folded away by the minifier. */
     @Adapter("adapters.ComposeRuntime#launchedEffect")
     public static void f(Object key1, Function2 block, androidx.compose.runtime.Composer composer) {

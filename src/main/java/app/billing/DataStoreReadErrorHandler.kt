@@ -4,8 +4,8 @@ import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
-class DataStoreReadErrorHandler {
-    suspend operator fun invoke(downstream: FlowCollector<Any?>, error: Throwable) {
+class DataStoreReadErrorHandler : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(downstream: FlowCollector<Any?>, error: Throwable) {
         // Only IOException is logged and recovered from; any other error is rethrown to the
         // collector.
         if (error is IOException) {

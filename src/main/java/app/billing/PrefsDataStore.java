@@ -114,25 +114,25 @@ public final class PrefsDataStore {
         Intrinsics.checkNotNullParameter(str, "key");
         // The error handler wraps the raw data flow, so it sees read failures before
         // DataStoreReadFlow looks up str.
-        return b0_2.Y(new DataStoreReadFlow(new qk.w_2(getStore(str).d(), new DataStoreReadErrorHandler(null)), str, obj),
+        return b0_2.Y(new DataStoreReadFlow(new qk.w_2(getStore(str).d(), new DataStoreReadErrorHandler()), str, obj),
                 q0_2.b);
     }
 
     public static Object load(Object obj, String str) {
         Intrinsics.checkNotNullParameter(str, "key");
-        return b1.y_2.t0(new ReadSyncCoroutine(str, obj, null));
+        return b1.y_2.t0(new ReadSyncCoroutine(str, obj));
     }
 
     public static void save(Object obj, String str) {
         Intrinsics.checkNotNullParameter(str, "key");
-        b1.y_2.t0(new SaveSyncCoroutine(str, obj, null));
+        b1.y_2.t0(new SaveSyncCoroutine(str, obj));
     }
 
     /**
      * This returns COROUTINE_SUSPENDED while the edit is still pending, and Unit once it has
      * completed.
      */
-    public static Object suspendSave(String str, Object obj, Continuation completion) {
+    public static <T> Object suspendSave(String str, T obj, Continuation<? super Unit> completion) {
         // The store is picked before the edit runs, so the key list decides which file receives
         // the write.
         z3.i_2 store = getStore(str);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.first
 class ReadSyncCoroutine(
     private val key: String,
     private val defaultValue: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * first() returns one value and then stops collecting the observed flow.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         PrefsDataStore.observe(defaultValue, key).first()
 }

@@ -308,7 +308,7 @@ class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() 
                     val baseUrl = ServerEndpoint.HEROOK.baseUrl
                     val defaultInterceptors = LinkedHashSet<Interceptor>()
                     val defaultNetworkInterceptors = LinkedHashSet<Interceptor>()
-                    val loggingEnabled = Availability.isAvailable()
+                    val loggingEnabled = Availability.instance.isAvailable()
                     defaultInterceptors.add(UserAgentInterceptor())
                     defaultInterceptors.add(CacheOfflineInterceptor(0))
                     defaultNetworkInterceptors.add(CacheRewriteInterceptor())

@@ -588,7 +588,7 @@ public final class ViewModelFactories extends ComponentSupport {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
-  public final Map<String, a_2<ViewModel>> getViewModelProviders() {
+  public final Map<String, a_2<androidx.lifecycle.j0_2>> getViewModelProviders() {
     final androidx.lifecycle.w_2 mapBuilder = new androidx.lifecycle.w_2(0);
     Map providers = mapBuilder.a;
     // Keys are fully qualified class names. Each must equal the name of the class its provider

@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
 import app.di.ViewModelComponent;
-import app.di.ViewModelFactories;
 import app.live.flow.SdkModule;
 
 import java.io.Closeable;
@@ -31,8 +30,15 @@ public final class HiltSavedStateViewModelFactory extends a_2 {
 		// The provider passed to the constructor must be a ViewModelComponentBuilder, or a
 		// ClassCastException is thrown here.
 		ViewModelComponent builder = (ViewModelComponent) viewModelComponentProvider;
-		ViewModelFactories component = new ViewModelFactories(builder.singletonComponent, builder.activityRetainedComponent,
-				new SdkModule(), new PermissionController(), handle);
+		// app.di.ViewModelFactories names every view model of the app, and the build does not
+		// compile them all yet (README, "Left out of the build"), so it is found by name.
+		Object component;
+		try {
+			component = Class.forName("app.di.ViewModelFactories").getConstructors()[0].newInstance(builder.singletonComponent,
+					builder.activityRetainedComponent, new SdkModule(), new PermissionController(), handle);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 
 		ih.a_2<j0_2> provider =
 				((HiltViewModelFactory.ViewModelMapEntryPoint) wb.a_2.u(

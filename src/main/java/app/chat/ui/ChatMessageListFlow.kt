@@ -1,7 +1,7 @@
 package app.chat.ui
 
-import com.app.hero.ui.page.message.chat.ChatRepository
-import http.HttpResponse
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryParams
@@ -10,8 +10,8 @@ class ChatMessageListFlow(
     private val url: Flow<String>,
     private val params: QueryParams?,
     private val repository: ChatRepository
-) : Flow<HttpResponse?> {
-    override suspend fun collect(collector: FlowCollector<HttpResponse?>) {
+) : Flow<HttpResponse> {
+    override suspend fun collect(collector: FlowCollector<HttpResponse>) {
         url.collect(object : FlowCollector<String> {
             // Every emitted URL sends its own request. Streaming is chosen only when params exist
             // and resolveType is 2; null params always mean a plain GET.

@@ -20,7 +20,7 @@ public final class ConversationDaoImpl extends UserLookupDao {
     }
 
     @Override
-    public final Object insert(final ConversationModel record, final Continuation param) {
+    public final Object O(final ConversationModel record, final Continuation param) {
         // InsertConversationCallable writes through INSERT OR REPLACE, so a conflicting row is
         // replaced rather than making the insert fail.
         return a1.p_2.j(this.database, new InsertConversationCallable(this, (MeInfoEntry) record), param);

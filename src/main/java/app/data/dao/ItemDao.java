@@ -42,7 +42,7 @@ public final class ItemDao
     }
 
     @Override
-    public final Object insert(final ConversationModel model, final Continuation completion) {
+    public final Object O(final ConversationModel model, final Continuation completion) {
         // The cast throws ClassCastException for any ConversationModel that is not a BillingEntry.
         final BillingEntry entry = (BillingEntry) model;
         final InsertEntityCallable callable = new InsertEntityCallable(this, entry);

@@ -8,7 +8,7 @@ import app.data.model.PriceDetail
 import com.app.hero.model.ItemInfo
 import kotlinx.coroutines.flow.Flow
 
-abstract class PropertyDao  : m_2<PropertyEntry>() {
+abstract class PropertyDao  : m_2() {
 
     abstract fun observe(id: String): Flow<PropertyEntry?>
 
@@ -28,7 +28,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             // and duration set.
             val entity = existing?.copy(duration = duration)
                 ?: PropertyEntry(id = id, duration = duration)
-            insert(entity)
+            O(entity)
         }
     }
 
@@ -41,7 +41,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             // coinAmount goes into republic and price into lastText, both here and for a new row.
             val entity = existing?.copy(republic = info.coinAmount, lastText = info.price)
                 ?: PropertyEntry(id = id, republic = info.coinAmount, lastText = info.price)
-            insert(entity)
+            O(entity)
         }
     }
 
@@ -65,7 +65,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             pk = stats.count,
             OKAY = stats.title
         )
-        return insert(entity)
+        return O(entity)
     }
 
     suspend fun updateVIPInfo(id: String, info: ItemInfo): Long{
@@ -84,7 +84,7 @@ abstract class PropertyDao  : m_2<PropertyEntry>() {
             OKAY = info.title,
         )
 
-        return insert(entity)
+        return O(entity)
     }
 
     abstract suspend fun clearProperty(id: String)

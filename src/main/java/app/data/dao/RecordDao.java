@@ -299,7 +299,7 @@ public final class RecordDao extends PreferencesDao {
     }
 
     @Override // app.data.dao.RecordDao1
-    public Object insert(ConversationModel item, Continuation<? super Unit> continuation) {
+    public Object O(ConversationModel item, Continuation<? super Long> continuation) {
         // The cast accepts only AccountEntry. Any other ConversationModel throws
         // ClassCastException.
         return a1.p_2.j(this.database, new InsertCallable(this, (AccountEntry) item), continuation);

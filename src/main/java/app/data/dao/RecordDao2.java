@@ -29,7 +29,7 @@ public final class RecordDao2 extends SettingsStore {
     }
 
     @Override // app.data.dao.SettingsStore
-    public Object insert(ConversationModel conversationModel, Continuation continuation) {
+    public Object O(ConversationModel conversationModel, Continuation continuation) {
         // The cast means only TuningEntry instances are accepted. Any other ConversationModel
         // throws ClassCastException before the database is touched.
         return RoomHelper.execute(this.database, new InsertLongCallable2(this, (TuningEntry) conversationModel), continuation);

@@ -35,7 +35,7 @@ public final class RecordDao3 extends PropertyDao {
     }
 
     @Override
-    public final Object insert(final ConversationModel model, final Continuation completion) {
+    public final Object O(final ConversationModel model, final Continuation completion) {
         // The cast throws ClassCastException if a ConversationModel of any other type is passed.
         final PropertyEntry entry = (PropertyEntry) model;
         final InsertSingleCallable callable = new InsertSingleCallable(this, entry);

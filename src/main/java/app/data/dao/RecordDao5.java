@@ -21,7 +21,7 @@ public final class RecordDao5 extends ConversationFlowDao {
     }
 
     @Override
-    public final Object insert(ConversationModel conversationModel, nh.d_2 continuation) {
+    public final Object O(ConversationModel conversationModel, nh.d_2 continuation) {
         return a1.p_2.j(this.database, new InsertLongCallable(this, (DownloadEntry) conversationModel), continuation);
     }
 

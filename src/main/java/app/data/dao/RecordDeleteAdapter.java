@@ -1,16 +1,16 @@
 package app.data.dao;
 
 import app.chat.data.TuningEntry;
-import room.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import room.RoomDatabase;
 import sqlite.SqlStatement;
 
 /**
  * Deletes by id only. Every other field of the entity is ignored.
  */
-public final class RecordDeleteAdapter extends EntityAdapter {
+public final class RecordDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public RecordDeleteAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -11,7 +11,7 @@ import sqlite.SqlStatement;
  */
 public final class RecordInsertAdapter extends EntityAdapter {
     public RecordInsertAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

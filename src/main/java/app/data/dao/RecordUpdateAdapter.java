@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.chat.data.TuningEntry;
-import room.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import room.RoomDatabase;
 import sqlite.SqlStatement;
 
@@ -9,9 +9,9 @@ import sqlite.SqlStatement;
  * Rewrites all six columns of the row whose t_f1 matches the entity id. A conflict aborts the
  * update.
  */
-public final class RecordUpdateAdapter extends EntityAdapter {
+public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public RecordUpdateAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override

@@ -11,7 +11,7 @@ import sqlite.SqlStatement;
  */
 public final class RecordUpsertAdapter extends EntityAdapter {
     public RecordUpsertAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override

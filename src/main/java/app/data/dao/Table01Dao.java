@@ -27,7 +27,7 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object insert(ConversationModel conversationModel, nh.d_2 continuation) {
+    public final Object O(ConversationModel conversationModel, nh.d_2 continuation) {
         // This cast throws ClassCastException for any ConversationModel that is not a KeyData.
         KeyData keyData = (KeyData) conversationModel;
         InsertCallable2 insertCallable = new InsertCallable2(this, keyData);

@@ -106,6 +106,11 @@ public final class QueryParamMap extends LinkedHashMap<String, Object> implement
         put(key, value);
     }
 
+    /** Same as putRaw: the value first, then the key. */
+    public final void add(Object value, String key) {
+        putRaw(value, key);
+    }
+
     @Override
     public final boolean remove(Object obj, Object obj2) {
 

@@ -144,7 +144,9 @@ public class AppDriver {
         System.out.println("== " + activity.getClass().getSimpleName());
         SemanticsNode root = Screen.root(activity);
         if (root != null) {
-            Screen.print(root);
+            StringBuilder text = new StringBuilder();
+            Screen.collect(root, text);
+            System.out.print(text);
         }
         screenshot("");
     }

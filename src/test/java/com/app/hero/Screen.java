@@ -54,16 +54,17 @@ final class Screen {
         return text == null ? Collections.emptyList() : (List<AnnotatedString>) text;
     }
 
-    static void print(SemanticsNode node) {
+    /** Appends the screen's text, a line each; a text field shows as "[field] its text". */
+    static void collect(SemanticsNode node, StringBuilder out) {
         for (AnnotatedString text : texts(node)) {
-            System.out.println(text.getText());
+            out.append(text.getText()).append('\n');
         }
         Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         if (edit != null) {
-            System.out.println("[field] " + edit);
+            out.append("[field] ").append(edit).append('\n');
         }
         for (SemanticsNode child : node.getChildren()) {
-            print(child);
+            collect(child, out);
         }
     }
 

@@ -10,4 +10,8 @@ public final class o1_2 {
     /** LocalDensity. */
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalDensity()")
     public static app.frameclock.w3_2<androidx.compose.ui.unit.Density> e_4 = null;
+
+    /** LocalLayoutDirection. */
+    @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalLayoutDirection()")
+    public static app.frameclock.w3_2<l2.l_2> k_3 = null;
 }

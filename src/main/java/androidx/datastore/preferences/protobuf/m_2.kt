@@ -3,15 +3,15 @@ package androidx.datastore.preferences.protobuf
 import app.chat.data.ConversationModel
 
 /**
- * Base of the data access objects: each one writes rows of a single type and can run a block in
- * one transaction.
+ * Base of the data access objects: each one writes rows of its table and can run a block in one
+ * transaction.
  */
-abstract class m_2<T : ConversationModel> {
+abstract class m_2 {
 
     /**
      * Writes the row and returns its row id.
      */
-    abstract suspend fun insert(entity: T): Long
+    abstract suspend fun O(entity: ConversationModel): Long
 
     /**
      * Runs the block; implementations wrap it in a database transaction.

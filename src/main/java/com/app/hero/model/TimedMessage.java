@@ -1,8 +1,8 @@
 package com.app.hero.model;
 
 /**
- * Anything that exposes a name.
+ * Anything that carries its time as formatted text.
  */
 public interface TimedMessage {
-    String getName();
+    String getTimeFormat();
 }

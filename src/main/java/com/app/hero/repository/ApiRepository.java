@@ -42,6 +42,16 @@ public abstract class ApiRepository extends ResponseHelpers {
    */
   public static final AppInfo appInfo = new AppInfo();
 
+  /** The platform id every request reports (appInfo.getPlatformId()). */
+  public static int getPlatformId() {
+    return appInfo.getPlatformId();
+  }
+
+  /** The version code, also sent as the channel id (appInfo.getVersionCode()). */
+  public static int getVersionCode() {
+    return appInfo.getVersionCode();
+  }
+
   /**
    * Must be assigned before createClient is called, or createClient throws.
    */
@@ -319,6 +329,11 @@ public abstract class ApiRepository extends ResponseHelpers {
     @Override
     public final int getVersionCode() {
       return 109140;
+    }
+
+    /** The channel id requests send; it is the version code's value. */
+    public final int getChannelId() {
+      return getVersionCode();
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import billing.BillingCallback
-import billing.ProductRequest
-import billing.ToastMessage
+import app.billing.BillingCallback
+import app.billing.ProductInfo as ProductRequest
+import app.dismiss.Message.Toast2 as ToastMessage
 import billing.VerifyResult
 import codec.CheckCode
 import codec.IdParser
@@ -16,8 +16,9 @@ import codec.decodeAccountId
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
-import billing.client.BillingFlowParams
-import com.app.hero.repository.BillingResult
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.app.hero.repository.BillingResult as TaskEvent
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -30,13 +31,13 @@ import com.app.hero.model.KuroUrlConfig as ApiUrls
 import com.app.hero.model.AppDatabase
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UiMessage
+import app.dismiss.Message as UiMessage
 import com.google.gson.annotations.SerializedName
-import config.AppConfig
-import core.AppScope
-import core.UserSession
-import dao.BillingDao
-import entity.BillingInfo
+import app.core.Availability
+import kotlinx.coroutines.CoroutineScope as AppScope
+import account.AccountManager as UserSession
+import app.data.dao.PropertyDaoBase as BillingDao
+import app.chat.data.BillingEntry as BillingInfo
 import errors.ErrorMessages
 import java.lang.ref.WeakReference
 import java.util.UUID
@@ -61,10 +62,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
-import request.paramsOf
-import ui.ToastHolder
-import validation.ResponseChecks
+import logging.AppLogger as Logger
+import app.data.remote.QueryParamMap
+import app.data.remote.RequestFactory
+import app.billing.GooglePayValidate
+import kotlinx.coroutines.flow.first
+import app.dismiss.ToastHelper as ToastHolder
 
 class BillingV5(
     context: Context,
@@ -118,11 +121,11 @@ class BillingV5(
     val messages = MutableSharedFlow<UiMessage>()
     val taskEvents = MutableSharedFlow<TaskEvent>()
     val retryChannel = Channel<List<BillingInfo>>()
-    override val taskEventFlow: SharedFlow<TaskEvent> = taskEvents.asSharedFlow()
-    override val messageFlow: SharedFlow<UiMessage> = messages.asSharedFlow()
+    override val consumeFlow: SharedFlow<TaskEvent> = taskEvents.asSharedFlow()
+    override val verifyFlow: SharedFlow<UiMessage> = messages.asSharedFlow()
     override val purchaseFlow: SharedFlow<VerifyResult> = purchaseResults.asSharedFlow()
     val errorHandler = CoroutineExceptionHandler { _, throwable ->
-        Logger.error("CoroutineExceptionHandler", throwable)
+        Logger.error(throwable, "CoroutineExceptionHandler")
         // Cancellations are logged but not shown. The message is emitted from a new coroutine
         // because this handler cannot suspend.
         if (throwable !is CancellationException) {
@@ -131,7 +134,7 @@ class BillingV5(
                 try {
                     messages.emit(ErrorMessages.from(throwable))
                 } catch (e: Exception) {
-                    Logger.exceptionWithMessage(e, "runBoolean $name")
+                    Logger.error(e, "runBoolean $name")
                 }
             }
         }
@@ -168,7 +171,7 @@ class BillingV5(
         }
     }
 
-    override fun connect() {
+    override fun reset() {
         keepConnection()
     }
 
@@ -212,7 +215,7 @@ class BillingV5(
                             launchSafely {
                                 // Records left from a purchase not yet consumed are replayed once
                                 // billing is ready.
-                                val infos = billingDao.getAll()
+                                val infos = billingDao.findAllByName(UserSession.currentAccount())
                                 if (infos.isNotEmpty()) {
                                     retryChannel.send(infos)
                                 }
@@ -226,7 +229,7 @@ class BillingV5(
                 }
 
                 override fun onBillingServiceDisconnected() {
-                    Logger.error("onBillingServiceDisconnected $retryDelayMs")
+                    Logger.log(android.util.Log.ERROR, "onBillingServiceDisconnected $retryDelayMs")
                     // Only one reconnect may be pending. A newer disconnect replaces the older
                     // timer.
                     reconnectJob?.cancel()
@@ -252,8 +255,8 @@ class BillingV5(
         }
     }
 
-    override suspend fun launchBillingFlow(activity: Activity, userId: String, request: ProductRequest) {
-        if (AppConfig.isDebug()) {
+    override suspend fun purchase(activity: Activity, userId: String, request: ProductRequest) {
+        if (Availability.instance.isAvailable()) {
             Logger.info("launchBillingFlow $userId $request")
         }
         if (!billingClient.isReady) {
@@ -267,10 +270,10 @@ class BillingV5(
             )
             return
         }
-        val productId = request.productId
+        val productId = request.id
         // Non-consumables with a stored record for this user are refused before any billing call.
         if (productId in WELFARE_FUND || productId in VIP) {
-            if (billingDao.exists(userId, productId)) {
+            if (billingDao.updateNameAndValue(userId, productId)) {
                 messages.emit(ToastMessage(getString(R.string.google_pay_error_7)))
                 return
             }
@@ -279,21 +282,21 @@ class BillingV5(
         // Without a verify code, one is fetched from the server first and the flow is launched
         // from the collector.
         if (verifyCode.isNullOrEmpty()) {
-            val currentUserId = UserSession.userId()
+            val currentUserId = UserSession.currentAccount()
             val url = ApiUrls.instance.resolve(ServerEndpoint.HEROOK, "/api/v4/GetPaySecret")
-            val params = paramsOf(currentUserId, "user_id").apply {
+            val params = RequestFactory.createQueryParams(currentUserId, "user_id").apply {
                 add(request.price, "price")
                 add(request.type, "type")
             }
             post<PaySecret>(url, params)
                 .flowOn(Dispatchers.IO)
                 .collectLatest { secret ->
-                    ResponseChecks.ensureValid(secret)
-                    launchBillingFlowInternal(activity, request.productId, userId, secret.verifyCode, false)
+                    closeIfNeeded(secret)
+                    launchBillingFlowInternal(activity, request.id, userId, secret.verifyCode, false)
                 }
             return
         }
-        launchBillingFlowInternal(activity, request.productId, userId, verifyCode, false)
+        launchBillingFlowInternal(activity, request.id, userId, verifyCode, false)
     }
 
     suspend fun launchBillingFlowInternal(
@@ -384,7 +387,7 @@ class BillingV5(
         val result = billingClient.queryProductDetails(params)
         val billingResult = result.billingResult
         val detailsList = result.productDetailsList
-        if (AppConfig.isDebug()) {
+        if (Availability.instance.isAvailable()) {
             Logger.info("queryProductDetails $billingResult $detailsList")
         }
         if (billingResult.responseCode == BillingResponseCode.OK) {
@@ -393,13 +396,13 @@ class BillingV5(
                 productDetailsMap.putAll(detailsList.associateBy { it.productId })
             }
         } else {
-            Logger.error("queryProductDetails $billingResult")
+            Logger.log(android.util.Log.ERROR, "queryProductDetails $billingResult")
         }
         return billingResult
     }
 
     fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
-        if (AppConfig.isDebug()) {
+        if (Availability.instance.isAvailable()) {
             Logger.info("onPurchasesUpdated: $billingResult $purchases")
         }
         launchSafely {
@@ -413,10 +416,10 @@ class BillingV5(
                         val identifiers = purchase.accountIdentifiers ?: continue
                         val accountId = identifiers.obfuscatedAccountId ?: continue
                         val userId = decodeAccountId(accountId).toString()
-                        if (!UserSession.isCurrentUser(userId)) continue
+                        if (!UserSession.isCurrentUserId(userId)) continue
                         // Only the first product of a purchase is handled.
                         val productId = purchase.products.firstOrNull() ?: continue
-                        if (AppConfig.isDebug()) {
+                        if (Availability.instance.isAvailable()) {
                             Logger.info("onPurchasesUpdated: $purchase")
                         }
                         // States other than PURCHASED and PENDING are ignored.
@@ -463,7 +466,7 @@ class BillingV5(
     ) {
         val onStart: suspend (String) -> Unit = { id ->
             if (!quiet) {
-                taskEvents.emit(TaskEvent.Started(id))
+                taskEvents.emit(TaskEvent.Billing(id, null))
             }
         }
         val onError: suspend (Exception) -> Unit = { e ->
@@ -502,14 +505,31 @@ class BillingV5(
         try {
             block()
         } catch (e: Exception) {
-            Logger.exception(e)
+            Logger.error(e)
             // onError drops the token from pendingPurchases so it can be queued again.
             onError(e)
         } finally {
             done.set(true)
             // Finished is always emitted with the same id, even after an error.
-            taskEvents.emit(TaskEvent.Finished(id))
+            taskEvents.emit(TaskEvent.Complete(id))
         }
+    }
+
+    /**
+     * The server's check of a purchase (GooglePayValidateV2). A reply the server marks as failed
+     * ends in its ApiException; acknowledged does not change the request.
+     */
+    suspend fun verifyPurchase(
+        userId: String,
+        productId: String,
+        purchaseToken: String,
+        acknowledged: Boolean
+    ): VerifyResult {
+        val url = ApiUrls.instance.resolve(ServerEndpoint.HEROOK, "/servlet/v6/GooglePayValidateV2")
+        val params = QueryParamMap()
+        QueryParams(userId, productId, purchaseToken).invoke(params)
+        val validate = post<GooglePayValidate>(url, params).first()
+        return VerifyResult(productId, validate.isOk, validate.message, validate)
     }
 
     private suspend fun consume(purchaseToken: String) {
@@ -537,7 +557,7 @@ class BillingV5(
     }
 
     suspend fun removeBillingInfoByPurchaseToken(purchaseToken: String) {
-        billingDao.deleteByPurchaseToken(purchaseToken)
+        billingDao.deleteByName(purchaseToken)
         pendingPurchases.remove(purchaseToken)
     }
 
@@ -545,7 +565,7 @@ class BillingV5(
         launchSafely {
             // The record is read again, and if it was already deleted nothing is queued. This runs
             // in its own coroutine because send waits for the consumer.
-            val info = billingDao.findByPurchaseToken(purchaseToken)
+            val info = billingDao.findOneByName(purchaseToken)
             if (info != null) {
                 retryChannel.send(listOf(info))
             }
@@ -577,9 +597,9 @@ class BillingV5(
             val context = appContext
             // The previous toast is cancelled so quick messages replace each other instead of
             // queueing. The weak reference does not keep the old toast alive.
-            ToastHolder.lastToast?.get()?.cancel()
+            ToastHolder.currentToast?.get()?.cancel()
             val toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
-            ToastHolder.lastToast = WeakReference(toast)
+            ToastHolder.currentToast = WeakReference(toast)
             toast.show()
         }
     }

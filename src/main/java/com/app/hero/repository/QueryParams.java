@@ -31,7 +31,7 @@ public final class QueryParams extends l_2 implements vh.l_2 {
         queryMap.putRaw(userId, "userId");
         queryMap.putRaw(productId, "productId");
         queryMap.putRaw(token, "token");
-        ApiRepository.AppInfo appInfo = ApiRepository.APP_INFO;
+        ApiRepository.AppInfo appInfo = ApiRepository.appInfo;
         appInfo.getVersionCode();
         queryMap.putRaw(109140, "channelId");
         appInfo.getPlatformId();

@@ -1,11 +1,11 @@
 package com.app.hero.repository
 
-import com.app.hero.model.UploadEngine
+import com.app.hero.model.KeyedUrl as UploadEngine
 import app.data.dao.ConversationFlowDao
 import app.download.DownloadParam
-import download.DownloadResult
+import app.download.DownloadResult
 import app.download.FileMover
-import app.chat.data.ConversationModel
+import app.chat.data.DownloadEntry as ConversationModel
 import files.FileCleaner
 import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
@@ -25,10 +25,10 @@ open class ResourceRepository : ApiRepository() {
     ): DownloadResult {
         return createClient().fetch(
             DownloadParam(
-                url = url,
-                saveName = saveName,
-                savePath = savePath,
-                null
+                url,
+                saveName,
+                savePath,
+                null, null, 48
             )
         )
     }
@@ -47,27 +47,27 @@ open class ResourceRepository : ApiRepository() {
         val url = resource.url
         val record = downloadDao.findConversationRecord(key)
         // A downloaded file of the same version is reused as long as it still exists
-        if (record != null && record.version == resource.version()) {
-            val path = record.path
+        if (record != null && record.version == resource.index) {
+            val path = record.file
             if (!path.isNullOrEmpty() && File(path).exists()) {
                 return path
             }
         }
         // A stale record's file is deleted before downloading, so it is gone even if the new
         // download fails.
-        record?.path?.let { FileCleaner.delete(File(it)) }
+        record?.file?.let { FileCleaner.delete(File(it)) }
         downloadDao.observeConversationsByUser(url)
         // Any non-success result returns null and leaves the stored record as it was.
         val result = createClient().fetch(
-            DownloadParam(url, saveName, savePath, mover)
+            DownloadParam(url, saveName, savePath, mover, null, 48)
         ) as? DownloadResult.DownloadSuccess
             ?: return null
         val file = result.file
         val length = file.length()
         val canonicalPath = file.canonicalPath
         // The canonical path is stored, so the reuse check above compares that exact path.
-        val newRecord = ConversationModel(0, resource.version(), length, length, key, canonicalPath)
+        val newRecord = ConversationModel(0, resource.index, length, length, key, canonicalPath)
         downloadDao.insert(newRecord)
-        return newRecord.path
+        return newRecord.file
     }
 }

@@ -5,6 +5,7 @@ import api.ValidateLoginDeviceCheckedFlow
 import app.billing.ValidateLoginDeviceFlow
 import app.billing.ValidateLoginDeviceResultFlow
 import com.app.hero.model.CacheableModel
+import com.app.hero.repository.ResponseHelpers as BaseRepository
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.KuroUrlConfig as UrlConfig
 import kotlinx.coroutines.Dispatchers
@@ -17,15 +18,16 @@ import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
 import okhttp3.ResponseBody
 import okhttp3.internal.closeQuietly
-import request.RequestFactory
+import app.data.remote.RequestFactory
+import kotlinx.coroutines.flow.flow
 
-class UniversalRepository : ApiRepository() {
+open class UniversalRepository : ApiRepository() {
     fun getPaySecret(userId: String): Flow<PaySecret> {
         val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK, "/api/v4/GetPaySecret")
 
         val params = QueryParamMap().apply {
-            putRaw(ApiRepository.platform,                             "platform")
-            putRaw(ApiRepository.channelId,                            "channel_id")
+            putRaw(ApiRepository.getPlatformId(),                      "platform")
+            putRaw(ApiRepository.getVersionCode(),                     "channel_id")
             putRaw(userId,                                             "user_id")
         }
 
@@ -41,12 +43,34 @@ class UniversalRepository : ApiRepository() {
         val url = UrlConfig.resolveCached(UrlConfig.instance,
             ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
         // The value comes before the key, the same order as the putRaw calls above.
-        val creds = RequestFactory.withParam(userId, "userId").apply { putRaw(loginType, "loginType") }
+        val creds = RequestFactory.createQueryParams(userId, "userId").apply { putRaw(loginType, "loginType") }
 
         // The innermost flow runs first, and each wrapper consumes what the flow inside it emits.
         return ValidateLoginDeviceCheckedFlow(
             ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(creds), this, url), this), this)
             .flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * One request with params (streamed when resolveType says 2), its plain JSON reply parsed into
+     * T with the body closed, and a reply the server marks as failed ending the flow with its
+     * error.
+     */
+    inline fun <reified T : Any> post(url: String, params: QueryParams): Flow<T> =
+        requestParsed(url, params, T::class.java)
+
+    fun <T : Any> requestParsed(url: String, params: QueryParams, type: Class<T>): Flow<T> = flow {
+        val client = createClient()
+        val body = if (resolveType(url) == 2) client.streaming(url, params) else client.get(url, params)
+        val result = try {
+            parseBody(body, BaseRepository.ResponseFormat.UNENCRYPTED, type).also { model ->
+                if (model is CacheableModel && body is DelegatingResponseBody) model.markCached()
+            }
+        } finally {
+            body.closeQuietly()
+        }
+        closeIfNeeded(result)
+        emit(result)
     }
 
     private class PaySecretFlow(

@@ -1,10 +1,11 @@
 package com.app.hero.ui.page
 
-import agreement.AgreementSheet
+import app.agreement.AgreementKt
 import app.agreement.InjectableActivity
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.view.WindowCompat
 
@@ -25,9 +26,10 @@ class MainActivity : InjectableActivity() {
         setContent {
             // Keyed on this activity, so both actions are built once per activity instance and
             // survive recomposition.
-            AgreementSheet(
-                remember(this) { FinishActivityAction(this) },
-                remember(this) { ExitAppAction(this) }
+            AgreementKt.AgreementSheet(
+                remember(this) { FinishActivityAction(this) } as vh.a_2<*>,
+                remember(this) { ExitAppAction(this) } as vh.a_2<*>,
+                currentComposer as n0.i_2, 0
             )
         }
         onBackPressedDispatcher.addCallback {

@@ -1,20 +1,23 @@
 package com.app.hero.ui.page.message.chat
 
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.model.fromJson
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.model.JsonKt
 import com.app.hero.repository.ApiRepository
 import app.chat.ui.ChartMessageFlow2
 import app.chat.ui.ChatMessageListFlow
 import app.chat.ui.MessageSaveFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import app.data.remote.QueryParamMap
 import java.net.URLDecoder
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
 
 // 请求远程聊天消息列表，逐块解析响应体，并把每块中的消息列表交给 flow
 suspend fun ChatRepository.chartMessageCatch(
@@ -23,14 +26,14 @@ suspend fun ChatRepository.chartMessageCatch(
     messageId: Long,
 ) {
     // URL for chat API: ":5001/api/v4/GetChartMessageList"
-    val url = UrlConfig.resolve(
+    val url = UrlConfig.instance.resolve(
         ServerEndpoint.CHAT,
         ":5001/api/v4/GetChartMessageList"
     )
 
     // Query parameters
     val queryParams = QueryParamMap()
-    val commonParams = ApiRepository
+    val commonParams = ApiRepository.appInfo
     // Common params
     queryParams.putRaw(commonParams.getPlatformId(), "platform")
     // putRaw takes the value first and the parameter name second.
@@ -90,13 +93,21 @@ suspend fun ChatRepository.chartMessageCatch(
                         } else data
 
                         // A JSON parse failure propagates to the collector and ends the stream.
-                        val resp = decoded.fromJson<ChatRepository.ChartMessageResponse>()
+                        val resp = JsonKt.fromJson(ChatRepository.ChartMessageResponse::class.java, decoded) as ChatRepository.ChartMessageResponse
 
                         // Emit each message list
-                        emit(resp.messages)
+                        emit(resp.list)
                     }
                 }
             }
         }
     }.collect(flow)
 }
+
+/**
+ * The user's chat messages newer than lastId, one message at a time, in the order the server sends
+ * them.
+ */
+fun ChatRepository.getRemoteMessages(userId: String, lastId: Long): Flow<ChatRepository.ChartMessage> =
+    flow<Any> { chartMessageCatch(this, userId, lastId) }
+        .flatMapConcat { messages -> (messages as List<*>).filterIsInstance<ChatRepository.ChartMessage>().asFlow() }

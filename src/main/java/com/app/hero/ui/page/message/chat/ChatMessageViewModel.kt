@@ -3,17 +3,16 @@ package com.app.hero.ui.page.message.chat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.base.BaseResourcesActivity
-import base.launchOnMain
 import app.data.dao.ChatDaoImplBase
 import app.chat.data.ChatUser
 import java.text.SimpleDateFormat
 import java.util.Locale
-import state.createStateFlow
+import app.base.createStateFlow
 
 @Suppress("WeakerAccess")
 class ChatMessageViewModel(
-    private val chatDao: ChatDaoImplBase,
-    private val chatSource: ChatMessages,
+    val chatDao: ChatDaoImplBase,
+    val chatSource: ChatMessages,
 ) : BaseResourcesActivity(),
     DefaultLifecycleObserver {
     companion object {
@@ -25,37 +24,37 @@ class ChatMessageViewModel(
             private set
     }
 
-    private val dateFormat =
+    val dateFormat =
         lazy {
             // Created on first use, so the default locale at that moment stays fixed for this
             // instance.
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         }
 
-    private val resumed = createStateFlow(false)
+    val resumed = createStateFlow(false)
 
     init {
         // Fetching begins at construction, before any lifecycle callback.
-        launchOnMain(FetchChartMessageCoroutine(this))
+        fetchChartMessage()
     }
 
     // Stores the sender as a new user, or refreshes the stored name and avatar when they changed
-    private suspend fun upsertChat(chat: ChatMessages.RemoteChatMessage) {
-        val user = chatDao.getChatUser(chat.userId)
+    suspend fun upsertChat(chat: ChatMessages.ChartMessage) {
+        val user = chatDao.getChatUser(chat.sendUserId)
         when {
             user == null -> {
                 chatDao.insertChatUser(
                     ChatUser(
-                        userId = chat.userId,
-                        userName = chat.userName,
-                        userAvatar = chat.userAvatar
+                        chat.sendUserId,
+                        chat.sendUserName,
+                        chat.sendUserIcon
                     )
                 )
             }
             // Writes only when the name or avatar differ, so an unchanged sender causes no update.
-            chat.userName != user.userName || chat.userAvatar != user.userAvatar -> {
+            chat.sendUserName != user.userName || chat.sendUserIcon != user.userAvatar -> {
                 // copy keeps every other stored field of the user.
-                chatDao.updateChatUser(user.copy(userName = chat.userName, userAvatar = chat.userAvatar))
+                chatDao.updateChatUser(ChatUser.copy(user, chat.sendUserName, chat.sendUserIcon))
             }
         }
     }

@@ -1,8 +1,9 @@
 package com.app.hero.ui.page.message.chat
 
 import account.AccountManager
-import com.app.hero.model.toJson
+import com.app.hero.model.JsonKt.toJson
 import app.hero.lifecycle.CryptoUtils
+import app.chat.data.ChatMessageEntry
 import date.getDateTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import app.billing.PrefsDataStore
-import viewmodel.collectSafelyWithDefaults
-import viewmodel.launchOnMain
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
 
 private const val KEY_CHAT_MSG_LAST_ID = "key_chat_msg_last_id"
 
@@ -30,7 +31,7 @@ fun ChatMessageViewModel.fetchChartMessage() {
             if (loggedInAndConnected) {
                 // Fetch only messages newer than the last stored id
                 val lastIdVal: Long =
-                    PrefsDataStore.observe(0L, KEY_CHAT_MSG_LAST_ID).first()
+                    PrefsDataStore.observe(0L, KEY_CHAT_MSG_LAST_ID).first() as Long
                 chatSource.getRemoteMessages(
                     userId = AccountManager.currentUserId(),
                     lastId = lastIdVal
@@ -46,27 +47,27 @@ fun ChatMessageViewModel.fetchChartMessage() {
             fetchChartMessage()
         }, onCollect = onCollect@{ msgEntity ->
             if (chatDao.containsMessage(
-                    AccountManager.currentUserId(), msgEntity.sendId, msgEntity.messageId
+                    AccountManager.currentUserId(), msgEntity.sendUserId, msgEntity.msgId
                 )
             ) return@onCollect
             val content =
-                if (msgEntity.contentType == 7) CryptoUtils.encrypt(
-                    toJson(ChatContent.ChatUiEventItem(msgEntity.content))
-                ) else msgEntity.content
+                if (msgEntity.msgContentType == 7) CryptoUtils.encryptString(
+                    toJson(ChatContent.ChatRelation(-1, 0, 0L, 0L, msgEntity.msgContent, ""))
+                ) else msgEntity.msgContent
             val chatMessageEntry = ChatMessageEntry(
-                messageId = msgEntity.messageId,
-                msgType = msgEntity.msgType,
-                contentType = msgEntity.contentType,
-                content = content,
-                formatType = 1,
-                dateline = getDateTime(
+                msgEntity.msgId,
+                msgEntity.msgType,
+                msgEntity.msgContentType,
+                content,
+                1,
+                getDateTime(
                     msgEntity, dateFormat = dateFormat.value
                 ),
-                loginId = AccountManager.currentUserId(),
-                sendId = msgEntity.sendId,
-                facebookId = msgEntity.facebookId,
-                facebookToken = msgEntity.facebookToken,
-                read = 1
+                AccountManager.currentUserId(),
+                msgEntity.sendUserId,
+                msgEntity.rcvUserId,
+                msgEntity.giftName,
+                1
             )
             // Chat row and message are written together or not at all.
             chatDao.runInTransaction {
@@ -80,7 +81,7 @@ fun ChatMessageViewModel.fetchChartMessage() {
             }
             // Saved only after the transaction commits, so a failure before this point makes the
             // next fetch return the message again, where the containsMessage check skips it.
-            PrefsDataStore.suspendSave(KEY_CHAT_MSG_LAST_ID, chatMessageEntry.messageId)
+            PrefsDataStore.suspendSave(KEY_CHAT_MSG_LAST_ID, chatMessageEntry.msgId)
         })
     }
 }

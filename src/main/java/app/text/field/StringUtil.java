@@ -1,0 +1,16 @@
+package app.text.field;
+
+/**
+ * Shared tails of the generated toString methods.
+ */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    // Appends the last field value and the closing character, then returns the text.
+    public static String build(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package app.web;
+
+/**
+ * A web page to open: its address, an optional title and a flag. WebActivity and the web_view
+ * route read them as the url, title and flag extras.
+ */
+public final class WebPageRequest {
+    public final String url;
+    public final String title;
+    public final int flag;
+
+    public WebPageRequest(String url, String title, int flag) {
+        this.url = url;
+        this.title = title;
+        this.flag = flag;
+    }
+
+    /**
+     * Builds a request with defaults: bit 1 of defaults gives no title, bit 2 gives flag 0. For
+     * example, defaults 6 keeps only the address.
+     */
+    public WebPageRequest(String url, String title, int flag, int defaults) {
+        this(url, (defaults & 2) != 0 ? null : title, (defaults & 4) != 0 ? 0 : flag);
+    }
+}

@@ -1,0 +1,18 @@
+package helpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null checks of constructor parameters, three at a time.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    // Fails with the name of the first null value, in argument order.
+    public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+}

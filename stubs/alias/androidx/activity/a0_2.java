@@ -1,0 +1,15 @@
+// Holder of outlines (minified name a0_2 in package androidx.activity); no real class.
+package androidx.activity;
+
+import link.Adapter;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** Data-class toString tail: sb.append(list).append(end).toString(). */
+    @Adapter("adapters.DataClassOutlines#endList")
+    public static String i(StringBuilder sb, java.util.List<?> value, char end) {
+        throw null;
+    }
+}

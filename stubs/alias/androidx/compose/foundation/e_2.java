@@ -1,0 +1,22 @@
+// Alias of androidx.compose.foundation.ClickableKt (minified name e_2 in package androidx.compose.foundation).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.ClickableKt")
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @Real("clickable-O2vRcR0(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;")
+    public static androidx.compose.ui.e_2 a(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, x1.i_2 role, Function0 onClick) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Holder of outlines (minified name cf.c_2); no real class.
+package cf;
+
+import link.Adapter;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Data-class toString tail: sb.append(value).append(end).toString(). */
+    @Adapter("adapters.DataClassOutlines#endLong")
+    public static String c(StringBuilder sb, long value, char end) {
+        throw null;
+    }
+}

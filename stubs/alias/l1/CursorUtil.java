@@ -1,0 +1,20 @@
+// Alias of androidx.room.util.CursorUtil (invented name l1.CursorUtil).
+package l1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.room.util.CursorUtil")
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        throw null;
+    }
+
+    @Real("getColumnIndexOrThrow")
+    public static int O(android.database.Cursor cursor, String name) {
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+// Adapters for the pieces of generated data-class toString/hashCode code that the minifier moved out of the app's methods (outlines).
+package adapters;
+
+import java.util.List;
+
+public final class DataClassOutlines {
+    private DataClassOutlines() {
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor. */
+    public static int hashString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** hashCode step: (acc + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** toString tail: appends the last value and the closing character. */
+    public static String endString(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String endInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String endLong(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String endFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String endList(StringBuilder sb, List<?> value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
