@@ -5,7 +5,7 @@ import link.Alias;
 
 @Alias("kotlin.coroutines.jvm.internal.SuspendLambda")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 

@@ -24,9 +24,9 @@ public class o_2 {
     @Real(value = "mContentIntent", set = "setContentIntent")
     public PendingIntent g;
 
-    /** mNotification (package-private): the code writes its tickerText and icon, which the builder's setters do. */
+    /** mNotification (package-private), the notification the builder fills. */
     @Adapter("adapters.AndroidxCore#builderNotification")
-    public NotificationFields s;
+    public Notification s;
 
     public o_2(Context context, String channelId) {
     }
@@ -50,15 +50,5 @@ public class o_2 {
     @Real("setLargeIcon")
     public o_2 d(Bitmap icon) {
         throw null;
-    }
-
-    /** The builder's Notification as the code writes it (fields written only): each goes through the builder's setter. */
-    @Alias("androidx.core.app.NotificationCompat$Builder")
-    public static final class NotificationFields {
-        @Real(value = "setTicker", set = "setTicker")
-        public CharSequence tickerText;
-
-        @Real(value = "setSmallIcon", set = "setSmallIcon")
-        public int icon;
     }
 }

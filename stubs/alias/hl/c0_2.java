@@ -12,7 +12,7 @@ import link.Real;
 public abstract class c0_2 extends okhttp3.ResponseBody {
     /** The cached charStream() reader (private in the real class). */
     @Adapter(value = "adapters.OkHttpAdapters#bodyReader", set = "adapters.OkHttpAdapters#setBodyReader")
-    public Reader a;
+    public a_2 a;
 
     @Real("bytes")
     public final byte[] a() {

@@ -6,6 +6,9 @@ import link.Real;
 
 @Alias("okhttp3.Request")
 public final class y_2 {
+    @Real("url()")
+    public final HttpUrl a = null;
+
     private y_2() {
     }
 

@@ -14,6 +14,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    @Real("EMPTY_BYTE_ARRAY")
+    public static final byte[] a = null;
+
     /** checkDuration("timeout", duration, unit): the name argument was folded away. */
     @Adapter("adapters.OkHttpAdapters#checkDuration")
     public static int b(long duration, TimeUnit unit) {

@@ -14,4 +14,25 @@ public final class q_2 {
     public static int o1(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         throw null;
     }
+
+    /** split$default(text, delimiters) with ignoreCase and limit folded away (false, 0). */
+    @Adapter("adapters.KotlinText#split")
+    public static java.util.List<String> B1(CharSequence text, String[] delimiters) {
+        throw null;
+    }
+
+    /**
+     * replaceAfterLast$default(name, '.', "lrc"): the name of a song file's lyrics companion (song.mp3 gives song.lrc,
+     * a name without '.' stays as it is); the minifier folded the constant delimiter and replacement away.
+     */
+    @Adapter("adapters.KotlinText#lrcFileName")
+    public static String w1(String name) {
+        throw null;
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with a defaults mask (bit 1: from 0, bit 2: case-sensitive); ignoreCase folded away. */
+    @Adapter("adapters.KotlinText#indexOfChar")
+    public static int q1(CharSequence text, char c, int startIndex, int mask) {
+        throw null;
+    }
 }

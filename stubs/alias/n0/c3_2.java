@@ -7,7 +7,7 @@ import link.Alias;
 @Alias("androidx.compose.runtime.SkippableUpdater")
 public class c3_2<T> {
     /** The value class is built with SkippableUpdater.box-impl(composer). */
-    @Adapter("adapters.ComposeValues#skippableUpdater")
+    @Adapter("adapters.ComposeRuntime#skippableUpdater")
     public c3_2(androidx.compose.runtime.Composer composer) {
         throw null;
     }

@@ -6,7 +6,7 @@ import link.Real;
 
 @Alias("kotlin.coroutines.jvm.internal.SuspendLambda")
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements nh.d_2<Object> {
-    public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 

@@ -4,5 +4,5 @@ package qk;
 import link.Alias;
 
 @Alias("kotlinx.coroutines.flow.Flow")
-public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T>, Flow<T> {
 }

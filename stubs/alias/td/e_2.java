@@ -6,8 +6,17 @@ import link.Real;
 
 @Alias("com.google.firebase.FirebaseApp")
 public class e_2 extends com.google.firebase.FirebaseApp {
+    /** The application context (read through getApplicationContext()). */
+    @Real("getApplicationContext()")
+    public final android.content.Context a = null;
+
     private e_2() {
         super(null);
+    }
+
+    @Real("checkNotDeleted")
+    public void a() {
+        throw null;
     }
 
     @Real("getInstance")

@@ -24,6 +24,9 @@ public abstract class b0_2 implements okio.BufferedSource {
     @Real("readLong")
     public abstract long n();
 
+    @Real("readByteArray")
+    public abstract byte[] v0(long byteCount);
+
     @Override
     public abstract void close();
 }

@@ -54,4 +54,16 @@ public final class a_2 {
     public static <T> Class<T> m0(Class<T> type) {
         throw null;
     }
+
+    /** CollectionsKt.build(builder): finishes a buildList builder (ListBuilder) into the read-only list. */
+    @Real("kotlin.collections.CollectionsKt#build(Ljava/util/List;)Ljava/util/List;")
+    public static java.util.List k(java.util.List builder) {
+        throw null;
+    }
+
+    /** ByteStreamsKt.copyTo$default(input, output) with the default buffer size; the mask argument was folded away. */
+    @Adapter("adapters.KotlinRuntime#copyTo")
+    public static long m(java.io.InputStream input, java.io.OutputStream output) {
+        throw null;
+    }
 }

@@ -95,9 +95,15 @@ public final class AndroidxCore {
         manager.createNotificationChannels(channels);
     }
 
-    /** NotificationCompat.Builder's package-private mNotification: the code sets its fields through the builder. */
-    public static NotificationCompat.Builder builderNotification(NotificationCompat.Builder builder) {
-        return builder;
+    /** NotificationCompat.Builder's package-private mNotification, the notification the builder fills. */
+    public static Notification builderNotification(NotificationCompat.Builder builder) {
+        try {
+            Field field = NotificationCompat.Builder.class.getDeclaredField("mNotification");
+            field.setAccessible(true);
+            return (Notification) field.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** NotificationCompat.Builder.limitCharSequenceLength (protected): at most 5120 characters. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -60,6 +61,11 @@ public final class ComposeRuntime {
     /** rememberUpdatedState(value): the remembered state is a MutableState holding the latest value. */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** SkippableUpdater(composer), the boxed value class. */
+    public static SkippableUpdater skippableUpdater(Composer composer) {
+        return (SkippableUpdater) ComposeValues.boxSkippableUpdater(composer);
     }
 
     /** mutableStateOf(value) with the default structural equality policy. */

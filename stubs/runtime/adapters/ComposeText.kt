@@ -29,15 +29,19 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("builderAnnotations")
 fun builderAnnotations(builder: AnnotatedString.Builder): MutableList<Any?> = object : AbstractMutableList<Any?>() {
     override val size: Int
-        get() = throw UnsupportedOperationException("the builder's annotations are write-only here")
+        get() = throw UnsupportedOperationException("the builder's annotations can only be added to")
 
-    override fun get(index: Int): Any? = throw UnsupportedOperationException("the builder's annotations are write-only here")
+    override fun get(index: Int): Any? = throw UnsupportedOperationException("the builder's annotations can only be added to")
 
     override fun set(index: Int, element: Any?): Any? = throw UnsupportedOperationException()
 
     override fun removeAt(index: Int): Any? = throw UnsupportedOperationException()
 
     override fun add(index: Int, element: Any?) {
+        add(element)
+    }
+
+    override fun add(element: Any?): Boolean {
         val range = element as AnnotatedString.Range<*>
         when (val item = range.item) {
             is UrlAnnotation -> builder.addUrlAnnotation(item, range.start, range.end)
@@ -45,6 +49,7 @@ fun builderAnnotations(builder: AnnotatedString.Builder): MutableList<Any?> = ob
             is String -> builder.addStringAnnotation(range.tag, item, range.start, range.end)
             else -> throw IllegalArgumentException("unsupported annotation $item")
         }
+        return true
     }
 }
 

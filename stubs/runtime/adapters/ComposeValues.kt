@@ -9,12 +9,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-/** SkippableUpdater(composer), boxed. */
-@JvmName("skippableUpdater")
-fun skippableUpdater(composer: Composer): SkippableUpdater<Any?>? = SkippableUpdater(composer)
+/** SkippableUpdater(composer), boxed (returned as Any so that Kotlin boxes the value class). */
+@JvmName("boxSkippableUpdater")
+fun boxSkippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
 /** Updater.set(value, block) on the node being composed. */
 @JvmName("updaterSet")
@@ -57,3 +63,35 @@ fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, botto
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** DrawScope.DefaultFilterQuality as its int value. */
+@JvmName("defaultFilterQuality")
+fun defaultFilterQuality(): Int = DrawScope.DefaultFilterQuality.value
+
+/**
+ * The graphics layer block of Modifier.blur(radiusX, radiusY, edgeTreatment): a blur render effect
+ * when both radii are positive, and the edge treatment's shape and clip.
+ */
+@JvmName("blurLayerBlock")
+fun blurLayerBlock(radiusX: Float, radiusY: Float, tileMode: Int, shape: Shape?, clip: Boolean): (GraphicsLayerScope) -> Unit = { layer ->
+    with(layer) {
+        val horizontalBlurPixels = radiusX.dp.toPx()
+        val verticalBlurPixels = radiusY.dp.toPx()
+        renderEffect =
+            if (horizontalBlurPixels > 0f && verticalBlurPixels > 0f) {
+                BlurEffect(horizontalBlurPixels, verticalBlurPixels, tileModeOf(tileMode))
+            } else {
+                null
+            }
+        this.shape = shape ?: RectangleShape
+        this.clip = clip
+    }
+}
+
+// TileMode's constructor is not public: its values are Clamp 0, Repeated 1, Mirror 2, Decal 3.
+private fun tileModeOf(value: Int): TileMode = when (value) {
+    1 -> TileMode.Repeated
+    2 -> TileMode.Mirror
+    3 -> TileMode.Decal
+    else -> TileMode.Clamp
+}

@@ -47,4 +47,28 @@ public final class DataClassOutlines {
         sb.append(end);
         return sb.toString();
     }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** sb.append(first).append(second).toString(). */
+    public static String appendTwo(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    /** Null check of an enum parameter passed unboxed as ordinal + 1 (0 is null). */
+    public static void checkEnumNotNull(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
+    public static int collectionSizeOrDefault10(Iterable<?> iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+    }
 }

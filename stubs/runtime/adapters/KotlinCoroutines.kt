@@ -13,6 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 /** launch$default(scope, context, start, block, mask): bit 0 = default context, bit 1 = default start. */
 fun launch(
@@ -51,3 +55,15 @@ fun runBlocking(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.corout
 
 /** SupervisorJob$default(): a supervisor job with no parent. */
 fun supervisorJob(): CompletableJob = SupervisorJob()
+
+/** Channel$default(capacity, onBufferOverflow, mask) without onUndeliveredElement: bit 0 = rendezvous, bit 1 = suspend on overflow. */
+fun channel(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): Channel<Any?> = Channel(
+    if (mask and 1 != 0) Channel.RENDEZVOUS else capacity,
+    if (mask and 2 != 0) BufferOverflow.SUSPEND else onBufferOverflow!!,
+)
+
+/** flowOf(value): a flow that emits value once. */
+fun flowOf(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+
+/** flow.onEach(action), with the action first as the minified constructor takes it. */
+fun onEach(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> = flow.onEach(action)

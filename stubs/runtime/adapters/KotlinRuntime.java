@@ -63,4 +63,14 @@ public final class KotlinRuntime {
         return new PropertyReference1Impl(app.billing.PrefsDataStore.DataStoreWrapper.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
     }
+
+    /** copyTo(input, output) with the default buffer size (8 KiB). */
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
+    }
+
+    /** The float range start..endInclusive (kotlin.ranges.ClosedFloatRange, built by RangesKt.rangeTo). */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> floatRange(float start, float endInclusive) {
+        return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
 }

@@ -11,4 +11,19 @@ public final class KotlinText {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** split(delimiters) with the defaults ignoreCase = false and limit = 0. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** replaceAfterLast(name, '.', "lrc", name): the lyrics companion of a song file name; a name without '.' is kept. */
+    public static String lrcFileName(String name) {
+        return StringsKt.replaceAfterLast(name, '.', "lrc", name);
+    }
+
+    /** StringsKt.indexOf(text, c, startIndex, false) with a defaults mask (bit 1: from 0). */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

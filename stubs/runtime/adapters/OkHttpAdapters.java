@@ -1,7 +1,6 @@
 // Adapters for OkHttp, Retrofit and okio members that the minified code reaches in a form the real library has no public member for.
 package adapters;
 
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
@@ -53,16 +52,16 @@ public final class OkHttpAdapters {
         }
     }
 
-    /** ResponseBody.reader: the reader cached by charStream() (private field). */
-    public static Reader bodyReader(ResponseBody body) {
+    /** ResponseBody.reader: the reader cached by charStream() (private field; always a BomAwareReader). */
+    public static ResponseBody.BomAwareReader bodyReader(ResponseBody body) {
         try {
-            return (Reader) field(ResponseBody.class, "reader").get(body);
+            return (ResponseBody.BomAwareReader) field(ResponseBody.class, "reader").get(body);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    public static void setBodyReader(ResponseBody body, Reader reader) {
+    public static void setBodyReader(ResponseBody body, ResponseBody.BomAwareReader reader) {
         try {
             field(ResponseBody.class, "reader").set(body, reader);
         } catch (IllegalAccessException e) {

@@ -17,6 +17,8 @@ internal object AccountManager {
     internal val accountState = MutableStateFlow(ANONYMOUS)
 
     fun currentAccount(): String = accountState.value.userId
+    /** The signed-in user's id, as most callers name it; same as currentAccount. */
+    fun currentUserId(): String = currentAccount()
     fun currentUid(): Long = accountState.value.uid
     /**
      * Compared with ANONYMOUS via equals, so any other account counts as logged in.

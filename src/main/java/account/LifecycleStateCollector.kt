@@ -2,6 +2,7 @@ package account
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -25,3 +26,8 @@ internal suspend fun Lifecycle.LifecycleStateCollector(): Flow<Lifecycle.State> 
         }
     }
 }
+
+/**
+ * The owner's lifecycle state, current first and then on every event: LifecycleStateCollector.
+ */
+internal suspend fun LifecycleOwner.state(): Flow<Lifecycle.State> = lifecycle.LifecycleStateCollector()

@@ -19,3 +19,9 @@ class UidFlow(
         }
     }
 }
+
+/**
+ * The uid of each account the state holds, as UidFlow.
+ */
+val MutableStateFlow<AccountInfo>.uid: Flow<Long>
+    get() = UidFlow(this)

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kh.CollectionsKt;
-import q6.LrcLine;
-import q6.LrcToken;
-import q6.LrcWord;
+import lrc.LrcLine;
+import lrc.LrcToken;
+import lrc.LrcWord;
 import r.GiftInfo;
 
 /**
@@ -95,7 +95,7 @@ public final class LyricTrack {
                   if (lastWord != null) {
                      int lastIndex = wb.a_2.D(words);
                      Integer duration = segment.getDuration();
-                     words.set(lastIndex, LrcWord.copy$default(lastWord, duration, 0, 0, 29));
+                     words.set(lastIndex, lastWord.copy(lastWord.start, duration, lastWord.lineDuration, lastWord.lastInLine, lastWord.text));
                   }
                   continue;
                }
@@ -159,7 +159,7 @@ public final class LyricTrack {
             }
             // The line duration, or 0 when either line time is null, is passed into the copy of
             // the last word.
-            words.set(lastIndex, LrcWord.copy$default(lastWord, 0, lineDuration != null ? lineDuration : 0, 1, 19));
+            words.set(lastIndex, lastWord.copy(lastWord.start, lastWord.duration, lineDuration != null ? lineDuration : 0, 1, lastWord.text));
          }
 
          int mark = line.mark;
@@ -190,7 +190,7 @@ public final class LyricTrack {
 
       LrcLine lastLine = CollectionsKt.V0(result);
       if (lastLine != null) {
-         result.set(wb.a_2.D(result), LrcLine.copy$default(lastLine));
+         result.set(wb.a_2.D(result), lastLine.copy(lastLine.singer, lastLine.end, lastLine.words));
       }
 
       // In mixed mode without a positive maxTime, the first two lines are dropped, but only when
@@ -268,7 +268,7 @@ public final class LyricTrack {
                int length = duration != null ? duration : 0;
                // Set by position in the line, whether or not that last segment has a note.
                int isLast = index == line.segments.size() - 1 ? 1 : 0;
-               tokens.add(new LrcToken(startTime, length, pitch, textCount, sustain, singer, isLast, 160));
+               tokens.add(new LrcToken(startTime, length, pitch, textCount, sustain, singer, isLast));
             }
          }
       }
@@ -280,7 +280,7 @@ public final class LyricTrack {
          LrcToken lastToken = CollectionsKt.V0(tokens);
          int singer = lastToken != null ? lastToken.singer : 0;
          // Reuses the last start time and singer, with length 300, pitch -128 and text count -1.
-         tokens.add(new LrcToken(startTime, 300, -128, -1, 0, singer, 0, 432));
+         tokens.add(new LrcToken(startTime, 300, -128, -1, 0, singer, 0));
       }
 
       return tokens;

@@ -7,8 +7,8 @@ import java.util.List;
 import kh.CollectionsKt;
 import kh.EmptyList;
 import lk.StringsKt;
-import q6.LrcLine;
-import q6.LrcToken;
+import lrc.LrcLine;
+import lrc.LrcToken;
 
 /**
  * Holds up to two tracks, each loaded with the same type and built with the same offset and time

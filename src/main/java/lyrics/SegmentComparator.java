@@ -1,6 +1,6 @@
 package lyrics;
 
-import q6.LrcToken;
+import lrc.LrcToken;
 import vh.Function2;
 import wh.Lambda;
 

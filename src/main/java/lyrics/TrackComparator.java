@@ -1,6 +1,6 @@
 package lyrics;
 
-import q6.LrcLine;
+import lrc.LrcLine;
 import vh.Function2;
 import wh.Lambda;
 
@@ -17,7 +17,7 @@ public final class TrackComparator extends Lambda implements Function2 {
         LrcLine firstLine = (LrcLine) first;
         LrcLine secondLine = (LrcLine) second;
         // Orders by end time, then by singer, returning plain differences of the two fields.
-        int diff = firstLine.endTime - secondLine.endTime;
+        int diff = firstLine.end - secondLine.end;
         return diff == 0 ? firstLine.singer - secondLine.singer : diff;
     }
 }

@@ -12,4 +12,10 @@ public final class j_2 {
     public static int b(String value, int acc, int factor) {
         throw null;
     }
+
+    /** sb.append(first).append(second).toString() (a string-building outline). */
+    @Adapter("adapters.DataClassOutlines#appendTwo")
+    public static String c(StringBuilder sb, String first, String second) {
+        throw null;
+    }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jh.Unit;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nk.CoroutineScope;
 
@@ -20,18 +20,18 @@ import wh.Intrinsics;
 @DebugMetadata(c = "com.app.hero.logging.KuroAnalytics$observeProcessLifecycle$1", f = "Analytics.kt", l = {}, m = "invokeSuspend")
 public final class InitFirebaseAnalytics extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public InitFirebaseAnalytics(Continuation<? super InitFirebaseAnalytics> continuation) {
+    public InitFirebaseAnalytics(Continuation<?> continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new InitFirebaseAnalytics(continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new InitFirebaseAnalytics(continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((InitFirebaseAnalytics) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitFirebaseAnalytics) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

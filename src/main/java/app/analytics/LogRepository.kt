@@ -22,9 +22,10 @@ import hl.c0_2
 import il.b_2
 import java.util.Locale
 import nk.q0_2
-import qk.g_2
-import qk.h_2
-import qk.k_2
+import kotlinx.coroutines.flow.Flow as g_2
+import kotlinx.coroutines.flow.FlowCollector as h_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf as k_2
 
 /**
  * Each call builds its query parameters, then runs them through a fresh chain that sends, parses
@@ -107,7 +108,7 @@ class LogRepository : UniversalRepository() {
             val response = DecryptedFlow(request, this)
             val mapped = LogMappedFlow(response, this)
             val switched = b0_2.Y(mapped, q0_2.b)
-            val result = b0_2.S(switched)
+            val result = switched.first()
             ResponseHelpers.asResult(this, result)
         } catch (e: Exception) {
             val message = c_2.b("post ", url, "message")
@@ -140,7 +141,7 @@ class LogRepository : UniversalRepository() {
             val response = KickOutDecryptedFlow(request, this)
             val mapped = KickOutMappedFlow(response, this)
             val switched = b0_2.Y(mapped, q0_2.b)
-            val result = b0_2.S(switched)
+            val result = switched.first()
             ResponseHelpers.asResult(this, result)
         } catch (e: Exception) {
             val message = c_2.b("post ", url, "message")
@@ -156,11 +157,11 @@ class LogRepository : UniversalRepository() {
         private val repository: ResponseHelpers,
         private val url: String
     ) : g_2<c0_2> {
-        override suspend fun c(collector: h_2<c0_2>) {
+        override suspend fun collect(collector: h_2<c0_2>) {
             // encrypt is true and chunkSize is null here, so every log request is serialized,
             // transformed and posted. The GET and upload branches never run from this class.
             val requestCollector = EncryptedRequestCollector(collector, true, repository, url, null, null)
-            source.c(requestCollector)
+            source.collect(requestCollector)
         }
     }
 
@@ -172,7 +173,7 @@ class LogRepository : UniversalRepository() {
         private val chunkSize: Int?,
         private val resumable: Boolean?
     ) : h_2<QueryBody> {
-        override suspend fun a(value: QueryBody) {
+        override suspend fun emit(value: QueryBody) {
             // Plain query maps go out as GET parameters; anything else is posted as a byte body.
             val response = if (!encrypt && value is QueryParams) {
                 repository.createClient().getWithQuery(url, value as Map<*, *>)
@@ -197,7 +198,7 @@ class LogRepository : UniversalRepository() {
                     repository.createClient().uploadBytes(url, bs, size, true == resumable)
                 }
             }
-            collector.a(response)
+            collector.emit(response)
         }
     }
 
@@ -205,12 +206,12 @@ class LogRepository : UniversalRepository() {
         private val source: g_2<c0_2>,
         private val repository: ResponseHelpers
     ) : g_2<BaseResponse> {
-        override suspend fun c(collector: h_2<BaseResponse>) {
+        override suspend fun collect(collector: h_2<BaseResponse>) {
             // Responses are parsed as UNENCRYPTED even though the request body was transformed
             // before sending.
             val format = ResponseHelpers.ResponseFormat.UNENCRYPTED
             val decryptedCollector = DecryptedCollector(collector, repository, format)
-            source.c(decryptedCollector)
+            source.collect(decryptedCollector)
         }
     }
 
@@ -219,7 +220,7 @@ class LogRepository : UniversalRepository() {
         private val repository: ResponseHelpers,
         private val format: ResponseHelpers.ResponseFormat
     ) : h_2<c0_2> {
-        override suspend fun a(value: c0_2) {
+        override suspend fun emit(value: c0_2) {
             // The response body is closed before the parsed value is passed on.
             val result = try {
                 val parsed = repository.parseBody(value, format, BaseResponse::class.java)
@@ -234,7 +235,7 @@ class LogRepository : UniversalRepository() {
                 // reaches the caller's catch.
                 b_2.d(value)
             }
-            collector.a(result)
+            collector.emit(result)
         }
     }
 
@@ -242,8 +243,8 @@ class LogRepository : UniversalRepository() {
         private val source: g_2<BaseResponse>,
         private val repository: ResponseHelpers
     ) : g_2<BaseResponse> {
-        override suspend fun c(collector: h_2<BaseResponse>) {
-            source.c(LogMappedCollector(collector, repository))
+        override suspend fun collect(collector: h_2<BaseResponse>) {
+            source.collect(LogMappedCollector(collector, repository))
         }
     }
 
@@ -251,11 +252,11 @@ class LogRepository : UniversalRepository() {
         private val collector: h_2<BaseResponse>,
         private val repository: ResponseHelpers
     ) : h_2<BaseResponse> {
-        override suspend fun a(value: BaseResponse) {
+        override suspend fun emit(value: BaseResponse) {
             // closeIfNeeded runs before the value is handed downstream, so later collectors only
             // see it after this step.
             ResponseHelpers.closeIfNeeded(repository, value)
-            collector.a(value)
+            collector.emit(value)
         }
     }
 
@@ -268,9 +269,9 @@ class LogRepository : UniversalRepository() {
         private val repository: ResponseHelpers,
         private val url: String
     ) : g_2<c0_2> {
-        override suspend fun c(collector: h_2<c0_2>) {
+        override suspend fun collect(collector: h_2<c0_2>) {
             val requestCollector = KickOutRequestCollector(collector, true, repository, url, null, null)
-            source.c(requestCollector)
+            source.collect(requestCollector)
         }
     }
 
@@ -282,7 +283,7 @@ class LogRepository : UniversalRepository() {
         private val chunkSize: Int?,
         private val resumable: Boolean?
     ) : h_2<QueryBody> {
-        override suspend fun a(value: QueryBody) {
+        override suspend fun emit(value: QueryBody) {
             // Plain query maps go out as GET parameters; anything else is posted as a byte body.
             val response = if (!encrypt && value is QueryParams) {
                 repository.createClient().getWithQuery(url, value as Map<*, *>)
@@ -302,7 +303,7 @@ class LogRepository : UniversalRepository() {
                     repository.createClient().uploadBytes(url, bs, size, true == resumable)
                 }
             }
-            collector.a(response)
+            collector.emit(response)
         }
     }
 
@@ -310,10 +311,10 @@ class LogRepository : UniversalRepository() {
         private val source: g_2<c0_2>,
         private val repository: ResponseHelpers
     ) : g_2<BaseResponse> {
-        override suspend fun c(collector: h_2<BaseResponse>) {
+        override suspend fun collect(collector: h_2<BaseResponse>) {
             val format = ResponseHelpers.ResponseFormat.UNENCRYPTED
             val decryptedCollector = KickOutDecryptedCollector(collector, repository, format)
-            source.c(decryptedCollector)
+            source.collect(decryptedCollector)
         }
     }
 
@@ -322,7 +323,7 @@ class LogRepository : UniversalRepository() {
         private val repository: ResponseHelpers,
         private val format: ResponseHelpers.ResponseFormat
     ) : h_2<c0_2> {
-        override suspend fun a(value: c0_2) {
+        override suspend fun emit(value: c0_2) {
             // The response body is closed before the parsed value is passed on.
             val result = try {
                 val parsed = repository.parseBody(value, format, BaseResponse::class.java)
@@ -333,7 +334,7 @@ class LogRepository : UniversalRepository() {
             } finally {
                 b_2.d(value)
             }
-            collector.a(result)
+            collector.emit(result)
         }
     }
 
@@ -341,8 +342,8 @@ class LogRepository : UniversalRepository() {
         private val source: g_2<BaseResponse>,
         private val repository: ResponseHelpers
     ) : g_2<BaseResponse> {
-        override suspend fun c(collector: h_2<BaseResponse>) {
-            source.c(KickOutMappedCollector(collector, repository))
+        override suspend fun collect(collector: h_2<BaseResponse>) {
+            source.collect(KickOutMappedCollector(collector, repository))
         }
     }
 
@@ -350,9 +351,9 @@ class LogRepository : UniversalRepository() {
         private val collector: h_2<BaseResponse>,
         private val repository: ResponseHelpers
     ) : h_2<BaseResponse> {
-        override suspend fun a(value: BaseResponse) {
+        override suspend fun emit(value: BaseResponse) {
             ResponseHelpers.closeIfNeeded(repository, value)
-            collector.a(value)
+            collector.emit(value)
         }
     }
 }

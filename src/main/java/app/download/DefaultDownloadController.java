@@ -1,6 +1,6 @@
 package app.download;
 
-import androidx.activity.e0_2;
+import com.app.hero.model.DirectFileCommitter;
 
 import com.app.hero.ui.page.song.songbook.songlist.DownloadSongCollector;
 
@@ -23,7 +23,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
     @Override
     public final void enqueue(DownloadParam param, DownloadSongCollector listener) {
         // Runs asynchronously in this scope and returns at once.
-        b1.y_2.Z(this, null, 0, new EnqueueCoroutine(this, param, listener, null), 3);
+        b1.y_2.Z(this, null, 0, new EnqueueCoroutine(this, param, listener), 3);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
         }
 
         DownloadTask downloadTask = this.createTask(param);
-        DownloadTaskDownloadCoroutine downloadTaskDownloadCoroutine = new DownloadTaskDownloadCoroutine(downloadTask, null);
+        DownloadTaskDownloadCoroutine downloadTaskDownloadCoroutine = new DownloadTaskDownloadCoroutine(downloadTask);
         b1.y_2.Z(downloadTask.scope, null, 0, downloadTaskDownloadCoroutine, 3);
         flow = (qk.j1_2) downloadTask.stateFlowCache.getValue();
         return flow;
@@ -56,7 +56,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
     public final void cancel(String tag) {
         wh.k_2.g(tag, "tag");
         // Cancellation runs asynchronously; the call does not wait for it.
-        b1.y_2.Z(this, null, 0, new CancelCoroutine(this, tag, null), 3);
+        b1.y_2.Z(this, null, 0, new CancelCoroutine(this, tag), 3);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DefaultDownloadController implements DownloadController, nk.c
                  (scope = param.scope) != null ? scope : this,
                  param.url, param.tag, param.saveName, param.savePath,
 
-                 (handler = param.handler) != null ? handler : e0_2.g,
+                 (handler = param.handler) != null ? handler : DirectFileCommitter.instance,
                  (DownloadManager) this.lazyService.getValue()
          );
 

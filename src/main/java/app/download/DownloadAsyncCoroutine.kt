@@ -1,6 +1,8 @@
 package app.download
 
 import android.util.Log
+import app.download.DownloadResult.DownloadFailure
+import app.download.DownloadResult.DownloadSuccess
 import app.data.remote.NetworkLogger
 import java.io.Closeable
 import java.io.File
@@ -21,16 +23,16 @@ class DownloadAsyncCoroutine(private val task: DownloadTask) {
             return result
         }
         // preDownload
-        val rangeCheck = task.config.rangeChecker.check(task.url, DownloadHeaders.HEADERS)
+        val rangeCheck = task.config.service.request(task.url, DownloadHeaders.HEADERS)
         try {
             val message = "suspendStart RANGE_CHECK: ${task.url} ${rangeCheck.raw().code}"
             if (NetworkLogger.logLevel != 1) Log.i("NetworkLogger", message)
             // Throwing here sends a failed check or missing body to the catch below, which reports
             // it and returns a failure.
             if (!rangeCheck.isSuccessful || rangeCheck.body() == null) throw RuntimeException("${task.tag} download check failed!")
-            if (task.saveName.isEmpty()) task.saveName = rangeCheck.parseFileName()
+            if (task.saveName.isEmpty()) task.saveName = DownloadUtilsKt.parseFileName(rangeCheck)
             if (task.savePath.isEmpty()) task.savePath = DownloadHeaders.cachePath
-            val rangeDownloader = task.config.rangeDownloader.create(task, rangeCheck)
+            val rangeDownloader = task.config.dispatcher.download(task, rangeCheck)
             task.emitProgress(0, 0)
             val code =
                 rangeDownloader

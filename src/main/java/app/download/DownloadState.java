@@ -31,7 +31,7 @@ public interface DownloadState {
         percentage = this.downloadSize * 1.0F / this.totalSize;
       }
 
-      return StringUtil.appendPercent(sb, percentage, ')').toString();
+      return sb.append(percentage).append(')').toString();
     }
   }
 

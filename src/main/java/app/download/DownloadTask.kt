@@ -1,7 +1,7 @@
 package app.download
 
 import android.util.Log
-import androidx.activity.u
+import kotlinx.coroutines.flow.asSharedFlow
 import app.data.remote.NetworkLogger
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Suppress("NOTHING_TO_INLINE")
 class DownloadTask(
-    val scope: CoroutineScope,
-    val url: String, val tag: Any,
+    @JvmField val scope: CoroutineScope,
+    val url: String, @JvmField val tag: Any,
     var saveName: String,
     var savePath: String,
     val listener: FileMover,
@@ -22,16 +22,16 @@ class DownloadTask(
 
     // Started lazily: the download only runs once someone awaits it
     val stateChannel = scope.async(Dispatchers.IO, CoroutineStart.LAZY) {
-        DownloadAsyncCoroutine(this@DownloadTask)
+        DownloadAsyncCoroutine(this@DownloadTask)()
     }
     /**
      * The shared flow is built only on the first read of stateFlow; until then every emit call
      * returns early.
      */
-    private val stateHolder = lazy(ChannelFactory)//为了节约，只在监听的时候再创建
+    internal val stateHolder = lazy(ChannelFactory)//为了节约，只在监听的时候再创建
     var progressListener: (suspend (Long, Long) -> Unit)? = null
-    private val stateFlowCache = lazy {
-        u(stateFlow)
+    @JvmField val stateFlowCache = lazy {
+        stateFlow.asSharedFlow()
     }
 
     val stateFlow: MutableSharedFlow<DownloadState>
@@ -49,7 +49,7 @@ class DownloadTask(
             return DownloadState.Downloading()
         }
     }
-    var state:DownloadState =DownloadState.Pending
+    var state:DownloadState =DownloadState.Pending.INSTANCE
         get() {
         return field
     }
@@ -69,7 +69,7 @@ class DownloadTask(
     }
     suspend fun emitCompleted(){
         if (!stateHolder.isInitialized())return
-        state=DownloadState.Cancelled
+        state=DownloadState.Cancelled.INSTANCE
         stateFlow.emit(state)
     }
     suspend fun emitFile(file: File){

@@ -13,7 +13,7 @@ public final class DownloadTaskRegistry implements TaskRegistry {
     activeTasks = new ConcurrentHashMap<>();
     // The registration coroutine starts in the controller's scope as soon as the registry is
     // built.
-    RegisterCoroutine registerCoroutine = new RegisterCoroutine(5, this, null);
+    RegisterCoroutine registerCoroutine = new RegisterCoroutine(5, this);
     b1.y_2.Z(coroutineScope, null, 0, registerCoroutine, 3);
   }
 
@@ -24,7 +24,7 @@ public final class DownloadTaskRegistry implements TaskRegistry {
   }
 
   @Override
-  public final Object register(DownloadTask task, nh.d_2<? super jh.p_2> continuation) {
+  public final Object register(DownloadTask task, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     // Put in the map before sending, so findByTag sees the task while the send is suspended. A
     // second task with the same tag replaces the first.
     activeTasks.put(task.tag, task);

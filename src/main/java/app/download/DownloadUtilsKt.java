@@ -16,7 +16,8 @@ public final class DownloadUtilsKt {
      * Never returns null: an absent header comes back as "", so callers only need to test for
      * empty.
      */
-    public static String getHeader(n0_2 networkResult, String name) {
+    public static String getHeader(retrofit2.Response<okhttp3.ResponseBody> response, String name) {
+        n0_2 networkResult = (n0_2) (Object) response;
         String value = networkResult.a.f.e(name);
         return value == null ? "" : value;
     }
@@ -25,7 +26,7 @@ public final class DownloadUtilsKt {
      * Returns -1 when the header is absent (parsing "" throws) or is not a whole number, e.g.
      * "12kb".
      */
-    public static long contentLength(n0_2 networkResult) {
+    public static long contentLength(retrofit2.Response<okhttp3.ResponseBody> networkResult) {
         wh.k_2.g(networkResult, "<this>");
         String header = getHeader(networkResult, "Content-Length");
         byte[] bytes = il.b_2.a;
@@ -42,10 +43,11 @@ public final class DownloadUtilsKt {
      * Returns "" when neither the header nor the URL yields a name. A name taken from the header
      * is lowercased with the default locale before matching.
      */
-    public static String parseFileName(n0_2 networkResult) {
+    public static String parseFileName(retrofit2.Response<okhttp3.ResponseBody> response) {
+        n0_2 networkResult = (n0_2) (Object) response;
         String fileName = "";
         String url = networkResult.a.a.a.i;
-        String header = getHeader(networkResult, "Content-Disposition");
+        String header = getHeader(response, "Content-Disposition");
         Locale locale = Locale.getDefault();
         wh.k_2.f(locale, "getDefault()");
         String lowerCase = header.toLowerCase(locale);

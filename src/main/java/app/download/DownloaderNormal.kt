@@ -1,7 +1,11 @@
 package app.download
 
-import am.n0_2
-import hl.c0_2
+import app.download.DownloadUtilsKt.contentLength
+import app.download.DownloadUtilsKt.downloadTempFile
+import app.download.DownloadUtilsKt.getHeader
+import app.download.DownloadUtilsKt.preallocate
+import okhttp3.ResponseBody as c0_2
+import retrofit2.Response as n0_2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -36,13 +40,13 @@ internal class DownloaderNormal : DownloadRange() {
         progressListener?.invoke(start, end)
 
 
-        val byteReadChannel = response.b ?: throw RuntimeException("Response body is NULL")
+        val byteReadChannel = response.body() ?: throw RuntimeException("Response body is NULL")
         val job = coroutineScope {
             async(Dispatchers.IO) {
                 tempFile.sink().use { fileSink ->
                     fileSink.buffer().use { sink ->
                         sink.buffer.use { buffer ->
-                            byteReadChannel.n().use {
+                            byteReadChannel.source().use {
                                 var bytesRead = it.read(buffer, 8192L)
                                 while (bytesRead != -1L) {
                                     if (isActive) {
@@ -72,7 +76,7 @@ internal class DownloaderNormal : DownloadRange() {
                 if (isActive.not())
                     return@async 1
 
-                task.fileHandler.onDownloaded(tempFile, saveFile)
+                task.listener.moveFile(tempFile, saveFile)
                 return@async 0
             }
         }

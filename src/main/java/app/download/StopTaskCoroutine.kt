@@ -2,7 +2,6 @@ package app.download
 
 import android.util.Log
 import app.data.remote.NetworkLogger
-import b1.k
 
 suspend fun DownloadTask.stopTaskCoroutine() {
         val message = "stop: $tag"
@@ -12,9 +11,9 @@ suspend fun DownloadTask.stopTaskCoroutine() {
         // Only a Started or Downloading task is unregistered and sent a final state; others are
         // left untouched.
         when(state){
-            is DownloadState.Started,is DownloadState.Downloading->{
+            is DownloadState.Pending,is DownloadState.Downloading->{
                 config.taskRegistry.unregister(this)
-                k(stateChannel)
+                stateChannel.cancel()
                 emitCompleted()
             }else->{}
         }

@@ -7,7 +7,7 @@ public interface TaskRegistry {
 
   jh.p_2 unregister(DownloadTask task);
 
-  Object register(DownloadTask task, nh.d_2<? super jh.p_2> continuation);
+  Object register(DownloadTask task, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
   DownloadTask findByTag(Object tag);
 

@@ -23,6 +23,7 @@ import blur.BlurTransformation;
 import coil.ImageLoader;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
+import coil.compose.ImageCalls;
 import coil.compose.ImageDefaults;
 import coil.compose.LocalImageLoaderKt;
 import coil.compose.PainterTransform;
@@ -55,11 +56,11 @@ public final class ImageComposables {
             int defaults) {
         // The group key must stay constant across compositions; endRestartGroup below closes the
         // group opened here.
-        ComposerImpl composerImpl = composer.startRestartGroup(671856485);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(671856485);
         // Each set bit in defaults marks an omitted argument: 4 is modifier, 8 alpha, 0x10
         // contentDescription, up to 0x800 for filterQuality. Example: 0x84 defaults modifier and
         // alignment.
-        Modifier resolvedModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 8) != 0) {
             alpha = 1.0F;
         }
@@ -67,7 +68,7 @@ public final class ImageComposables {
         int resolvedChanged;
         Function1 resolvedTransform;
         if ((defaults & 0x20) != 0) {
-            resolvedTransform = AsyncImagePainter.Companion.DefaultTransform;
+            resolvedTransform = AsyncImagePainter.Companion.getDefaultTransform();
             // The changed bits for transform describe the caller's value, so they are cleared once
             // the default replaces it.
             resolvedChanged = changed & ~0x70000;
@@ -76,8 +77,8 @@ public final class ImageComposables {
             resolvedChanged = changed;
         }
         Function1 resolvedOnState = (defaults & 0x40) != 0 ? null : onState;
-        Alignment resolvedAlignment = (defaults & 0x80) != 0 ? Alignment.Companion.Center : alignment;
-        ContentScale resolvedContentScale = (defaults & 0x100) != 0 ? ContentScale.Companion.Fit : contentScale;
+        Alignment resolvedAlignment = (defaults & 0x80) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale resolvedContentScale = (defaults & 0x100) != 0 ? ContentScale.Companion.getFit() : contentScale;
         if ((defaults & 0x200) != 0) {
             alpha2 = 1.0F;
         }
@@ -91,8 +92,8 @@ public final class ImageComposables {
         } else {
             resolvedChanged1 = changed1;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // This group wraps the API-dependent branch, and end(false) closes it after either path.
         composerImpl.startReplaceableGroup(-1724784282);
         Object imageModel;
@@ -112,11 +113,11 @@ public final class ImageComposables {
                     Intrinsics.checkNotNullParameter(builder, "$this$modelOf");
                     Transformation[] transformations = new Transformation[1];
                     // Example: 12dp at density 2.5 is 30px, which the cap below lowers to 25.
-                    float radiusPx = density.toPx(blurRadiusDp);
+                    float radiusPx = blurRadiusDp * density.getDensity();
                     // The transformation radius is capped at 25
                     float clampedRadius = radiusPx > 25.0F ? 25.0F : radiusPx;
                     transformations[0] = new BlurTransformation(context, clampedRadius, blurAlpha);
-                    builder.transformations = Collections.toImmutableList(ArraysKt.toList(transformations));
+                    builder.transformations(Collections.toImmutableList(ArraysKt.toList(transformations)));
                     return Unit.INSTANCE;
                 }
             }
@@ -125,7 +126,7 @@ public final class ImageComposables {
             imageModel = model;
         }
         composerImpl.end(false);
-        RectangleShape rectangleShape = RectangleShapeKt.RectangleShape;
+        RectangleShape rectangleShape = (RectangleShape) RectangleShapeKt.getRectangleShape();
         Intrinsics.checkNotNullParameter(resolvedModifier, "$this$blur");
         float zero = 0;
         if (Float.compare(blurRadiusDp, zero) > 0) {
@@ -142,7 +143,7 @@ public final class ImageComposables {
         // These are effectively final copies for the restart class, because alpha, alpha2 and
         // filterQuality may be reassigned when defaulted.
         float restartAlpha = alpha;
-        SingletonAsyncImageKt.AsyncImage(alpha2, filterQuality,
+        ImageCalls.AsyncImage(alpha2, filterQuality,
                 resolvedChanged >> 9 & 0x70 | 8 | shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged
                 | 0x70000 & shiftedChanged | 0x380000 & shiftedChanged | shiftedChanged & 0x1c00000
                 | 0xe000000 & shiftedChanged1 | shiftedChanged1 & 0x70000000, composerImpl, resolvedAlignment,
@@ -184,26 +185,26 @@ public final class ImageComposables {
             Alignment alignment, Modifier modifier, ColorFilter colorFilter, Painter painter,
             ContentScale contentScale, String contentDescription) {
         Intrinsics.checkNotNullParameter(painter, "painter");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1047222759);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1047222759);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         String resolvedDescription = (defaults & 4) != 0 ? null : contentDescription;
-        Alignment resolvedAlignment = (defaults & 8) != 0 ? Alignment.Companion.Center : alignment;
-        ContentScale resolvedContentScale = (defaults & 0x10) != 0 ? ContentScale.Companion.Fit : contentScale;
+        Alignment resolvedAlignment = (defaults & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale resolvedContentScale = (defaults & 0x10) != 0 ? ContentScale.Companion.getFit() : contentScale;
         if ((defaults & 0x20) != 0) {
             alpha = 1.0F;
         }
         ColorFilter resolvedColorFilter = (defaults & 0x40) != 0 ? null : colorFilter;
         // Flag groups are remapped into Image's parameter order, so the masks depend on both
         // parameter lists.
-        ImageKt.Image(alpha, 0x380000 & changed | (changed >> 3 & 0x70 | 8 | changed << 3 & 0x380 | changed & 0x1c00
+        ImageCalls.Image(alpha, 0x380000 & changed | (changed >> 3 & 0x70 | 8 | changed << 3 & 0x380 | changed & 0x1c00
                 | 0xe000 & changed | 0x70000 & changed), 0, composerImpl, resolvedAlignment, resolvedModifier,
                 resolvedColorFilter, painter, resolvedContentScale, resolvedDescription);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved arguments together with the original changed
             // and defaults.
-            scope.block = new IconLabelLambda(alpha, changed, defaults, resolvedAlignment, resolvedModifier,
-                    resolvedColorFilter, painter, resolvedContentScale, resolvedDescription);
+            scope.block = new IconLabelLambda(alpha, changed, defaults, (y0.a_2) resolvedAlignment, (androidx.compose.ui.e_2) resolvedModifier,
+                    (d1.b0_2) resolvedColorFilter, (g1.b_2) painter, (q1.f_2) resolvedContentScale, resolvedDescription);
         }
     }
 
@@ -214,13 +215,13 @@ public final class ImageComposables {
     public static final void IconImage(float alpha, int filterQuality, int changed, int defaults, Composer composer,
             Alignment alignment, Modifier modifier, ColorFilter colorFilter, ContentScale contentScale, Object model,
             String contentDescription, Function1 transform, Function1 onState) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-181785191);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-181785191);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         String resolvedDescription = (defaults & 4) != 0 ? null : contentDescription;
         Function1 resolvedTransform;
         int resolvedChanged;
         if ((defaults & 8) != 0) {
-            resolvedTransform = AsyncImagePainter.Companion.DefaultTransform;
+            resolvedTransform = AsyncImagePainter.Companion.getDefaultTransform();
             // Clears the transform's change group because the default replaces the caller's value.
             resolvedChanged = changed & ~0x1c00;
         } else {
@@ -228,8 +229,8 @@ public final class ImageComposables {
             resolvedChanged = changed;
         }
         Function1 resolvedOnState = (defaults & 0x10) != 0 ? null : onState;
-        Alignment resolvedAlignment = (defaults & 0x20) != 0 ? Alignment.Companion.Center : alignment;
-        ContentScale resolvedContentScale = (defaults & 0x40) != 0 ? ContentScale.Companion.Fit : contentScale;
+        Alignment resolvedAlignment = (defaults & 0x20) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale resolvedContentScale = (defaults & 0x40) != 0 ? ContentScale.Companion.getFit() : contentScale;
         if ((defaults & 0x80) != 0) {
             alpha = 1.0F;
         }
@@ -239,7 +240,7 @@ public final class ImageComposables {
             resolvedChanged &= 0x8fffffff;
             filterQuality = 1;
         }
-        SingletonAsyncImageKt.AsyncImage(alpha, filterQuality,
+        ImageCalls.AsyncImage(alpha, filterQuality,
                 resolvedChanged >> 3 & 0x70 | 8 | resolvedChanged << 3 & 0x380 | resolvedChanged & 0x1c00
                 | 0xe000 & resolvedChanged | 0x70000 & resolvedChanged | 0x380000 & resolvedChanged
                 | 0x1c00000 & resolvedChanged | 0xe000000 & resolvedChanged | resolvedChanged & 0x70000000,
@@ -247,8 +248,8 @@ public final class ImageComposables {
                 resolvedDescription, resolvedTransform, resolvedOnState);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OutlinedFieldLambda(model, resolvedModifier, resolvedDescription, resolvedTransform,
-                    resolvedOnState, resolvedAlignment, resolvedContentScale, alpha, resolvedColorFilter,
+            scope.block = new OutlinedFieldLambda(model, (androidx.compose.ui.e_2) resolvedModifier, resolvedDescription, (vh.l_2) resolvedTransform,
+                    (vh.l_2) resolvedOnState, (y0.a_2) resolvedAlignment, (q1.f_2) resolvedContentScale, alpha, (d1.b0_2) resolvedColorFilter,
                     filterQuality, changed, defaults);
         }
     }
@@ -261,8 +262,8 @@ public final class ImageComposables {
             int defaults, Composer composer, Alignment alignment, Modifier modifier, ColorFilter colorFilter,
             Painter placeholder, Painter error, Painter fallback, ContentScale contentScale, Object model,
             String contentDescription, Function1 onLoading, Function1 onSuccess, Function1 onError) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-952169393);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-952169393);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         String resolvedDescription = (defaults & 4) != 0 ? null : contentDescription;
         Painter resolvedPlaceholder = (defaults & 8) != 0 ? null : placeholder;
         Painter resolvedError = (defaults & 0x10) != 0 ? null : error;
@@ -279,8 +280,8 @@ public final class ImageComposables {
         Function1 resolvedOnLoading = (defaults & 0x40) != 0 ? null : onLoading;
         Function1 resolvedOnSuccess = (defaults & 0x80) != 0 ? null : onSuccess;
         Function1 resolvedOnError = (defaults & 0x100) != 0 ? null : onError;
-        Alignment resolvedAlignment = (defaults & 0x200) != 0 ? Alignment.Companion.Center : alignment;
-        ContentScale resolvedContentScale = (defaults & 0x400) != 0 ? ContentScale.Companion.Fit : contentScale;
+        Alignment resolvedAlignment = (defaults & 0x200) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale resolvedContentScale = (defaults & 0x400) != 0 ? ContentScale.Companion.getFit() : contentScale;
         float resolvedAlpha = (defaults & 0x800) != 0 ? 1.0F : alpha;
         ColorFilter resolvedColorFilter = (defaults & 0x1000) != 0 ? null : colorFilter;
         int resolvedChanged1;
@@ -298,7 +299,7 @@ public final class ImageComposables {
         // below close them in reverse order.
         composerImpl.startReplaceableGroup(2027616330);
         // The loader is read from the LocalImageLoader composition local inside this group.
-        ImageLoader imageLoader = SharedHelpers.currentImageLoader(LocalImageLoaderKt.LocalImageLoader, composerImpl);
+        ImageLoader imageLoader = SharedHelpers.currentImageLoader(LocalImageLoaderKt.getLocalImageLoader(), composerImpl);
         int shiftedFlags = flags << 3;
         int imageFlags = shiftedFlags & 0x1c00 | (flags & 0x70 | 0x248208) | shiftedFlags & 0x1c00000
                 | shiftedFlags & 0xe000000 | shiftedFlags & 0x70000000;
@@ -310,14 +311,14 @@ public final class ImageComposables {
         // With no painter supplied the default transform is used and no PainterTransform is
         // created.
         Function1 transform = resolvedPlaceholder == null && resolvedError == null && resolvedFallback == null
-                ? AsyncImagePainter.Companion.DefaultTransform
+                ? AsyncImagePainter.Companion.getDefaultTransform()
                 : new PainterTransform(resolvedPlaceholder, resolvedFallback, resolvedError);
         // onState stays null unless at least one callback is set.
         StateCallbacks onState = resolvedOnLoading == null && resolvedOnSuccess == null && resolvedOnError == null
                 ? null
                 : new StateCallbacks(resolvedOnLoading, resolvedOnSuccess, resolvedOnError);
         int shiftedImageFlags1 = imageFlags1 << 18;
-        AsyncImageKt.AsyncImage(model, resolvedDescription, imageLoader, resolvedModifier, transform, onState,
+        ImageCalls.AsyncImageWithLoader(model, resolvedDescription, imageLoader, resolvedModifier, transform, onState,
                 resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, filterQuality,
                 composerImpl,
                 imageFlags & 0x70 | 0x208 | imageFlags & 0x1c00 | shiftedImageFlags1 & 0x380000
@@ -329,9 +330,9 @@ public final class ImageComposables {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatContentLambda(model, resolvedModifier, resolvedDescription, resolvedPlaceholder,
-                    resolvedError, resolvedFallback, resolvedOnLoading, resolvedOnSuccess, resolvedOnError,
-                    resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, filterQuality,
+            scope.block = new ChatContentLambda(model, resolvedModifier, resolvedDescription, (g1.b_2) resolvedPlaceholder,
+                    (g1.b_2) resolvedError, (g1.b_2) resolvedFallback, (vh.Function1) resolvedOnLoading, (vh.Function1) resolvedOnSuccess, (vh.Function1) resolvedOnError,
+                    (y0.a_2) resolvedAlignment, (q1.f_2) resolvedContentScale, resolvedAlpha, (d1.b0_2) resolvedColorFilter, filterQuality,
                     changed, changed1, defaults);
         }
     }
@@ -344,8 +345,8 @@ public final class ImageComposables {
             Composer composer, Alignment alignment, Modifier modifier, ColorFilter colorFilter,
             ContentScale contentScale, Object model, String contentDescription, Function1 onLoading,
             Function1 onSuccess, Function1 onError, Function4 topSlot, Function4 midSlot, Function4 bottomSlot) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1878114676);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1878114676);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         String resolvedDescription = (defaults & 4) != 0 ? null : contentDescription;
         Function4 topContent = (defaults & 8) != 0 ? null : topSlot;
         Function4 midContent = (defaults & 0x10) != 0 ? null : midSlot;
@@ -353,8 +354,8 @@ public final class ImageComposables {
         Function1 resolvedOnLoading = (defaults & 0x40) != 0 ? null : onLoading;
         Function1 resolvedOnSuccess = (defaults & 0x80) != 0 ? null : onSuccess;
         Function1 resolvedOnError = (defaults & 0x100) != 0 ? null : onError;
-        Alignment resolvedAlignment = (defaults & 0x200) != 0 ? Alignment.Companion.Center : alignment;
-        ContentScale resolvedContentScale = (defaults & 0x400) != 0 ? ContentScale.Companion.Fit : contentScale;
+        Alignment resolvedAlignment = (defaults & 0x200) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale resolvedContentScale = (defaults & 0x400) != 0 ? ContentScale.Companion.getFit() : contentScale;
         if ((defaults & 0x800) != 0) {
             alpha = 1.0F;
         }
@@ -367,7 +368,7 @@ public final class ImageComposables {
         } else {
             resolvedChanged1 = changed1;
         }
-        SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage(alpha, filterQuality,
+        ImageCalls.SubcomposeAsyncImage(alpha, filterQuality,
                 changed >> 3 & 0x70 | 8 | changed << 3 & 0x380 | changed & 0x1c00 | 0xe000 & changed
                 | 0x70000 & changed | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed
                 | 0x70000000 & changed,
@@ -379,9 +380,9 @@ public final class ImageComposables {
         if (scope != null) {
             // The restart block gets the resolved arguments plus the original changed, changed1
             // and defaults.
-            scope.block = new SheetHostLambda(alpha, filterQuality, changed, changed1, defaults, resolvedAlignment,
-                    resolvedModifier, resolvedColorFilter, resolvedContentScale, model, resolvedDescription,
-                    resolvedOnLoading, resolvedOnSuccess, resolvedOnError, topContent, midContent, bottomContent);
+            scope.block = new SheetHostLambda(alpha, filterQuality, changed, changed1, defaults, (y0.a_2) resolvedAlignment,
+                    (androidx.compose.ui.e_2) resolvedModifier, (d1.b0_2) resolvedColorFilter, (q1.f_2) resolvedContentScale, model, resolvedDescription,
+                    (vh.l_2) resolvedOnLoading, (vh.l_2) resolvedOnSuccess, (vh.l_2) resolvedOnError, (vh.r_2) topContent, (vh.r_2) midContent, (vh.r_2) bottomContent);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SheetHostLambda extends wh.l_2 implements vh.p_2 {
         // Only $$changed1 gets bit 0, which marks this as a restart as in SheetComposables.
         // $$changed2 passes through F without that bit. $$changed and $$default are passed
         // unchanged.
-        ImageViews.asyncImage(this.$cornerRadius, this.$$changed, androidx.appcompat.widget.n_2.F(this.$$changed1 | 1), androidx.appcompat.widget.n_2.F(this.$$changed2), this.$$default, composer, this.$alignment, this.$modifier, this.$shape, this.$contentScale, this.$key, this.$label, this.$onTopClick, this.$onMiddleClick, this.$onBottomClick, this.$topContent, this.$middleContent, this.$bottomContent);
+        ImageComposables.ThreeSlotImage(this.$cornerRadius, this.$$changed, androidx.appcompat.widget.n_2.F(this.$$changed1 | 1), androidx.appcompat.widget.n_2.F(this.$$changed2), this.$$default, composer, this.$alignment, this.$modifier, this.$shape, this.$contentScale, this.$key, this.$label, this.$onTopClick, this.$onMiddleClick, this.$onBottomClick, this.$topContent, this.$middleContent, this.$bottomContent);
         return jh.p_2.a;
     }
 }

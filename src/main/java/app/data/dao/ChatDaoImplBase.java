@@ -19,4 +19,9 @@ public abstract class ChatDaoImplBase extends androidx.datastore.preferences.pro
     public abstract PagedMessages observePagedMessages(String userId, String limit);
     public abstract Object updateLastRead(String userId, String conversationId, long timestamp, Continuation<? super Boolean> continuation);
     public abstract Object countUnread(String conversationId, Continuation<? super Long> continuation);
+    /**
+     * Whether a message with this msgId from sendUserId is already stored for loginId (table_11: m_f10,
+     * m_f11 and m_f1).
+     */
+    public abstract Object containsMessage(String loginId, String sendUserId, long msgId, Continuation<? super Boolean> continuation);
 }

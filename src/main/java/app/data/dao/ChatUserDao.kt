@@ -19,18 +19,19 @@ interface ChatUserDao {
         val existing = getChatUser(user.userId)
         if (existing == null) {
             val newUser = ChatUser(
-                userId = user.userId,
-                userName = user.userName,
-                userAvatar = user.userAvatar
+                user.userId,
+                user.userName,
+                user.userAvatar
             )
             insertChatUser(newUser)
         } else {
             val needUpdate = existing.userName != user.userName || existing.userAvatar != user.userAvatar
             if (needUpdate) {
                 // copy keeps every other field of the stored user.
-                val updatedUser = existing.copy(
-                    userName = user.userName,
-                    userAvatar = user.userAvatar
+                val updatedUser = ChatUser.copy(
+                    existing,
+                    user.userName,
+                    user.userAvatar
                 )
                 updateChatUser(updatedUser)
             }

@@ -1,16 +1,16 @@
 package app.data.dao
 
 import androidx.datastore.preferences.protobuf.m_2
-import app.chat.data.ItemEntry
+import com.app.hero.model.ItemInfo as ItemEntry
 import app.chat.data.PriceInfo
 import app.chat.data.PropertyEntry
-import app.data.model.PriceDetail
+import app.chat.data.PriceInfo as PriceDetail
 import com.app.hero.model.ItemInfo
 import kotlinx.coroutines.flow.Flow
 
 abstract class PropertyDao  : m_2() {
 
-    abstract fun observe(id: String): Flow<PropertyEntry?>
+    abstract fun observeProperty(id: String): Flow<Long?>
 
     abstract fun observeVip(id: String): Flow<PropertyEntry?>
 
@@ -26,8 +26,8 @@ abstract class PropertyDao  : m_2() {
             val existing = loadDuration(id)
             // An existing row keeps its other columns; otherwise a new row is built with only id
             // and duration set.
-            val entity = existing?.copy(duration = duration)
-                ?: PropertyEntry(id = id, duration = duration)
+            val entity = existing?.let { PropertyEntry.copy(it, 0L, 0L, duration, 0, 0, null, 4095 - 256) }
+                ?: PropertyEntry(id, 0L, 0L, duration, 0, 0, null, 4095 - 1 - 256)
             O(entity)
         }
     }
@@ -39,8 +39,8 @@ abstract class PropertyDao  : m_2() {
         } else {
             val existing = loadDuration(id)
             // coinAmount goes into republic and price into lastText, both here and for a new row.
-            val entity = existing?.copy(republic = info.coinAmount, lastText = info.price)
-                ?: PropertyEntry(id = id, republic = info.coinAmount, lastText = info.price)
+            val entity = existing?.let { PropertyEntry.copy(it, info.coinAmount, info.price, 0L, 0, 0, null, 4095 - 2 - 4) }
+                ?: PropertyEntry(id, info.coinAmount, info.price, 0L, 0, 0, null, 4095 - 1 - 2 - 4)
             O(entity)
         }
     }
@@ -51,19 +51,24 @@ abstract class PropertyDao  : m_2() {
     suspend fun updatePropertyStats(id: String, info: PriceDetail, stats: ItemEntry): Long {
         val existing = loadDuration(id)
 
-        val entity = existing?.copy(
-            republic = info.coinAmount,
-            lastText = info.price,
-            vip = stats.type,
-            pk = stats.count,
-            OKAY = stats.title
-        ) ?: PropertyEntry(
-            id = id,
-            republic = info.coinAmount,
-            lastText = info.price,
-            vip = stats.type,
-            pk = stats.count,
-            OKAY = stats.title
+        val entity = existing?.let { PropertyEntry.copy(
+            it,
+            info.coinAmount,
+            info.price,
+            0L,
+            stats.type,
+            stats.count,
+            stats.title,
+            4095 - 2 - 4 - 512 - 1024 - 2048
+        ) } ?: PropertyEntry(
+            id,
+            info.coinAmount,
+            info.price,
+            0L,
+            stats.type,
+            stats.count,
+            stats.title,
+            256
         )
         return O(entity)
     }
@@ -73,15 +78,24 @@ abstract class PropertyDao  : m_2() {
 
         // type, count and title map to vip, pk and OKAY; other columns of an existing row are
         // kept.
-        val entity = existing?.copy(
-            vip = info.type,
-            pk = info.count,
-            OKAY = info.title,
-        ) ?: PropertyEntry(
-            id = id,
-            vip = info.type,
-            pk = info.count,
-            OKAY = info.title,
+        val entity = existing?.let { PropertyEntry.copy(
+            it,
+            0L,
+            0L,
+            0L,
+            info.type,
+            info.count,
+            info.title,
+            4095 - 512 - 1024 - 2048
+        ) } ?: PropertyEntry(
+            id,
+            0L,
+            0L,
+            0L,
+            info.type,
+            info.count,
+            info.title,
+            2 + 4 + 256
         )
 
         return O(entity)

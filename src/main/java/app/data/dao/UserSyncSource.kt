@@ -2,6 +2,7 @@ package app.data.dao
 
 import app.chat.data.LivePrivateChatUser
 import app.live.room.RoomUser
+import com.app.hero.model.UidUser
 import kotlinx.coroutines.flow.Flow
 
 interface UserSyncSource {
@@ -17,13 +18,13 @@ interface UserSyncSource {
 
     // Looks the user up by the formatted uid, but stores the raw userId when creating it.
     suspend fun syncUser(user: RoomUser) {
-        val idString = user.toUidString()
+        val idString = UidUser.UidFormatter.toUidString(user)
         val existing = fetchChatUser(idString)
         if (existing == null) {
             val created = LivePrivateChatUser(
-                userId = user.userId,
-                userName = user.userName,
-                userAvatar = user.userAvatar
+                user.userId,
+                user.userName,
+                user.userAvatar
             )
             insertChatUser(created)
             return
@@ -32,9 +33,10 @@ interface UserSyncSource {
         val needsUpdate = existing.userName != user.userName || existing.userAvatar != user.userAvatar
         if (needsUpdate) {
             // copy keeps every other field of the stored row.
-            val updated = existing.copy(
-                userName = user.userName,
-                userAvatar = user.userAvatar
+            val updated = LivePrivateChatUser.copy(
+                existing,
+                user.userName,
+                user.userAvatar
             )
             updateChatUser(updated)
         }

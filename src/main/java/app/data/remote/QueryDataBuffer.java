@@ -36,11 +36,6 @@ public final class QueryDataBuffer implements QueryBuilder {
     }
 
     @Override
-    public final void appendString(String data) {
-        this.parts.add(data);
-    }
-
-    @Override
     public final byte[] toBytes() {
         ArrayList parts = this.parts;
         String message = "asQueryData: " + parts;

@@ -121,8 +121,7 @@ public final class CryptoUtils {
             return null;
         }
         mg.a_2 detector = new mg.a_2();
-        detector.e = bArr;
-        detector.f = bArr.length;
+        detector.setText(bArr);
         mg.b_2 match = detector.a();
         if (match == null) {
             return null;

@@ -1,16 +1,17 @@
 package app.live.room;
 
 /**
- * One animation frame: x and y offsets, scale and alpha, tagged by an int key.
+ * One set of tuning values for a song: accompaniment, recording, reverb and equalizer levels,
+ * plus the int key (tone).
  */
 public interface AnimationFrame {
     int getKey();
 
-    float getOffsetX();
+    float getAcc();
 
-    float getOffsetY();
+    float getRec();
 
-    float getScale();
+    float getReverb();
 
-    float getAlpha();
+    float getEq();
 }

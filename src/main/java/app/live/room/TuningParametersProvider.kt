@@ -45,11 +45,11 @@ object TuningParametersProvider {
          * 1.7 becomes 1.
          */
         constructor() : this(
-            acc = MicSetting.AccompanimentVolume.defaultValue.toFloat(),
-            rec = MicSetting.RecordVolume.defaultValue.toFloat(),
-            reverb = MicSetting.MagicVolume.defaultValue.toFloat(),
-            eq = MicSetting.EqualizerSetting.defaultValue.toFloat(),
-            key = MicSetting.ToneSetting.defaultValue.toFloat().toInt(),
+            acc = MicSetting.AccompanimentVolume.INSTANCE.defaultValue.toFloat(),
+            rec = MicSetting.RecordVolume.INSTANCE.defaultValue.toFloat(),
+            reverb = MicSetting.MagicVolume.INSTANCE.defaultValue.toFloat(),
+            eq = MicSetting.EqualizerSetting.INSTANCE.defaultValue.toFloat(),
+            key = MicSetting.ToneSetting.INSTANCE.defaultValue.toFloat().toInt(),
         )
     }
 }

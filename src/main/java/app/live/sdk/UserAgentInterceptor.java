@@ -78,7 +78,7 @@ public final class UserAgentInterceptor implements t_2 {
     public final b0_2 a(okhttp3.Interceptor.Chain interceptorChain) {
         f_2 chain = (f_2) interceptorChain;
         y_2.a_2 builder = new y_2.a_2(chain.e);
-        VersionInfo.Companion versionInfo = VersionInfo.Companion;
+        VersionInfo.VersionInfoImpl versionInfo = VersionInfo.impl;
         versionInfo.getVersionName();
         builder.a("version", "7.10.3");
         versionInfo.getVersionName();
@@ -95,7 +95,7 @@ public final class UserAgentInterceptor implements t_2 {
         builder.a("platform", String.valueOf(2));
         builder.a("channel_id", String.valueOf(109140));
         builder.a("appChannelId", String.valueOf(109140));
-        builder.a("c_user_id", CryptoUtils.encrypt(String.valueOf(AccountManager.getUserId())));
+        builder.a("c_user_id", CryptoUtils.encryptString(String.valueOf(AccountManager.getUserId())));
         String deviceIdEncrypted = DeviceInfo.deviceIdEncrypted;
         if (deviceIdEncrypted == null) {
             Intrinsics.throwUninitializedPropertyAccessException("deviceIdEncrypted");

@@ -1,10 +1,10 @@
 package com.welrafen.okelive
 
-import com.google.android.gms.internal.play_billing.c4_2
 import com.welrafen.mp3code.ChannelStrategy
 import com.welrafen.mp3code.nativeValue
-import lrc.DownloadConfig
 import lrc.LrcLine
+import lrc.LrcToken as DownloadConfig
+import lyrics.LyricsSet
 
 abstract class OkeLiveSdk {
   external fun setOkePlayerListener(callback: OkePlayerListener)
@@ -21,7 +21,7 @@ abstract class OkeLiveSdk {
   ){
     // Lyrics load only for a non-empty URL; otherwise onLines is never called.
     if(!lyricUrl.isNullOrEmpty()){
-      val lyricSet = c4_2.E(lyricId, lyricUrl, null, lyricFlags, 116)
+      val lyricSet = LyricsSet(lyricId, lyricUrl, null, lyricFlags, false, 0, 0)
       onLines?.let {
         val mergedLines = lyricSet.mergeLines()
         // Falls back to the secondary track; with neither track, the id passed on is 4.

@@ -2,11 +2,11 @@ package com.welrafen.player
 
 import android.content.Context
 import android.media.AudioManager
-import com.google.android.gms.internal.play_billing.c4_2
 import com.welrafen.kaudio.KAudio
-import lrc.DownloadConfig
 import lrc.LrcLine
+import lrc.LrcToken as DownloadConfig
 import lyrics.FunctionComparator
+import lyrics.LyricsSet
 import lyrics.SegmentComparator
 
 /**
@@ -42,13 +42,13 @@ class PlayerEngine {
         // empty list.
         var tokens: List<DownloadConfig>? = null
         if (!lyricsString.isNullOrEmpty()) {
-            val lyricsSet = c4_2.E(defaultSegmentType, lyricsString, null, 0, 124)
+            val lyricsSet = LyricsSet(defaultSegmentType, lyricsString, null, 0, false, 0, 0)
 
             if (onTracksReady != null) {
                 val lines = lyricsSet.mergeLines()
                 // Falls back to 4 when neither track is present, whatever `defaultSegmentType`
                 // was.
-                val type = lyricsSet.primaryTrack?.trackId ?: lyricsSet.secondaryTrack?.trackId ?: 4
+                val type = lyricsSet.primaryTrack?.id ?: lyricsSet.secondaryTrack?.id ?: 4
                 onTracksReady(lines, type)
             }
 

@@ -1,6 +1,8 @@
 package com.app.hero.model
 
 import account.AccountInfo
+import app.chat.data.AccountEntry
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -12,7 +14,7 @@ class AccountInfoFlatMapper(private val database: AppDatabase) : suspend (FlowCo
             null -> flowOf<AccountInfo?>(null)
             else -> UserAccountFlow(
                 upstreamKey,
-                database.accountDao().observeById(upstreamKey),
+                database.accountDao().observeItem(upstreamKey) as Flow<AccountEntry?>,
             )
         }
         // Suspends until the chosen flow completes, forwarding every account change for that id.

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
-import lifecycle.logError
-import locks.createMutex
+import logging.AppLogger.logError
+import kotlinx.coroutines.sync.Mutex as createMutex
 import logging.AppLogger
 
 /**
@@ -114,7 +114,7 @@ object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
                     initOkeLive("AppSystemMessage")
                     // A StateFlow ignores a value equal to its current one, so this triggers the
                     // collector only when the account differs.
-                    accountState.update { AccountManager.getAccount() }
+                    accountState.update { AccountManager.currentAccount() }
                 }
             }
     }
@@ -123,14 +123,14 @@ object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
     /**
      * 连接出错时重连
      */
-    override fun kuroMsgCommandLiveError(errorCode: Int, errorStr: String) {
+    override fun kuroMsgCommandLiveError(errorCode: Int, errorStr: String?) {
         AppLogger.info("kuroMsgCommandLiveError $errorCode $errorStr")
         runBoolean {
             reconnect()
         }
     }
 
-    override fun kuroMsgCommandLiveMsgData(aData: ByteArray) {
+    override fun kuroMsgCommandLiveMsgData(aData: ByteArray?) {
     }
 
     override fun kuroMsgCommandLiveOpen() {

@@ -18,7 +18,7 @@ internal class CarDeserializer: JsonDeserializer<Identifiable> {
         val jsonObjectType = jsonObject.get("x").asString
         return when(jsonObjectType){
 
-            "3" -> context.deserialize<SVGACar>(json, SVGACar::class.java)
+            "3" -> context.deserialize<SvgaCar>(json, SvgaCar::class.java)
             "2" -> context.deserialize<FirCar>(json, FirCar::class.java)
             else -> context.deserialize<ParticleCar>(json, ParticleCar::class.java)
 

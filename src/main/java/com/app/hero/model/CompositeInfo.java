@@ -232,7 +232,7 @@ public final class CompositeInfo extends BaseResponse {
                     Content.ObjectContent.INSTANCE,
                     new Content.SixteenContent(),
                     new Content.SeventeenContent(),
-                    new Content.TypedContent<>(0)});
+                    new Content.TypedContent(0)});
         }
     }
 
@@ -338,15 +338,15 @@ public final class CompositeInfo extends BaseResponse {
             }
         }
 
-        public final class TypedContent<T> implements Content {
+        public final class TypedContent implements Content {
             public CompositeJson json;
-            public final Class<T> type;
+            public final Class type;
 
             /**
              * type is always CompositeJson.class, and json starts null until assigned.
              */
             public TypedContent(int flags) {
-                this.type = (Class<T>) CompositeJson.class;
+                this.type = CompositeJson.class;
                 this.json = null;
             }
 

@@ -24,7 +24,7 @@ public final class JsonKt {
      */
     public static final Object fromJson(Class cls, String str) {
         wh.k_2.g(str, "<this>");
-        Object objE = getGson().e(cls, str);
+        Object objE = getGson().fromJson(str, cls);
         wh.k_2.d(objE);
         return objE;
     }
@@ -45,18 +45,10 @@ public final class JsonKt {
         Class cls = obj.getClass();
         StringWriter stringWriter = new StringWriter();
         try {
-            // When gson.h is set, the output begins with a fixed prefix line.
-            if (gson.h) {
-                stringWriter.write(")]}'\n");
-            }
-            cg.b_2 jsonWriter = new cg.b_2(stringWriter);
-            // When gson.j is set, the output uses a two-space indent and ": " separators.
-            if (gson.j) {
-                jsonWriter.d = "  ";
-                jsonWriter.e = ": ";
-            }
-            jsonWriter.i = gson.g;
-            gson.i(obj, cls, jsonWriter);
+            // newJsonWriter writes the non-executable prefix line and sets indent and HTML
+            // escaping as the Gson instance is configured.
+            com.google.gson.stream.JsonWriter jsonWriter = gson.newJsonWriter(stringWriter);
+            gson.toJson(obj, cls, jsonWriter);
         } catch (IOException e) {
             throw new com.google.gson.i_2(e);
         }
@@ -93,55 +85,18 @@ public final class JsonKt {
 
         @Override
         public final Object y() {
-            com.google.gson.d_2 builder = new com.google.gson.d_2();
-            builder.a = builder.a.h(new ExposeExclusionStrategy(true), true, false);
-            builder.a = builder.a.h(new ExposeExclusionStrategy(false), false, true);
+            com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+            builder.addSerializationExclusionStrategy(new ExposeExclusionStrategy(true));
+            builder.addDeserializationExclusionStrategy(new ExposeExclusionStrategy(false));
             EnumAdapterFactory enumAdapterFactory = new EnumAdapterFactory();
-            ArrayList factories = builder.e;
-            factories.add(enumAdapterFactory);
-            builder.a(new SongListTypeDeserializer(), SongListTypeWrapper.class);
-            builder.a(new CarDeserializer(), Identifiable.class);
-            builder.a(new ListStringDeserializer(), StringList.class);
-            builder.a(new ListLongDeserializer(), TimeList.class);
-            int size = factories.size();
-            ArrayList hierarchyFactories = builder.f;
-            // User factories go in reversed, then hierarchy factories reversed, so later
-            // registrations come first. The extra 3 slots leave room for the date factory and the
-            // two sql ones.
-            ArrayList allFactories = new ArrayList<>(hierarchyFactories.size() + size + 3);
-            allFactories.addAll(factories);
-            Collections.reverse(allFactories);
-            ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
-            Collections.reverse(reversedHierarchy);
-            allFactories.addAll(reversedHierarchy);
-            boolean sqlTypesSupported = com.google.gson.internal.sql.a_2.a;
-            DefaultDateTypeAdapter.a_2 dateType = DefaultDateTypeAdapter.a_2.b;
-            int dateStyle = builder.g;
-            // The date factory is added only when both styles differ from 2. The sql pair is added
-            // only when sql types are supported.
-            if (dateStyle != 2) {
-                int timeStyle = builder.h;
-                if (timeStyle != 2) {
-                    com.google.gson.r_2 dateFactory = dateType.a(dateStyle, timeStyle);
-                    com.google.gson.r_2 sqlFactory1;
-                    com.google.gson.r_2 sqlFactory2;
-                    if (sqlTypesSupported) {
-                        sqlFactory1 = com.google.gson.internal.sql.a_2.c.a(dateStyle, timeStyle);
-                        sqlFactory2 = com.google.gson.internal.sql.a_2.b.a(dateStyle, timeStyle);
-                    } else {
-                        sqlFactory1 = null;
-                        sqlFactory2 = null;
-                    }
-                    allFactories.add(dateFactory);
-                    if (sqlTypesSupported) {
-                        allFactories.add(sqlFactory1);
-                        allFactories.add(sqlFactory2);
-                    }
-                }
-            }
-            // factories and hierarchyFactories are the builder's own lists, passed on without
-            // copies.
-            return new Gson(builder.a, builder.c, builder.d, builder.i, builder.b, factories, hierarchyFactories, allFactories, builder.j, builder.k);
+            builder.registerTypeAdapterFactory(enumAdapterFactory);
+            builder.registerTypeAdapter(SongListTypeWrapper.class, new SongListTypeDeserializer());
+            builder.registerTypeAdapter(Identifiable.class, new CarDeserializer());
+            builder.registerTypeAdapter(StringList.class, new ListStringDeserializer());
+            builder.registerTypeAdapter(TimeList.class, new ListLongDeserializer());
+            // create() puts the user factories in reversed, so later registrations come first,
+            // and adds the default date adapters.
+            return builder.create();
         }
     }
 }

@@ -32,10 +32,10 @@ public final class PackedLive implements HighBitsSource {
      * word.
      */
     public static final boolean hasFlag(long packed) {
-        return isSet(packed) && Flag.hasFlags((int) (packed & 0xffffffffL), true, new int[]{2});
+        return isValid(packed) && Flag.hasFlags((int) (packed & 0xffffffffL), true, new int[]{2});
     }
 
-    public static final boolean isSet(long packed) {
+    public static final boolean isValid(long packed) {
         return 0L != packed;
     }
 

@@ -1,9 +1,11 @@
 package com.app.hero.model;
 
+import app.download.FileMover;
+
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ShadowFileCommitter implements v6.f_2 {
+public abstract class ShadowFileCommitter implements FileMover {
    public final boolean direct;
 
    public ShadowFileCommitter(boolean direct) {
@@ -11,7 +13,7 @@ public abstract class ShadowFileCommitter implements v6.f_2 {
    }
 
    @Override
-   public final void E(File shadow, File real) {
+   public final void moveFile(File shadow, File real) {
       // Both fields are required; a null argument throws before any file is touched.
       Intrinsics.checkNotNullParameter(shadow, "shadow");
       Intrinsics.checkNotNullParameter(real, "real");

@@ -1,10 +1,10 @@
 package com.app.hero.model
 
-interface SongItem : UserProfile2, SongMeta{
-    object Checks {
+interface SongItem : SongMeta{
+    companion object Checks {
         @JvmStatic
         fun hasTypeFive(item: SongItem): Boolean {
-            return 5 == item.score
+            return 5 == item.songType
         }
     }
 }

@@ -11,9 +11,9 @@ public final class SongKt {
     public static final String getKeyPrefix(SongItem item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
         String key;
-        switch(item.getType()) {
+        switch(item.getSongType()) {
             case 0:
-                key = "s_" + item.getId();
+                key = "s_" + item.getSongId();
                 break;
             case 1:
             case 2:
@@ -21,13 +21,13 @@ public final class SongKt {
                 key = "";
                 break;
             case 3:
-                key = "l_" + item.getId();
+                key = "l_" + item.getSongId();
                 break;
             case 4:
                 key = "";
                 break;
             case 5:
-                key = "y_" + item.getId();
+                key = "y_" + item.getSongId();
         }
 
         return key;

@@ -236,10 +236,9 @@ public abstract class ApiRepository extends ResponseHelpers {
               Throwable failure = null;
               try {
                 Gson gson = JsonKt.getGson();
-                cg.a_2 jsonReader = new cg.a_2(reader);
-                jsonReader.b = gson.k;
-                Object parsed = gson.c(jsonReader, clazz);
-                Gson.a(jsonReader, parsed);
+                // Reads the whole document with Gson's own reader settings; a document that is not
+                // fully consumed throws.
+                Object parsed = gson.fromJson(reader, clazz);
                 // A parsed null is rejected by checkNotNull, not returned.
                 result = wb.a_2.m0(clazz).cast(parsed);
                 Intrinsics.checkNotNull(result);
@@ -312,21 +311,18 @@ public abstract class ApiRepository extends ResponseHelpers {
   public static final class AppInfo implements VersionInfo {
     public final VersionInfo.VersionInfoImpl infoProvider = VersionInfo.impl;
 
-    @Override
     public final int getPlatformId() {
       // The result is discarded. The platform id is always 2.
       this.infoProvider.getSchemaVersion();
       return 2;
     }
 
-    @Override
     public final String getVersionName() {
       // The provider's version name is discarded in favour of the constant.
       this.infoProvider.getVersionName();
       return "7.10.3";
     }
 
-    @Override
     public final int getVersionCode() {
       return 109140;
     }
@@ -336,7 +332,6 @@ public abstract class ApiRepository extends ResponseHelpers {
       return getVersionCode();
     }
 
-    @Override
     public final String getDeviceId() {
       // Throws if DeviceInfo.deviceId has not been set yet.
       String deviceId = DeviceInfo.deviceId;

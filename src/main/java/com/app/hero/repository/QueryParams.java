@@ -26,7 +26,7 @@ public final class QueryParams extends l_2 implements vh.l_2 {
      */
     @Override
     public final Object Q(Object o) {
-        QueryBuilder queryMap = (QueryBuilder) o;
+        app.data.remote.QueryParams queryMap = (app.data.remote.QueryParams) o;
         k_2.g(queryMap, "$this$QueryMap");
         queryMap.putRaw(userId, "userId");
         queryMap.putRaw(productId, "productId");

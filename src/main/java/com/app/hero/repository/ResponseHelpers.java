@@ -19,7 +19,7 @@ import lk.q_2;
 
 import app.data.remote.NetworkManager;
 import app.data.remote.QueryBody;
-import remote.QueryWriter;
+import app.data.remote.QueryBuilder;
 
 import wh.k_2;
 
@@ -72,12 +72,12 @@ public abstract class ResponseHelpers {
     }
 
     // An empty or missing string is written as 0.
-    public static void writeNullableString(QueryWriter writer, String s) {
+    public static void writeNullableString(QueryBuilder writer, String s) {
         k_2.g(writer, "<this>");
         if (s == null || s.length() == 0) {
-            writer.writeInt(0);
+            writer.appendInt(0);
         } else {
-            writer.writeString(s);
+            writer.appendString(s);
         }
     }
 

@@ -7,5 +7,5 @@ import com.app.hero.model.LiveSong
  * Exposes LiveSong and ExtendedUser members together, plus the song's lyric lines.
  */
 interface LiveCurrentSong : LiveSong, ExtendedUser {
-    val items: List<lyrics.LrcLine>
+    val items: List<lrc.LrcLine>
 }

@@ -99,4 +99,12 @@ class OkeLiveSdk (
         }
     }
 
+    companion object {
+        /**
+         * The shared SDK: set by the first live view model that needs it and cleared when it is
+         * released.
+         */
+        @JvmField
+        var instance: OkeLiveSdk? = null
+    }
 }

@@ -70,9 +70,9 @@ fun ChatMessageViewModel.fetchChartMessage() {
                 1
             )
             // Chat row and message are written together or not at all.
-            chatDao.runInTransaction {
+            chatDao.transaction {
                 upsertChat(msgEntity)
-                chatDao.M(chatMessageEntry)
+                chatDao.O(chatMessageEntry)
                 if (chatMessageEntry.msgType == 1 || chatMessageEntry.msgType == 2) {
                     chatDao.logActivityOnce(
                         chatMessageEntry.loginId, chatMessageEntry.getOtherUserId()

@@ -7,6 +7,7 @@ import app.data.dao.DeleteByIdCallable
 import app.data.dao.QuerySingleRowCallable
 import app.data.dao.ChatDao as SongLibraryDao_Impl
 import app.download.DownloadState
+import app.chat.data.SegmentEntity
 
 /**
  * Collects download states for one song. It forwards progress, marks the song done once its
@@ -39,7 +40,7 @@ class DownloadSongCollector(
                 val signal = CancellationSignal()
                 val files = CoroutinesRoom.execute(daoImpl.db, false, signal, QuerySingleRowCallable(daoImpl, query))
                 if (files != null) {
-                    val percent = repository.calcProgressPercent(files)
+                    val percent = repository.calcProgressPercent(files as SegmentEntity)
                     // Only at 100% or more is the song set to 1 and its segment row deleted. Below
                     // that, the state is left unchanged.
                     if (percent >= 100) {

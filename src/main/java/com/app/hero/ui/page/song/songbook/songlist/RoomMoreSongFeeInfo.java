@@ -34,7 +34,7 @@ public final class RoomMoreSongFeeInfo extends NameFallbackItem {
     }
 
     @Override
-    public String getTip() {
+    public String getName() {
         return this.tip;
     }
 

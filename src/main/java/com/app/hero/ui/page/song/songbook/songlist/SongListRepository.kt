@@ -2,7 +2,7 @@ package com.app.hero.ui.page.song.songbook.songlist
 
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.SongItem
-import com.app.hero.model.getKeyPrefix
+import com.app.hero.model.SongKt.getKeyPrefix
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import app.data.dao.SongLibraryDao
@@ -18,7 +18,7 @@ import com.app.hero.model.BufferedFileCommitter
 import com.app.hero.model.KuroUrlConfig
 import com.app.hero.model.NameFallbackItem
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.isValid
+import kotlinx.coroutines.flow.onEach
 import com.app.hero.repository.UniversalRepository
 import com.app.hero.repository.asResult
 import com.google.gson.annotations.SerializedName
@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.map
 import app.data.remote.NetworkLogger
 import app.data.remote.QueryParamMap
 import pinyin.PinyinData
-import random.RandomHelper
-import request.RequestFactory
+import util.RandomHelper
+import app.data.remote.RequestFactory
 import billing.client.ViewUtilsBase
 import java.io.File
 import com.app.hero.model.PackedLive
@@ -96,7 +96,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     ) : Flow<SongListNormal> {
 
         override suspend fun collect(collector: FlowCollector<SongListNormal>) {
-            val mode = ResponseHelpers.ParseMode.AUTO
+            val mode = ResponseFormat.AUTO
             source.collect { response ->
                 val result: SongListNormal = try {
                     val body = repo.parseBody(response, mode, SongListNormal::class.java)
@@ -147,11 +147,25 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         Availability.instance
     }
 
+    // Parses the reply into type; a model served from the cache is marked, and the body is closed
+    // even when parsing fails.
+    private fun <T : Any> parseModel(body: ResponseBody, format: ResponseFormat, type: Class<T>): T {
+        try {
+            val model = parseBody(body, format, type)
+            if (model is CacheableModel && body is DelegatingResponseBody) {
+                model.markCached()
+            }
+            return model
+        } finally {
+            body.closeQuietly()
+        }
+    }
+
     suspend fun searchSong(roomId: Long, keyword: String): Result<SongListState> {
-        val url = KuroUrlConfig.resolve(ServerEndpoint.CT.url, "/api/v5/SearchSongGoogle")
-        val params = RequestFactory.withParam(keyword, "word")
+        val url = KuroUrlConfig.instance.resolve(ServerEndpoint.CT.url, "/api/v5/SearchSongGoogle")
+        val params = RequestFactory.createQueryParams(keyword, "word")
         // Room parameters are added only for a valid roomId. Search also marks the request inRoom.
-        if (roomId.isValid()) {
+        if (PackedLive.isValid(roomId)) {
             addRoomParams(params, roomId)
             params.putRaw(1, "inRoom")
         }
@@ -160,16 +174,16 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
             // The request, the response check and the parse all run on Dispatchers.IO. first()
             // takes the single emitted value.
             val response = flowOf(url)
-                .map { createClient().get(it, params, cacheKey) }
-                .map { checkResponse(it) }
-                .map { parseResponse<SongListState>(it) }
+                .map { createClient().sendParams(it, params, cacheKey, false) }
+                .map { parseModel(it, ResponseFormat.AUTO, SearchSongList::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
             // Failures are logged unless NetworkLogger.level is 1. They are returned as
             // Result.failure and never thrown.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", e)
             }
             return Result.failure(e)
@@ -177,7 +191,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     }
 
     suspend fun getSongListBySinger( page: Int, pageSize: Int, roomId: Long,artist : String): Result<SongListState> {
-        val url = KuroUrlConfig.resolve(ServerEndpoint.CT.url, "/api/v3/GetSongListBySinger")
+        val url = KuroUrlConfig.instance.resolve(ServerEndpoint.CT.url, "/api/v3/GetSongListBySinger")
 
         val params = QueryParamMap()
         params.putRaw(page, "page")
@@ -186,20 +200,20 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
 
         ApiRepository.appInfo.platformId
         params.putRaw(2, "platform")
-        if (roomId.isValid()) {
+        if (PackedLive.isValid(roomId)) {
             addRoomParams(params, roomId)
         }
         val cacheKey = RandomHelper.instance.next(5L)
         try {
             val response = flowOf(url)
-                .map { createClient().get(it, params, cacheKey) }
-                .map { checkResponse(it) }
-                .map { parseResponse<SongListState>(it) }
+                .map { createClient().sendParams(it, params, cacheKey, false) }
+                .map { parseModel(it, ResponseFormat.AUTO, SongListNormal::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", e)
             }
             return Result.failure(e)
@@ -207,7 +221,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     }
 
     suspend fun getOrgVoiceList( page: Int, pageSize: Int): Result<SongListState> {
-        val url = KuroUrlConfig.resolve(ServerEndpoint.CT.url, "/api/v3/GetOrgVoiceList")
+        val url = KuroUrlConfig.instance.resolve(ServerEndpoint.CT.url, "/api/v3/GetOrgVoiceList")
 
         val params = QueryParamMap()
         params.putRaw(page, "page")
@@ -218,14 +232,14 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         val cacheKey = RandomHelper.instance.next(5L)
         try {
             val response = flowOf(url)
-                .map { createClient().get(it, params, cacheKey) }
-                .map { checkResponse(it) }
-                .map { parseResponse<SongListState>(it) }
+                .map { createClient().sendParams(it, params, cacheKey, false) }
+                .map { parseModel(it, ResponseFormat.AUTO, SongListNormal::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", e)
             }
             return Result.failure(e)
@@ -236,9 +250,9 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     suspend fun getSongList(roomId: Long, roomType: Int, page: Int, size: Int): Result<SongListState> {
         // roomType 9 is served by the HEROOK endpoint. Every other type uses CT.
         val url = if (9 == roomType) {
-            KuroUrlConfig.resolve(ServerEndpoint.HEROOK.url, "/api/v3/GetSongList2")
+            KuroUrlConfig.instance.resolve(ServerEndpoint.HEROOK.url, "/api/v3/GetSongList2")
         } else {
-            KuroUrlConfig.resolve(ServerEndpoint.CT.url, "/api/v3/GetSongList")
+            KuroUrlConfig.instance.resolve(ServerEndpoint.CT.url, "/api/v3/GetSongList")
         }
         val query = SongListQueryMap(page, size, roomType, roomId, this)
         val params = QueryParamMap()
@@ -248,14 +262,14 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
 
         try {
             val response = flowOf(url)
-                .map { createClient().get(it, params, cacheKey) }
-                .map { checkResponse(it) }
-                .map { parseResponse<SongListState>(it) }
+                .map { createClient().sendParams(it, params, cacheKey, false) }
+                .map { parseModel(it, ResponseFormat.UNENCRYPTED, SongListNormal::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", e)
             }
             return Result.failure(e)
@@ -263,7 +277,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     }
 
     suspend fun getRoomMoreSongFeeInfo( roomId: Long, roomType: Int, param1: String, param2: String): Result<RoomMoreSongFeeInfo> {
-        val url = KuroUrlConfig.resolve(ServerEndpoint.HEROOK.url, "/api/v4/GetRoomMoreSongFeeInfo")
+        val url = KuroUrlConfig.instance.resolve(ServerEndpoint.HEROOK.url, "/api/v4/GetRoomMoreSongFeeInfo")
         val params = SongQueryBuilder( roomId, roomType, param1, param2)
         val queryMap = QueryParamMap()
         params(queryMap)
@@ -272,13 +286,13 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
             // Unlike the song-list calls, this request is made without a cache key.
             val response = flowOf(url)
                 .map { createClient().get(it, queryMap) }
-                .map { checkResponse(it) }
-                .map { parseResponse<RoomMoreSongFeeInfo>(it) }
+                .map { parseModel(it, ResponseFormat.UNENCRYPTED, RoomMoreSongFeeInfo::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", e)
             }
             return Result.failure(e)
@@ -316,7 +330,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
             val ch = tittle.get(n)
             // Only ASCII letters A–Z and a–z pass straight through, because the range 'A'..'z' is
             // cut by '['..'`'. Digits, spaces and all other characters go to the table lookup.
-            if ((ch in 'A'..'z') and ch !in '['..'`') {
+            if ((ch in 'A'..'z') && ch !in '['..'`') {
                 builder.append(ch)
             } else {
                 // The lookup key is the character code as uppercase hex with no padding, so '1'
@@ -375,11 +389,11 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
 
     suspend fun deleteSong(item: SongItem) {
         // The database row is removed inside a transaction before the cached files are touched.
-        songDao.withTransaction { songDao.delete(item) }
+        songDao.transaction { songDao.deleteSong(getKeyPrefix(item)) }
         listOf( ViewUtilsBase.getCacheKeySmall(item), ViewUtilsBase.getCacheKeyLarge(item)).forEach { key ->
-            createClient().cancelByTag(key)
+            createClient().cancel(key)
             val file = ViewUtilsBase.getCacheFile(item, key)
-            FileCleaner.deleteFile(File(file))
+            FileCleaner.delete(File(file))
         }
 
     }
@@ -389,7 +403,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
      * This roomId is an Int and is sent as-is, not shifted as in addRoomParams.
      */
     suspend fun singSongPermit(roomId: Int, songId: String, songName: String, artist: String, duration: Float, deleted: Int): Result<BaseResponse> {
-        val url = KuroUrlConfig.resolve(ServerEndpoint.HEROOK.url, "/servlet/v3/SingSongPermitEncryption")
+        val url = KuroUrlConfig.instance.resolve(ServerEndpoint.HEROOK.url, "/servlet/v3/SingSongPermitEncryption")
         val params: QueryParams = QueryParamMap()
         params.putRaw(roomId, "roomId")
         params.putRaw(songId, "songId")
@@ -402,14 +416,14 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         try {
             // The parameters are posted as the request body, not sent as a GET query.
             val response = flowOf(params)
-                .map { createClient().post(url, it) }
-                .map { checkResponse(it) }
-                .map { parseResponse<BaseResponse>(it) }
+                .map { createClient().postBytes(url, transform(toBytes(it))) }
+                .map { parseModel(it, ResponseFormat.ENCRYPTED, BaseResponse::class.java) }
+                .onEach { closeIfNeeded(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            return asResult(this, response)
+            return response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "post $url", e)
             }
             return Result.failure(e)
@@ -422,14 +436,14 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     private val query: QueryParamMap?,
     private val chunk: Int?,
     private val helpers: ResponseHelpers,
-  ) : Flow<hl.c0_2> {
-    override suspend fun collect(collector: FlowCollector<hl.c0_2>) {
+  ) : Flow<ResponseBody> {
+    override suspend fun collect(collector: FlowCollector<ResponseBody>) {
       // The flag is passed as null, so both chunked calls below receive false from this flow.
       source.collect(SongListCollector(collector, query, chunk, helpers, null))
     }
 
     class SongListCollector<T : String>(
-      private val collector: FlowCollector<hl.c0_2>,
+      private val collector: FlowCollector<ResponseBody>,
       private val query: QueryParams?,
       private val chunk: Int?,
       private val helpers: ResponseHelpers,
@@ -440,7 +454,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
         val result = if (query != null) {
           if (chunk != null) {
             // A null flag counts as false.
-            helpers.createClient().postWithQueryChunk(value, query, chunk, flag == true)
+            helpers.createClient().sendParams(value, query, chunk, flag == true)
           } else if (helpers.resolveType(value) != 2) {
             helpers.createClient().get(value, query)
           } else {
@@ -461,20 +475,20 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
   internal class SongFlow(
     private val source: SongListFlow,
     private val helpers: ResponseHelpers,
-  ) : Flow<SongListModel> {
-    override suspend fun collect(collector: FlowCollector<SongListModel>) {
+  ) : Flow<SongListNormal> {
+    override suspend fun collect(collector: FlowCollector<SongListNormal>) {
       // Bodies are always parsed as ResponseFormat.UNENCRYPTED here.
       source.collect(SongCollector(collector, helpers, ResponseFormat.UNENCRYPTED))
     }
 
-    class SongCollector<T : hl.c0_2?>(
-      private val collector: FlowCollector<SongListModel>,
+    class SongCollector<T : ResponseBody?>(
+      private val collector: FlowCollector<SongListNormal>,
       private val helpers: ResponseHelpers,
       private val format: ResponseFormat,
     ) : FlowCollector<T> {
       override suspend fun emit(value: T) {
         val result = try {
-          val parsed = helpers.parseBody(value, format, SongListModel::class.java)
+          val parsed = helpers.parseBody(value, format, SongListNormal::class.java)
           // markCached is applied only when the parsed model supports it and the body was a
           // DelegatingResponseBody; any other body leaves the model unmarked.
           if (parsed is CacheableModel && value is DelegatingResponseBody) {
@@ -494,12 +508,12 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
   internal class SongCacheFlow(
     private val source: SongFlow,
     private val helpers: ResponseHelpers,
-  ) : Flow<SongListModel> {
-    override suspend fun collect(collector: FlowCollector<SongListModel>) {
+  ) : Flow<SongListNormal> {
+    override suspend fun collect(collector: FlowCollector<SongListNormal>) {
       source.collect(SongCacheCollector(collector, helpers))
     }
 
-    class SongCacheCollector<T : SongListModel?>(
+    class SongCacheCollector<T : SongListNormal?>(
       private val collector: FlowCollector<T>,
       private val helpers: ResponseHelpers,
     ) : FlowCollector<T> {
@@ -537,7 +551,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
   }
 
   internal class RoomMoreSongFeeFlow(
-    private val source: Flow<hl.c0_2?>,
+    private val source: Flow<ResponseBody?>,
     private val helpers: ResponseHelpers,
   ) : Flow<RoomMoreSongFeeInfo> {
     override suspend fun collect(collector: FlowCollector<RoomMoreSongFeeInfo>) {
@@ -550,7 +564,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
       )
     }
 
-    class RoomMoreSongFeeCollector<T : hl.c0_2?>(
+    class RoomMoreSongFeeCollector<T : ResponseBody?>(
       private val collector: FlowCollector<RoomMoreSongFeeInfo>,
       private val helpers: ResponseHelpers,
       private val format: ResponseFormat,

@@ -1,0 +1,37 @@
+// Holder of minified library statics that R8 merged into a6.n_2 (kotlin.collections.MapsKt, kotlin.io and others); not a type.
+package a6;
+
+import link.Real;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** mapOf(pair): a one-entry map. */
+    @Real("kotlin.collections.MapsKt#mapOf(Lkotlin/Pair;)Ljava/util/Map;")
+    public static <K, V> java.util.Map<K, V> T(jh.h_2<K, V> pair) {
+        throw null;
+    }
+
+    @Real("kotlin.io.FilesKt#readBytes(Ljava/io/File;)[B")
+    public static byte[] V(java.io.File file) {
+        throw null;
+    }
+
+    @Real("kotlin.io.FilesKt#writeBytes(Ljava/io/File;[B)V")
+    public static void e0(java.io.File file, byte[] bytes) {
+        throw null;
+    }
+
+    /** closeFinally(closeable, cause): closes after a use block, keeping cause as the primary failure. */
+    @Real("kotlin.io.CloseableKt#closeFinally(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        throw null;
+    }
+
+    /** Preconditions.checkNotNullFromProvides(value) of a @Provides method that the minifier inlined. */
+    @Real("dagger.internal.Preconditions#checkNotNullFromProvides(Ljava/lang/Object;)Ljava/lang/Object;")
+    public static <T> T k(T value) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Holder of outlines and moved statics (minified name z0_2 in package androidx.compose.material3); no real class.
+package androidx.compose.material3;
+
+import link.Adapter;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** The null check of an enum parameter R8 passes unboxed (ordinal + 1; 0 is null). */
+    @Adapter("adapters.DataClassOutlines#checkEnumNotNull")
+    public static void i(int value, String name) {
+        throw null;
+    }
+}

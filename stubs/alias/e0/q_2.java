@@ -1,0 +1,15 @@
+// Holder of outlines and moved statics (minified name e0.q_2); no real class.
+package e0;
+
+import link.Adapter;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** first + second (a string-concatenation outline). */
+    @Adapter("adapters.DataClassOutlines#concat")
+    public static String b(String first, String second) {
+        throw null;
+    }
+}

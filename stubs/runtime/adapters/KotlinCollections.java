@@ -1,0 +1,28 @@
+// Adapters for kotlin.collections functions the minified code calls in a form the library has no member for.
+package adapters;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class KotlinCollections {
+    private KotlinCollections() {
+    }
+
+    /**
+     * joinToString$default without the limit and truncated arguments (always their defaults, -1 and "...").
+     * Mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The same for an array receiver (ArraysKt.joinToString). */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
