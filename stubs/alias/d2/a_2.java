@@ -9,6 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** LifecycleOwnerKt.getLifecycleScope(owner) (merged into this class by the minifier). */
+    @Real("androidx.lifecycle.LifecycleOwnerKt#getLifecycleScope(Landroidx/lifecycle/LifecycleOwner;)Landroidx/lifecycle/LifecycleCoroutineScope;")
+    public static androidx.lifecycle.LifecycleCoroutineScope k(androidx.lifecycle.LifecycleOwner owner) {
+        throw null;
+    }
+
     @Real("invalidApplier")
     public static void o() {
         throw null;

@@ -2,7 +2,18 @@
 package vh;
 
 import link.Alias;
+import link.Real;
 
 @Alias("kotlin.jvm.functions.Function2")
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    /** invoke under its minified name; the default bodies only let javac accept classes that define one of the two. */
+    @Real("invoke")
+    default R D0(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return D0(p1, p2);
+    }
 }

@@ -18,7 +18,7 @@ import app.hero.lifecycle.MediaUtilsKt;
 
 import nh.EmptyCoroutineContext;
 
-import o0.d_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import vh.Function1;
 
@@ -38,7 +38,7 @@ public final class Analytics {
 
     // Sets up FirebaseAnalytics once the process lifecycle reaches CREATED.
     private static void attachFirebaseAnalyticsInJob() {
-        ProcessLifecycleOwner owner = ProcessLifecycleOwner.i;
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         Lifecycle.State minState = Lifecycle.State.CREATED;
         InitFirebaseAnalytics block = new InitFirebaseAnalytics(null);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -46,7 +46,7 @@ public final class Analytics {
         LifecycleOwner lifecycleOwner;
         if ((Object) owner instanceof Fragment) {
             Fragment fragment = (Fragment) (Object) owner;
-            lifecycleOwner = fragment.N;
+            lifecycleOwner = fragment.getViewLifecycleOwner();
             if (lifecycleOwner == null) {
                 // Fails immediately rather than waiting when a Fragment has no view yet or its
                 // view is already gone.
@@ -85,28 +85,28 @@ public final class Analytics {
      * replaces entries.
      */
     private Bundle buildParams(Function1<? super ParamSink, Unit> function1) {
-        d_2 paramBuilder = new d_2(7, 0);
+        ParametersBuilder paramBuilder = new ParametersBuilder();
         function1.invoke(new BundleParams(paramBuilder));
-        return (Bundle) paramBuilder.b;
+        return paramBuilder.getBundle();
     }
 
     public static final class BundleParams implements ParamSink {
-        public final d_2 bundle;
+        public final ParametersBuilder bundle;
 
 
-        public BundleParams(d_2 bundle) {
+        public BundleParams(ParametersBuilder bundle) {
             this.bundle = bundle;
         }
 
         @Override
         public void putLong2(ParamKey key, long value) {
-            ((Bundle) this.bundle.b).putLong(key.key, value);
+            this.bundle.getBundle().putLong(key.key, value);
         }
 
         @Override
         public void putString2(ParamKey paramKey, String value) {
             Intrinsics.g(value, "value");
-            ((Bundle) this.bundle.b).putString(paramKey.key, value);
+            this.bundle.getBundle().putString(paramKey.key, value);
         }
     }
 }

@@ -6,10 +6,13 @@ interface ActivityLogger {
 
     suspend fun logActivity(activity: ChatConvo)
 
+    suspend fun hasConvo(loginId: String, partnerId: String): Boolean
+
     suspend fun logActivityOnce(loginId: String, partnerId: String) {
-        // The cast needs a ChatConvoDao; an existing conversation skips logging.
-        if ((this as ChatConvoDao).hasConvo(loginId, partnerId)) return
-        // black is the negated current epoch millis, so it is always negative.
-        logActivity(ChatConvo(loginId = loginId, chatUserId = partnerId, black = -System.currentTimeMillis()))
+        // An existing conversation skips logging.
+        if (hasConvo(loginId, partnerId)) return
+        // lastId is the negated current epoch millis, so it is always negative; mask 28 gives
+        // black 0, shield 0 and background "".
+        logActivity(ChatConvo(loginId, partnerId, -System.currentTimeMillis(), 28))
     }
 }

@@ -6,7 +6,6 @@ import java.util.TreeMap;
 
 import app.chat.data.ConversationModel;
 import app.chat.data.TuningEntry;
-import app.live.room.QueryTuningContinuation;
 import continuation.Continuation;
 import room.RoomDatabase;
 import room.RoomSqlQuery;
@@ -36,7 +35,7 @@ public final class RecordDao2 extends SettingsStore {
     }
 
     @Override // app.data.dao.SettingsStore
-    public Object loadEntry(String str, QueryTuningContinuation continuation) {
+    public Object loadEntry(String str, kotlin.coroutines.Continuation continuation) {
         TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
         // One bind slot. The id passed in fills it and matches against t_f1.
         RoomSqlQuery acquire = RoomSqlQuery.Companion.acquire(1, "SELECT * from table_22 WHERE t_f1=?");

@@ -2,6 +2,7 @@ package app.data.dao
 
 import app.chat.data.LiveUser
 import app.chat.data.LiveUserData
+import app.chat.data.LiveUserWithData as LiveRankItem
 import app.chat.data.OkeLivePriority
 import kotlinx.coroutines.flow.Flow
 
@@ -31,7 +32,7 @@ interface RecordDao4 {
 
     fun observeRecordAt(index: Int): Flow<LiveUserData?>?
 
-    fun createQuery(): RecordQuery?
+    fun createQuery(): RelationMapper?
 
     fun observeCount(): Flow<Int?>?
 
@@ -69,18 +70,19 @@ interface RecordDao4 {
 
     suspend fun insertTimeRanges(vararg detail: OkeLivePriority?)
 
+    suspend fun prepareRanges(id: Long, vararg ranges: Long)
+
     fun observeByIds(vararg video: Long): Flow<Array<LiveUser?>>
 
     suspend fun fetchRecordIds(videoId: Long): List<Long>
 
     /**
-     * Non-empty input needs the implementing class to also be an AccountDao, or the cast throws
-     * ClassCastException.
+     * Non-empty input first prepares the ranges of the id, then inserts one row per time.
      */
     suspend fun insertRecordsWithRanges(id: Long, ranges: LongArray) {
-        // Empty input returns before the cast, so nothing is prepared or inserted.
+        // Empty input returns at once, so nothing is prepared or inserted.
         if (ranges.isEmpty()) return
-        (this as AccountDao).prepareRanges(id, *ranges)
+        prepareRanges(id, *ranges)
         // One OkeLivePriority per time, each carrying this id, with 0L as its first argument.
         val time = ranges.map { time ->
             OkeLivePriority(0L, id, time)

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b1.y_2;
 
@@ -29,7 +29,7 @@ import nk.y1_2;
 import vh.p_2;
 
 public final class MediaUtilsKt {
-    public static final y1_2 launchWithContext(s_2 lifecycleOwner, nh.f_2 coroutineContext, int start, p_2 block) {
+    public static final y1_2 launchWithContext(LifecycleOwner lifecycleOwner, kotlin.coroutines.CoroutineContext coroutineContext, int start, kotlin.jvm.functions.Function2 block) {
         return y_2.Y(d2.a_2.k(lifecycleOwner), coroutineContext, start, block);
     }
 
@@ -191,7 +191,7 @@ public final class MediaUtilsKt {
     }
 
     // Bit 1 of the mask replaces the context with the empty context, bit 2 selects the start mode.
-    public static void launchWithDefaults(s_2 lifecycleOwner, tk.b_2 dispatcher, p_2 block, int mask) {
+    public static void launchWithDefaults(LifecycleOwner lifecycleOwner, tk.b_2 dispatcher, p_2 block, int mask) {
         launchWithContext(lifecycleOwner, (mask & 1) != 0 ? nh.g_2.a : dispatcher, (mask & 2) != 0 ? 1 : 0, block);
     }
 }
