@@ -34,4 +34,14 @@ public final class n_2 {
     public static <T> T k(T value) {
         throw null;
     }
+
+    @Real("kotlin.ranges.RangesKt#coerceIn(FFF)F")
+    public static float n(float value, float minimumValue, float maximumValue) {
+        throw null;
+    }
+
+    @Real("kotlin.ranges.RangesKt#coerceIn(III)I")
+    public static int o(int value, int minimumValue, int maximumValue) {
+        throw null;
+    }
 }

@@ -1,5 +1,5 @@
-// Alias of timber.log.Timber (minified name cm.a_2) with its Tree (b_2) and Forest (a_3); the Tree log methods
-// carry minified names whose levels are read from the calls: g = d(message), d = e(t, message).
+// Alias of timber.log.Timber (minified name cm.a_2) with its Tree (b_2) and Forest (a_3); g is d(message), and
+// d(t, message) is Timber's own d (as logging.AppLogger reads the same calls).
 package cm;
 
 import link.Adapter;
@@ -25,12 +25,6 @@ public final class a_2 {
         /** Debug message. */
         @Real("d")
         public void g(String message, Object... args) {
-            throw null;
-        }
-
-        /** Error with its throwable. */
-        @Real("e")
-        public void d(Throwable t, String message, Object... args) {
             throw null;
         }
     }

@@ -2,10 +2,14 @@
 package kh;
 
 import link.Alias;
+import link.Real;
 
 @Alias("kotlin.collections.EmptyList")
-public final class EmptyList {
-    public static final java.util.List INSTANCE = null;
+public abstract class EmptyList implements java.util.List {
+    public static final EmptyList INSTANCE = null;
+
+    @Real("INSTANCE")
+    public static final EmptyList a = null;
 
     private EmptyList() {
     }

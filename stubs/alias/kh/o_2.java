@@ -15,4 +15,21 @@ public final class o_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         throw null;
     }
+
+    /** contains(array, element), called with the element first. */
+    @Adapter("adapters.KotlinCollections#contains")
+    public static boolean v1(Object element, Object[] array) {
+        throw null;
+    }
+
+    /** indexOf(array, element), called with the element first. */
+    @Adapter("adapters.KotlinCollections#indexOf")
+    public static int C1(Object element, Object[] array) {
+        throw null;
+    }
+
+    @link.Real("toList([Ljava/lang/Object;)Ljava/util/List;")
+    public static <T> java.util.List<T> J1(T[] array) {
+        throw null;
+    }
 }

@@ -27,4 +27,35 @@ public final class x_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         throw null;
     }
+
+    @Real("distinct(Ljava/lang/Iterable;)Ljava/util/List;")
+    public static <T> List<T> F0(Iterable<? extends T> iterable) {
+        throw null;
+    }
+
+    /** getOrNull(list, index), called with the index first. */
+    @link.Adapter("adapters.KotlinCollections#getOrNull")
+    public static <T> T O0(int index, List<? extends T> list) {
+        throw null;
+    }
+
+    @Real("last(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T U0(List<? extends T> list) {
+        throw null;
+    }
+
+    @Real("lastOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T V0(List<? extends T> list) {
+        throw null;
+    }
+
+    @Real("sortedWith(Ljava/lang/Iterable;Ljava/util/Comparator;)Ljava/util/List;")
+    public static <T> List<T> l1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        throw null;
+    }
+
+    @Real("toList(Ljava/lang/Iterable;)Ljava/util/List;")
+    public static <T> List<T> q1(Iterable<? extends T> iterable) {
+        throw null;
+    }
 }

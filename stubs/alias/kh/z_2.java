@@ -5,9 +5,9 @@ import link.Alias;
 import link.Real;
 
 @Alias("kotlin.collections.EmptyList")
-public final class z_2 {
+public abstract class z_2 implements java.util.List {
     @Real("INSTANCE")
-    public static final java.util.List a = null;
+    public static final z_2 a = null;
 
     private z_2() {
     }

@@ -22,4 +22,10 @@ public final class c_2 {
     public static int O(android.database.Cursor cursor, String name) {
         throw null;
     }
+
+    /** Objects.requireNonNull(value) (the minifier's backport of a null check on the currency field). */
+    @link.Real("java.util.Objects#requireNonNull(Ljava/lang/Object;)Ljava/lang/Object;")
+    public static com.app.hero.model.GiftCurrency u0(com.app.hero.model.GiftCurrency value) {
+        throw null;
+    }
 }

@@ -35,4 +35,15 @@ public final class q_2 {
     public static int q1(CharSequence text, char c, int startIndex, int mask) {
         throw null;
     }
+
+    /** split$default(text, delimiters) for char delimiters, with ignoreCase and limit folded away (false, 0). */
+    @Adapter("adapters.KotlinText#splitChars")
+    public static java.util.List<String> A1(CharSequence text, char[] delimiters) {
+        throw null;
+    }
+
+    @link.Real("trim(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;")
+    public static CharSequence L1(CharSequence text) {
+        throw null;
+    }
 }

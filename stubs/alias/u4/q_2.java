@@ -20,4 +20,29 @@ public abstract class q_2 {
     public void l() {
         throw null;
     }
+
+    public void beginTransaction() {
+        throw null;
+    }
+
+    public void setTransactionSuccessful() {
+        throw null;
+    }
+
+    public void endTransaction() {
+        throw null;
+    }
+
+    @Real("compileStatement")
+    public a5.f_2 d(String sql) {
+        throw null;
+    }
+
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
+        throw null;
+    }
+
+    public void assertNotSuspendingTransaction() {
+        throw null;
+    }
 }

@@ -8,7 +8,7 @@ public final class s_2 {
     }
 
     @Real("androidx.room.RoomDatabaseKt#withTransaction")
-    public static Object a(q_2 database, vh.l_2 block, nh.d_2 continuation) {
+    public static Object a(q_2 database, vh.l_2 block, kotlin.coroutines.Continuation continuation) {
         throw null;
     }
 }

@@ -24,6 +24,14 @@ public abstract class u_2 implements androidx.sqlite.db.SupportSQLiteQuery {
     @Real("release")
     public abstract void n();
 
+    public abstract void bindNull(int index);
+
+    public abstract void bindLong(int index, long value);
+
+    public abstract void bindString(int index, String value);
+
+    public abstract void release();
+
     /** RoomSQLiteQuery.Companion. */
     @Alias("androidx.room.RoomSQLiteQuery$Companion")
     public static final class a_2 {

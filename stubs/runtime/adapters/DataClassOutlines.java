@@ -53,6 +53,11 @@ public final class DataClassOutlines {
         return first + second;
     }
 
+    /** first + second + third. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** sb.append(first).append(second).toString(). */
     public static String appendTwo(StringBuilder sb, String first, String second) {
         sb.append(first);
@@ -70,5 +75,10 @@ public final class DataClassOutlines {
     /** CollectionsKt.collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
     public static int collectionSizeOrDefault10(Iterable<?> iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+    }
+
+    /** String concatenation outline: prefix + value. */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -25,4 +25,19 @@ public final class KotlinCollections {
         return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** getOrNull(list, index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** contains(array, element). */
+    public static boolean contains(Object element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** indexOf(array, element): the first index of element, or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

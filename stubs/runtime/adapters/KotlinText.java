@@ -26,4 +26,14 @@ public final class KotlinText {
     public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** split(delimiters) for char delimiters, with ignoreCase = false and limit = 0. */
+    public static java.util.List<String> splitChars(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take(text, n): the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -13,7 +13,7 @@ import logging.AppLogger
  */
 class LogManager(val repository: LogRepository) {
 
-    val dispatcher = Analytics
+    val dispatcher = Analytics.INSTANCE
 
     fun dispatch(
         event: AnalyticsEvent,

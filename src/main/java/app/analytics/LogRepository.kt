@@ -14,11 +14,12 @@ import com.app.hero.model.DimensionProvider
 import com.app.hero.model.ScoredEntry
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.KuroUrlConfig as UrlConfig
-import com.app.hero.model.statusText
+import com.app.hero.model.ModelExtensionsKt
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.UniversalRepository
-import hl.c0_2
+import com.app.hero.repository.asResult
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import java.util.Locale
 import nk.q0_2
@@ -44,7 +45,7 @@ class LogRepository : UniversalRepository() {
         params.putRaw(roomId, "roomId")
         params.putRaw(accessToken, "code")
 
-        val app = ApiRepository.Companion
+        val app = ApiRepository.appInfo
         app.getPlatformId()
         params.putRaw(2, "platform")
         app.getVersionCode()
@@ -60,7 +61,7 @@ class LogRepository : UniversalRepository() {
             // putEncoded takes the key first, unlike putRaw, which takes the value first.
             params.putEncoded("url", event.url)
         } else if (event is RoomEvent.SongEvent) {
-            params.putRaw(event.statusText(), "songId")
+            params.putRaw(ModelExtensionsKt.statusText(event), "songId")
             val scored: ScoredEntry = event
             params.putRaw(scored.getWeight(), "songTime")
             params.putRaw(scored.getScore(), "songType")
@@ -73,21 +74,21 @@ class LogRepository : UniversalRepository() {
                 params.putRaw(dimension.getHeight(), "erBack")
 
                 if (event is RoomEvent.OnStartSing) {
-                    params.putRaw(event.song.lyricTime, "lt")
+                    params.putRaw(event.song.lrcType, "lt")
                     // Two decimals in the device locale: 0.5 becomes "0.50", or "0,50" where the
                     // locale uses a decimal comma.
-                    val am = String.format(Locale.getDefault(), "%.2f", event.startMicrophone)
+                    val am = String.format(Locale.getDefault(), "%.2f", event.startPitch)
                     params.putRaw(am, "am")
-                    val tm = String.format(Locale.getDefault(), "%.2f", event.startPhone)
+                    val tm = String.format(Locale.getDefault(), "%.2f", event.startVolume)
                     params.putRaw(tm, "tm")
                 }
 
                 if (event is RoomEvent.SongResultEvent) {
-                    params.putRaw(event.iid, "iid")
-                    params.putRaw(event.singTime, "singTime")
-                    params.putRaw(event.score, "score")
-                    params.putRaw(event.vocalCount, "vocalCount")
-                    params.putRaw(event.noVocalCount, "noVocalCount")
+                    params.putRaw(event.timestamp, "iid")
+                    params.putRaw(event.ratingCount, "singTime")
+                    params.putRaw(event.rating, "score")
+                    params.putRaw(event.page, "vocalCount")
+                    params.putRaw(event.pageSize, "noVocalCount")
                     if (event is RoomEvent.OnNextSong) {
                         val startTime = event.startTime
                         // When startTime is null, the opUID key is left out of the request
@@ -109,7 +110,7 @@ class LogRepository : UniversalRepository() {
             val mapped = LogMappedFlow(response, this)
             val switched = b0_2.Y(mapped, q0_2.b)
             val result = switched.first()
-            ResponseHelpers.asResult(this, result)
+            result.asResult()
         } catch (e: Exception) {
             val message = c_2.b("post ", url, "message")
             // A logLevel of 1 suppresses the error log, but the failure is still returned.
@@ -142,7 +143,7 @@ class LogRepository : UniversalRepository() {
             val mapped = KickOutMappedFlow(response, this)
             val switched = b0_2.Y(mapped, q0_2.b)
             val result = switched.first()
-            ResponseHelpers.asResult(this, result)
+            result.asResult()
         } catch (e: Exception) {
             val message = c_2.b("post ", url, "message")
             if (NetworkLogger.logLevel != 1) {
@@ -176,7 +177,7 @@ class LogRepository : UniversalRepository() {
         override suspend fun emit(value: QueryBody) {
             // Plain query maps go out as GET parameters; anything else is posted as a byte body.
             val response = if (!encrypt && value is QueryParams) {
-                repository.createClient().getWithQuery(url, value as Map<*, *>)
+                repository.createClient().getWithQuery(url, value as Map<String, Any>)
             } else {
                 var bs = ResponseHelpers.toBytes(repository, value)
                 if (encrypt) {
@@ -286,7 +287,7 @@ class LogRepository : UniversalRepository() {
         override suspend fun emit(value: QueryBody) {
             // Plain query maps go out as GET parameters; anything else is posted as a byte body.
             val response = if (!encrypt && value is QueryParams) {
-                repository.createClient().getWithQuery(url, value as Map<*, *>)
+                repository.createClient().getWithQuery(url, value as Map<String, Any>)
             } else {
                 var bs = ResponseHelpers.toBytes(repository, value)
                 if (encrypt) {

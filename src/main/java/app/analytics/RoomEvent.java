@@ -18,7 +18,7 @@ import wh.Intrinsics;
  * Base for room events. eventName is the string each subclass passes, not the class name; for
  * example, OnDisconnected uses "onDisConnected".
  */
-public abstract class RoomEvent implements RoomUserEvent {
+public abstract non-sealed class RoomEvent implements RoomUserEvent {
     public final String eventName;
 
     public RoomEvent(String str) {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import cf.c_2;
 
-public interface RoomUserEvent {
+public sealed interface RoomUserEvent permits RoomUserEvent.KickOutRoomUser, RoomEvent {
 
     public static final class KickOutRoomUser implements RoomUserEvent {
         public final long delUserId;

@@ -429,7 +429,7 @@ public final class SvgaKt {
 
         @Override
         public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-            return ((LoadCompletion) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadCompletion) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

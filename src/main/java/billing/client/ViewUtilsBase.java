@@ -8,20 +8,13 @@ import app.hero.lifecycle.StoragePaths;
 
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongKt;
-import com.google.android.gms.internal.measurement.qb_2;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lc.u1_2;
-import lc.w1_2;
-
-import ui.v_2;
-
-public class ViewUtilsBase implements ObjectConstructor, v_2, u1_2
+public class ViewUtilsBase implements ObjectConstructor
 {
 
     public static final ViewUtilsBase INSTANCE = new ViewUtilsBase();
@@ -35,8 +28,8 @@ public class ViewUtilsBase implements ObjectConstructor, v_2, u1_2
      */
     public static String getCacheKeyLarge(SongItem item) {
         String str;
-        if (item.getType() == 3) {
-            str = lk.q_2.w1(item.getKey());
+        if (item.getSongType() == 3) {
+            str = lk.q_2.w1(item.getSongId());
         }else {
             String str2 = SongKt.getKeyPrefix(item) + "_l1";
             str = Md5Util.md5(str2);
@@ -49,7 +42,7 @@ public class ViewUtilsBase implements ObjectConstructor, v_2, u1_2
      */
     public static String getCacheDir(SongItem item) {
         String str;
-        if (item.getType() == 3) {
+        if (item.getSongType() == 3) {
             str = StoragePaths.externalFilePath("localSong");
             StoragePaths.ensureDirectory(new File(str));
         }else {
@@ -68,8 +61,8 @@ public class ViewUtilsBase implements ObjectConstructor, v_2, u1_2
      */
     public static String getCacheKeySmall(SongItem item) {
         String str;
-        if (item.getType() == 3) {
-            str = item.getKey();
+        if (item.getSongType() == 3) {
+            str = item.getSongId();
         }else {
             String str2 = SongKt.getKeyPrefix(item) + "_s";
             str = Md5Util.md5(str2);
@@ -84,23 +77,6 @@ public class ViewUtilsBase implements ObjectConstructor, v_2, u1_2
         return cacheDir.concat(kh.o_2.E1(parts, separator, null, null, null, 62));
     }
 
-
-    public static final p.h_2 wrapWithHelper(p.g_2 source) {
-        return new p.h_2(source);
-    }
-
-    @Override
-    public void a(kj.b_2 value) {
-    }
-
-    /**
-     * The value is narrowed to int before boxing, so any high bits are lost.
-     */
-    @Override
-    public Object b() {
-        List list = w1_2.a;
-        return Integer.valueOf((int)qb_2.b.b().c());
-    }
 
     /**
      * The field lookup runs once. viewFlagsFetched is set even when it fails, so a missing field

@@ -65,7 +65,7 @@ public final class LivePrivateChatMsg implements ConversationModel {
                 } catch (Exception e) {
                     // The exception is logged and swallowed, so building content cannot throw out
                     // of the initializer.
-                    AppLogger.DEFAULT.d(e, "runOrNull runOrNull");
+                    AppLogger.INSTANCE.d(e, "runOrNull runOrNull");
                     parsed = null;
                 }
                 // Never yields null: an unrecognised type, or any exception while building the

@@ -7,7 +7,7 @@ public abstract class ChatDaoImplBase extends androidx.datastore.preferences.pro
     /**
      * findConversation takes no Continuation and returns its result directly.
      */
-    public abstract Object findConversation(String userId, ConversationFilter conversationFilter);
+    public abstract Object findConversation(String userId, String chatUserId);
     /**
      * Methods with a trailing Continuation are Kotlin suspend functions seen from Java. Their
      * result arrives typed by the continuation, e.g. Boolean for updateLastRead and Long for
@@ -15,8 +15,8 @@ public abstract class ChatDaoImplBase extends androidx.datastore.preferences.pro
      */
     public abstract Object updateConversationTitle(String userId, String conversationId, Continuation<? super Unit> continuation);
     public abstract Object deleteConversation(String userId, String conversationId, Continuation<? super Unit> continuation);
-    public abstract MessagesFlow observeMessages(String userId, String limit);
-    public abstract PagedMessages observePagedMessages(String userId, String limit);
+    public abstract UserTrackListLiveData observeMessages(String userId, String limit);
+    public abstract TrackListLiveData observePagedMessages(String userId, String limit);
     public abstract Object updateLastRead(String userId, String conversationId, long timestamp, Continuation<? super Boolean> continuation);
     public abstract Object countUnread(String conversationId, Continuation<? super Long> continuation);
     /**

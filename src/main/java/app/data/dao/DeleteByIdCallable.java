@@ -5,17 +5,17 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class DeleteByIdCallable implements Callable {
-    public final MessageDaoImpl dao;
+    public final ChatDao dao;
     public final String key;
 
-    public DeleteByIdCallable(MessageDaoImpl dao, String key) {
+    public DeleteByIdCallable(ChatDao dao, String key) {
         this.dao = dao;
         this.key = key;
     }
 
     @Override
     public final Object call() {
-        MessageDaoImpl dao = this.dao;
+        ChatDao dao = this.dao;
         u4.w_2 statement = dao.deleteByIdStatement;
         a5.f_2 acquired = statement.a();
 
@@ -26,7 +26,7 @@ public final class DeleteByIdCallable implements Callable {
             acquired.q(1, this.key);
         }
 
-        u4.q_2 database = dao.database;
+        u4.q_2 database = dao.db;
         database.c();
 
         // database.o() runs only after v() returns without throwing. l() and statement.c(acquired)

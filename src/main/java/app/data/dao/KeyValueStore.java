@@ -22,7 +22,7 @@ public abstract class KeyValueStore extends androidx.datastore.preferences.proto
         byte[] bytes = str2.getBytes(lk.a_2.b);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         byte[] encryptBytes = CryptoUtils.encryptBytes(bytes);
-        Object result = O(new KeyData(key, encryptBytes), continuation);
+        Object result = O(new KeyData(key, encryptBytes), (Continuation) continuation);
         // If O suspends, the marker is returned so the coroutine can resume later. Otherwise the
         // result is Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ public abstract class KeyValueStore extends androidx.datastore.preferences.proto
             byte[] bytes = str.getBytes(lk.a_2.b);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] encryptBytes = CryptoUtils.encryptBytes(bytes);
-            Object result = O(new KeyData("1", encryptBytes), continuation);
+            Object result = O(new KeyData("1", encryptBytes), (Continuation) continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -10,7 +10,7 @@ import continuation.Continuation;
  * continuation.
  */
 public abstract class PropertyDaoBase extends androidx.datastore.preferences.protobuf.m_2 {
-    public abstract Object deleteByName(String str, DeleteByNameContinuation continuation);
+    public abstract Object deleteByName(String str, Continuation continuation);
 
     /**
      * findAllByName yields a list, while findOneByName yields a single entry.
@@ -21,5 +21,5 @@ public abstract class PropertyDaoBase extends androidx.datastore.preferences.pro
 
     public abstract Object updateEntry(String str, Continuation continuation);
 
-    public abstract Object updateNameAndValue(String str, String str2, UpdateNameAndValueContinuation continuation);
+    public abstract Object updateNameAndValue(String str, String str2, Continuation continuation);
 }

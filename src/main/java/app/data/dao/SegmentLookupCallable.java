@@ -23,7 +23,7 @@ public final class SegmentLookupCallable implements Callable {
         String key;
         ChatDao chatDao = this.holder;
         u4.u_2 roomSqlQuery = this.statement;
-        u4.q_2 roomDatabase = chatDao.database;
+        u4.q_2 roomDatabase = chatDao.db;
         Cursor cursor = wb.a_2.Y(roomDatabase, roomSqlQuery, false);
         try {
             int keyIndex = l1.c_2.O(cursor, "s_d_f0");

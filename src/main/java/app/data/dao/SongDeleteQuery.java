@@ -4,8 +4,8 @@ package app.data.dao;
  * Takes a single placeholder: the s_f0 value, the same key SongDeleteAdapter binds from getId().
  */
 public final class SongDeleteQuery extends u4.w_2 {
-    protected SongDeleteQuery() {
-        super(null);
+    public SongDeleteQuery(u4.q_2 database) {
+        super(database);
     }
 
     @Override

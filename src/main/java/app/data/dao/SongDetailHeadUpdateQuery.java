@@ -1,12 +1,12 @@
 package app.data.dao;
 
 /**
- * The first value goes to s_d_f4 (score), the second to s_d_f3 (pitch), and the s_d_f0 key comes
+ * The first value goes to s_d_f4 (secondDone), the second to s_d_f3 (secondTotal), and the s_d_f0 key comes
  * last.
  */
 public final class SongDetailHeadUpdateQuery extends u4.w_2 {
-    protected SongDetailHeadUpdateQuery() {
-        super(null);
+    public SongDetailHeadUpdateQuery(u4.q_2 database) {
+        super(database);
     }
 
     @Override

@@ -18,20 +18,20 @@ public final class SongDetailInsertAdapter extends u4.h_2 {
 
     @Override
     public final void d(a5.f_2 statement, Object entity) {
-        // Index n fills column s_d_f(n-1). For example, startTime lands in s_d_f1, pitch in s_d_f3
-        // and tempo in s_d_f6.
+        // Index n fills column s_d_f(n-1). For example, firstTotal lands in s_d_f1, secondTotal in
+        // s_d_f3 and thirdDone in s_d_f6.
         SegmentEntity songDetail2 = (SegmentEntity) entity;
-        String str = songDetail2.segmentId;
+        String str = songDetail2.songId;
         if (str == null) {
             statement.n0(1);
         } else {
             statement.q(1, str);
         }
-        statement.N(2, songDetail2.startTime);
-        statement.N(3, songDetail2.endTime);
-        statement.N(4, songDetail2.pitch);
-        statement.N(5, songDetail2.score);
-        statement.N(6, songDetail2.duration);
-        statement.N(7, songDetail2.tempo);
+        statement.N(2, songDetail2.firstTotal);
+        statement.N(3, songDetail2.firstDone);
+        statement.N(4, songDetail2.secondTotal);
+        statement.N(5, songDetail2.secondDone);
+        statement.N(6, songDetail2.thirdTotal);
+        statement.N(7, songDetail2.thirdDone);
     }
 }

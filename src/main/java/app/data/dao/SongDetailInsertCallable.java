@@ -20,7 +20,7 @@ public final class SongDetailInsertCallable implements Callable<jh.p_2> {
 
     @Override
     public jh.p_2 call() {
-        u4.q_2 database = this.dao.database;
+        u4.q_2 database = this.dao.db;
         database.c();
         try {
             this.dao.songDetailInsertAdapter.f(this.entry);

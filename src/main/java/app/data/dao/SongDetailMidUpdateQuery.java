@@ -1,12 +1,12 @@
 package app.data.dao;
 
 /**
- * The first value goes to s_d_f2 (endTime), the second to s_d_f1 (startTime), and the s_d_f0 key
+ * The first value goes to s_d_f2 (firstDone), the second to s_d_f1 (firstTotal), and the s_d_f0 key
  * comes last.
  */
 public final class SongDetailMidUpdateQuery extends u4.w_2 {
-    protected SongDetailMidUpdateQuery() {
-        super(null);
+    public SongDetailMidUpdateQuery(u4.q_2 database) {
+        super(database);
     }
 
     @Override

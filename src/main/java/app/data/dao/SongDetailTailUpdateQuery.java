@@ -1,7 +1,7 @@
 package app.data.dao;
 
 /**
- * The first value goes to s_d_f6 (tempo), the second to s_d_f5 (duration), and the s_d_f0 key
+ * The first value goes to s_d_f6 (thirdDone), the second to s_d_f5 (thirdTotal), and the s_d_f0 key
  * comes last.
  */
 public final class SongDetailTailUpdateQuery extends u4.w_2 {

@@ -44,10 +44,7 @@ public final class SongEntryAdapter extends w4.d_2<SongEntry> {
         return arrayList;
     }
 
-    /**
-     * Passes null for every base argument.
-     */
-    protected SongEntryAdapter() {
-        super(null, null, null);
+    public SongEntryAdapter(u4.u_2 query, u4.q_2 database, String... tables) {
+        super(query, database, tables);
     }
 }

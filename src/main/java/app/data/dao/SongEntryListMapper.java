@@ -70,7 +70,7 @@ public final class SongEntryListMapper extends w4.d_2<SongEntry> {
         return arrayList;
     }
 
-    protected SongEntryListMapper() {
-        super(null, null, null);
+    public SongEntryListMapper(u4.u_2 query, u4.q_2 database, String... tables) {
+        super(query, database, tables);
     }
 }

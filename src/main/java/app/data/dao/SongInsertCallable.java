@@ -5,8 +5,8 @@ import com.app.hero.model.entities.SongEntry;
 import java.util.concurrent.Callable;
 
 /**
- * Returns what songInsertAdapter.i() gives for the entry. Under that adapter's INSERT OR ABORT, a
- * conflicting row is not overwritten.
+ * Returns what songInsertAdapter.i() gives for the entry. Under that adapter's INSERT OR REPLACE, a
+ * conflicting row is replaced.
  */
 public final class SongInsertCallable implements Callable<Long> {
     public final SongEntry entry;
@@ -20,7 +20,7 @@ public final class SongInsertCallable implements Callable<Long> {
 
     @Override
     public Long call() {
-        u4.q_2 database = this.dao.database;
+        u4.q_2 database = this.dao.db;
         database.c();
         try {
             long rowId = this.dao.songInsertAdapter.i(this.entry);

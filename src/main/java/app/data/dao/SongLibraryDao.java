@@ -9,13 +9,13 @@ import com.app.hero.model.entities.SongEntry;
 public abstract class SongLibraryDao extends androidx.datastore.preferences.protobuf.m_2 {
     public abstract Object deleteSong(String songId, nh.d_2<? super jh.p_2> continuation);
 
-    public abstract SongListSource songList(boolean flag);
+    public abstract SongEntryAdapter songList(boolean flag);
 
     public abstract qk.i1_2 observeSong(String songId);
 
     public abstract Object getSong(String songId, nh.d_2<? super SongEntry> continuation);
 
-    public abstract SongEntryListSource songEntryList(boolean flag);
+    public abstract SongEntryListMapper songEntryList(boolean flag);
 
     public abstract Object updateState(int state, String songId, nh.d_2 continuation);
 

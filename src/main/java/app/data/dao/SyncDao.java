@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface SyncDao extends EntryDao, HeroDataSource, RecordDao4, EntryWriteDao {
     Object insertAll(LivePublicChatMsg[] livePublicChatRoomInfoArr, Continuation<? super Unit> continuation);
 
-    DetailedRecordQuery getSubDao(int index);
+    EnterRoomSubscriber getSubDao(int index);
 
     Object trimTo(int targetSize, Continuation<? super Unit> continuation);
 }

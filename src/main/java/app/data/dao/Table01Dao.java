@@ -27,7 +27,7 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object O(ConversationModel conversationModel, nh.d_2 continuation) {
+    public final Object O(ConversationModel conversationModel, kotlin.coroutines.Continuation continuation) {
         // This cast throws ClassCastException for any ConversationModel that is not a KeyData.
         KeyData keyData = (KeyData) conversationModel;
         InsertCallable2 insertCallable = new InsertCallable2(this, keyData);
@@ -35,14 +35,14 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object transaction(vh.l_2<? super nh.d_2<? super jh.p_2>, ?> function1, nh.d_2<? super jh.p_2> continuation) {
+    public final Object transaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         // Runs the inherited implementation inside a database transaction.
-        vh.l_2<nh.d_2, Object> block = transactionContinuation -> super.transaction(function1, transactionContinuation);
+        vh.l_2<kotlin.coroutines.Continuation, Object> block = transactionContinuation -> super.transaction(function1, transactionContinuation);
         return u4.s_2.a(this.database, block, continuation);
     }
 
     @Override
-    public final Object insertRaw(final String key, nh.d_2<? super jh.p_2> continuation) {
+    public final Object insertRaw(final String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable<jh.p_2> callable = new Callable<jh.p_2>() {
             @Override
             public final jh.p_2 call() {
@@ -78,7 +78,7 @@ public final class Table01Dao extends KeyValueStore {
     @Override
     public final qk.i1_2 observeEntries() {
         TreeMap treeMap = u4.u_2.i;
-        final u4.u_2 acquire = u4.u_2.a_2.a(1, "SELECT * from table_01 WHERE f0=?");
+        final androidx.room.RoomSQLiteQuery acquire = u4.u_2.a_2.a(1, "SELECT * from table_01 WHERE f0=?");
         // The key is fixed to the string "1", so only that single row is observed, never the rest
         // of the table.
         acquire.q(1, "1");
@@ -88,7 +88,7 @@ public final class Table01Dao extends KeyValueStore {
     }
 
     @Override
-    public final Object getRaw(final String key, nh.d_2<? super KeyData> continuation) {
+    public final Object getRaw(final String key, kotlin.coroutines.Continuation<? super KeyData> continuation) {
         Callable<KeyData> callable;
         TreeMap treeMap = u4.u_2.i;
         final u4.u_2 acquire = u4.u_2.a_2.a(1, "SELECT * from table_01 WHERE f0=?");

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.chat.data.UploadEngine;
+import app.chat.data.LivePrivateChatConvo;
 
 import jh.Unit;
 
@@ -13,13 +13,13 @@ public interface TaskDao {
 
     Object exists(int type, String tag, Continuation<? super Boolean> continuation);
 
-    Object insert(UploadEngine taskEntity, Continuation<? super Unit> continuation);
+    Object insert(LivePrivateChatConvo taskEntity, Continuation<? super Unit> continuation);
 
     /**
      * query is the only member that returns its result directly without a Continuation; observe
      * returns qk.i1_2.
      */
-    TaskQueryResult query(String key, int type, String tag);
+    TagListQuery query(String key, int type, String tag);
 
     qk.i1_2 observe(int type, String tag);
 }

@@ -27,7 +27,7 @@ public final class UpdateFieldCallable implements Callable {
         } else {
             boundStatement.q(2, str);
         }
-        u4.q_2 roomDatabase = chatDao.database;
+        u4.q_2 roomDatabase = chatDao.db;
         // c() is paired with l() in finally, which runs even if v() throws. o() is reached only
         // after v() returns.
         roomDatabase.c();

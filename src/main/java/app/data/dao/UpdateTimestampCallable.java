@@ -5,11 +5,11 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class UpdateTimestampCallable implements Callable {
-    public final MessageDaoImpl dao;
+    public final ChatDao dao;
     public final long timestamp;
     public final String conversationId;
 
-    public UpdateTimestampCallable(MessageDaoImpl dao, long timestamp, String conversationId) {
+    public UpdateTimestampCallable(ChatDao dao, long timestamp, String conversationId) {
         this.dao = dao;
         this.timestamp = timestamp;
         this.conversationId = conversationId;
@@ -17,7 +17,7 @@ public final class UpdateTimestampCallable implements Callable {
 
     @Override
     public final Object call() {
-        MessageDaoImpl dao = this.dao;
+        ChatDao dao = this.dao;
         u4.w_2 statement = dao.updateTimestampStatement;
         a5.f_2 acquired = statement.a();
 
@@ -32,7 +32,7 @@ public final class UpdateTimestampCallable implements Callable {
             acquired.q(2, this.conversationId);
         }
 
-        u4.q_2 database = dao.database;
+        u4.q_2 database = dao.db;
         database.c();
 
         // database.o() runs only after v() returns. l() and statement.c(acquired) run on every

@@ -12,7 +12,7 @@ public final class Flag {
     /**
      * ORs every flag into value. An empty array returns value unchanged.
      */
-    public static final int combine(int[] flags, int value) {
+    public static final int combineFlags(int[] flags, int value) {
         int[] copy = Arrays.copyOf(flags, flags.length);
         for (int flag : copy) {
             value |= flag;

@@ -213,7 +213,7 @@ public final class ConcurrentReadOnlyList<K, V> implements List<V>, KMappedMarke
      * Runs block on the mutable backing list while holding the write lock, and returns its result.
      * The lock is released even if block throws. Readers do not wait for it.
      */
-    public final <R> R withWriteLock(Function1<? super List<V>, ? extends R> block) {
+    public final <R> R withWriteLock(kotlin.jvm.functions.Function1<? super List<V>, ? extends R> block) {
         getLock().writeLock().lock();
         try {
             return block.invoke(this.items);

@@ -13,6 +13,7 @@ import com.app.hero.model.ExtendedUser
 import com.app.hero.model.getGson
 import com.app.hero.model.toJson
 import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
+import com.app.hero.ui.page.live.utils.UserNameRepo
 import com.welrafen.okelive.QueueUser
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ class LiveUserManager(
     scopeHolder: CoroutineScopeHolder,
     val liveDao: SyncDao,
     val resources: Resources
-) {
+) : UserNameRepo {
     private var clearDelayNanos: Long = 0L
     private val scope: CoroutineScope = scopeHolder
     /**
@@ -145,7 +146,7 @@ class LiveUserManager(
      * Lookup order is memory cache, then stored record, then network. A cancelled network wait
      * yields null instead of throwing.
      */
-    suspend fun getLiveUser(userId: Long): RoomUser? {
+    override suspend fun getLiveUser(userId: Long): RoomUser? {
         var roomUser: RoomUser? = userCache[userId]
 
         if (roomUser != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import logging.AppLogger;
 
 /** Moves the element whose key matches the target key to the given index. */
 public final class MoveToIndexAction extends Lambda implements Function1 {
@@ -57,7 +57,7 @@ public final class MoveToIndexAction extends Lambda implements Function1 {
             return null;
         }
         // An out-of-range index is logged, the list is left untouched and null is returned.
-        Logger.INSTANCE.log(androidx.compose.material3.r_2.g("move invalid index: ", index));
+        AppLogger.INSTANCE.log(androidx.compose.material3.r_2.g("move invalid index: ", index));
         return null;
     }
 }

@@ -102,8 +102,8 @@ public final class RoomUser implements ExtendedUser {
     }
 
     @Override
-    public boolean isHidden() {
-        // Room users are never hidden.
+    public boolean isVip() {
+        // Room users are never VIP.
         return false;
     }
 

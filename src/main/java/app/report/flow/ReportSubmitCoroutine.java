@@ -35,7 +35,7 @@ public final class ReportSubmitCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object object, Object continuation) {
         // Every invoke builds a fresh instance through create, so one instance can start several
         // runs.
-        return ((ReportSubmitCoroutine) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportSubmitCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,12 +7,6 @@ interface LiveSong : Timestamped, ScoredEntry, LVSongInfo, SongInfo, LevelUser {
     val micType: HostRole
 
     /**
-     * A queued room song has no icon of its own; its icon text is its subtitle.
-     */
-    override val songIcon: String
-        get() = subtitle
-
-    /**
      * The timestamp of a queued song is its queue record id (iid).
      */
     override fun getTimestamp(): Long = itemId

@@ -32,7 +32,7 @@ public final class PackedLive implements HighBitsSource {
      * word.
      */
     public static final boolean hasFlag(long packed) {
-        return isValid(packed) && Flag.hasFlags((int) (packed & 0xffffffffL), true, new int[]{2});
+        return isValid(packed) && Flag.matchesFlags((int) (packed & 0xffffffffL), true, new int[]{2});
     }
 
     public static final boolean isValid(long packed) {

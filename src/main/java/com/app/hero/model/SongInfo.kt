@@ -10,7 +10,6 @@ interface SongInfo : SongMeta {
     /** The queue record id (iid) of this request. */
     val itemId: Long
     val songTime: Float
-    val subtitle: String
     val timeDifferenceOrZero: Float
     val videoId: String
     val figureImages: FigureImages?

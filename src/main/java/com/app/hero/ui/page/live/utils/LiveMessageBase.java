@@ -40,9 +40,9 @@ public abstract class LiveMessageBase {
      * Returns one colour per id, in input order. The id "-1" is always styled as manager; other
      * ids resolve through the SDK and fall back to member.
      */
-    public static ArrayList buildColors(List list) {
+    public static ArrayList<String> buildColors(List<String> list) {
         List users = list;
-        ArrayList destination = new ArrayList(q_2.s0(users));
+        ArrayList<String> destination = new ArrayList<>(q_2.s0(users));
 
         for (Object obj : users) {
             RoleStyle roleStyle = wh.k_2.b((String) obj, "-1") ? RoleStyle.Manager.INSTANCE : OkeLiveSdkHolder.INSTANCE.getRole((String) obj);

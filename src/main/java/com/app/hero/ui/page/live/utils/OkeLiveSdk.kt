@@ -1,17 +1,20 @@
 package com.app.hero.ui.page.live.utils
 
-import account.isCurrentUid
-import account.isCurrentUser
+import account.AccountKt
+import account.AccountManager
 import androidx.datastore.preferences.protobuf.m_2
 import com.app.hero.google.R
 import com.app.hero.model.ChatMessageType
-import dao.LiveSqlDao
-import prefs.readBlocking
+import app.billing.PrefsDataStore
+import app.data.dao.SyncDao as LiveSqlDao
+import app.live.room.ConcurrentReadOnlyList as RoomSongMap
 import app.live.room.MoveToIndexAction
-import room.PrefKey
-import room.RoomSongMap
+import app.live.room.RoomMsgSet as RoomMicState
+import app.live.room.RoomUser
 import app.live.room.TuningParametersProvider
+import app.live.room.TuningParametersProvider.TuningParametersImpl as LiveTuningParameters
 import app.chat.data.TuningEntry
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger as LiveMessageFormatterSdk
 
 class OkeLiveSdk (
     private val liveDao: LiveSqlDao,
@@ -40,21 +43,21 @@ class OkeLiveSdk (
     ) {
         suspend operator fun invoke() {
             // A null result from the move skips both the record update and the broadcast.
-            sdk.songMap.withWriteLock(
+            (sdk.songMap.withWriteLock(
                 MoveToIndexAction(index, sdk.songMap, songId)
-            )?.let { song ->
-                sdk.liveDao.replaceRecords(songId, longArrayOf(songKey))
+            ) as RoomSong?)?.let { song ->
+                sdk.liveDao.insertRecordsWithRanges(songId, longArrayOf(songKey))
 
                 // 主播本人，或歌曲/优先操作涉及当前用户时，才广播优先消息
-                if (sdk.micState.isLiveHost || song.isCurrentUser || songKey.isCurrentUid) {
+                if (sdk.micState.honor || AccountKt.isCurrentUser(song) || AccountManager.isCurrentUid(songKey)) {
                     // If no room user matches songKey, nothing is sent, but the records above are
                     // already replaced.
                     findRoomUserById(sdk.userRepo, songKey)?.let { priorityUser ->
                         val send = priorityUser.userName
                         val rev = song.userName
                         // 未配置文案时使用内置文案
-                        val template = readBlocking(PrefKey("key_string_sf_priority_song", null))
-                            .ifEmpty { sdk.msgFormatter.getString(R.string.priority_song) }
+                        val template = (PrefsDataStore.load("", "key_string_sf_priority_song") as String)
+                            .ifEmpty { sdk.msgFormatter.getResString(R.string.priority_song) }
                         // The dollar signs are escaped, so these are literal placeholders, not
                         // string templates. For example, "${name_send} moved ${name_rev} up" with
                         // send "A" and rev "B" gives "A moved B up".
@@ -62,14 +65,21 @@ class OkeLiveSdk (
                         // Same order as users below: the prioritising user first, then the song's
                         // user.
                         val uids = listOf(priorityUser.userId, song.userId)
-                        LiveMessageFormatterSdk.dispatch(
-                            ChatMessage(
-                                msgType = ChatMessageType.PRIORITY,
-                                content = sdk.msgFormatter.formatString(R.string.system_message_format, format),
-                                users = listOf(send, rev),
-                                userTags = LiveMessageFormatterSdk.mapUids(uids),
-                                uids = uids,
-                                extras = emptyList(),
+                        // Type, content, names, colours, uids and levels are given; the masks
+                        // default every other field.
+                        LiveMessageBase.sendToSdk(
+                            LiveMessage(
+                                ChatMessageType.PRIORITY, null, null, null,
+                                sdk.msgFormatter.formatString(R.string.system_message_format, format),
+                                listOf(send, rev),
+                                LiveMessageBase.buildColors(uids),
+                                uids,
+                                emptyList(),
+                                null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null,
+                                null, null, null, null,
+                                -978, 1023,
                             )
                         )
                     }
@@ -88,12 +98,12 @@ class OkeLiveSdk (
             // Only these five tuning values are stored for the song.
             sdk.tuningDao.O(
                 TuningEntry(
-                    songId = songId,
-                    nativeReverb = params.nativeReverb,
-                    singVolume = params.singVolume,
-                    musicVolume = params.musicVolume,
-                    micVolume = params.micVolume,
-                    effectLevel = params.effectLevel
+                    songId,
+                    params.acc,
+                    params.rec,
+                    params.reverb,
+                    params.eq,
+                    params.key
                 )
             )
         }
@@ -106,5 +116,13 @@ class OkeLiveSdk (
          */
         @JvmField
         var instance: OkeLiveSdk? = null
+
+        /**
+         * The room user with this uid from the user repository, or null for a null uid or an
+         * unknown user.
+         */
+        suspend fun findRoomUserById(userRepo: UserNameRepo, uid: Long?): RoomUser? {
+            return uid?.let { userRepo.getLiveUser(it) }
+        }
     }
 }

@@ -39,7 +39,7 @@ data class RoomSong(
 ) : LiveSong {
     override val itemId: Long
         get() = iid
-    override val subtitle: String
+    override val songIcon: String
         get() = ""
     /**
      * Absent JSON values read as 0 here and in backUpsFlag.

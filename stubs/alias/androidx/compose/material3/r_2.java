@@ -1,0 +1,15 @@
+// Holder of outlines (minified name r_2 in package androidx.compose.material3); no real class.
+package androidx.compose.material3;
+
+import link.Adapter;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** String concatenation: prefix + value. */
+    @Adapter("adapters.DataClassOutlines#concatInt")
+    public static String g(String prefix, int value) {
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+// Alias of kotlin.collections.CollectionsKt (invented name kh.CollectionsKt; its members keep their minified names).
+package kh;
+
+import java.util.List;
+
+import link.Alias;
+import link.Real;
+
+@Alias("kotlin.collections.CollectionsKt")
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    @Real("sortedWith(Ljava/lang/Iterable;Ljava/util/Comparator;)Ljava/util/List;")
+    public static <T> List<T> l1(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        throw null;
+    }
+
+    /** toMutableList(collection): a new ArrayList holding the elements. */
+    @Real("toMutableList(Ljava/util/Collection;)Ljava/util/List;")
+    public static <T> java.util.ArrayList<T> s1(java.util.Collection<? extends T> collection) {
+        throw null;
+    }
+
+    @Real("last(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T U0(List<? extends T> list) {
+        throw null;
+    }
+
+    @Real("lastOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T V0(List<? extends T> list) {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+// Alias of kotlin.text.StringsKt (invented name lk.StringsKt; its members keep their minified names).
+package lk;
+
+import link.Alias;
+import link.Real;
+
+@Alias("kotlin.text.StringsKt")
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    @Real("isBlank(Ljava/lang/CharSequence;)Z")
+    public static boolean X0(CharSequence text) {
+        throw null;
+    }
+}
