@@ -28,4 +28,10 @@ public final class c_2 {
     public static com.app.hero.model.GiftCurrency u0(com.app.hero.model.GiftCurrency value) {
         throw null;
     }
+
+    /** compareValues(a, b): null first, then the natural order. */
+    @link.Real("kotlin.comparisons.ComparisonsKt#compareValues(Ljava/lang/Comparable;Ljava/lang/Comparable;)I")
+    public static int y(Comparable a, Comparable b) {
+        throw null;
+    }
 }

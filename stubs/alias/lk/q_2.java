@@ -30,8 +30,8 @@ public final class q_2 {
         throw null;
     }
 
-    /** indexOf(char, startIndex, ignoreCase) with a defaults mask (bit 1: from 0, bit 2: case-sensitive); ignoreCase folded away. */
-    @Adapter("adapters.KotlinText#indexOfChar")
+    /** lastIndexOf(char, startIndex, ignoreCase) with a defaults mask (bit 1: from the end, bit 2: case-sensitive); ignoreCase folded away. */
+    @Adapter("adapters.KotlinText#lastIndexOfChar")
     public static int q1(CharSequence text, char c, int startIndex, int mask) {
         throw null;
     }

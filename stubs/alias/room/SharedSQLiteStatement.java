@@ -4,8 +4,9 @@ package room;
 import link.Alias;
 
 @Alias("androidx.room.SharedSQLiteStatement")
-public abstract class SharedSQLiteStatement {
+public abstract class SharedSQLiteStatement extends androidx.room.SharedSQLiteStatement {
     public SharedSQLiteStatement(u4.q_2 database) {
+        super(null);
         throw null;
     }
 

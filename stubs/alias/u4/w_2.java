@@ -5,16 +5,23 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.room.SharedSQLiteStatement")
-public abstract class w_2 {
+public abstract class w_2 extends room.SharedSQLiteStatement {
     public w_2(q_2 database) {
+        super(database);
         throw null;
     }
 
     @Real("createQuery")
     public abstract String b();
 
+    /** Lets javac accept subclasses that implement only b(); linked away with the alias. */
+    @Override
+    public String createQuery() {
+        return b();
+    }
+
     @Real("acquire")
-    public a5.f_2 a() {
+    public sqlite.SqlStatement a() {
         throw null;
     }
 

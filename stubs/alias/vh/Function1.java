@@ -2,7 +2,18 @@
 package vh;
 
 import link.Alias;
+import link.Real;
 
 @Alias("kotlin.jvm.functions.Function1")
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    /** invoke under its minified name; the default bodies only let javac accept classes that define one of the two. */
+    @Real("invoke")
+    default R Q(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return Q(p1);
+    }
 }

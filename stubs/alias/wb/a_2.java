@@ -66,4 +66,10 @@ public final class a_2 {
     public static long m(java.io.InputStream input, java.io.OutputStream output) {
         throw null;
     }
+
+    /** The system property of that name (SystemProperties.get), an app helper the minifier moved here. */
+    @Adapter("adapters.AndroidFramework#systemProperty")
+    public static String E(String key) {
+        throw null;
+    }
 }

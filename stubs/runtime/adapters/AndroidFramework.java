@@ -27,4 +27,16 @@ public final class AndroidFramework {
     public static void setChannelSound(NotificationChannel channel, Uri sound) {
         channel.setSound(sound, Notification.AUDIO_ATTRIBUTES_DEFAULT);
     }
+
+    /**
+     * SystemProperties.get(key), a hidden framework API reached by reflection: the property's value,
+     * "" when unset, null when the framework class can't be reached.
+     */
+    public static String systemProperty(String key) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

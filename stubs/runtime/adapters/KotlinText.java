@@ -22,9 +22,9 @@ public final class KotlinText {
         return StringsKt.replaceAfterLast(name, '.', "lrc", name);
     }
 
-    /** StringsKt.indexOf(text, c, startIndex, false) with a defaults mask (bit 1: from 0). */
-    public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    /** StringsKt.lastIndexOf(text, c, startIndex, false) with a defaults mask (bit 1: from the end). */
+    public static int lastIndexOfChar(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
 
     /** split(delimiters) for char delimiters, with ignoreCase = false and limit = 0. */

@@ -18,7 +18,10 @@ internal object AccountManager {
 
     fun currentAccount(): String = accountState.value.userId
     /** The signed-in user's id, as most callers name it; same as currentAccount. */
+    @JvmStatic
     fun currentUserId(): String = currentAccount()
+    @JvmStatic
+    fun getUserId(): String = currentAccount()
     fun currentUid(): Long = accountState.value.uid
     /**
      * Compared with ANONYMOUS via equals, so any other account counts as logged in.

@@ -23,7 +23,7 @@ public final class LyricParser {
      * Returns one LyricLine per leading timestamp, or one with a null time if there were none.
      */
     public static ArrayList<LyricLine> buildLines(ArrayList<LyricToken> tokens) {
-        ArrayList<LyricLine2> result = new ArrayList<>();
+        ArrayList<LyricSegment> result = new ArrayList<>();
         ArrayList<Integer> times = new ArrayList<>();
         int mark;
 
@@ -73,7 +73,7 @@ public final class LyricParser {
         // Build lines from remaining tokens
         while (!tokens.isEmpty()) {
             // Mask 7 includes bit 4, so the segment starts with no extra text.
-            LyricLine2 line = new LyricLine2(null, 7);
+            LyricSegment line = new LyricSegment(null, 7);
 
             // Extract the inline AngleToken timestamp
             if (!tokens.isEmpty()) {
@@ -183,7 +183,7 @@ public final class LyricParser {
             lyricLine.time = time;
             lyricLine.mark = mark;
 
-            Iterator<LyricLine2> it3 = result.iterator();
+            Iterator<LyricSegment> it3 = result.iterator();
             while (it3.hasNext()) {
                 lyricLine.addSegment(it3.next());
             }
@@ -207,7 +207,7 @@ public final class LyricParser {
                 LyricLine lyricLine = new LyricLine(null);
                 CharSequence sequence = it2;
                 // Mask 3 lacks bit 4, so the text is kept as extra.
-                lyricLine.addSegment(new LyricLine2(lk.q_2.L1(sequence).toString(), 3));
+                lyricLine.addSegment(new LyricSegment(lk.q_2.L1(sequence).toString(), 3));
                 foreachLine.addLine(lyricLine);
             }
             line = foreachLine;

@@ -2,8 +2,6 @@ package lyrics;
 
 import java.io.File;
 
-import com.google.android.gms.internal.play_billing.c4_2;
-
 import app.hero.lifecycle.CryptoUtils;
 import util.ResourceCloser;
 
@@ -26,8 +24,7 @@ public final class LyricsLoader {
             // An empty byte array skips decoding and ends in null.
             if ((bytes.length == 0 ? 1 : 0) == 0) {
                 mg.a_2 decoder = new mg.a_2();
-                decoder.e = bytes;
-                decoder.f = bytes.length;
+                decoder.setText(bytes);
                 mg.b_2 result = decoder.a();
                 if (result != null) {
                     text = result.a();
@@ -43,7 +40,7 @@ public final class LyricsLoader {
         try {
             // Types 3 and 7 are resolved from the text itself
             if (type == 3 || type == 7) {
-                int resolvedType = c4_2.i(text);
+                int resolvedType = analyzeLrcType(text);
                 cm.a_2.b_2 logger = cm.a_2.a;
                 if (cm.a_2.c.length >= 0) {
                     logger.g("analyzeLrcType: " + type + " -> " + resolvedType);
@@ -57,5 +54,26 @@ public final class LyricsLoader {
         } catch (Exception e2) {
             return null;
         }
+    }
+
+    /**
+     * Word and line times in the form the parser reads (mm:ss.xx or mm:ss.xxx).
+     */
+    private static final java.util.regex.Pattern WORD_TIME = java.util.regex.Pattern.compile("<\\d{2}:\\d{2}\\.\\d{2,3}>");
+    private static final java.util.regex.Pattern LINE_TIME = java.util.regex.Pattern.compile("\\[\\d{2}:\\d{2}\\.\\d{2,3}]");
+
+    /**
+     * The lyric type of the text, from the timing tags it holds: 0 (timed words) when it has a
+     * word time such as <00:12.30>, else 2 (timed lines) when it has a line time such as
+     * [00:12.30], else 3 (plain text).
+     */
+    public static int analyzeLrcType(String text) {
+        if (WORD_TIME.matcher(text).find()) {
+            return 0;
+        }
+        if (LINE_TIME.matcher(text).find()) {
+            return 2;
+        }
+        return 3;
     }
 }

@@ -19,7 +19,7 @@ class LogManager(val repository: LogRepository) {
         event: AnalyticsEvent,
         block: ParamSink.() -> Unit,
     ) {
-        dispatcher.logEvent(event, block)
+        dispatcher.logEvent(event, block as vh.Function1<ParamSink, jh.Unit>)
     }
 
     fun logRoom(roomId: Long, sdkType: Int, event: RoomUserEvent) {

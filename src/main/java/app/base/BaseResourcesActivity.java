@@ -2,13 +2,13 @@ package app.base;
 
 import android.content.res.Resources;
 
-import app.version.AppVersion;
+import app.core.VersionInfo;
 
 public abstract class BaseResourcesActivity extends BaseViewModel {
     public Resources resources;
 
     public final String getAppVersion() {
-        return AppVersion.get();
+        return VersionInfo.impl.getVersionName();
     }
 
     /**

@@ -1,7 +1,13 @@
 package app.core;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Build;
+
+import java.util.UUID;
+
+import app.hero.lifecycle.CryptoUtils;
 
 import jh.k_2;
 
@@ -20,6 +26,30 @@ public final class DeviceInfo implements VersionInfo, Availability {
     public static Rect screenBounds = new Rect(0,0, 1080,1920);
 
     public static final k_2 emulatorCheck = new k_2<>(DeviceInfo.EmulatorCheck.INSTANCE);
+
+    /**
+     * Sent as client_token; null until init runs.
+     */
+    public static String deviceId;
+    /**
+     * deviceId encrypted through CryptoUtils, sent as c_client_token; null until init runs.
+     */
+    public static String deviceIdEncrypted;
+
+    /**
+     * Sets deviceId to this install's id (a random UUID made on the first run and kept in the
+     * "device" preferences) and deviceIdEncrypted from it.
+     */
+    public static void init(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences("device", Context.MODE_PRIVATE);
+        String id = preferences.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            preferences.edit().putString("device_id", id).apply();
+        }
+        deviceId = id;
+        deviceIdEncrypted = CryptoUtils.encryptString(id);
+    }
 
     public static String cachedValue;
     public static String cachedAlternate;

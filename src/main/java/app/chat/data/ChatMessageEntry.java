@@ -4,7 +4,7 @@ import androidx.compose.material3.z0_2;
 
 import app.ime.MessageStates;
 import app.text.field.StringUtil;
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 import enums.EnumOrdinals;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,8 +85,8 @@ public final class ChatMessageEntry implements ConversationModel, MessageView {
      * The value comes from ChatContentLazy, which yields EmptyContent rather than null.
      */
     @Override
-    public ChatMessage getContent() {
-        return (ChatMessage) this.content.getValue();
+    public ChatContent getContent() {
+        return (ChatContent) this.content.getValue();
     }
 
     @Override

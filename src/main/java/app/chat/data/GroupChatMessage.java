@@ -26,27 +26,27 @@ public final class GroupChatMessage implements MessageView {
 
     @Override
     public final int getContentType() {
-        return this.message.contentType;
+        return this.message.msgContentType;
     }
 
     @Override
-    public final String getContent() {
-        return this.message.content;
+    public final ChatContent getContent() {
+        return this.message.getContent();
     }
 
     @Override
-    public final String getSendUserId() {
-        return this.message.sendUserId;
+    public final String getOtherUserId() {
+        return this.message.getOtherUserId();
     }
 
     @Override
-    public final String getDisplayText() {
-        return this.message.getDisplayText();
+    public final String getMsgContent() {
+        return this.message.msgContent;
     }
 
     @Override
-    public final int getState() {
-        return this.message.state;
+    public final int getMsgState() {
+        return this.message.msgState;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class GroupChatMessage implements MessageView {
     }
 
     @Override
-    public final int getItemType() {
-        return this.message.getItemType();
+    public final int getMsgType() {
+        return this.message.getMsgType();
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class GroupChatMessage implements MessageView {
     }
 
     @Override
-    public final ChatContent getChatContent() {
-        return this.message.getChatContent();
+    public final String getLoginId() {
+        return this.message.loginId;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 
 /**
  * Read-only view of one chat message, implemented by ChatMessageEntry.
@@ -8,7 +8,7 @@ import com.app.hero.ui.page.message.chat.ChatMessage;
 public interface MessageView {
     int getContentType();
 
-    ChatMessage getContent();
+    ChatContent getContent();
 
     long getId();
 

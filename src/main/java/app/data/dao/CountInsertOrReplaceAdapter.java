@@ -16,27 +16,27 @@ public final class CountInsertOrReplaceAdapter extends u4.h_2 {
     @Override
     public final void d(a5.f_2 sqlStatement, Object obj) {
         ChatConvo chatConvo = (ChatConvo) obj;
-        String ownerId = chatConvo.ownerId;
+        String ownerId = chatConvo.loginId;
         if (ownerId == null) {
             sqlStatement.n0(1);
         } else {
             sqlStatement.q(1, ownerId);
         }
-        String peerId = chatConvo.peerId;
+        String peerId = chatConvo.chatUserId;
         if (peerId == null) {
             sqlStatement.n0(2);
         } else {
             sqlStatement.q(2, peerId);
         }
         // unreadCount and flags are widened to long, and lastMessageId fills c_f10.
-        sqlStatement.N(3, (long) chatConvo.unreadCount);
-        sqlStatement.N(4, (long) chatConvo.flags);
-        String extra = chatConvo.extra;
+        sqlStatement.N(3, (long) chatConvo.black);
+        sqlStatement.N(4, (long) chatConvo.shield);
+        String extra = chatConvo.background;
         if (extra == null) {
             sqlStatement.n0(5);
         } else {
             sqlStatement.q(5, extra);
         }
-        sqlStatement.N(6, chatConvo.lastMessageId);
+        sqlStatement.N(6, chatConvo.lastId);
     }
 }

@@ -7,7 +7,7 @@ public final class DeleteFilteredMessageStatement extends u4.w_2 {
         return "DELETE FROM table_11 WHERE (m_f2=1 OR m_f2=2) AND m_f10=? AND (m_f11=? OR m_f12=?)";
     }
 
-    protected DeleteFilteredMessageStatement() {
-        super(null);
+    public DeleteFilteredMessageStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -7,7 +7,7 @@ public final class DeleteMessageByTypeStatement extends u4.w_2 {
         return "DELETE FROM table_11 WHERE m_f2=3 AND m_f10=? AND m_f12=?";
     }
 
-    protected DeleteMessageByTypeStatement() {
-        super(null);
+    public DeleteMessageByTypeStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -35,13 +35,13 @@ public final class DeleteOneCallable implements Callable<Unit> {
         } else {
             acquire.bindString(2, str2);
         }
-        this.dao.database.beginTransaction();
+        this.dao.db.beginTransaction();
         try {
             acquire.executeUpdateDelete();
-            this.dao.database.setTransactionSuccessful();
+            this.dao.db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.db.endTransaction();
             this.dao.deleteStatement.release(acquire);
         }
     }

@@ -19,7 +19,7 @@ public final class ExistsCallable implements Callable<Boolean> {
   public final Boolean call() {
     Boolean result;
     boolean exists=false;
-    Cursor cursor = DBUtil.query(this.database.roomDatabase, this.query, false);
+    Cursor cursor = DBUtil.query(this.database.db, this.query, false);
 
     try {
       if (cursor.moveToFirst()) {

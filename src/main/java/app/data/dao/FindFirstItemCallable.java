@@ -25,7 +25,7 @@ public final class FindFirstItemCallable implements Callable<ChatConvo> {
   @Override
   public final ChatConvo call() {
     ChatConvo result;
-    Cursor cursor = DBUtil.query(this.database.roomDatabase, this.query, false);
+    Cursor cursor = DBUtil.query(this.database.db, this.query, false);
 
     try {
       int cf0Index = CursorUtil.getColumnIndexOrThrow(cursor, "c_f0");

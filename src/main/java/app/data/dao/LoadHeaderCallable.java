@@ -20,7 +20,7 @@ public final class LoadHeaderCallable implements Callable<ChatUser> {
 
     @Override
     public ChatUser call() {
-        u4.q_2 database = this.owner.database;
+        u4.q_2 database = this.owner.db;
         u4.u_2 roomQuery = this.query;
         Cursor cursor = wb.a_2.Y(database, roomQuery, false);
         try {

@@ -2,9 +2,9 @@ package app.data.dao;
 
 import app.chat.data.AccountEntry;
 
-import jh.Unit;
+import kotlin.Unit;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Members ending in a Continuation parameter return Object. The three observe methods take none

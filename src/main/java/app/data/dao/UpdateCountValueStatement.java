@@ -7,7 +7,7 @@ public final class UpdateCountValueStatement extends u4.w_2 {
         return "UPDATE table_13 SET c_f10=? WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateCountValueStatement() {
-        super(null);
+    public UpdateCountValueStatement(u4.q_2 database) {
+        super(database);
     }
 }

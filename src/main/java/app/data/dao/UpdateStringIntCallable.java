@@ -26,13 +26,13 @@ public final class UpdateStringIntCallable implements Callable {
         }
         // Parameter 1 is the title, bound through n0 when null; parameter 2 is the int value.
         statement.N(2, this.value);
-        this.database.db.c();
+        this.database.database.c();
         try {
             statement.v();
-            this.database.db.o();
+            this.database.database.o();
             return Unit.a;
         } finally {
-            this.database.db.l();
+            this.database.database.l();
             // The statement goes back through c() after l(), even when v() throws.
             this.database.updateStatement.c(statement);
         }

@@ -56,17 +56,17 @@ public final class UpdateTripleCallable implements Callable<Unit> {
         } else {
             stmt.bindText(3, str3);
         }
-        roomDatabase = this.dao.database;
+        roomDatabase = this.dao.db;
         roomDatabase.beginTransaction();
         try {
             // Success is marked only after executeUpdateDelete returns. If it throws,
             // endTransaction rolls back.
             stmt.executeUpdateDelete();
-            roomDatabase2 = this.dao.database;
+            roomDatabase2 = this.dao.db;
             roomDatabase2.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase = this.dao.database;
+            roomDatabase = this.dao.db;
             roomDatabase.endTransaction();
             // Released after endTransaction, on both success and failure.
             sharedSQLiteStatement2 = this.dao.updateTripleStatement;

@@ -9,6 +9,7 @@ import com.app.hero.model.VipInfo
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.UniversalRepository
+import com.app.hero.repository.asResult
 import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -105,7 +106,7 @@ class HomeRepositoryImpl : UniversalRepository() {
             }.flowOn(Dispatchers.IO).first().asResult()
         } catch (t: Exception) {
             // At logger level 1 the failure is still returned, just not logged.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "get $url", t)
             }
             return Result.failure(t)

@@ -1,7 +1,7 @@
 package app.hero.coroutines
 
 import account.AccountManager
-import app.billing.PrefsDataStore
+import app.billing.suspendSave
 import com.app.hero.model.AppSystemMessage
 import com.app.hero.model.CompositeInfo
 import com.app.hero.model.KuroUrlConfig
@@ -64,23 +64,23 @@ internal suspend fun HomeViewModel.loadCompositeInfo(forceRefresh: Boolean) {
                             }
                             // These targets are fixed positions in UrlKind.entries, so reordering
                             // that enum changes which kinds are updated.
+                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[8], json.chatGift)
                             KuroUrlConfig.updateCacheUrl(UrlKind.entries[9], json.chatUser)
-                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[10], json.chatRecVideo)
-                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[12], json.chatRecPhoto)
-                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[11], json.chatRecVoice)
+                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[11], json.chatRecPhoto)
+                            KuroUrlConfig.updateCacheUrl(UrlKind.entries[10], json.chatRecVoice)
                             // A null value leaves the stored preference untouched, unlike ktvSCUrl
                             // and ktvSCV, which are always saved.
                             json.honorSysDes?.let {
-                                PrefsDataStore.suspendSave<String>("key_string_sf_priority_song", it)
+                                suspendSave<String>("key_string_sf_priority_song", it)
                             }
                             json.communityRule?.let {
-                                PrefsDataStore.suspendSave<String>("key_string_community_rule", it)
+                                suspendSave<String>("key_string_community_rule", it)
                             }
-                            PrefsDataStore.suspendSave<String>(
+                            suspendSave<String>(
                                 "key_sc_url",
                                 json.ktvSCUrl
                             )
-                            PrefsDataStore.suspendSave<Int>(
+                            suspendSave<Int>(
                                 "key_ktv_sc_version",
                                 json.ktvSCV
                             )
@@ -110,7 +110,7 @@ internal suspend fun HomeViewModel.loadCompositeInfo(forceRefresh: Boolean) {
                         when (content.kind) {
                             // Other int kinds are ignored.
                             CompositeInfo.Kind.CAR_VERSION -> {
-                                PrefsDataStore.suspendSave("key_car_version",content.cachedValue)
+                                suspendSave("key_car_version",content.cachedValue)
                             }
 
                             else -> Unit
@@ -121,11 +121,11 @@ internal suspend fun HomeViewModel.loadCompositeInfo(forceRefresh: Boolean) {
                         AppLogger.d("loadCompositeInfo ${content.kind.name}: ${content.text}")
                         when (content.kind) {
                             CompositeInfo.Kind.STRING_TIME -> {
-                                PrefsDataStore.suspendSave("key_string_system_time",content.text)
+                                suspendSave("key_string_system_time",content.text)
                             }
 
                             CompositeInfo.Kind.CAR_URL -> {
-                                PrefsDataStore.suspendSave("key_car_url",content.text)
+                                suspendSave("key_car_url",content.text)
                             }
 
                             else -> Unit

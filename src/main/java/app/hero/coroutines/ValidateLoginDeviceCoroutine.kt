@@ -12,7 +12,7 @@ class ValidateLoginDeviceCoroutine(
     suspend fun run() {
         if (!AccountManager.isLoggedIn()) return
 
-        val dao = viewModel.appDatabase.preferencesDao()
+        val dao = viewModel.appDatabase.accountDao()
         // Without a stored item for the current user there is no login type or id to check with,
         // so nothing runs.
         val itemAccount = dao.loadItem(AccountManager.currentUserId()) ?: return
@@ -20,13 +20,13 @@ class ValidateLoginDeviceCoroutine(
         viewModel.repository.validateLoginDeviceEncryption(
             loginType = itemAccount.loginType.code,
             userId = itemAccount.userId
-        ).let { LoginDeviceFlow(it) }.let {
+        ).let { LoginDeviceFlow(it as Flow<BaseResponse>) }.let {
             it.collect { loginDevice ->
                 viewModel.postToast(loginDevice.message)
 
                 // A response that is not OK ends the stored login: the current value is cleared,
                 // the user's item deleted, and a raw entry such as "2_42" for user 42 written.
-                viewModel.appDatabase.keyValueStore().apply {
+                viewModel.appDatabase.feedDao().apply {
                     putCurrent(null)
                     dao.deleteItem(itemAccount.userId)
                     insertRaw("2_${itemAccount.userId}")

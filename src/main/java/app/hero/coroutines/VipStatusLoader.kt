@@ -39,7 +39,7 @@ class VipStatusLoader(
 
         // Each VipStatus is stored in the current user's property row.
         with(viewModel) { mapped.collectSafely { vip ->
-            viewModel.appDatabase.propertyDao().updateVIPInfo(userId, vip)
+            viewModel.appDatabase.followDao().updateVIPInfo(userId, vip)
         } }
     }
 }

@@ -14,6 +14,11 @@ abstract class m_2 {
     abstract suspend fun O(entity: ConversationModel): Long
 
     /**
+     * The name the Kotlin callers use for O.
+     */
+    suspend fun insert(entity: ConversationModel): Long = O(entity)
+
+    /**
      * Runs the block; implementations wrap it in a database transaction.
      */
     open suspend fun transaction(block: suspend () -> Unit) {

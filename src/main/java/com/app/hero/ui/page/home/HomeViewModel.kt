@@ -8,7 +8,7 @@ import app.hero.coroutines.FcmTokenObserver
 import app.hero.coroutines.loadCompositeInfo
 import app.hero.coroutines.ValidateLoginDeviceCoroutine
 import app.hero.coroutines.VipStatusLoader
-import app.base.BaseViewModel
+import app.base.BaseResourcesActivity
 import com.app.hero.model.AppDatabase
 import com.app.hero.push.NotificationManager
 import app.hero.coroutines.HomeRepositoryImpl
@@ -16,7 +16,7 @@ import app.hero.coroutines.HomeRepositoryImpl
 class HomeViewModel(
     val repository: HomeRepositoryImpl,
     val appDatabase: AppDatabase
-) : BaseViewModel(), DefaultLifecycleObserver {
+) : BaseResourcesActivity(), DefaultLifecycleObserver {
 
     init {
         // These observers start once per ViewModel instance, not per foreground transition.

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * 歌詞行の一つのセグメント。時間、音符の値、音符タグのテキスト、歌詞テキストを保持する。
  */
-public final class LyricLine2 {
+public final class LyricSegment {
     /**
      * セグメントの開始時間（ミリ秒）。null の場合、セグメントには時間情報がない。
      */
@@ -50,11 +50,11 @@ public final class LyricLine2 {
         return Integer.valueOf(num2.intValue() - num.intValue());
     }
 
-    public LyricLine2() {
+    public LyricSegment() {
         this(null, 7);
     }
 
-    public LyricLine2(String str, int mask) {
+    public LyricSegment(String str, int mask) {
         // Bit 4 of mask drops str, so mask 7 leaves extra null and mask 3 keeps it.
         str = (mask & 4) != 0 ? null : str;
 
@@ -72,10 +72,10 @@ public final class LyricLine2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LyricLine2)) {
+        if (!(obj instanceof LyricSegment)) {
             return false;
         }
-        LyricLine2 lyricLine2 = (LyricLine2) obj;
+        LyricSegment lyricLine2 = (LyricSegment) obj;
         if (!wh.k_2.b(this.startTime, lyricLine2.startTime)
                 || !wh.k_2.b(this.noteIndex, lyricLine2.noteIndex)) {
             return false;

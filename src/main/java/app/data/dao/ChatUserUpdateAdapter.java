@@ -2,9 +2,9 @@ package app.data.dao;
 
 import app.chat.data.ChatUser;
 
-public final class UserUpdateAdapter extends u4.h_2 {
-    public UserUpdateAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+public final class ChatUserUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
+    public ChatUserUpdateAdapter(u4.q_2 roomDatabase) {
+        super(roomDatabase);
     }
 
     @Override

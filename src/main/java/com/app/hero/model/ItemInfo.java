@@ -1,7 +1,0 @@
-package com.app.hero.model;
-
-public interface ItemInfo {
-    int getCount();
-    String getTitle();
-    int getType();
-}
