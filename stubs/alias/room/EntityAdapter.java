@@ -20,4 +20,9 @@ public abstract class EntityAdapter {
     public final long insertAndReturnId(Object entity) {
         throw null;
     }
+
+    @link.Real("insertAndReturnId")
+    public final long i(Object entity) {
+        throw null;
+    }
 }

@@ -12,7 +12,24 @@ public abstract class h_2 extends w_2 {
     }
 
     @Real("bind")
-    public abstract void d(a5.f_2 statement, Object entity);
+    public void d(a5.f_2 statement, Object entity) {
+        throw null;
+    }
+
+    /** bind under the statement's other names, for adapters written with them. */
+    @Real("bind")
+    public void d(a5.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
+
+    @Real("bind")
+    public void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
+
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
 
     @Real("insert")
     public final void f(Object entity) {

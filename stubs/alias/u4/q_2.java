@@ -45,4 +45,9 @@ public abstract class q_2 {
     public void assertNotSuspendingTransaction() {
         throw null;
     }
+
+    @Real("assertNotSuspendingTransaction")
+    public void b() {
+        throw null;
+    }
 }

@@ -6,9 +6,19 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.room.RoomOpenHelper")
-public abstract class t_2 extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
+public class t_2 extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
     public t_2(f_2 configuration, a_2 delegate, String identityHash, String legacyHash) {
         super(0);
+        throw null;
+    }
+
+    @Override
+    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        throw null;
+    }
+
+    @Override
+    public void onUpgrade(androidx.sqlite.db.SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         throw null;
     }
 

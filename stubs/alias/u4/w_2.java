@@ -12,7 +12,9 @@ public abstract class w_2 extends room.SharedSQLiteStatement {
     }
 
     @Real("createQuery")
-    public abstract String b();
+    public String b() {
+        throw null;
+    }
 
     /** Lets javac accept subclasses that implement only b(); linked away with the alias. */
     @Override

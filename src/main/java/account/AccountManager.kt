@@ -36,6 +36,8 @@ internal object AccountManager {
     fun isCurrentUid(uid: Long?): Boolean = isLoggedIn() && uid == currentUid()
 
     fun isCurrentUserId(userId: String?): Boolean = isCurrentUid(userId?.toLongOrNull())
+    @JvmStatic
+    fun isCurrentUidString(userId: String?): Boolean = isCurrentUserId(userId)
 
     fun isValidUserId(userId: String?): Boolean {
         val uid = userId?.toLongOrNull()
@@ -45,6 +47,7 @@ internal object AccountManager {
     /**
      * Emits only when the uid changes, so other field updates give no repeated login state.
      */
+    @JvmField
     val loginStateFlow = accountState.distinctUntilChangedBy(DetectUid)
         .map { if (it == ANONYMOUS) LoginState.None else LoginState.LoggedIn }
 }

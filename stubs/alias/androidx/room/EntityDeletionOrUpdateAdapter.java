@@ -28,6 +28,20 @@ public abstract class EntityDeletionOrUpdateAdapter<T> {
         throw null;
     }
 
+    @Real("bind")
+    public void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
+
+    @Real("bind")
+    public void d(a5.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
+
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+        throw null;
+    }
+
     @Real("handle")
     public final int e(Object entity) {
         throw null;

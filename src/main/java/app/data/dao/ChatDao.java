@@ -71,8 +71,15 @@ public final class ChatDao extends SongLibraryDao {
     @Override
     public final Object transaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         // Runs the inherited implementation inside a database transaction.
-        vh.l_2 block = transactionContinuation -> super.transaction(function1, (kotlin.coroutines.Continuation) transactionContinuation);
-        return u4.s_2.a(this.db, block, continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(this.db, new SuspendBlockInvoker(this, 2, function1), continuation);
+    }
+
+    public static Object superRunInTransaction(ChatDao dao, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return dao.callSuperRunInTransaction(function1, continuation);
+    }
+
+    private Object callSuperRunInTransaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return super.transaction(function1, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class DeleteAllCacheStatement extends w_2 {
         return "DELETE FROM table_10";
     }
 
-    protected DeleteAllCacheStatement() {
-        super(null);
+    public DeleteAllCacheStatement(u4.q_2 database) {
+        super(database);
     }
 }

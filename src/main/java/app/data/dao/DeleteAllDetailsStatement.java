@@ -11,7 +11,7 @@ public final class DeleteAllDetailsStatement extends w_2 {
         return "DELETE FROM table_19";
     }
 
-    protected DeleteAllDetailsStatement() {
-        super(null);
+    public DeleteAllDetailsStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -8,7 +8,7 @@ public final class DeleteAllProgressStatement extends w_2 {
         return "DELETE FROM table_20";
     }
 
-    protected DeleteAllProgressStatement() {
-        super(null);
+    public DeleteAllProgressStatement(u4.q_2 database) {
+        super(database);
     }
 }

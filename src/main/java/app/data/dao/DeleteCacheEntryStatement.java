@@ -12,7 +12,7 @@ public final class DeleteCacheEntryStatement extends w_2 {
         return "DELETE FROM table_10 WHERE m_f1=? AND m_f0=?";
     }
 
-    protected DeleteCacheEntryStatement() {
-        super(null);
+    public DeleteCacheEntryStatement(u4.q_2 database) {
+        super(database);
     }
 }

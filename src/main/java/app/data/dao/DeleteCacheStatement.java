@@ -11,7 +11,7 @@ public final class DeleteCacheStatement extends w_2 {
         return "DELETE FROM table_10 WHERE m_f1=?";
     }
 
-    protected DeleteCacheStatement() {
-        super(null);
+    public DeleteCacheStatement(u4.q_2 database) {
+        super(database);
     }
 }

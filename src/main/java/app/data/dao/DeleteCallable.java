@@ -20,7 +20,7 @@ public final class DeleteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RecordDao recordDao_Impl = this.dao;
-        q_2 __db = recordDao_Impl.db;
+        q_2 __db = recordDao_Impl.database;
         __db.c();
         try {
             recordDao_Impl.updateStatement.e(this.entity);

@@ -11,7 +11,7 @@ public final class DeleteLinkStatement extends w_2 {
         return "DELETE FROM table_18 WHERE l_l_f1=?";
     }
 
-    protected DeleteLinkStatement() {
-        super(null);
+    public DeleteLinkStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -11,7 +11,7 @@ public final class DeleteMediaStatement extends w_2 {
         return "DELETE FROM table_07 WHERE m_f1=?";
     }
 
-    protected DeleteMediaStatement() {
-        super(null);
+    public DeleteMediaStatement(u4.q_2 database) {
+        super(database);
     }
 }

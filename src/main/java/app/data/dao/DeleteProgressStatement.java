@@ -11,7 +11,7 @@ public final class DeleteProgressStatement extends w_2 {
         return "DELETE FROM table_20 WHERE l_p_f1 = ?";
     }
 
-    protected DeleteProgressStatement() {
-        super(null);
+    public DeleteProgressStatement(u4.q_2 database) {
+        super(database);
     }
 }

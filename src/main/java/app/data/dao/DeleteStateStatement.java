@@ -7,7 +7,7 @@ public final class DeleteStateStatement extends u4.w_2 {
         return "DELETE FROM table_14 WHERE c_f0=? AND c_f1=?";
     }
 
-    protected DeleteStateStatement() {
-        super(null);
+    public DeleteStateStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -11,7 +11,7 @@ public final class DeleteTagByIdStatement extends w_2 {
         return "DELETE FROM table_09 WHERE c_f0=?";
     }
 
-    protected DeleteTagByIdStatement() {
-        super(null);
+    public DeleteTagByIdStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -11,7 +11,7 @@ public final class DeleteUsersStatement extends w_2 {
         return "DELETE FROM table_08";
     }
 
-    protected DeleteUsersStatement() {
-        super(null);
+    public DeleteUsersStatement(u4.q_2 database) {
+        super(database);
     }
 }

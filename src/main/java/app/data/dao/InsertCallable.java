@@ -19,7 +19,7 @@ public final class InsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RecordDao recordDao_Impl = this.dao;
-        q_2 __db = recordDao_Impl.db;
+        q_2 __db = recordDao_Impl.database;
         __db.c();
         try {
             long id = recordDao_Impl.upsertStatement.i(this.entity);

@@ -26,7 +26,7 @@ public final class InsertEntityCallable implements Callable<Long> {
         roomDatabase = this.this$0.database;
         roomDatabase.beginTransaction();
         try {
-            long insert = this.this$0.insertAdapter.insert(this.$entity);
+            long insert = this.this$0.insertAdapter.i(this.$entity);
             roomDatabase3 = this.this$0.database;
             // Reached only if insert returns. If it throws, the transaction rolls back and nothing
             // is returned.

@@ -15,14 +15,14 @@ public final class InsertLongCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.database.db.c();
+        this.database.database.c();
         try {
             // The long from i() is boxed and returned only after o() runs; l() runs in every case.
-            long id = this.database.downloadEntryInsertAdapter.i(this.entity);
-            this.database.db.o();
+            long id = this.database.upsertAdapter.i(this.entity);
+            this.database.database.o();
             return Long.valueOf(id);
         } finally {
-            this.database.db.l();
+            this.database.database.l();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class InsertSingleCallable implements Callable<Long> {
         roomDatabase = this.this$0.database;
         roomDatabase.beginTransaction();
         try {
-            long insert = this.this$0.replaceAdapter.insert(this.$entity);
+            long insert = this.this$0.replaceAdapter.i(this.$entity);
             roomDatabase3 = this.this$0.database;
             roomDatabase3.setTransactionSuccessful();
             // Reached only if insert returns. If it throws, the transaction rolls back.

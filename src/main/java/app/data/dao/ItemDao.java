@@ -13,9 +13,9 @@ import app.chat.data.BillingEntry;
 import app.chat.data.ConversationModel;
 import com.app.hero.model.AppDatabase;
 import l1.c_2;
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import wb.a_2;
 
 /**
@@ -123,7 +123,7 @@ public final class ItemDao
     }
 
     @Override
-    public final Object updateEntry(final String key, final UpdateEntryContinuation completion) {
+    public final Object updateEntry(final String key, final Continuation completion) {
         // The work is done by DeleteByKeyCallable with the given key, run as a write through
         // p_2.j.
         final DeleteByKeyCallable callable = new DeleteByKeyCallable(this, key);
@@ -196,7 +196,7 @@ public final class ItemDao
     }
 
     @Override
-    public final Object updateNameAndValue(final String name, final String value, final NameValueContinuation completion) {
+    public final Object updateNameAndValue(final String name, final String value, final Continuation completion) {
         // The query only reads. It returns one row holding 0 or 1, which ItemExistsCallable turns
         // into a Boolean. Both parameters are bound, each with its own null branch.
         final var sql = "SELECT count(*)>0 FROM table_17 WHERE b_f1=? AND b_f2=?";

@@ -21,16 +21,16 @@ public final class MessageInsertAdapter extends u4.h_2 {
     public final void d(a5.f_2 sqlStatement, Object obj) {
         ChatMessageEntry chatMessageEntry = (ChatMessageEntry) obj;
         sqlStatement.N(1, chatMessageEntry.id);
-        sqlStatement.N(2, chatMessageEntry.messageId);
-        sqlStatement.N(3, chatMessageEntry.chatType);
-        sqlStatement.N(4, chatMessageEntry.contentType);
-        String content = chatMessageEntry.content;
+        sqlStatement.N(2, chatMessageEntry.msgId);
+        sqlStatement.N(3, chatMessageEntry.msgType);
+        sqlStatement.N(4, chatMessageEntry.msgContentType);
+        String content = chatMessageEntry.msgContent;
         if (content == null) {
             sqlStatement.n0(5);
         } else {
             sqlStatement.q(5, content);
         }
-        int status = chatMessageEntry.status;
+        int status = chatMessageEntry.msgState;
         // Status 0 gets no string; any other status is stored as the result of statusToString.
         if (status == 0) {
             sqlStatement.n0(6);
@@ -38,25 +38,25 @@ public final class MessageInsertAdapter extends u4.h_2 {
             sqlStatement.q(6, ChatDaoImpl.statusToString(this.dao, status));
         }
         sqlStatement.N(7, chatMessageEntry.timestamp);
-        String ownerId = chatMessageEntry.ownerId;
+        String ownerId = chatMessageEntry.loginId;
         if (ownerId == null) {
             sqlStatement.n0(8);
         } else {
             sqlStatement.q(8, ownerId);
         }
-        String senderId = chatMessageEntry.senderId;
+        String senderId = chatMessageEntry.sendUserId;
         if (senderId == null) {
             sqlStatement.n0(9);
         } else {
             sqlStatement.q(9, senderId);
         }
-        String receiverId = chatMessageEntry.receiverId;
+        String receiverId = chatMessageEntry.rcvUserId;
         if (receiverId == null) {
             sqlStatement.n0(10);
         } else {
             sqlStatement.q(10, receiverId);
         }
-        String extra = chatMessageEntry.extra;
+        String extra = chatMessageEntry.giftName;
         if (extra == null) {
             sqlStatement.n0(11);
         } else {

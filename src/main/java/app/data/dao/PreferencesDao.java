@@ -17,11 +17,11 @@ public abstract class PreferencesDao extends androidx.datastore.preferences.prot
 
     public abstract Object loadItem(String key, Continuation<? super AccountEntry> continuation);
 
-    public abstract qk.i1_2 observeItem(String key);
+    public abstract kotlinx.coroutines.flow.Flow<AccountEntry> observeItem(String key);
 
-    public abstract qk.i1_2 observeItems();
+    public abstract kotlinx.coroutines.flow.Flow<Integer> observeItems();
 
-    public abstract qk.i1_2 observeStates();
+    public abstract kotlinx.coroutines.flow.Flow<java.util.List<AccountEntry>> observeStates();
 
     public abstract Object updateItem(String key, String value, Continuation<? super Unit> continuation);
 }

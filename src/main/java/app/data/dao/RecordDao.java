@@ -305,9 +305,8 @@ public final class RecordDao extends PreferencesDao {
         return a1.p_2.j(this.database, new InsertCallable(this, (AccountEntry) item), continuation);
     }
 
-    @Override // app.data.dao.RecordDao1
     public Object update(ConversationModel item, Continuation<? super Unit> continuation) {
-        return a1.p_2.j(this.database, new DeleteCallable4(this, (AccountEntry) item), continuation);
+        return a1.p_2.j(this.database, new DeleteCallable(this, (AccountEntry) item), continuation);
     }
 
     @Override // app.data.dao.RecordDao1

@@ -24,11 +24,11 @@ public final class RecordDao2 extends SettingsStore {
         this.upsertAdapter = new RecordUpsertAdapter(roomDatabase);
         new RecordDeleteAdapter(roomDatabase);
         new RecordUpdateAdapter(roomDatabase);
-        new RecordDeleteByNameQuery();
+        new RecordDeleteByNameQuery(roomDatabase);
     }
 
     @Override // app.data.dao.SettingsStore
-    public Object O(ConversationModel conversationModel, Continuation continuation) {
+    public Object O(ConversationModel conversationModel, kotlin.coroutines.Continuation continuation) {
         // The cast means only TuningEntry instances are accepted. Any other ConversationModel
         // throws ClassCastException before the database is touched.
         return RoomHelper.execute(this.database, new InsertLongCallable2(this, (TuningEntry) conversationModel), continuation);

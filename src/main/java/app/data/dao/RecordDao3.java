@@ -10,9 +10,9 @@ import a5.SupportSQLiteStatement;
 import app.chat.data.ConversationModel;
 import app.chat.data.PropertyEntry;
 import jh.Unit;
-import nh.Continuation;
-import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * DAO over table_03, keyed by p_f2. Writes run as callables passed to p_2.j. Reads are either
@@ -27,10 +27,10 @@ public final class RecordDao3 extends PropertyDao {
 
     public RecordDao3(final RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        new RecordInsertAdapter(roomDatabase);
+        new PropertyInsertAdapter(roomDatabase);
         this.replaceAdapter = new RecordReplaceAdapter(roomDatabase);
-        new RecordDeleteAdapter(roomDatabase);
-        new RecordUpdateAdapter(roomDatabase);
+        new PropertyDeleteAdapter(roomDatabase);
+        new PropertyUpdateAdapter(roomDatabase);
         this.deleteStatement = new RecordDeleteStatement(roomDatabase);
     }
 
@@ -44,7 +44,7 @@ public final class RecordDao3 extends PropertyDao {
     }
 
     @Override
-    public final Object clearProperty(final String key, final Continuation<? super Unit> completion) {
+    public final Object clearProperty(final String key, final Continuation completion) {
         // The shared delete statement is taken at the start of every call and handed back in
         // finally, so it returns even when execution throws.
         final Callable callable = new Callable() {
@@ -115,7 +115,7 @@ public final class RecordDao3 extends PropertyDao {
      * running once with a cancellation signal.
      */
     @Override
-    public final Object loadDuration(final String key, final ph.c_2 completion) {
+    public final Object loadDuration(final String key, final Continuation completion) {
         final var sql = "SELECT * from table_03 WHERE p_f2=?";
         final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         final RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, sql);

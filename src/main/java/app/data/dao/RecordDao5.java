@@ -14,19 +14,19 @@ public final class RecordDao5 extends ConversationFlowDao {
 
     public RecordDao5(u4.q_2 roomDatabase) {
         this.database = roomDatabase;
-        new RecordInsertAdapter(roomDatabase);
+        new DownloadEntryInsertAdapter(roomDatabase);
         this.upsertAdapter = new RecordInsertOrReplaceAdapter(roomDatabase);
-        new RecordDeleteAdapter(roomDatabase);
-        new RecordUpdateAdapter(roomDatabase);
+        new DownloadEntryDeleteAdapter(roomDatabase);
+        new DownloadEntryUpdateAdapter(roomDatabase);
     }
 
     @Override
-    public final Object O(ConversationModel conversationModel, nh.d_2 continuation) {
+    public final Object O(ConversationModel conversationModel, kotlin.coroutines.Continuation continuation) {
         return a1.p_2.j(this.database, new InsertLongCallable(this, (DownloadEntry) conversationModel), continuation);
     }
 
     @Override
-    public final qk.i1_2 getLatestPerformerFlow(String key) {
+    public final qk.i1_2 observeConversationsByUser(String key) {
         u4.u_2 query = u4.u_2.a_2.a(1, "SELECT * from table_05 WHERE d_f0 = ?");
         if (key == null) {
             query.n0(1);
@@ -39,7 +39,7 @@ public final class RecordDao5 extends ConversationFlowDao {
     }
 
     @Override
-    public final DownloadEntry findEntry(String key) {
+    public final DownloadEntry findConversationRecord(String key) {
         DownloadEntry downloadEntry;
         String file;
         u4.u_2 query = u4.u_2.a_2.a(1, "SELECT * from table_05 WHERE d_f0 = ?");

@@ -11,7 +11,7 @@ public final class RecordDeleteByNameQuery extends SharedSQLiteStatement {
         return "DELETE FROM table_22 WHERE t_f1=?";
     }
 
-    protected RecordDeleteByNameQuery() {
-        super(null);
+    public RecordDeleteByNameQuery(u4.q_2 database) {
+        super(database);
     }
 }

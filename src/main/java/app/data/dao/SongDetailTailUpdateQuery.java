@@ -5,8 +5,8 @@ package app.data.dao;
  * comes last.
  */
 public final class SongDetailTailUpdateQuery extends u4.w_2 {
-    protected SongDetailTailUpdateQuery() {
-        super(null);
+    public SongDetailTailUpdateQuery(u4.q_2 database) {
+        super(database);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SuspendBlockInvoker implements Function1 {
             case 1:
                 AccountDao accountDao = (AccountDao) this.receiver;
                 LiveUser[] users = (LiveUser[]) this.argument;
-                return RecordDao4.RecordDaoHelper.insertRecordArrayHelper(accountDao, users, (Continuation) continuation);
+                return RecordDao4.DefaultImpls.insertRecordArray(accountDao, users, (Continuation) continuation);
             default:
                 return ChatDao.superRunInTransaction((ChatDao) this.receiver, (Function1) this.argument, (Continuation) continuation);
         }

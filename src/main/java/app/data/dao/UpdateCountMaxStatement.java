@@ -8,7 +8,7 @@ public final class UpdateCountMaxStatement extends u4.w_2 {
         return "UPDATE table_13 SET c_f10=(SELECT max(m_f0) from table_11 WHERE (m_f2=1 OR m_f2=2) AND m_f10=? AND (m_f11=? OR m_f12=?)) WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateCountMaxStatement() {
-        super(null);
+    public UpdateCountMaxStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -12,7 +12,7 @@ public final class UpdateMaxValueStatement extends w_2 {
         return "UPDATE table_09 SET c_f10=(SELECT max(m_f0) from table_07 WHERE m_f10=? OR m_f11=?) WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateMaxValueStatement() {
-        super(null);
+    public UpdateMaxValueStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -8,7 +8,7 @@ public final class UpdateStateMaxStatement extends u4.w_2 {
         return "UPDATE table_14 SET c_f10=(SELECT max(m_f0) from table_11 WHERE m_f2=3 AND m_f10=? AND m_f12=?) WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateStateMaxStatement() {
-        super(null);
+    public UpdateStateMaxStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -7,7 +7,7 @@ public final class UpdateStateValueStatement extends u4.w_2 {
         return "UPDATE table_14 SET c_f10=? WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateStateValueStatement() {
-        super(null);
+    public UpdateStateValueStatement(u4.q_2 database) {
+        super(database);
     }
 }

@@ -12,7 +12,7 @@ public final class UpdateValueStatement extends w_2 {
         return "UPDATE table_09 SET c_f10=? WHERE c_f0=? AND c_f1=?";
     }
 
-    protected UpdateValueStatement() {
-        super(null);
+    public UpdateValueStatement(u4.q_2 database) {
+        super(database);
     }
 }

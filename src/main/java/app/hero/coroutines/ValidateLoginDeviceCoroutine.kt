@@ -18,7 +18,7 @@ class ValidateLoginDeviceCoroutine(
         val itemAccount = dao.loadItem(AccountManager.currentUserId()) ?: return
 
         viewModel.repository.validateLoginDeviceEncryption(
-            loginType = itemAccount.loginType.code,
+            loginType = itemAccount.loginType.platformCode,
             userId = itemAccount.userId
         ).let { LoginDeviceFlow(it as Flow<BaseResponse>) }.let {
             it.collect { loginDevice ->

@@ -13,12 +13,13 @@ public final class RoomSongIdMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Maps a RoomSong to its song id. It throws on a null argument and on a non-RoomSong argument.
+     * Maps a RoomSong to its queue record id (iid), the key of the room's song list. It throws on a
+     * null argument and on a non-RoomSong argument.
      */
     @Override
     public final Object invoke(Object obj) {
         RoomSong song = (RoomSong) obj;
         Intrinsics.checkNotNullParameter(song, "it");
-        return song.getSongId();
+        return song.getItemId();
     }
 }

@@ -76,6 +76,9 @@ public class OkeLive extends OkeLiveSdk {
     //退出房间
     public native void exit();
 
+    // Frees the native room client; the object is unusable afterwards.
+    public native void release();
+
     public native void exitRoom();
 
     public native void deleteUser(long userId);

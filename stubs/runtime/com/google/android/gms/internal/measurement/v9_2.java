@@ -17,5 +17,9 @@ public final class v9_2 {
         public long C() {
             return 0L;
         }
+
+        public long J() {
+            return 0L;
+        }
     }
 }

@@ -5,6 +5,8 @@ import account.AccountManager
 import androidx.datastore.preferences.protobuf.m_2
 import com.app.hero.google.R
 import com.app.hero.model.ChatMessageType
+import com.app.hero.model.LiveBindTask
+import com.welrafen.okelive.OkeLive
 import app.billing.PrefsDataStore
 import app.data.dao.SyncDao as LiveSqlDao
 import app.live.room.ConcurrentReadOnlyList as RoomSongMap
@@ -24,6 +26,22 @@ class OkeLiveSdk (
     private val micState: RoomMicState,
     private val msgFormatter: LiveMessageFormatterSdk,
 ) {
+    /**
+     * The room this SDK is in and its native room client; set when the room is entered.
+     */
+    var roomId: Int = 0
+    lateinit var liveSdk: OkeLive
+
+    /**
+     * Binds the room client to the system message client once that client has joined, so the
+     * room's messages also go through it. Nothing happens before a room client exists.
+     */
+    fun bindOkeLive() {
+        if (::liveSdk.isInitialized) {
+            LiveBindTask(roomId, liveSdk).invoke()
+        }
+    }
+
     /**
      * Returns a new default LiveTuningParameters on every call, so callers never share one
      * instance.
@@ -48,7 +66,8 @@ class OkeLiveSdk (
             ) as RoomSong?)?.let { song ->
                 sdk.liveDao.insertRecordsWithRanges(songId, longArrayOf(songKey))
 
-                // 主播本人，或歌曲/优先操作涉及当前用户时，才广播优先消息
+                // The message shows only with priority messages switched on (room message setting
+                // 1, RoomMsgSet.honor), or when the song or the move involves the current user.
                 if (sdk.micState.honor || AccountKt.isCurrentUser(song) || AccountManager.isCurrentUid(songKey)) {
                     // If no room user matches songKey, nothing is sent, but the records above are
                     // already replaced.

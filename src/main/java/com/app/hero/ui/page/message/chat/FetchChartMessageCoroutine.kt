@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import app.billing.PrefsDataStore
+import app.billing.suspendSave
 import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 
@@ -81,7 +82,7 @@ fun ChatMessageViewModel.fetchChartMessage() {
             }
             // Saved only after the transaction commits, so a failure before this point makes the
             // next fetch return the message again, where the containsMessage check skips it.
-            PrefsDataStore.suspendSave(KEY_CHAT_MSG_LAST_ID, chatMessageEntry.msgId)
+            suspendSave(KEY_CHAT_MSG_LAST_ID, chatMessageEntry.msgId)
         })
     }
 }

@@ -5,11 +5,11 @@ import app.chat.data.PropertyEntry;
 import u4.RoomDatabase;
 import u4.h_2;
 
-public final class RecordDeleteAdapter
-    extends h_2 {
+public final class PropertyDeleteAdapter
+    extends androidx.room.EntityDeletionOrUpdateAdapter {
 
-    public RecordDeleteAdapter(final RoomDatabase database) {
-        super(database, 0);
+    public PropertyDeleteAdapter(final RoomDatabase database) {
+        super(database);
     }
 
     @Override

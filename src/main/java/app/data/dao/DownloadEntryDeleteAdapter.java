@@ -2,9 +2,9 @@ package app.data.dao;
 
 import app.chat.data.DownloadEntry;
 
-public final class RecordDeleteAdapter extends u4.h_2 {
-    public RecordDeleteAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 0);
+public final class DownloadEntryDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
+    public DownloadEntryDeleteAdapter(u4.q_2 roomDatabase) {
+        super(roomDatabase);
     }
 
     @Override

@@ -5,22 +5,17 @@ import app.chat.data.PropertyEntry;
 import u4.RoomDatabase;
 import u4.h_2;
 
-/**
- * Binds a PropertyEntry to twelve placeholders. The bind order follows the column list in b():
- * p_f2 (id) comes first and p_f1 (diamond) second.
- */
-public final class RecordInsertAdapter
-    extends h_2 {
+public final class PropertyUpdateAdapter
+    extends androidx.room.EntityDeletionOrUpdateAdapter {
 
-    public RecordInsertAdapter(final RoomDatabase database) {
-        super(database, 1);
+    public PropertyUpdateAdapter(final RoomDatabase database) {
+        super(database);
     }
 
     @Override
     public final String b() {
-        // With OR ABORT, a constraint conflict fails the statement instead of replacing the
-        // existing row.
-        return "INSERT OR ABORT INTO `table_03` (`p_f2`,`p_f1`,`p_f3`,`p_f4`,`p_f5`,`p_f6`,`p_f7`,`p_f8`,`p_f9`,`p_f20`,`p_f21`,`p_f22`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        // There are thirteen placeholders: twelve SET values, then the WHERE key in slot 13.
+        return "UPDATE OR ABORT `table_03` SET `p_f2` = ?,`p_f1` = ?,`p_f3` = ?,`p_f4` = ?,`p_f5` = ?,`p_f6` = ?,`p_f7` = ?,`p_f8` = ?,`p_f9` = ?,`p_f20` = ?,`p_f21` = ?,`p_f22` = ? WHERE `p_f2` = ?";
     }
 
     @Override
@@ -43,13 +38,20 @@ public final class RecordInsertAdapter
         statement.N(9, entry.friendshipCard);
         statement.N(10, entry.vipStatus);
         statement.N(11, entry.vipLevel);
-        // Only id and vipExpirationTime have a null branch. Every other field is always bound as a
-        // number.
         final String vipExpirationTime = entry.vipExpirationTime;
         if (vipExpirationTime == null) {
             statement.n0(12);
         } else {
             statement.q(12, vipExpirationTime);
+        }
+
+        // Slot 13 reads the same entry.id as slot 1. An update therefore always matches and
+        // rewrites a row under its own p_f2 and cannot move it to a new key.
+        final String whereId = entry.id;
+        if (whereId == null) {
+            statement.n0(13);
+        } else {
+            statement.q(13, whereId);
         }
     }
 }

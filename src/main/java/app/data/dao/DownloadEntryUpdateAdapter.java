@@ -2,15 +2,15 @@ package app.data.dao;
 
 import app.chat.data.DownloadEntry;
 
-public final class RecordInsertAdapter extends u4.h_2 {
-    public RecordInsertAdapter(u4.q_2 roomDatabase) {
-        super(roomDatabase, 1);
+public final class DownloadEntryUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
+    public DownloadEntryUpdateAdapter(u4.q_2 roomDatabase) {
+        super(roomDatabase);
     }
 
     @Override
     public final String b() {
-        // A row whose key already exists aborts the insert rather than replacing it.
-        return "INSERT OR ABORT INTO `table_05` (`d_f0`,`d_f1`,`d_f2`,`d_f3`,`d_f4`,`d_f5`) VALUES (?,?,?,?,?,?)";
+        // Slot 7 is the WHERE key; the other six slots follow columns d_f0 to d_f5.
+        return "UPDATE OR ABORT `table_05` SET `d_f0` = ?,`d_f1` = ?,`d_f2` = ?,`d_f3` = ?,`d_f4` = ?,`d_f5` = ? WHERE `d_f0` = ?";
     }
 
     @Override
@@ -30,8 +30,13 @@ public final class RecordInsertAdapter extends u4.h_2 {
         } else {
             sqlStatement.q(4, file);
         }
-        // status and version are widened to long. Slots 1 to 6 follow columns d_f0 to d_f5.
         sqlStatement.N(5, (long) downloadEntry.status);
         sqlStatement.N(6, (long) downloadEntry.version);
+        // downloadKey is bound again, so d_f0 is set to the same value it is matched on.
+        if (downloadKey == null) {
+            sqlStatement.n0(7);
+        } else {
+            sqlStatement.q(7, downloadKey);
+        }
     }
 }
