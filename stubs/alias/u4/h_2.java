@@ -40,4 +40,25 @@ public abstract class h_2 extends w_2 {
     public final long i(Object entity) {
         throw null;
     }
+
+    public final void insert(Object entity) {
+        throw null;
+    }
+
+    public final void insert(Object[] entities) {
+        throw null;
+    }
+
+    public final void insert(Iterable entities) {
+        throw null;
+    }
+
+    @Real("insert")
+    public final void g(Iterable entities) {
+        throw null;
+    }
+
+    public final long insertAndReturnId(Object entity) {
+        throw null;
+    }
 }

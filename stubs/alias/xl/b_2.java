@@ -1,15 +1,16 @@
 // Alias of org.apache.commons.io.FileUtils (minified name xl.b_2).
 package xl;
 
-import link.Adapter;
 import link.Alias;
 import link.Real;
 
 @Alias("org.apache.commons.io.FileUtils")
 public final class b_2 {
-    /** A static read kept only so that FileUtils is initialized; the value is not used. */
-    @Adapter("adapters.CommonsIo#initFileUtils")
-    public static int a;
+    /**
+     * A static read that R8 kept only to have FileUtils initialized; its value is not used. As a
+     * constant it compiles to nothing, and FileUtils is initialized by its first real use.
+     */
+    public static final int a = 0;
 
     private b_2() {
     }

@@ -43,6 +43,17 @@ public final class ComposeRuntime {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect); the effect does not read $changed. */
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** ComposerKt.compositionTracer (private): the minified code only reads it, a leftover of an inlined
+     *  isTraceInProgress() whose trace calls were stripped; the value is never used. */
+    public static androidx.compose.runtime.CompositionTracer compositionTracer() {
+        return null;
+    }
+
     /** SideEffect(effect); the effect does not read $changed. */
     public static void sideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

@@ -10,4 +10,17 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     @Real("startRestartGroup")
     j_2 startRestartGroup(int key);
+
+    /** The real Companion field, typed with the alias below so that Composer.Companion.Empty compiles. */
+    Companion Companion = null;
+
+    /** Alias of Composer.Companion; its only member used is Empty (read as a static field). */
+    @Alias("androidx.compose.runtime.Composer$Companion")
+    final class Companion {
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Object Empty = null;
+
+        private Companion() {
+        }
+    }
 }

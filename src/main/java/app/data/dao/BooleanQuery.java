@@ -12,10 +12,10 @@ import room.RoomSqlQuery;
  * counts as true.
  */
 public final class BooleanQuery implements Callable<Boolean> {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final RoomSqlQuery statement;
 
-    public BooleanQuery(ArtistDao artistDao, RoomSqlQuery roomSqlQuery) {
+    public BooleanQuery(AccountDao artistDao, RoomSqlQuery roomSqlQuery) {
         this.database = artistDao;
         this.statement = roomSqlQuery;
     }
@@ -23,7 +23,7 @@ public final class BooleanQuery implements Callable<Boolean> {
     @Override // java.util.concurrent.Callable
     public Boolean call() {
         boolean z = false;
-        Cursor query = ResultKt.query(this.database.roomDatabase, this.statement, false);
+        Cursor query = ResultKt.query(this.database.database, this.statement, false);
         try {
             if (query.moveToFirst()) {
                 z = query.getInt(0) != 0;

@@ -12,15 +12,15 @@ import kotlin.Unit;
  * Runs the shared clear statement inside its own transaction.
  */
 public final class ClearTableCallable implements Callable<Unit> {
-  public final ArtistDao dao;
+  public final AccountDao dao;
 
-  public ClearTableCallable(final ArtistDao artistDao) {
+  public ClearTableCallable(final AccountDao artistDao) {
     this.dao = artistDao;
   }
 
   @Override
   public final Unit call() {
-    final ArtistDao artistDao = this.dao;
+    final AccountDao artistDao = this.dao;
     final SharedSQLiteStatement sharedSQLiteStatement = artistDao.clearStatement;
     final SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
     final RoomDatabase roomDatabase = artistDao.database;

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Returns the int in column 0 of the first row, or 0 when there is no row.
  */
 public final class CountCallable implements Callable<Integer> {
-    public final ArtistDao owner;
+    public final AccountDao owner;
     public final u4.u_2 query;
 
-    public CountCallable(ArtistDao artistDao, u4.u_2 roomQuery) {
+    public CountCallable(AccountDao artistDao, u4.u_2 roomQuery) {
         this.owner = artistDao;
         this.query = roomQuery;
     }

@@ -11,17 +11,17 @@ import room.RoomSqlQuery;
  * Returns column 0 of the first row as an Integer count.
  */
 public final class CountQuery implements Callable<Integer> {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final RoomSqlQuery statement;
 
-    public CountQuery(ArtistDao artistDao, RoomSqlQuery roomSqlQuery) {
+    public CountQuery(AccountDao artistDao, RoomSqlQuery roomSqlQuery) {
         this.database = artistDao;
         this.statement = roomSqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public Integer call() {
-        Cursor query = ResultKt.query(this.database.roomDatabase, this.statement, false);
+        Cursor query = ResultKt.query(this.database.database, this.statement, false);
         try {
             if (query.moveToFirst()) {
                 Integer valueOf = Integer.valueOf(query.getInt(0));

@@ -10,11 +10,11 @@ import app.navigation.NavHelpers2;
 import kotlin.Unit;
 
 public final class DeleteByIdsCallable implements Callable<Unit> {
-    public final ArtistDao dao;
+    public final AccountDao dao;
     public final long[] ids;
     public final long parentId;
 
-    public DeleteByIdsCallable(final long parentId, final ArtistDao artistDao, final long[] ids) {
+    public DeleteByIdsCallable(final long parentId, final AccountDao artistDao, final long[] ids) {
         this.dao = artistDao;
         this.ids = ids;
         this.parentId = parentId;

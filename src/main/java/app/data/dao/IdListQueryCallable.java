@@ -16,7 +16,7 @@ public final class IdListQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = wb.a_2.Y(this.dao.db, this.statement, false);
+        Cursor query = wb.a_2.Y(this.dao.database, this.statement, false);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -12,17 +12,17 @@ import room.RoomDatabase;
  */
 public final class InsertArrayCallable implements Callable<Unit> {
     public final LiveUser[] entities;
-    public final ArtistDao owner;
+    public final AccountDao owner;
 
-    public InsertArrayCallable(ArtistDao artistDao, LiveUser[] liveUserArr) {
+    public InsertArrayCallable(AccountDao artistDao, LiveUser[] liveUserArr) {
         this.owner = artistDao;
         this.entities = liveUserArr;
     }
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        ArtistDao artistDao = this.owner;
-        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        AccountDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.database;
         roomDatabase.beginTransaction();
         try {
             artistDao.liveUserAdapter.insert(this.entities);

@@ -12,17 +12,17 @@ import room.RoomDatabase;
  */
 public final class InsertArrayOfRowsCallable implements Callable<Unit> {
     public final OkeLivePriority[] rows;
-    public final ArtistDao owner;
+    public final AccountDao owner;
 
-    public InsertArrayOfRowsCallable(ArtistDao artistDao, OkeLivePriority[] okeLivePriorityArr) {
+    public InsertArrayOfRowsCallable(AccountDao artistDao, OkeLivePriority[] okeLivePriorityArr) {
         this.owner = artistDao;
         this.rows = okeLivePriorityArr;
     }
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        ArtistDao artistDao = this.owner;
-        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        AccountDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.database;
         roomDatabase.beginTransaction();
         try {
             artistDao.priorityAdapter.insert(this.rows);

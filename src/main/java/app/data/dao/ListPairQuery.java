@@ -17,9 +17,9 @@ import room.RoomSqlQuery;
  * Maps each row to an OkeLivePriority paired with the LiveUserData keyed by its l_p_f2 column.
  */
 public final class ListPairQuery extends RoomCursorMapper<OkeLivePriorityWithData> {
-    public final ArtistDao database;
+    public final AccountDao database;
 
-    public ListPairQuery(ArtistDao artistDao, RoomSqlQuery roomSqlQuery, RoomDatabase roomDatabase, String... strArr) {
+    public ListPairQuery(AccountDao artistDao, RoomSqlQuery roomSqlQuery, RoomDatabase roomDatabase, String... strArr) {
         super(roomSqlQuery, roomDatabase, strArr);
         this.database = artistDao;
     }

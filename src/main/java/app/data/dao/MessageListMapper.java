@@ -42,7 +42,7 @@ public final class MessageListMapper extends w4.d_2<LivePrivateChatMsg> {
         return values;
     }
 
-    protected MessageListMapper() {
-        super(null, null, null);
+    public MessageListMapper(u4.u_2 query, u4.q_2 database, String... tables) {
+        super(query, database, tables);
     }
 }

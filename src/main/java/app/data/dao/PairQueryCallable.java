@@ -24,7 +24,7 @@ public final class PairQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase roomDatabase = this.dao.db;
+        RoomDatabase roomDatabase = this.dao.database;
         // c() comes before the cursor is opened, and o() only after both passes succeed; l() in
         // the outer finally follows in every case.
         roomDatabase.c();

@@ -12,15 +12,15 @@ import kotlin.Unit;
  * Runs the shared reset statement inside its own transaction.
  */
 public final class ResetTableCallable implements Callable<Unit> {
-    public final ArtistDao dao;
+    public final AccountDao dao;
 
-    public ResetTableCallable(final ArtistDao artistDao) {
+    public ResetTableCallable(final AccountDao artistDao) {
         this.dao = artistDao;
     }
 
     @Override
     public final Unit call() {
-        final ArtistDao tmp = this.dao;
+        final AccountDao tmp = this.dao;
         SharedSQLiteStatement resetStatement = tmp.resetStatement;
         SupportSQLiteStatement statement = resetStatement.acquire();
         RoomDatabase database = tmp.database;

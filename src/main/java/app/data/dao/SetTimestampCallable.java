@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Runs the shared timestamp statement with updatedAt inside its own transaction.
  */
 public final class SetTimestampCallable implements Callable<Unit> {
-    public final ArtistDao dao;
+    public final AccountDao dao;
     public final long updatedAt;
 
-    public SetTimestampCallable(final ArtistDao artistDao, final long updatedAt) {
+    public SetTimestampCallable(final AccountDao artistDao, final long updatedAt) {
         this.dao = artistDao;
         this.updatedAt = updatedAt;
     }
 
     @Override
     public final Unit call() {
-        final ArtistDao tmp2 = this.dao;
+        final AccountDao tmp2 = this.dao;
         SharedSQLiteStatement statement = tmp2.timestampStatement;
         SupportSQLiteStatement supportStmt = statement.acquire();
         // updatedAt is bound before the transaction begins and fills the statement's first

@@ -22,7 +22,7 @@ public final class SingleRecordQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        q_2 __db = this.dao.db;
+        q_2 __db = this.dao.database;
         u_2 roomSQLiteQuery = this.query;
         Cursor cursor = wb.a_2.Y(__db, roomSQLiteQuery, false);
         LiveUserData liveUserData;

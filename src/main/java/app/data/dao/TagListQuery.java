@@ -20,9 +20,9 @@ import app.chat.data.LivePrivateChatUser;
  * conversation's c_f1 key.
  */
 public final class TagListQuery extends LimitOffsetPagingSource<LivePrivateChatConvoDetail> {
-  public final ArtistDao database;
+  public final AccountDao database;
 
-  public TagListQuery(final ArtistDao chatDaoImpl,final RoomSQLiteQuery roomTl,final RoomDatabase roomDatabase,final String... tableNames) {
+  public TagListQuery(final AccountDao chatDaoImpl,final RoomSQLiteQuery roomTl,final RoomDatabase roomDatabase,final String... tableNames) {
     super(roomTl, roomDatabase, tableNames);
     this.database = chatDaoImpl;
   }

@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
  */
 public final class UserRowCallable implements Callable<LivePrivateChatUser> {
     public final u4.u_2 query;
-    public final ArtistDao owner;
+    public final AccountDao owner;
 
-    public UserRowCallable(ArtistDao artistDao, u4.u_2 roomQuery) {
+    public UserRowCallable(AccountDao artistDao, u4.u_2 roomQuery) {
         this.owner = artistDao;
         this.query = roomQuery;
     }

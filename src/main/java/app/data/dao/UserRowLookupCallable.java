@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
  * Same row mapping as UserRowCallable, but n() runs after every call in the finally block.
  */
 public final class UserRowLookupCallable implements Callable<LivePrivateChatUser> {
-    public final ArtistDao owner;
+    public final AccountDao owner;
     public final u4.u_2 query;
 
-    public UserRowLookupCallable(ArtistDao artistDao, u4.u_2 roomQuery) {
+    public UserRowLookupCallable(AccountDao artistDao, u4.u_2 roomQuery) {
         this.owner = artistDao;
         this.query = roomQuery;
     }

@@ -15,7 +15,7 @@ public final class t0_2 {
 
     /** LocalContext. */
     @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt#getLocalContext()")
-    public static ProvidableCompositionLocal<android.content.Context> b_4 = null;
+    public static app.frameclock.ProvidableCompositionLocal<android.content.Context> b_4 = null;
 
     /** LocalView. */
     @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt#getLocalView()")

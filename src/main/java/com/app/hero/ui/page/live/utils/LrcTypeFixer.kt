@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.utils
 
 import app.log.AppLogger
-import app.lyrics.LrcLine
+import lrc.LrcLine
 import kotlin.jvm.internal.Ref
 
 class LrcTypeFixer(

@@ -3,7 +3,7 @@ package com.app.hero.ui.page.live.utils
 import com.app.hero.model.ExtendedUser
 import com.app.hero.model.LiveSong
 import lrc.LrcLine
-import lrc.NoteInfo
+import lrc.LrcToken as NoteInfo
 
 /**
  * Members not overridden here are forwarded to song or user.

@@ -1,0 +1,29 @@
+// Alias of com.google.accompanist.permissions.MutablePermissionState (minified name a_2); members are declared on e_2.
+package com.google.accompanist.permissions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import link.Alias;
+
+@Alias("com.google.accompanist.permissions.MutablePermissionState")
+public final class a_2 implements e_2 {
+    public a_2(String permission, Context context, Activity activity) {
+        throw null;
+    }
+
+    @Override
+    public f_2 e() {
+        throw null;
+    }
+
+    @Override
+    public String f() {
+        throw null;
+    }
+
+    @Override
+    public void a() {
+        throw null;
+    }
+}
