@@ -12,7 +12,7 @@ public final class ComposeWindow {
      *  securePolicy dropped: a set mask bit 1 or 2 gives that flag its default, true; securePolicy is Inherit. */
     public static DialogProperties dialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
         return new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside,
-                SecureFlagPolicy.Inherit);
+                SecureFlagPolicy.Inherit, true, true);
     }
 
     /** The $default constructor of DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy,

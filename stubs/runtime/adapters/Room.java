@@ -188,6 +188,13 @@ public final class Room {
         return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
+    /** StringUtil.newStringBuilder() with the text appended. */
+    public static StringBuilder newStringBuilder(String text) {
+        StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
     /** RoomSQLiteQuery.acquire with the argument count first. */
     public static RoomSQLiteQuery acquireQuery(int argumentCount, String sql) {
         return RoomSQLiteQuery.acquire(sql, argumentCount);

@@ -192,13 +192,13 @@ public final class PermissionController implements Lockable, com.google.gson.int
         composer.endReplaceableGroup();
         PermissionRequestState permissionCoinflip = (PermissionRequestState) rememberedState;
         // Reassigned on every composition, so a reused state still calls the latest callback.
-        permissionCoinflip.onPermissionResult = onPermissionResult;
+        permissionCoinflip.onResult = onPermissionResult;
         composer.startReplaceableGroup(917641325);
         // The dialog is composed only while rationaleShown is true; otherwise nothing is drawn.
         if ((Boolean) permissionCoinflip.rationaleShown.getValue()) {
             String permissionRequestLabel = StringResources.stringResource(R.string.permission_request, composer);
             int permissionBody;
-            switch (permissionCoinflip.getPermissionName()) {
+            switch (permissionCoinflip.f()) {
                 case "android.permission.CAMERA":
                     permissionBody = R.string.permission_tips_camera;
                     break;

@@ -121,7 +121,7 @@ public final class AlertDialogImpl implements AlertDialogSlots {
         } else {
             u0.a_2 titleContent = title != null ? u0.b_2.b(impl, 1662113017, new TitleTextContent(title)) : null;
             u0.a_2 textContent = text != null ? u0.b_2.b(impl, -502460991, new BodyTextContent(text)) : null;
-            u0.a_2 dismissContent = dismiss != null ? u0.b_2.b(impl, 301354035, new ActionButtonContent(dirty, dismiss, onDismissClick, onDismissRequest)) : null;
+            u0.a_2 dismissContent = dismiss != null ? u0.b_2.b(impl, 301354035, new ActionButtonContent(dirty, dismiss, (vh.a_2) onDismissClick, (vh.a_2) onDismissRequest)) : null;
             u0.a_2 confirmContent = u0.b_2.b(impl, -1471898904, new AlertButtonContent(onConfirmClick, dismissOnBackPress, onDismissRequest, dirty, confirm));
             int shifted = dirty << 3;
             // Flag remap: dirty >> 21 & 14 moves onDismissRequest to slot 0. 24624 marks

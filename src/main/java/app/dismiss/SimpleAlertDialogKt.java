@@ -1,6 +1,6 @@
 package app.dismiss;
 
-import app.dialog.ConfirmationDialogKt;
+import app.ui.AlertDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class SimpleAlertDialogKt {
         DialogProviderLocal = new w3_2(DefaultAlertDialogProvider.INSTANCE);
     }
 
-    public static final void SimpleAlertDialog(AlertDialogData dialog, Function0<Unit> onDismiss, n0.i_2 composer, int changed, int changed1) {
+    public static final void SimpleAlertDialog(AlertProperties dialog, Function0<Unit> onDismiss, n0.i_2 composer, int changed, int changed1) {
         Function0<Unit> confirmAction;
         String title;
         String text;
@@ -72,7 +72,7 @@ public final class SimpleAlertDialogKt {
         // (changed << 18) & 29360128 moves the onDismiss slot (112) to bits 21-23, the
         // onDismissRequest position. Default mask 34 sets bits 1 and 5, matching the null modifier
         // and false flag.
-        ConfirmationDialogKt.ConfirmationDialog(confirm, null, title, text, dismiss, false, new n2.r_2(dialog.dismissOnBackPress, dialog.dismissOnClickOutside, 4), confirmAction, dialog.onDismissClick, dialog.onConfirmClick, impl, (changed << 18) & 29360128, 34);
+        AlertDialogKt.ConfirmAlertDialog(confirm, null, title, text, dismiss, false, new n2.r_2(dialog.dismissOnBackPress, dialog.dismissOnClickOutside, 4), (vh.a_2) confirmAction, (vh.a_2) dialog.onDismissClick, (vh.a_2) dialog.onConfirmClick, impl, (changed << 18) & 29360128, 34);
         o2_2 scope = impl.b0();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -333,7 +333,7 @@ public final class AlertDialogKt {
             onDismiss2 = (defaults & 256) != 0 ? NoOpIconAction.INSTANCE : onDismiss;
             onNeutral2 = (defaults & 512) != 0 ? NoOpTextAction.INSTANCE : onNeutral;
             ((AlertDialogSlots) startRestartGroup.q(SimpleAlertDialogKt.DialogProviderLocal))
-                    .showConfirm(confirm, modifier2, str4, str5, str6, z, dialogProperties2, onConfirm2, onDismiss2, onNeutral2, startRestartGroup,
+                    .TextAlertDialog(confirm, modifier2, str4, str5, str6, z, dialogProperties2, onConfirm2, onDismiss2, onNeutral2, startRestartGroup,
                     (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016)
                     | (i & 29360128) | (i & 234881024) | (i & 1879048192), 0);
         } else {
@@ -448,7 +448,7 @@ public final class AlertDialogKt {
             body2 = (defaults & 64) != 0 ? null : body;
             properties2 = (defaults & 128) != 0 ? new n2.r_2(false, false, 7) : properties;
             ((AlertDialogSlots) startRestartGroup.q(SimpleAlertDialogKt.DialogProviderLocal))
-                    .showWithSlots(onDismissRequest, confirmButton, modifier2, dismissButton2, iconContent2, titleContent2, body2, properties2, startRestartGroup,
+                    .AlertDialog(onDismissRequest, confirmButton, modifier2, dismissButton2, iconContent2, titleContent2, body2, properties2, startRestartGroup,
                     (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016)
                     | (i & 29360128));
         } else {

@@ -7,13 +7,13 @@ public final class DismissAction extends wh.l_2 implements vh.a_2 {
     public final PermissionRequestState $controller;
 
     public DismissAction(PermissionRequestState controller) {
-        this.$controller = controller;
         super(0);
+        this.$controller = controller;
     }
 
     @Override
     public final Object y() {
-        this.$controller.reset();
+        this.$controller.a();
         return jh.p_2.a;
     }
 }

@@ -9,9 +9,9 @@ public final class DismissCallbackLambda extends wh.l_2 implements vh.a_2 {
     public final vh.l_2<Boolean, jh.p_2> $onResult;
 
     public DismissCallbackLambda(vh.l_2 onResult, boolean hasCallback) {
+        super(0);
         this.$hasCallback = hasCallback;
         this.$onResult = onResult;
-        super(0);
     }
 
     @Override

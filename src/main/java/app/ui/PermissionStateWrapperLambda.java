@@ -26,7 +26,7 @@ public final class PermissionStateWrapperLambda extends ph.i_2 implements vh.p_2
         // Runs on the incoming result before update. Since nothing suspends, m completes in this
         // single call.
         wb.a_2.h0(obj);
-        permissionState.update();
+        permissionState.a();
         return jh.p_2.a;
     }
 }

@@ -113,7 +113,18 @@ public final class AccountDao implements SyncDao {
         };
     }
 
-    // ---- loaders of related rows ----
+    // ---- converters and loaders of related rows ----
+
+    /**
+     * The string list that CacheInsertAdapter stored as JSON text; null text gives null.
+     */
+    public static List<String> stringToList(String text) {
+        if (text == null) {
+            return null;
+        }
+        return com.app.hero.model.JsonKt.getGson().fromJson(text, new com.google.gson.reflect.TypeToken<List<String>>() {
+        }.getType());
+    }
 
     /**
      * Fills the array's values with the user data stored under its keys (table_19, l_d_f1); keys
@@ -661,7 +672,7 @@ public final class AccountDao implements SyncDao {
     }
 
     @Override
-    public final Object insertPlaybackRecords(List<LiveUserData> playbackRecords, Continuation continuation) {
+    public final Object insertPlaybackRecords(List playbackRecords, Continuation continuation) {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public final Unit call() {

@@ -93,13 +93,13 @@ public final class CacheInsertAdapter extends h_2 {
         } else {
             statement.q(12, drivingCarId);
         }
-        String carColor = msg.carColor;
+        String carColor = msg.deprecated1;
         if (carColor == null) {
             statement.n0(13);
         } else {
             statement.q(13, carColor);
         }
-        String carSeries = msg.carSeries;
+        String carSeries = msg.deprecated2;
         if (carSeries == null) {
             statement.n0(14);
         } else {

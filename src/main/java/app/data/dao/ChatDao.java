@@ -83,7 +83,7 @@ public final class ChatDao extends SongLibraryDao {
     }
 
     @Override
-    public final Object deleteSong(final String songId, nh.d_2 continuation) {
+    public final Object deleteSong(final String songId, kotlin.coroutines.Continuation continuation) {
         Callable<jh.p_2> callable = new Callable<jh.p_2>() {
             @Override
             public final jh.p_2 call() {
@@ -130,7 +130,7 @@ public final class ChatDao extends SongLibraryDao {
     }
 
     @Override
-    public final Object getSong(String songId, nh.d_2<? super SongEntry> continuation) {
+    public final Object getSong(String songId, kotlin.coroutines.Continuation continuation) {
         u4.u_2 query = u4.u_2.a_2.a(1, "SELECT * FROM table_04 WHERE s_f0=?");
         if (songId == null) {
             query.n0(1);
@@ -149,12 +149,12 @@ public final class ChatDao extends SongLibraryDao {
     }
 
     @Override
-    public final Object updateState(int state, String songId, nh.d_2 continuation) {
+    public final Object updateState(int state, String songId, kotlin.coroutines.Continuation continuation) {
         return a1.p_2.j(this.db, new UpdateFieldCallable(this, state, songId), continuation);
     }
 
     @Override
-    public final Object updateTime(long time, String songId, nh.d_2 continuation) {
+    public final Object updateTime(long time, String songId, kotlin.coroutines.Continuation continuation) {
         return a1.p_2.j(this.db, new UpdateTimestampCallable(this, time, songId), continuation);
     }
 }

@@ -48,10 +48,13 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
     }
 
     /**
-     * The stored text of a message state: its code in decimal. State 0 has no text.
+     * The stored text of a message state: its name in MessageStates.
      */
     public static String statusToString(ChatDaoImpl dao, int status) {
-        return String.valueOf(status);
+        if (status < 1 || status > 5) {
+            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + status);
+        }
+        return app.ime.MessageStates.label(status);
     }
 
     /**
@@ -61,7 +64,12 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         if (text == null) {
             return 0;
         }
-        return Integer.parseInt(text);
+        for (int state = 1; state <= 5; state++) {
+            if (app.ime.MessageStates.label(state).equals(text)) {
+                return state;
+            }
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text);
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import app.ime.StringUtil;
-import app.navigation.NavHelpers2;
 import kotlin.Unit;
 
 public final class DeleteByIdsCallable implements Callable<Unit> {
@@ -25,7 +24,7 @@ public final class DeleteByIdsCallable implements Callable<Unit> {
         // The SQL is built per call because the IN list needs one placeholder per id, so its count
         // must equal ids.length.
         StringBuilder builder = StringUtil.newStringBuilder("DELETE FROM table_20 WHERE l_p_f1=? AND l_p_f2 IN (");
-        NavHelpers2.appendPlaceholders(builder, this.ids.length);
+        StringUtil.appendPlaceholders(builder, this.ids.length);
         builder.append(")");
         String csv = builder.toString();
         SupportSQLiteStatement statement = this.dao.database.compileStatement(csv);

@@ -21,9 +21,9 @@ public final class DetailInsertAdapter extends h_2 {
     @Override
     public final void d(f_2 statement, Object obj) {
         LiveUserData liveUserData = (LiveUserData) obj;
-        statement.N(1, liveUserData.userId);
-        statement.N(2, liveUserData.version);
-        byte[] bytes = liveUserData.bytes;
+        statement.N(1, liveUserData.getUserId());
+        statement.N(2, liveUserData.getVersion());
+        byte[] bytes = liveUserData.getBytes();
         if (bytes == null) {
             statement.n0(3);
         } else {
@@ -31,6 +31,6 @@ public final class DetailInsertAdapter extends h_2 {
             // this adapter.
             statement.a0(bytes, 3);
         }
-        statement.N(4, liveUserData.timestamp);
+        statement.N(4, liveUserData.getTimestamp());
     }
 }

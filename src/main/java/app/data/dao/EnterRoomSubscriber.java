@@ -103,9 +103,9 @@ public final class EnterRoomSubscriber
                 f4Text = cursor.getString(f4Index);
             }
 
-            // m_f4, m_f5 and m_f6 are read as text and passed to g_2.c, whose result is used as a
-            // List. A NULL column reaches g_2.c as null.
-            final List f4List = com.google.gson.internal.g_2.c(f4Text);
+            // m_f4, m_f5 and m_f6 are read as text and passed to stringToList, whose result is used
+            // as a List. A NULL column reaches stringToList as null.
+            final List f4List = AccountDao.stringToList(f4Text);
 
             final String f5Text;
             if (cursor.isNull(f5Index)) {
@@ -114,7 +114,7 @@ public final class EnterRoomSubscriber
                 f5Text = cursor.getString(f5Index);
             }
 
-            final List f5List = com.google.gson.internal.g_2.c(f5Text);
+            final List f5List = AccountDao.stringToList(f5Text);
 
             final String f6Text;
             if (cursor.isNull(f6Index)) {
@@ -123,7 +123,7 @@ public final class EnterRoomSubscriber
                 f6Text = cursor.getString(f6Index);
             }
 
-            final List f6List = com.google.gson.internal.g_2.c(f6Text);
+            final List f6List = AccountDao.stringToList(f6Text);
 
             final String f7Value;
             if (cursor.isNull(f7Index)) {

@@ -8,7 +8,7 @@ import app.chat.data.LiveUserData;
 import app.chat.data.OkeLivePriority;
 import app.chat.data.OkeLivePriorityWithData;
 import app.paging2.RoomCursorMapper;
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 import cursorutil.CursorUtil;
 import room.RoomDatabase;
 import room.RoomSqlQuery;

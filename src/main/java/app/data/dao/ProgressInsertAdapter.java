@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import a5.f_2;
-import data.LivePriority;
+import app.chat.data.OkeLivePriority;
 import u4.h_2;
 import u4.q_2;
 
@@ -20,7 +20,7 @@ public final class ProgressInsertAdapter extends h_2 {
 
     @Override
     public final void d(f_2 statement, Object obj) {
-        LivePriority priority = (LivePriority) obj;
+        OkeLivePriority priority = (OkeLivePriority) obj;
         statement.N(1, priority.id_);
         // iid lands in l_p_f1, the column the table_20 delete matches on.
         statement.N(2, priority.iid);

@@ -2,9 +2,9 @@ package app.data.dao;
 
 import app.chat.data.LivePrivateChatConvo;
 
-import jh.Unit;
+import kotlin.Unit;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TaskDao {
     Object delete(int type, String tag, Continuation<? super Unit> continuation);

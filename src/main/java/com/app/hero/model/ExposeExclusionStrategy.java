@@ -27,7 +27,8 @@ public final class ExposeExclusionStrategy implements com.google.gson.a_2 {
    }
 
    @Override
-   public final void b(Class clazz) {
+   public final boolean b(Class clazz) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
+      return false;
    }
 }

@@ -95,8 +95,8 @@ public abstract class ApiRepository extends ResponseHelpers {
           // An uncompressed payload also loses its first 16 bytes. A payload shorter than 16 makes
           // copyOfRange throw, and that error leaves parseBody.
           byte[] data =
-                  CryptoUtils.isCompressed(payload)
-                          ? CryptoUtils.decompress(false, payload)
+                  CryptoUtils.isEncrypted(payload)
+                          ? CryptoUtils.decryptBytes(false, payload)
                           : ArraysKt.copyOfRange(payload, 16, payload.length);
           ByteArrayInputStream stream = new ByteArrayInputStream(data);
           Throwable streamFailure = null;

@@ -1,0 +1,14 @@
+// Holder of a Room outline (minified name app.ime.g_2): a new StringBuilder of StringUtil holding the text; no real class.
+package app.ime;
+
+import link.Adapter;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @Adapter("adapters.Room#newStringBuilder")
+    public static StringBuilder b(String text) {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of kotlin.ResultKt (invented name results.ResultKt).
+package results;
+
+import link.Alias;
+
+@Alias("kotlin.ResultKt")
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** The boxed failure value of a kotlin.Result. */
+    public static Object createFailure(Throwable exception) {
+        throw null;
+    }
+}
