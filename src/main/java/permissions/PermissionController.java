@@ -253,7 +253,7 @@ public final class PermissionController implements Lockable, com.google.gson.int
             composer.endReplaceableGroup();
             AlertDialogKt.ConfirmAlertDialog(confirmLabel, null, permissionRequestLabel, permissionRequestBody,
                     ignoreLabel, false, dismissProperties, (Function0) onReset, (Function0) onDismiss,
-                    (Function0) onConfirmAction, composer, 1572864, 34);
+                    (Function0) onConfirmAction, (n0.i_2) composer, 1572864, 34);
         }
         composer.endReplaceableGroup();
         // Skipped entirely when autoRequest is false, so the request then has to be started

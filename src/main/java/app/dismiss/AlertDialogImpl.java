@@ -127,7 +127,7 @@ public final class AlertDialogImpl implements AlertDialogSlots {
             // Flag remap: dirty >> 21 & 14 moves onDismissRequest to slot 0. 24624 marks
             // confirmContent and the null icon as static (6 << 3, 6 << 12). The shift by 3 moves
             // modifier and properties up one slot. `this` goes to slot 8.
-            AlertDialog(onDismissRequest, confirmContent, modifier, dismissContent, null, titleContent, textContent, properties, impl,
+            AlertDialog(onDismissRequest, (Function2) confirmContent, modifier, (Function2) dismissContent, null, (Function2) titleContent, (Function2) textContent, properties, impl,
                     dirty >> 21 & 14 | 24624 | shifted & 896 | shifted & 29360128 | dirtyThis << 24 & 234881024);
         }
         o2_2 scope = impl.b0();

@@ -71,7 +71,7 @@ public final class AlertDialogKt {
                         // Shifting content's slot (mask 896) left by 3 moves it to 7168, the
                         // fourth argument position of ProvideTheme; for example 256 << 3 = 2048.
                         // The trailing 7 marks the first three arguments as omitted.
-                        ThemeProvider.ProvideTheme(false, false, 0, content, $composer, (dirty << 3) & 7168, 7);
+                        ThemeProvider.ProvideTheme(false, false, 0, content, (app.frameclock.i_2) $composer, (dirty << 3) & 7168, 7);
                     } else {
                         $composer.A();
                     }
@@ -448,7 +448,7 @@ public final class AlertDialogKt {
             body2 = (defaults & 64) != 0 ? null : body;
             properties2 = (defaults & 128) != 0 ? new n2.r_2(false, false, 7) : properties;
             ((AlertDialogSlots) startRestartGroup.q(SimpleAlertDialogKt.DialogProviderLocal))
-                    .AlertDialog(onDismissRequest, confirmButton, modifier2, dismissButton2, iconContent2, titleContent2, body2, properties2, startRestartGroup,
+                    .AlertDialog((vh.a_2) onDismissRequest, (vh.p_2) confirmButton, modifier2, dismissButton2, iconContent2, titleContent2, body2, properties2, startRestartGroup,
                     (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016)
                     | (i & 29360128));
         } else {

@@ -1,14 +1,14 @@
 package com.app.hero.model;
 
 /**
- * Four display strings for a car entry.
+ * A car entry: its id, name, image url and the id of the car being driven.
  */
 public interface CarInfo {
-    String getCaption();
+    String getCarId();
 
-    String getFooter();
+    String getCarName();
 
-    String getHeadline();
+    String getCarUrl();
 
-    String getSubtitle();
+    String getDrivingCarId();
 }

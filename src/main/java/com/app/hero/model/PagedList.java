@@ -6,6 +6,6 @@ import java.util.List;
  * A page of items; hasMore tells callers whether another page can be requested.
  */
 public interface PagedList<Value> {
-    List<Value> getItems();
+    List<? extends Value> getItems();
     boolean hasMore();
 }

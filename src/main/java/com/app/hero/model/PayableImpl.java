@@ -47,7 +47,7 @@ public final class PayableImpl implements OwnedGift {
      * Returns the currency's icon resource; the price plays no part.
      */
     @Override // com.app.hero.model.OwnedGift
-    public int getPayAmount() {
+    public int getCount() {
         return getCurrency().iconRes;
     }
 
