@@ -7,6 +7,7 @@ import link.Alias;
 public interface Function0<R> extends vh.a_2<R> {
     // Alias chain: real Function0 <- vh.a_2 <- functions.Function0. Compile-only body, linked away.
     @Override
+    @link.Real("invoke")
     default R y() {
         return invoke();
     }

@@ -7,6 +7,7 @@ import link.Alias;
 public interface Function1<P1, R> extends vh.l_2<P1, R> {
     // Alias chain: real Function1 <- vh.l_2 <- functions.Function1. Compile-only body, linked away.
     @Override
+    @link.Real("invoke")
     default R Q(P1 p1) {
         return invoke(p1);
     }

@@ -78,6 +78,11 @@ public final class ComposeUi {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** Density(density, fontScale); the DensityImpl it builds is not public. */
+    public static androidx.compose.ui.unit.Density density(float density, float fontScale) {
+        return androidx.compose.ui.unit.DensityKt.Density(density, fontScale);
+    }
+
     /** PaddingValues(start, top, end, bottom) in dp; the value built is a PaddingValuesImpl. */
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (PaddingValuesImpl) ComposeValues.paddingValues(start, top, end, bottom);

@@ -64,8 +64,10 @@ public abstract class RoomDatabase extends u4.RoomDatabase {
         throw null;
     }
 
-    @Real("createOpenHelper")
-    protected abstract a5.c_2 f(u4.f_2 config);
+    /** Declared with the real name: f(DatabaseConfiguration) above is the builder's adapter, so an override named f could not be linked. */
+    protected abstract a5.c_2 createOpenHelper(u4.f_2 config);
+
+    public abstract void clearAllTables();
 
     @Real("createInvalidationTracker")
     protected abstract u4.k_2 e();

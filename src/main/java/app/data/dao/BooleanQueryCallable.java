@@ -5,16 +5,16 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that executes a parameterized query against the database of an ArtistDao.
+ * Callable that executes a parameterized query against the database of an AccountDao.
  * <p>
  * The first column of the first row is read as an integer and converted to a Boolean;
  * an empty result gives false.
  */
 public final class BooleanQueryCallable implements Callable {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final u4.u_2 statement;
 
-    public BooleanQueryCallable(ArtistDao songDao_Impl, u4.u_2 roomSqlQuery) {
+    public BooleanQueryCallable(AccountDao songDao_Impl, u4.u_2 roomSqlQuery) {
         this.database = songDao_Impl;
         this.statement = roomSqlQuery;
     }

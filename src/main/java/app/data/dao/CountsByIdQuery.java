@@ -15,17 +15,17 @@ import room.RoomSqlQuery;
  * order.
  */
 public final class CountsByIdQuery implements Callable<Map<Long, ? extends Integer>> {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final RoomSqlQuery statement;
 
-    public CountsByIdQuery(ArtistDao artistDao, RoomSqlQuery roomSqlQuery) {
+    public CountsByIdQuery(AccountDao artistDao, RoomSqlQuery roomSqlQuery) {
         this.database = artistDao;
         this.statement = roomSqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public Map<Long, ? extends Integer> call() {
-        Cursor query = ResultKt.query(this.database.roomDatabase, this.statement, false);
+        Cursor query = ResultKt.query(this.database.database, this.statement, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "count");

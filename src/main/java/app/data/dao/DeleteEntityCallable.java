@@ -11,17 +11,17 @@ import room.RoomDatabase;
  */
 public final class DeleteEntityCallable implements Callable<Unit> {
     public final LivePrivateChatUser entity;
-    public final ArtistDao owner;
+    public final AccountDao owner;
 
-    public DeleteEntityCallable(ArtistDao artistDao, LivePrivateChatUser livePrivateChatUser) {
+    public DeleteEntityCallable(AccountDao artistDao, LivePrivateChatUser livePrivateChatUser) {
         this.owner = artistDao;
         this.entity = livePrivateChatUser;
     }
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        ArtistDao artistDao = this.owner;
-        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        AccountDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.database;
         roomDatabase.beginTransaction();
         try {
             artistDao.privateUserAdapter.delete(this.entity);

@@ -11,17 +11,17 @@ import room.RoomDatabase;
  */
 public final class DeleteEntityCallableQ implements Callable<Unit> {
     public final LiveAnimRecord entity;
-    public final ArtistDao owner;
+    public final AccountDao owner;
 
-    public DeleteEntityCallableQ(ArtistDao artistDao, LiveAnimRecord liveAnimRecord) {
+    public DeleteEntityCallableQ(AccountDao artistDao, LiveAnimRecord liveAnimRecord) {
         this.owner = artistDao;
         this.entity = liveAnimRecord;
     }
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        ArtistDao artistDao = this.owner;
-        RoomDatabase roomDatabase = artistDao.roomDatabase;
+        AccountDao artistDao = this.owner;
+        RoomDatabase roomDatabase = artistDao.database;
         roomDatabase.beginTransaction();
         try {
             artistDao.animRecordAdapter.delete(this.entity);

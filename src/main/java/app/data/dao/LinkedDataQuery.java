@@ -13,10 +13,10 @@ import app.chat.data.LiveUserData;
  * Builds a map from id to LiveUserData. LinkedHashMap keeps the cursor's row order.
  */
 public final class LinkedDataQuery implements Callable<Map<Long, ? extends LiveUserData>> {
-    public final ArtistDao dao;
+    public final AccountDao dao;
     public final RoomSQLiteQuery statement;
 
-    public LinkedDataQuery(ArtistDao artistDao, RoomSQLiteQuery roomSqlQuery) {
+    public LinkedDataQuery(AccountDao artistDao, RoomSQLiteQuery roomSqlQuery) {
         this.dao = artistDao;
         this.statement = roomSqlQuery;
     }

@@ -13,17 +13,17 @@ import room.RoomSqlQuery;
  * Collects column 0 of every row as a Long, in cursor order.
  */
 public final class LongListQuery implements Callable<List<Long>> {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final RoomSqlQuery statement;
 
-    public LongListQuery(ArtistDao artistDao, RoomSqlQuery roomSqlQuery) {
+    public LongListQuery(AccountDao artistDao, RoomSqlQuery roomSqlQuery) {
         this.database = artistDao;
         this.statement = roomSqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public List<Long> call() {
-        Cursor query = ResultKt.query(this.database.roomDatabase, this.statement, false);
+        Cursor query = ResultKt.query(this.database.database, this.statement, false);
         try {
             // Presized to the row count. An empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());

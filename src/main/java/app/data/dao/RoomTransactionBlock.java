@@ -5,11 +5,11 @@ package app.data.dao;
  * RecordDao4.RecordDaoHelper and returns Unit once the call has finished without suspending.
  */
 public final class RoomTransactionBlock implements vh.l_2 {
-    public final ArtistDao database;
+    public final AccountDao database;
     public final long timeout;
     public final long[] tableIds;
 
-    public RoomTransactionBlock(long timeout, ArtistDao database, long[] tableIds) {
+    public RoomTransactionBlock(long timeout, AccountDao database, long[] tableIds) {
         this.database = database;
         this.timeout = timeout;
         this.tableIds = tableIds;
@@ -18,7 +18,7 @@ public final class RoomTransactionBlock implements vh.l_2 {
     @Override
     public final Object Q(Object obj) {
         nh.d_2 continuation = (nh.d_2) obj;
-        ArtistDao roomDao = this.database;
+        AccountDao roomDao = this.database;
         long minId = timeout;
         Object result = RecordDao4.RecordDaoHelper.insertRecordsWithRanges(roomDao, minId, this.tableIds, continuation);
         // When the helper suspends, its suspension marker is passed up unchanged; any other result

@@ -1,10 +1,11 @@
-// Alias of com.google.accompanist.permissions.MutablePermissionState (minified name a_2); members are declared on e_2.
+// Alias of com.google.accompanist.permissions.MutablePermissionState (minified name a_2).
 package com.google.accompanist.permissions;
 
 import android.app.Activity;
 import android.content.Context;
 
 import link.Alias;
+import link.Real;
 
 @Alias("com.google.accompanist.permissions.MutablePermissionState")
 public final class a_2 implements e_2 {
@@ -13,16 +14,19 @@ public final class a_2 implements e_2 {
     }
 
     @Override
+    @Real("getStatus")
     public f_2 e() {
         throw null;
     }
 
     @Override
+    @Real("getPermission")
     public String f() {
         throw null;
     }
 
     @Override
+    @Real("launchPermissionRequest")
     public void a() {
         throw null;
     }

@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * below, and the second compares each existing table with its expected shape.
    */
   @Override
-  public final a5.c_2 f(u4.f_2 config) {
+  public final a5.c_2 createOpenHelper(u4.f_2 config) {
     final u4.t_2 _openHelperFactory = new u4.t_2(config, new u4.t_2.a_2(7) {
       // Issues the CREATE statements in the order listed, then the bookkeeping table and its row.
       // Table order has no effect here, because no table references another.
@@ -642,6 +642,49 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new u4.k_2(this, _shadowTablesMap, _viewTables, "table_04","table_16","table_05","table_06","table_00","table_02","table_03","table_01","table_10","table_07","table_08","table_09","table_21","table_11","table_13","table_12","table_14","table_15","table_17","table_18","table_19","table_20","table_22");
+  }
+
+  /**
+   * Empties all 23 tables in one transaction, then checkpoints the log and, outside a transaction,
+   * compacts the file.
+   */
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `table_04`");
+      _db.execSQL("DELETE FROM `table_16`");
+      _db.execSQL("DELETE FROM `table_05`");
+      _db.execSQL("DELETE FROM `table_06`");
+      _db.execSQL("DELETE FROM `table_00`");
+      _db.execSQL("DELETE FROM `table_02`");
+      _db.execSQL("DELETE FROM `table_03`");
+      _db.execSQL("DELETE FROM `table_01`");
+      _db.execSQL("DELETE FROM `table_10`");
+      _db.execSQL("DELETE FROM `table_07`");
+      _db.execSQL("DELETE FROM `table_08`");
+      _db.execSQL("DELETE FROM `table_09`");
+      _db.execSQL("DELETE FROM `table_21`");
+      _db.execSQL("DELETE FROM `table_11`");
+      _db.execSQL("DELETE FROM `table_13`");
+      _db.execSQL("DELETE FROM `table_12`");
+      _db.execSQL("DELETE FROM `table_14`");
+      _db.execSQL("DELETE FROM `table_15`");
+      _db.execSQL("DELETE FROM `table_17`");
+      _db.execSQL("DELETE FROM `table_18`");
+      _db.execSQL("DELETE FROM `table_19`");
+      _db.execSQL("DELETE FROM `table_20`");
+      _db.execSQL("DELETE FROM `table_22`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**
