@@ -15,4 +15,10 @@ public final class l0_2 {
     public static void a(l2_2<?>[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw null;
     }
+
+    /** compositionLocalOf(defaultFactory) with the default structural-equality policy (R8 dropped the $default arguments). */
+    @link.Adapter("adapters.ComposeRuntime#compositionLocalOf")
+    public static w0_2 b(kotlin.jvm.functions.Function0 defaultFactory) {
+        throw null;
+    }
 }

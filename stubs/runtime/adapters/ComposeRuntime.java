@@ -19,6 +19,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** compositionLocalOf$default(null, defaultFactory, 1, null): the default policy is structuralEqualityPolicy(). */
+    public static <T> androidx.compose.runtime.DynamicProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
+        return (androidx.compose.runtime.DynamicProvidableCompositionLocal<T>) androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
     /** Composer.Empty, the marker of an unset remembered slot. */
     public static Object composerEmpty() {
         return Composer.Companion.getEmpty();

@@ -12,4 +12,16 @@ public class InvalidationTracker {
     public InvalidationTracker(RoomDatabase database, String... tableNames) {
         throw null;
     }
+
+    public void addObserver(Observer observer) {
+        throw null;
+    }
+
+    @Alias("androidx.room.InvalidationTracker$Observer")
+    public abstract static class Observer {
+        public Observer(String[] tables) {
+        }
+
+        public abstract void onInvalidated(java.util.Set<String> tables);
+    }
 }

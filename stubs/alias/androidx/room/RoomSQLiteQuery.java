@@ -26,6 +26,8 @@ public abstract class RoomSQLiteQuery extends u4.RoomSQLiteQuery {
 
     public abstract void release();
 
+    public abstract void copyArgumentsFrom(RoomSQLiteQuery other);
+
     /** RoomSQLiteQuery.Companion, its acquire taking the argument count first. */
     @Alias("androidx.room.RoomSQLiteQuery$Companion")
     public static final class Companion {

@@ -76,7 +76,7 @@ public final class RecordDao3 extends PropertyDao {
     }
 
     @Override
-    public final qk.i1_2 observeProperty(final String key) {
+    public final kotlinx.coroutines.flow.Flow observeProperty(final String key) {
         // Only column p_f9 is selected, so the callable can read nothing else from this cursor.
         final var sql = "SELECT p_f9 from table_03 WHERE p_f2=?";
         final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
@@ -95,7 +95,7 @@ public final class RecordDao3 extends PropertyDao {
     }
 
     @Override
-    public final qk.i1_2 observeVip(final String key) {
+    public final kotlinx.coroutines.flow.Flow observeVip(final String key) {
         final var sql = "SELECT * from table_03 WHERE p_f2=?";
         final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         final RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, sql);
@@ -134,7 +134,7 @@ public final class RecordDao3 extends PropertyDao {
     }
 
     @Override
-    public final qk.i1_2 observeStats(final String key) {
+    public final kotlinx.coroutines.flow.Flow observeStats(final String key) {
         // The aliases rename p_f20–p_f22 in the result set. Readers must look the columns up as
         // vipStatus, vipLevel and vipTime, not by their p_f names.
         final var sql = "SELECT p_f20 as vipStatus,p_f21 as vipLevel,p_f22 as vipTime from table_03 WHERE p_f2=?";

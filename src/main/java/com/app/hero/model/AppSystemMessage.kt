@@ -36,7 +36,7 @@ import logging.AppLogger
  * the process stops or the account is cleared.
  */
 object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
-    private var liveClient: KuroMsgCommandLive? = null
+    @JvmField internal var liveClient: KuroMsgCommandLive? = null
 
     val accountState = MutableStateFlow("")
 
@@ -92,7 +92,7 @@ object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
 
         return job
     }
-    private var connectionClosed = false
+    @JvmField internal var connectionClosed = false
     private fun disconnect() {
         connectionClosed = true
         retryCountdown = 5

@@ -22,7 +22,7 @@ public final class LiveBindTask extends wh.l_2 implements vh.a_2 {
         KuroMsgCommandLive kuroMsgCommandLive = AppSystemMessage.liveClient;
         if (kuroMsgCommandLive != null) {
             // the client is only used while connected
-            if (!AppSystemMessage.connected) {
+            if (!AppSystemMessage.connectionClosed) {
                 kuroMsgCommandLive = null;
             }
             if (kuroMsgCommandLive != null) {
