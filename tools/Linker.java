@@ -132,6 +132,8 @@ public final class Linker {
             aliases = new HashMap<>();
     final Map<String, byte[]> ownBytes = new TreeMap<>(), linked = new TreeMap<>();
     final Map<String, String> typeMap = new HashMap<>(), renames = new HashMap<>();
+    /** javac bridges that become the very method they bridge to once alias types are mapped ("class.name+desc"). */
+    final Set<String> dropped = new HashSet<>();
     final Map<String, Lin> preLins = new HashMap<>(), postLins = new HashMap<>();
     final Map<String, Boolean> aliasAbove = new HashMap<>();
     final Set<String> failed = new HashSet<>(); // references already reported while linking
@@ -451,7 +453,7 @@ public final class Linker {
         if (!aliasAbove(c)) return;
         Info me = own.get(c);
         Lin l = lin(false, c);
-        Set<String> names = new HashSet<>();
+        Map<String, Member> names = new HashMap<>();
         for (Member mm : me.methods.values()) {
             String newName = mm.name;
             if ((mm.access & (ACC_STATIC | ACC_PRIVATE)) == 0 && !mm.name.startsWith("<")) {
@@ -475,8 +477,12 @@ public final class Linker {
                 }
             }
             if (!newName.equals(mm.name)) renames.put(c + "." + mm.name + mm.desc, newName);
-            if (!names.add(newName + types.mapMethodDesc(mm.desc)))
-                error("two methods named " + newName + types.mapMethodDesc(mm.desc) + " after renaming overrides", c);
+            Member other = names.putIfAbsent(newName + types.mapMethodDesc(mm.desc), mm);
+            if (other != null) {
+                Member bridge = (mm.access & ACC_BRIDGE) != 0 ? mm : (other.access & ACC_BRIDGE) != 0 ? other : null;
+                if (bridge != null) dropped.add(c + "." + bridge.name + bridge.desc);
+                else error("two methods named " + newName + types.mapMethodDesc(mm.desc) + " after renaming overrides", c);
+            }
         }
     }
 
@@ -502,6 +508,7 @@ public final class Linker {
         ClassNode cn = read(bytes, 0);
         int before = mappedRefs;
         boolean frames = false;
+        if (cn.methods.removeIf(mn -> dropped.contains(cn.name + "." + mn.name + mn.desc))) mappedRefs++;
         for (MethodNode mn : cn.methods) {
             String n = renames.get(cn.name + "." + mn.name + mn.desc);
             if (n != null) { mn.name = n; mappedRefs++; }
@@ -966,6 +973,18 @@ public final class Linker {
         } else error(ref + ": package-private in " + r.cls.name + ": link it to an @Adapter", at);
     }
 
+    /** Whether an alias above n (compile-time world) gives an instance method a body. */
+    boolean aliasBodyAbove(String n, Set<String> seen) {
+        Info i = n.startsWith("[") || !seen.add(n) ? null : pre(n);
+        if (i == null) return false;
+        if (i.kind == ALIAS)
+            for (Member m : i.methods.values())
+                if ((m.access & (ACC_ABSTRACT | ACC_STATIC)) == 0 && !m.name.startsWith("<")) return true;
+        if (i.sup != null && aliasBodyAbove(i.sup, seen)) return true;
+        for (String t : i.itfs) if (aliasBodyAbove(t, seen)) return true;
+        return false;
+    }
+
     /** A concrete class below an alias must implement every abstract method it inherits (alias bodies are gone). */
     void checkAbstract(String self) {
         Lin l = lin(true, self);
@@ -976,8 +995,10 @@ public final class Linker {
                 if ((m.access & (ACC_ABSTRACT | ACC_STATIC | ACC_PRIVATE)) == 0) done.add(m.name + m.desc);
         for (Info i : l.all)
             for (Member m : i.methods.values())
-                if ((m.access & ACC_ABSTRACT) != 0 && !done.contains(m.name + m.desc))
-                    error("does not implement " + m + " (did it rely on a body in an alias?)", self);
+                if ((m.access & ACC_ABSTRACT) != 0 && !done.contains(m.name + m.desc)) {
+                    if (aliasBodyAbove(self, new HashSet<>())) error("does not implement " + m + " (did it rely on a body in an alias?)", self);
+                    else warnings.computeIfAbsent("does not implement " + m + " (its alias declares none of them: the minifier had dropped them)", k -> new TreeSet<>()).add(self);
+                }
     }
 
     static final Map<Integer, String> OPS = Map.of(INVOKEVIRTUAL, "invokevirtual", INVOKEINTERFACE, "invokeinterface",

@@ -3,7 +3,9 @@
 package androidx.appcompat.widget;
 
 import link.Adapter;
+import link.Alias;
 
+@Alias("com.google.android.gms.tasks.OnFailureListener")
 public class p0_2 implements com.google.android.gms.tasks.OnFailureListener {
     @Adapter("adapters.FirebaseTasks#newFailureListener")
     public p0_2() {

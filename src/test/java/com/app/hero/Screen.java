@@ -23,16 +23,56 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a person does on a Compose screen: read its text, tap a text, type into a field, take a screenshot. */
-final class Screen {
+public final class Screen {
     private Screen() {
     }
 
-    static SemanticsNode root(Activity activity) {
+    /**
+     * Lets the main looper and the app's background work run until TEXT shows (or, with TEXT null, for
+     * MILLIS of real time); true when it shows.
+     */
+    public static boolean waitFor(Activity activity, String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            SemanticsNode root = text == null ? null : root(activity);
+            if (root != null && findText(root, text) != null) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+
+    /** Lets time pass on the main looper (in steps of 100 ms) and real time for the app's background work, until DONE holds. */
+    public static boolean waitUntil(java.util.function.BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static SemanticsNode root(Activity activity) {
         RootForTest owner = find(activity.getWindow().getDecorView());
         return owner == null ? null : owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    static RootForTest find(View view) {
+    public static RootForTest find(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }
@@ -49,13 +89,13 @@ final class Screen {
     }
 
     @SuppressWarnings("unchecked")
-    static List<AnnotatedString> texts(SemanticsNode node) {
+    public static List<AnnotatedString> texts(SemanticsNode node) {
         Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         return text == null ? Collections.emptyList() : (List<AnnotatedString>) text;
     }
 
     /** Appends the screen's text, a line each; a text field shows as "[field] its text". */
-    static void collect(SemanticsNode node, StringBuilder out) {
+    public static void collect(SemanticsNode node, StringBuilder out) {
         for (AnnotatedString text : texts(node)) {
             out.append(text.getText()).append('\n');
         }
@@ -68,24 +108,43 @@ final class Screen {
         }
     }
 
-    static SemanticsNode findText(SemanticsNode node, String wanted) {
+    /**
+     * The node showing WANTED: one whose whole text it is, else one that can be clicked, else the last
+     * one that contains it (a link inside a longer text comes after a title that repeats it).
+     */
+    public static SemanticsNode findText(SemanticsNode node, String wanted) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collectText(node, wanted, found);
+        for (SemanticsNode candidate : found) {
+            for (AnnotatedString text : texts(candidate)) {
+                if (text.getText().equals(wanted)) {
+                    return candidate;
+                }
+            }
+        }
+        for (SemanticsNode candidate : found) {
+            if (candidate.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return candidate;
+            }
+        }
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    private static void collectText(SemanticsNode node, String wanted, List<SemanticsNode> found) {
         for (AnnotatedString text : texts(node)) {
             if (text.getText().contains(wanted)) {
-                return node;
+                found.add(node);
+                break;
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findText(child, wanted);
-            if (found != null) {
-                return found;
-            }
+            collectText(child, wanted, found);
         }
-        return null;
     }
 
     /** Touches the screen in the middle of the given text, as a finger would. */
     @SuppressWarnings("unchecked")
-    static boolean tap(Activity activity, String wanted) {
+    public static boolean tap(Activity activity, String wanted) {
         SemanticsNode node = findText(root(activity), wanted);
         if (node == null) {
             System.out.println("no text: " + wanted);
@@ -116,7 +175,7 @@ final class Screen {
 
     /** Types into the field shown with LABEL (or the first field when no LABEL= is given). */
     @SuppressWarnings("unchecked")
-    static boolean type(Activity activity, String arg) {
+    public static boolean type(Activity activity, String arg) {
         int eq = arg.indexOf('=');
         SemanticsNode node = eq < 0 ? root(activity) : findText(root(activity), arg.substring(0, eq));
         String value = eq < 0 ? arg : arg.substring(eq + 1);
@@ -134,7 +193,7 @@ final class Screen {
         return true;
     }
 
-    static SemanticsNode editable(SemanticsNode node) {
+    public static SemanticsNode editable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             return node;
         }
@@ -147,7 +206,7 @@ final class Screen {
         return null;
     }
 
-    static void screenshot(Activity activity, String out) throws Exception {
+    public static void screenshot(Activity activity, String out) throws Exception {
         new java.io.File(out).getAbsoluteFile().getParentFile().mkdirs();
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);

@@ -39,9 +39,9 @@ public enum ServerEndpoint {
 
     /**
      * Name of the setting (a system property) that points the app at a server on this machine,
-     * e.g. -Dkuro.server=http://127.0.0.1:8080. When it is set, every endpoint's url becomes
-     * server + "/" + name(), e.g. http://127.0.0.1:8080/HEROOK, and the composite info is loaded
-     * from the server itself (KuroUrlConfig.secondaryBaseUrls).
+     * e.g. -Dkuro.server=http://127.0.0.1:8080. When it is set, every endpoint's url becomes that
+     * server (which tells the calls apart by their paths), and the composite info is loaded from
+     * the server itself (KuroUrlConfig.secondaryBaseUrls).
      */
     public static final String SERVER_PROPERTY = "kuro.server";
 
@@ -49,7 +49,7 @@ public enum ServerEndpoint {
         String server = localServer();
         if (server != null) {
             for (ServerEndpoint endpoint : values()) {
-                endpoint.url = server + "/" + endpoint.name();
+                endpoint.url = server;
             }
         }
     }

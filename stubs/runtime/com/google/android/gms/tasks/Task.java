@@ -1,10 +1,17 @@
-// Stand-in for Google Play services Tasks' Task (not served): a result that completes once and calls its listeners.
+// Stand-in for Google Play services Tasks' Task (not served): a result that completes once and calls its listeners,
+// like the real one, on the main thread.
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Task<TResult> {
+    /** Where listeners run, as with the real Task's default executor. */
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private final List<OnSuccessListener<? super TResult>> successListeners = new ArrayList<>();
     private final List<OnFailureListener> failureListeners = new ArrayList<>();
     private boolean complete;
@@ -47,7 +54,7 @@ public final class Task<TResult> {
             }
         }
         if (callNow && isSuccessful()) {
-            listener.onSuccess(value);
+            MAIN.post(() -> listener.onSuccess(value));
         }
         return this;
     }
@@ -63,7 +70,7 @@ public final class Task<TResult> {
             }
         }
         if (callNow && error != null) {
-            listener.onFailure(error);
+            MAIN.post(() -> listener.onFailure(error));
         }
         return this;
     }
@@ -93,15 +100,17 @@ public final class Task<TResult> {
             successListeners.clear();
             failureListeners.clear();
         }
-        if (error == null) {
-            for (OnSuccessListener<? super TResult> listener : onSuccess) {
-                listener.onSuccess(value);
+        MAIN.post(() -> {
+            if (error == null) {
+                for (OnSuccessListener<? super TResult> listener : onSuccess) {
+                    listener.onSuccess(value);
+                }
+            } else {
+                for (OnFailureListener listener : onFailure) {
+                    listener.onFailure(error);
+                }
             }
-        } else {
-            for (OnFailureListener listener : onFailure) {
-                listener.onFailure(error);
-            }
-        }
+        });
         return true;
     }
 }

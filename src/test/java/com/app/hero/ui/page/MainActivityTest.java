@@ -8,25 +8,24 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
-import com.app.hero.ui.page.web.WebActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The start job: the agreement over the splash, as the app shows it when it starts. */
+/**
+ * The start job: the app starts and shows the agreement over the splash; "not now" exits through
+ * the home screen, a link opens the agreement page, and "agree" is remembered. One flow, as a
+ * person walks it, because the app keeps its preference stores for the whole process.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static String text(MainActivity activity) {
@@ -35,41 +34,36 @@ public class MainActivityTest {
         return out.toString();
     }
 
+    private static Intent started(MainActivity activity) {
+        Screen.waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
     @Test
-    public void agreeIsStoredAndTheSplashCloses() {
+    public void agreementNotNowLinksAndAgree() {
         MainActivity activity = start();
-        assertTrue(text(activity).contains("User Agreement and Privacy Policy"));
+        assertTrue(Screen.waitFor(activity, "User Agreement and Privacy Policy", 5000));
+
+        assertTrue(Screen.tap(activity, "Not Now"));
+        Intent home = started(activity);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("exit_app", false));
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+        assertTrue(Screen.tap(activity, "Privacy Policy"));
+        Intent page = started(activity);
+        assertEquals("com.app.hero.ui.page.web.WebActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("/agreement.jsp"));
+
+        assertFalse(activity.isFinishing());
         assertTrue(Screen.tap(activity, "Agree"));
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(activity.isFinishing());
+        assertTrue(Screen.waitUntil(activity::isFinishing, 10000));
 
         // Started again, the app remembers the acceptance: only the splash, which closes by itself.
         MainActivity again = start();
+        assertTrue(Screen.waitUntil(again::isFinishing, 10000));
         assertFalse(text(again).contains("Agree"));
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(again.isFinishing());
-    }
-
-    @Test
-    public void notNowExitsThroughHome() {
-        MainActivity activity = start();
-        assertTrue(Screen.tap(activity, "Not Now"));
-        ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("exit_app", false));
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-    }
-
-    @Test
-    public void linksOpenTheAgreementPage() {
-        MainActivity activity = start();
-        assertTrue(Screen.tap(activity, "Privacy Policy"));
-        ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("url").endsWith("/agreement.jsp"));
     }
 }
