@@ -7,6 +7,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Three null checks of parameters, each value with its name (a checkNotNullParameter outline). */
+    @Adapter("adapters.DataClassOutlines#checkNotNull3")
+    public static void f(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        throw null;
+    }
+
     /** first + second (a string-concatenation outline). */
     @Adapter("adapters.DataClassOutlines#concat")
     public static String e(String first, String second) {

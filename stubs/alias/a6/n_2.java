@@ -7,6 +7,12 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** until(start, end): the range start..end-1, empty when end <= start. */
+    @Real("kotlin.ranges.RangesKt#until(II)Lkotlin/ranges/IntRange;")
+    public static kotlin.ranges.IntRange d0(int start, int endExclusive) {
+        throw null;
+    }
+
     /** mapOf(pair): a one-entry map. */
     @Real("kotlin.collections.MapsKt#mapOf(Lkotlin/Pair;)Ljava/util/Map;")
     public static <K, V> java.util.Map<K, V> T(jh.h_2<K, V> pair) {

@@ -7,6 +7,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** toString tail of a data class: appends the last boolean value and the closing character. */
+    @Adapter("adapters.DataClassOutlines#endBoolean")
+    public static String a(StringBuilder sb, boolean value, char end) {
+        throw null;
+    }
+
     /** startReplaceableGroup(columnKey); columnMeasurePolicy(arrangement, alignment); startReplaceableGroup(layoutKey). */
     @Adapter("adapters.ComposeOutlines#columnMeasurePolicy")
     public static q1.d0_2 c(androidx.compose.runtime.Composer composer, int columnKey,

@@ -12,6 +12,11 @@ public final class DataClassOutlines {
         return (acc + value.hashCode()) * factor;
     }
 
+    /** hashCode step of a list field: (acc + value.hashCode()) * factor. */
+    public static int hashList(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
     /** hashCode step: (acc + Float.hashCode(value)) * factor. */
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
@@ -42,10 +47,23 @@ public final class DataClassOutlines {
         return sb.toString();
     }
 
+    public static String endBoolean(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String endList(StringBuilder sb, List<?> value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Constructor null checks: each value against its parameter name, in order. */
+    public static void checkNotNull3(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
     /** first + second. */

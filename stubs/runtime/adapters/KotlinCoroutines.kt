@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 
 /** launch$default(scope, context, start, block, mask): bit 0 = default context, bit 1 = default start. */
@@ -67,3 +68,11 @@ fun flowOf(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
 
 /** flow.onEach(action), with the action first as the minified constructor takes it. */
 fun onEach(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> = flow.onEach(action)
+
+/** flatMapLatest with the transform first; the transform is a suspend lambda given as a plain Function2. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun <T, R> flatMapLatest(
+    transform: Function2<T, kotlin.coroutines.Continuation<Flow<R>>, Any?>,
+    flow: Flow<T>,
+): Flow<R> = flow.flatMapLatest(transform as suspend (T) -> Flow<R>)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Build
+import logging.AppLogger as logger
 
 internal class AudioFocusHelper(context: Context) :
     AudioManager.OnAudioFocusChangeListener {

@@ -13,7 +13,7 @@ suspend fun AreaCodeViewModel.CountryPrefixListUpdateCoroutine(areaCodeData: Are
                 val p = it.split("+")
                 // "CN+86" gives ("CN", "86"), "abc" gives ("abc", ""), and text after a second "+"
                 // is dropped.
-                Pair(p.getOrElse(0) { "" }, p.getOrElse(1) { "" })
+                Pair(p.getOrElse(0) { "" }, p.getOrElse(1) { "" }) as jh.h_2<String, String>
             })
         })
     }

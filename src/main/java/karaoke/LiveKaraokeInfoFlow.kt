@@ -1,6 +1,6 @@
 package karaoke
 
-import com.app.hero.model.getGson
+import com.app.hero.model.JsonKt.getGson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -15,6 +15,11 @@ object AppLogger {
     val loggers: List<Timber.Tree>
         get() = Timber.forest()
 
+    /** The planted trees, under the name some callers use. */
+    @JvmStatic
+    val outputs: List<Timber.Tree>
+        get() = loggers
+
     @JvmStatic
     fun log(message: String) {
         Timber.d(message)
@@ -52,6 +57,11 @@ object AppLogger {
 
     @JvmStatic
     fun error(error: Throwable, message: String) {
+        Timber.e(error, message)
+    }
+
+    @JvmStatic
+    fun e(error: Throwable, message: String) {
         Timber.e(error, message)
     }
 

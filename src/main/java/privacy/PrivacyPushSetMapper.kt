@@ -1,6 +1,6 @@
 package privacy
 
-import app.billing.PrefsDataStore
+import app.billing.suspendSave
 import com.app.hero.model.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 import privacy.PushSetRepository.RemoteUserPushSet
@@ -11,10 +11,10 @@ class PrivacyPushSetMapper<T>(private val collector: FlowCollector<Any?>) : Flow
         // A failed result throws before anything is saved, so only successful push sets are stored
         // and passed downstream.
         if (!result.isOk) {
-            throw ApiException(result.code)
+            throw ApiException(result.code, 2, null)
         }
         val set = result.set
-        PrefsDataStore.suspendSave("key_push_set", set)
+        suspendSave("key_push_set", set)
         collector.emit(set)
     }
 }

@@ -9,5 +9,5 @@ internal suspend fun pushSetCacheRead(
     // Ten flags in the format UserPushSetFlow decodes: nine on, tenth off.
     val default = "1|1|1|1|1|1|1|1|1|0"
     val stored = PrefsDataStore.load(default, "key_push_set")
-    collector.emit(stored)
+    collector.emit(stored as String)
 }

@@ -4,9 +4,9 @@ import app.data.remote.DelegatingResponseBody
 import app.data.remote.QueryParamMap
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
-import com.app.hero.repository.BaseRepository
+import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import okhttp3.internal.closeQuietly
+import privacy.PushSetRepository as PrivacyRepository
 
 internal class PushSetRemoteFetch(
     private val repository: PrivacyRepository,
@@ -24,14 +25,14 @@ internal class PushSetRemoteFetch(
         cause: Throwable?,
     ) {
         val url = UrlConfig.instance
-            .resolvePath(
+            .resolve(
                 ServerEndpoint.HEROOK.url,
                 "/api/v4/GetUserPushSet"
             )
         val params = QueryParamMap().apply {
-            put(ApiRepository.platformId, "platform")
-            put(ApiRepository.versionCode, "channel_id")
-            put(userId, "user_id")
+            putRaw(ApiRepository.getPlatformId(), "platform")
+            putRaw(ApiRepository.getVersionCode(), "channel_id")
+            putRaw(userId, "user_id")
         }
 
         // A single-element flow, so each call makes one request. The request and parsing steps run
@@ -40,18 +41,18 @@ internal class PushSetRemoteFetch(
         flowOf(url)
             .map { path ->
                 // Request type 2 is served through the streaming call, everything else through a plain GET
-                if (repository.requestType(path) == 2) {
-                    repository.httpClient.streaming(path, params)
+                if (repository.resolveType(path) == 2) {
+                    repository.createClient().streaming(path, params)
                 } else {
-                    repository.httpClient.get(path, params)
+                    repository.createClient().get(path, params)
                 }
             }
             .map { body ->
                 try {
-                    repository.parseResponse(
+                    repository.parseBody(
                         body,
-                        BaseRepository.Encryption.UNENCRYPTED,
-                        PrivacyRepository.PushSetResponse::class.java
+                        ResponseHelpers.ResponseFormat.UNENCRYPTED,
+                        PrivacyRepository.RemoteUserPushSet::class.java
                     ).also {
                         // Only a model parsed from a DelegatingResponseBody is marked cached.
                         if (it is CacheableModel && body is DelegatingResponseBody) {
@@ -64,8 +65,8 @@ internal class PushSetRemoteFetch(
                     body.closeQuietly()
                 }
             }
-            .onEach { repository.onResponse(it) }
+            .onEach { repository.closeIfNeeded(it) }
             .flowOn(Dispatchers.IO)
-            .collect(PrivacyPushSetMapper(collector))
+            .collect(PrivacyPushSetMapper<String>(collector as FlowCollector<Any?>))
     }
 }

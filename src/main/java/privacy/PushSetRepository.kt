@@ -7,7 +7,7 @@ import app.data.remote.QueryParams
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.google.gson.annotations.SerializedName
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.ResponseBody
 import okhttp3.internal.closeQuietly
-import qk.s_2
+import kotlinx.coroutines.flow.onCompletion
 
 class PushSetRepository : ApiRepository() {
 
@@ -28,10 +28,10 @@ class PushSetRepository : ApiRepository() {
      * the result as a UserPushSetFlow.
      */
     fun watchPushSet(userId: String): UserPushSetFlow {
-        val cache = PushSetCacheRead()
+        val cache: suspend FlowCollector<String>.() -> Unit = { pushSetCacheRead(this) }
         val detector = flow(cache)
         val writer = PushSetRemoteFetch(this, userId)
-        val flow = s_2(detector, writer)
+        val flow = detector.onCompletion { cause -> writer.pushSetRemoteFetch(this, cause) }
         return UserPushSetFlow(flow)
     }
 
@@ -42,7 +42,7 @@ class PushSetRepository : ApiRepository() {
         val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/SetPush")
         // putRaw takes the value first and the key second.
         val json = QueryParamMap().apply {
-            val appInfo = ApiRepository
+            val appInfo = ApiRepository.appInfo
             putRaw(appInfo.platformId, "platform")
             putRaw(appInfo.versionCode, "channel_id")
             putRaw(userId, "user_id")

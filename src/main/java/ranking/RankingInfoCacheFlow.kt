@@ -1,5 +1,6 @@
 package ranking
 
+import ranking.RankingRepository as RankingImgRepository
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

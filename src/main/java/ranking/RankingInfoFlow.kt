@@ -1,7 +1,8 @@
 package ranking
 
+import ranking.RankingRepository as RankingImgRepository
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2

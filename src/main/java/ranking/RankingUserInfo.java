@@ -30,10 +30,10 @@ public final class RankingUserInfo implements UserInfo, DisplayableUser {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getUserId2() {
         // The display name comes from the interface's default implementation, applied to this
         // instance.
-        return DisplayableUser.DefaultImpls.getDisplayName(this);
+        return DisplayableUser.NameResolver.resolveName(this);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RankingUserInfo implements UserInfo, DisplayableUser {
 
     @Override
     public final String toString() {
-        return StringUtil.appendLast(new StringBuilder("RankingUserInfo(userId=").append(userId).append(", userName=")
+        return StringUtil.build(new StringBuilder("RankingUserInfo(userId=").append(userId).append(", userName=")
                 .append(userName).append(", decorType=").append(decorType).append(", userAvatar=").append(userAvatar)
                 .append(", decorData="), decorData, ')');
     }

@@ -59,6 +59,13 @@ public final class b0_2 {
         throw null;
     }
 
+    /** Outline with the transform first: flow.flatMapLatest(transform), transform a suspend (T) -> Flow<R>. */
+    @Adapter("adapters.KotlinCoroutines#flatMapLatest")
+    public static <T, R> qk.g_2<R> X(kotlin.jvm.functions.Function2<? super T, ? super kotlin.coroutines.Continuation<? super Flow<? extends R>>, ?> transform,
+            kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        throw null;
+    }
+
     @Real("kotlinx.coroutines.flow.FlowKt#flowOn")
     public static <T> qk.g_2<T> Y(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlin.coroutines.CoroutineContext context) {
         throw null;

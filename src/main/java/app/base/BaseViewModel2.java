@@ -26,7 +26,10 @@ public abstract class BaseViewModel2<V extends UiState, I, E extends UiEvent> ex
 
             @Override
             public final Object y() {
-                return b0_2.v(BaseViewModel2.this.getMutableViewState());
+                kotlinx.coroutines.flow.StateFlow<V> state = BaseViewModel2.this.getMutableViewState();
+                // A mutable state is handed out through its read-only view.
+                return state instanceof kotlinx.coroutines.flow.MutableStateFlow
+                        ? b0_2.v((kotlinx.coroutines.flow.MutableStateFlow<V>) state) : state;
             }
         }
         ViewStateInitializer viewStateInitializer = new ViewStateInitializer();
@@ -46,19 +49,19 @@ public abstract class BaseViewModel2<V extends UiState, I, E extends UiEvent> ex
         stateFlowHolder = new jh.k_2<>(eventFlowInitializer);
     }
 
-    public f1_2<V> getMutableViewState() {
+    public kotlinx.coroutines.flow.StateFlow<V> getMutableViewState() {
         throw new jh.g_2("either mutableViewState or viewState should be implemented", 0);
     }
 
-    public s1_2<V> getViewState() {
-        return (s1_2) viewStateHolder.getValue();
+    public kotlinx.coroutines.flow.StateFlow<V> getViewState() {
+        return (kotlinx.coroutines.flow.StateFlow<V>) viewStateHolder.getValue();
     }
 
     /**
      * A COROUTINE_SUSPENDED result is returned as is, so the caller suspends. Any other result is
      * replaced by jh.p_2.a.
      */
-    public final Object sendEvent(E event, nh.d_2<? super jh.p_2> continuation) {
+    public final Object sendEvent(E event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = ((pk.f_2) eventChannel.getValue()).d(event, continuation);
         if (result == oh.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -21,3 +21,12 @@ suspend fun <T> BaseViewModel.collectSafelyWithDefaults(
 ) = flow.collectSafely(onError = onError, onEmit = onCollect)
 
 fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+/**
+ * Launches the block in the view model's scope through runSafely with the default handlers: a
+ * loading message after 100 ms and an error dialog when the block fails.
+ */
+fun BaseViewModel.launchWithDefaults(block: suspend CoroutineScope.() -> Unit): Job = launchIn {
+    val scope = this
+    runSafely { scope.block() }
+}

@@ -4,7 +4,7 @@ import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
-import app.data.remote.FormParams
+import app.data.remote.QueryParams as FormParams
 import app.data.remote.QueryBody
 
 class AddCarDriveFlow(
@@ -25,22 +25,22 @@ class AddCarDriveFlow(
             override suspend fun emit(body: QueryBody) {
                 // Form bodies go out as a map only when the payload is not encrypted
                 val response = if (!isCache && body is FormParams) {
-                    resp.api().postForm(path, body)
+                    resp.createClient().postForm(path, body)
                 } else {
                     var bytes = ResponseHelpers.toBytes(resp, body)
                     if (isCache) {
-                        bytes = resp.encrypt(bytes)
+                        bytes = resp.transform(bytes)
                     }
                     if (buffer == null) {
                         // bodyMode 1 selects the alternate byte endpoint, and any other value uses
                         // postBytes.
-                        if (resp.bodyMode(path) == 1) {
-                            resp.api().postBytesAlt(path, bytes)
+                        if (resp.resolveType(path) == 1) {
+                            resp.createClient().postData(path, bytes)
                         } else {
-                            resp.api().postBytes(path, bytes)
+                            resp.createClient().postBytes(path, bytes)
                         }
                     } else {
-                        resp.api().postBytesWithOptions(path, bytes, buffer, zip == true)
+                        resp.createClient().postBytesWithOptions(path, bytes, buffer, zip == true)
                     }
                 }
                 downstream.emit(response)

@@ -1,15 +1,15 @@
 package app.car
 
-import com.app.hero.model.CarResInfo
+import com.app.hero.model.ImageListItem as CarResInfo
 import com.app.hero.model.ImageListItem
-import com.app.hero.model.UrlBuilder
+import com.app.hero.model.KuroUrlConfig as UrlBuilder
 import com.app.hero.model.UserInfo
 import com.google.gson.annotations.SerializedName
 import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
 import app.download.DownloadParam
 import app.download.DownloadResult
-import app.gift.AppRepository
+import com.app.hero.repository.ApiRepository as AppRepository
 
 class CarRepository : AppRepository() {
 
@@ -19,14 +19,14 @@ class CarRepository : AppRepository() {
      */
     suspend fun downloadCarRes(prefix: String, car: CarResInfo): List<String> {
         val list2 = arrayListOf<String>()
-        car.files.forEach {
-            val carFullUrl = UrlBuilder.build(prefix, it)
+        car.images.forEach {
+            val carFullUrl = UrlBuilder.resolveUrl(prefix, it)
             // The cache file name is the MD5 of the full URL, so the same URL always maps to the
             // same file.
             val imgName = Md5Util.md5(carFullUrl)
 
-            val param = DownloadParam(carFullUrl, imgName, StoragePaths.externalCacheDir)
-            val imgRes = api().download(param)
+            val param = DownloadParam(carFullUrl, imgName, StoragePaths.externalCacheDir, null, null, 56)
+            val imgRes = createClient().fetch(param)
 
             if (imgRes is DownloadResult.DownloadSuccess) {
                 list2.add(imgRes.file.canonicalPath)

@@ -6,17 +6,18 @@ import app.live.flow.LevelDisplay
 import app.live.flow.RoomStageBG
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.DisplayableUser
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ResourceRepository
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import logging.AppLogger
 import java.io.File
 
-class DecorateRepository : ResourceRepository() {
+open class DecorateRepository : ResourceRepository() {
     data class UserGiftPreviewUser(
             @SerializedName("hd")
             private var decorData: String? = null,
@@ -31,9 +32,10 @@ class DecorateRepository : ResourceRepository() {
     ) : DisplayableUser, LevelDisplay {
         override fun getRealName(): String? = decorData
         override fun getAnonymousFlag(): Int? = decorType
-        override fun levelIconUrl(): String = levelIcon
-        override fun levelIconHeight(): Int = levelIconH
-        override fun levelIconWidth(): Int = levelIconW
+        override fun getLevelIcon(): String = levelIcon
+        override fun getLevelIconH(): Int = levelIconH
+        override fun getLevelIconW(): Int = levelIconW
+        override fun getUserId2(): String? = DisplayableUser.NameResolver.resolveName(this)
 
         fun toDecor(): HeadDressDecor? {
             // There is no decor without "hd" data. The type is passed through even when null.
@@ -110,7 +112,7 @@ class DecorateRepository : ResourceRepository() {
          */
         if (index <= 0) return flowOf(null)
         val flow = SccCfgFlow(
-                androidx.activity.b0_2.X(SccCfgFetch(this), kotlinx.coroutines.flow.flow(SccCfgLoader()))
+                kotlinx.coroutines.flow.flow { SccCfgLoader()(this) }.flatMapLatest { SccCfgFetch(this, it).fetch() }
         )
         val rx = RoomStageBgFlow(
                 flow,
@@ -149,20 +151,20 @@ class DecorateRepository : ResourceRepository() {
             val sccMap = (value as SCCfg).scMap.get(index)?.let {
                 // The URL is resolved against the config prefix before the type check, so
                 // loadResourcePath receives the resolved URL.
-                it.withUrl(UrlConfig.resolveUrl(value.prefix, it.url))
+                RoomStageBG.withUrl(it, UrlConfig.resolveUrl(value.prefix, it.url))
             }?.let {
                 // type 4 backgrounds are loaded to a local file and written into the cache dir
                 if (it.type == 4) {
                     // If loadResourcePath returns null, the whole result becomes null, so the
                     // collector gets null rather than the remote URL.
-                    outer.loadResourcePath(it)?.let { file ->
+                    outer.loadRemoteResource(it)?.let { file ->
                         val path = File(
                                 StoragePaths.cacheDir + arrayOf("28d7fe0269f74e849d4f2b1bb417102e").joinToString(File.separator)
                         )
                         CryptoUtils.encryptTo(File(file), path)
                         // The emitted background points at the local written copy by canonical
                         // path instead of the remote URL.
-                        it.withUrl(path.canonicalPath)
+                        RoomStageBG.withUrl(it, path.canonicalPath)
                     }
                 } else it
             }

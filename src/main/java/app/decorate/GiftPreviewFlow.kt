@@ -62,7 +62,7 @@ class GiftPreviewFlow(
                     repository.createClient().uploadBytes(cacheKey, data, size, resume == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -23,12 +23,10 @@ public final class HeadDressDecor implements DisplayableUser {
         this(null, null);
     }
 
-    @Override
     public final String getResolvedName() {
         return DisplayableUser.NameResolver.resolveName(this);
     }
 
-    @Override
     public final String getDecorData() {
         return this.decorData;
     }
@@ -50,8 +48,25 @@ public final class HeadDressDecor implements DisplayableUser {
         return k_2.b(this.decorData, headDressDecor.decorData);
     }
 
-    @Override
     public final Integer getDecorType() {
+        return this.decorType;
+    }
+
+    /** The DisplayableUser name: the resolved name. */
+    @Override
+    public final String getUserId2() {
+        return getResolvedName();
+    }
+
+    /** The DisplayableUser real name is the decor data. */
+    @Override
+    public final String getRealName() {
+        return this.decorData;
+    }
+
+    /** The DisplayableUser anonymous flag is the decor type. */
+    @Override
+    public final Integer getAnonymousFlag() {
         return this.decorType;
     }
 

@@ -51,7 +51,7 @@ class RoomBgListFlow(
                 chunkSize != null -> repository.createClient().downloadChunk(value, chunkSize, resume == true)
                 else -> repository.createClient().get(value)
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

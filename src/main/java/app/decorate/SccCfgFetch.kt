@@ -7,14 +7,14 @@ import app.decorate.DecorateRepository.RemoteSCCfg
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import helpers.RandomHelper
-import http.HttpResponse
+import util.RandomHelper
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import util.Closeables
+import app.util.Closeables
 
 /**
  * Builds a single-request pipeline that fetches request.first and parses it as RemoteSCCfg.
@@ -33,7 +33,7 @@ class SccCfgFetch(
     /**
      * Drawn once per instance, so every call to fetch reuses the same value.
      */
-    private val randInt: Int = RandomHelper.instance.toIntValue(1L)
+    private val randInt: Int = RandomHelper.instance.next(1L)
 
     fun fetch(): Flow<RemoteSCCfg> {
         // flowOf emits one URL, so each collection of the returned flow sends exactly one request.

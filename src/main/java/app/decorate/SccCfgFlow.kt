@@ -25,7 +25,7 @@ class SccCfgFlow(
             downstream.emit(
                 DecorateRepository.SCCfg(
                     prefix = prefix,
-                    m = mapped,
+                    scMap = mapped,
                 ),
             )
         }

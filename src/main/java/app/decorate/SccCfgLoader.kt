@@ -10,8 +10,8 @@ class SccCfgLoader {
      * not emitted.
      */
     suspend operator fun invoke(collector: FlowCollector<Pair<String, Int>>) {
-        val scUrl = PrefsDataStore.observe("", "key_sc_url").first()
-        val scVersion = PrefsDataStore.observe(0, "key_ktv_sc_version").first()
+        val scUrl = PrefsDataStore.observe("", "key_sc_url").first() as String
+        val scVersion = PrefsDataStore.observe(0, "key_ktv_sc_version").first() as Int
         collector.emit(scUrl to scVersion)
     }
 }

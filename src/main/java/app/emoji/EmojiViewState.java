@@ -11,7 +11,7 @@ import kh.z_2;
  * Holds the emoji groups shown as tabs and the recent emojis. Equality and hash use only these two
  * lists.
  */
-public final class EmojiViewState implements e6.v_2 {
+public final class EmojiViewState implements app.base.UiState {
 
    public final List<EmojiGroup> group;
 

@@ -1,18 +1,19 @@
 package app.gift
 
 import android.util.Log
-import app.data.params.paramsFor
+import app.data.remote.RequestFactory.params as paramsFor
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
 import app.data.remote.QueryParams
-import app.data.remote.RequestParams
+import app.data.remote.QueryParams as RequestParams
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.PagedResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
+import com.app.hero.repository.asResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -58,7 +59,7 @@ class GiftRepository : ApiRepository() {
         params.putRaw(pageSize, "page_size")
 
         // Add platform
-        appInfo.prepare()
+        appInfo.platformId
         params.putRaw(2, "platform")
 
         return try {
@@ -74,7 +75,7 @@ class GiftRepository : ApiRepository() {
                 .flowOn(Dispatchers.IO)
                 .first()
 
-            ResponseHelpers.asResult(this, responseBody)
+            responseBody.asResult()
         } catch (e: Exception) {
             if (NetworkLogger.logLevel != 1) Log.e("NetworkLogger", "get $url" + "message", e)
             Result.failure(e)
@@ -126,7 +127,7 @@ class GiftRepository : ApiRepository() {
                 }
                 else -> logger.createClient().fetch(value)
             }
-            collector.emit(response)
+            collector.emit(response as hl.c0_2)
         }
     }
 

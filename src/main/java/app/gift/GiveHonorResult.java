@@ -34,7 +34,7 @@ public final class GiveHonorResult extends BaseResponse {
     }
 
     @Override
-    public final boolean shouldShowToast() {
+    public final boolean isSuccess() {
         return false;
     }
 

@@ -1,6 +1,7 @@
 package app.mine
 
 import com.app.hero.repository.ResponseHelpers
+import app.mine.MeInfo as UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +24,7 @@ class DecodedResponseFlow(
          * downstream.
          */
         override suspend fun emit(result: UserInfo?) {
-            repository.checkResult(result)
+            repository.closeIfNeeded(result)
             downstream.emit(result)
         }
     }

@@ -2,6 +2,7 @@ package app.mine
 
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
+import app.mine.MeInfo as UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.DelegatingResponseBody

@@ -33,7 +33,7 @@ class MyselfInfoEncryptedFlow(
         override suspend fun emit(bodyValue: QueryBody?) {
             // The query-string GET is used only for unencrypted QueryParams. Encrypted bodies are
             // always serialized to bytes first.
-            val response: hl.c0_2 = if (!encrypted && bodyValue is QueryParams) {
+            val response = if (!encrypted && bodyValue is QueryParams) {
                 repository.createClient().getWithQuery(url, bodyValue)
             } else {
                 val rawBytes = repository.toBytes(bodyValue)
@@ -51,7 +51,7 @@ class MyselfInfoEncryptedFlow(
                     repository.createClient().uploadBytes(url, payload, mode, true == uploadFlag)
                 }
             }
-            downstream.emit(response)
+            downstream.emit(response as hl.c0_2)
         }
     }
 }

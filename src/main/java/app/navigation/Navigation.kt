@@ -21,6 +21,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.ui.unit.dp
+import app.web.WebPageRequest as WebParam
 import account.AccountManager
 import app.login.flow.Trigger
 import app.ui.Dimens2
@@ -89,7 +91,7 @@ fun rememberSavedStateHandle(): SavedStateHandle {
 
 @Composable
 fun rememberInsetsPadding(): WindowInsets =
-    WindowInsets.safeDrawing.add(WindowInsets(bottom = Dimens2.barHeight))
+    WindowInsets.safeDrawing.add(WindowInsets(bottom = Dimens2.barHeight.dp))
 
 fun NavController.navigateAfterLogin(
     root: Route,
@@ -100,18 +102,18 @@ fun NavController.navigateAfterLogin(
     } else {
         // The callback is tied to the current top entry's ViewModel. Any earlier pending callback
         // is cancelled, so only the latest one runs after login.
-        backQueue.lastOrNull()?.let { entry ->
-            val jobVM = ViewModelProvider(entry, DefaultViewModelProviderFactory()).get(
-                LoginCallbackViewModel::class.java
+        currentBackStackEntry?.let { entry ->
+            val jobVM = ViewModelProvider(entry, ViewModelFactory()).get(
+                CoroutineJobViewModel::class.java
             )
             jobVM.job?.cancel()
             jobVM.job = onSuccess?.let { callback ->
                 entry.lifecycleScope.launch {
                     LoginCallbackCollector(entry, callback).collect(this)
-                }
+                } as nk.y1_2
             }
         }
-        val state = backQueue.lastOrNull()?.savedStateHandle?.get<Trigger>("trigger")
+        val state = currentBackStackEntry?.savedStateHandle?.get<Trigger>("trigger")
         // Falls back to trigger 6 when the top entry's saved state holds no "trigger".
         val trigger = when {
             state != null -> state.value

@@ -15,6 +15,11 @@ public abstract class Route {
         this.path = path;
     }
 
+    /** The path segment, under the name the navigation helpers read. */
+    public final String getRoute() {
+        return this.path;
+    }
+
     public static final class AlbumRoute extends Route {
         public static final AlbumRoute INSTANCE = new AlbumRoute();
 

@@ -10,7 +10,7 @@ class UriNavType : NavType<Uri?>(isNullableAllowed = true) {
     override fun get(bundle: Bundle, key: String): Uri? {
         // Older APIs read any Parcelable and give null when it is not a Uri.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle.getParcelableUri(key)
+            bundle.getParcelable(key, Uri::class.java)
         } else {
             @Suppress("DEPRECATION")
             bundle.getParcelable<Parcelable>(key) as? Uri

@@ -5,6 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import kotlinx.coroutines.Dispatchers
+import q4.e2_2
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.max
@@ -30,11 +31,11 @@ class LimitOffsetPagingSource<Value : Any>(
             // Reads the size under the same lock PagingHelper holds while it edits the list.
             val size = synchronized(localData.items) { localData.items.size }
             totalCount.set(size)
-            return@withContext LocalPagingUtils.loadLocalPage(params, localData, size)
+            return@withContext LocalPagingUtils.loadLocalPage(params as e2_2.a_2<*>, localData, size) as LoadResult<Int, Value>
         }
         // Once this source is invalidated, the loaded page is dropped for
         // LocalPagingUtils.emptyPagingSource.
-        LocalPagingUtils.loadLocalPage(params, localData, count)
+        (LocalPagingUtils.loadLocalPage(params as e2_2.a_2<*>, localData, count) as LoadResult<Int, Value>)
             .takeUnless { invalid }
             ?: LocalPagingUtils.emptyPagingSource as LoadResult.Invalid<Int, Value>
     }

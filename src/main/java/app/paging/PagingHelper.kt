@@ -28,7 +28,7 @@ class PagingHelper<Value : Any>(
             }
             invalidateCallback()
             // End of pagination unless more pages exist and a full page was returned
-            !(datas.hasMore && pageSize <= datas.items.size)
+            !(datas.hasMore() && pageSize <= datas.items.size)
         }
     )
 
@@ -38,7 +38,7 @@ class PagingHelper<Value : Any>(
      */
     val pagingSourceFactory: () -> PagingSource<Int, Value> = {
         val pagingSource = LimitOffsetPagingSource(items)
-        invalidateCallback = InvalidateFunction(pagingSource)
+        invalidateCallback = InvalidateFunction(pagingSource) as () -> Unit
         pagingSource
     }
 
@@ -65,7 +65,7 @@ class PagingHelper<Value : Any>(
         val success = synchronized(items.items) {
             // An index outside the list, such as -1 for not found, skips both the write and the
             // invalidation.
-            findIndex(items.items).takeIf { it >= 0 && it < items.items.size }
+            findIndex(items.items as List<Value>).takeIf { it >= 0 && it < items.items.size }
                 ?.also {
                     items.items[it] = value
                 } != null

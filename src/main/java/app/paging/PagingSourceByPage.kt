@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import cm.AppLogger
+import logging.AppLogger
 import com.app.hero.model.PagedList
 
 class PagingSourceByPage<Value : Any>(
@@ -27,7 +27,7 @@ class PagingSourceByPage<Value : Any>(
             val pd = pageLoader(currentPage, params.loadSize)
             // A short page ends paging even if hasMore is true, e.g. loadSize 20 with 15 items
             // gives no nextKey.
-            val canLoadMorePages = pd.hasMore && params.loadSize <= pd.items.size
+            val canLoadMorePages = pd.hasMore() && params.loadSize <= pd.items.size
             // Paging never goes back past initialKey.
             val prevKey = if (initialKey == currentPage) null else currentPage - 1
             val nextKey = if (canLoadMorePages) currentPage + 1 else null

@@ -39,9 +39,9 @@ class UpdateRoomLinkResultFlow(
         override suspend fun emit(value: ResponseBody) {
             val result = try {
                 repository.parseBody(
-                    httpResponse = value,
-                    format = dataFormat,
-                    modelClass = UpdateRoomLinkResult::class.java
+                    value,
+                    dataFormat,
+                    UpdateRoomLinkResult::class.java
                 ).also {
                     if (it is CacheableModel && value is DelegatingResponseBody) {
                         it.markCached()

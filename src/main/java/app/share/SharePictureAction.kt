@@ -1,6 +1,7 @@
 package app.share
 
 import android.graphics.Bitmap
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.share.ShareViewModel
 
 class SharePictureAction(
@@ -10,7 +11,7 @@ class SharePictureAction(
 ) {
     suspend fun execute() {
         // Requests with 1, where room sharing passes 0.
-        val prepared = model.repository.requestAllowOtherShare(time, 1)
+        val prepared = ShareRepository.requestAllowOtherShare(model.repository, time, 1)
         model.collectSafelyWithDefaults(prepared) {
             model.sendEvent(ShareResult.ShareResultImage(time, bitmap))
         }

@@ -5,7 +5,7 @@ import androidx.activity.b0_2;
 import app.data.remote.QueryParamMap;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.repository.ApiRepository;
 
 import jh.Unit;
@@ -20,13 +20,13 @@ public final class ShareRepository extends ApiRepository {
      * parameter.
      */
     public static Flow requestAllowOtherShare(ShareRepository repository, long channel, int key) {
-        String url = UrlConfig.join(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.url, "/servlet/v3/AllowOtherShare");
+        String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/servlet/v3/AllowOtherShare");
         QueryParamMap params = new QueryParamMap();
-        int code = ShareChannel.CODE;
+        int code = ShareType.NONE;
         // The high 32 bits of the channel value carry the type
-        params.put((int) (channel >> 32), "type");
-        params.put(key, "key");
-        params.put("", "obj");
+        params.putRaw((int) (channel >> 32), "type");
+        params.putRaw(key, "key");
+        params.putRaw("", "obj");
         Unit unit = Unit.INSTANCE;
         qk.k_2 source = new qk.k_2(url);
         AllowOtherShareFlow allowOtherShareFlow = new AllowOtherShareFlow(source, params, repository);

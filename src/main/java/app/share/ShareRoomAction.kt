@@ -5,7 +5,8 @@ import android.graphics.BitmapFactory
 import app.live.flow.LiveInfo
 import com.app.hero.google.R
 import com.app.hero.ui.page.share.ShareViewModel
-import app.log.AppLogger
+import app.base.collectSafelyWithDefaults
+import logging.AppLogger
 
 class ShareRoomAction(
     private val time: Long,
@@ -13,10 +14,10 @@ class ShareRoomAction(
     private val model: ShareViewModel
 ) {
     suspend fun execute() {
-        val prepared = model.repository.requestAllowOtherShare(time, 0)
+        val prepared = ShareRepository.requestAllowOtherShare(model.repository, time, 0)
         model.collectSafelyWithDefaults(prepared) {
-            val privacy = ShareType.valuesEqual(time, ShareType.PRIVATE_SHARE) ||
-                    ShareType.valuesEqual(time, ShareType.PUBLIC_SHARE)
+            val privacy = ShareType.equalsImpl(time, ShareType.PRIVATE_SHARE) ||
+                    ShareType.equalsImpl(time, ShareType.PUBLIC_SHARE)
             // Only these share types carry the app icon
             val logo: Bitmap? = if (privacy) {
                 // A decode failure is logged and leaves the logo null. The share event is still

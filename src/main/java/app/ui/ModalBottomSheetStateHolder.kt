@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class ModalBottomSheetStateHolder(
     val sheetState: SheetState,
     val onDismissRequest: () -> Unit,

@@ -7,6 +7,12 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /** hashCode step of a list field: (acc + value.hashCode()) * factor. */
+    @Adapter("adapters.DataClassOutlines#hashList")
+    public static int e(Object value, int acc, int factor) {
+        throw null;
+    }
+
     /** The null check of an enum parameter R8 passes unboxed (ordinal + 1; 0 is null). */
     @Adapter("adapters.DataClassOutlines#checkEnumNotNull")
     public static void i(int value, String name) {

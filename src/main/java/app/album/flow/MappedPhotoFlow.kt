@@ -2,6 +2,7 @@ package app.album.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository.RemoteAlbum
 
 /**
  * Each upstream RemoteAlbum yields exactly one Album. The constructor's albumId fills userId on
@@ -16,12 +17,12 @@ class MappedPhotoFlow(private val upstream: Flow<RemoteAlbum>, private val album
         override suspend fun emit(value: RemoteAlbum) {
             downstream.emit(
                 Album(
-                    prefixLarge = value.prefixLarge,
-                    prefixSmall = value.prefixSmall,
-                    albums = value.photos,
-                    userId = albumId,
-                    code = value.code,
-                    message = value.message
+                    value.prefixLarge,
+                    value.prefixSmall,
+                    value.photos,
+                    albumId,
+                    value.code,
+                    value.message
                 )
             )
         }

@@ -23,8 +23,8 @@ internal class PhotoCommentListFlow(
       // alone.
       val response = when {
         params != null && retryCount != null -> manager.sendParams(
-          url = url, params = params,
-          retryCount = retryCount, isMultiPart = multipart
+          url, params,
+          retryCount, multipart
         )
 
         params != null -> {

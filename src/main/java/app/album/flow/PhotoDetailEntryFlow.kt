@@ -8,6 +8,7 @@ import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.DelegatingResponseBody
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class PhotoDetailEntryFlow(
     private val upstream: PhotoDetailFlow2,

@@ -1,9 +1,10 @@
 package app.album.flow
 
-import app.response.checkResponse
+import response.checkResponse
 import com.app.hero.ui.page.user.album.PhotoDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 /**
  * Emits one PhotoDetail for each upstream response.

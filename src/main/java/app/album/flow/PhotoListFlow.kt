@@ -1,9 +1,10 @@
 package app.album.flow
 
 import app.data.remote.QueryParams
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 /**
  * Turns each upstream URL string into one c0_2 response, using a client from repository.

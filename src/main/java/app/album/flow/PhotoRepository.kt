@@ -9,10 +9,12 @@ import app.data.remote.QueryParams
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.UserInfo
 import com.app.hero.repository.ApiRepository
-import com.app.hero.repository.BaseRepository.ResponseFormat
+import com.app.hero.repository.flowGet
+import com.app.hero.repository.flowPost
+import com.app.hero.repository.ResponseHelpers.ResponseFormat
 import com.app.hero.ui.page.user.album.Photo
 import com.app.hero.ui.page.user.album.PhotoUp
 import com.google.gson.annotations.SerializedName
@@ -23,7 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import okhttp3.internal.closeQuietly
-import request.RequestFactory
+import app.data.remote.RequestFactory
 
 class PhotoRepository(val resolver: ContentResolver) : ApiRepository() {
 
@@ -31,23 +33,23 @@ class PhotoRepository(val resolver: ContentResolver) : ApiRepository() {
      * Liking and unliking send the same parameters and differ only in the endpoint path.
      */
     fun likePhoto(photoId: Int, userId: String): Flow<BaseResponse> {
-        val url = UrlConfig.url(ServerEndpoint.HEROOK.host, "/servlet/v3/AddPhotoZan")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v3/AddPhotoZan")
         val params = RequestFactory.create(userId, "userId")
         params.add(photoId, "photoId")
         return flowPost<BaseResponse>(url, params)
     }
 
     fun unlikePhoto(photoId: Int, userId: String): Flow<BaseResponse> {
-        val url = UrlConfig.url(ServerEndpoint.HEROOK.host, "/servlet/v3/DelPhotoZan")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v3/DelPhotoZan")
         val params = RequestFactory.create(userId, "userId")
         params.add(photoId, "photoId")
         return flowPost<BaseResponse>(url, params)
     }
 
     fun deletePhoto(photoId: Int): Flow<BaseResponse> {
-        val url = UrlConfig.url(ServerEndpoint.HEROOK.host, "/api/v4/DeletePhoto2")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/api/v4/DeletePhoto2")
         val body: QueryBuilder = QueryDataBuffer()
-        body.writeInt(photoId)
+        body.appendInt(photoId)
         // The photo id is posted as an encrypted binary body
         val encryptBody = true
         val timeout: Int? = null
@@ -56,22 +58,22 @@ class PhotoRepository(val resolver: ContentResolver) : ApiRepository() {
         return flowOf<QueryBody>(body)
             .map { request ->
                 if (!encryptBody && request is QueryParams) {
-                    api.postForm(url, request)
+                    client.postForm(url, request)
                 } else {
                     // Encryption works on the serialized bytes, so it has to come after toBytes.
                     var bytes = toBytes(request)
                     if (encryptBody) {
-                        bytes = encrypt(bytes)
+                        bytes = transform(bytes)
                     }
                     if (timeout == null) {
                         if (requestType(url) == 1) {
-                            api.postStream(url, bytes)
+                            client.postData(url, bytes)
                         } else {
-                            api.post(url, bytes)
+                            client.postBytes(url, bytes)
                         }
                     } else {
                         // A null keepAlive counts as false.
-                        api.postWithTimeout(url, bytes, timeout, keepAlive == true)
+                        client.uploadBytes(url, bytes, timeout, keepAlive == true)
                     }
                 }
             }
@@ -89,12 +91,12 @@ class PhotoRepository(val resolver: ContentResolver) : ApiRepository() {
                     response.closeQuietly()
                 }
             }
-            .onEach { verifyResponse(it) }
+            .onEach { checkResponse(it) }
             .flowOn(Dispatchers.IO)
     }
 
     fun getPhotoDetail(photoId: Int, userId: String): PhotoDetailFlow {
-        val url = UrlConfig.url(ServerEndpoint.HEROOK.host, "/servlet/v3/GetPhotoDetail")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v3/GetPhotoDetail")
         val params = RequestFactory.create(userId, "userId")
         params.add(photoId, "photoId")
         return PhotoDetailFlow(flowGet<RemotePhotoDetailInfo>(url, params))

@@ -41,7 +41,7 @@ class PhotoZanListFlow(private val upstream: Flow<String>, private val query: Qu
                 chunk != null -> repository.createClient().downloadChunk(url, chunk, resumable ?: false)
                 else -> repository.createClient().fetch(url)
             }
-            downstream.emit(response)
+            downstream.emit(response as c0_2)
         }
     }
 }

@@ -3,9 +3,10 @@ package app.album.flow
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class UnencryptedPhotoFlow(private val upstream: PhotoListFlow, private val repository: AlbumRepository) : Flow<AlbumRepository.RemoteAlbum> {
 

@@ -2,6 +2,7 @@ package app.album.flow
 
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class UploadPhotoCompleteCollector(
     private val downstream: FlowCollector<AlbumRepository.UploadPhotoResult>,

@@ -3,6 +3,7 @@ package app.album.flow
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class UploadPhotoCompleteFlow(
     private val upstream: Flow<AlbumRepository.UploadPhotoResult>,

@@ -5,6 +5,7 @@ import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import hl.c0_2
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class UploadPhotoResultCollector(
     private val downstream: FlowCollector<AlbumRepository.UploadPhotoResult>,

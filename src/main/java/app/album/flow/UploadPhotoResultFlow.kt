@@ -4,6 +4,7 @@ import com.app.hero.repository.ResponseHelpers
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.album.flow.PhotoRepository as AlbumRepository
 
 class UploadPhotoResultFlow(
     private val upstream: Flow<c0_2>,

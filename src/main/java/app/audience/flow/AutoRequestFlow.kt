@@ -1,10 +1,11 @@
 package app.audience.flow
 
 import app.data.remote.DelegatingResponseBody
-import com.app.hero.model.UserInfo
+import com.app.hero.model.CacheableModel as UserInfo
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.audience.flow.JudgeResults as AudienceRepository
 
 class AutoRequestFlow(
 
@@ -23,11 +24,11 @@ class AutoRequestFlow(
 
                 val result = repository.parseBody(
 
-                    response = response,
+                    response,
 
-                    format = ResponseHelpers.ResponseFormat.AUTO,
+                    ResponseHelpers.ResponseFormat.AUTO,
 
-                    clazz = AudienceRepository.JudgeResult::class.java
+                    AudienceRepository.JudgeResult::class.java
 
                 )
 

@@ -1,10 +1,12 @@
 package app.audience.flow
 
 import app.data.remote.QueryBody
+import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.audience.flow.JudgeResults as AudienceRepository
 
 /**
  * Posts each request from [upstream] to [url] and emits the raw response body.
@@ -21,7 +23,7 @@ class JudgeDeleteFlow(
         val option: Int? = null
         val flag: Boolean? = null
         upstream.collect { request ->
-            val res = if (!encrypt && request is QueryBody) {
+            val res = if (!encrypt && request is QueryParams) {
                 repository.createClient().postForm(url, request)
             } else {
                 var bytes = ResponseHelpers.toBytes(repository, request)
@@ -40,7 +42,7 @@ class JudgeDeleteFlow(
                 }
             }
             // Each upstream request produces exactly one raw body, which is emitted unparsed.
-            collector.emit(res)
+            collector.emit(res as c0_2)
         }
     }
 }

@@ -6,6 +6,7 @@ import com.app.hero.repository.ResponseHelpers.ResponseFormat
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.audience.flow.JudgeResults as AudienceRepository
 
 /**
  * Parses each response body into a [AudienceRepository.JudgeResult] and closes the body afterwards.

@@ -4,6 +4,7 @@ import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.audience.flow.JudgeResults as AudienceRepository
 
 /**
  * Sends each upstream body to path and emits the client's response, one request per item, in
@@ -51,7 +52,7 @@ class KickRequestFlow(
                 }
             }
 
-            collector.emit(response)
+            collector.emit(response as hl.c0_2)
         }
     }
 

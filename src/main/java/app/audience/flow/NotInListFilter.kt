@@ -10,6 +10,6 @@ class NotInListFilter(
      * True keeps the user. The check scans the whole list.
      */
     operator fun invoke(it: UserInfo): Boolean {
-        return it.getUserId() !in uids
+        return it.userId !in uids
     }
 }

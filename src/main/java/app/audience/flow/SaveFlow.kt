@@ -3,6 +3,7 @@ package app.audience.flow
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.audience.flow.JudgeResults as AudienceRepository
 
 class SaveFlow(
 

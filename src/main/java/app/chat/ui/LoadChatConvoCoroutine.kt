@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads the group and chat conversation lists for the current login state
  */
-private suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
+suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
 
     // Each login state emission builds a new pair of flows. collectLatest cancels handling of an
     // older pair when a newer one arrives.

@@ -12,6 +12,6 @@ class GetFunctionRef(private val receiver: NetworkManager) {
 
     suspend operator fun invoke(url: String, params: QueryParams): c0_2 {
        // It has the same signature as StreamingFunctionRef, so both when branches return c0_2.
-       return receiver.get(url, params)
+       return receiver.get(url, params) as c0_2
     }
 }

@@ -22,7 +22,7 @@ class RemoteResourceCollector(
    * Each branch calls createClient anew, so no client is shared between URLs.
    */
   override suspend fun emit(value: String) {
-    collector.emit(
+    collector.emit((
         if(resourceParams != null && limit != null) {
           repository.createClient().sendParams(value, resourceParams, limit, autoRefresh == true)
         }
@@ -39,6 +39,6 @@ class RemoteResourceCollector(
           // Neither is set, so only the URL is fetched.
           repository.createClient().fetch(value)
         }
-      )
+      ) as c0_2)
   }
 }

@@ -49,7 +49,7 @@ internal class RewardPostFlow(
                     repository.createClient().uploadBytes(key, bytes, chunkSize, chunked == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

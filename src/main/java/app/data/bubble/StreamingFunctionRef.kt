@@ -13,6 +13,6 @@ class StreamingFunctionRef(private val receiver: NetworkManager) {
     suspend operator fun invoke(url: String, params: QueryParams): c0_2 {
        // The receiver is fixed at construction. RemoteResourceCollector builds one with a new
        // client per URL.
-       return receiver.streaming(url, params)
+       return receiver.streaming(url, params) as c0_2
     }
 }

@@ -1,7 +1,7 @@
 package app.figure.flow
 
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.figure.figureShow.FigureShowRepository
+import app.figure.flow.FigureShowRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ internal class ConvertFigureFlow(
         // Each value, null included, goes through checkResponse before being emitted unchanged; an
         // exception thrown there ends collection.
         upstream.collect { value ->
-            ResponseHelpers.checkResponse(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             collector.emit(value)
         }
     }

@@ -1,7 +1,7 @@
 package app.figure.flow
 
 import app.data.remote.DelegatingResponseBody
-import app.data.remote.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import app.util.Closeables
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers

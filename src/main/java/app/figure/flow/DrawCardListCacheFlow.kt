@@ -8,12 +8,12 @@ internal class DrawCardListCacheFlow(
     private val repository: FigureShowRepository,
 ) : g_2<DrawCardList?> {
 
-    override suspend fun c(collector: h_2<DrawCardList?>) {
-        upstream.c { model ->
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DrawCardList?>) {
+        upstream.collect { model ->
             repository.closeIfNeeded(model)
             // closeIfNeeded has already run on the model, which may be null, before it goes
             // downstream.
-            collector.a(model)
+            collector.emit(model)
         }
     }
 }

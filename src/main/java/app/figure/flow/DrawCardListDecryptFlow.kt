@@ -13,15 +13,15 @@ internal class DrawCardListDecryptFlow(
     private val repository: FigureShowRepository,
 ) : g_2<DrawCardList?> {
 
-    override suspend fun c(collector: h_2<DrawCardList?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DrawCardList?>) {
         val encryptedFormat = ResponseHelpers.ResponseFormat.ENCRYPTED
-        upstream.c { response ->
+        upstream.collect { response ->
             val decoded = try {
                 // Any response is parsed as the ENCRYPTED format into a DrawCardList.
                 val result = repository.parseBody(response, encryptedFormat, DrawCardList::class.java)
                 // Only results built from a DelegatingResponseBody are marked cached; other
                 // responses leave the model as parsed.
-                if (result is CacheableModel<*> && response is DelegatingResponseBody<*>) {
+                if (result is CacheableModel && response is DelegatingResponseBody) {
                     result.markCached()
                 }
                 result
@@ -29,7 +29,7 @@ internal class DrawCardListDecryptFlow(
                 // Runs even when parsing throws, so every response is passed here once.
                 b_2.d(response)
             }
-            collector.a(decoded)
+            collector.emit(decoded)
         }
     }
 }

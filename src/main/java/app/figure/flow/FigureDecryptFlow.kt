@@ -20,7 +20,7 @@ class FigureDecryptFlow(
         override suspend fun emit(value: FigureShowList) {
             // This must run before emit, so downstream only ever sees processed lists. If it
             // throws, nothing is emitted.
-            repository.processResult(value)
+            repository.closeIfNeeded(value)
             collector.emit(value)
         }
     }

@@ -1,5 +1,6 @@
 package app.figure.flow
 
+import app.figure.flow.RecycleFigure as FigureRecycleResult
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

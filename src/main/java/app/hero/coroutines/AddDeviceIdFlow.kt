@@ -1,11 +1,12 @@
 package app.hero.coroutines
 
+import app.hero.coroutines.HomeRepositoryImpl as HomeRepository
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryParams
-import app.data.remote.RequestParams
+import app.data.remote.QueryParams as RequestParams
 
 // Flow<String> → Flow<c0_2>
 // Polymorphic transformer — the send/query method varies based on lambda captures.

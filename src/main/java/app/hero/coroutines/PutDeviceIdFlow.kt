@@ -1,5 +1,6 @@
 package app.hero.coroutines
 
+import app.hero.coroutines.HomeRepositoryImpl as HomeRepository
 import com.app.hero.model.BaseResponse
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow

@@ -1,10 +1,11 @@
 package app.hero.coroutines
 
+import app.hero.coroutines.HomeRepositoryImpl as HomeRepository
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.DelegatingResponseBody

@@ -73,6 +73,11 @@ public final class CryptoUtils {
         return transformFile(file, file2, 4);
     }
 
+    public static boolean encryptTo(File file, File file2) {
+        // Flags 2 and 4: encrypt, but only if the data is not encrypted yet.
+        return transformFile(file, file2, 6);
+    }
+
     public static final String decryptString(String str) {
         return bytesToString(true, vl.h_2.a_2.b(str).D());
     }

@@ -24,23 +24,23 @@ class AddBlacklistFlow(
             val forceUpload: Boolean? = null
 
             val response: ResponseBody = if (!encode && body is QueryParams) {
-                repository.service().postForm(path, body as Map<String, Any?>)
+                repository.createClient().postForm(path, body as Map<String, Any?>)
             } else {
                 var bytes = ResponseHelpers.toBytes(repository, body)
                 // Encoding runs on the serialized bytes, so both submission calls below receive
                 // the encoded form.
                 if (encode) {
-                    bytes = repository.encode(bytes)
+                    bytes = repository.transform(bytes)
                 }
                 if (timeout == null) {
                     // 无超时参数时按接口类型选择提交方式
-                    if (repository.endpointType(path) == 1) {
-                        repository.service().postRaw(path, bytes)
+                    if (repository.resolveType(path) == 1) {
+                        repository.createClient().postData(path, bytes)
                     } else {
-                        repository.service().postBytes(path, bytes)
+                        repository.createClient().postBytes(path, bytes)
                     }
                 } else {
-                    repository.service().postWithTimeout(path, bytes, timeout, forceUpload == true)
+                    repository.createClient().uploadBytes(path, bytes, timeout, forceUpload == true)
                 }
             }
             collector.emit(response)

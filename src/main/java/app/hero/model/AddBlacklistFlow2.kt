@@ -25,13 +25,13 @@ class AddBlacklistFlow2(
             if (baseResponse.message.isEmpty()) {
                 result = if (!baseResponse.isOk) {
                     // A failure keeps the server's code and swaps in only the local text.
-                    LocalResultModel.LocalResult(
+                    LocalResultModel.LocalResultCompanion.LocalResult(
                         baseResponse.code,
                         repository.resources.getString(R.string.add_blacklist_fail)
                     )
                 } else {
                     // Success is reported with code 1, whatever code the server returned.
-                    LocalResultModel.LocalResult(
+                    LocalResultModel.LocalResultCompanion.LocalResult(
                         1,
                         repository.resources.getString(R.string.add_blacklist_succ),
                         0

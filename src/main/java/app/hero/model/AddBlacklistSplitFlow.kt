@@ -2,7 +2,7 @@ package app.hero.model
 
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.BaseResponse
-import com.app.hero.model.CollectDisplayMode
+import com.app.hero.model.CacheableModel as CollectDisplayMode
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

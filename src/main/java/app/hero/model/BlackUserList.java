@@ -18,7 +18,7 @@ public final class BlackUserList extends PagedResponse<BlackUser> {
     private final List<BlackUser> data;
 
     /**
-     * Starts as Kotlin's shared immutable empty list, so getData returns an empty list, not null,
+     * Starts as Kotlin's shared immutable empty list, so getItems returns an empty list, not null,
      * when the key is absent.
      */
     public BlackUserList() {
@@ -27,7 +27,7 @@ public final class BlackUserList extends PagedResponse<BlackUser> {
     }
 
     @Override
-    public final List<BlackUser> getData() {
+    public final List<BlackUser> getItems() {
         return this.data;
     }
 

@@ -3,7 +3,7 @@ package app.hero.model
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
@@ -12,7 +12,7 @@ import qk.k_2
  * Sends one request per upstream body and emits each raw response in upstream order.
  */
 class BlacklistRawFlow(
-    private val upstream: k_2,
+    private val upstream: k_2<*>,
     private val repository: ResponseHelpers,
     private val url: String
 ) : Flow<c0_2> {

@@ -28,12 +28,12 @@ class BlacklistRemoveFlow(
         override suspend fun emit(value: BaseResponse) {
             // a failed response keeps its own code, a successful one is reported as code 1
             val result = if (!value.isOk) {
-                LocalResultModel.Companion.LocalResult(
+                LocalResultModel.LocalResultCompanion.LocalResult(
                     value.code,
                     repository.resources.getString(R.string.remove_blacklist_fail)
                 )
             } else {
-                LocalResultModel.Companion.LocalResult(
+                LocalResultModel.LocalResultCompanion.LocalResult(
                     1,
                     repository.resources.getString(R.string.remove_blacklist_succ),
                     0

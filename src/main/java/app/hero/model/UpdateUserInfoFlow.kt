@@ -24,24 +24,24 @@ class UpdateUserInfoFlow(
             val forceUpload: Boolean? = null
 
             val response: ResponseBody = if (!encode && body is QueryParams) {
-                repository.service().postForm(path, body as Map<String, Any?>)
+                repository.createClient().postForm(path, body as Map<String, Any?>)
             } else {
                 var bytes = ResponseHelpers.toBytes(repository, body)
                 // Encoding happens before the endpoint type is checked, so postRaw and postBytes
                 // both receive encoded bytes.
                 if (encode) {
-                    bytes = repository.encode(bytes)
+                    bytes = repository.transform(bytes)
                 }
                 if (timeout == null) {
                     // 无超时参数时按接口类型选择提交方式
-                    if (repository.endpointType(path) == 1) {
-                        repository.service().postRaw(path, bytes)
+                    if (repository.resolveType(path) == 1) {
+                        repository.createClient().postData(path, bytes)
                     } else {
-                        repository.service().postBytes(path, bytes)
+                        repository.createClient().postBytes(path, bytes)
                     }
                 } else {
                     // forceUpload == true treats a null flag as false.
-                    repository.service().postWithTimeout(path, bytes, timeout, forceUpload == true)
+                    repository.createClient().uploadBytes(path, bytes, timeout, forceUpload == true)
                 }
             }
             collector.emit(response)

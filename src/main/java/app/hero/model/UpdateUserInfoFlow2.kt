@@ -6,13 +6,13 @@ import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
 import com.app.hero.ui.page.user.UserRepository
 import com.app.hero.ui.page.user.UserRepository.UpdateUserInfo
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdateUserInfoFlow2(
-    upstream: UpdateUserInfoRequestFlow,
+    upstream: UpdateUserInfoFlow,
     repository: UserRepository
 ) : Flow<UpdateUserInfo> {
 

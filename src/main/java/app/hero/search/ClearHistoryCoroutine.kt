@@ -6,6 +6,6 @@ class ClearHistoryCoroutine(private val vm: SearchSongViewModel) {
 
     suspend fun clearHistory() {
         // An empty list clears the shown words; stored history is not written here.
-        vm.getSearchWordsFlow().emit(emptyList())
+        vm.searchWords.emit(emptyList())
     }
 }

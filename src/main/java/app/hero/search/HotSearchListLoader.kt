@@ -1,6 +1,6 @@
 package app.hero.search
 
-import app.hero.viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.song.songbook.search.SearchSongViewModel
 
 class HotSearchListLoader(private val vm: SearchSongViewModel) {

@@ -3,10 +3,10 @@ package app.hero.search
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
-import app.util.RandomHelper
+import util.RandomHelper
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
@@ -34,12 +34,12 @@ abstract class HotSearchRepository : ApiRepository() {
         val params = QueryParamMap().apply {
             putRaw(type, "type")
             putRaw(appInfo.platformId, "platform")
-            putRaw(buildInfo.versionName, "veriosn")
+            putRaw(appInfo.versionName, "veriosn")
         }
 
         // This value is passed to HotSearchFlow as pageSize. Since params is never null, a
         // non-null value selects the sendParams branch.
-        val duration: Int? = RandomHelper.instance.nextInt(1)
+        val duration: Int? = RandomHelper.instance.next(1)
 
         // The wrappers run innermost first: the HTTP body is fetched, then parsed and closed, then
         // passed through closeIfNeeded.

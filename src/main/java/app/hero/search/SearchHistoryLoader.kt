@@ -8,8 +8,8 @@ class SearchHistoryLoader(private val vm: SearchSongViewModel) {
 
     suspend fun getSearchHistory() {
         val songsHistoryStr =
-            PrefsDataStore.get("", "key_search_song_history")
-        vm.getSearchWordsFlow().emit(
+            PrefsDataStore.load("", "key_search_song_history") as String
+        vm.searchWords.emit(
             songsHistoryStr.split("|").map {
                 if (it.isNotEmpty()) URLDecoder.decode(it, Charsets.UTF_8.name()) else it
             }.filter { it.isNotBlank() }

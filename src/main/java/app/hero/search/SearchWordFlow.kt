@@ -1,5 +1,6 @@
 package app.hero.search
 
+import app.hero.search.HotSearchRepository as SearchSongRepository
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow

@@ -1,13 +1,14 @@
 package app.hero.search
 
+import app.hero.search.HotSearchRepository as SearchSongRepository
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import http.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import util.Closeables
+import app.util.Closeables
 
 /**
  * 将 upstream 中的 [HttpResponse] 转换为 [WordTips]。

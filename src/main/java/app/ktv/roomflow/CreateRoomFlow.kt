@@ -4,13 +4,13 @@ import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
 
 internal class CreateRoomFlow(
-    private val upstream: k_2,
+    private val upstream: k_2<*>,
     private val repository: OnlineKTVRepository,
     private val roomName: String,
 ) : Flow<c0_2> {

@@ -4,7 +4,7 @@ import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,7 +33,7 @@ class RoomHistoryFlow(private val upstream: Flow<QueryBody>, private val reposit
                     repository.createClient().uploadBytes(roomId, bytes, retryCount, keepAlive == true)
                 }
             } else {
-                repository.createClient().getWithQuery(roomId, value as Map<*, *>)
+                repository.createClient().getWithQuery(roomId, value as Map<String, Any>)
             }
             downstream.emit(response)
         }

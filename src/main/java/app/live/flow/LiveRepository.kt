@@ -3,14 +3,15 @@ package app.live.flow
 import android.util.Log
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
-import app.data.remote.QueryParams
+import app.data.remote.QueryParamMap
 import app.decorate.DecorateRepository
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.PagedResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
+import com.app.hero.repository.asResult
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.Dispatchers
@@ -46,13 +47,13 @@ class LiveRepository : DecorateRepository() {
     ) : BaseResponse()
 
     suspend fun getRoomInfoEncryption(roomId: Int, uid: String): Result<LiveInfo> {
-        val baseUrl = UrlConfig.resolve(ServerEndpoint.HEROOK.host, "/api/v4/GetRoomInfoEncryption")
-        val params = QueryParams().apply {
+        val baseUrl = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.host, "/api/v4/GetRoomInfoEncryption")
+        val params = QueryParamMap().apply {
             putRaw(uid, "user_id")
             // A roomId of -1 requests a private room: isPrivate=1 is sent and room_id is left out.
             if (-1 == roomId) putRaw(1, "isPrivate") else putRaw(roomId, "room_id")
             putRaw(ApiRepository.appInfo.versionName, "version")
-            putRaw(ApiRepository.platformInfo.platformId, "platform")
+            putRaw(ApiRepository.appInfo.platformId, "platform")
             putRaw(0, "inType")
         }
         // Request options this call leaves unset
@@ -70,7 +71,7 @@ class LiveRepository : DecorateRepository() {
                             call(url, params)
                         }
                         intParam != null -> client.downloadChunk(url, intParam, boolParam == true)
-                        else -> client.downloadWithVars(url)
+                        else -> client.fetch(url)
                     }
                 }
                 .map { body: ResponseBody ->
@@ -78,7 +79,7 @@ class LiveRepository : DecorateRepository() {
                         parseResponse(body, ResponseFormat.AUTO, LiveInfo::class.java).also {
                             // Only models that support caching and that came from a
                             // DelegatingResponseBody are marked as cached.
-                            if (it is CacheableModel && body is DelegatingResponseBody<*>) {
+                            if (it is CacheableModel && body is DelegatingResponseBody) {
                                 it.markCached()
                             }
                         }
@@ -91,11 +92,11 @@ class LiveRepository : DecorateRepository() {
                 .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            toResult(info)
+            info.asResult()
         } catch (e: Exception) {
             val message = "get $baseUrl"
             // Logging is skipped when NetworkLogger.level is 1, but the failure is still returned.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -105,8 +106,8 @@ class LiveRepository : DecorateRepository() {
     suspend fun getRoomRewardUserList(
         page: Int, pageSize: Int, uid: String, rewardKey: String
     ): Result<RoomRewardUserList> {
-        val url = UrlConfig.resolve(ServerEndpoint.HEROOK.host, "/servlet/v5/GetRoomRewardUserList")
-        val params = QueryParams().apply {
+        val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.host, "/servlet/v5/GetRoomRewardUserList")
+        val params = QueryParamMap().apply {
             putRaw(uid, "userId")
             putRaw(rewardKey, "rewardId")
             putRaw(page, "page")
@@ -127,14 +128,14 @@ class LiveRepository : DecorateRepository() {
                             call(path, params)
                         }
                         intParam != null -> client.downloadChunk(path, intParam, boolParam == true)
-                        else -> client.downloadWithVars(path)
+                        else -> client.fetch(path)
                     }
                 }
                 .map { body: ResponseBody ->
                     try {
                         // The result includes the list title alongside the paged items.
                         parseResponse(body, ResponseFormat.AUTO, RoomRewardUserList::class.java).also {
-                            if (it is CacheableModel && body is DelegatingResponseBody<*>) {
+                            if (it is CacheableModel && body is DelegatingResponseBody) {
                                 it.markCached()
                             }
                         }
@@ -145,10 +146,10 @@ class LiveRepository : DecorateRepository() {
                 .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            toResult(list)
+            list.asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -156,8 +157,8 @@ class LiveRepository : DecorateRepository() {
     }
 
     suspend fun saveRoomEnterHistory(roomId: Int, uid: String): Result<BaseResponse> {
-        val baseUrl = UrlConfig.resolve(ServerEndpoint.HEROOK.host, "/servlet/v3/SaveRoomEnterHitory")
-        val params = QueryParams().apply {
+        val baseUrl = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.host, "/servlet/v3/SaveRoomEnterHitory")
+        val params = QueryParamMap().apply {
             putRaw(uid, "userId")
             putRaw(roomId, "roomId")
         }
@@ -165,11 +166,11 @@ class LiveRepository : DecorateRepository() {
             // This always posts the params to baseUrl, with no per-url choice between get and
             // streaming.
             val response = flowOf(params)
-                .map { query -> client.post(baseUrl, query) }
+                .map { query -> client.postWithQuery(baseUrl, query) }
                 .map { body: ResponseBody ->
                     try {
                         parseResponse(body, ResponseFormat.AUTO, BaseResponse::class.java).also {
-                            if (it is CacheableModel && body is DelegatingResponseBody<*>) {
+                            if (it is CacheableModel && body is DelegatingResponseBody) {
                                 it.markCached()
                             }
                         }
@@ -180,11 +181,11 @@ class LiveRepository : DecorateRepository() {
                 .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .first()
-            toResult(response)
+            response.asResult()
         } catch (e: Exception) {
             // The log message is prefixed with "post" to match the request method.
             val message = "post $baseUrl"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)

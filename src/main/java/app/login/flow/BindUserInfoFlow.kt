@@ -52,7 +52,7 @@ class BindUserInfoFlow(
                 helper.createClient().getWithQuery(url, it)
             }
             // Emit suspends until the collector takes the response, so requests run one at a time.
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class BindUserInfoSaveFlow(
 ) : Flow<LoginRepository.UpdateBindUserInfoResult> {
     override suspend fun collect(collector: FlowCollector<LoginRepository.UpdateBindUserInfoResult>) {
         upstream.collect { value ->
-            ResponseHelpers.handleResult(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             // The value is emitted only after handleResult returns, so an exception there stops
             // the flow before this value is emitted.
             collector.emit(value)

@@ -61,14 +61,14 @@ class LoginForBindIdFlow(
           repository
             .createClient()
             .uploadBytes(
-              path = phoneNumber,
-              data = transformed,
-              chunkSize = chunkSize,
-              resumable = resumable == true
+              phoneNumber,
+              transformed,
+              chunkSize,
+              resumable == true
             )
         }
       }
-      downstream.emit(response)
+      downstream.emit(response as c0_2)
     }
   }
 }

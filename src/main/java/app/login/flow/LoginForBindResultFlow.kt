@@ -38,9 +38,9 @@ class LoginForBindResultFlow(
       // parsed value is emitted.
       val parsed = try {
         val result = repository.parseBody(
-          response = value,
-          format = format,
-          responseClass = LoginRepository.ThirdLoginResult::class.java
+          value,
+          format,
+          LoginRepository.ThirdLoginResult::class.java
         )
         // Only a CacheableModel parsed from a DelegatingResponseBody is marked cached. Any other
         // pair is emitted as parsed.

@@ -1,7 +1,7 @@
 package app.login.flow
 
 import app.data.remote.QueryParams
-import app.data.remote.RequestParams
+import app.data.remote.QueryParamMap as RequestParams
 import com.app.hero.repository.ResponseHelpers
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
 
 class LoginOutFlow(
-    private val upstream: k_2,
+    private val upstream: k_2<String>,
     params: RequestParams,
     private val repository: ResponseHelpers
 ) : Flow<c0_2> {
@@ -36,7 +36,7 @@ class LoginOutFlow(
                                     (force == true))
                             }
                         timeout != null ->
-                            repository.createClient().run { download(value, timeout, (force == true)) }
+                            repository.createClient().run { downloadChunk(value, timeout, (force == true)) }
                         params != null ->
                             repository.createClient().run {
                                 when (repository.resolveType(value)) {
@@ -48,7 +48,7 @@ class LoginOutFlow(
                             }
                         else -> repository.createClient().fetch(value)
                     }
-                collector.emit(response)
+                collector.emit(response as c0_2)
             }
         })
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
 
 class PrefectureLoginFlow(
-    private val upstream: k_2,
+    private val upstream: k_2<out QueryBody>,
     private val repository: ResponseHelpers,
     private val path: String
 ) : Flow<c0_2> {
@@ -31,7 +31,7 @@ class PrefectureLoginFlow(
                             // The body is turned into bytes and transformed inside the
                             // repository's scope before any send.
                             val bytes = repository.run {
-                                (value.toBytes().let { if (transformBytes) (it.transform()) else (it) })
+                                (value.toBytes().let { if (transformBytes) (transform(it)) else (it) })
                             }
                             when {
                                 // timeout is null, so this branch is always taken; type 1 posts as
@@ -43,7 +43,7 @@ class PrefectureLoginFlow(
                                     }
                                 else ->
                                     repository.createClient().run {
-                                        upload(
+                                        uploadBytes(
                                             path,
                                             bytes,
                                             timeout,

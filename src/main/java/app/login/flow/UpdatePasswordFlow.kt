@@ -46,7 +46,7 @@ class UpdatePasswordFlow(
                         otherOption == null -> {
                             val requestType = responseDecoder.resolveType(password)
                             if (requestType == 1) {
-                                responseDecoder.createClient().postData(password, requestData = payload)
+                                responseDecoder.createClient().postData(password, payload)
                             } else {
                                 responseDecoder.createClient().postBytes(password, payload)
                             }
@@ -60,7 +60,7 @@ class UpdatePasswordFlow(
                         )
                     }
                 }
-                collector.emit(c)
+                collector.emit(c as c0_2)
             }
         })
     }

@@ -2,6 +2,7 @@ package app.message.fetch
 
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
+import app.message.fetch.NotifList as AudienceRepository
 import hl.c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,7 @@
 package app.message.fetch
 
 import com.app.hero.repository.ResponseHelpers
+import app.message.fetch.NotifList as AudienceRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -38,7 +38,7 @@ class MessageRequestFlow(
             // Null-safe unbox of the boolean flag.
             val useFlag = flag == true
 
-            val result: c0_2 = when {
+            val result = when {
                 // Branch order matters: the case with both query and id must come before the
                 // single checks below, or it would never be reached.
                 query != null && requestId != null -> {
@@ -63,7 +63,7 @@ class MessageRequestFlow(
                 }
             }
             // Exactly one result is emitted per upstream URL.
-            collector.emit(result)
+            collector.emit(result as c0_2)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.phone.verification
 
 import com.app.hero.repository.ResponseHelpers
+import app.phone.verification.AreaCodeRepository as VerificationCodeRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,6 +2,7 @@ package app.phone.verification
 
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
+import app.phone.verification.AreaCodeRepository as VerificationCodeRepository
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -48,7 +49,7 @@ class CountryPrefixListFlow(
                 // 模式 2：仅有参数 -> 流式或 GET 请求
                 params != null -> {
                     // A resolveType result of 2 selects streaming; every other value uses get.
-                    val requester: suspend (String, QueryParams) -> c0_2 = if (repository.resolveType(value) == 2) {
+                    val requester: suspend (String, QueryParams) -> okhttp3.ResponseBody = if (repository.resolveType(value) == 2) {
                         repository.createClient()::streaming  // 流式请求
                     } else {
                         repository.createClient()::get  // 普通请求
@@ -66,7 +67,7 @@ class CountryPrefixListFlow(
             }
 
             // If the request throws, nothing is emitted and the error ends collection.
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.phone.verification
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
+import app.phone.verification.AreaCodeRepository as VerificationCodeRepository
 import hl.c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package app.relation.flow
 
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +28,7 @@ class ChangeNickStateCachingFlow(
         override suspend fun emit(value: UserRelationRepository.NickStateResult) {
             // The repository sees the result before downstream does; downstream gets the same
             // instance afterwards.
-            ResponseHelpers.closeQuietly(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             downstream.emit(value)
         }
     }

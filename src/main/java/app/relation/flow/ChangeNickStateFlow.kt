@@ -2,7 +2,7 @@ package app.relation.flow
 
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

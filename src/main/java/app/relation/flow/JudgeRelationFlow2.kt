@@ -1,7 +1,7 @@
 package app.relation.flow
 
 import com.app.hero.model.UserInfo
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import response.checkResponse
@@ -28,13 +28,13 @@ class JudgeRelationFlow2(
             checkResponse(value)
             collector.emit(
                 JudgeRelation(
-                    userId = relation.userId,
-                    userName = relation.userName,
-                    userAvatar = relation.userAvatar,
-                    tips = value.displayTips,
-                    intimacy = intimacy,
-                    targetUrl = value.shopAddress,
-                    isLackOfCard = 7 == value.code
+                    relation.userId,
+                    relation.userName,
+                    relation.userAvatar,
+                    value.displayTips,
+                    intimacy,
+                    value.shopAddress,
+                    7 == value.code
                 )
             )
         }

@@ -1,7 +1,7 @@
 package app.relation.flow
 
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NickListCachingFlow(
     private val sourceFlow: NickListModelFlow,
-    private val repository: UserRelationRepository,
-) : Flow<UserRelationRepository.RelationNickListInfo> {
-    override suspend fun collect(collector: FlowCollector<UserRelationRepository.RelationNickListInfo>) {
+    private val repository: RelationRepository,
+) : Flow<RelationRepository.RelationNickListInfo> {
+    override suspend fun collect(collector: FlowCollector<RelationRepository.RelationNickListInfo>) {
         // A fresh collector is built for each collect call, so no state is shared between
         // collections.
         sourceFlow.collect(NickListCachingCollector(collector, repository))
@@ -22,12 +22,12 @@ class NickListCachingFlow(
 
     /** 私有终点：处理当前模型后再发给下游。 */
     private class NickListCachingCollector(
-        private val downstream: FlowCollector<UserRelationRepository.RelationNickListInfo>,
+        private val downstream: FlowCollector<RelationRepository.RelationNickListInfo>,
         private val repository: ResponseHelpers,
-    ) : FlowCollector<UserRelationRepository.RelationNickListInfo> {
-        override suspend fun emit(value: UserRelationRepository.RelationNickListInfo) {
+    ) : FlowCollector<RelationRepository.RelationNickListInfo> {
+        override suspend fun emit(value: RelationRepository.RelationNickListInfo) {
             // The repository handles the model first; downstream then receives that same instance.
-            ResponseHelpers.closeQuietly(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             downstream.emit(value)
         }
     }

@@ -1,7 +1,7 @@
 package app.relation.flow
 
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ import app.data.remote.QueryParams
  */
 class NickListFlow(
     private val sourceFlow: k_2<QueryBody>,
-    private val repository: UserRelationRepository,
+    private val repository: RelationRepository,
     private val url: String,
 ) : Flow<c0_2> {
     override suspend fun collect(collector: FlowCollector<c0_2>) {
@@ -67,7 +67,7 @@ class NickListFlow(
                     }
                 }
             }
-            downstream.emit(result)
+            downstream.emit(result as c0_2)
         }
     }
 }

@@ -58,7 +58,7 @@ class NickStateFlow(
                     repository.createClient().uploadBytes(targetId, prepared, mode, flag == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

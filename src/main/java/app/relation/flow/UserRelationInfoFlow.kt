@@ -1,7 +1,7 @@
 package app.relation.flow
 
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.user.relation.UserRelationRepository
+import com.app.hero.ui.page.user.relation.RelationRepository
 import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ import app.data.remote.QueryParams
 class UserRelationInfoFlow(
     private val sourceFlow: k_2<String>,
     private val queryParams: QueryParamMap,
-    private val repository: UserRelationRepository,
+    private val repository: RelationRepository,
 ) : Flow<c0_2> {
     override suspend fun collect(collector: FlowCollector<c0_2>) {
         // With queryParams set and the chunk settings null, every url takes the parameterized
@@ -62,7 +62,7 @@ class UserRelationInfoFlow(
 
                 else -> repository.createClient().get(value)
             }
-            downstream.emit(result)
+            downstream.emit(result as c0_2)
         }
     }
 }

@@ -7,6 +7,24 @@ public interface OwnedGift extends Countable {
     long getPrice();
     boolean isSelected();
 
+    /**
+     * The default bodies that implementing classes call: getCount is the currency's icon,
+     * getQuantity its name, and isSelected is true for status 1, as in OwnedGiftHelper.
+     */
+    final class DefaultImpls {
+        public static int getCount(OwnedGift ownedGift) {
+            return OwnedGiftHelper.getIconRes(ownedGift);
+        }
+
+        public static int getQuantity(OwnedGift ownedGift) {
+            return OwnedGiftHelper.getNameRes(ownedGift);
+        }
+
+        public static boolean isSelected(OwnedGift ownedGift) {
+            return OwnedGiftHelper.isStatusOne(ownedGift);
+        }
+    }
+
     final class OwnedGiftHelper {
         public static int getIconRes(OwnedGift ownedGift) {
             // Icon and name come from the currency, so gifts with the same currency share both.

@@ -73,7 +73,7 @@ public interface ReportTarget extends Serializable {
             if (!(other instanceof Record)) {
                 return false;
             }
-            if (Intrinsics.areEqual(null, null)) {
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
                 return true;
             }
             return false;

@@ -71,6 +71,22 @@ public abstract class ResponseHelpers {
         return toBytes(this, body);
     }
 
+    /** The client requests go through, under the name the Kotlin repositories read. */
+    public final NetworkManager getClient() {
+        return createClient();
+    }
+
+    /** parseBody under the name the Kotlin repositories call. */
+    public final <T> T parseResponse(okhttp3.ResponseBody body, ResponseFormat type, Class<T> clazz) {
+        return parseBody(body, type, clazz);
+    }
+
+    /** closeIfNeeded under the name the Kotlin repositories call; gives the checked value back. */
+    public final <T> T checkResponse(T o) {
+        closeIfNeeded(this, o);
+        return o;
+    }
+
     // An empty or missing string is written as 0.
     public static void writeNullableString(QueryBuilder writer, String s) {
         k_2.g(writer, "<this>");
@@ -130,6 +146,11 @@ public abstract class ResponseHelpers {
     public int resolveType(String url) {
         k_2.g(url, "url");
         return 0;
+    }
+
+    /** Same as resolveType(url). */
+    public final int requestType(String url) {
+        return resolveType(url);
     }
 
     public abstract <T> T parseBody(okhttp3.ResponseBody body, ResponseFormat type, Class<T> clazz);

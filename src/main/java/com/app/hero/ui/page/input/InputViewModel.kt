@@ -1,10 +1,10 @@
 package com.app.hero.ui.page.input
 
 import androidx.lifecycle.SavedStateHandle
-import app.base.BaseViewModel
+import app.base.BaseResourcesActivity
 
 /**
  * Only the SavedStateHandle is kept. It survives process recreation.
  */
-class InputViewModel(val savedStateHandle: SavedStateHandle) : BaseViewModel() {
+class InputViewModel(val savedStateHandle: SavedStateHandle) : BaseResourcesActivity() {
 }

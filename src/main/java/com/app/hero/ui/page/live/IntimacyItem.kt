@@ -1,9 +1,9 @@
 package com.app.hero.ui.page.live
 
 /**
- * Sealed, so implementations stay in this module and package.
+ * Implemented by IntimacyItemL (live) and IntimacyItemM (myself), which sit in different packages.
  */
-sealed interface IntimacyItem {
+interface IntimacyItem {
     val intimacyIcon: String
 
     /**

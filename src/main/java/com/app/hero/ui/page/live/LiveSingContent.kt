@@ -4,11 +4,11 @@ import com.app.hero.model.LiveSong
 import com.app.hero.ui.page.live.utils.LiveCurrentSong
 import app.figure.flow.FigureImages
 import kotlinx.coroutines.flow.StateFlow
-import player.YtPlayer
+import app.youtube.YouTubePlayerView
 import app.live.room.LmState
 
 sealed interface LiveSingContent {
-    object INSTANCE : LiveSingContent
+    object Idle : LiveSingContent
 
     /**
      * Delegates LiveSong members to song, so a FigureShow can be passed as a LiveSong.
@@ -18,9 +18,9 @@ sealed interface LiveSingContent {
         private val song: LiveSong,
     ) : LiveSingContent, LiveSong by song
 
-    data class Song(
+    data class Playing(
         val liveSong: StateFlow<LiveCurrentSong>,
-        val ytPlayer: YtPlayer?,
+        val ytPlayer: YouTubePlayerView?,
         val lmState: StateFlow<LmState>?,
     ) : LiveSingContent
 }

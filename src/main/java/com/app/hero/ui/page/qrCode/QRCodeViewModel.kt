@@ -4,9 +4,9 @@ import android.content.ContentResolver
 import android.graphics.Bitmap
 import androidx.lifecycle.SavedStateHandle
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.UrlBuilder
 import com.google.zxing.BarcodeFormat
@@ -40,8 +40,8 @@ internal class QRCodeViewModel(
 
     private val uiState = MutableStateFlow(QrCodeViewState(null, null))
 
-    override val mutableViewState: StateFlow<QrCodeViewState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<QrCodeViewState> =
+        uiState
 
     init {
         // Both "type" and "id" must be in the saved state; if either is missing, the view model

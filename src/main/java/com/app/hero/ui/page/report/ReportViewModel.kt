@@ -23,7 +23,7 @@ savedStateHandle: SavedStateHandle,
                 savedStateHandle.get<Any>("info") as ReportInfo
             )
         )
-        override val mutableViewState: StateFlow<ReportViewState>
-            get() = uiState
+        override fun getMutableViewState(): StateFlow<ReportViewState> =
+            uiState
             
     }

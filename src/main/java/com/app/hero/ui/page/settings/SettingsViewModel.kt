@@ -3,9 +3,9 @@ package com.app.hero.ui.page.settings
 import account.AccountManager
 import android.content.Context
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import cache.calculateCacheSize
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.LoginRepository
@@ -39,8 +39,8 @@ internal class SettingsViewModel(
     }
 
     private val state = MutableStateFlow(SettingsViewState())
-    override val mutableViewState: StateFlow<SettingsViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<SettingsViewState> =
+        state
 
     init {
         launchOnMain(LoadSettingsTask(this))

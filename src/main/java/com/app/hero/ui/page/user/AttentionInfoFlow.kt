@@ -33,9 +33,9 @@ class AttentionInfoFlow(
         override suspend fun emit(value: ResponseBody) {
             val body: UserRepository.MemberList3 = try {
                 val decoded = document.parseBody(
-                    response = value,
-                    format = mode,
-                    responseType = UserRepository.MemberList3::class.java
+                    value,
+                    mode,
+                    UserRepository.MemberList3::class.java
                 )
                 // Only a model decoded from a DelegatingResponseBody is flagged with markCached
                 // before being emitted.

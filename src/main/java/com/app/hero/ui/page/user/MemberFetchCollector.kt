@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryParams
 
@@ -20,10 +20,10 @@ class MemberFetchCollector(
             params != null && count != null -> {
                 // A null forceRefresh counts as false here and in the download branch.
                 helpers.createClient().sendParams(
-                    url = value,
-                    params = params,
-                    count = count,
-                    forceRefresh = forceRefresh == true
+                    value,
+                    params,
+                    count,
+                    forceRefresh == true
                 )
             }
 
@@ -38,9 +38,9 @@ class MemberFetchCollector(
 
             count != null -> {
                 helpers.createClient().downloadChunk(
-                    path = value,
-                    count = count,
-                    forceRefresh = forceRefresh == true
+                    value,
+                    count,
+                    forceRefresh == true
                 )
             }
 

@@ -16,14 +16,14 @@ class MemberQueryMap(
         val appInfo = ApiRepository.appInfo
         // the getters are read, but fixed values are sent for channel and platform
         appInfo.versionCode
-        queryParams.putRaw(value = 109140, key = "channel_id")
+        queryParams.putRaw(109140, "channel_id")
         appInfo.platformId
-        queryParams.putRaw(value = 2, key = "platform")
+        queryParams.putRaw(2, "platform")
         // name, page and pageSize are sent exactly as given to the constructor, with no range
         // check.
-        queryParams.putRaw(value = appInfo.deviceId, key = "imei")
-        queryParams.putRaw(value = name, key = "name")
-        queryParams.putRaw(value = page, key = "page")
-        queryParams.putRaw(value = pageSize, key = "page_size")
+        queryParams.putRaw(appInfo.deviceId, "imei")
+        queryParams.putRaw(name, "name")
+        queryParams.putRaw(page, "page")
+        queryParams.putRaw(pageSize, "page_size")
     }
 }

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryParams
 
@@ -40,6 +40,6 @@ class MemberRandomEmitter<T>(
                 responseHelpers.createClient().get(url)
             }
         }
-        downstream.emit(result)
+        downstream.emit(result as c0_2)
     }
 }

@@ -14,7 +14,7 @@ import app.hero.model.UpdateUserInfoFlow2;
 import app.hero.model.UpdateUserInfoSyncFlow;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import nh.d_2;
 
@@ -41,11 +41,11 @@ public final class UpdateUserInfoContinuation extends i_2 implements p_2 {
     public final UserRepository this$0;
 
     public UpdateUserInfoContinuation(UserRepository UserRepository, String str, int i, String str2, d_2<? super UpdateUserInfoContinuation> continuation) {
+        super(2, (d_2) continuation);
         this.this$0 = UserRepository;
         this.$password = str;
         this.$gender = i;
         this.$nickName = str2;
-        super(2, (d_2) continuation);
     }
 
     // Each launch gets a fresh copy holding the same captured values, so one instance can be
@@ -68,7 +68,7 @@ public final class UpdateUserInfoContinuation extends i_2 implements p_2 {
         // L$0 must be a PaySecret; any other first argument fails this cast.
         PaySecret paySecret = (PaySecret) this.L$0;
         String secret = paySecret.getSecret();
-        String resolveEndpoint = UrlConfig.resolveEndpoint(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/UpdateUserInfo4");
+        String resolveEndpoint = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/UpdateUserInfo4");
         QueryBuilder queryDataBuffer = new QueryDataBuffer();
         // Buffer order is the request layout: password as an int, gender, secret, then nickname.
         // Reordering these lines changes the request sent.

@@ -1,9 +1,9 @@
 package com.app.hero.ui.page.user
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.FlowCollector
-import remote.AppNetworkClient
+import app.data.remote.NetworkManager as AppNetworkClient
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 

@@ -35,9 +35,9 @@ class UserInfoForJsonPostFlow(
         override suspend fun emit(value: ResponseBody) {
             val body: UserInfoForJson = try {
                 val decoded = document.parseBody(
-                    response = value,
-                    format = mode,
-                    responseType = UserInfoForJson::class.java
+                    value,
+                    mode,
+                    UserInfoForJson::class.java
                 )
                 // Only a model decoded from a DelegatingResponseBody is flagged with markCached.
                 if (decoded is CacheableModel && value is DelegatingResponseBody) {

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.activity.b0_2
 import app.data.remote.ByteArrayBody
 import app.data.remote.NetworkLogger
+import app.data.remote.QueryBody
 import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParamMap
 import app.hero.model.AddBlacklistCacheFlow
@@ -20,18 +21,19 @@ import app.hero.model.BlacklistRawFlow
 import app.hero.model.BlacklistRemoveFlow
 import app.hero.model.BlacklistSimpleFlow
 import app.hero.model.UserInfoForJson
-import app.navigation.NavHelpers
-import app.text.field.parseIntOrZero
+import app.hero.lifecycle.MediaUtilsKt
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.PagedResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.UniversalRepository
+import com.app.hero.ui.page.user.UpdateUserInfoContinuation as SendMessageTransform
 import com.app.hero.repository.asResult
+import kotlinx.coroutines.flow.first
 import nk.q0_2
 import qk.g_2
 import qk.k_2
-import request.RequestFactory
+import app.data.remote.RequestFactory
 import yf.c_2
 
 class UserRepository(val resources: Resources) :
@@ -63,21 +65,21 @@ class UserRepository(val resources: Resources) :
             return k_2(queryParameters)
                 .let {
                     AttentionRawFlow(
-                        get = it,
-                        repository = repository,
-                        url = url
+                        it,
+                        repository,
+                        url
                     )
                 }
                 .let {
                     AttentionUnencryptedFlow(
-                        get = it,
-                        repository = repository
+                        it,
+                        repository
                     )
                 }
                 .let {
                     AttentionPersistFlow(
-                        get = it,
-                        repository = repository
+                        it,
+                        repository
                     )
                 }.let {
                     b0_2.Y(it, q0_2.b)
@@ -89,26 +91,26 @@ class UserRepository(val resources: Resources) :
      * The body is the raw byte array as given. There is no size or empty check before it is sent.
      */
     fun uploadUserHead(bytes: ByteArray): g_2<UploadUserHead> {
-        val url = UrlConfig.resolve(ServerEndpoint.UP3, "/UploadUserHead")
+        val url = UrlConfig.instance.resolve(ServerEndpoint.UP3, "/UploadUserHead")
 
         return k_2(ByteArrayBody(bytes))
             .let {
                 UserHeadUploadFlow(
-                    get = it,
-                    repository = this,
-                    url = url
+                    it,
+                    this,
+                    url
                 )
             }
             .let {
                 UserHeadUnencryptedFlow(
-                    get = it,
-                    repository = this
+                    it,
+                    this
                 )
             }
             .let {
                 UploadHeadFlow(
-                    get = it,
-                    repository = this
+                    it,
+                    this
                 )
             }.let {
                 b0_2.Y(it, q0_2.b)
@@ -126,7 +128,7 @@ class UserRepository(val resources: Resources) :
 
         // Arguments are given as value then key, the same order putRaw uses.
         val queryParameters =
-            NavHelpers.buildParams(userId, "userId", blackUserId, "blackUserId")
+            RequestFactory.params(userId, "userId", blackUserId, "blackUserId")
                 .apply {
                     putRaw(black, "black")
                     putRaw(comment, "comment")
@@ -135,21 +137,21 @@ class UserRepository(val resources: Resources) :
         return k_2(queryParameters)
             .let {
                 BlackDeviceEncryptingFlow(
-                    get = it,
-                    repository = this,
-                    url = url
+                    it,
+                    this,
+                    url
                 )
             }
             .let {
                 BlackDeviceIdUnencryptedFlow(
-                    get = it,
-                    repository = this
+                    it,
+                    this
                 )
             }
             .let {
                 BlackDeviceIdLogFlow(
-                    get = it,
-                    repository = this
+                    it,
+                    this
                 )
             }.let {
                 b0_2.Y(it, q0_2.b)
@@ -167,28 +169,28 @@ class UserRepository(val resources: Resources) :
                 .apply {
                     // loginId goes first, then userId. An id string that does not parse is sent as
                     // 0 rather than stopping the call.
-                    appendInt(loginId.parseIntOrZero())
-                    appendInt(userId.parseIntOrZero())
+                    appendInt(MediaUtilsKt.parseIntOrZero(loginId))
+                    appendInt(MediaUtilsKt.parseIntOrZero(userId))
                 }
 
-        return k_2(queryParameters)
+        return k_2<QueryBody?>(queryParameters)
             .let {
                 AddBlacklistFlow(
-                    get = it,
-                    repository = this,
-                    url = url,
+                    it,
+                    this,
+                    url,
                 )
             }
             .let {
                 AddBlacklistSplitFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }
             .let {
                 AddBlacklistCacheFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }.let {
                 b0_2.Y(it, q0_2.b)
@@ -196,8 +198,8 @@ class UserRepository(val resources: Resources) :
                 // Unlike most calls here, one more wrapper is applied after b0_2.Y. That is why
                 // this method returns AddBlacklistFlow2 rather than a g_2.
                 AddBlacklistFlow2(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }
     }
@@ -214,28 +216,28 @@ class UserRepository(val resources: Resources) :
                     // The order here is userId then loginId, the reverse of addBlacklist. The
                     // values are appended with no key, so position alone tells them apart, and
                     // each endpoint's order must stay as it is.
-                    appendInt(userId.parseIntOrZero())
-                    appendInt(loginId.parseIntOrZero())
+                    appendInt(MediaUtilsKt.parseIntOrZero(userId))
+                    appendInt(MediaUtilsKt.parseIntOrZero(loginId))
                 }
 
         return k_2(queryParameters)
             .let {
                 BlacklistRawFlow(
-                    get = it,
-                    repository = this,
-                    url = url,
+                    it,
+                    this,
+                    url,
                 )
             }
             .let {
                 BlacklistSimpleFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }
             .let {
                 BlacklistPersistFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }.let {
                 b0_2.Y(it, q0_2.b)
@@ -243,8 +245,8 @@ class UserRepository(val resources: Resources) :
                 // As in addBlacklist, the outer wrapper sits after b0_2.Y, so the return type is
                 // BlacklistRemoveFlow.
                 BlacklistRemoveFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }
     }
@@ -268,37 +270,36 @@ class UserRepository(val resources: Resources) :
         // Any Exception from building or running the chain becomes Result.failure instead of
         // propagating, so callers only see failures through the Result.
         return try {
-            asResult(
-                b0_2
-                    .S(
+            (
+                (
                         k_2(url)
                             .let {
                                 BlackListFlow(
-                                    get = it,
-                                    queryParameters = parameters,
-                                    repository = this,
+                                    it,
+                                    parameters,
+                                    this,
                                 )
                             }
                             .let {
                                 BlackListMappedFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }
                             .let {
                                 BlackListLoggedFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }.let {
                                 b0_2.Y(it, q0_2.b)
-                            },
-                    ),
-            )
+                            }
+                    ).first()
+            ).asResult()
         } catch (e: Exception) {
             val message = "get $url"
             // Level 1 suppresses this log line. Every other level, including 0, writes it.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -369,16 +370,16 @@ class UserRepository(val resources: Resources) :
         @c_2("a") override val prefix: String? = null,
         @c_2("b") private val data: List<MemberInfo1> = listOf(),
     ) : MemberListBase() {
-        override val items: List<MemberInfo1>
-            get() = data
+        override fun getItems(): List<MemberInfo1> =
+            data
     }
 
     data class MemberList2(
         @c_2("a") override val prefix: String? = null,
         @c_2("b") private val data: List<MemberInfo2> = listOf(),
     ) : MemberListBase() {
-        override val items: List<MemberInfo2>
-            get() = data
+        override fun getItems(): List<MemberInfo2> =
+            data
     }
 
     /**
@@ -387,16 +388,18 @@ class UserRepository(val resources: Resources) :
     data class MemberList3(
         @c_2("h") override val prefix: String? = null,
         @c_2("i") private val data: List<MemberInfo3> = listOf(),
-        @c_2("n") override val nextPage: Int = 0,
+        @c_2("n") private val nextPage: Int = 0,
     ) : MemberListBase() {
-        override val items: List<MemberInfo3>
-            get() = data
+        override fun getItems(): List<MemberInfo3> =
+            data
 
         /**
          * More pages exist only when nextPage is exactly 1. A reply without "n" keeps the default
          * 0 and ends paging, and any other value, such as 2, ends it too.
          */
         override fun hasMore(): Boolean = 1 == nextPage
+
+        override fun getNextPage(): Int = nextPage
     }
 
     suspend fun getFansList(
@@ -414,36 +417,35 @@ class UserRepository(val resources: Resources) :
                 }
 
         return try {
-            asResult(
-                b0_2
-                    .S(
+            (
+                (
                         k_2(url)
                             .let {
                                 FansListFlow(
-                                    get = it,
-                                    parameters = parameters,
-                                    repository = this,
+                                    it,
+                                    parameters,
+                                    this,
                                 )
                             }
                             .let {
                                 FansFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }
                             .let {
                                 FansSaveFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }.let {
                                 b0_2.Y(it, q0_2.b)
-                            },
-                    ),
-            )
+                            }
+                    ).first()
+            ).asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -463,40 +465,39 @@ class UserRepository(val resources: Resources) :
                     // A fresh map is filled by MemberQueryMap.applyTo, so the key names for
                     // nickName, page and pageSize are set there, not in this method.
                     QueryParamMap()
-                        .apply(it::applyTo)
+                        .apply(it)
                 }
 
         return try {
-            asResult(
-                b0_2
-                    .S(
+            (
+                (
                         k_2(url)
                             .let {
                                 MemberFetchFlow(
-                                    get = it,
-                                    parameters = parameters,
-                                    repository = this,
+                                    it,
+                                    parameters,
+                                    this,
                                 )
                             }
                             .let {
                                 MemberFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }
                             .let {
                                 MemberSaveFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }.let {
                                 b0_2.Y(it, q0_2.b)
-                            },
-                    ),
-            )
+                            }
+                    ).first()
+            ).asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -519,36 +520,35 @@ class UserRepository(val resources: Resources) :
                 }
 
         return try {
-            asResult(
-                b0_2
-                    .S(
+            (
+                (
                         k_2(url)
                             .let {
                                 MemberRandomFlow(
-                                    get = it,
-                                    parameters = parameters,
-                                    repository = this,
+                                    it,
+                                    parameters,
+                                    this,
                                 )
                             }
                             .let {
                                 MemberDecryptFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }
                             .let {
                                 MemberCacheFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }.let {
                                 b0_2.Y(it, q0_2.b)
-                            },
-                    ),
-            )
+                            }
+                    ).first()
+            ).asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -571,36 +571,35 @@ class UserRepository(val resources: Resources) :
                 }
 
         return try {
-            asResult(
-                b0_2
-                    .S(
+            (
+                (
                         k_2(url)
                             .let {
                                 AttentionListFlow(
-                                    get = it,
-                                    parameters = parameters,
-                                    repository = this,
+                                    it,
+                                    parameters,
+                                    this,
                                 )
                             }
                             .let {
                                 AttentionInfoFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }
                             .let {
                                 AttentionInfoMappedFlow(
-                                    get = it,
-                                    repository = this,
+                                    it,
+                                    this,
                                 )
                             }.let {
                                 b0_2.Y(it, q0_2.b)
-                            },
-                    ),
-            )
+                            }
+                    ).first()
+            ).asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -615,24 +614,24 @@ class UserRepository(val resources: Resources) :
         // The single user_id parameter is the request body passed to k_2, while the URL goes to
         // the first stage.
         val query = RequestFactory.params(userId, "user_id")
-        return k_2(query)
+        return k_2<QueryBody>(query)
             .let {
                 UserInfoForJsonFlow(
-                    get = it,
-                    repository = this,
-                    url = url,
+                    it,
+                    this,
+                    url,
                 )
             }
             .let {
                 UserInfoForJsonPostFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }
             .let {
                 UserInfoJsonFlow(
-                    get = it,
-                    repository = this,
+                    it,
+                    this,
                 )
             }.let {
                 b0_2.Y(it, q0_2.b)
@@ -646,7 +645,7 @@ class UserRepository(val resources: Resources) :
     ) =
         getPaySecret(userId)
             .let {
-                b0_2.X(
+                b0_2.X<app.billing.PaySecret, UpdateUserInfo>(
                     SendMessageTransform(this, userId, gender, content, null),
                     it,
                 )

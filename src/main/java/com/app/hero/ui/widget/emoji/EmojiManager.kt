@@ -13,7 +13,7 @@ import app.base.launchOnMain
 import app.emoji.EmojiGroup
 import app.emoji.EmojiInfo
 import app.emoji.EmojiViewState
-import app.log.AppLogger
+import logging.AppLogger
 import app.billing.PrefsDataStore
 import coil.compose.AsyncImage
 import com.app.hero.model.GSON
@@ -59,10 +59,10 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
             if (emojiMap.isNotEmpty()) {
                 emojiSearchState.value = emojiMap
                 recentEmojisState.value =
-                    EmojiViewState(emojiList.filter { it.content.isNotEmpty() })
+                    EmojiViewState(emojiList.filter { it.content.isNotEmpty() }, emptyList())
             } else {
                 // Recent keys are stored as one "|"-joined string, e.g. "a|b" becomes ["a", "b"].
-                val emjiRecent = PrefsDataStore.get("", "key_chat_recent_emoji")
+                val emjiRecent = PrefsDataStore.load("", "key_chat_recent_emoji") as String
                 val recentKey = emjiRecent.split("|")
                 recentEmojiKeys.addAll(recentKey)
                 context.assets.open("emoji/cfg").use { stream ->
@@ -82,7 +82,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
                             emojiList.addAll(result)
                             // Flattens all groups into one map keyed by emoji key. For a duplicate
                             // key, the later entry wins.
-                            emojiMap.putAll(result.map { it.content }.flatten().associateBy { it.key })
+                            emojiMap.putAll(result.map { it.content }.flatten().associateBy { it.keyCN })
                             emojiSearchState.value = emojiMap
                             recentEmojisState.value =
                                 EmojiViewState(
@@ -107,7 +107,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
      * Returns null for an unknown id, which doubles as the membership test.
      */
     fun emojiAssetPath(id: String, emojiCfg: Map<String, EmojiInfo>): String? {
-        val image = emojiCfg[id]?.image ?: return null
+        val image = emojiCfg[id]?.icon ?: return null
         return "file:///android_asset/emoji/$image.png"
     }
 
@@ -153,7 +153,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
             emojiMap.clear()
             emojiList.clear()
             // Recents are saved before the list is cleared.
-            PrefsDataStore.put(recentEmojiKeys.joinToString("|"), "key_chat_recent_emoji")
+            PrefsDataStore.save(recentEmojiKeys.joinToString("|"), "key_chat_recent_emoji")
             recentEmojiKeys.clear()
         }
     }

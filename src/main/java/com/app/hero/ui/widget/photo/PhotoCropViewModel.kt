@@ -2,15 +2,15 @@ package com.app.hero.ui.widget.photo
 
 import android.content.ContentResolver
 import androidx.activity.b0_2
-import app.base.BaseViewModel
+import app.base.BaseResourcesActivity
 import app.crop.PhotoOriginalViewState
-import app.flow.createStateFlow
+import app.base.createStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
 class PhotoCropViewModel@Inject constructor(
-val contentResolver: ContentResolver  ) : BaseViewModel() {
+val contentResolver: ContentResolver  ) : BaseResourcesActivity() {
     /**
      * Both are lazy, so the state flow starts at PhotoOriginalViewState(0, false) only when
      * uiState is first read.

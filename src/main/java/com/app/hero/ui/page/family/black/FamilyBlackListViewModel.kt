@@ -8,14 +8,17 @@ import app.family.FamilyRepository
 import app.family.ui.FamilyBlackListViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.paging.PagingHelper
-import paging.createPagingFlowFromHelper
-import state.createStateFlow
+import app.paging.Pager
+import app.base.createStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class FamilyBlackListViewModel(val repository: FamilyRepository, savedStateHandle: SavedStateHandle) : ViewModelWithInput<FamilyBlackListViewState, Any>() {
 
     val pagingFlow: PagingHelper<FamilyBlackUser>
 
-    override val mutableViewState: MutableStateFlow<FamilyBlackListViewState>
+    private val mutableViewState: MutableStateFlow<FamilyBlackListViewState>
+
+    override fun getMutableViewState(): StateFlow<FamilyBlackListViewState> = mutableViewState
 
     init {
         // "family_id" must be in the saved state; if it is missing, the !! throws while the view
@@ -30,9 +33,9 @@ class FamilyBlackListViewModel(val repository: FamilyRepository, savedStateHandl
 
         mutableViewState = createStateFlow(
             FamilyBlackListViewState(
-                AccountManager.currentUserId,
+                AccountManager.currentUserId(),
                 familyId,
-                createPagingFlowFromHelper(1, pagingFlow)
+                Pager.createPagingFlowFromHelper(this, 1, pagingFlow)
             )
         )
     }

@@ -10,14 +10,17 @@ import family.member.action.FamilyMemberViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.paging.PagingHelper
-import paging.createPagingFlowFromHelper
-import state.createStateFlow
+import app.paging.Pager
+import app.base.createStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class FamilyMemberViewModel(val repository: FamilyRepository, savedStateHandle: SavedStateHandle) : ViewModelWithInput<FamilyMemberViewState, Any>() {
 
     val pagingFlow: PagingHelper<FamilyMember>
 
-    override val mutableViewState: MutableStateFlow<FamilyMemberViewState>
+    private val mutableViewState: MutableStateFlow<FamilyMemberViewState>
+
+    override fun getMutableViewState(): StateFlow<FamilyMemberViewState> = mutableViewState
 
     init {
         val familyId = savedStateHandle.get<String>("family_id")!!
@@ -36,10 +39,10 @@ class FamilyMemberViewModel(val repository: FamilyRepository, savedStateHandle: 
 
         mutableViewState = createStateFlow(
             FamilyMemberViewState(
-                AccountManager.currentUserId,
+                AccountManager.currentUserId(),
                 familyId,
                 FamilyUserList(0),
-                createPagingFlowFromHelper(1, pagingFlow),
+                Pager.createPagingFlowFromHelper(this, 1, pagingFlow),
                 purpose == 1
             )
         )

@@ -1,11 +1,11 @@
 package com.app.hero.ui.page.live.msgset
 
-import com.app.hero.repository.DataStore
+import app.billing.PrefsDataStore as DataStore
 import kotlinx.coroutines.flow.first
 
 /**
  * Takes only the first emitted value; later changes to key are not seen.
  */
 suspend fun ReadSyncLoader(key: String): String {
-    return DataStore.observe("", key).first()
+    return DataStore.observe("", key).first() as String
 }

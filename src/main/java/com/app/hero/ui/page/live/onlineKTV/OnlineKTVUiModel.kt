@@ -7,7 +7,7 @@ sealed interface OnlineKTVUiModel
 	data class Room(
 		val item: CommonRoomItem,
 		val index: Int,
-		val flag: RoomFlag
+		val flag: Int
 	) : OnlineKTVUiModel, RoomItem by item
 
 	data class Smart(

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import base.PromptType
 import app.base.ResourcedViewModel
 import app.base.ShowActionPromptCoroutine
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import cache.CacheTime
 import com.app.hero.google.R
 import com.app.hero.model.AppDatabase

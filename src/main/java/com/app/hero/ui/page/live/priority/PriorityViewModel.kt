@@ -17,8 +17,8 @@ class PriorityViewModel(
     private val liveSdk: LiveSdkApi = liveSdk
     private val state: MutableStateFlow<PriorityViewState>
 
-    override val mutableViewState: StateFlow<PriorityViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<PriorityViewState> =
+        state
 
     init {
         // A missing "iid" falls back to 0L, so both flows are still requested, for id 0, instead

@@ -7,6 +7,6 @@ class AddSongAuthShower(
      * This only emits CloseEvent and does nothing else.
      */
     suspend fun run() {
-        viewModel.sendEvent(RoomSetEvent.CloseEvent)
+        viewModel.sendEvent(RoomSetEvent.CloseEvent.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ class BlackListShower(
      * This only emits ShareRoomEvent and does nothing else.
      */
     suspend fun run() {
-        viewModel.sendEvent(RoomSetEvent.ShareRoomEvent)
+        viewModel.sendEvent(RoomSetEvent.ShareRoomEvent.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringArrayResource
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewmodel.compose.viewModel
-import base.MviScreen
+import app.base.MviScreen
 import com.app.hero.google.R
 import com.app.hero.model.InputArgs
 import com.app.hero.model.InputKey

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.set
 
 import app.base.ResourcedViewModel
-import base.launchWithDefaults
+import app.base.launchWithDefaults
 import app.roomset.AnnouncementEditAction
 import app.roomset.ContentRepository
 import app.roomset.NameEditAction
@@ -41,8 +41,8 @@ class RoomSetViewModel constructor(
     private var settings: RoomSet =
         RoomSet(0, "0", false, "", null, "", null, false, RoomRole.All, false, false, Region.ChineseMainland)
 
-    override val mutableViewState: StateFlow<RoomSetViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<RoomSetViewState> =
+        state
 
     fun handleIntent(action: RoomSetAction) {
         when (action) {

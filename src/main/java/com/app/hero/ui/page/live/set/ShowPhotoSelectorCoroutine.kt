@@ -8,7 +8,7 @@ class ShowPhotoSelectorCoroutine(private val viewModel: RoomSetViewModel) {
      * Each call sends one RefreshEvent; repeated calls send repeated events.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(RoomSetEvent.RefreshEvent)
+        viewModel.sendEvent(RoomSetEvent.RefreshEvent.INSTANCE)
     }
 
 }

@@ -8,6 +8,6 @@ class ShowServerTypeMenuCoroutine(private val viewModel: RoomSetViewModel) {
      * Each call sends one SaveEvent; repeated calls send repeated events.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(RoomSetEvent.SaveEvent)
+        viewModel.sendEvent(RoomSetEvent.SaveEvent.INSTANCE)
     }
 }

@@ -8,6 +8,6 @@ class SwitchBackgroundsCoroutine(private val viewModel: RoomSetViewModel) {
      * Each call sends one ShowRoomIdEvent; repeated calls send repeated events.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(RoomSetEvent.ShowRoomIdEvent)
+        viewModel.sendEvent(RoomSetEvent.ShowRoomIdEvent.INSTANCE)
     }
 }

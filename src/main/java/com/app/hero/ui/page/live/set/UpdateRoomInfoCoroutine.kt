@@ -8,6 +8,6 @@ class UpdateRoomInfoCoroutine(private val viewModel: RoomSetViewModel) {
      * Each call sends one ConfirmEvent; repeated calls send repeated events.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sendEvent(RoomSetEvent.ConfirmEvent)
+        viewModel.sendEvent(RoomSetEvent.ConfirmEvent.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.message.chat
 
 import androidx.activity.b0_2
 import androidx.lifecycle.viewModelScope
-import base.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.UrlConfig
 import com.app.hero.model.toJson

@@ -9,9 +9,9 @@ import app.account.delete.SelectAccountContinuation
 import app.account.delete.SignOutContinuation
 import androidx.activity.b0_2
 import app.base.ResourcedViewModel
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import com.app.hero.model.AppDatabase
 import com.app.hero.ui.page.user.UserRepository
 import com.app.hero.ui.page.user.login.LoginRepository
@@ -62,8 +62,8 @@ class AccountManagementViewModel(
      * This is the same flow as state, so updates made through state are the ones the base class
      * exposes.
      */
-    override val mutableViewState: MutableStateFlow<AccountManagementViewState>
-        get() = state
+    override fun getMutableViewState(): MutableStateFlow<AccountManagementViewState> =
+        state
 
     fun onAction(d: AccountManagementEvent) {
         when (d) {

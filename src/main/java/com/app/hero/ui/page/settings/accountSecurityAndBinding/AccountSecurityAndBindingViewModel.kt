@@ -3,8 +3,8 @@ package com.app.hero.ui.page.settings.accountSecurityAndBinding
 import account.AccountManager
 import app.account.binding.AccountSecurityState
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchWithDefaults
 import com.app.hero.ui.page.user.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,7 +16,7 @@ class AccountSecurityAndBindingViewModel(
     /**
      * userInfo stays null until the repository's first emission.
      */
-    val state = MutableStateFlow(AccountSecurityState(userInfo = null))
+    val state = MutableStateFlow(AccountSecurityState(null))
 
     init {
         launchWithDefaults {
@@ -24,12 +24,12 @@ class AccountSecurityAndBindingViewModel(
             // whose info is shown here.
             collectSafelyWithDefaults(userRepository.getUserInfo(AccountManager.currentUserId())) { userInfo ->
                 mutableViewState.update {
-                    AccountSecurityState(userInfo = userInfo)
+                    AccountSecurityState(userInfo)
                 }
             }
         }
     }
 
-    override val mutableViewState: MutableStateFlow<AccountSecurityState>
-        get() = state
+    override fun getMutableViewState(): MutableStateFlow<AccountSecurityState> =
+        state
 }

@@ -12,7 +12,7 @@ class LiveSettingViewModel  : ViewModelWithInput<UiState, Any>() {
      * The flow's type is inferred from EmptyEventListener, so only values of that type can be set
      * through this public flow.
      */
-    val liveSettingState = MutableStateFlow(EmptyEventListener)
+    val liveSettingState = MutableStateFlow(EmptyEventListener.INSTANCE)
 
-    override val mutableViewState: StateFlow<UiState> get() = liveSettingState
+    override fun getMutableViewState(): StateFlow<UiState> = liveSettingState
 }

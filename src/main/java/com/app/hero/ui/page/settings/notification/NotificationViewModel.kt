@@ -40,8 +40,8 @@ class NotificationViewModel(
 
     var roomMsgEnabled : Boolean = true
 
-    override val mutableViewState: StateFlow<NotificationViewState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<NotificationViewState> =
+        uiState
 
     init {
 

@@ -2,8 +2,8 @@ package com.app.hero.ui.page.settings.privacy
 
 import account.AccountManager
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchWithDefaults
 import com.app.hero.google.R
 import com.app.hero.ui.page.settings.SettingsItem
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ class PrivacyViewModel(
 ) : ViewModelWithInput<PrivacyViewState, PrivacyAction>() {
 
     private val state = MutableStateFlow(PrivacyViewState())
-    override val mutableViewState: StateFlow<PrivacyViewState> get() = state
+    override fun getMutableViewState(): StateFlow<PrivacyViewState> = state
     /**
      * Assigned by every loader emission and after every dispatch. dispatch does nothing until the
      * first emission has set it.

@@ -1,8 +1,8 @@
 package com.app.hero.ui.page.song.recordSong
 
 import app.base.SimpleViewModel
-import base.collectSafelyWithDefaults
-import base.launchOnMain
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
 import com.app.hero.model.KuroUrlConfig
 import com.app.hero.model.PackedLive
 import com.app.hero.model.ServerEndpoint
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import app.data.remote.QueryParamMap
-import td.RandomHelper
+import util.RandomHelper
 
 /**
  * Loads the song-source lists for a room once and exposes them sorted by index.
@@ -29,7 +29,7 @@ import td.RandomHelper
 class RecordSongViewModel(private val repository: RecordSongRepository) :
     SimpleViewModel<RecordSongViewState>() {
     private val state = MutableStateFlow(RecordSongViewState.EMPTY)
-    override val mutableViewState: StateFlow<RecordSongViewState> get() = state
+    override fun getMutableViewState(): StateFlow<RecordSongViewState> = state
 
     fun loadKaraokeInfo(roomId: Long, noEncryption: Boolean) {
         // Runs only while the state still equals EMPTY. After the first result arrives, later
@@ -100,7 +100,7 @@ class RecordSongViewModel(private val repository: RecordSongRepository) :
                     // is passed through to the use case.
                     val useCase = NormalKaraokeInfoFlow(
                         flowOf(
-                            KuroUrlConfig.buildUrl(
+                            KuroUrlConfig.resolveUrl(
                                 ServerEndpoint.HEROOK.host,
                                 "/servlet/v3/GetKaraokeInfo2"
                             )
@@ -111,7 +111,7 @@ class RecordSongViewModel(private val repository: RecordSongRepository) :
                             // The size is always sent as 1080*1920, whatever the device.
                             putRaw("1080*1920", "size")
                         },
-                        RandomHelper.valueFor(1L),
+                        RandomHelper.instance.next(1L),
                         repository,
                         noEncryption
                     )

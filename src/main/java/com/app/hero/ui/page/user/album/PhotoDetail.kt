@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.album
 
 import androidx.annotation.Keep
-import gallery.ChatMessages
+import app.album.flow.PhotoInfo as ChatMessages
 import com.app.hero.model.ReportTarget
 import com.app.hero.model.ReportTargetProvider
 import com.app.hero.model.UserInfo
@@ -31,9 +31,9 @@ data class PhotoDetail(
      */
     override fun provideReportTarget(): ReportTarget {
         return ReportTarget.Complaints(
-            userId = userId,
-            uploadedContent = description,
-            subjectId = id.toString()
+            userId,
+            description,
+            id.toString()
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.album
 
 import androidx.annotation.Keep
-import gallery.ChatMessages
+import app.album.flow.PhotoInfo as ChatMessages
 
 @Keep
 data class PhotoUp(

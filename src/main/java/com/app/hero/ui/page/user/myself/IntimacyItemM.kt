@@ -2,7 +2,7 @@ package com.app.hero.ui.page.user.myself
 
 import androidx.annotation.Keep
 import com.app.hero.ui.page.live.IntimacyItem
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing JSON keys fall back to empty strings, and the frame icon may also be null.

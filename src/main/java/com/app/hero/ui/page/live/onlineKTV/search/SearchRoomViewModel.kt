@@ -17,8 +17,8 @@ class SearchRoomViewModel(
 
     private val state = MutableStateFlow(SearchRoomViewState.DEFAULT)
 
-    override val mutableViewState: StateFlow<SearchRoomViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<SearchRoomViewState> =
+        state
 
     /**
      * Each query or lookup runs in its own coroutine, so when several overlap, the one finishing

@@ -16,8 +16,8 @@ class BindPhoneViewModel(
     val number: String
     val extra: String
     private val state: MutableStateFlow<BindPhoneViewState>
-    override val mutableViewState: StateFlow<BindPhoneViewState?>
-        get() = state
+    override fun getMutableViewState(): StateFlow<BindPhoneViewState?> =
+        state
     init {
         // The "phone" argument holds its parts separated by '|'
         val phone = savedStateHandle.get<String>("phone")!!

@@ -2,8 +2,8 @@ package com.app.hero.ui.page.settings.accountSecurityAndBinding.password
 
 import account.AccountManager
 import app.base.ResourcedViewModel
-import base.collectSafelyWithDefaults
-import base.launchOnMain
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.UrlConfig
 import com.app.hero.ui.page.user.login.LoginRepository
@@ -27,8 +27,8 @@ import request.paramsOf
 class PasswordViewModel(private val loginRepo: LoginRepository, private val privateDao: KeyValueStore) :
     ResourcedViewModel<PasswordViewState, PasswordEvent, PasswordEffect>() {
     private val state = MutableStateFlow(PasswordViewState(0))
-    override val mutableViewState: StateFlow<PasswordViewState?>
-        get() = state
+    override fun getMutableViewState(): StateFlow<PasswordViewState?> =
+        state
 
     fun handleIntent(event: PasswordEvent) {
         when (event) {

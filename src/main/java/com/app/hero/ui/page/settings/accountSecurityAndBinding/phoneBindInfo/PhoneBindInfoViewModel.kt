@@ -16,7 +16,7 @@ class PhoneBindInfoViewModel(
             PhoneBindInfoViewState(it.getOrNull(0) ?: "", it.getOrNull(1) ?: "")
         })
 
-    override val mutableViewState: StateFlow<PhoneBindInfoViewState> get() = bindInfoState
+    override fun getMutableViewState(): StateFlow<PhoneBindInfoViewState> = bindInfoState
 
 
 }

@@ -2,9 +2,9 @@ package com.app.hero.ui.page.song.songbook.search
 
 import androidx.lifecycle.viewModelScope
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.UrlConfig
 import convert.LongConverter

@@ -15,11 +15,11 @@ class AlertYouTubeSingAction(
         // cancelling never calls onDismiss.
         viewModel.showDialog(
             AlertProperties(
-                titleRes = R.string.dia_warm_prompt,
-                dismissRes = R.string.dia_cancel_str,
-                confirmRes = R.string.dia_ok_str,
-                text = message,
-                onConfirmClick = onDismiss
+                R.string.dia_warm_prompt, 0,
+                R.string.dia_cancel_str,
+                R.string.dia_ok_str, null,
+                message, false, false, null,
+                onDismiss, 1810
             )
         )
     }

@@ -18,7 +18,7 @@ class SongListViewModel(
     private val propertyDao: PropertyDao,
 ) : ResourcedViewModel<UiState, SongListEvent, Any>() {
     override val _state: MutableStateFlow<UiState> =
-        MutableStateFlow<UiState>(EmptyEventListener)
+        MutableStateFlow<UiState>(EmptyEventListener.INSTANCE)
     private val songMap by lazy { mutableMapOf<String, SongItem>() }
 
     fun dispatch(event: SongListEvent) {

@@ -3,19 +3,19 @@ package com.app.hero.ui.page.user.login.phone.areaCode
 import areacode.AreaViewState
 import areacode.CountryPrefixListCoroutine
 import app.base.SimpleViewModel
-import base.launch
+import app.base.launchOnMain
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.phone.verification.AreaCodeRepository
 
 class AreaCodeViewModel(
-    private val repository: AreaCodeRepository,
+    val repository: AreaCodeRepository,
 ) : SimpleViewModel<AreaViewState>() {
 
     // the list is requested before the state holder is created
     init {
-        launch {
-            CountryPrefixListCoroutine(this@AreaCodeViewModel).build()
+        launchOnMain {
+            CountryPrefixListCoroutine()
         }
     }
 
@@ -23,7 +23,7 @@ class AreaCodeViewModel(
      * Kotlin runs initializers in declaration order, so this is assigned only after the init block
      * has started the request.
      */
-    private val state = MutableStateFlow(AreaViewState())
-    override val mutableViewState: StateFlow<AreaViewState>
-        get() = state
+    val state = MutableStateFlow(AreaViewState())
+    override fun getMutableViewState(): StateFlow<AreaViewState> =
+        state
 }
