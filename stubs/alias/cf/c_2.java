@@ -7,6 +7,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Data-class hashCode step of an object field: (acc + value.hashCode()) * factor. */
+    @Adapter("adapters.DataClassOutlines#hashList")
+    public static int a(Object value, int acc, int factor) {
+        throw null;
+    }
+
     /** Data-class toString tail: sb.append(value).append(end).toString(). */
     @Adapter("adapters.DataClassOutlines#endLong")
     public static String c(StringBuilder sb, long value, char end) {

@@ -35,17 +35,17 @@ class RoomInfoFlow(
             // rebuilt. All others pass through untouched.
             if (
                 value.isOk() &&
-                !PackedLive.isNonZero(roomId)
+                !PackedLive.isValid(roomId)
             ) {
                 // append a "sung" entry and rebuild as a normal info
                 value = KaraokeInfoNormal(
                     value.listA + KaraokeInfoA(
-                        getC = viewModel.getString2(
+                        viewModel.getString2(
                             R.string.sung
                         ),
-                        JsRoutes.table.GO_BEEN_SING.GO_SINGERS, -1, 2
+                        JsRoutes.RouteTable.GO_BEEN_SING.value, -1, 2
                     ),
-                    value.itemList
+                    value.listC
                 )
             }
 

@@ -1,6 +1,6 @@
 package search
 
-import app.paging.paginate
+import app.paging.createPagingFlowFromLoader as paginate
 import com.app.hero.ui.page.live.onlineKTV.search.SearchRoomViewModel
 import kotlinx.coroutines.flow.update
 

@@ -116,6 +116,6 @@ public final class SearchRoomViewState implements UiState {
      * The int is ignored. Every call builds the same default state.
      */
     public SearchRoomViewState(int defaultMarker) {
-        this(false, qk.f_2.a, null, qk.f_2.a);
+        this(false, (qk.g_2) qk.f_2.a, null, (qk.g_2) qk.f_2.a);
     }
 }

@@ -88,6 +88,12 @@ abstract class BaseViewModel : ViewModel() {
         return resources.getString(id, *formatArgs)
     }
 
+    fun getString(id: Int): String = getString2(id)
+
+    fun getString(id: Int, vararg formatArgs: Any): String = getFormattedString(id, *formatArgs)
+
+    fun formatString(id: Int, vararg formatArgs: Any): String = getFormattedString(id, *formatArgs)
+
     fun launchIn(
         context: CoroutineContext = EmptyCoroutineContext,
         start: CoroutineStart = CoroutineStart.DEFAULT,
@@ -235,6 +241,12 @@ abstract class BaseViewModel : ViewModel() {
     suspend inline fun <T> Flow<T>.collectQuietly(
         noinline onEmit: suspend (T) -> Unit
     ) = collectSafely(onEmit = onEmit, onLoading = null, onError = {})
+
+    /**
+     * Collects through collectSafely with the default handlers.
+     */
+    suspend fun <T> Flow<T>.collectSafelyWithDefaults(onCollect: suspend (T) -> Unit) =
+        collectSafely(onEmit = onCollect)
 
     //--------------------------------------- UI action --------------------------------------------
 

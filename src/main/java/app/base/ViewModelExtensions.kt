@@ -2,6 +2,7 @@ package app.base
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -30,3 +31,25 @@ fun BaseViewModel.launchWithDefaults(block: suspend CoroutineScope.() -> Unit): 
     val scope = this
     runSafely { scope.block() }
 }
+
+/**
+ * Launches the action in the view model's scope with the default handlers of runSafely (a
+ * loading message after 100 ms, an error dialog when it fails).
+ */
+fun BaseViewModel.launchInDefaultCatching(action: suspend CoroutineScope.() -> Unit): Job =
+    launchWithDefaults(action)
+
+/**
+ * Collects the flow through collectSafely with the default handlers, passing each item to onEach.
+ */
+suspend fun <T> BaseViewModel.collectFlow(flow: Flow<T>, onEach: suspend (T) -> Unit) =
+    flow.collectSafely(onEmit = onEach)
+
+/**
+ * Launches a coroutine body written as a class (a suspend lambda over the scope, as the compiler
+ * emits it) in the view model's scope, the same as launchOnMain with a lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("launchOnMainWithBody")
+fun BaseViewModel.launchOnMain(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
+    launchIn(block = block as suspend CoroutineScope.() -> Unit)

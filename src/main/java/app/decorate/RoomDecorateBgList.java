@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * Only list is dereferenced; prefix may stay null.
  */
-public final class RoomDecorateBgList extends com.app.hero.model.BaseModel {
+public final class RoomDecorateBgList extends com.app.hero.model.BaseResponse {
     public static final int $stable = 8;
 
     @yf.c_2("a")
     private final String prefix = null;
 
     @yf.c_2("c")
-    private final List<RoomDecorateBgs.Item> list;
+    private final List<DecorateRepository.RoomDecorateBgWithId> list;
 
     public RoomDecorateBgList() {
         this(null);
     }
 
-    public final List<RoomDecorateBgs.Item> getList() {
+    public final List<DecorateRepository.RoomDecorateBgWithId> getList() {
         return this.list;
     }
 

@@ -97,15 +97,12 @@ public final class MeInfo extends BaseResponse implements com.app.hero.model.Use
     }
 
     @Override
-    public final int getAge() {
-        // The interface age getter returns familyMbrCount, so callers of getAge receive the family
-        // member count.
+    public final int getFamilyMbrCount() {
         return this.familyMbrCount;
     }
 
     @Override
-    public final String getCity() {
-        // The interface city getter returns familyName.
+    public final String getFamilyName() {
         return this.familyName;
     }
 
@@ -115,7 +112,7 @@ public final class MeInfo extends BaseResponse implements com.app.hero.model.Use
 
     @Override
     public final boolean isVerified() {
-        return UserProfile.DefaultImpls.myLogicalVar(this);
+        return UserProfile.ContactChecks.hasContact(this);
     }
 
     public final long getExMax() {
@@ -131,8 +128,7 @@ public final class MeInfo extends BaseResponse implements com.app.hero.model.Use
     }
 
     @Override
-    public final String getContactCode() {
-        // Returns familyId, so callers asking for a contact code get the family id.
+    public final String getFamilyId() {
         return this.familyId;
     }
 
@@ -354,8 +350,8 @@ public final class MeInfo extends BaseResponse implements com.app.hero.model.Use
     }
 
     @Override
-    public final String getRemark() {
-        // The remark is familyIcon, which is never null once the constructor has run.
+    public final String getFamilyIcon() {
+        // familyIcon is never null once the constructor has run.
         return this.familyIcon;
     }
 

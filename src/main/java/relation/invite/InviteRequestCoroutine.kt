@@ -3,14 +3,14 @@ package relation.invite
 import account.AccountManager
 import com.app.hero.model.UserInfo
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel
-import viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 
 /**
  * 发出邀请。
  *
  * 请求成功后将返回的消息提示给用户。
  */
-suspend fun inviteRequest(viewModel: RelationInviteViewModel, targetInfo: UserInfo, type: Int) {
+internal suspend fun inviteRequest(viewModel: RelationInviteViewModel, targetInfo: UserInfo, type: Int) {
     // The same literal 2 that relationJudge sends is passed here too.
     viewModel.collectSafelyWithDefaults(
         viewModel.relationRepository

@@ -11,7 +11,7 @@ import qk.x0_2
  *
  * 订阅属性仓储中当前用户的卡片数量，并通过 `viewState.cardNum` 暴露给 UI。
  */
-suspend fun relationInviteInit(viewModel: RelationInviteViewModel) {
+internal suspend fun relationInviteInit(viewModel: RelationInviteViewModel) {
     // The user id is read once, so this subscription stays bound to that user.
     b0_2.F(x0_2(viewModel.propertyDao.cardNumFlow(AccountManager.currentUserId()))) {
         // Each emitted count overwrites cardNum.

@@ -28,10 +28,10 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
         if (loginState.isLoggedIn()) {
             val chatDao = viewModel.chatDao
             val userId = AccountManager.currentUserId()
-            val openChatUserId = MediaFileFactory.openChatUserId
+            val openChatUserId = MediaFileFactory.currentChatId
             // For user name "amy" this gives "%@amy %". That matches text with "@amy" followed by
             // a space, so a mention that ends the text does not match.
-            val mentionPattern = "%@" + AccountManager.accountFlow.value.getUserName() + " %"
+            val mentionPattern = "%@" + AccountManager.accountFlow.value.userName + " %"
             val chatDaoImpl = chatDao as ChatDaoImpl
             // Group conversations with mention and unread counts
             val groupQuery = RoomSQLiteQuery.acquire(
@@ -66,7 +66,7 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
             val chatConvos = viewModel.createPagingFlowWithDefaults {
                 val pagingChatDao = viewModel.chatDao
                 val pagingUserId = AccountManager.currentUserId()
-                val pagingOpenChatUserId = MediaFileFactory.openChatUserId
+                val pagingOpenChatUserId = MediaFileFactory.currentChatId
                 val pagingChatDaoImpl = pagingChatDao as ChatDaoImpl
                 // Single chat conversations with unread counts
                 val chatQuery = RoomSQLiteQuery.acquire(
@@ -91,7 +91,7 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
                     chatQuery.bindString(3, pagingUserId)
                 }
                 val chatTables = arrayOf("table_12", "table_13", "table_11")
-                ItemListQuery(pagingChatDaoImpl, chatQuery, pagingChatDaoImpl.db, chatTables)
+                ItemListQuery(pagingChatDaoImpl, chatQuery, pagingChatDaoImpl.db, *chatTables)
             }
 
             groupConvos to chatConvos
@@ -104,7 +104,7 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
         viewModel.uiState.update {
             // Both flows are replaced in one update, so the UI never pairs flows from different
             // login states.
-            it.copy(group = group, list = list)
+            ChatListViewState(group as qk.g_2<List<GroupChatConvoDetail>>, list as qk.g_2<q4.t1_2<ChatConvoDetail>>)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.figure.flow
 import app.data.remote.QueryParamMap
 import hl.c0_2
 import qk.g_2
-import qk.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class DrawCardListFlow(
     private val upstream: g_2<String>,
@@ -15,8 +15,8 @@ class DrawCardListFlow(
      * Each URL from upstream is sent once and its response is emitted before the next URL is
      * handled, so responses keep the upstream order.
      */
-    override suspend fun c(collector: h_2<c0_2>) {
-        upstream.c { url ->
+    override suspend fun collect(collector: FlowCollector<c0_2>) {
+        upstream.collect { url ->
             val chunkSize: Int? = null
             val isBackground: Boolean? = null
             // Request parameters take precedence over a chunk size; with neither, the URL is
@@ -37,7 +37,7 @@ class DrawCardListFlow(
                 }
                 else -> repository.createClient().fetch(url)
             }
-            collector.a(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -14,9 +14,9 @@ public interface FigureData {
 
     int getPage();
 
-    int getSort();
+    int getGender();
 
-    int getStatus();
+    int getPrice();
 
     String getDescription();
 }

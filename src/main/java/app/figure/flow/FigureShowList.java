@@ -12,7 +12,7 @@ public final class FigureShowList extends BaseResponse implements Labeled {
     @yf.c_2("a")
     private final List<FigureShowRepository.RemoteFigure> shows;
     @yf.c_2("b")
-    private final List<FigureItem> themes;
+    private final List<FigureTheme> themes;
     @yf.c_2("c")
     private final String resourcesUrl;
     @yf.c_2("d")
@@ -23,7 +23,7 @@ public final class FigureShowList extends BaseResponse implements Labeled {
 
     private final int figureShowSex;
 
-    public FigureShowList(List<FigureShowRepository.RemoteFigure> shows, List<FigureItem> themes, String resourcesUrl, int focusThemeId, String tip, String alreadyPutOnId, int figureShowSex) {
+    public FigureShowList(List<FigureShowRepository.RemoteFigure> shows, List<FigureTheme> themes, String resourcesUrl, int focusThemeId, String tip, String alreadyPutOnId, int figureShowSex) {
         this.shows = shows;
         this.themes = themes;
         this.resourcesUrl = resourcesUrl;
@@ -45,7 +45,7 @@ public final class FigureShowList extends BaseResponse implements Labeled {
         return shows;
     }
 
-    public List<FigureItem> getThemes() {
+    public List<FigureTheme> getThemes() {
         return themes;
     }
 
@@ -66,8 +66,8 @@ public final class FigureShowList extends BaseResponse implements Labeled {
      * Returns the first theme whose id equals focusThemeId. Returns null when themes is empty or
      * no id matches.
      */
-    public FigureItem findFocusedTheme() {
-        for (FigureItem t : this.themes) {
+    public FigureTheme findFocusedTheme() {
+        for (FigureTheme t : this.themes) {
             if (t.getId() == this.focusThemeId) {
                 return t;
             }

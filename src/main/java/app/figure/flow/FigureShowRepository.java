@@ -178,7 +178,7 @@ public final class FigureShowRepository extends com.app.hero.repository.Resource
         }
 
         @Override
-        public final String getAlreadyPutOnId() {
+        public final String getTitle() {
             return this.alreadyPutOnId;
         }
 
@@ -422,10 +422,10 @@ public final class FigureShowRepository extends com.app.hero.repository.Resource
      */
     public final qk.y0_2 convertFigure(String str, int id, int type) {
         Intrinsics.checkNotNullParameter(str, "userId");
-        String url = com.app.hero.model.UrlConfig.resolvePath(com.app.hero.model.UrlConfig.INSTANCE, com.app.hero.model.ServerEndpoint.GO_HEROOK.url, "/ConvertFigure");
-        u6.n_2 newParams = i.d_2.c(str, "userId");
-        newParams.z(id, "id");
-        newParams.z(type, "type");
+        String url = com.app.hero.model.KuroUrlConfig.resolveCached(com.app.hero.model.KuroUrlConfig.instance, com.app.hero.model.ServerEndpoint.GO_HEROOK.url, "/ConvertFigure");
+        app.data.remote.QueryParamMap newParams = app.data.remote.RequestFactory.create(str, "userId");
+        newParams.putRaw(id, "id");
+        newParams.putRaw(type, "type");
         // The flow classes nest with ConvertFigureFlow2 innermost around the params and
         // ConvertFigureFlow outermost, and the whole chain is then passed to b0_2.Y with
         // nk.q0_2.b.
@@ -434,10 +434,10 @@ public final class FigureShowRepository extends com.app.hero.repository.Resource
 
     public final qk.g_2 fetchFigureList(Integer num, String str) {
         Intrinsics.checkNotNullParameter(str, "userId");
-        String url = com.app.hero.model.UrlConfig.resolvePath(com.app.hero.model.UrlConfig.INSTANCE, com.app.hero.model.ServerEndpoint.GO_HEROOK.url, "/GetFigureList");
-        u6.n_2 newParams = i.d_2.c(str, "userId");
+        String url = com.app.hero.model.KuroUrlConfig.resolveCached(com.app.hero.model.KuroUrlConfig.instance, com.app.hero.model.ServerEndpoint.GO_HEROOK.url, "/GetFigureList");
+        app.data.remote.QueryParamMap newParams = app.data.remote.RequestFactory.create(str, "userId");
         // A null themeId is sent as 1, so the request always carries a themeId.
-        newParams.z(num != null ? num.intValue() : 1, "themeId");
+        newParams.putRaw(num != null ? num.intValue() : 1, "themeId");
         // FigureDecryptFlow wraps the two list flows, and the chain is then passed to b0_2.Y with
         // nk.q0_2.b, the same as in convertFigure.
         return androidx.activity.b0_2.Y(new FigureDecryptFlow(new FigureListFlow2(new FigureListFlow(new qk.k_2(newParams), this, url), this), this), nk.q0_2.b);

@@ -30,7 +30,7 @@ public final class UserGiftViewState implements UiState {
 
     // Bit 1 of mask selects the empty list, bit 4 selects self = true
     public UserGiftViewState(g1_2 state, boolean self, int mask) {
-        this((mask & 1) != 0 ? qk.f_2.a : state, null, (mask & 4) != 0 ? true : self, 0);
+        this((mask & 1) != 0 ? (qk.g_2) qk.f_2.a : state, null, (mask & 4) != 0 ? true : self, 0);
     }
 
     /**

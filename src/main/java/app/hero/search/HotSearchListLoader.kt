@@ -8,7 +8,7 @@ class HotSearchListLoader(private val vm: SearchSongViewModel) {
     suspend fun fetchHotSearchList() {
         // Each result the repository flow yields sends its keywords to hotSearchWords.
         vm.collectSafelyWithDefaults(vm.songRepository.getHotSearchListByType(0)) {
-            vm.hotSearchWords.emit(it.getKeywords())
+            vm.hotWords.emit(it.getKeywords())
         }
     }
 

@@ -18,7 +18,7 @@ public final class RoomTypeList extends PagedResponse<RoomType> {
     }
 
     @Override
-    public final List<RoomType> getData() {
+    public final List<RoomType> getItems() {
         return this.data;
     }
 

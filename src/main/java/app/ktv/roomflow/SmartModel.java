@@ -99,7 +99,7 @@ public final class SmartModel implements RemoteResource {
     }
 
     @Override
-    public final int getVersionHash() {
+    public final int getVersion() {
         // Only _version feeds this hash, so changing url or command alone leaves it unchanged.
         return this._version.hashCode();
     }

@@ -10,7 +10,7 @@ class LoginOutSuspendLambda(
         // isOk is nullable; only an explicit true clears the current user, while false or null
         // leaves it.
         if (data.isOk == true) {
-            repository.database.userDao().run {
+            repository.database.feedDao().run {
                 putCurrent(null)
             }
         }

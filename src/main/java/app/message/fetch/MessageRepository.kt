@@ -1,9 +1,10 @@
 package app.message.fetch
 
 import android.util.Log
-import androidx.activity.S
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.repository.asResult
+import kotlinx.coroutines.flow.first
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.flowOf
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.data.remote.NetworkLogger
 import app.data.remote.QueryParamMap
 import nk.q0_2
-import td.b_2
+import util.RandomHelper
 
 /**
  * Fetches messages from the server.
@@ -24,8 +25,8 @@ import td.b_2
  * Errors are logged and returned as a failed [Result].
  */
 class MessageRepository : ApiRepository() {
-    suspend fun loadMessage(expectedPages: Int, pageSize: Int, userId: Long, lastCursor: String): Result<Any> {
-        val url = UrlConfig.instance.resolveUrl(
+    suspend fun loadMessage(expectedPages: Int, pageSize: Int, userId: Long, lastCursor: String): Result<NotifList> {
+        val url = UrlConfig.instance.resolve(
             ServerEndpoint.MD.url,
             "/api/v4/GetMessage9"
         )
@@ -35,7 +36,7 @@ class MessageRepository : ApiRepository() {
         val request = QueryParamMap().also { requestBody(it) }
         // A non-null id together with the non-null request selects the sendParams branch in
         // MessageRequestFlow.
-        val requestId = b_2.g.j()
+        val requestId = RandomHelper.instance.next(1L)
 
         try {
             val urls = flowOf(url)
@@ -46,11 +47,11 @@ class MessageRepository : ApiRepository() {
             // flowOn moves the request, decode and cache steps onto q0_2.b; the collector's own
             // context is unchanged.
             val onIo = accounts.flowOn(q0_2.b)
-            return ResponseHelpers.asResult(this, onIo.S())
+            return onIo.first().asResult()
         } catch (e: Exception) {
             val message = "get ${url}message"
             // Logging is skipped when the level is 1, but the failure is still returned.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             return Result.failure(e)

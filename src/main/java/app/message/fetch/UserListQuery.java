@@ -38,7 +38,7 @@ public final class UserListQuery extends Lambda implements Function1 {
         queryParams.putRaw(Long.valueOf(this.lastId), "last_id");
         queryParams.putRaw(Integer.valueOf(this.$page), "page");
         queryParams.putRaw(Integer.valueOf(this.$pageSize), "page_size");
-        ApiRepository.appInfo.current();
+        ApiRepository.appInfo.getPlatformId();
         queryParams.putRaw((Object) 2, "platform");
         queryParams.putRaw("", "group_name");
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SelectAreaCodeContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each run goes through create, so it starts from a fresh copy with the captured
         // arguments.
-        return ((SelectAreaCodeContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectAreaCodeContinuation) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.phone.verification
 
 import android.os.SystemClock
-import app.navigation.buildParams
+import app.base.collectSafelyWithDefaults
+import app.data.remote.RequestFactory.params as buildParams
 import com.app.hero.google.R
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ internal class SendVerificationCodeCoroutine(
             viewModel.state.update {
                 it.copy(phoneNum = phoneNum)
             }
-            viewModel.trySendEvent(PhoneLoginContract.Default)
+            viewModel.trySendEvent(PhoneLoginContract.Default.INSTANCE)
             return
         }
         val repository = viewModel.repository
@@ -48,7 +49,7 @@ internal class SendVerificationCodeCoroutine(
                     phoneNum = phoneNum
                 )
             }
-            viewModel.trySendEvent(PhoneLoginContract.Default)
+            viewModel.trySendEvent(PhoneLoginContract.Default.INSTANCE)
         }
     }
 }

@@ -7,4 +7,8 @@ package app.text.field
 object MediaFileFactory {
     @JvmStatic
     var lastRoomId: String? = null
+
+    /** User id of the chat page now open, null when none; its messages count as read. */
+    @JvmStatic
+    var currentChatId: String? = null
 }

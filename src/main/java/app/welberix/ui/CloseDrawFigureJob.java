@@ -42,7 +42,7 @@ public final class CloseDrawFigureJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
-        MutableStateFlow stateFlow = this.viewModel.viewStateFlow;
+        MutableStateFlow stateFlow = this.viewModel.state;
         // This is a read, copy and compare-and-set loop. If another update lands between the read
         // and the write, the CAS fails and the copy is rebuilt from the newer state, so that
         // update is not lost.
@@ -53,7 +53,7 @@ public final class CloseDrawFigureJob extends SuspendLambda implements Function2
             // value 1 is stored and figures is set to null. The last argument selects which fields
             // are taken from the original state.
             WelbeRixViewState value = WelbeRixViewState.copy(welbeRixViewState, null, null, null, null, false, null,
-                    this.isClosing ? 10 : 1, this.isClosing ? welbeRixViewState.figures : null, 0, 639);
+                    this.isClosing ? 10 : 1, this.isClosing ? welbeRixViewState.drawFigureList : null, 0, 639);
             if (stateFlow.compareAndSet(state, value)) {
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ClosePayModeCoroutine extends SuspendLambda implements Functi
         WelbeRixViewState state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(result);
-        t1_2 stateFlow = viewModel.state;
+        t1_2 stateFlow = (t1_2) viewModel.state;
         // Each pass re-reads the current state and builds the replacement from it, repeating until
         // stateFlow.d returns true.
         do {

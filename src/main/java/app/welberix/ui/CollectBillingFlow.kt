@@ -1,6 +1,6 @@
 package app.welberix.ui
 
-import com.app.hero.model.ApiException
+import app.dismiss.Message
 import com.app.hero.ui.page.user.figure.welbeRix.WelbeRixViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -10,11 +10,11 @@ internal class CollectBillingFlow(
 ) {
 
     suspend fun collect(scope: CoroutineScope) {
-        viewModel.billing.observeResults()
-            .collectLatest { result -> processBilling(result) }
+        viewModel.billing.verifyFlow
+            .collectLatest { result -> processBilling(result as Message?) }
     }
 
-    private suspend fun processBilling(result: ApiException?) {
-            viewModel.handleError(result, isBilling = true)
+    private suspend fun processBilling(result: Message?) {
+            if (result != null) viewModel.messageStore.emitMessage(result)
         }
 }

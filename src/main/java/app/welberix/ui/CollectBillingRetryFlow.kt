@@ -15,8 +15,8 @@ internal class CollectBillingRetryFlow(
         // on Complete.
         val loadingId = UUID.randomUUID().mostSignificantBits
 
-        viewModel.billing.retryFlow().collectLatest { result ->
-            retryBilling(result, loadingId)
+        viewModel.billing.consumeFlow.collectLatest { result ->
+            retryBilling(result as BillingResult?, loadingId)
         }
     }
 
@@ -30,7 +30,7 @@ internal class CollectBillingRetryFlow(
                 loadingId
             )
         else if (result is BillingResult.Complete)
-            viewModel.clearMessageAfter(loadingId)
+            viewModel.clearMessage(loadingId)
     }
 
 }

@@ -1,13 +1,14 @@
 package app.welberix.ui
 
 import account.AccountManager
-import app.data.remote.QueryParams
-import com.app.hero.model.UrlConfig
+import app.base.collectFlow
+import app.data.remote.RequestFactory
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.figure.welbeRix.WelbeRixViewModel
 import app.figure.flow.DecryptedDrawFigureInfoFlow
 import app.figure.flow.DrawFigureInfo
-import app.figure.flow.DrawFigureInfoFlowSource
+import app.figure.flow.DrawFigureInfoFlow as DrawFigureInfoFlowSource
 import app.figure.flow.WelbeRixInfoFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +24,9 @@ internal class DrawFigureInfoFlow(
     suspend fun collect(scope: CoroutineScope) {
         val repository = viewModel.repository
         val userId = AccountManager.currentUserId()
-        val url = UrlConfig.resolve(ServerEndpoint.GO_HEROOK.url, "/GetDrawFigureInfo")
-        val params = QueryParams
-            .of(userId, "userId")
+        val url = UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.url, "/GetDrawFigureInfo")
+        val params = RequestFactory
+            .create(userId, "userId")
         params.putRaw(themeId, "themeId")
 
         // Source, then decrypt, then WelbeRixInfoFlow, on the IO dispatcher. Only the final
@@ -54,7 +55,7 @@ internal class DrawFigureInfoResultFlow(
         // response.
         viewModel.state.update { state ->
             state.copy(
-                imgUrl = UrlConfig.buildUrl(imgUrl.first, imgUrl.second),
+                imgUrl = UrlConfig.instance.resolve(imgUrl.first, imgUrl.second),
                 drawFigureInfo = it
             )
         }

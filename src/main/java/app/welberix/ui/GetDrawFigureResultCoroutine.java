@@ -56,7 +56,7 @@ public final class GetDrawFigureResultCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(result);
         FigureShowRepository.DrawFigureResult drawFigureResult = (FigureShowRepository.DrawFigureResult) this.L$0;
-        t1_2 stateFlow = viewModel.state;
+        t1_2 stateFlow = (t1_2) viewModel.state;
         do {
             oldValue = stateFlow.getValue();
             state = (WelbeRixViewState) oldValue;

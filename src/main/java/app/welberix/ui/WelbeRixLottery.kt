@@ -30,7 +30,7 @@ suspend fun WelbeRixViewModel.WelbeRixLottery(drawCount: Int) {
                 getResidueCardNum() < getOnePrice() && getFreeLottery() <= 0
             }
             if (isInsufficientBalance) {
-                refresh(needChecked = true, 2)
+                refresh(forceRefresh = true)
             } else {
                 requestDrawResult(figureId, drawCount)//调用抽奖接口
             }

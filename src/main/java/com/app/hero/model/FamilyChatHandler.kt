@@ -32,15 +32,15 @@ suspend fun <T> handleFamilyChat(
         chatDatabase.insertOrUpdateChatUser(userProfile)
 
         val loginId = userProfile.getUserId()
-        val userId = userProfile.getContactCode()
+        val userId = userProfile.getFamilyId()
 
         val existingConvo = chatDaoImpl.findGroupChatConvo(loginId, userId)
         if (existingConvo != null) {
-            // The stored name, icon and member count come from the profile's city, remark and age.
+            // The stored name, icon and member count come from the profile's family name, icon and member count.
             // The write is skipped when all three already match.
-            if (existingConvo.familyName == userProfile.getCity() &&
-                existingConvo.familyIcon == userProfile.getRemark() &&
-                existingConvo.familyMbrCount == userProfile.getAge()) {
+            if (existingConvo.familyName == userProfile.getFamilyName() &&
+                existingConvo.familyIcon == userProfile.getFamilyIcon() &&
+                existingConvo.familyMbrCount == userProfile.getFamilyMbrCount()) {
                 return
             }
 
@@ -49,9 +49,9 @@ suspend fun <T> handleFamilyChat(
             val updatedConvo = GroupChatConvo(
                 loginId = existingConvo.loginId,
                 familyId = existingConvo.familyId,
-                familyName = userProfile.getCity(),
-                familyIcon = userProfile.getRemark(),
-                familyMbrCount = userProfile.getAge(),
+                familyName = userProfile.getFamilyName(),
+                familyIcon = userProfile.getFamilyIcon(),
+                familyMbrCount = userProfile.getFamilyMbrCount(),
                 background = existingConvo.background,
                 lastId = existingConvo.lastId
             )
@@ -60,9 +60,9 @@ suspend fun <T> handleFamilyChat(
             val newConvo = GroupChatConvo(
                 loginId = loginId,
                 familyId = userId,
-                familyName = userProfile.getCity(),
-                familyIcon = userProfile.getRemark(),
-                familyMbrCount = userProfile.getAge(),
+                familyName = userProfile.getFamilyName(),
+                familyIcon = userProfile.getFamilyIcon(),
+                familyMbrCount = userProfile.getFamilyMbrCount(),
                 lastId = -System.currentTimeMillis(),
                 background = b0_2.S(PrefsDataStore.observe("", "key_chat_background"))
             )

@@ -3,21 +3,21 @@ package com.app.hero.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface UserProfile {
-   int getAge();
+   int getFamilyMbrCount();
 
-   String getCity();
+   String getFamilyName();
 
    boolean isVerified();
 
-   String getContactCode();
+   String getFamilyId();
 
-   String getRemark();
+   String getFamilyIcon();
 
    public static final class ContactChecks {
       public static boolean hasContact(UserProfile profile) {
-         // An empty code or "0" means no contact. getContactCode() must not return null, or
+         // An empty code or "0" means no contact. getFamilyId() must not return null, or
          // length() throws.
-         return profile.getContactCode().length() > 0 && !Intrinsics.areEqual(profile.getContactCode(), "0");
+         return profile.getFamilyId().length() > 0 && !Intrinsics.areEqual(profile.getFamilyId(), "0");
       }
    }
 }

@@ -87,6 +87,12 @@ public abstract class ResponseHelpers {
         return o;
     }
 
+    /** closeIfNeeded under the name the cache stages call; gives the value back. */
+    public static <T> T writeCache(ResponseHelpers helpers, T o) {
+        closeIfNeeded(helpers, o);
+        return o;
+    }
+
     // An empty or missing string is written as 0.
     public static void writeNullableString(QueryBuilder writer, String s) {
         k_2.g(writer, "<this>");

@@ -11,21 +11,23 @@ import app.gift.send.UserGiftViewState
 import app.gift.GiftRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import paging.createPagingFlowFromLoader
-import state.createStateFlow
+import app.paging.createPagingFlowFromLoader
+import app.base.createStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class UserGiftViewModel(val giftRepository: GiftRepository, savedStateHandle: SavedStateHandle) : SimpleViewModel<UserGiftViewState>() {
 
-    override val mutableViewState: MutableStateFlow<UserGiftViewState>
+    val mutableViewState: MutableStateFlow<UserGiftViewState>
+    override fun getMutableViewState(): StateFlow<UserGiftViewState> = mutableViewState
 
     init {
 
         // Without a "user_id", this shows the signed-in user's gifts. isSelf is then true.
-        val userId: String = savedStateHandle.get<String>("user_id") ?: AccountManager.currentUserId
+        val userId: String = savedStateHandle.get<String>("user_id") ?: AccountManager.currentUserId()
 
         mutableViewState = createStateFlow(
             UserGiftViewState(
-                giftsFlow = createPagingFlowFromLoader { page, pageSize ->
+                createPagingFlowFromLoader { page, pageSize ->
                     val result = giftRepository.getUserGift(userId, page, pageSize)
                     val e = result.exceptionOrNull()
                     // API error code 1 is rethrown as a retryable failure
@@ -43,23 +45,23 @@ class UserGiftViewModel(val giftRepository: GiftRepository, savedStateHandle: Sa
                         if (userGiftList.total > 0) {
                             // The server's msg takes priority. A null or empty msg falls back to
                             // the formatted total string.
-                            var str = userGiftList.msg ?: ""
+                            var str = userGiftList.cStr ?: ""
                             if (str.isEmpty()) {
                                 str = getFormattedString(R.string.get_gift_total, userGiftList.total)
                             }
                             mutableViewState.update { viewState ->
-                                viewState.copy(cStr = str, total = userGiftList.total)
+                                UserGiftViewState(viewState.list, str, viewState.self, userGiftList.total)
                             }
                         }
 
                         // Only runs when the gift channel reports a count above zero.
-                        if (NotificationManager.channelState.value.gift > 0) {
+                        if (NotificationManager.channelStateFlow.value.gift > 0) {
                             NotificationManager.updateLastSentTime(true)
                         }
                     }
                     userGiftList
-                },
-                isSelf = AccountManager.isCurrentUidString(userId)
+                } as qk.g_2<q4.t1_2<app.gift.UserGift>>,
+                null, AccountManager.isCurrentUidString(userId), 0
             )
         )
     }

@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.update
 
 class LiveViewModel(
     liveSdk: OkeLiveSdk,
-    private val roomApi: LiveRepository,
+    val roomApi: LiveRepository,
     private val logManager: LogManager,
     savedStateHandle: SavedStateHandle,
     private val liveDao: SyncDao
@@ -71,9 +71,9 @@ class LiveViewModel(
 
     var job: Job? = null
 
-    private val liveSdk: LiveSdkApi = liveSdk
+    val liveSdk: LiveSdkApi = liveSdk
 
-    private val pendingIds by lazy { mutableListOf<String>() }
+    val pendingIds by lazy { mutableListOf<String>() }
     private val _fs = MutableStateFlow<RoomRewardState?>(null)
     private val _progress = MutableStateFlow(0f)
     private val _secondaryProgress = MutableStateFlow(0f)
@@ -245,7 +245,7 @@ class LiveViewModel(
         }
     }
 
-    private suspend fun processPendingRoom() {
+    suspend fun processPendingRoom() {
         // Takes the oldest pending id under the list's lock. An empty list gives null, and the
         // null id then clears _fs.
         val newRoomId = synchronized(pendingIds) {

@@ -8,7 +8,7 @@ private val model: WebViewModel
      * Only sends a Finish event; the activity is not closed here.
      */
     suspend operator fun invoke() {
-        WebAction.Finish.also {
+        WebAction.Finish.INSTANCE.also {
             model.sendEvent(it)
         }
     }

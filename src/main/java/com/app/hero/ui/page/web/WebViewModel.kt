@@ -7,28 +7,32 @@ import com.app.hero.ui.page.user.login.LoginRepository
 import app.data.dao.PropertyDao
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import lifecycle.parseIntOrZero
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
 import logging.AppLogger
 import parser.parseArgs
-import state.createStateFlow
-import validation.isValidUid
-import app.web.BuyCoinByDiamondCoroutine
+import app.base.createStateFlow
+import app.base.launchOnMain
+import app.base.launchWithDefaults
+import account.AccountManager
+import app.web.buyCoinByDiamondCoroutine
 import web.BuyDiamondRoute
-import app.web.BuyDiamondTopIdCoroutine
-import app.web.CollectBillingCoroutine
-import app.web.CollectBillingOrderCoroutine
+import app.web.buyDiamondTopIdCoroutine
+import app.web.collectBillingCoroutine
+import app.web.collectBillingOrderCoroutine
 import app.web.CommandDispatcher
-import app.web.GooglePayJob
-import app.web.JsAlertJob
-import app.web.JsConfirmJob
-import app.web.LogoutJob
+import app.web.executeGooglePay
+import app.web.executeJsAlert
+import app.web.executeJsConfirm
+import app.web.executeLogout
 import app.web.NotifyClientCommandCoroutine
-import app.web.PlayCarAnimationJob
-import app.web.PreviewDecorateJob
+import app.web.executePlayCarAnimation
+import app.web.executePreviewDecorate
 import app.web.ReceivedErrorCoroutine
 import app.web.UnknownCommand
-import web.WebRepository
+import app.web.WebRepository
 import app.web.WebViewState
+import com.app.hero.ui.page.web.showSongList as showSongListCoroutine
+import com.app.hero.ui.page.web.showSingerList as showSingerListCoroutine
 
 class WebViewModel(val repository: WebRepository, val loginManager: LoginRepository, val billing: BillingCallback, val propertyDao: PropertyDao) : ResourcedViewModel<WebViewState, WebViewEvent, WebAction>() {
     companion object {
@@ -54,36 +58,36 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
      * before this block.
      */
     init {
-        registerHandler(JsRoutes.CLIENT_INFO, ::notifyClientInfo)
-        registerHandler(JsRoutes.GO_BUY_DIAMOND, ::buyDiamond)
-        registerHandler(JsRoutes.GO_COMPETITION, ::competition)
-        registerHandler(JsRoutes.EXCHANGE_COIN, ::exchangeCoin)
-        registerHandler(JsRoutes.CLIENT_USER_INFO, ::clientUserInfo)
-        registerHandler(JsRoutes.SHOW_WEBVIEW, ::showWebView)
-        registerHandler(JsRoutes.OPEN, ::showWebView)
-        registerHandler(JsRoutes.GO_SINGERS, ::showSinger)
-        registerHandler(JsRoutes.GO_QC_SONG, ::showSongList)
-        registerHandler(JsRoutes.GO_HALL, ::showSongList)
-        registerHandler(JsRoutes.LOCAL_SONG, ::showSongList)
-        registerHandler(JsRoutes.GO_BEEN_SING, ::showSongList)
-        registerHandler(JsRoutes.HOST_SING, ::showSongList)
-        registerHandler(JsRoutes.GO_SINGER_TYPE, ::showSingerList)
-        registerHandler(JsRoutes.GO_WEIXIN_PAY, ::weixinPay)
-        registerHandler(JsRoutes.LOGIN, ::login)
-        registerHandler(JsRoutes.EXIT_LOGIN, ::logout)
-        registerHandler(JsRoutes.NOTIFY_CLIENT_COMM, ::notifyClientComm)
-        registerHandler(JsRoutes.BUY_DIAMOND_TO_ID, ::buyDiamondTopId)
-        registerHandler(JsRoutes.GO_FAMILY, ::goFamily)
-        registerHandler(JsRoutes.PLAY_CAR_ANIMATION, ::playCarAnimation)
-        registerHandler(JsRoutes.KTV_STAGE_BG, ::previewDecorate)
-        registerHandler(JsRoutes.SHOW_HEADDRESS, ::previewDecorate)
-        registerHandler(JsRoutes.OPEN_GET_GIFT_PREVIEW, ::previewDecorate)
-        registerHandler(JsRoutes.CLOSE, ::close)
-        registerHandler(JsRoutes.LOAD_VIDEO_AD_INFO, ::ignoreImplemented)
-        registerHandler(JsRoutes.OPEN_VIDEO_AD_INFO, ::ignoreImplemented)
-        registerHandler(JsRoutes.RELOAD_WEB_INFO, ::reloadWebInfo)
-        registerHandler(JsRoutes.GO_INTIMACY, ::openSelfRelation)
-        registerHandler(JsRoutes.GET_QR_CODE, ::getQrCode)
+        registerHandler(JsRoutes.RouteTable.CLIENT_INFO, ::notifyClientInfo)
+        registerHandler(JsRoutes.RouteTable.GO_BUY_DIAMOND, ::buyDiamond)
+        registerHandler(JsRoutes.RouteTable.GO_COMPETITION, ::competition)
+        registerHandler(JsRoutes.RouteTable.EXCHANGE_COIN, ::exchangeCoin)
+        registerHandler(JsRoutes.RouteTable.CLIENT_USER_INFO, ::clientUserInfo)
+        registerHandler(JsRoutes.RouteTable.SHOW_WEBVIEW, ::showWebView)
+        registerHandler(JsRoutes.RouteTable.OPEN, ::showWebView)
+        registerHandler(JsRoutes.RouteTable.GO_SINGERS, ::showSinger)
+        registerHandler(JsRoutes.RouteTable.GO_QC_SONG, ::showSongList)
+        registerHandler(JsRoutes.RouteTable.GO_HALL, ::showSongList)
+        registerHandler(JsRoutes.RouteTable.LOCAL_SONG, ::showSongList)
+        registerHandler(JsRoutes.RouteTable.GO_BEEN_SING, ::showSongList)
+        registerHandler(JsRoutes.RouteTable.HOST_SING, ::showSongList)
+        registerHandler(JsRoutes.RouteTable.GO_SINGER_TYPE, ::showSingerList)
+        registerHandler(JsRoutes.RouteTable.GO_WEIXIN_PAY, ::weixinPay)
+        registerHandler(JsRoutes.RouteTable.LOGIN, ::login)
+        registerHandler(JsRoutes.RouteTable.EXIT_LOGIN, ::logout)
+        registerHandler(JsRoutes.RouteTable.NOTIFY_CLIENT_COMM, ::notifyClientComm)
+        registerHandler(JsRoutes.RouteTable.BUY_DIAMOND_TO_ID, ::buyDiamondTopId)
+        registerHandler(JsRoutes.RouteTable.GO_FAMILY, ::goFamily)
+        registerHandler(JsRoutes.RouteTable.PLAY_CAR_ANIMATION, ::playCarAnimation)
+        registerHandler(JsRoutes.RouteTable.KTV_STAGE_BG, ::previewDecorate)
+        registerHandler(JsRoutes.RouteTable.SHOW_HEADDRESS, ::previewDecorate)
+        registerHandler(JsRoutes.RouteTable.OPEN_GET_GIFT_PREVIEW, ::previewDecorate)
+        registerHandler(JsRoutes.RouteTable.CLOSE, ::close)
+        registerHandler(JsRoutes.RouteTable.LOAD_VIDEO_AD_INFO, ::ignoreImplemented)
+        registerHandler(JsRoutes.RouteTable.OPEN_VIDEO_AD_INFO, ::ignoreImplemented)
+        registerHandler(JsRoutes.RouteTable.RELOAD_WEB_INFO, ::reloadWebInfo)
+        registerHandler(JsRoutes.RouteTable.GO_INTIMACY, ::openSelfRelation)
+        registerHandler(JsRoutes.RouteTable.GET_QRCODE, ::getQrCode)
         // Forward every action posted to the shared flow to this view model
         launchOnMain {
             sharedFlow.collect {
@@ -117,23 +121,23 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
                 if (!initialized) {
                     initialized = true
                     launchOnMain {
-                        CollectBillingCoroutine(this@WebViewModel)
+                        collectBillingCoroutine(this@WebViewModel)
                     }
                     launchOnMain {
-                        CollectBillingOrderCoroutine(this@WebViewModel)
+                        collectBillingOrderCoroutine(this@WebViewModel)
                     }
                     launchOnMain {
-                        CollectBilling(this@WebViewModel)
+                        CollectBilling(this@WebViewModel)()
                     }
                 }
                 launchOnMain {
-                    GooglePayJob(this@WebViewModel, event.activity, event.product)
+                    executeGooglePay(event.activity, event.product)
                 }
             }
 
             is WebViewEvent.WebViewReady -> {
                 launchWithDefaults {
-                    PageFinishedCoroutine(this@WebViewModel, event.webView)
+                    onPageFinished(event.webView)
                 }
             }
 
@@ -143,13 +147,13 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
             is WebViewEvent.JsAlert -> {
                 launchOnMain {
-                    JsAlertJob(this@WebViewModel, event.message, event.result)
+                    executeJsAlert(event.message, event.result)
                 }
             }
 
             is WebViewEvent.JsConfirm -> {
                 launchOnMain {
-                    JsConfirmJob(this@WebViewModel, event.message, event.result)
+                    executeJsConfirm(event.message, event.result)
                 }
             }
         }
@@ -175,7 +179,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
      * Handlers still return true after this, so a bad parameter counts as handled and the user
      * only sees the toast.
      */
-    private fun notifyWebParamError() {
+    internal fun notifyWebParamError() {
         launchWithDefaults {
             postToast(getString2(com.app.hero.google.R.string.sorry_parser_error))
         }
@@ -184,12 +188,12 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
     fun registerHandler(command: JsRoutes, handler: (WebCommand) -> Boolean) {
         // The handlers map is keyed by route, so registering a route again replaces its earlier
         // handler; one handler may serve several routes.
-        commandRouter.value.handlers.value[command] = handler
+        (commandRouter.value.handlers.value as MutableMap<JsRoutes, (WebCommand) -> Boolean>)[command] = handler
     }
 
     private fun notifyClientInfo(command: WebCommand): Boolean {
         launchWithDefaults {
-            NotifyClientInfoCoroutine(this@WebViewModel)
+            notifyClientInfo()
         }
         return true
     }
@@ -221,7 +225,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
             notifyWebParamError()
         } else {
             launchWithDefaults {
-                BuyCoinByDiamondCoroutine(this@WebViewModel, args.getOrNull(1)?.toIntOrNull() ?: 0, args.getOrNull(2) ?: "")
+                buyCoinByDiamondCoroutine(this@WebViewModel, args.getOrNull(1)?.toIntOrNull() ?: 0, args.getOrNull(2) ?: "")
             }
         }
         return true
@@ -247,7 +251,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
             launchWithDefaults {
                 // args[0] is the required URI, args[1] an optional string defaulting to "", and
                 // args[2] an optional int defaulting to 0.
-                ShowWebViewCoroutine(args.getOrNull(2)?.let { parseIntOrZero(it) } ?: 0, this@WebViewModel, uri, args.getOrNull(1) ?: "")
+                showWebView(uri, args.getOrNull(1) ?: "", args.getOrNull(2)?.let { parseIntOrZero(it) } ?: 0)
             }
         }
         return true
@@ -255,21 +259,21 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun showSongList(command: WebCommand): Boolean {
         launchWithDefaults {
-            ShowSongListCoroutine(command, this@WebViewModel)
+            showSongListCoroutine(command)
         }
         return true
     }
 
     private fun showSinger(command: WebCommand): Boolean {
         launchWithDefaults {
-            ShowSingerCoroutine(this@WebViewModel)
+            showSinger()
         }
         return true
     }
 
     private fun showSingerList(command: WebCommand): Boolean {
         launchWithDefaults {
-            ShowSingerListCoroutine(command, this@WebViewModel)
+            showSingerListCoroutine(command)
         }
         return true
     }
@@ -280,14 +284,14 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun login(command: WebCommand): Boolean {
         launchWithDefaults {
-            LoginCoroutine(this@WebViewModel)
+            login()
         }
         return true
     }
 
     private fun logout(command: WebCommand): Boolean {
         launchOnMain {
-            LogoutJob(this@WebViewModel)
+            executeLogout()
         }
         return true
     }
@@ -298,7 +302,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
         // anything else is logged and returns false.
         if (url.startsWith("alipays://platformapi/startApp")) {
             launchOnMain {
-                OpenExternalUriCoroutine(this@WebViewModel, url)
+                notImplemented(url)
             }
             return true
         }
@@ -321,9 +325,9 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
         if (args.size < 5) {
             notifyWebParamError()
         } else {
-            if (!isValidUid(args[4])) {
+            if (!AccountManager.isValidUserId(args[4])) {
                 launchWithDefaults {
-                    BuyDiamondTopIdCoroutine(this@WebViewModel)
+                    buyDiamondTopIdCoroutine(this@WebViewModel)
                 }
                 return false
             }
@@ -333,7 +337,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
                     this@WebViewModel,
                     args[0],
                     args[3],
-                )
+                )()
             }
         }
         return true
@@ -345,21 +349,21 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun playCarAnimation(command: WebCommand): Boolean {
         launchOnMain {
-            PlayCarAnimationJob(command, this@WebViewModel)
+            executePlayCarAnimation(command)
         }
         return true
     }
 
     private fun previewDecorate(command: WebCommand): Boolean {
         launchOnMain {
-            PreviewDecorateJob(command, this@WebViewModel)
+            executePreviewDecorate(command)
         }
         return true
     }
 
     private fun close(command: WebCommand): Boolean {
         launchOnMain {
-            CloseAction(this@WebViewModel)
+            CloseAction(this@WebViewModel)()
         }
         return true
     }
@@ -374,21 +378,21 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun reloadWebInfo(command: WebCommand): Boolean {
         launchOnMain {
-            ReloadWebInfoCoroutine()
+            reloadWebInfo()
         }
         return true
     }
 
     private fun openSelfRelation(command: WebCommand): Boolean {
         launchOnMain {
-            OpenSelfRelationCoroutine(this@WebViewModel)
+            openSelfRelation()
         }
         return true
     }
 
     private fun getQrCode(command: WebCommand): Boolean {
         launchOnMain {
-            GetQrCode(command, this@WebViewModel)
+            GetQrCode(command, this@WebViewModel)()
         }
         return true
     }

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.msgset
 
 import com.app.hero.google.R
-import com.app.hero.repository.DataStore
+import app.billing.PrefsDataStore as DataStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import app.tortarex.flow.RoomMsgSetInfo
@@ -51,10 +51,10 @@ class MappingCollector(
                             content,
                             index,
                             subText,
-                            isEnable = DataStore.readSync(
+                            DataStore.load(
                                 index != 1 && index != 102,
                                 "key_room_msg_set_$index"
-                            )
+                            ) as Boolean
                         )
                     }
                 } else {

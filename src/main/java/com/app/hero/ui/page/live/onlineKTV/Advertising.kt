@@ -10,7 +10,11 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class Advertising(
     @SerializedName("a1")
-    override val picture: String = "",
+    private val picture: String = "",
     @SerializedName("a2")
-    override val command: String = ""
-) : BannerItem
+    private val command: String = ""
+) : BannerItem {
+    override fun getPicture(): String = picture
+
+    override fun getCommand(): String = command
+}

@@ -9,38 +9,38 @@ import com.google.gson.annotations.SerializedName
  */
 class PrivateRoomItem(
     @SerializedName("b")
-    private var name: String,
+    override var name: String,
 
     @SerializedName("c")
-    private var icon: String,
+    override var icon: String,
 
     @SerializedName("d")
-    private var notice: String
+    override var notice: String
 ) : RoomItem {
 
-    override fun getId(): Int = -1
+    override val id: Int get() = -1
 
-    override fun getName(): String = name
-
-    override fun getIcon(): String = icon
-
-    override fun getNotice(): String = notice
-
-    override fun getLock(): Int = 0
+    override val lock: Int get() = 0
 
     override fun getStatus(): Int? = 1
 
-    override fun getSingName(): String? = null
+    override val singName: String? get() = null
 
-    override fun getOnlineCount(): Int? = null
-
-    override fun getCount(): Int? = null
+    override val onlineCount: Int get() = 0
 
     override fun getPrice(): Long = 0L
 
     override fun getCurrency(): GiftCurrency = GiftCurrency.Diamond
 
-    override fun getUserList(): List<OnlineKTVRoomUser>? = null
+    override val userList: List<OnlineKTVRoomUser>? get() = null
+
+    override val promoting: Int? get() = null
+
+    override val pay: Int? get() = 1
+
+    override val payType: GiftCurrency get() = GiftCurrency.Diamond
+
+    override val payPrice: Long get() = 0L
 
     /**
      * Only the three stored fields are compared, since all other getters return constants.

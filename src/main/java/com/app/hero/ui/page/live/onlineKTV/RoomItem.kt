@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.live.onlineKTV
 
+import com.app.hero.model.GiftCurrency
 import com.app.hero.model.OwnedGift
 
 /**
@@ -26,6 +27,25 @@ interface RoomItem : OwnedGift {
     val singName: String?
 
     val userList: List<OnlineKTVRoomUser>?
+
+    /** 是否付费 0不需要，1需要 */
+    val pay: Int?
+
+    val payType: GiftCurrency
+
+    val payPrice: Long
+
+    override fun getStatus(): Int? = pay
+
+    override fun getCurrency(): GiftCurrency = payType
+
+    override fun getPrice(): Long = payPrice
+
+    override fun getCount(): Int = OwnedGift.DefaultImpls.getCount(this)
+
+    override fun getQuantity(): Int = OwnedGift.DefaultImpls.getQuantity(this)
+
+    override fun isSelected(): Boolean = OwnedGift.DefaultImpls.isSelected(this)
 
 
     /**

@@ -6,9 +6,11 @@ import app.message.fetch.NotificationViewState
 import app.message.fetch.QueryMarker
 import app.paging.Pager
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.createStateFlow
+import app.base.createStateFlow
+import app.paging.createPagingFlowFromLoader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -25,21 +27,22 @@ class NotificationViewModel @Inject constructor(private val repository: MessageR
      */
     private var cursor: Long = 0
 
+    override fun getMutableViewState(): StateFlow<NotificationViewState> = mutableViewState
+
     @Suppress("FlowOperatorInVokedInDispatcher")
-    override val mutableViewState: MutableStateFlow<NotificationViewState> =
+    private val mutableViewState: MutableStateFlow<NotificationViewState> =
         createStateFlow(
             NotificationViewState(
-                prefix = null,
-                pagingData =
-                    Pager.createPagingFlowFromLoader(viewModel = this) { page, size ->
+                null,
+                    createPagingFlowFromLoader { page, size ->
                         repository
-                            .loadMessage(page = page, size = size, cursor = cursor, type = screenName)
+                            .loadMessage(page, size, cursor, screenName)
                             .onSuccess {
                                 // Only the first page supplies the prefix. The existing pagingData
                                 // is kept, so the running pager is not replaced.
                                 if (page == 1) {
                                     mutableViewState.update { state ->
-                                        NotificationViewState(prefix = it.prefix, pagingData = state.pagingData)
+                                        NotificationViewState(it.prefix, state.pagingData)
                                     }
                                 }
                                 // The cursor advances only on success. On a failure, getOrThrow

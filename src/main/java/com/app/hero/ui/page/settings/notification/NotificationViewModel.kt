@@ -16,10 +16,11 @@ import kotlinx.coroutines.flow.update
 import notification.CheckNotificationCoroutine
 import notification.NotificationViewState
 import notification.UserPushSetFetch
-import prefs.SettingsStore
+import app.data.dao.SettingsStore
 import privacy.PrivacySettings
 import privacy.PushSetRepository
-import storage.DataStores
+import app.billing.suspendSave
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationViewModel(
     private val repository: PushSetRepository,
@@ -46,34 +47,34 @@ class NotificationViewModel(
     init {
 
         // The fetch and the notification check start together, and either may finish first.
-        launchWithDefaults(other = UserPushSetFetch(this))
+        launchWithDefaults { UserPushSetFetch(this@NotificationViewModel).fetch() }
 
-        launchOnMain(CheckNotificationCoroutine(this))
+        launchOnMain(CheckNotificationCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
     }
 
     //重新获取状态
-    override fun g(owner: LifecycleOwner){
+    override fun onResume(owner: LifecycleOwner){
 
-        launchOnMain(CheckNotificationCoroutine(this))
+        launchOnMain(CheckNotificationCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
 
-    override fun t(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
 
     }
 
-    override fun H(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun m(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun O(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
 
     }
 
-    override fun e0(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
 
     }
 
@@ -88,47 +89,48 @@ class NotificationViewModel(
         launchWithDefaults {
 
             val newSettings = when (event) {
-                NotificationEvent.ChatEvent -> {
+                is NotificationEvent.ChatEvent -> {
                     pushSet.copy(showPhone = !pushSet.showPhone)
                 }
-                NotificationEvent.CommentEvent -> {
+                is NotificationEvent.CommentEvent -> {
                     pushSet.copy(showEmail = !pushSet.showEmail)
                 }
-                NotificationEvent.GiftEvent -> {
+                is NotificationEvent.GiftEvent -> {
                     pushSet.copy(profileVisible = !pushSet.profileVisible)
                 }
-                NotificationEvent.LiveMessageEvent -> {
+                is NotificationEvent.LiveMessageEvent -> {
                     pushSet.copy(showLocation = !pushSet.showLocation)
                 }
-                NotificationEvent.StarSongCommentEvent ->{
+                is NotificationEvent.StarSongCommentEvent ->{
                     pushSet.copy(shareData = !pushSet.shareData)
                 }
                 // The local-only toggles flip a flag and persist it, then return pushSet
                 // unchanged, so no remote call is needed.
-                NotificationEvent.LiveSpecifySingEvent ->{
+                is NotificationEvent.LiveSpecifySingEvent ->{
                     roomMsgEnabled = !roomMsgEnabled
-                    DataStores.suspendSave("key_room_msg_set_102",roomMsgEnabled)
+                    suspendSave("key_room_msg_set_102",roomMsgEnabled)
 
                     pushSet
 
                 }
-                NotificationEvent.SetSoundEvent -> {
+                is NotificationEvent.SetSoundEvent -> {
 
                     soundEnabled = !soundEnabled
 
-                    DataStores.suspendSave("key_push_sound", soundEnabled)
+                    suspendSave("key_push_sound", soundEnabled)
 
                     pushSet
                 }
 
-                NotificationEvent.SetVibrateEvent -> {
+                is NotificationEvent.SetVibrateEvent -> {
 
                     vibrateEnabled = !vibrateEnabled
 
-                    DataStores.suspendSave("key_push_vibrate", vibrateEnabled)
+                    suspendSave("key_push_vibrate", vibrateEnabled)
 
                     pushSet
                 }
+                else -> pushSet
             }
 
             // Only ToggleEvent goes to the repository. The list is redrawn inside collect, so it

@@ -37,7 +37,7 @@ class RecordSongViewModel(private val repository: RecordSongRepository) :
         if (viewState.value == RecordSongViewState.EMPTY) {
             launchOnMain {
                 // Local rooms use a fixed source list instead of querying the server
-                val flow0 = if (PackedLive.isLocal(roomId)) {
+                val flow0 = if (PackedLive.hasFlag(roomId)) {
                     // Local rooms get a fixed response in the same JSON shape as the server's, and
                     // both variants report o = 0. A valid local room gets four "c" entries.
                     // Otherwise only the first three are included.

@@ -6,6 +6,6 @@ suspend fun LoginBindIdCoroutine(
 ) {
     // A failed result leaves the stored VIP info unchanged.
     if (result.isOk()) {
-        repository.database.propertyDao().updateVIPInfo(result.userId, result)
+        repository.database.followDao().updateVIPInfo(result.userId, result)
     }
 }

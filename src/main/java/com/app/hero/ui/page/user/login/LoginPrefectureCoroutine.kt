@@ -6,6 +6,6 @@ suspend fun LoginPrefectureCoroutine(
 ) {
     // VIP info is written only for a successful result; otherwise nothing is stored.
     if (result.isOk()) {
-        repository.database.propertyDao().updateVIPInfo(result.userId, result)
+        repository.database.followDao().updateVIPInfo(result.userId, result)
     }
 }

@@ -2,20 +2,20 @@ package com.app.hero.ui.page.user.login
 
 import app.hero.model.UserInfoForJson
 import androidx.activity.b0_2
-import cm.AppLogger
+import logging.AppLogger
 import com.app.hero.model.AppDatabase
 import com.app.hero.model.BaseResponse
-import com.app.hero.model.FamilyChatHandler
+import com.app.hero.model.handleFamilyChat
 import com.app.hero.model.ItemInfo
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.UserInfo
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.UniversalRepository
 import com.app.hero.ui.page.user.UserRepository
 import hl.c0_2
-import i.RequestFactory
-import kh.a0_2
+import app.data.remote.RequestFactory
+import kh.EmptyMap as a0_2
 import app.login.flow.LoginForBindIdFlow
 import app.login.flow.LoginForBindIdFlow2
 import app.login.flow.LoginForBindResultFlow
@@ -32,12 +32,16 @@ import nk.q0_2
 import qk.k_2
 import qk.y0_2
 import app.chat.data.AccountEntry
+import app.chat.data.copy
+import app.chat.data.signedInAs
 import app.social.login.AuthInfo
 import app.social.login.LoginPlatform
 import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParamMap
 import yf.c_2
 import java.io.Serializable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
 {
@@ -68,7 +72,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     class WechatUserInfo : BaseResponse(), AuthInfo
     {
         @c_2("unionid")
-        override val id: String = ""
+        @JvmField val id: String = ""
 
         @c_2("nickname")
         private val name: String = ""
@@ -85,19 +89,14 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         @c_2("a")
         private val _register: Int = 0
 
-        override val displayName: String
-            get() = headUrl
-        override val phone: String
-            get() = province
-        override val accessToken: String
-            get() = name
+        override fun getDisplayName(): String = headUrl
+        override fun getPhone(): String = province
+        override fun getAccessToken(): String = name
         // True only when _register is exactly 1. A missing or any other value means not verified.
-        override val isVerified: Boolean
-            get() = _register == 1
-        override val secret: String
-            get() = city
-        override val authType: String
-            get() = gender
+        override fun isVerified(): Boolean = _register == 1
+        override fun getSecret(): String = city
+        override fun getAuthType(): String = gender
+        override fun getId(): String = id
 
         override fun equals(other: Any?): Boolean
         {
@@ -137,7 +136,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     {
 
         @c_2("googleId")
-        override val id: String = ""
+        @JvmField val id: String = ""
 
         @c_2("nickname")
         private val name: String = ""
@@ -148,20 +147,15 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         @c_2("a")
         private val _register: Int = 0
 
-        override val displayName: String
-            get() = headUrl
-        override val phone: String
-            get() = ""
-        override val accessToken: String
-            get() = name
+        override fun getDisplayName(): String = headUrl
+        override fun getPhone(): String = ""
+        override fun getAccessToken(): String = name
         // True only when _register is exactly 1, the same rule as WechatUserInfo.
-        override val isVerified: Boolean
-            get() = _register == 1
-        override val secret: String
-            get() = ""
+        override fun isVerified(): Boolean = _register == 1
+        override fun getSecret(): String = ""
         // Google logins always report authType "1", and phone and secret are always empty.
-        override val authType: String
-            get() = "1"
+        override fun getAuthType(): String = "1"
+        override fun getId(): String = id
 
         override fun equals(other: Any?): Boolean
         {
@@ -211,7 +205,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
                         when (loginType)
                         {
                             LoginPlatform.Phone -> extra to ""
-                            LoginPlatform.Kg    -> "" to extra
+                            LoginPlatform.KgId  -> "" to extra
                             else                -> "" to ""
                         }
                     AccountEntry(userId, userName, userAvatar, loginType, signedInAs, pKgId, System.currentTimeMillis(), gender, province, city)
@@ -258,16 +252,19 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         private val _register: Int = 0
 
         @c_2("e")
-        override val message: String = ""
+        @JvmField val message: String = ""
+        override fun getMessage(): String = message
 
         @c_2("h")
         private val _vipStatus: Int = 0
 
         @c_2("vipLevel")
-        override val vipLevel: Int = 0
+        val vipLevel: Int = 0
 
         @c_2("i")
-        override val vipTime: String = ""
+        val vipTime: String = ""
+        override val count: Int get() = vipLevel
+        override val title: String get() = vipTime
 
         // The flag is inverted: _vipStatus 0 gives type 1, and any other value, such as 2, gives
         // type 0.
@@ -360,8 +357,10 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         val description = ""
 
         private val vipStatus: Int = 0
-        override val vipLevel: Int = 0
-        override val vipTime: String = ""
+        val vipLevel: Int = 0
+        val vipTime: String = ""
+        override val count: Int get() = vipLevel
+        override val title: String get() = vipTime
 
         // Unlike PrefectureLoginResult, vipStatus is passed through unchanged. With no key
         // annotation on vipStatus, it stays at its default of 0 unless set otherwise, giving type
@@ -425,7 +424,8 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     class UpdateBindUserInfoResult : BaseResponse()
     {
         @c_2("a")
-        override val message: String = ""
+        @JvmField val message: String = ""
+        override fun getMessage(): String = message
 
         /**
          * Both stay null unless the response supplies them, so callers must handle a missing name
@@ -472,7 +472,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     suspend fun runOrNull(api: String): Serializable? = "runOrNull".let { tag ->
         try
         {
-            (createClient().get(api, a0_2.a) as c0_2).a()
+            (createClient().get(api, a0_2.a as Map<String, Any>) as c0_2).a()
         } catch (e: Exception)
         {
             AppLogger.d(e, "runOrNull $tag")
@@ -506,7 +506,8 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     class ActivateUserResult : BaseResponse()
     {
         @c_2("a")
-        override val message: String = ""
+        @JvmField val message: String = ""
+        override fun getMessage(): String = message
 
         override fun equals(other: Any?): Boolean
         {
@@ -533,7 +534,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
      * Kept from the constructor so the account, transaction and gift DAOs all come from the same
      * database instance.
      */
-    private val database = appDatabase
+    val database = appDatabase
 
     /**
      * Takes firstLoginTimestamp from any stored row, inserts inside a transaction only when isNew,
@@ -553,7 +554,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         {
             // Both calls share one runInTransaction block, so they are applied as a single unit.
             database.accountDao().let { transactionDao ->
-                transactionDao.runInTransaction {
+                transactionDao.transaction {
                     transactionDao.insert(f)
 
                     transactionDao.clearAll()
@@ -562,12 +563,12 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         }
 
         //查询用户数据
-        b0_2.F(userRepository.getUserInfo(f.userId)) { userInfo: UserInfoForJson ->
+        userRepository.getUserInfo(f.userId).collect { userInfo: UserInfoForJson ->
             val userName = userInfo.userName
             val userAvatar = userInfo.userAvatar
             val gender = userInfo.gender
             val province = userInfo.province
-            val city = userInfo.city2
+            val city = userInfo.city
             val description = userInfo.description
             val kgId = userInfo.kgId
 
@@ -578,7 +579,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
             database.accountDao().insert(updated)
 
             //查询群
-            FamilyChatHandler.handleFamilyChat(userInfo, database.giftDao())
+            handleFamilyChat(userInfo, database.giftDao())
         }
     }
 
@@ -586,9 +587,9 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     fun bindThirdPartyAccount(
         gender: Int, userType: Int, thirdType: LoginPlatform, bindId: String, nickName: String,
         headUrl: String, province: String, city: String
-    ): y0_2<Any?>
+    ): Flow<Any?>
     {
-        val api = UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/LoginForBindIdEncryption")
+        val api = UrlConfig.resolveCached(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/LoginForBindIdEncryption")
         val queryParams = LoginQueryParams(gender, userType, thirdType, bindId, province, city, nickName, headUrl)
         val params = QueryParamMap()
         // params must be filled here, before k_2 wraps it. The chain below is built from whatever
@@ -600,32 +601,31 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         val l2 = LoginForBindResultFlow(l1, this)
         val l3 = LoginForBindIdFlow2(l2, this)
         val l4 = b0_2.Y(l3, q0_2.b)
-        val l5 = LoginBindIdCoroutine(this, null)
-        return y0_2(l5, l4)
+        return l4.onEach { LoginBindIdCoroutine(this, it) }
     }
 
     /**
      * 退出登录
      * */
-    fun logout(userId: String): y0_2<Any?>
+    fun logout(userId: String): Flow<Any?>
     {
-        val serviceUrl = UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v3/LoginOut")
+        val serviceUrl = UrlConfig.resolveCached(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v3/LoginOut")
         // The request carries user_id, platform and device_id. Each put takes the value first and
         // the key second, the same order as paramsOf.
-        val l0 = y0_2(LoginOutSuspendLambda(this, null), b0_2.Y(LoginOutAckFlow(LoginOutResultFlow(LoginOutFlow(k_2(serviceUrl), RequestFactory.paramsOf(userId, "user_id").apply {
-            ApiRepository.run {
-                put(platformId, "platform")
-                put(deviceId, "device_id")
+        val l0 = b0_2.Y(LoginOutAckFlow(LoginOutResultFlow(LoginOutFlow(k_2(serviceUrl), RequestFactory.paramsOf(userId, "user_id").apply {
+            ApiRepository.appInfo.run {
+                putRaw(platformId, "platform")
+                putRaw(deviceId, "device_id")
             }
-        }, this), this), this), q0_2.b))
+        }, this), this), this), q0_2.b).onEach(LoginOutSuspendLambda(this)::invoke)
 
         return l0
     }
 
     /**向服务端请求账号密码登录*/
-    fun loginWithPassword(account: String, password: String, pwdTypeAndAreaCode: AreaCode, mode: Int): y0_2<Any?>
+    fun loginWithPassword(account: String, password: String, pwdTypeAndAreaCode: AreaCode, mode: Int): Flow<Any?>
     {
-        val serviceUrl = UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v3/PrefectureLoginEncryption")
+        val serviceUrl = UrlConfig.resolveCached(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v3/PrefectureLoginEncryption")
         val queryParams = LoginReportLambda(account, password, pwdTypeAndAreaCode, mode)
         val params = QueryDataBuffer()
         // The login fields are written into params before k_2 wraps it. Moving this call after
@@ -638,7 +638,6 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         val l3 = PrefectureLoginFlow2(l2, this)
         val l4 = PrefectureLoginSaveFlow(l3, this)
         val l5 = b0_2.Y(l4, q0_2.b)
-        val l6 = LoginPrefectureCoroutine(this, null)
-        return y0_2(l6, l5)
+        return l5.onEach { LoginPrefectureCoroutine(this, it) }
     }
 }

@@ -1,17 +1,19 @@
 package com.app.hero.ui.page.user.ranking
 
 import androidx.lifecycle.SavedStateHandle
-import app.base.BaseViewModel2
+import app.base.ResourcedViewModel
+import app.base.UiEvent
 import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.repository.RequestFactory
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.data.remote.QueryBody
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
+import qk.k_2
 import kotlinx.coroutines.flow.flowOn
-import logging.Logger
+import logging.AppLogger as Logger
 import ranking.RankingImgState
 import ranking.RankingInfoCacheFlow
 import ranking.RankingInfoEncryptedFlow
@@ -22,8 +24,10 @@ import ranking.SummaryRankingInfo
 class RankingImgModel(
     savedStateHandle: SavedStateHandle,
     val repository: RankingRepository
-) : BaseViewModel2<RankingImgState>() {
-    override val state: MutableStateFlow<RankingImgState>
+) : ResourcedViewModel<RankingImgState, Unit, UiEvent>() {
+    val state: MutableStateFlow<RankingImgState>
+
+    override fun getMutableViewState(): MutableStateFlow<RankingImgState> = state
 
     init {
         // A missing "user_id" becomes an empty string instead of failing, so the ranking request
@@ -42,9 +46,9 @@ class RankingImgModel(
                 RankingInfoCacheFlow(
                     RankingInfoEncryptedFlow(
                         RankingInfoFlow(
-                            flowOf(RequestFactory.paramsOf(userId, "userId")),
+                            k_2<QueryBody>(RequestFactory.paramsOf(userId, "userId")),
                             repository,
-                            UrlConfig.resolve(ServerEndpoint.GO_HEROOK.baseUrl, "/GetRoomPointsRank")
+                            UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.baseUrl, "/GetRoomPointsRank")
                         ), repository
                     ), repository
                 ).flowOn(

@@ -2,6 +2,7 @@ package com.app.hero.ui.page.user.ranking
 
 import kotlinx.coroutines.flow.update
 import ranking.SummaryRankingInfo
+import ranking.copy
 
 class RankingSummaryUpdater(
     val model: RankingImgModel,

@@ -6,6 +6,7 @@ import com.app.hero.model.toJson
 import com.app.hero.ui.page.message.chat.ChatMessage
 import datetime.timestampOf
 import app.hero.lifecycle.CryptoUtils
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
 

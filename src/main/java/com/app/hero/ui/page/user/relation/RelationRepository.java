@@ -3,14 +3,14 @@ package com.app.hero.ui.page.user.relation;
 import com.app.hero.model.BaseResponse;
 import com.app.hero.model.ServerEndpoint;
 import com.app.hero.model.TimedMessage;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.model.UserInfo;
 import com.app.hero.repository.ApiRepository;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.data.dao.ChatDaoImplBase;
-import flow.CombinedFlow;
-import flow.FlowSource;
+import qk.y0_2;
+import qk.k_2;
 import app.relation.flow.InviteRelationFlow;
 import app.relation.flow.InviteRelationMapFlow;
 import app.relation.flow.InviteRelationTapFlow;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.data.remote.QueryParams;
-import request.RequestFactory;
+import app.data.remote.RequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,17 +49,17 @@ public final class RelationRepository extends ApiRepository {
      * Sends an invite from userIdOwn to userOthers. Only the other user's id goes into the query,
      * while the whole userOthers object is handed to the start step.
      */
-    public final CombinedFlow inviteRelation(String userIdOwn, UserInfo userOthers, int type, int startType) {
+    public final y0_2 inviteRelation(String userIdOwn, UserInfo userOthers, int type, int startType) {
         Intrinsics.checkNotNullParameter(userIdOwn, "userIdOwn");
         Intrinsics.checkNotNullParameter(userOthers, "userOthers");
-        String url = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.GO_HEROOK.baseUrl, "/InviteRelation");
+        String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/InviteRelation");
         // Each put takes the value first and the query key second, the same order as paramsOf.
         QueryParams params = RequestFactory.paramsOf(userIdOwn, "userIdOwn");
-        params.put(userOthers.getUserId(), "userIdOthers");
-        params.put(type, "type");
-        params.put(startType, "startType");
+        params.putRaw(userOthers.getUserId(), "userIdOthers");
+        params.putRaw(type, "type");
+        params.putRaw(startType, "startType");
         Unit unit = Unit.INSTANCE;
-        FlowSource source = new FlowSource(params);
+        k_2 source = new k_2(params);
         // Each stage wraps the one before it. The request flow reads the params source, the map
         // flow takes the request's output, and the tap flow takes the map's output, so reordering
         // them changes what each stage receives.
@@ -71,7 +71,7 @@ public final class RelationRepository extends ApiRepository {
         Flow flow = FlowKt.flowOn(new InviteRelationTapFlow(mapFlow, this), Dispatchers.getIO());
         // The start step gets the same type and users as the query, so change them together.
         InviteRelationStart onStart = new InviteRelationStart(type, this, userOthers, userIdOwn, null);
-        return new CombinedFlow(onStart, flow);
+        return new y0_2(onStart, flow);
     }
 
     /**
@@ -81,13 +81,13 @@ public final class RelationRepository extends ApiRepository {
     public final JudgeRelationFlow2 judgeRelation(String userIdOwn, UserInfo userOthers, int type, int startType) {
         Intrinsics.checkNotNullParameter(userIdOwn, "userIdOwn");
         Intrinsics.checkNotNullParameter(userOthers, "userOthers");
-        String url = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.GO_HEROOK.baseUrl, "/JudgeRelation");
+        String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/JudgeRelation");
         QueryParams params = RequestFactory.paramsOf(userIdOwn, "userIdOwn");
-        params.put(userOthers.getUserId(), "userIdOthers");
-        params.put(type, "type");
-        params.put(startType, "startType");
+        params.putRaw(userOthers.getUserId(), "userIdOthers");
+        params.putRaw(type, "type");
+        params.putRaw(startType, "startType");
         Unit unit = Unit.INSTANCE;
-        FlowSource source = new FlowSource(params);
+        k_2 source = new k_2(params);
         JudgeRelationFlow requestFlow = new JudgeRelationFlow(source, this, url);
         JudgeRelationMapFlow mapFlow = new JudgeRelationMapFlow(requestFlow, this);
         Flow flow = FlowKt.flowOn(new JudgeRelationTapFlow(mapFlow, this), Dispatchers.getIO());
@@ -408,7 +408,6 @@ public final class RelationRepository extends ApiRepository {
             return this.messageId;
         }
 
-        @Override
         public final boolean isTimeShown() {
             return false;
         }

@@ -36,8 +36,8 @@ class BindPhoneViewModel(
         }
         state = MutableStateFlow(
             BindPhoneViewState(
-                bindState = bindState,
-                phoneText = areaCode + number
+                bindState,
+                areaCode + number
             )
         )
     }

@@ -5,7 +5,7 @@ import app.base.ResourcedViewModel
 import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.user.login.LoginRepository
 import app.data.dao.KeyValueStore
 import kotlinx.coroutines.Dispatchers
@@ -14,15 +14,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import loginflow.FindPasswordRequestFlow
-import loginflow.FindPasswordResponseFlow
-import loginflow.FindPasswordResultFlow
-import loginflow.SetPasswordRequestFlow
-import loginflow.SetPasswordResponseFlow
-import loginflow.SetPasswordResultFlow
+import app.login.flow.FindPasswordFlow as FindPasswordRequestFlow
+import app.login.flow.FindPasswordFlow2 as FindPasswordResponseFlow
+import app.login.flow.FindPasswordSaveFlow as FindPasswordResultFlow
+import app.login.flow.UpdateKgIdPassFlow as SetPasswordRequestFlow
+import app.login.flow.UpdateKgIdPassEncryptedFlow as SetPasswordResponseFlow
+import app.login.flow.UpdateKgIdPassFlow2 as SetPasswordResultFlow
 import app.login.flow.UpdatePasswordSuspend
 import app.phone.verification2.PasswordViewState
-import request.paramsOf
+import app.data.remote.RequestFactory.params as paramsOf
+import qk.k_2
 
 class PasswordViewModel(private val loginRepo: LoginRepository, private val privateDao: KeyValueStore) :
     ResourcedViewModel<PasswordViewState, PasswordEvent, PasswordEffect>() {
@@ -47,7 +48,7 @@ class PasswordViewModel(private val loginRepo: LoginRepository, private val priv
                         // from currentUserId.
                         privateDao.putEncrypted(loggedInUserId(), newPass)
                         postToast(it.message)
-                        sendEvent(PasswordEffect.NavigateBack)
+                        sendEvent(PasswordEffect.NavigateBack.Instance)
                     }
                 }
             }
@@ -55,20 +56,20 @@ class PasswordViewModel(private val loginRepo: LoginRepository, private val priv
                 launchOnMain {
                     val currentUserId = AccountManager.currentUserId()
                     val newPass = event.password
-                    val url = UrlConfig.buildUrl(ServerEndpoint.HEROOK.baseUrl, "/servlet/v5/UpdateKgIdPass")
+                    val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.baseUrl, "/servlet/v5/UpdateKgIdPass")
                     // paramsOf takes value-then-name pairs, so "userId" gets currentUserId and
                     // "passWord" gets newPass.
                     val params = paramsOf(currentUserId, "userId", newPass, "passWord")
                     // Request, response and result flows are chained. flowOn(Dispatchers.IO) runs
                     // this chain off the main thread, while the collect block stays on main.
-                    val requestFlow = SetPasswordRequestFlow(flowOf(params), loginRepo, url)
+                    val requestFlow = SetPasswordRequestFlow(k_2(params), loginRepo, url)
                     val responseFlow = SetPasswordResponseFlow(requestFlow, loginRepo)
                     SetPasswordResultFlow(responseFlow, loginRepo)
                         .flowOn(Dispatchers.IO)
                         .collectSafelyWithDefaults {
                             privateDao.putEncrypted(loggedInUserId(), newPass)
                             postToast(it.message)
-                            sendEvent(PasswordEffect.NavigateBack)
+                            sendEvent(PasswordEffect.NavigateBack.Instance)
                         }
                 }
             }
@@ -79,14 +80,14 @@ class PasswordViewModel(private val loginRepo: LoginRepository, private val priv
                     val password = event.password
                     val phone = event.phone
 
-                    val url = UrlConfig.buildUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v3/FindPassword")
+                    val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.baseUrl, "/api/v3/FindPassword")
                     // The phone goes under "account". Code, password and codeType are appended
                     // after the two initial pairs.
                     val params = paramsOf(areaCode, "areaCode", phone, "account")
                     params.add(verifyCode, "code")
                     params.add(password, "password")
                     params.add(1, "codeType")
-                    val requestFlow = FindPasswordRequestFlow(flowOf(params), loginRepo, url)
+                    val requestFlow = FindPasswordRequestFlow(k_2(params), loginRepo, url)
                     val responseFlow = FindPasswordResponseFlow(requestFlow, loginRepo)
                     FindPasswordResultFlow(responseFlow, loginRepo)
                         .flowOn(Dispatchers.IO)
@@ -98,7 +99,7 @@ class PasswordViewModel(private val loginRepo: LoginRepository, private val priv
                             postToast(it.message)
                             // The toast and the navigation happen whether or not the password was
                             // stored.
-                            sendEvent(PasswordEffect.NavigateBack)
+                            sendEvent(PasswordEffect.NavigateBack.Instance)
                         }
                 }
             }

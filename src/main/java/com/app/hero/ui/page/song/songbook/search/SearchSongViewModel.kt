@@ -6,8 +6,8 @@ import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 import app.base.launchWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import convert.LongConverter
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import util.RandomHelper
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.data.remote.QueryParamMap
-import app.billing.PrefsDataStore
+import app.billing.suspendSave
 import qk.k_2
-import request.RequestFactory
+import app.data.remote.RequestFactory
 import app.hero.search.ClearHistoryCoroutine
 import app.hero.search.HotSearchListLoader
 import app.hero.search.SearchHistoryLoader
@@ -29,20 +29,22 @@ import app.hero.search.SearchWordCacheFlow
 import app.hero.search.SearchWordFlow
 import app.hero.search.SearchWordListFlow
 import app.hero.search.WordTipModels
+import com.app.hero.ui.page.song.songbook.search.SearchAction as SearchWordResult
 
 class SearchSongViewModel(
     val songRepository: WordTipModels,
 ) : ViewModelWithInput<SearchSongViewState, SearchEvent>() {
 
     val searchWords: MutableStateFlow<List<String>> by lazy { MutableStateFlow(emptyList<String>()) }
-    private val hotWords: MutableStateFlow<List<String>> by lazy { MutableStateFlow(emptyList<String>()) }
-    val searchResult: MutableStateFlow<SearchWordResult> by lazy { MutableStateFlow<SearchWordResult>(SearchWordResult.ClearSearch) }
+    val hotWords: MutableStateFlow<List<String>> by lazy { MutableStateFlow(emptyList<String>()) }
+    val searchResult: MutableStateFlow<SearchWordResult> by lazy { MutableStateFlow<SearchWordResult>(SearchWordResult.ClearSearch.INSTANCE) }
 
     /**
      * The upstream flows stay active for five seconds after the last subscriber leaves; until the
      * first combined value arrives, DEFAULT is shown.
      */
-    override val viewState: StateFlow<SearchSongViewState> =
+    override fun getViewState(): StateFlow<SearchSongViewState> = viewStateFlow
+    private val viewStateFlow: StateFlow<SearchSongViewState> =
         combine(
             searchWords,
             hotWords,
@@ -56,14 +58,14 @@ class SearchSongViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchSongViewState.DEFAULT)
 
     init {
-        launchWithDefaults(block = SearchHistoryLoader(this, null))
-        launchOnMain(HotSearchListLoader(this, null))
+        launchWithDefaults { SearchHistoryLoader(this@SearchSongViewModel).getSearchHistory() }
+        launchOnMain { HotSearchListLoader(this@SearchSongViewModel).fetchHotSearchList() }
     }
 
     fun dispatch(event: SearchEvent) {
         when (event) {
             // Cancelling a search reloads the saved history.
-            SearchEvent.CancelSearch -> launchWithDefaults(block = SearchHistoryLoader(this, null))
+            is SearchEvent.CancelSearch -> launchWithDefaults { SearchHistoryLoader(this@SearchSongViewModel).getSearchHistory() }
             is SearchEvent.SearchQuery -> {
                 launchOnMain {
                     val searchKey = event.word
@@ -84,11 +86,11 @@ class SearchSongViewModel(
                     val word = event.word
                     // An empty query clears the results without making a request.
                     if (word.isEmpty()) {
-                        searchResult.emit(SearchWordResult.ClearSearch)
+                        searchResult.emit(SearchWordResult.ClearSearch.INSTANCE)
                     } else {
-                        val url = UrlConfig.resolve(ServerEndpoint.CT.host, "/api/v3/GetSearchWordList")
-                        val params: QueryParamMap = RequestFactory.buildParams(word, "word")
-                        val size = LongConverter.DEFAULT.toInt(30L)
+                        val url = UrlConfig.instance.resolve(ServerEndpoint.CT.host, "/api/v3/GetSearchWordList")
+                        val params: QueryParamMap = RequestFactory.createQueryParams(word, "word")
+                        val size = RandomHelper.instance.next(30L)
                         val request = k_2(url)
                         val requestFlow =
                             SearchWordFlow(request, params, size, songRepository)
@@ -101,7 +103,7 @@ class SearchSongViewModel(
                             // An empty tip list is shown as ClearSearch, not as an empty result
                             // list.
                             if (tips.isEmpty()) {
-                                searchResult.emit(SearchWordResult.ClearSearch)
+                                searchResult.emit(SearchWordResult.ClearSearch.INSTANCE)
                             } else {
                                 searchResult.emit(SearchWordResult.SearchResults(tips))
                             }
@@ -111,8 +113,8 @@ class SearchSongViewModel(
                 }
             }
 
-            SearchEvent.ClearSearch -> {
-                launchOnMain(ClearHistoryCoroutine(this, null))
+            is SearchEvent.ClearSearch -> {
+                launchOnMain { ClearHistoryCoroutine(this@SearchSongViewModel).clearHistory() }
             }
         }
     }
@@ -125,7 +127,7 @@ class SearchSongViewModel(
             val historyStr = searchWords.value.joinToString("|") {
                 if (it.isEmpty()) it else URLEncoder.encode(it, Charsets.UTF_8.name())
             }
-            PrefsDataStore.put(
+            suspendSave(
                 "key_search_song_history",
                 historyStr
             )

@@ -7,7 +7,7 @@ import app.base.ResourcedViewModel
 import app.ui.album.AlbumEvent
 import app.ui.album.AlbumPreviewViewState
 import com.app.hero.repository.ResourceRepository
-import flows.mutableStateFlowOf
+import app.base.createStateFlow as mutableStateFlowOf
 import kotlinx.coroutines.flow.StateFlow
 
 class AlbumPreviewViewModel(
@@ -23,10 +23,10 @@ class AlbumPreviewViewModel(
      */
     val uiState = mutableStateFlowOf(
         AlbumPreviewViewState(
-            initIndex = savedStateHandle["index"]!!,
+            savedStateHandle["index"]!!,
         ),
     )
 
-    override val mutableViewState: StateFlow<AlbumPreviewViewState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<AlbumPreviewViewState> =
+        uiState
 }

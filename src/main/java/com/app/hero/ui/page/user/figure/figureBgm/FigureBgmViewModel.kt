@@ -3,14 +3,14 @@ package com.app.hero.ui.page.user.figure.figureBgm
 import android.content.Context
 import android.media.MediaPlayer
 import app.base.BaseViewModel
-import base.launchOnMain
+import app.base.launchOnMain
 import com.app.hero.google.R
 import app.billing.PrefsDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Keeps the background music playing across every open page through one looping player, so several

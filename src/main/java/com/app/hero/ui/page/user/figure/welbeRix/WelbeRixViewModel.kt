@@ -3,17 +3,17 @@ package com.app.hero.ui.page.user.figure.welbeRix
 import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import app.billing.BillingCallback
 import app.figure.flow.DrawCard
 import app.figure.flow.DrawFigureResultCacheFlow
 import app.figure.flow.DrawFigureResultEncryptedFlow
 import app.figure.flow.DrawFigureResultFlow
-import figure.FigureShowRepository
+import app.figure.flow.FigureShowRepository
 import app.figure.flow.FigureTheme
 import app.welberix.ui.CloseDrawFigureJob
 import app.welberix.ui.ClosePayModeCoroutine
@@ -25,8 +25,10 @@ import app.welberix.ui.DrawFigureInfoFlow
 import app.welberix.ui.WelbeRixGooglePay
 import app.welberix.ui.WelbeRixLottery
 import app.welberix.ui.WelbeRixViewState
+import app.welberix.ui.copy
 import app.welberix.ui.GetDrawFigureResultCoroutine
-import http.RequestFactory
+import app.data.remote.RequestFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,31 +44,32 @@ class WelbeRixViewModel(
     /**
      * The cast throws if the "theme" argument is missing or of another type.
      */
+    @JvmField
     val state = MutableStateFlow(
         WelbeRixViewState(
             savedStateHandle.get<Any>("theme") as FigureTheme, null, null, null, null, false, null, 1, null, 0
         )
     )
-    override val mutableViewState: StateFlow<WelbeRixViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<WelbeRixViewState> =
+        state
 
     init {
         // Theme info loads once at creation, and the card list loads right after.
-        launchWithDefaults(block = DrawFigureInfoFlow(this, state.value.theme.id, null))
+        launchWithDefaults { DrawFigureInfoFlow(this@WelbeRixViewModel, state.value.theme.id).collect(this) }
         refresh()
     }
 
     fun handleAction(action: WelbeRixAction) {
         when (action) {
             is WelbeRixAction.SelectAction -> {
-                launchOnMain(WelbeRixLottery(this, action.index, null))
+                launchOnMain { WelbeRixLottery(action.index) }
             }
 
-            WelbeRixAction.RefreshAction -> {
+            is WelbeRixAction.RefreshAction -> {
                 refresh(forceRefresh = true)
             }
 
-            WelbeRixAction.ClearAction -> {
+            is WelbeRixAction.ClearAction -> {
                 // Only hides the card and does not reload the list.
                 state.update { it.copy(showDrawCard = false) }
             }
@@ -76,12 +79,12 @@ class WelbeRixViewModel(
                 refresh(drawCard = null)
             }
 
-            WelbeRixAction.ResetAction -> {
-                launchWithDefaults(block = ClosePayModeCoroutine(this, null))
+            is WelbeRixAction.ResetAction -> {
+                launchWithDefaults(ClosePayModeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is WelbeRixAction.ToggleAction -> {
-                launchWithDefaults(block = CloseDrawFigureJob(this, action.enabled, null))
+                launchWithDefaults(CloseDrawFigureJob(this, action.enabled, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is WelbeRixAction.ShowDialogAction -> {
@@ -89,11 +92,11 @@ class WelbeRixViewModel(
                 // would handle each billing event more than once.
                 if (!initialized) {
                     initialized = true
-                    launchOnMain(CollectBillingFlow(this, null))
-                    launchOnMain(CollectBillingRetryFlow(this, null))
-                    launchOnMain(CollectBillingVerifyFlow(this, null))
+                    launchOnMain { CollectBillingFlow(this@WelbeRixViewModel).collect(this) }
+                    launchOnMain { CollectBillingRetryFlow(this@WelbeRixViewModel).collect() }
+                    launchOnMain { CollectBillingVerifyFlow(this@WelbeRixViewModel).collect() }
                 }
-                launchOnMain(WelbeRixGooglePay(this, action.activity, action.request, null))
+                launchOnMain { WelbeRixGooglePay(action.activity, action.request) }
             }
         }
     }
@@ -102,10 +105,10 @@ class WelbeRixViewModel(
 
     suspend fun requestDrawResult(themeId: Int, price: Int) {
         val userId = AccountManager.currentUserId()
-        val baseUrl = UrlConfig.buildUrl(ServerEndpoint.GO_HEROOK.url, "/GetDrawFigureResult")
+        val baseUrl = UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.url, "/GetDrawFigureResult")
         val request = RequestFactory.create(userId, "userId")
-        request.put(price, "price")
-        request.put(themeId, "themeId")
+        request.putRaw(price, "price")
+        request.putRaw(themeId, "themeId")
         // The response goes through the encrypted step and then the cache step, on IO. Success is
         // handled with the same price that was sent.
         collectSafelyWithDefaults(
@@ -113,7 +116,7 @@ class WelbeRixViewModel(
                 .let { DrawFigureResultEncryptedFlow(it, repository) }
                 .let { DrawFigureResultCacheFlow(it, repository) }
                 .flowOn(Dispatchers.IO),
-            onSuccess = GetDrawFigureResultCoroutine(this, price, null),
+            onCollect = GetDrawFigureResultCoroutine(this, price, null) as suspend (FigureShowRepository.DrawFigureResult) -> Unit,
         )
     }
 
@@ -123,6 +126,6 @@ class WelbeRixViewModel(
      * current card and force setting.
      */
     fun refresh(forceRefresh: Boolean = state.value.showDrawCard, drawCard: DrawCard? = state.value.drawCard) {
-        launchWithDefaults(block = DrawCardListFlow(this, drawCard, null, forceRefresh))
+        launchWithDefaults { DrawCardListFlow(this@WelbeRixViewModel, drawCard, forceRefresh).collect(this) }
     }
 }

@@ -2,9 +2,9 @@ package com.app.hero.ui.page.user.login.phone
 
 import android.content.res.Resources
 import app.base.ResourcedViewModel
-import base.launch
-import base.launchJob
+import app.base.launchOnMain
 import com.app.hero.google.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.phone.verification.AreaCodeRepository
@@ -14,7 +14,7 @@ import app.phone.verification.SendVerificationCodeCoroutine
 import app.phone.verification.VerificationCodeViewState
 
 class VerificationCodeViewModel(
-    private val repository: AreaCodeRepository,
+    val repository: AreaCodeRepository,
     resources: Resources
 ) : ResourcedViewModel<VerificationCodeViewState, PhoneLoginAction, PhoneLoginContract>() {
 
@@ -22,38 +22,36 @@ class VerificationCodeViewModel(
      * Defaults are read from resources once, at construction, so a later locale change leaves them
      * as they were. selectedArea stays null and phoneNum empty until the user acts.
      */
-    private val state =
+    @JvmField
+    val state =
         MutableStateFlow(
             VerificationCodeViewState(
-                areaName = resources.getString(R.string.def_area_name),
-                areaCode = resources.getString(R.string.def_area_code),
-                selectedArea = null,
-                phoneNum = ""
+                resources.getString(R.string.def_area_name),
+                resources.getString(R.string.def_area_code),
+                null,
+                ""
             )
         )
 
     /**
      * Exposes the same flow read-only; every update goes through state.
      */
-    override val mutableViewState: StateFlow<VerificationCodeViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<VerificationCodeViewState> = state
 
-    override fun onEvent(action: PhoneLoginAction) {
+    fun onEvent(action: PhoneLoginAction) {
         when (action) {
             is PhoneLoginAction.SelectAreaCode -> {
-                launch {
-                    SelectAreaCodeContinuation(this@VerificationCodeViewModel, action.name, action.code).invoke()
-                }
+                launchOnMain(SelectAreaCodeContinuation(this@VerificationCodeViewModel, action.name, action.code, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is PhoneLoginAction.SendVerificationCode -> {
-                launchJob {
+                launchOnMain {
                     SendVerificationCodeCoroutine(
                         this@VerificationCodeViewModel,
                         action.areaCode,
                         action.phoneNum,
                         action.source
-                    ).build()
+                    ).send()
                 }
             }
         }

@@ -8,33 +8,34 @@ import com.app.hero.ui.page.user.relation.RelationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import relation.invite.RelationInviteViewState
-import relation.invite.RelationInviteInitCoroutine
+import relation.invite.relationInviteInit
 import relation.invite.CancelJudgeRelationAction
-import relation.invite.InviteRequestCoroutine
-import relationinvite.InviteUserCoroutine
+import relation.invite.inviteRequest
+import relation.invite.relationJudge
 
 internal class RelationInviteViewModel(
     savedStateHandle: SavedStateHandle,
-    private val propertyDao: PropertyDao,
-    private val relationRepository: RelationRepository,
+    val propertyDao: PropertyDao,
+    val relationRepository: RelationRepository,
 ) :
     ViewModelWithInput<RelationInviteViewState, RelationInviteAction>() {
-    private val viewState: MutableStateFlow<RelationInviteViewState> = MutableStateFlow(
+    @JvmField
+    val viewState: MutableStateFlow<RelationInviteViewState> = MutableStateFlow(
         RelationInviteViewState(
-            intimacy = savedStateHandle.get<Int>("intimacy")!!,
-            invitingUserId = 0,
-            shareCard = null,
+            savedStateHandle.get<Int>("intimacy")!!,
+            0,
+            null,
         )
     )
 
-    override fun getMutableViewState(): StateFlow<RelationInviteViewState> {
+    override fun getMutableViewState(): MutableStateFlow<RelationInviteViewState> {
         return viewState
     }
 
     init {
         // This init block follows the viewState declaration, and initializers run in source order.
         // That means the state already exists when the init coroutine starts.
-        launchOnMain(RelationInviteInitCoroutine(this, null))
+        launchOnMain { relationInviteInit(this@RelationInviteViewModel) }
     }
 
     /**
@@ -44,15 +45,15 @@ internal class RelationInviteViewModel(
     fun onAction(action: RelationInviteAction) {
         when (action) {
             is RelationInviteAction.InviteUserAction -> {
-                launchOnMain(InviteUserCoroutine(this, action.user, null))
+                launchOnMain { relationJudge(this@RelationInviteViewModel, action.user) }
             }
-            RelationInviteAction.DismissAction -> {
+            is RelationInviteAction.DismissAction -> {
                 launchOnMain(CancelJudgeRelationAction(this, null))
             }
             is RelationInviteAction.SelectUserAction -> {
-                launchOnMain(
-                    InviteRequestCoroutine(this, action.user, action.index, null)
-                )
+                launchOnMain {
+                    inviteRequest(this@RelationInviteViewModel, action.user, action.index)
+                }
             }
         }
     }

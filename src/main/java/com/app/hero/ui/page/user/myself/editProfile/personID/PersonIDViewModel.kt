@@ -4,7 +4,7 @@ import app.base.ResourcedViewModel
 import app.base.launchWithDefaults
 import app.data.dao.KeyValueStore
 import app.data.dao.PreferencesDao
-import app.util.createStateFlow
+import app.base.createStateFlow
 import com.app.hero.ui.page.user.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import personid.FetchUserKgIdsInfo
@@ -20,8 +20,8 @@ class PersonIDViewModel(
      * kgIdsInfo starts as null, which marks the info as not loaded yet.
      */
     private val state: MutableStateFlow<PersonIdViewState> = createStateFlow(PersonIdViewState(null))
-    override val mutableViewState: MutableStateFlow<PersonIdViewState>
-        get() = state
+    override fun getMutableViewState(): MutableStateFlow<PersonIdViewState> =
+        state
 
     fun onEvent(viewEvent: KgIdAction) {
         when (viewEvent) {

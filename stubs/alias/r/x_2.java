@@ -1,0 +1,16 @@
+// Alias of androidx.compose.animation.core.EasingKt (minified name r.x_2); fields in source order: a_5 FastOutSlowIn, b LinearOutSlowIn, c FastOutLinearIn, d Linear.
+package r;
+
+import androidx.compose.animation.core.Easing;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.animation.core.EasingKt")
+public final class x_2 {
+    private x_2() {
+    }
+
+    @Real("getFastOutLinearInEasing()")
+    public static final Easing c = null;
+}
