@@ -41,6 +41,12 @@ public final class y_2 {
         throw null;
     }
 
+    /** viewModelScope of lifecycle-viewmodel. */
+    @Real("androidx.lifecycle.ViewModelKt#getViewModelScope")
+    public static CoroutineScope Q(androidx.lifecycle.ViewModel viewModel) {
+        throw null;
+    }
+
     /** dynamicTonalPalette(context) of material3. */
     @Real("androidx.compose.material3.DynamicTonalPaletteKt#dynamicTonalPalette")
     public static androidx.compose.material3.s8_2 z(android.content.Context context) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Launches the block in the view model's scope, which runs on the main thread.
@@ -20,6 +21,16 @@ suspend fun <T> BaseViewModel.collectSafelyWithDefaults(
     onError: suspend (Throwable) -> Unit = uiHandlers.onError,
     onCollect: suspend (T) -> Unit,
 ) = flow.collectSafely(onError = onError, onEmit = onCollect)
+
+/**
+ * Collects the flow like collectSafelyWithDefaults above, running onStart before the flow starts.
+ */
+suspend fun <T> BaseViewModel.collectSafelyWithDefaults(
+    flow: Flow<T>,
+    onError: suspend (Throwable) -> Unit = uiHandlers.onError,
+    onStart: suspend () -> Unit,
+    onCollect: suspend (T) -> Unit,
+) = flow.onStart { onStart() }.collectSafely(onError = onError, onEmit = onCollect)
 
 fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 

@@ -1,13 +1,14 @@
 package app.car
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
 import androidx.activity.b0_2
 import app.dismiss.AlertProperties
 import app.navigation.NavHelpers
 import com.app.hero.google.R
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.car.CarViewModel
 import nk.Dispatchers
 import qk.k_2
@@ -27,28 +28,28 @@ internal class AddCarDriveCoroutine(
         }
         // Wrapped so the same request can run at once or later from the dialog's confirm click.
         val action: () -> Unit = {
-            viewModel.launch {
-                viewModel.launchWithDefaults<BaseResponse>(
+            viewModel.launchIn {
+                viewModel.collectSafelyWithDefaults<BaseResponse>(
                     b0_2.Y(
                         AddCarDriveFlow2(
-                            flow = UnencryptedCarDriveFlow(
-                                upstream = AddCarDriveFlow(
-                                    upstream = k_2(
+                            UnencryptedCarDriveFlow(
+                                AddCarDriveFlow(
+                                    k_2(
                                         NavHelpers.buildParams(
-                                            name1 = "ucId", value1 = carId,
-                                            name2 = "uId", value2 = AccountManager.currentUserId(),
+                                            "ucId", carId,
+                                            "uId", AccountManager.currentUserId(),
                                         ),
                                     ),
-                                    repository = viewModel.repository,
-                                    url = UrlConfig.b(
+                                    viewModel.repository,
+                                    UrlConfig.resolveCached(
                                         UrlConfig.instance,
                                         ServerEndpoint.HEROOK.url,
                                         "/servlet/AddCarDrive",
                                     ),
                                 ),
-                                repository = viewModel.repository,
+                                viewModel.repository,
                             ),
-                            repository = viewModel.repository,
+                            viewModel.repository,
                         ),
                         Dispatchers.b,
                     )
@@ -57,12 +58,11 @@ internal class AddCarDriveCoroutine(
                         // Re-reads the state on each pass and rebuilds the copy from it, repeating
                         // until d returns true. A null carInfo stays null, so nothing is appended.
                         val currentState = viewModel.uiState.value
-                    } while (!viewModel.uiState.d(
+                    } while (!viewModel.uiState.compareAndSet(
                             currentState,
                             currentState.copy(
                                 carInfo = currentState.carInfo?.withList(
-                                    list = currentState.carInfo.list + CarResDownloader.RemoteUserCar(
-                                        carRes = 58,
+                                    list = currentState.carInfo.list + CarRepository.RemoteUserCar(
                                         userId = AccountManager.currentUserId(),
                                         userAvatar = AccountManager.accountFlow.value.userAvatar,
                                     ),
@@ -75,14 +75,17 @@ internal class AddCarDriveCoroutine(
         }
         // A non-empty preview title asks for confirmation first. A null or empty title sends the
         // request right away.
-        if (viewModel.previewTitle.isNullOrEmpty().not()) {
+        if (viewModel.getPreviewTitle().isNullOrEmpty().not()) {
             viewModel.showDialog(
+                // Mask 2032 keeps the four ids and the confirm handler; the rest take their defaults.
                 AlertProperties(
-                    titleRes = R.string.dia_warm_prompt,
-                    textRes = R.string.preview_car_add_alert,
-                    dismissRes = R.string.dia_cancel_str,
-                    confirmRes = R.string.dia_ok_str,
-                    onConfirmClick = action,
+                    R.string.dia_warm_prompt,
+                    R.string.preview_car_add_alert,
+                    R.string.dia_cancel_str,
+                    R.string.dia_ok_str,
+                    null, null, false, false, null,
+                    action,
+                    2032,
                 )
             )
         } else {

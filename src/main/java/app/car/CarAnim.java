@@ -1,7 +1,7 @@
 package app.car;
 
-import app.frameclock.MutableState;
-import com.app.hero.model.Car;
+import androidx.compose.runtime.MutableState;
+import com.app.hero.model.Identifiable;
 import com.app.hero.ui.page.live.utils.LiveAction;
 import wh.Intrinsics;
 
@@ -10,7 +10,7 @@ import wh.Intrinsics;
  * by key.
  */
 public final class CarAnim implements LiveAction {
-    public final Car car;
+    public final Identifiable car;
     public final String carId;
     public final Object key;
     public final MutableState visible;
@@ -49,7 +49,7 @@ public final class CarAnim implements LiveAction {
         String str = this.carId;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Car car2 = this.car;
+        Identifiable car2 = this.car;
         int hashCode2 = (hashCode + (car2 == null ? 0 : car2.hashCode())) * 31;
         Title title2 = this.title;
         if (title2 != null) {
@@ -64,7 +64,7 @@ public final class CarAnim implements LiveAction {
         return "CarAnim(carId=" + this.carId + ", car=" + this.car + ", title=" + this.title + ", key=" + this.key + ")";
     }
 
-    public CarAnim(String str, Car car2, Title title2, Object obj) {
+    public CarAnim(String str, Identifiable car2, Title title2, Object obj) {
         Intrinsics.g(obj, "key");
         this.carId = str;
         this.car = car2;
@@ -79,7 +79,7 @@ public final class CarAnim implements LiveAction {
      * is always null here. The no-arg form passes 15.
      */
     public CarAnim(String str, Title title2, int i) {
-        this((i & 1) != 0 ? null : str, (Car) null, (i & 4) != 0 ? null : title2,
+        this((i & 1) != 0 ? null : str, (Identifiable) null, (i & 4) != 0 ? null : title2,
                 (i & 8) != 0 ? Long.valueOf(System.nanoTime()) : null);
     }
 }

@@ -7,12 +7,12 @@ import app.data.remote.QueryParams
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
-import td.RandomHelper
+import util.RandomHelper
 
 internal class CarCfgFetcher(private val repository: CarRepository) {
     /**
@@ -23,8 +23,8 @@ internal class CarCfgFetcher(private val repository: CarRepository) {
         val url = request.first
         val version = request.second
         val queryParams = QueryParamMap()
-        queryParams.api(version, "version")
-        val chunk = RandomHelper.shared.toInt(1)
+        queryParams.putRaw(version, "version")
+        val chunk = RandomHelper.instance.next(1)
 
         val flow: Flow<String> = k_2(url)
 

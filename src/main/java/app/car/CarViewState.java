@@ -1,15 +1,15 @@
 package app.car;
 
-import com.app.hero.model.UserInfo;
+import com.app.hero.model.CarInfo;
 
-import qk.j1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
-public final class CarViewState implements e6.v_2 {
+public final class CarViewState implements app.base.UiState {
     public final UserCarInfo carInfo;
-    public final UserInfo userInfo;
-    public final j1_2<CarAnim> carFlow;
+    public final CarInfo userInfo;
+    public final SharedFlow<CarAnim> carFlow;
 
-    public CarViewState(UserCarInfo carInfo, UserInfo userInfo, j1_2<CarAnim> carFlow) {
+    public CarViewState(UserCarInfo carInfo, CarInfo userInfo, SharedFlow<CarAnim> carFlow) {
         this.carInfo = carInfo;
         this.userInfo = userInfo;
         this.carFlow = carFlow;
@@ -19,14 +19,14 @@ public final class CarViewState implements e6.v_2 {
      * Bit 1 of mask keeps carInfo from state and bit 2 keeps userInfo. A mask of 7 yields a copy
      * equal to state.
      */
-    public static CarViewState copy(CarViewState state, UserCarInfo carInfo, UserInfo userInfo, int mask) {
+    public static CarViewState copy(CarViewState state, UserCarInfo carInfo, CarInfo userInfo, int mask) {
         if ((mask & 1) != 0) {
             carInfo = state.carInfo;
         }
         if ((mask & 2) != 0) {
             userInfo = state.userInfo;
         }
-        j1_2<CarAnim> carFlow;
+        SharedFlow<CarAnim> carFlow;
         if ((mask & 4) != 0) {
             carFlow = state.carFlow;
         } else {
@@ -59,7 +59,7 @@ public final class CarViewState implements e6.v_2 {
         // A null carInfo or userInfo contributes 0. With both null, the hash is just
         // carFlow.hashCode().
         int hashCode = (carInfo == null ? 0 : carInfo.hashCode()) * 31;
-        UserInfo userInfo = this.userInfo;
+        CarInfo userInfo = this.userInfo;
         int combined = (hashCode + (userInfo != null ? userInfo.hashCode() : 0)) * 31;
         // carFlow is hashed without a null check, so it must never be null here.
         return this.carFlow.hashCode() + combined;

@@ -1,18 +1,20 @@
 package app.car
 
 import com.app.hero.model.CarInfo
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.live.car.CarViewModel
 import androidx.activity.b0_2
-import app.base.BaseViewModel
+import app.base.collectSafelyWithDefaults
+import app.car.AddCarDriveFlow as UserCarInfoRequestFlow
 import app.data.remote.QueryParamMap
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
 
 /**
  * 显示用户的座驾信息
  */
-private suspend fun showUserCarInfo(
+internal suspend fun showUserCarInfo(
     viewModel: CarViewModel,
     userId: String,
     userInfo: CarInfo
@@ -27,7 +29,7 @@ private suspend fun showUserCarInfo(
 
     val carId = userInfo.carId
 
-    val baseUrl = UrlConfig.buildUrl(
+    val baseUrl = UrlConfig.instance.resolve(
         ServerEndpoint.HEROOK.url,
         "/servlet/UserCarInfo"
     )
@@ -42,7 +44,7 @@ private suspend fun showUserCarInfo(
         }
     }
 
-    val flow = b0_2.Y(
+    val flow: Flow<UserCarInfo> = b0_2.Y(
         UserCarInfoFlow(
             UserCarInfoResponseFlow(
                 UserCarInfoRequestFlow(
@@ -59,14 +61,9 @@ private suspend fun showUserCarInfo(
 
     // Each result fills the first copy argument, the slot cleared above, and keeps the rest of the
     // state.
-    BaseViewModel.collectSafelyWithDefaults(
-        viewModel,
-        flow,
-        null, null, null, null, null,
-        { userCarInfo ->
+    viewModel.collectSafelyWithDefaults(flow) { userCarInfo ->
             viewModel.uiState.update { state ->
                 state.copy(userCarInfo)
             }
         }
-    )
 }

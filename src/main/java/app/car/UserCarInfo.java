@@ -31,7 +31,7 @@ public final class UserCarInfo extends BaseResponse implements UserInfo, LevelDi
     @yf.c_2("r")
     private final String prefix;
     @yf.c_2("dl")
-    private final List<CarResDownloader.RemoteUserCar> list;
+    private final List<CarRepository.RemoteUserCar> list;
 
     /**
      * Defaults give user id and current car id "0". prefix is the only field left null.
@@ -61,7 +61,7 @@ public final class UserCarInfo extends BaseResponse implements UserInfo, LevelDi
         return currCarId;
     }
 
-    public final List<CarResDownloader.RemoteUserCar> getList() {
+    public final List<CarRepository.RemoteUserCar> getList() {
         return list;
     }
 
@@ -162,7 +162,7 @@ public final class UserCarInfo extends BaseResponse implements UserInfo, LevelDi
     }
 
     public UserCarInfo(String userId, String userName, String levelIcon, int levelIconW, int levelIconH, int carUserNum,
-            String currCarId, String prefix, List<CarResDownloader.RemoteUserCar> list) {
+            String currCarId, String prefix, List<CarRepository.RemoteUserCar> list) {
         super();
         this.userId = userId;
         this.userName = userName;

@@ -14,7 +14,7 @@ import app.background.loader.SelBackgroundRepository;
 import app.base.BaseResourcesActivity;
 import app.base.ResourcedViewModel;
 import app.blacklist.SupplyUserInfoViewModelFactory;
-import app.car.CarResDownloader;
+import app.car.CarRepository;
 import app.data.bubble.BubbleRepository;
 import app.data.dao.DownloadDao;
 import app.data.dao.LiveDao;
@@ -818,7 +818,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 13: {
           ViewModelFactories factories = this.factories;
-          CarResDownloader downloader = new CarResDownloader();
+          CarRepository downloader = new CarRepository();
           downloader.api = factories.component.apiProvider.get();
           BaseResourcesActivity page = new CarViewModel(downloader);
           page.resources=(factories.component.resourcesProvider.get());
@@ -1012,7 +1012,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           // This downloader is separate from the one built in case 13. Car view models never share
           // a downloader through this code.
-          CarResDownloader downloader = new CarResDownloader();
+          CarRepository downloader = new CarRepository();
           downloader.api = factories.component.apiProvider.get();
           BaseResourcesActivity page = new LiveCarViewModel(downloader,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());

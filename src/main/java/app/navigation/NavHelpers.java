@@ -55,10 +55,10 @@ public final class NavHelpers {
     /**
      * The two pairs are put in argument order, first then second.
      */
-    public static final u6.p_2 buildParams(String keyOne, String valueOne, String keyTwo, String valueTwo) {
-        u6.p_2 paramMap = new u6.p_2();
-        paramMap.z(keyOne, valueOne);
-        paramMap.z(keyTwo, valueTwo);
+    public static final app.data.remote.QueryParamMap buildParams(String keyOne, String valueOne, String keyTwo, String valueTwo) {
+        app.data.remote.QueryParamMap paramMap = new app.data.remote.QueryParamMap();
+        paramMap.putEncoded(keyOne, valueOne);
+        paramMap.putEncoded(keyTwo, valueTwo);
         return paramMap;
     }
 

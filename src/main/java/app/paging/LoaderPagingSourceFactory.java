@@ -24,6 +24,6 @@ public final class LoaderPagingSourceFactory extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return new PagingSourceByPage(this.$initialPage, new PagingFlowOfPageCollector((Function3) this.$pageLoader, null));
+        return new PagingSourceByPage(this.$initialPage, new PagingFlowOfPageCollector((Function3) this.$pageLoader));
     }
 }

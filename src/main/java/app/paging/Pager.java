@@ -10,7 +10,6 @@ import b1.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -57,7 +56,7 @@ public final class Pager {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(pagingHelper, "pagingHelper");
-        return createCachedPagingFlow(viewModel, config, initialKey, pagingHelper.remoteMediator, pagingHelper.pagingSourceFactory);
+        return createCachedPagingFlow(viewModel, config, initialKey, pagingHelper.getRemoteMediator(), pagingHelper.getPagingSourceFactory());
     }
 
     /**
@@ -87,7 +86,7 @@ public final class Pager {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
         // Suspending factories are used as they are, others get wrapped
-        return new u0_2<>(pagingSourceFactory instanceof y2_2 ? new p1_2((Lambda) pagingSourceFactory)
+        return new u0_2<>(pagingSourceFactory instanceof y2_2 ? new p1_2((y2_2) pagingSourceFactory)
                 : new q1_2(pagingSourceFactory, null), key, config, remoteMediator).f;
     }
 

@@ -4,9 +4,9 @@ import com.app.hero.model.PagedList
 
 class PagingFlowOfPageCollector(
     private val pageLoader: suspend (page: Int, pageSize: Int) -> PagedList<Any>,
-) {
+) : suspend (Int, Int) -> PagedList<Any> {
     /**
      * Passes page and pageSize to pageLoader unchanged.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int) = pageLoader.invoke(page, pageSize)
+    override suspend operator fun invoke(page: Int, pageSize: Int) = pageLoader.invoke(page, pageSize)
 }

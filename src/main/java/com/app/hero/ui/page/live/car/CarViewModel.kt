@@ -1,14 +1,16 @@
 package com.app.hero.ui.page.live.car
 
 import app.base.ResourcedViewModel
-import base.collectSafelyWithDefaults
-import base.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchWithDefaults
 import app.car.AddCarDriveCoroutine
+import app.car.CarAnim
 import app.car.CarCfg
-import app.car.CarResDownloader
+import app.car.CarRepository as CarResDownloader
 import app.car.CarViewState
-import app.car.LoadCarCfgSuspendLambda
-import app.car.ShowUserCarInfoSuspendLambda
+import app.car.copy
+import app.car.loadCarCfg
+import app.car.showUserCarInfo
 import com.app.hero.model.FirCar
 import com.app.hero.model.Identifiable
 import com.app.hero.model.ImageListItem
@@ -28,16 +30,15 @@ open class CarViewModel(val repository: CarResDownloader) :
      * With default settings this shared flow has no replay, so events emitted while nothing
      * collects are lost.
      */
-    val events = MutableSharedFlow<Any?>()
+    val events = MutableSharedFlow<CarAnim>()
     val uiState = MutableStateFlow(CarViewState(null, null, events.asSharedFlow()))
     var session: CarCfg? = null
 
     init {
-        launchWithDefaults(LoadCarCfgSuspendLambda(this, null))
+        launchWithDefaults { loadCarCfg(this@CarViewModel) }
     }
 
-    override val mutableViewState: StateFlow<CarViewState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<CarViewState> = uiState
 
     open fun getPreviewTitle(): String? {
         return null
@@ -45,19 +46,18 @@ open class CarViewModel(val repository: CarResDownloader) :
 
     fun onIntent(action: CarAction) {
         when (action) {
-            CarAction.RefreshAction -> launchWithDefaults(AddCarDriveCoroutine(this, null))
+            is CarAction.RefreshAction -> launchWithDefaults { AddCarDriveCoroutine(this@CarViewModel).invoke() }
             is CarAction.ShowCarInfo ->
-                launchWithDefaults(
-                    ShowUserCarInfoSuspendLambda(
-                        this,
+                launchWithDefaults {
+                    showUserCarInfo(
+                        this@CarViewModel,
                         action.userId,
-                        action.info,
-                        null
+                        action.info
                     )
-                )
+                }
 
             // Does nothing when there is no user info or the user id is null.
-            CarAction.BackAction -> viewState.value.userInfo?.id?.let { id ->
+            is CarAction.BackAction -> viewState.value.userInfo?.carId?.let { id ->
                 launchWithDefaults {
                     // CarPreview(id) is sent before the fetch starts, then again with the fetched
                     // car, which may be null.
@@ -71,7 +71,7 @@ open class CarViewModel(val repository: CarResDownloader) :
 
             // Clearing userInfo means a later BackAction does nothing until user info is set
             // again.
-            CarAction.DismissAction -> uiState.update { it.copy(carInfo = null, userInfo = null) }
+            is CarAction.DismissAction -> uiState.update { it.copy(carInfo = null, userInfo = null) }
         }
     }
 
@@ -87,8 +87,9 @@ open class CarViewModel(val repository: CarResDownloader) :
                     repository.downloadCarRes(cfg.prefix, it)
                         .takeIf { images -> images.size == it.images.size }?.let { images ->
                             when (it) {
-                                is ParticleCar -> it.copyWithImages(images)
-                                is FirCar -> it.copyWithImages(images)
+                                is ParticleCar -> ParticleCar.copyWithImages(it, images)
+                                is FirCar -> FirCar.copyWithImages(it, images)
+                                else -> null
                             }
                         }
                 }
@@ -97,6 +98,8 @@ open class CarViewModel(val repository: CarResDownloader) :
                     // SVGA cars need no download and are returned unchanged.
                     it
                 }
+
+                else -> null
             }
         }
     }

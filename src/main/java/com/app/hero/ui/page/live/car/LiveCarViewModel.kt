@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.car
 
 import base.launchOnMain
-import app.car.CarResDownloader
+import app.car.CarRepository as CarResDownloader
 import app.car.CollectCarSuspendLambda
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import app.live.room.LiveSdkApi

@@ -2,9 +2,9 @@ package com.app.hero.ui.page.user.relation
 
 import app.chat.data.ChatMessageEntry
 import com.app.hero.model.UserInfo
-import com.app.hero.model.toJson
-import com.app.hero.ui.page.message.chat.ChatMessage
-import datetime.timestampOf
+import com.app.hero.model.JsonKt.toJson
+import com.app.hero.ui.page.message.chat.ChatContent
+import date.getDateTime
 import app.hero.lifecycle.CryptoUtils
 import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import java.text.SimpleDateFormat
@@ -25,29 +25,31 @@ internal class InviteRelationJob(
             db.logActivityOnce(otherId, member.userId)
             val messageId = invite.messageId
             // The payload is the bare inviteId, e.g. 42 gives "42", with no "|1" suffix.
-            val raw = ChatMessage.ChatUiEventItem(invite.inviteId.toString())
-            val json = raw.toJson()
+            val raw = ChatContent.ChatRelation(invite.inviteId.toString(), 6)
+            val json = toJson(raw)
             val encrypted = CryptoUtils.encryptString(json)
             // loginId and sendUserId are both otherId and rcvUserId is member, so the entry is
             // stored as sent from otherId.
             val message = ChatMessageEntry(
-                id = messageId,
-                msgType = 2,
-                msgContentType = 7,
-                msgContent = encrypted,
-                msgState = 4,
-                timestamp = timestampOf(
+                messageId,
+                2,
+                7,
+                encrypted,
+                4,
+                getDateTime(
                     invite,
                     SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss",
                         Locale.getDefault(),
                     ),
                 ),
-                loginId = otherId,
-                sendUserId = otherId,
-                rcvUserId = member.userId,
+                otherId,
+                otherId,
+                member.userId,
+                "",
+                1024,
             )
-            db.M(message)
+            db.O(message)
         }
     }
 }
