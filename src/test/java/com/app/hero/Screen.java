@@ -27,26 +27,12 @@ public final class Screen {
     private Screen() {
     }
 
-    /**
-     * Lets the main looper and the app's background work run until TEXT shows (or, with TEXT null, for
-     * MILLIS of real time); true when it shows.
-     */
+    /** Lets time pass (see waitUntil) until TEXT shows; true when it shows. */
     public static boolean waitFor(Activity activity, String text, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            ShadowLooper.idleMainLooper();
-            SemanticsNode root = text == null ? null : root(activity);
-            if (root != null && findText(root, text) != null) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        } while (System.currentTimeMillis() < end);
-        return false;
+        return waitUntil(() -> {
+            SemanticsNode root = root(activity);
+            return root != null && findText(root, text) != null;
+        }, millis);
     }
 
     /** Lets time pass on the main looper (in steps of 100 ms) and real time for the app's background work, until DONE holds. */
