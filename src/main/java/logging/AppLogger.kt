@@ -31,6 +31,11 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun v(message: String) {
+        Timber.v(message)
+    }
+
+    @JvmStatic
     fun d(message: String) {
         Timber.d(message)
     }

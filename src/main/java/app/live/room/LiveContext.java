@@ -30,7 +30,7 @@ public interface LiveContext {
      * Value holder whose equality covers all eight fields, downloadDao included, even though no
      * getter exposes it.
      */
-    public static final class RealLiveContext implements LiveContext {
+    public static final class Config implements LiveContext {
         public final Context context;
         public final LogManager logManager;
         public final SyncDao liveDao;
@@ -40,7 +40,7 @@ public interface LiveContext {
         public final OkeLiveRepository repository;
         public final SettingsStore tuningDao;
 
-        public RealLiveContext(Context context, LogManager logManager, SyncDao liveDao, ConversationFlowDao downloadDao,
+        public Config(Context context, LogManager logManager, SyncDao liveDao, ConversationFlowDao downloadDao,
                                SoundManager soundManager, AudioFocusHelper audioFocusManager,
                                OkeLiveRepository repository, SettingsStore tuningDao) {
             this.context = context;
@@ -81,8 +81,8 @@ public interface LiveContext {
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
-            if (!(other instanceof RealLiveContext)) return false;
-            RealLiveContext that = (RealLiveContext) other;
+            if (!(other instanceof Config)) return false;
+            Config that = (Config) other;
 
             // Fields are compared one by one in declaration order, and the first mismatch returns
             // false.

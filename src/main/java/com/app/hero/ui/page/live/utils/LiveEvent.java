@@ -2,8 +2,6 @@ package com.app.hero.ui.page.live.utils;
 
 import com.app.hero.model.OwnedGift;
 
-import flow.LiveGift;
-
 /**
  * States and signals of a live room; events without data share one INSTANCE each.
  */
@@ -28,7 +26,7 @@ public interface LiveEvent {
     public final static class Joined implements LiveEvent {
         public final OwnedGift user;
 
-        public Joined(LiveGift user) {
+        public Joined(OwnedGift user) {
             this.user = user;
         }
     }

@@ -2,6 +2,22 @@ package com.app.hero.ui.page.live.utils
 
 import account.AccountKt
 import account.AccountManager
+import android.content.Context
+import app.live.room.LiveCreatorFactory
+import app.live.room.LoggingLiveListener
+import com.app.hero.model.OkeLiveException
+import com.welrafen.kaudio.KAudio
+import com.welrafen.okelive.OkePlayerListener
+import com.welrafen.okelive.OkePlayerState
+import com.welrafen.okelive.QueueSong
+import com.welrafen.okelive.QueueUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.datastore.preferences.protobuf.m_2
 import com.app.hero.google.R
 import com.app.hero.model.ChatMessageType
@@ -19,13 +35,211 @@ import app.chat.data.TuningEntry
 import com.app.hero.ui.page.live.utils.LiveSystemMessenger as LiveMessageFormatterSdk
 
 class OkeLiveSdk (
-    private val liveDao: LiveSqlDao,
-    private val userRepo: UserNameRepo,
-    private val songMap: RoomSongMap<Long, RoomSong>,
-    private val tuningDao: m_2,
-    private val micState: RoomMicState,
-    private val msgFormatter: LiveMessageFormatterSdk,
-) {
+    val liveDao: LiveSqlDao,
+    val userRepo: UserNameRepo,
+    val songMap: RoomSongMap<Long, RoomSong>,
+    val tuningDao: m_2,
+    val micState: RoomMicState,
+    val msgFormatter: LiveMessageFormatterSdk,
+) : LoggingLiveListener(0), OkePlayerListener, KAudio.HeadSetStateListener {
+
+    /** The SDK's own scope: its callbacks' work runs here until the SDK is released. */
+    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The application context the room client is created with. */
+    lateinit var context: Context
+
+    /** The room client under its other names. */
+    val mOkeLive: OkeLive get() = liveSdk
+    val audioEngine: OkeLive get() = liveSdk
+    fun getOkeLive(): OkeLive = liveSdk
+
+    /** True from the room client's enter success until it is disconnected. */
+    val connected = MutableStateFlow(false)
+    private val liveStates = MutableStateFlow<LiveEvent>(LiveEvent.Loading.INSTANCE)
+    /** The room connection's states, as the status screen shows them. */
+    val stateEvents: StateFlow<LiveEvent> get() = liveStates
+    /** Failures of the room client, as values. */
+    val chatChannel = MutableSharedFlow<Throwable>(extraBufferCapacity = 16)
+    /** The queue as the room client last sent it, head first. */
+    val queuesFlow = MutableStateFlow<List<QueueSong>>(emptyList())
+    /** The room's users as the room client last sent them. */
+    val onlineCountFlow = MutableStateFlow(0)
+    /** The current user's link-mic state: 0 none, 1 asked, 2 on the mic. */
+    val lmStateFlow = MutableStateFlow(0)
+    /** Raw room messages received (the sender's uid and the bytes). */
+    val receivedMessages = MutableSharedFlow<Pair<Long, ByteArray>>(extraBufferCapacity = 64)
+    var playerState: OkePlayerState = OkePlayerState.Close
+        private set
+    var headSetOn: Boolean = false
+        private set
+    @JvmField
+    var keepAlive: Boolean = false
+
+    /**
+     * Enters the room: the room client is created on the first call (LiveCreatorFactory), and
+     * every call sends the current user into the room; the answer comes as onEnterSuccess or
+     * onFailed.
+     */
+    fun enter(roomId: Int) {
+        if (!::liveSdk.isInitialized) {
+            val created = LiveCreatorFactory(this).invoke() as OkeLive?
+            if (created == null) {
+                onFailed(OkeLive.ERROR_UNKNOW, "verifyAuthKey")
+                return
+            }
+            liveSdk = created
+        }
+        this.roomId = roomId
+        liveStates.value = LiveEvent.Loading.INSTANCE
+        val code = liveSdk.enter(roomId.toLong(), AccountManager.currentUid(), ByteArray(0), OkeLive.USER_RIGHT_DEFAULT)
+        if (code != OkeLive.ERROR_NONE) {
+            onFailed(code, null)
+        }
+    }
+
+    /** Enters the same room again, as after a disconnection. */
+    fun rejoin() = enter(roomId)
+
+    fun startLm() = liveSdk.reqLm(AccountManager.currentUid())
+
+    fun acceptLm(uid: Long) = liveSdk.acceptLm(uid, 0)
+
+    fun exitLm(uid: Long) = liveSdk.exitLm(uid, 0, false)
+
+    fun switchLm(lmOn: Boolean) = liveSdk.setLmSwitch(AccountManager.currentUid(), 0, lmOn)
+
+    fun muteLm(uid: Long, mute: Boolean) = liveSdk.lmAllMicMute(mute, uid)
+
+    fun cancelLm() = liveSdk.exitLm(AccountManager.currentUid(), 0, false)
+
+    fun stopSing() = liveSdk.stopSing()
+
+    /** Sends a room message to everyone (no uids) or to the given users. */
+    fun sendMsg(msg: ByteArray, vararg toUserIds: Long) = liveSdk.sendMsg(msg, toUserIds)
+
+    /**
+     * Leaves the room and frees the room client; the shared instance is dropped when no view
+     * model holds it any longer, or at once when forced.
+     */
+    fun release(force: Boolean) {
+        synchronized("OkeLiveSdk") {
+            // As the shared release decides: another holder or keepAlive keeps the SDK.
+            if (!force && --refCount > 0 && (keepAlive || refCount > 1)) return
+            if (instance === this) instance = null
+        }
+        KAudio.removeHeadSetStateListener(this)
+        if (::liveSdk.isInitialized) {
+            liveSdk.exit()
+            liveSdk.release()
+        }
+        coroutineScope.cancel()
+        connected.value = false
+        liveStates.value = LiveEvent.Closed.INSTANCE
+    }
+
+    override fun onEnterSuccess() {
+        connected.value = true
+        liveStates.value = LiveEvent.Idle.INSTANCE
+    }
+
+    override fun onDisConnected() {
+        connected.value = false
+        liveStates.value = LiveEvent.Success.INSTANCE
+    }
+
+    override fun onFailed(errCode: Int, strDescribe: String?) {
+        val error = OkeLiveException(errCode, strDescribe)
+        chatChannel.tryEmit(error)
+        liveStates.value = LiveEvent.Failure(error)
+    }
+
+    override fun onUserEnter(user: QueueUser) {
+        onlineCountFlow.value = onlineCountFlow.value + 1
+    }
+
+    override fun onUserExit(uid: Long) {
+        onlineCountFlow.value = (onlineCountFlow.value - 1).coerceAtLeast(0)
+        if (AccountManager.isCurrentUid(uid)) lmStateFlow.value = 0
+    }
+
+    override fun onUserListChanged(userList: Array<QueueUser>) {
+        onlineCountFlow.value = userList.size
+    }
+
+    override fun onDeleteUser(uid: Long, cid: Long) {
+        // The current user removed from the room by a manager: the kicked dialog.
+        if (AccountManager.isCurrentUid(uid)) {
+            connected.value = false
+            liveStates.value = LiveEvent.Reconnecting.INSTANCE
+        }
+    }
+
+    override fun onGetSongModeIsSys(song: QueueSong): Boolean = false
+
+    override fun onSongListChanged(songList: Array<QueueSong>) {
+        queuesFlow.value = songList.toList()
+    }
+
+    override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) = Unit
+
+    override fun onSpecifySing(songId: Long) = Unit
+
+    override fun onSpecifySingTimeout(songId: Long) = Unit
+
+    override fun onGiveUpSing(songId: Long) = Unit
+
+    override fun onDeleteSong(songId: Long, uid: Long) = Unit
+
+    override fun onNextSong(topSongId: Long, nextSongId: Long) = Unit
+
+    override fun onPrioritySong(songId: Long, cuid: Long, sessionId: Int, seq: Short) = Unit
+
+    override fun onMoveSong(songId: Long, prePos: Long, postPos: Int) = Unit
+
+    override fun onStartSing(queueSong: QueueSong) = Unit
+
+    override fun onStopSing(songId: Long) = Unit
+
+    override fun onLmRequest(qid: Long, cid: Long) {
+        if (AccountManager.isCurrentUid(cid)) lmStateFlow.value = 1
+    }
+
+    override fun onLmAccept(qid: Long, songId: Long, nextSongId: Long) {
+        if (AccountManager.isCurrentUid(qid)) {
+            lmStateFlow.value = 2
+            liveSdk.setOkePlayerListener(this)
+        }
+    }
+
+    override fun onLmExit(lmId: Long, cid: Long, nextSongId: Long) {
+        if (AccountManager.isCurrentUid(lmId)) lmStateFlow.value = 0
+    }
+
+    override fun onLmSwitch(cid: Long, switchOpenOrClose: Boolean, seatID: Long) = Unit
+
+    override fun onLmAllMicMute(cid: Long, switchMuteOrOpen: Boolean, seatID: Long) = Unit
+
+    override fun onRcvLyric(d: ByteArray) = Unit
+
+    override fun onRcvMsg(msg: ByteArray, tuid: Long) {
+        receivedMessages.tryEmit(tuid to msg)
+    }
+
+    override fun onOkePlayerStateChange(state: OkePlayerState) {
+        playerState = state
+    }
+
+    override fun onStreamPlayerPlayTimeChange(pos: Float) = Unit
+
+    override fun onStreamPlayerStateChange(state: OkePlayerState, pos: Float) {
+        playerState = state
+    }
+
+    override fun onStateChanged(isOnlySet: Boolean) {
+        headSetOn = isOnlySet
+    }
+
     /**
      * The room this SDK is in and its native room client; set when the room is entered.
      */
@@ -135,6 +349,15 @@ class OkeLiveSdk (
          */
         @JvmField
         var instance: OkeLiveSdk? = null
+
+        /** How many live view models hold the shared SDK. */
+        @JvmField
+        var refCount: Int = 0
+
+        @JvmStatic
+        fun setInstance(sdk: OkeLiveSdk?) {
+            instance = sdk
+        }
 
         /**
          * The room user with this uid from the user repository, or null for a null uid or an
