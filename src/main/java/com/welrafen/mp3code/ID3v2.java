@@ -22,16 +22,25 @@ public class ID3v2 {
     private static final byte ENCODE_UNICODE = 2;
     private static final byte ENCODE_UTF8 = 3;
 
+    /** The native tag reader's part, stood in by ID3v2Natives. */
+    private final ID3v2Natives natives = new ID3v2Natives();
+
     static {
         // Loads the shared libraries before any native method of this class is called.
         KAudio.loadLibrary();
     }
 
-    public native int open(String path);
+    public int open(String path) {
+        return natives.open(path);
+    }
 
-    public native void close();
+    public void close() {
+        natives.close();
+    }
 
-    private native byte[] getBytesTitle(byte[] encode);
+    private byte[] getBytesTitle(byte[] encode) {
+        return natives.text("TIT2", "TT2", encode);
+    }
 
     /**
      * n[0] starts at 0. If the native side leaves it there or writes an unknown code, the result
@@ -54,7 +63,9 @@ public class ID3v2 {
         return "";
     }
 
-    private native byte[] getBytesAlbum(byte[] encode);
+    private byte[] getBytesAlbum(byte[] encode) {
+        return natives.text("TALB", "TAL", encode);
+    }
 
     /**
      * Decodes the same way as getTitle.
@@ -75,7 +86,9 @@ public class ID3v2 {
         return "";
     }
 
-    private native byte[] getBytesArtist(byte[] encode);
+    private byte[] getBytesArtist(byte[] encode) {
+        return natives.text("TPE1", "TP1", encode);
+    }
 
     /**
      * Decodes the same way as getTitle.
@@ -96,7 +109,9 @@ public class ID3v2 {
         return "";
     }
 
-    private native byte[] getBytesType(byte[] encode);
+    private byte[] getBytesType(byte[] encode) {
+        return natives.text("TCON", "TCO", encode);
+    }
 
     /**
      * Decodes the same way as getTitle.
@@ -117,7 +132,9 @@ public class ID3v2 {
         return "";
     }
 
-    private native byte[] getBytesLyric(byte[] encode);
+    private byte[] getBytesLyric(byte[] encode) {
+        return natives.text("USLT", "ULT", encode);
+    }
 
     /**
      * Decodes the same way as getTitle.
@@ -138,7 +155,9 @@ public class ID3v2 {
         return "";
     }
 
-    public native byte[] getPicDate(byte[] type);
+    public byte[] getPicDate(byte[] type) {
+        return natives.picture(type);
+    }
 
     /**
      * 修改ID3V2.3字段内容 参数： @p : 指定mp3文件路径 @name : 字段名称 @date
@@ -146,5 +165,7 @@ public class ID3v2 {
      * 返回值： 1 ：参数错误 2
      * ：找不到字段 3 ：写文件这段失败 返回0 ：成功
      */
-    public static native int modify(String path, String name, String date, String encode);
+    public static int modify(String path, String name, String date, String encode) {
+        return ID3v2Natives.modify(path, name, date, encode);
+    }
 }

@@ -11,6 +11,9 @@ public class Mp3Decoder {
      */
     private Mp3DecoderObs obs;
 
+    /** The native decoder's part, stood in by Mp3DecoderNatives. */
+    private final Mp3DecoderNatives natives = new Mp3DecoderNatives();
+
     public Mp3Decoder(Mp3DecoderObs obs) {
         this.obs = obs;
     }
@@ -25,7 +28,9 @@ public class Mp3Decoder {
      * @param filePath MP3文件路径
      * @return 0 表示成功，非0 表示失败
      */
-    native public int open(String filePath);
+    public int open(String filePath) {
+        return natives.open(filePath, 0, 0);
+    }
 
     /**
      * 打开MP3文件并设置输出采样率和声道数
@@ -35,35 +40,45 @@ public class Mp3Decoder {
      * @param channelCount 输出声道数
      * @return 0 表示成功，非0 表示失败
      */
-    native public int open(String filePath, int sampleRate, int channelCount);
+    public int open(String filePath, int sampleRate, int channelCount) {
+        return natives.open(filePath, sampleRate, channelCount);
+    }
 
     /**
      * 获取 PCM 采样率
      *
      * @return PCM 采样率
      */
-    native public int getSampleRate();
+    public int getSampleRate() {
+        return natives.getSampleRate();
+    }
 
     /**
      * 获取声道数
      *
      * @return 声道数
      */
-    native public int getChannelCount();
+    public int getChannelCount() {
+        return natives.getChannelCount();
+    }
 
     /**
      * 获取音频时长
      *
      * @return 音频时长（毫秒）
      */
-    native public long getDuration();
+    public long getDuration() {
+        return natives.getDuration();
+    }
 
     /**
      * 跳转到指定时间
      *
      * @param time 跳转时间（毫秒）
      */
-    native public void seek(int time);
+    public void seek(int time) {
+        natives.seek(time);
+    }
 
     /**
      * 解码 MP3 数据
@@ -73,7 +88,9 @@ public class Mp3Decoder {
      * @param isWav      是否转换为 WAV 格式
      * @return 实际解码的字节数
      */
-    native public int decode(short[] outPcm, int outPcmSize, boolean isWav);
+    public int decode(short[] outPcm, int outPcmSize, boolean isWav) {
+        return natives.decode(outPcm, outPcmSize);
+    }
 
     /**
      * 解码 MP3 文件
@@ -84,14 +101,21 @@ public class Mp3Decoder {
      * @param channelCount  声道数
      * @return 0 表示成功，非0 表示失败
      */
-    native public int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount);
+    public int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount) {
+        return decode(mp3Path, outWavPath, dstSampleRate, channelCount, 0);
+    }
 
     /**
      * 关闭解码器并释放资源
      */
-    native public void close();
+    public void close() {
+        natives.close();
+    }
 
-    native private int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount, int strategy);
+    private int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount, int strategy) {
+        return Mp3DecoderNatives.decode(mp3Path, outWavPath, dstSampleRate, channelCount, strategy,
+                this::onProgress, this::onComplete, this::onFailed);
+    }
 
     /**
      * Converts the enum to the int the native overload expects, through
