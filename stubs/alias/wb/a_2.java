@@ -72,4 +72,16 @@ public final class a_2 {
     public static String E(String key) {
         throw null;
     }
+
+    /** CollectionsKt.mutableListOf(elements). */
+    @Real("kotlin.collections.CollectionsKt#mutableListOf([Ljava/lang/Object;)Ljava/util/List;")
+    public static java.util.List V(Object... elements) {
+        throw null;
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    @Real("kotlin.collections.CollectionsKt#throwIndexOverflow()V")
+    public static void g0() {
+        throw null;
+    }
 }

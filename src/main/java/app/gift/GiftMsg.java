@@ -2,7 +2,7 @@ package app.gift;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
+import app.text.field.StringUtil;
 
 /**
  * Gson model with keys "q" and "a" to "d". Every field may be null, and equals and hashCode treat
@@ -112,7 +112,7 @@ public final class GiftMsg {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendAndClose(new StringBuilder("GiftMsg(ids=").append(ids).append(", count=").append(count)
+      return StringUtil.build(new StringBuilder("GiftMsg(ids=").append(ids).append(", count=").append(count)
             .append(", reward=").append(reward).append(", rewardCount=").append(rewardCount).append(", lfStr="), lfStr, ')');
    }
 }

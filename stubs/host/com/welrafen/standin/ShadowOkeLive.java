@@ -361,7 +361,7 @@ public class ShadowOkeLive {
     @Implementation
     protected void sendMsg(byte[] msg, long[] toUserIds) {
         for (ShadowOkeLive client : new ArrayList<>(clients)) {
-            if (client.listener != null && (toUserIds == null || toUserIds.length == 0 || contains(toUserIds, client.userId))) {
+            if (client != this && client.listener != null && (toUserIds == null || toUserIds.length == 0 || contains(toUserIds, client.userId))) {
                 client.listener.onRcvMsg(msg, userId);
             }
         }

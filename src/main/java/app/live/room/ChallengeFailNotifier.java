@@ -1,5 +1,6 @@
 package app.live.room;
 
+import android.content.res.Resources;
 import com.app.hero.google.R;
 import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.GiftRuleType;
@@ -21,8 +22,8 @@ import java.util.List;
  * Posts a system chat message naming the singer when a challenge fails.
  */
 public final class ChallengeFailNotifier extends LiveMessageBase implements ChallengeFailureListener {
-    protected ChallengeFailNotifier() {
-        super(null);
+    public ChallengeFailNotifier(Resources resources) {
+        super(resources);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ChallengeFailNotifier extends LiveMessageBase implements Chal
         ChatMessageType chatMessageType = ChatMessageType.SYSTEM;
         List<String> userNames = CollectionsKt.listOf(roomSong.getUserName());
         List<String> userIds = CollectionsKt.listOf(UidUser.UidFormatter.toUidString(roomSong));
-        ArrayList userIdList = LiveMessageBase.toUserIdList(userIds);
+        ArrayList userIdList = LiveMessageBase.buildColors(userIds);
         OkeLiveSdkHolder holder = OkeLiveSdkHolder.INSTANCE;
         // Branches on the rule type's ordinal, so reordering the enum constants changes which
         // message is used.
@@ -53,11 +54,11 @@ public final class ChallengeFailNotifier extends LiveMessageBase implements Chal
         LiveMessage message = new LiveMessage(chatMessageType, null, null, null, formatString, userNames, userIdList, userIds,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, -466, 1023);
+                null, null, null, null, null, null, null, null, null,
+                -466, 1023);
         int flag = OkeLiveSdkHolder.FLAG_ONE;
         // Sent with an empty id array.
         long[] ids = new long[0];
-        holder.sdk.sendMessage(message, flag, ids);
+        holder.sdk.emitEvent(message, flag, ids);
     }
 }

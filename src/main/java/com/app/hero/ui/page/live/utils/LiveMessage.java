@@ -237,11 +237,11 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
      * True when sendUserId belongs to the logged-in account, as decided by AccountManager.
      */
     public final boolean hasSendUser() {
-        return AccountManager.isCurrentUser(sendUserId);
+        return AccountManager.isCurrentUidString(sendUserId);
     }
 
     public final boolean hasRcvUser() {
-        return AccountManager.isCurrentUser(rcvUserId);
+        return AccountManager.isCurrentUidString(rcvUserId);
     }
 
     /**
@@ -361,7 +361,7 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
                 // getRoomInfo<LuckyBubbleItem>
                 value1 = null;
                 try {
-                    value1 = JsonKt.getGson().fromJson(json, LiveRoomItem.LuckyBubbleItem.class);
+                    value1 = JsonKt.getGson().fromJson(json, LiveRoomItem.LuckyBubble.class);
                 } catch (Throwable e) {
                     value1 = wb.a_2.p(e);
                 }

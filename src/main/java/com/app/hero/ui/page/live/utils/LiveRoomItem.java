@@ -8,7 +8,7 @@ import com.google.gson.internal.bind.JsonTreeWriter;
 import java.util.Objects;
 
 import app.gift.GiftMsg;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import live.BubbleConfig;
 import live.LiveRoom;
 import app.live.room.LiveSongSource;
@@ -123,7 +123,7 @@ public interface LiveRoomItem {
 
         @Override
         public final String toString() {
-            return StringUtil.appendAndBuild(new StringBuilder("Burst(type=").append(type).append(", burstId=").append(burstId)
+            return StringUtil.build(new StringBuilder("Burst(type=").append(type).append(", burstId=").append(burstId)
                     .append(", burstVersion=").append(burstVersion).append(", burstUrl=").append(burstUrl)
                     .append(", burstPicUrl="), burstPicUrl, ')');
         }
@@ -134,7 +134,7 @@ public interface LiveRoomItem {
          * 转换为 JSON 树
          */
         public static JsonElement toJson(LiveRoomItem item) {
-            Gson gson = JsonKt.getGSON();
+            Gson gson = JsonKt.getGson();
             // A null item throws NullPointerException here, before Gson is reached.
             Class itemClass = item.getClass();
             JsonTreeWriter writer = new JsonTreeWriter();
@@ -268,7 +268,7 @@ public interface LiveRoomItem {
 
         @Override
         public final String toString() {
-            return StringUtil.appendAndBuild(new StringBuilder("LiveRoomLevelUp(type=").append(type).append(", lvIntro=").append(lvIntro)
+            return StringUtil.build(new StringBuilder("LiveRoomLevelUp(type=").append(type).append(", lvIntro=").append(lvIntro)
                     .append(", lvIconUrl="), lvIconUrl, ')');
         }
 

@@ -106,7 +106,7 @@ public final class LiveSystemMessenger extends LiveMessageBase implements RoomMe
         // One colour per id, in order; see buildColors for how "-1" is styled.
         ArrayList buildColors = buildColors(userIds);
         VersionInfo.VersionInfoImpl versionInfoImpl = VersionInfo.impl;
-        versionInfoImpl.getClientType();
+        versionInfoImpl.getSchemaVersion();
         String valueOf = String.valueOf(2);
         versionInfoImpl.getVersionName();
         sendWith(this, new LiveMessage(chatMessageType, valueOf, "7.10.3", null, str, userNames, buildColors, userIds, levels, roomUserId, roomUserName, roomUser.getUserAvatar(), userInfo != null ? userInfo.getUserId() : null, userInfo != null ? userInfo.getUserName() : null,

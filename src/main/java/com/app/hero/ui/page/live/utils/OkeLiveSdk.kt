@@ -4,6 +4,8 @@ import account.AccountKt
 import account.AccountManager
 import android.content.Context
 import app.live.room.LiveCreatorFactory
+import app.live.room.LiveEventSink
+import com.app.hero.model.JsonKt
 import app.live.room.LoggingLiveListener
 import com.app.hero.model.OkeLiveException
 import com.welrafen.kaudio.KAudio
@@ -41,7 +43,7 @@ class OkeLiveSdk (
     val tuningDao: m_2,
     val micState: RoomMicState,
     val msgFormatter: LiveMessageFormatterSdk,
-) : LoggingLiveListener(0), OkePlayerListener, KAudio.HeadSetStateListener {
+) : LoggingLiveListener(0), OkePlayerListener, KAudio.HeadSetStateListener, LiveEventSink {
 
     /** The SDK's own scope: its callbacks' work runs here until the SDK is released. */
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -67,8 +69,8 @@ class OkeLiveSdk (
     val onlineCountFlow = MutableStateFlow(0)
     /** The current user's link-mic state: 0 none, 1 asked, 2 on the mic. */
     val lmStateFlow = MutableStateFlow(0)
-    /** Raw room messages received (the sender's uid and the bytes). */
-    val receivedMessages = MutableSharedFlow<Pair<Long, ByteArray>>(extraBufferCapacity = 64)
+    /** The room's chat and system messages, as this client shows them. */
+    val chatMessages = MutableSharedFlow<LiveMessage>(replay = 64, extraBufferCapacity = 64)
     var playerState: OkePlayerState = OkePlayerState.Close
         private set
     var headSetOn: Boolean = false
@@ -222,9 +224,29 @@ class OkeLiveSdk (
 
     override fun onRcvLyric(d: ByteArray) = Unit
 
+    /** A room message from another client: shown like a local one. */
     override fun onRcvMsg(msg: ByteArray, tuid: Long) {
-        receivedMessages.tryEmit(tuid to msg)
+        val message = runCatching { JsonKt.getGson().fromJson(String(msg, Charsets.UTF_8), LiveMessage::class.java) }.getOrNull()
+        message?.let { chatMessages.tryEmit(it) }
     }
+
+    /**
+     * A message of the room: FLAG_ONE shows it in this client's chat, FLAG_TWO sends it to the
+     * room (to everyone, or to the given uids).
+     */
+    override fun emitEvent(liveMessage: LiveMessage, i: Int, vararg values: Long) {
+        if (i and OkeLiveSdkHolder.FLAG_ONE != 0) {
+            chatMessages.tryEmit(liveMessage)
+        }
+        if (i and OkeLiveSdkHolder.FLAG_TWO != 0 && connected.value) {
+            liveSdk.sendMsg(JsonKt.getGson().toJson(liveMessage).toByteArray(Charsets.UTF_8), values)
+        }
+    }
+
+    override fun getSdkState(): Int = if (connected.value) 1 else 0
+
+    /** The style of a user's name in the chat; roles other than member come with the room's info. */
+    fun resolveRole(userId: String): RoleStyle = RoleStyle.Member.INSTANCE
 
     override fun onOkePlayerStateChange(state: OkePlayerState) {
         playerState = state
@@ -358,6 +380,13 @@ class OkeLiveSdk (
         fun setInstance(sdk: OkeLiveSdk?) {
             instance = sdk
         }
+
+        /** Hands a room message to the shared SDK; without one it goes nowhere. */
+        fun emitEvent(liveMessage: LiveMessage, flags: Int, ids: LongArray) {
+            instance?.emitEvent(liveMessage, flags, *ids)
+        }
+
+        fun getSdkState(): Int = instance?.getSdkState() ?: 0
 
         /**
          * The room user with this uid from the user repository, or null for a null uid or an

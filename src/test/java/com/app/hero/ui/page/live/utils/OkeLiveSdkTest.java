@@ -1,0 +1,62 @@
+package com.app.hero.ui.page.live.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.live.room.ConcurrentReadOnlyList;
+import app.live.room.RoomMsgSet;
+import com.app.hero.KuroApplication;
+import com.app.hero.model.ChatMessageType;
+import com.app.hero.model.AppDatabase;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The live SDK facade over the room client: entering a room, the room's chat between two clients,
+ * and leaving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OkeLiveSdkTest {
+
+    private static OkeLiveSdk newSdk() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        return sdk;
+    }
+
+    @Test
+    public void enterChatAndLeave() {
+        OkeLiveSdk host = newSdk();
+        OkeLiveSdk guest = newSdk();
+        assertSame(LiveEvent.Loading.INSTANCE, host.getStateEvents().getValue());
+
+        host.enter(42);
+        assertSame(LiveEvent.Idle.INSTANCE, host.getStateEvents().getValue());
+        assertTrue(host.getConnected().getValue());
+        assertEquals(1, host.getSdkState());
+        guest.enter(42);
+        assertEquals(1, (int) host.getOnlineCountFlow().getValue());
+
+        // A chat line goes to the sender's own chat and, through the room, to the other client.
+        LiveMessage line = new LiveMessage(ChatMessageType.TEXT, null, null, null, "hello", Collections.singletonList("A"), null,
+                Collections.singletonList("7"), null, "7", "A", null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, 0, 0);
+        host.emitEvent(line, OkeLiveSdkHolder.FLAG_BOTH);
+        assertEquals("hello", host.getChatMessages().getReplayCache().get(0).getContent());
+        assertEquals(1, guest.getChatMessages().getReplayCache().size());
+        assertEquals("hello", guest.getChatMessages().getReplayCache().get(0).getContent());
+
+        host.release(true);
+        assertSame(LiveEvent.Closed.INSTANCE, host.getStateEvents().getValue());
+        assertTrue(guest.getConnected().getValue());
+    }
+}
