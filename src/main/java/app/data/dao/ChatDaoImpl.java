@@ -311,6 +311,56 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         return ActivityLogger.DefaultImpls.logActivityOnce(this, loginId, partnerId, continuation);
     }
 
+    @Override
+    public final Object insertMessage(ChatMessageEntry entry, Continuation continuation) {
+        return O(entry, continuation);
+    }
+
+    @Override
+    public final Object M(ChatMessageEntry entry, Continuation continuation) {
+        return O(entry, continuation);
+    }
+
+    @Override
+    public final Object delete(ChatMessageEntry entry, Continuation continuation) {
+        return write("DELETE FROM table_11 WHERE m_f0=?", new Object[]{entry.id}, continuation);
+    }
+
+    @Override
+    public final Object clearConversation(String loginId, String chatUserId, Continuation continuation) {
+        return write("DELETE FROM table_13 WHERE c_f0=? AND c_f1=?", new Object[]{loginId, chatUserId}, continuation);
+    }
+
+    @Override
+    public final Object clearUnread(String loginId, String chatUserId, Continuation continuation) {
+        return write("UPDATE table_13 SET c_f10=(SELECT ifnull(max(m_f0), 0) FROM table_11 WHERE m_f10=? AND (m_f2=1 OR m_f2=2) AND (m_f11=? OR m_f12=?)) WHERE c_f0=? AND c_f1=?",
+                new Object[]{loginId, chatUserId, chatUserId, loginId, chatUserId}, continuation);
+    }
+
+    @Override
+    public final Object updateShieldCallable(int shield, String loginId, String chatUserId, Continuation continuation) {
+        return write("UPDATE table_13 SET c_f3=? WHERE c_f0=? AND c_f1=?", new Object[]{shield, loginId, chatUserId}, continuation);
+    }
+
+    /** Runs one statement with its values bound, in a transaction, so that observers see it. */
+    private Object write(final String sql, final Object[] args, Continuation continuation) {
+        Callable<Unit> callable = new Callable<Unit>() {
+            @Override
+            public final Unit call() {
+                ChatDaoImpl dao = ChatDaoImpl.this;
+                dao.db.beginTransaction();
+                try {
+                    dao.db.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+                    dao.db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    dao.db.endTransaction();
+                }
+            }
+        };
+        return a1.p_2.j(this.db, callable, continuation);
+    }
+
     private static void bindText(RoomSQLiteQuery query, int index, String value) {
         if (value == null) {
             query.bindNull(index);

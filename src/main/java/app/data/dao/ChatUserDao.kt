@@ -1,5 +1,6 @@
 package app.data.dao
 
+import app.chat.data.ChatMessageEntry
 import app.chat.data.ChatUser
 import com.app.hero.model.UserInfo
 
@@ -10,6 +11,23 @@ interface ChatUserDao {
     suspend fun getChatUser(userId: String): ChatUser?
 
     suspend fun updateChatUser(chatUser: ChatUser)
+
+    /** Writes a chat message (a new one or a stored one under its id) and returns its row id. */
+    suspend fun insertMessage(entry: ChatMessageEntry): Long
+
+    /** insertMessage under the name the send path calls. */
+    suspend fun M(entry: ChatMessageEntry): Long = insertMessage(entry)
+
+    suspend fun delete(entry: ChatMessageEntry)
+
+    /** Removes the private conversation record of loginId with chatUserId. */
+    suspend fun clearConversation(loginId: String, chatUserId: String)
+
+    /** Marks every message of the private conversation as read. */
+    suspend fun clearUnread(loginId: String, chatUserId: String)
+
+    /** Stores the shield flag of the private conversation. */
+    suspend fun updateShieldCallable(shield: Int, loginId: String, chatUserId: String)
 
     /**
      * Looks up by userId and stores under the same userId. It inserts when the user is absent and

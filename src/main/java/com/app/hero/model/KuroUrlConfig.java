@@ -247,6 +247,10 @@ public final class KuroUrlConfig {
      */
     public static String resolveUrl(String str, String str2) {
         wh.k_2.g(str2, "path");
+        // A path that names its own port (":5001/api/...") goes to the kuro.server's port when that is set.
+        if (ServerEndpoint.localServer() != null && str2.startsWith(":") && str2.indexOf('/') > 0) {
+            str2 = str2.substring(str2.indexOf('/'));
+        }
         return !isAbsoluteUrl(str2) ? e0.q_2.b(str, str2) : str2;
     }
 

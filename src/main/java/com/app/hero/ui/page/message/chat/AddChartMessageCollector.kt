@@ -1,12 +1,12 @@
 package com.app.hero.ui.page.message.chat
 
-import account.requireValidUserId
-import com.app.hero.model.getGson
+import account.AccountKt.requireValidUserId
+import com.app.hero.model.JsonKt.getGson
 import app.chat.data.ChatMessageEntry
 import app.text.field.MediaFileFactory
 import kotlinx.coroutines.flow.FlowCollector
 import app.hero.lifecycle.CryptoUtils
-import lifecycle.parseIntOrZero
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
 import app.data.remote.QueryBuilder
 import app.data.remote.QueryDataBuffer
 
@@ -16,10 +16,12 @@ import app.data.remote.QueryDataBuffer
 class AddChartMessageCollector(
     private val chartInfo: ChatMessageEntry,
     private val messageContent: ChatContent?,
-) {
+) : suspend (FlowCollector<QueryDataBuffer>) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<QueryDataBuffer>) = collect(flowCollector)
+
     suspend fun collect(flowCollector: FlowCollector<QueryDataBuffer>) {
         val sendUserId = chartInfo.sendUserId
-        val rcvUserId = chartInfo.resolveOwnerId()
+        val rcvUserId = chartInfo.otherUserId
         // Both IDs are checked before any parameter is built, so an invalid ID stops the request
         // before a media file is read.
         requireValidUserId(sendUserId)
@@ -50,19 +52,19 @@ class AddChartMessageCollector(
                     getGson().fromJson(CryptoUtils.decryptString(content), ChatContent.VoiceContent::class.java)
                 }
                 // The whole file is read into memory before it is appended.
-                builder.appendBytes(MediaFileFactory.buildFile(chartInfo, voiceContent.path).readBytes())
-                builder.appendString(voiceContent.duration.toString())
-                builder.appendString(voiceContent.size.toString())
+                builder.appendBytes(MediaFileFactory.buildFile(chartInfo, voiceContent.url).readBytes())
+                builder.appendString(voiceContent.min.toString())
+                builder.appendString(voiceContent.sec.toString())
             } else if (type == 4) {
                 val picContent = if (messageContent is ChatContent.PictureContent) {
                     messageContent
                 } else {
                     getGson().fromJson(CryptoUtils.decryptString(content), ChatContent.PictureContent::class.java)
                 }
-                builder.appendBytes(MediaFileFactory.buildFile(chartInfo, picContent.path).readBytes())
+                builder.appendBytes(MediaFileFactory.buildFile(chartInfo, picContent.url).readBytes())
                 builder.appendString(picContent.width.toString())
                 builder.appendString(picContent.height.toString())
-                builder.appendInt(parseIntOrZero(picContent.orientation))
+                builder.appendInt(parseIntOrZero(picContent.hdUrl))
             }
         }
 

@@ -2,7 +2,8 @@ package com.app.hero.ui.page.message.chat
 
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ class AddChartMessageRequest(private val chatRepository: ChatRepository) {
      * posts again.
      */
     suspend operator fun invoke(queryParams: QueryBuilder): Flow<ChatRepository.AddChartMessage> {
-        val url = UrlConfig.instance.resolveUrl(ServerEndpoint.CHAT2.url, "/servlet/v3/AddChartMessage3")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.CHAT2.url, "/servlet/v3/AddChartMessage3")
 
         val bodyFlow = flowOf(queryParams)
         // The stages run in order: post, parse, then closeIfNeeded. The defaults here mean the
@@ -127,9 +128,9 @@ class AddChartMessageRequest(private val chatRepository: ChatRepository) {
                 // propagates.
                 val parsed: ChatRepository.AddChartMessage = try {
                     chatRepository.parseBody(
-                        response = closeable,
-                        format = format,
-                        clazz = ChatRepository.AddChartMessage::class.java
+                        closeable,
+                        format,
+                        ChatRepository.AddChartMessage::class.java
                     ).also {
                         // markCached applies only to cacheable results that came from a
                         // DelegatingResponseBody.

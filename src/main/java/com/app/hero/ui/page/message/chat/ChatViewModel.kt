@@ -1,37 +1,37 @@
 package com.app.hero.ui.page.message.chat
 
 import account.AccountManager
-import account.launchCoroutine
 import android.content.ContentResolver
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
 import app.base.ResourcedViewModel
 import app.base.collectFlow
 import app.base.launchOnMain
-import app.base.safeLaunch
+import app.base.launchOnMain as safeLaunch
 import app.chat.ui.ChatTarget
 import app.chat.ui.ChatViewState
-import app.chat.ui.isGroup
-import app.data.dao.ChatUserDao
+import app.data.dao.ChatDaoImplBase
 import app.data.remote.QueryParamMap
 import app.dismiss.AlertProperties
-import app.paging.createPagingFlowWithDefaults
-import app.prefs.PreferenceStore
+import app.paging.Pager.createPagingFlowWithDefaults
+import app.billing.PrefsDataStore as PreferenceStore
 import app.text.field.MediaFileFactory
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import app.chat.data.ChatConvo
-import com.app.hero.model.entities.ChatMessage
+import app.chat.data.MessageView as ChatMessage
 import app.chat.data.ChatUser
-import com.app.hero.model.entities.toChatMessageEntry
-import com.app.hero.push.NotificationManager
+import app.chat.data.ChatMessageEntry
+import mapper.toEntry as toChatMessageEntry
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
 import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.user.UserRepository
 import com.app.hero.ui.page.user.relation.RelationRepository
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -48,169 +48,143 @@ class ChatViewModel(
     val chatRepository: ChatRepository,
     val userRepository: UserRepository,
     val relationRepository: RelationRepository,
-    val chatDao: ChatUserDao,
+    val chatDao: ChatDaoImplBase,
     val contentResolver: ContentResolver,
     savedStateHandle: SavedStateHandle
 ) : ResourcedViewModel<ChatViewState, ChatEvent, ChatNavDestination>() {
 
-    private val dateFormatter by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()) }
+    val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()) }
 
     private val cache by lazy { mutableMapOf<String, Any?>() }
 
-    override val _viewState: MutableStateFlow<ChatViewState>
+    val _viewState: MutableStateFlow<ChatViewState>
+
+    override fun getMutableViewState() = _viewState
 
     init {
         val target = savedStateHandle.get<Any>("target") as ChatTarget
         val chatMsgType: Int = target.toChatMsgType()
-        val selfUser = AccountManager.loginState.value
+        val selfUser = AccountManager.accountFlow.value
         val chatUserId = target.id
         _viewState = MutableStateFlow(
             ChatViewState(
                 target,
                 selfUser,
-                createPagingFlowWithDefaults {
-                    val loginId = AccountManager.currentUid()
-                    val source = if (chatMsgType.isGroup()) {
-                        chatDao.getChatMessagesGroup(loginId, chatUserId)
+                createPagingFlowWithDefaults(this, null, {
+                    val loginId = AccountManager.currentUserId()
+                    val source = if (chatMsgType == 3) {
+                        chatDao.observeMessages(loginId, chatUserId)
                     } else {
                         chatDao.observePagedMessages(loginId, chatUserId)
                     }
                     source as PagingSource<Int, ChatMessage>
-                },
+                }, 1) as qk.g_2<q4.t1_2<ChatMessage>>,
                 null
             )
         )
         MediaFileFactory.currentChatId = chatUserId
         // Keeps the stored conversation of this chat in the view state.
         safeLaunch {
-            val loginId = AccountManager.currentUid()
-            val conversationFlow = if (chatMsgType.isGroup()) {
-                chatDao.observeGroupConversation(loginId, chatUserId)
-            } else {
-                chatDao.observeConversation(loginId, chatUserId)
-            }
-            collectFlow(conversationFlow) { conversation ->
-                _viewState.update { it.copy(conversation = conversation) }
+            val loginId = AccountManager.currentUserId()
+            if (chatMsgType != 3) {
+                collectFlow(chatDao.findConversation(loginId, chatUserId) as kotlinx.coroutines.flow.Flow<ChatConvo?>) { conversation ->
+                    _viewState.update { ChatViewState(it.chatTarget, it.selfUser, it.chatMsg, conversation) }
+                }
             }
         }
-        if (!chatMsgType.isGroup()) {
+        if (chatMsgType != 3) {
             safeLaunch {
                 val scope = this
-                if (AccountManager.isSelf(chatUserId)) {
+                if (AccountManager.isCurrentUserId(chatUserId)) {
                     showDialog(
                         AlertProperties(
-                            R.string.cannot_chat_with_self,
-                            confirmText = R.string.leave,
-                            onConfirm = { scope.launchCoroutine { navigateBack() } }
+                            0, R.string.cannot_chat_with_self, 0, R.string.leave, null, null, false, false, null,
+                            { scope.launch { navigateBack() }; Unit }, 1845
                         )
                     )
                     return@safeLaunch
                 }
-                val existing = chatDao.getConvo(AccountManager.currentUid(), chatUserId)
-                if (existing == null) {
+                val existing = chatDao.hasConvo(AccountManager.currentUserId(), chatUserId) as Boolean
+                if (!existing) {
                     // No conversation stored yet: fetch the relation and create one.
-                    val loginId = AccountManager.currentUid()
-                    val url = UrlConfig.buildUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/GetUserRelation2")
+                    val loginId = AccountManager.currentUserId()
+                    val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/GetUserRelation2")
                     val params = QueryParamMap()
                     params.add(loginId, "cur_user_id")
                     params.add(chatUserId, "user_id")
-                    params.add(ApiRepository.platform, "platform")
-                    params.add(ApiRepository.channelId, "channel_id")
+                    params.add(ApiRepository.getPlatformId(), "platform")
+                    params.add(ApiRepository.getVersionCode(), "channel_id")
                     val relationFlow = flowOf(url)
                         .map { chatRepository.post(it, params) }
                         .map { chatRepository.checkResponse(it) }
                         .map { chatRepository.toUserRelation(it) }
                         .flowOn(Dispatchers.IO)
-                    collectFlow(relationFlow) { relation ->
-                        val ownerId = AccountManager.currentUid()
+                    collectFlow(relationFlow) { relation: ChatRepository.UserRelation ->
+                        val ownerId = AccountManager.currentUserId()
                         // Negative creation time orders new conversations first.
                         val createdAt = -System.currentTimeMillis()
-                        val followType = relation.followType
-                        val followedType = relation.followedType
-                        val background = PreferenceStore.stringFlow("", "key_chat_background").first()
-                        chatDao.insertConvo(
-                            ChatConvo(ownerId, chatUserId, followedType, followType, background, createdAt)
+                        val background = PreferenceStore.observe("", "key_chat_background").first() as String
+                        chatDao.logActivity(
+                            ChatConvo(ownerId, chatUserId, relation.black, relation.shield, background, createdAt)
                         )
                     }
                 }
             }
             safeLaunch {
-                chatDao.saveChatUser(ChatUser(target.id, target.userName, target.avatar))
+                chatDao.insertOrUpdateChatUser(ChatUser(target.id, target.name, target.icon))
             }
         }
     }
 
+    /**
+     * The menu's entries arrive as ResendEvent (shield), RetryEvent (lift the shield), RefreshEvent
+     * (delete the chat), BackPressedEvent (add to the black list) and DismissEvent (remove from it).
+     */
     @OptIn(DelicateCoroutinesApi::class)
     fun handleAction(action: ChatEvent) {
         when (action) {
-            ChatEvent.BackPressedEvent -> launchOnMain { navigateBack() }
+            is ChatEvent.RefreshEvent -> safeLaunch { delConversation() }
 
-            ChatEvent.DismissEvent -> launchOnMain { dismissDialog() }
+            is ChatEvent.MediaEvent -> sendMessage(action)
 
-            ChatEvent.RetryEvent -> launchOnMain { retry() }
+            is ChatEvent.PictureClickEvent -> safeLaunch { downloadPicture(action.picture, action.message) }
 
-            ChatEvent.RefreshEvent -> launchOnMain { refresh() }
-
-            ChatEvent.MediaEvent -> safeLaunch { clearMedia() }
-
-            is ChatEvent.PictureClickEvent -> safeLaunch { viewPicture(action) }
-
-            is ChatEvent.ResendEvent -> {
+            // The fail icon of a message: send it again.
+            is ChatEvent.MessageDeleteEvent -> {
                 val message = action.message
                 val entry = message.toChatMessageEntry()
-                val content = message.parseContent()
-                GlobalScope.launchCoroutine { resend(entry, content) }
+                val content = message.content
+                GlobalScope.launch(Dispatchers.IO) { resend(entry, content) }
             }
 
+            // The delete entry of a message's menu.
             is ChatEvent.MessageSelectEvent -> {
                 val content = action.content
                 val message = action.message
-                safeLaunch { selectMessage(message, content) }
+                safeLaunch { delChatMsg(message, content) }
             }
 
-            is ChatEvent.MessageLongPressEvent -> {
-                val message = action.message
-                val content = action.content
-                val nowSeconds = System.currentTimeMillis() / 1000
-                safeLaunch { longPressMessage(nowSeconds, message, content) }
-            }
-
-            is ChatEvent.RelationClickEvent -> {
-                val message = action.message
-                val content = action.content
-                safeLaunch { handleRelation(true, content, message) }
-            }
-
-            is ChatEvent.RelationLongPressEvent -> {
-                val message = action.message
-                val content = action.content
-                safeLaunch { handleRelation(false, content, message) }
-            }
-
-            is ChatEvent.MessageDeleteEvent -> {
-                val message = action.message
-                val content = action.content
-                safeLaunch { deleteMessage(content, message) }
-            }
         }
     }
 
+    suspend fun navigateBack() = sendEvent(ChatNavDestination.ChatNavDestinationImpl.INSTANCE)
+
+    suspend fun sendModelMessage(entry: ChatMessageEntry, content: ChatContent?) =
+        SendMessageCoroutine(this, entry, content ?: ChatContent.EmptyContent.INSTANCE).run()
+
+    suspend fun resend(entry: ChatMessageEntry, content: ChatContent?) = sendModelMessage(entry, content)
+
     @OptIn(DelicateCoroutinesApi::class)
     override fun onCleared() {
-        GlobalScope.launchCoroutine {
+        GlobalScope.launch(Dispatchers.IO) {
             runCatching {
                 val chatUserId = viewState.value.chatTarget.id
                 val chatMsgType = viewState.value.chatTarget.toChatMsgType()
-                val loginId = AccountManager.currentUid()
-                if (chatMsgType.isGroup()) {
-                    chatDao.clearGroupUnread(loginId, chatUserId)
-                } else {
+                val loginId = AccountManager.currentUserId()
+                if (chatMsgType != 3) {
                     chatDao.clearUnread(loginId, chatUserId)
                 }
                 MediaFileFactory.currentChatId = null
-                if (NotificationManager.unreadState.value.totalCount > 0) {
-                    NotificationManager.updateBadge(false)
-                }
             }
         }
         super.onCleared()

@@ -5,5 +5,5 @@ package com.app.hero.ui.page.message.chat
  */
 suspend fun ChatViewModel.initialLoad() {
     // Only sends the navigation event; nothing is loaded here.
-    sendEvent(ChatEvent.ChatNavDestinationImpl)
+    sendEvent(ChatNavDestination.ChatNavDestinationImpl.INSTANCE)
 }

@@ -1,13 +1,13 @@
 package com.app.hero.ui.page.message.chat
 
-import androidx.activity.b0_2
 import app.chat.data.ChatMessageEntry
-import com.app.hero.ui.page.message.chat.ChatRepository.AddChartMessage
-import datetime.toTimestamp
+import com.app.hero.ui.page.message.chat.ChatMessages.AddChartMessage
+import date.getDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import app.dismiss.Message
-import viewmodel.collectSafelyWithDefaults
+import mapper.copy
 
 class SendMessageCoroutine(private val viewModel: ChatViewModel, private val chatMessage: ChatMessageEntry, private val sender: ChatContent) {
     
@@ -42,7 +42,7 @@ class SendMessageCoroutine(private val viewModel: ChatViewModel, private val cha
     class SendSuccessUpdater(private val chatMessage: ChatMessageEntry, private val viewModel: ChatViewModel) : suspend (AddChartMessage) -> Unit {
         override suspend fun invoke(item: AddChartMessage) {
             // Uses the date format current when the response arrives, not when sending started.
-            val timestamp = item.toTimestamp(viewModel.dateFormat.value)
+            val timestamp = getDateTime(item, viewModel.dateFormat.value)
             val msgId = item.msgId
             // All other fields keep their locally sent values; only msgId, state and timestamp
             // come from the response.
@@ -52,22 +52,19 @@ class SendMessageCoroutine(private val viewModel: ChatViewModel, private val cha
 
     suspend fun run() {
         val flow = flow(AddChartMessageCollector(chatMessage, sender))
-        val requestFlow = b0_2.X(
-            AddChartMessageRequest(viewModel.chatRepository),
-            flow
-        )
+        val request = AddChartMessageRequest(viewModel.chatRepository)
+        val requestFlow = flow.flatMapConcat { request(it) }
         val sendingStatusUpdater = SendingStatusUpdater(chatMessage, viewModel)
         val cancelStatusUpdater = CancelStatusUpdater(chatMessage, viewModel)
         val sendErrorHandler = SendErrorHandler(chatMessage, viewModel)
         val sendSuccessUpdater = SendSuccessUpdater(chatMessage, viewModel)
-        viewModel.collectSafelyWithDefaults(
-            requestFlow,
-            sendingStatusUpdater,
-            null,
-            cancelStatusUpdater,
-            sendErrorHandler,
-            null,
-            sendSuccessUpdater
-        )
+        with(viewModel) {
+            requestFlow.collectSafely(
+                onLoading = sendingStatusUpdater,
+                onCancel = cancelStatusUpdater,
+                onError = sendErrorHandler,
+                onEmit = sendSuccessUpdater
+            )
+        }
     }
 }

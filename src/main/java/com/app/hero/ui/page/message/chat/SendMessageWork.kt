@@ -4,9 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.lifecycle.viewModelScope
 import com.app.hero.google.R
-import com.app.hero.model.toJson
+import com.app.hero.model.JsonKt.toJson
 import account.AccountManager
-import core.launchCoroutine
+import kotlinx.coroutines.Dispatchers
+import mapper.copy
 import app.crop.BitmapIo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -29,21 +30,23 @@ import java.io.FileOutputStream
  */
 internal fun ChatViewModel.sendMessage(event: ChatEvent.MediaEvent) {
     viewModelScope.launch {
-        val chatState = state.value as ChatViewState
-        val display = chatState.selfUser.name
-        val entityId = chatState.selfUser.uid
+        val chatState = viewState.value as ChatViewState
+        val display = chatState.selfUser.userName
+        val chatId = chatState.chatTarget.id
+        val chatType = chatState.chatTarget.toChatMsgType()
         // Image is 4, text is 1 and voice file is 3. This is the type stored in the entry.
         val msgType = when (event) {
             is ChatEvent.ImageSelectedEvent -> 4
             is ChatEvent.TextSubmitEvent -> 1
             is ChatEvent.FileSelectedEvent -> 3
+            else -> return@launch
         }
 
         val content = when (event) {
             is ChatEvent.ImageSelectedEvent -> {
                 // The nanoTime prefix keeps names distinct when one sender adds several images.
                 val img = "file:///${System.nanoTime()}_${display}.jpeg"
-                val imgFile = MediaFileFactory.create(entityId, AccountManager.currentUid(), display, img)
+                val imgFile = MediaFileFactory.create(chatType, AccountManager.currentUserId(), chatId, img)
                 // This throws if the resolver returns null for the uri.
                 val inputStream = contentResolver.openInputStream(event.uri)!!
                 val saved = inputStream.use { ins ->
@@ -75,10 +78,12 @@ internal fun ChatViewModel.sendMessage(event: ChatEvent.MediaEvent) {
 
             is ChatEvent.FileSelectedEvent -> {
                 val snd = "file:///${System.nanoTime()}_${display}.spx"
-                val sndFile = MediaFileFactory.create(entityId, AccountManager.currentUid(), display, snd)
+                val sndFile = MediaFileFactory.create(chatType, AccountManager.currentUserId(), chatId, snd)
                 StoragePaths.moveFile(event.file, sndFile)
                 ChatContent.VoiceContent(snd, event.width, event.height)
             }
+
+            else -> return@launch
         }
 
         // Text is stored as plain text. Picture and voice content are stored as encrypted JSON.
@@ -89,21 +94,15 @@ internal fun ChatViewModel.sendMessage(event: ChatEvent.MediaEvent) {
         }
         val ts = System.currentTimeMillis()
         val entry = ChatMessageEntry(
-            msgId = entityId,
-            msgType = msgType,
-            msgContentType = 3,
-            msgContent = msgContent,
-            timestamp = ts,
-            loginId = AccountManager.currentUid(),
-            sendUserId = AccountManager.currentUid(),
-            rcvUserId = display,
+            0L, chatType, msgType, msgContent, 3, ts,
+            AccountManager.currentUserId(), AccountManager.currentUserId(), chatId, "", 2
         )
         val id = chatDao.M(entry)
         // The id returned by chatDao.M is copied into the entry handed to sendModelMessage.
         val finalEntry = entry.copy(id = id)
 
         // GlobalScope means the send is not cancelled when viewModelScope is cleared.
-        GlobalScope.launchCoroutine {
+        GlobalScope.launch(Dispatchers.IO) {
             sendModelMessage(finalEntry, content)
         }
     }
