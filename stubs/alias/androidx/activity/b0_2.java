@@ -75,4 +75,10 @@ public final class b0_2 {
     public static <T> qk.g_2<T> t0(kotlinx.coroutines.channels.ReceiveChannel<? extends T> channel) {
         throw null;
     }
+
+    /** The power-of-two sample size that keeps the decoded picture at least reqWidth x reqHeight (an outline of BitmapIo). */
+    @Adapter("adapters.ChatAdapters#inSampleSize")
+    public static int y(int width, int height, int reqWidth, int reqHeight, int mask) {
+        throw null;
+    }
 }

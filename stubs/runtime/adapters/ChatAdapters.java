@@ -1,0 +1,25 @@
+// Adapters for the chat area's outlines and library calls that have no real member of their own.
+package adapters;
+
+import androidx.exifinterface.media.ExifInterface;
+
+public final class ChatAdapters {
+    private ChatAdapters() {
+    }
+
+    public static String concatAround(String before, int value, String after) {
+        return before + value + after;
+    }
+
+    public static int exifOrientation(ExifInterface exif) {
+        return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+    }
+
+    public static int inSampleSize(int width, int height, int reqWidth, int reqHeight, int mask) {
+        int sampleSize = 1;
+        while (width / (sampleSize * 2) >= reqWidth && height / (sampleSize * 2) >= reqHeight && reqWidth > 0 && reqHeight > 0) {
+            sampleSize *= 2;
+        }
+        return sampleSize;
+    }
+}
