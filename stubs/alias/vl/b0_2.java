@@ -24,6 +24,12 @@ public abstract class b0_2 implements okio.BufferedSource {
     @Real("readLong")
     public abstract long n();
 
+    /** Reads one 32-byte segment record (four longs) into sink; EOFException if fewer bytes are left. */
+    @link.Adapter("adapters.OkioAdapters#readSegmentRecord")
+    public final void j(e_2 sink) {
+        throw null;
+    }
+
     @Real("readByteArray")
     public abstract byte[] v0(long byteCount);
 

@@ -1,5 +1,7 @@
 package app.download
 
+import app.download.DownloadUtilsKt.mapReadWrite
+import app.download.FileHeader.HEADER_SIZE
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +15,7 @@ import kotlinx.coroutines.isActive
 class DownloadRangeCoroutine(
     private val task: DownloadTask,
     private val downloader: RangeDownloader2,
-    private val range: DownloadRange,
+    private val range: Segment,
     private val callback: (suspend () -> Unit)?
 ) {
 
@@ -26,7 +28,7 @@ class DownloadRangeCoroutine(
     class SegmentDownloadCoroutine(
         private val task: DownloadTask,
         private val downloader: RangeDownloader2,
-        private val range: DownloadRange,
+        private val range: Segment,
         private val callback: (suspend () -> Unit)?
     ) {
 
@@ -35,7 +37,7 @@ class DownloadRangeCoroutine(
             // HTTP ranges include both ends, so the request resumes right after the bytes already
             // saved.
             val header = mapOf("Range" to "bytes=${range.downloaded}-${range.end}")
-            val response = task.client.service.request(task.url, header)
+            val response = task.config.service.request(task.url, header)
 
             try {
                 val body = response.body()
@@ -45,10 +47,10 @@ class DownloadRangeCoroutine(
                 return body.use {
                     body.source().inputStream().use { stream ->
                         // 切片内容的每一段的起始位置
-                        val tmp = downloader.tmpFile.mapReadWrite((range.start * 32L) + HEADER_SIZE, 32L)
+                        val tmp = mapReadWrite(downloader.tmpFile, (range.index * 32L) + HEADER_SIZE, 32L)
                         // The mapping starts at the resume offset and spans the inclusive
                         // remainder, e.g. downloaded 100 and end 199 give 100 bytes.
-                        val shadow = downloader.shadowFile.mapReadWrite((range.downloaded), (range.end - range.downloaded) + 1L)
+                        val shadow = mapReadWrite(downloader.shadowFile, range.downloaded, (range.end - range.downloaded) + 1L)
                         val buffer = ByteArray(8192)
                         var len = stream.read(buffer)
                         while (len != -1) {

@@ -1,20 +1,22 @@
 package app.download
 
-import http.HttpResponse
-import kotlinx.coroutines.CoroutineScope
+import app.download.DownloadUtilsKt.contentLength
+import app.download.DownloadUtilsKt.downloadTempFile
+import app.download.DownloadUtilsKt.preallocate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import network.NetworkResult
+import okhttp3.ResponseBody
 import okio.buffer
 import okio.sink
 import okio.source
+import retrofit2.Response
 import structure.StructureFile
 import java.io.File
 
-class RangeDownloader2 : AlbumPhotoDetailState() {
+class RangeDownloader2 : DownloadRange() {
 
     lateinit var file: File
     lateinit var shadowFile: File
@@ -29,7 +31,7 @@ class RangeDownloader2 : AlbumPhotoDetailState() {
      * 3.并行下载分段
      * 4.都成功则把临时文件替换成目标文件
      */
-    override suspend fun download(task: DownloadTask, result: NetworkResult<HttpResponse?>, progress: (suspend (total: Long, re: Long) -> Unit)?): Int {
+    override suspend fun download(task: DownloadTask, result: Response<ResponseBody>, progress: (suspend (total: Long, re: Long) -> Unit)?): Int {
         file = File(task.savePath, task.saveName)
         shadowFile = downloadTempFile(file)
         tmpFile = File(file.canonicalPath + ".tmp")
@@ -37,19 +39,19 @@ class RangeDownloader2 : AlbumPhotoDetailState() {
         File(task.savePath).run {
             if (!exists() || !isDirectory) mkdirs()
         }
-        val contentLength = result.contentLength()
+        val contentLength = contentLength(result)
 
         //获取分段块信息
         val config = task.config
         val chunkSize = config.cacheLimit
         // Round up so a partial tail chunk gets its own segment: a length of 10 with a chunk size
         // of 4 gives 2 full chunks plus 1, so 3 segments.
-        val totalSegments = result.contentLength().let { length ->
+        val totalSegments = contentLength.let { length ->
             (length / chunkSize) + if ((length % chunkSize) != 0L) 1 else 0
         }
 
         //提前关闭流
-        result.response?.let {
+        result.body()?.let {
             try {
                 // Close failures are ignored, but runtime exceptions still propagate.
                 it.close()
@@ -58,7 +60,7 @@ class RangeDownloader2 : AlbumPhotoDetailState() {
             } catch (ignored: Exception) {
             }
         }
-        result.cachedBody?.let {
+        result.errorBody()?.let {
             try {
                 it.close()
             } catch (e: RuntimeException) {
@@ -72,8 +74,8 @@ class RangeDownloader2 : AlbumPhotoDetailState() {
         val validate = if (shadowFile.exists() && tmpFile.exists()) {
             val bufferSource = StructureFile(tmpFile).apply {
                 this.file.source().buffer().use {
-                    header.readFrom(it)
-                    segments.readSegments(it, header.totalSegments)
+                    header.readFrom(it as vl.b0_2)
+                    segments.readSegments(it as vl.b0_2, header.totalSegments)
                 }
             }
             structureFile = bufferSource
@@ -96,38 +98,33 @@ class RangeDownloader2 : AlbumPhotoDetailState() {
                 structure.header.apply {
                     // The write order here (magic, size, count, then segments) must match the read
                     // order used when the file is checked.
-                    it.writeInt(StructureHeader.MAGIC)
+                    it.write(FileHeader.MAGIC as okio.ByteString)
                     it.writeLong(contentLength)
                     it.writeLong(totalSegments)
                     totalSize = contentLength
-                    this.totalSegments = contentLength
+                    this.totalSegments = totalSegments
                 }
-                structure.segments.writeSegments(it, contentLength, totalSegments, chunkSize)
+                structure.segments.writeSegments(it as vl.a0_2, contentLength, totalSegments, chunkSize)
             }
         }
 
-        //进度回调：总大小与各段 end - downloaded 之和
+        //进度回调：总大小与各段已下载字节 downloaded - start 之和
         val callback: (suspend () -> Unit)? = progress?.let {
             {
                 it.invoke(
                     structureFile.header.totalSize,
-                    structureFile.segments.segments.sumOf { s -> s.end - s.downloaded }
+                    structureFile.segments.segments.sumOf { s -> s.downloaded - s.start }
                 )
             }
         }
 
         //并行分段下载
         val segmentSizeByte = config.maxConcurrency
-        //跳过起止相差为1的分段
-        val pendingSegs = structureFile.segments.segments.filter { it.end - it.start != 1L }
-        val downloadRangeCoroutine: suspend CoroutineScope.(Segment) -> Int = { segment ->
-            coroutineScope {
-                async {
-                    DownloadRangeCoroutine(task, this@RangeDownloader2, segment, callback)
-                }
-            }.await()
-        }
-        val parallelDownload = parallelMap(segmentSizeByte, pendingSegs, Dispatchers.IO, downloadRangeCoroutine)
+        //跳过已下载完的分段（downloaded 已过 end）
+        val pendingSegs = structureFile.segments.segments.filter { it.end - it.downloaded != -1L }
+        val parallelDownload = parallel(segmentSizeByte, pendingSegs, { segment ->
+            DownloadRangeCoroutine(task, this@RangeDownloader2, segment as Segment, callback)(this).await()
+        }, Dispatchers.IO)
 
         //完成处理：若全部成功（且未取消），移动文件
         return coroutineScope {

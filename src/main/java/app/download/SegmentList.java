@@ -37,7 +37,7 @@ public final class SegmentList {
       sink.e(i);
       sink.e(start);
       sink.e(end);
-      sink.e(segment.offset);
+      sink.e(segment.downloaded);
       segments.add(segment);
       start += segmentSize;
     }
