@@ -1,6 +1,6 @@
 package app.live.components
 
-import app.billing.PrefsDataStore
+import app.billing.suspendSave
 
 class FontScaleCoroutine(
     private val fontScale: Float
@@ -8,6 +8,6 @@ class FontScaleCoroutine(
 
     suspend operator fun invoke() {
         // toInt truncates, so a scale of 1.5 is saved as 1.
-        PrefsDataStore.suspendSave("live_key#font_scale", fontScale.toInt())
+        suspendSave("live_key#font_scale", fontScale.toInt())
     }
 }

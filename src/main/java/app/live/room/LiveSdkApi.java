@@ -14,7 +14,7 @@ import app.gift.GiftInfo;
 import app.gift.GiveGiftResult;
 import app.live.flow.LiveInfo;
 import app.live.flow.LiveLevelConfig;
-import app.player.PlayerEngine;
+import com.welrafen.player.PlayerEngine;
 import jh.Unit;
 import nh.Continuation;
 import nk.CoroutineScope;

@@ -10,9 +10,10 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ExtendedUser
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
-import com.app.hero.repository.NetworkRepository.ResponseFormat
+import com.app.hero.repository.ResponseHelpers.ResponseFormat
+import com.app.hero.repository.asResult
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -27,10 +28,10 @@ class OkeLiveRepository : ApiRepository() {
 
     suspend fun checkBeginSingSong(gameId: Int, uid: Long): Result<BaseResponse> {
         val url = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.baseUrl, "/api/v6/CheckBeginSingSong")
-        val params: QueryParams = QueryParamMap()
+        val params = QueryParamMap()
         params.add(uid, "a")
         params.add(gameId, "b")
-        params.add(appInfo.clientInfo(), "c")
+        params.add(appInfo.platformId, "c")
         return try {
             // Sending, decoding and checkResponse all run on Dispatchers.IO. Any exception they
             // throw, including a failed check, becomes Result.failure below instead of
@@ -41,10 +42,10 @@ class OkeLiveRepository : ApiRepository() {
                 .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .single()
-            asResult(response)
+            response.asResult()
         } catch (e: Exception) {
             // Logging is skipped only when the logger level is 1.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "post $url" + "message", e)
             }
             Result.failure(e)
@@ -53,7 +54,7 @@ class OkeLiveRepository : ApiRepository() {
 
     suspend fun getRoomUserInfo(gameId: Int, uid: Long): Result<RemoteRoomUserInfo> {
         val url = UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.baseUrl, "/GetRoomUserInfo")
-        val params: QueryParams = QueryParamMap()
+        val params = QueryParamMap()
         params.add(uid, "a")
         params.add(gameId, "b")
         return try {
@@ -63,9 +64,9 @@ class OkeLiveRepository : ApiRepository() {
                 .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .single()
-            asResult(response)
+            response.asResult()
         } catch (e: Exception) {
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", "post $url" + "message", e)
             }
             Result.failure(e)
@@ -90,7 +91,7 @@ class OkeLiveRepository : ApiRepository() {
      */
     private fun <T : BaseResponse> decodeBody(response: ResponseBody, type: Class<T>): T {
         return try {
-            val decoded = parseAsync(response, ResponseFormat.ENCRYPTED, type)
+            val decoded = parseBody(response, ResponseFormat.ENCRYPTED, type)
 
             // Only a response wrapped as DelegatingResponseBody marks a cacheable model as cached;
             // a plain network body leaves it unmarked.
