@@ -22,6 +22,9 @@ class LogManager(val repository: LogRepository) {
         dispatcher.logEvent(event, block as vh.Function1<ParamSink, jh.Unit>)
     }
 
+    /** The name the sign-in flows call dispatch by. */
+    fun logEvent(event: AnalyticsEvent, block: ParamSink.() -> Unit) = dispatch(event, block)
+
     fun logRoom(roomId: Long, sdkType: Int, event: RoomUserEvent) {
         // A non-positive room id or SDK type drops the event here, with no repository call and no
         // log line.

@@ -166,6 +166,9 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    /** The name the callers clear a posted message by. */
+    fun clearMessageAfter(messageId: Long) = clearMessage(messageId)
+
     suspend fun <T> Flow<T>.collectSafely(
         onEmpty: (suspend () -> Unit)? = null,
         onLoading: (suspend (Message.Loading) -> Unit)? = uiHandlers.onLoading,

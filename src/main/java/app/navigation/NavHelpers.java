@@ -53,9 +53,9 @@ public final class NavHelpers {
     }
 
     /**
-     * The two pairs are put in argument order, first then second.
+     * The two (value, key) pairs are put in argument order, first then second.
      */
-    public static final app.data.remote.QueryParamMap buildParams(String keyOne, String valueOne, String keyTwo, String valueTwo) {
+    public static final app.data.remote.QueryParamMap buildParams(String valueOne, String keyOne, String valueTwo, String keyTwo) {
         app.data.remote.QueryParamMap paramMap = new app.data.remote.QueryParamMap();
         paramMap.putEncoded(keyOne, valueOne);
         paramMap.putEncoded(keyTwo, valueTwo);

@@ -50,4 +50,14 @@ public abstract class KeyValueStore extends androidx.datastore.preferences.proto
         }
         return Unit.INSTANCE;
     }
+
+    /** The name the sign-in flows call putCurrent by: the uid signed in now. */
+    public final Object current(String str, Continuation<? super Unit> continuation) {
+        return putCurrent(str, continuation);
+    }
+
+    /** The name the sign-in flows call putEncrypted by: the password saved for the uid. */
+    public final Object put(String str, String str2, Continuation<? super Unit> continuation) {
+        return putEncrypted(str, str2, continuation);
+    }
 }

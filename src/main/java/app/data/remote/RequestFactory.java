@@ -29,6 +29,11 @@ public final class RequestFactory {
         return createQueryParams(value, key);
     }
 
+    /** Same as createQueryParams: a new map holding value under key. */
+    public static QueryParamMap createQuery(Object value, String key) {
+        return createQueryParams(value, key);
+    }
+
     /** A new map holding the two (value, key) pairs, put in argument order. */
     public static QueryParamMap params(Object valueOne, String keyOne, Object valueTwo, String keyTwo) {
         QueryParamMap params = createQueryParams(valueOne, keyOne);

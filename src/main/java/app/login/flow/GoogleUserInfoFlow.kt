@@ -56,7 +56,7 @@ class GoogleUserInfoFlow(
                 }
                 // emit suspends, so the next upstream value is not requested until this response
                 // has been handed downstream.
-                collector.emit(c)
+                collector.emit(c as c0_2)
             }
         })
     }

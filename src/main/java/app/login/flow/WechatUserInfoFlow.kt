@@ -53,7 +53,7 @@ class WechatUserInfoFlow(
                 else ->
                     repository.createClient().get(value)
             }
-            collector.emit(response)
+            collector.emit(response as hl.c0_2)
         }
     }
 

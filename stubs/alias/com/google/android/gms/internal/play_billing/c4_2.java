@@ -1,6 +1,7 @@
 // Holder (minified name c4_2 in package com.google.android.gms.internal.play_billing) of Compose unit helpers; no real class.
 package com.google.android.gms.internal.play_billing;
 
+import link.Adapter;
 import link.Real;
 
 public final class c4_2 {
@@ -10,6 +11,12 @@ public final class c4_2 {
     /** Int.sp: the packed TextUnit. */
     @Real("androidx.compose.ui.unit.TextUnitKt#getSp(I)J")
     public static long w(int value) {
+        throw null;
+    }
+
+    /** An analytics parameter put as a long: sink.putLong2(key, value). */
+    @Adapter("adapters.AnalyticsParams#putLong")
+    public static void D(app.analytics.ParamSink sink, app.analytics.ParamKey key, Number value) {
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.user.login
 
 import app.analytics.AnalyticsEvent
 import app.analytics.ParamKey
-import common.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import app.social.login.LoginPlatform
 
 class IdLoginFlow(
@@ -11,7 +11,7 @@ class IdLoginFlow(
     private val password: String,
 ) {
     suspend fun login() {
-        viewModel.logManager.logEvent(AnalyticsEvent.SignIn) {
+        viewModel.logManager.logEvent(AnalyticsEvent.SignIn.INSTANCE) {
             putString(ParamKey.METHOD, "id")
             putString(ParamKey.SOURCE, viewModel.source)
         }
@@ -22,8 +22,7 @@ class IdLoginFlow(
                 password = password,
                 request = AreaCode.DomesticAreaCode(),
                 retry = 2
-            ),
-            update = { copy(modal = true) }
+            )
         ) { result ->
             viewModel.privateDao.transaction {
                 viewModel.privateDao.current(result.userId)
@@ -32,7 +31,7 @@ class IdLoginFlow(
             val record = viewModel.repository.createLoginRecord(result, LoginPlatform.KgId, account)
             viewModel.repository.saveAndUpdate(record, viewModel.userRepository, true)
             viewModel.postToast(viewModel.getString(com.app.hero.google.R.string.login_success))
-            viewModel.sendEvent(LoginSheetEvent.NoOpSheetEvent)
+            viewModel.sendEvent(LoginSheetEvent.NoOpSheetEvent.INSTANCE)
         }
     }
 }

@@ -469,7 +469,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
      * Any Exception is logged with the tag and turned into null, so callers see a failed request
      * and a null result the same way.
      */
-    suspend fun runOrNull(api: String): Serializable? = "runOrNull".let { tag ->
+    suspend fun runOrNull(api: String): ByteArray? = "runOrNull".let { tag ->
         try
         {
             (createClient().get(api, a0_2.a as Map<String, Any>) as c0_2).a()
@@ -530,6 +530,10 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         }
     }
 
+    fun createLoginRecord(result: UserLoginResult, loginType: LoginPlatform, extra: String) = result.toLoginRecord(loginType, extra)
+
+    fun toLoginRecord(result: UserLoginResult, loginType: LoginPlatform, extra: String) = result.toLoginRecord(loginType, extra)
+
     /**
      * Kept from the constructor so the account, transaction and gift DAOs all come from the same
      * database instance.
@@ -585,12 +589,12 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
 
     /**第三方账号登录*/
     fun bindThirdPartyAccount(
-        gender: Int, userType: Int, thirdType: LoginPlatform, bindId: String, nickName: String,
-        headUrl: String, province: String, city: String
-    ): Flow<Any?>
+        authType: Int, userType: Int, from: LoginPlatform, id: String, accessToken: String,
+        avatar: String, name: String, secret: String
+    ): Flow<ThirdLoginResult>
     {
         val api = UrlConfig.resolveCached(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/LoginForBindIdEncryption")
-        val queryParams = LoginQueryParams(gender, userType, thirdType, bindId, province, city, nickName, headUrl)
+        val queryParams = LoginQueryParams(authType, userType, from, id, name, secret, accessToken, avatar)
         val params = QueryParamMap()
         // params must be filled here, before k_2 wraps it. The chain below is built from whatever
         // it holds at this point.
@@ -623,10 +627,10 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     }
 
     /**向服务端请求账号密码登录*/
-    fun loginWithPassword(account: String, password: String, pwdTypeAndAreaCode: AreaCode, mode: Int): Flow<Any?>
+    fun loginWithPassword(mobile: String, password: String, request: AreaCode, retry: Int): Flow<PrefectureLoginResult>
     {
         val serviceUrl = UrlConfig.resolveCached(UrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v3/PrefectureLoginEncryption")
-        val queryParams = LoginReportLambda(account, password, pwdTypeAndAreaCode, mode)
+        val queryParams = LoginReportLambda(mobile, password, request, retry)
         val params = QueryDataBuffer()
         // The login fields are written into params before k_2 wraps it. Moving this call after
         // that line would build the chain from an empty buffer.
@@ -641,3 +645,10 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
         return l5.onEach { LoginPrefectureCoroutine(this, it) }
     }
 }
+
+/** Whether the login registered a new account (the result's register flag). */
+val LoginRepository.UserLoginResult.isBound: Boolean
+    get() = when (this) {
+        is LoginRepository.PrefectureLoginResult -> isRegistered()
+        is LoginRepository.ThirdLoginResult -> isRegistered()
+    }

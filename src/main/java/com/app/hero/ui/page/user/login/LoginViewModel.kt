@@ -8,7 +8,14 @@ import app.base.ResourcedViewModel
 import app.data.dao.KeyValueStore
 import app.login.flow.LogLoginEvent
 import app.login.flow.LoginViewState
-import app.logging.AppLogger
+import logging.AppLogger
+import app.base.launchOnMain
+import app.login.flow.Destination
+import app.login.flow.NavigateCoroutine
+import app.login.flow.PopBackStackCoroutine
+import app.social.login.AuthInfo
+import app.social.login.LoginPlatform
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.ui.page.user.UserRepository
 import com.google.android.gms.internal.play_billing.c4_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,19 +23,19 @@ import kotlinx.coroutines.flow.StateFlow
 import java.net.URLDecoder
 
 class LoginViewModel(
-    private val repository: LoginRepository,
-    private val userRepository: UserRepository,
-    private val privateDao: KeyValueStore,
-    private val logManager: LogManager,
+    val repository: LoginRepository,
+    val userRepository: UserRepository,
+    val privateDao: KeyValueStore,
+    val logManager: LogManager,
     savedStateHandle: SavedStateHandle,
 ) : ResourcedViewModel<LoginViewState, LoginEvent, LoginSheetEvent>() {
 
-    private val state: MutableStateFlow<LoginViewState>
-    private val source: String
+    @JvmField val state: MutableStateFlow<LoginViewState>
+    val source: String
     /**
      * Generated once, on first read, and fixed for this model's lifetime.
      */
-    private val sessionId = lazy(RandomIdSupplier)
+    val sessionId = lazy(RandomIdSupplier)
 
     init {
         // URL-decoded "source" argument; empty when missing or not decodable.
@@ -49,7 +56,7 @@ class LoginViewModel(
         val getSrcType = savedStateHandle.get<String>("trigger") ?: 6.toString()
         state = MutableStateFlow(LoginViewState())
         source = getSrc ?: ""
-        logManager.dispatch(AnalyticsEvent.OpenSign) {
+        logManager.dispatch(AnalyticsEvent.OpenSign.INSTANCE) {
             // Both events share one counter and increment before logging. The first sign-in open
             // in a process logs 1 and 2, and the next open continues from 3.
             c4_2.D(this, ParamKey.VALUE, ++logCounter)
@@ -61,8 +68,23 @@ class LoginViewModel(
         }
     }
 
-    override val viewState: StateFlow<LoginViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<LoginViewState> = state
+
+    // The step stack and the sign-in jobs that handleAction launches.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.runBody(body: Any) = (body as suspend CoroutineScope.() -> Unit)(this)
+
+    suspend fun CoroutineScope.popBackStackCoroutine(error: Destination?) = runBody(PopBackStackCoroutine(this@LoginViewModel, error, null))
+
+    suspend fun CoroutineScope.navigateCoroutine(type: Int) = runBody(NavigateCoroutine(this@LoginViewModel, type, null))
+
+    suspend fun thirdLoginRunner(type: LoginPlatform, data: AuthInfo) = ThirdLoginRunner(this, type, data)()
+
+    suspend fun phoneLoginFlow(request: AreaCode, account: String, password: String) = PhoneLoginFlow(this, account, password, request).login()
+
+    suspend fun idLoginFlow(account: String, password: String) = IdLoginFlow(this, account, password).login()
+
+    suspend fun signInStatusFlow(event: LoginEvent) = SignInStatusFlow(event, this).process()
 
     fun handleAction(event: LoginEvent) {
         when (event) {
@@ -91,7 +113,7 @@ class LoginViewModel(
 
             is LoginEvent.AgreementCheckedEvent -> {
                 // This only logs an event, so no coroutine is launched.
-                logManager.dispatch(AnalyticsEvent.BindPhone, LogLoginEvent(event.checked))
+                logManager.dispatch(AnalyticsEvent.BindPhone.INSTANCE, LogLoginEvent(event.checked) as app.analytics.ParamSink.() -> Unit)
             }
 
             is LoginEvent.PhonePasswordEvent -> {

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.user.login
 
 import app.analytics.AnalyticsEvent
 import app.analytics.ParamKey
-import common.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import app.social.login.LoginPlatform
 
 class PhoneLoginFlow(
@@ -12,7 +12,7 @@ class PhoneLoginFlow(
     private val request: AreaCode,
 ) {
     suspend fun login() {
-        viewModel.logManager.logEvent(AnalyticsEvent.SignIn) {
+        viewModel.logManager.logEvent(AnalyticsEvent.SignIn.INSTANCE) {
             putString(ParamKey.METHOD, "phone")
             putString(ParamKey.SOURCE, viewModel.source)
         }
@@ -22,8 +22,7 @@ class PhoneLoginFlow(
                 password = password,
                 request = request,
                 retry = 2
-            ),
-            update = { copy(modal = true) }
+            )
         ) { result ->
             // The stored account combines the area code and the number as "+code|number"
             val record = viewModel.repository.createLoginRecord(
@@ -42,13 +41,13 @@ class PhoneLoginFlow(
             viewModel.postToast(viewModel.getString(com.app.hero.google.R.string.login_success))
             when {
                 result.isBound -> {
-                    viewModel.logManager.logEvent(AnalyticsEvent.SignUp) {
+                    viewModel.logManager.logEvent(AnalyticsEvent.SignUp.INSTANCE) {
                         putString(ParamKey.METHOD, "phone")
                         putString(ParamKey.SOURCE, viewModel.source)
                     }
                     viewModel.sendEvent(LoginSheetEvent.ThirdLoginSheetEvent(null))
                 }
-                else -> viewModel.sendEvent(LoginSheetEvent.NoOpSheetEvent)
+                else -> viewModel.sendEvent(LoginSheetEvent.NoOpSheetEvent.INSTANCE)
             }
         }
     }

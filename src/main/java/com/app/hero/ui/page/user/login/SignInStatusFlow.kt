@@ -8,19 +8,19 @@ class SignInStatusFlow(
 ) {
     suspend fun process() {
         when (state) {
-            LoginEvent.ClearEvent -> {
-                viewModel.messageStore.emit(
+            LoginEvent.ClearEvent.INSTANCE -> {
+                viewModel.messageStore.emitMessage(
                     Message.Loading(
-                        id = viewModel.sessionId.value,
-                        message = viewModel.getString(com.app.hero.google.R.string.loading_text),
-                        isLoading = true
+                        viewModel.sessionId.value,
+                        viewModel.getString(com.app.hero.google.R.string.loading_text),
+                        true
                     )
                 )
             }
             is LoginEvent.DismissStepEvent -> {
                 viewModel.clearMessageAfter(viewModel.sessionId.value)
                 when(state) {
-                    LoginEvent.DismissEvent -> {
+                    LoginEvent.DismissEvent.INSTANCE -> {
                         viewModel.postToast(viewModel.getString(com.app.hero.google.R.string.login_cancel))
                     }
                     is LoginEvent.StepEvent -> {

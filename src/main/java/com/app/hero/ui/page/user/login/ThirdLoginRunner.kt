@@ -10,18 +10,19 @@ import app.login.flow.WechatUserInfoFlow
 import app.login.flow.WechatUserInfoModelFlow
 import app.login.flow.WechatUserInfoSaveFlow
 import app.navigation.NavHelpers
-import app.network.RequestFactory
+import app.data.remote.RequestFactory
 import app.social.login.AuthInfo
 import app.social.login.LoginPlatform
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.ThirdPartyUserInfo
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapConcat
+import app.base.collectSafelyWithDefaults
 
 internal class ThirdLoginRunner(
     private val viewModel: LoginViewModel,
@@ -31,7 +32,7 @@ internal class ThirdLoginRunner(
     suspend operator fun invoke() {
         val sid = viewModel.sessionId.value
         viewModel.clearMessageAfter(sid)
-        viewModel.logManager.logEvent(AnalyticsEvent.SignIn) {
+        viewModel.logManager.logEvent(AnalyticsEvent.SignIn.INSTANCE) {
             putString2(ParamKey.METHOD, loginType.name)
             putString2(ParamKey.SOURCE, viewModel.source)
         }
@@ -41,20 +42,20 @@ internal class ThirdLoginRunner(
             // Only WeChat and Google resolve the user through the server, on the IO dispatcher;
             // any other platform passes the given account on unchanged.
             val source = when (loginType) {
-                LoginPlatform.ANDROID_WECHAT -> {
-                    val url = UrlConfig.resolve(ServerEndpoint.HEROOK.host, "/servlet/v3/GetWechatUserInfo")
+                LoginPlatform.WeChat -> {
+                    val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v3/GetWechatUserInfo")
                     val params = NavHelpers.buildParams("YOUR_WECHAT_APP_ID", "appid", account.id, "code")
-                    WechatUserInfoSaveFlow(WechatUserInfoModelFlow(WechatUserInfoFlow(flowOf(url), params, repository), repository), repository).flowOn(Dispatchers.IO)
+                    WechatUserInfoSaveFlow(WechatUserInfoModelFlow(WechatUserInfoFlow(qk.k_2(url), params, repository), repository), repository).flowOn(Dispatchers.IO)
                 }
 
-                LoginPlatform.ANDROID_GOOGLE -> {
-                    val url = UrlConfig.resolve(ServerEndpoint.HEROOK.host, "/servlet/v3/GetGoogleUserInfo")
+                LoginPlatform.Google -> {
+                    val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v3/GetGoogleUserInfo")
                     val params = RequestFactory.createQuery(account.id, "idToken")
-                    GoogleUserInfoMappedFlow(GoogleUserInfoUnencryptedFlow(GoogleUserInfoFlow(flowOf(url), params, repository), repository), repository).flowOn(Dispatchers.IO)
+                    GoogleUserInfoMappedFlow(GoogleUserInfoUnencryptedFlow(GoogleUserInfoFlow(qk.k_2(url), params, repository), repository), repository).flowOn(Dispatchers.IO)
                 }
 
                 else -> flowOf(account)
-            }.map {
+            }.flatMapConcat {
                 (it as? ThirdPartyUserInfo)?.let { info -> ThirdPartyUserHolder.update(info) }
                 // Stays empty for unverified accounts, and when `runOrNull` yields null or the
                 // upload emits no URL; the bind call then sends an empty avatar.
@@ -77,20 +78,20 @@ internal class ThirdLoginRunner(
                 )
             }
             // While loading, the state copy sets `reporter` to true.
-            collectSafelyWithDefaults(source, loading = { it.copy(reporter = true) }) { user ->
+            collectSafelyWithDefaults(source) { user ->
                 privateDao.putCurrent(user.userId)
                 repository.saveAndUpdate(repository.toLoginRecord(user, loginType, ""), userRepository, true)
                 postToast(getString2(R.string.login_success))
                 // Only bound users log SignUp and get the sheet event; `avatarBackup` is null
                 // there unless a verified avatar upload failed.
                 if (user.isBound) {
-                    viewModel.logManager.logEvent(AnalyticsEvent.SignUp) {
+                    viewModel.logManager.logEvent(AnalyticsEvent.SignUp.INSTANCE) {
                         putString2(ParamKey.METHOD, loginType.name)
                         putString2(ParamKey.SOURCE, viewModel.source)
                     }
                     sendEvent(LoginSheetEvent.ThirdLoginSheetEvent(avatarBackup))
                 } else {
-                    sendEvent(LoginSheetEvent.NoOpSheetEvent)
+                    sendEvent(LoginSheetEvent.NoOpSheetEvent.INSTANCE)
                 }
             }
         }
