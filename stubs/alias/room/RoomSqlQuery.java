@@ -7,6 +7,12 @@ import link.Alias;
 public abstract class RoomSqlQuery extends u4.u_2 {
     public static final java.util.TreeMap queryPool = null;
 
+    /** RoomSQLiteQuery.acquire with the argument count first. */
+    @link.Adapter("adapters.Room#acquireQuery")
+    public static androidx.room.RoomSQLiteQuery acquire(int argumentCount, String sql) {
+        throw null;
+    }
+
     /** RoomSQLiteQuery.Companion, its acquire taking the argument count first. */
     @Alias("androidx.room.RoomSQLiteQuery$Companion")
     public static final class Companion {

@@ -15,4 +15,9 @@ public final class StringFormatter {
         Intrinsics.checkNotNullParameter(second, secondName);
         Intrinsics.checkNotNullParameter(third, thirdName);
     }
+
+    /** checkNotNullParameters under the name the login events call. */
+    public static void requireParams(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
+    }
 }

@@ -75,4 +75,10 @@ public final class b0_2 {
     public static <T> qk.g_2<T> t0(kotlinx.coroutines.channels.ReceiveChannel<? extends T> channel) {
         throw null;
     }
+
+    /** Outline: runBlocking { flow.first() }, the flow's first value read on the calling thread. */
+    @Adapter("adapters.BlockingFlows#first")
+    public static <T> T S(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        throw null;
+    }
 }

@@ -12,6 +12,11 @@ public abstract class ResourcedViewModel<V extends UiState, I, E extends UiEvent
         return AccountManager.currentUserId();
     }
 
+    /** The current user id under the name the password page reads it by. */
+    public final String loggedInUserId() {
+        return getScreenName();
+    }
+
     public Resources resources;
 
     /**

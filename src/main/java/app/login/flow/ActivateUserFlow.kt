@@ -49,7 +49,7 @@ class ActivateUserFlow(
                 }
             }
 
-            collector.emit(response)
+            collector.emit(response as hl.c0_2)
         }
     }
 }

@@ -48,10 +48,10 @@ class FindPasswordFlow(
                     )
                 }
             } else {
-                helper.createClient().getWithQuery(url, it)
+                helper.createClient().getWithQuery(url, it as Map<String, Any>)
             }
             // Emit suspends until the collector takes the response, so requests run one at a time.
-            collector.emit(response)
+            collector.emit(response as hl.c0_2)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class FindPasswordSaveFlow(
 ) : Flow<LoginRepository.FindPassword> {
     override suspend fun collect(collector: FlowCollector<LoginRepository.FindPassword>) {
         upstream.collect { value ->
-            ResponseHelpers.handleResult(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             // Each value goes downstream unchanged, and only after handleResult has processed it.
             // A throw there ends collection.
             collector.emit(value)

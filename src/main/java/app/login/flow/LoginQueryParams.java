@@ -40,14 +40,14 @@ public final class LoginQueryParams extends Lambda implements Function1 {
    */
   public final void invoke(QueryParams params) {
     Intrinsics.checkNotNullParameter(params, "$this$QueryMap");
-    ApiRepository.AppInfo appInfo = ApiRepository.INSTANCE;
-    appInfo.getPlatform();
+    ApiRepository.AppInfo appInfo = ApiRepository.appInfo;
+    appInfo.getPlatformId();
     params.putRaw(2, "platform");
     appInfo.getChannelId();
     params.putRaw(109140, "channel_id");
-    appInfo.getVersion();
+    appInfo.getVersionName();
     params.putRaw("7.10.3", "version");
-    appInfo.getVersion();
+    appInfo.getVersionName();
     params.putRaw("7.10.3", "real_version");
     params.putRaw(this.id, "id");
     // Only the device ID comes from the app info object at call time.

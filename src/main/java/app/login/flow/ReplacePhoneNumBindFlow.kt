@@ -45,7 +45,7 @@ class ReplacePhoneNumBindFlow(
                     }
                 }
             }
-            collector.emit(response) // Flow调用栈继续传播响应
+            collector.emit(response as hl.c0_2) // Flow调用栈继续传播响应
         }
     }
 }

@@ -23,7 +23,7 @@ internal class UpdateKgIdPassFlow(
         val multipartFileIndex: Int? = null
         val replaceExisting: Boolean? = null
         upstream.collect { payload ->
-            val response: c0_2 = if (!encrypt && payload is QueryParams) {
+            val response = if (!encrypt && payload is QueryParams) {
                 repository.createClient().getWithQuery(kgId, payload)
             } else {
                 var data = ResponseHelpers.toBytes(repository, payload)
@@ -45,7 +45,7 @@ internal class UpdateKgIdPassFlow(
                     repository.createClient().uploadBytes(fileName, data, index, replaceExisting == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes every response through unchanged, after handing it to the repository's close check.
  */
-class UpdateKgIdPassFlow2(
-    private val upstream: WebPageAction,
+internal class UpdateKgIdPassFlow2(
+    private val upstream: UpdateKgIdPassEncryptedFlow,
     private val repository: LoginRepository,
 ) : Flow<BaseResponse> {
     override suspend fun collect(collector: FlowCollector<BaseResponse>) {

@@ -5,7 +5,7 @@ import app.data.remote.QueryParamMap;
 import app.data.remote.QueryParams;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.user.login.LoginRepository;
 
 import kotlin.ResultKt;
@@ -43,14 +43,14 @@ public final class UpdatePasswordSuspend extends SuspendLambda implements Functi
    // invocations therefore never share a secret.
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      UpdatePasswordSuspend copy = new UpdatePasswordSuspend(this.repository, this.userId, this.oldPassword, this.newPassword, (Continuation) completion);
+      UpdatePasswordSuspend copy = new UpdatePasswordSuspend(this.repository, this.userId, this.oldPassword, this.newPassword, (Continuation<? super UpdatePasswordSuspend>) (Continuation) completion);
       copy.paySecret = value;
       return (Continuation<Unit>) (Continuation) copy;
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-     return ((UpdatePasswordSuspend) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+     return ((UpdatePasswordSuspend) (Continuation) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class UpdatePasswordSuspend extends SuspendLambda implements Functi
       Intrinsics.checkNotNull(secret);
       String verifyCode = secret.getSecret();
       LoginRepository repository = this.repository;
-      String url = UrlConfig.joinUrl(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.url, "/servlet/v3/UpdatePassword");
+      String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/servlet/v3/UpdatePassword");
       QueryParams params = new QueryParamMap();
       // putRaw takes the value first and the key second. Swapping the arguments would send the
       // password as the key name.

@@ -38,9 +38,9 @@ class VerifyBindResultFlow(
       // emitted.
       val parsed = try {
         val result = repository.parseBody(
-          response = value,
-          format = format,
-          responseClass = LoginRepository.VerifyPhoneNumberBind::class.java
+          value,
+          format,
+          LoginRepository.VerifyPhoneNumberBind::class.java
         )
         // Marks the result cached only if it is a CacheableModel and the response is a
         // DelegatingResponseBody. Otherwise it passes unchanged.

@@ -63,14 +63,14 @@ class VerifyPhoneBindFlow(
           repository
             .createClient()
             .uploadBytes(
-              path = phoneNumber,
-              data = transformed,
-              chunkSize = chunkSize,
-              resumable = resumable == true
+              phoneNumber,
+              transformed,
+              chunkSize,
+              resumable == true
             )
         }
       }
-      downstream.emit(response)
+      downstream.emit(response as hl.c0_2)
     }
   }
 }

@@ -12,8 +12,9 @@ import app.data.dao.ConvoInsertCallable
 import app.data.dao.ConvoListQueryCallable
 import app.data.dao.ConvoUpdateCallable
 import convo.onConvoRemoved
-import database.DaoExecutor
-import sql.RoomSqlQuery
+import androidx.room.CoroutinesRoom
+import room.RoomSqlQuery
+import app.data.dao.findGroupChatConvo
 
 suspend fun <T> handleFamilyChat(
     userProfile: T,
@@ -31,7 +32,7 @@ suspend fun <T> handleFamilyChat(
     if (userProfile.isVerified()) {
         chatDatabase.insertOrUpdateChatUser(userProfile)
 
-        val loginId = userProfile.getUserId()
+        val loginId = userProfile.userId
         val userId = userProfile.getFamilyId()
 
         val existingConvo = chatDaoImpl.findGroupChatConvo(loginId, userId)
@@ -47,30 +48,30 @@ suspend fun <T> handleFamilyChat(
             // The update keeps loginId, familyId, background and lastId from the stored row and
             // replaces only the three profile fields.
             val updatedConvo = GroupChatConvo(
-                loginId = existingConvo.loginId,
-                familyId = existingConvo.familyId,
-                familyName = userProfile.getFamilyName(),
-                familyIcon = userProfile.getFamilyIcon(),
-                familyMbrCount = userProfile.getFamilyMbrCount(),
-                background = existingConvo.background,
-                lastId = existingConvo.lastId
+                existingConvo.loginId,
+                existingConvo.familyId,
+                userProfile.getFamilyName(),
+                userProfile.getFamilyIcon(),
+                userProfile.getFamilyMbrCount(),
+                existingConvo.background,
+                existingConvo.lastId
             )
-            DaoExecutor.execute(chatDaoImpl.db, ConvoUpdateCallable(chatDaoImpl, updatedConvo))
+            CoroutinesRoom.execute(chatDaoImpl.db, true, ConvoUpdateCallable(chatDaoImpl, updatedConvo))
         } else {
             val newConvo = GroupChatConvo(
-                loginId = loginId,
-                familyId = userId,
-                familyName = userProfile.getFamilyName(),
-                familyIcon = userProfile.getFamilyIcon(),
-                familyMbrCount = userProfile.getFamilyMbrCount(),
-                lastId = -System.currentTimeMillis(),
-                background = b0_2.S(PrefsDataStore.observe("", "key_chat_background"))
+                loginId,
+                userId,
+                userProfile.getFamilyName(),
+                userProfile.getFamilyIcon(),
+                userProfile.getFamilyMbrCount(),
+                b0_2.S(PrefsDataStore.observe("", "key_chat_background")) as String,
+                -System.currentTimeMillis()
             )
-            DaoExecutor.execute(chatDaoImpl.db, ConvoInsertCallable(chatDaoImpl, newConvo))
+            CoroutinesRoom.execute(chatDaoImpl.db, true, ConvoInsertCallable(chatDaoImpl, newConvo))
         }
     } else {
         // Not verified: remove the user's family conversations
-        val userId = userProfile.getUserId()
+        val userId = userProfile.userId
         val statement = RoomSqlQuery.acquire(1, "SELECT * FROM table_14 WHERE c_f0=?")
         // A null userId is bound as SQL NULL.
         if (userId == null) {
@@ -80,7 +81,7 @@ suspend fun <T> handleFamilyChat(
         }
 
         val cancellationSignal = CancellationSignal()
-        val result = DaoExecutor.executeQuery(
+        val result = CoroutinesRoom.execute(
             chatDaoImpl.db,
             false,
             cancellationSignal,
@@ -97,6 +98,6 @@ suspend fun <T> handleFamilyChat(
             item.onConvoRemoved()
         }
 
-        DaoExecutor.execute(chatDaoImpl.db, ConvoDeleteByUserCallable(chatDaoImpl, userId))
+        CoroutinesRoom.execute(chatDaoImpl.db, true, ConvoDeleteByUserCallable(chatDaoImpl, userId))
     }
 }

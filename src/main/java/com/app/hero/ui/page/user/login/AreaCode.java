@@ -17,15 +17,15 @@ public abstract class AreaCode {
         }
 
         public DomesticAreaCode(String areaCode) {
-            Intrinsics.checkNotNullParameter(areaCode, "areaCode");
             super(1, areaCode);
+            Intrinsics.checkNotNullParameter(areaCode, "areaCode");
         }
     }
 
     public static final class OverseasAreaCode extends AreaCode {
         public OverseasAreaCode(String areaCode) {
-            Intrinsics.checkNotNullParameter(areaCode, "areaCode");
             super(3, areaCode);
+            Intrinsics.checkNotNullParameter(areaCode, "areaCode");
         }
     }
 

@@ -4,7 +4,7 @@ import app.login.flow.Destination;
 import app.social.login.AuthInfo;
 import app.social.login.LoginPlatform;
 
-import checks.StringFormatter;
+import helpers.StringFormatter;
 
 import internal.Intrinsics;
 

@@ -532,6 +532,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
 
     fun createLoginRecord(result: UserLoginResult, loginType: LoginPlatform, extra: String) = result.toLoginRecord(loginType, extra)
 
+    @JvmName("loginRecordOf")
     fun toLoginRecord(result: UserLoginResult, loginType: LoginPlatform, extra: String) = result.toLoginRecord(loginType, extra)
 
     /**

@@ -42,7 +42,7 @@ class PasswordViewModel(private val loginRepo: LoginRepository, private val priv
                     // flatMapConcat starts the password update only after a pay secret is emitted,
                     // and handles each emission in turn.
                     paySecretFlow.flatMapConcat(
-                        UpdatePasswordSuspend(loginRepo, currentUserId, oldPass, newPass, null)
+                        UpdatePasswordSuspend(loginRepo, currentUserId, oldPass, newPass, null) as suspend (app.billing.PaySecret) -> kotlinx.coroutines.flow.Flow<com.app.hero.model.BaseResponse>
                     ).collectSafelyWithDefaults {
                         // Stored under loggedInUserId(), which is read again here and not taken
                         // from currentUserId.

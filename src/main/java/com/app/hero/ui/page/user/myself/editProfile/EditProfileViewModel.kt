@@ -93,8 +93,8 @@ class EditProfileViewModel(
             }
 
             is EditProfileAction.SetGender -> launchWithDefaults(caller = UpdateUserGenderCoroutine(event.gender, this))
-            is EditProfileAction.SetNickname -> launchWithDefaults(caller = UpdateUserDescriptionCoroutine(this, event.nickname))
-            is EditProfileAction.SetBio -> launchWithDefaults(caller = UpdateUserNameCoroutine(this, event.bio))
+            is EditProfileAction.SetNickname -> launchWithDefaults(caller = UpdateUserNameCoroutine(this, event.nickname))
+            is EditProfileAction.SetBio -> launchWithDefaults(caller = UpdateUserDescriptionCoroutine(this, event.bio))
             is EditProfileAction.SetLocation -> launchWithDefaults(caller = UpdateUserAreaAction(this, event.city, event.province))
         }
     }
