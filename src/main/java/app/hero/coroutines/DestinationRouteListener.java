@@ -16,6 +16,12 @@ public final class DestinationRouteListener implements p4.l_2.b_2 {
       routes = menuItems;
     }
 
+    /** NavController calls its listeners with the destination's arguments too. */
+    public final void onDestinationChanged(androidx.navigation.NavController navController,
+        androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+      a((p4.l_2) navController, (p4.f0_2) destination);
+    }
+
     @Override
     public final void a(p4.l_2 navController, p4.f0_2 destination) {
       wh.k_2.g(navController, "<anonymous parameter 0>");

@@ -12,6 +12,7 @@ import coroutine.launchOnLifecycle
 import app.core.DeviceInfo
 import app.hero.coroutines.HandleIntentCoroutine
 import app.hero.coroutines.HiltActivityBase
+import com.app.hero.ui.page.MainActivity
 
 class HomeActivity : HiltActivityBase() {
     private val viewModel by viewModels<HomeViewModel>()
@@ -41,6 +42,12 @@ class HomeActivity : HiltActivityBase() {
         val startIntent: Intent = intent
         launchOnLifecycle {
             HandleIntentCoroutine(startIntent).run()
+        }
+
+        // The splash, then the agreement until it is accepted, over the shell: MainActivity
+        // finishes itself, and its "not now" comes back here with exit_app.
+        if (savedInstanceState == null) {
+            startActivity(Intent(this, MainActivity::class.java))
         }
     }
 

@@ -1,0 +1,22 @@
+// Alias of androidx.navigation.NavGraphBuilder (minified name p4.j0_2).
+package p4;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.navigation.NavGraphBuilder")
+public class j0_2 extends androidx.navigation.NavDestinationBuilder<androidx.navigation.NavGraph> {
+    @Real("<init>")
+    public j0_2(s0_2 provider, String startDestination, String route) {
+        super(null, (String) null);
+    }
+
+    @Real("getProvider()")
+    public s0_2 g;
+
+    @Real("destination(Landroidx/navigation/NavDestinationBuilder;)V")
+    public final void c(Object destination) {
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+// Alias of androidx.navigation.NavigatorProvider (minified name p4.s0_2).
+package p4;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.navigation.NavigatorProvider")
+public class s0_2 extends androidx.navigation.NavigatorProvider {
+    @Real("getNavigator")
+    public final <T extends androidx.navigation.Navigator<?>> T b(Class<T> navigatorClass) {
+        throw null;
+    }
+}
