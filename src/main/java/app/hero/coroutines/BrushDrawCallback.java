@@ -22,7 +22,7 @@ public final class BrushDrawCallback extends wh.j_2 implements vh.l_2 {
   public final Object Q(Object obj) {
     boolean granted = (Boolean) obj;
     ((NotificationManager) b).getClass();
-    t1_2 pending = NotificationManager.pendingNotifications;
+    t1_2 pending = (t1_2) NotificationManager.pendingNotifications;
     // When the permission is denied, nothing is shown, but the queue is still cleared below.
     if (granted) {
       // Shows every notification that waited for the permission
@@ -37,7 +37,7 @@ public final class BrushDrawCallback extends wh.j_2 implements vh.l_2 {
         String message = notification.message;
         String extra = notification.extra;
         Bitmap largeIcon = notification.largeIcon;
-        w6.b_2 data = notification.data;
+        command.NotificationCommand data = notification.data;
         instance.getClass();
         NotificationManager.showNotification(notifier, context, channelId, notificationId, title, message, extra, largeIcon, data);
       }

@@ -47,13 +47,13 @@ public final class HomeScreenKt {
   }
 
   /**
-   * Renders HomeScreenSingletons.content inside ProvideTheme, or skips when no flags changed and
+   * Renders HomeScreenComposables.scaffoldContent inside ProvideTheme, or skips when no flags changed and
    * composer.w() allows it.
    */
   public static final void showMenuPlaceholder(n0.i_2 parentComposer, int changedFlags) {
     n0.j_2 composer = parentComposer.t(760718206);
     if (changedFlags != 0 || !composer.w()) {
-      ThemeProvider.ProvideTheme(false, false, 0, HomeScreenSingletons.content, composer, 3072, 7);
+      ThemeProvider.ProvideTheme(false, false, 0, HomeScreenComposables.scaffoldContent, composer, 3072, 7);
     } else {
       composer.A();
     }
@@ -341,7 +341,7 @@ public final class HomeScreenKt {
         notificationManager.getClass();
         // FALSE is used until hasPendingFlow emits, so nothing is requested before the first value
         // arrives.
-        if ((Boolean) k4.b_2.a(NotificationManager.hasPendingFlow, Boolean.FALSE, null, composer, 56, 14).getValue()) {
+        if ((Boolean) k4.b_2.a(NotificationManager.instance.getHasPendingNotifications(), Boolean.FALSE, null, composer, 56, 14).getValue()) {
           // The callback shows or drops the queued notifications depending on the user's answer.
           ak.c_2.m(true, new BrushDrawCallback(notificationManager), composer, 6, 2);
         }

@@ -7,9 +7,9 @@ import app.navigation.Route;
  */
 public final class SelectedTabInvoker extends wh.l_2 implements vh.a_2 {
     public final vh.l_2<Route, jh.p_2> $onSelect;
-    public final MenuItemState $state;
+    public final MenuItem $state;
 
-    public SelectedTabInvoker(vh.l_2<? super Route, jh.p_2> function1, MenuItemState menuItemState) {
+    public SelectedTabInvoker(vh.l_2<? super Route, jh.p_2> function1, MenuItem menuItemState) {
         super(0);
         this.$onSelect = (vh.l_2<Route, jh.p_2>) function1;
         this.$state = menuItemState;

@@ -6,10 +6,10 @@ import app.frameclock.v3_2;
 import app.navigation.Route;
 
 public final class TabBadgeContent extends wh.l_2 implements vh.q_2 {
-    public final MenuItemState $tabState;
-    public final v3_2<NewMsgCountData> $badgeState;
+    public final MenuItem $tabState;
+    public final v3_2<NewMsgCount> $badgeState;
 
-    public TabBadgeContent(MenuItemState menuItemState, v1_2 mutableState) {
+    public TabBadgeContent(MenuItem menuItemState, v1_2 mutableState) {
         super(3);
         this.$tabState = menuItemState;
         this.$badgeState = mutableState;

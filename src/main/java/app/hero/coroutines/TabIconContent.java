@@ -2,9 +2,9 @@ package app.hero.coroutines;
 
 public final class TabIconContent extends wh.l_2 implements vh.q_2 {
     public final boolean $isSelected;
-    public final MenuItemState $tabState;
+    public final MenuItem $tabState;
 
-    public TabIconContent(boolean z, MenuItemState menuItemState) {
+    public TabIconContent(boolean z, MenuItem menuItemState) {
         super(3);
         this.$isSelected = z;
         this.$tabState = menuItemState;
@@ -22,10 +22,10 @@ public final class TabIconContent extends wh.l_2 implements vh.q_2 {
         } else {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.c, HomeScreenKt.DEFAULT_WIDTH);
             boolean isSelected = this.$isSelected;
-            MenuItemState tabState = this.$tabState;
+            MenuItem tabState = this.$tabState;
             // The chosen icon value is the animation target, so a selection change animates from
             // one icon to the other.
-            q.b_2.a(isSelected ? tabState.selectedIcon : tabState.icon, modifier, null, null, "icon", null, HomeScreenComposables.animatedContentLambda, $composer, 1597488, 44);
+            q.b_2.a(isSelected ? tabState.selectedIconRes : tabState.iconRes, modifier, null, null, "icon", null, HomeScreenComposables.animatedContentLambda, $composer, 1597488, 44);
         }
         return jh.p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.hero.coroutines;
 
-import com.app.hero.push.PushManager;
+import com.app.hero.push.NotificationManager;
 
 import app.navigation.Route;
 
@@ -29,8 +29,7 @@ public final class TabSelectHandler extends wh.l_2 implements vh.l_2 {
         // Navigation and the last-sent-time update happen together; a reselection skips both.
         if (item != null) {
             HomeScreenKt.navigateTo(this.$navController, item);
-            PushManager.Companion.getClass();
-            PushManager.updateLastSentTime(false);
+            NotificationManager.instance.updateLastSentTime(false);
         }
         return jh.p_2.a;
     }

@@ -30,7 +30,12 @@ import kotlinx.coroutines.flow.update
 import app.hero.coroutines.NewMsgCount
 
 object NotificationManager {
+    /** The object itself, as the compiled Java callers name it. */
+    @JvmField
+    val instance = this
+
     @SuppressLint("MissingPermission")
+    @JvmStatic
     fun showNotification(
         notificationManager: s_2?,
         context: Context,
@@ -127,24 +132,29 @@ object NotificationManager {
     }
 
     data class PendingNotification(
-        val notificationManager: s_2?,
-        val context: Context,
-        val channelId: String,
-        val id: Int,
-        val title: String?,
-        val body: String?,
-        val ticker: String?,
-        val largeIcon: Bitmap?,
-        val command: NotificationCommand?
+        @JvmField val notifier: s_2?,
+        @JvmField val context: Context,
+        @JvmField val channelId: String,
+        @JvmField val notificationId: Int,
+        @JvmField val title: String?,
+        @JvmField val message: String?,
+        @JvmField val extra: String?,
+        @JvmField val largeIcon: Bitmap?,
+        @JvmField val data: NotificationCommand?
     )
 
     val eventChannel = Channel<NotificationCommand>()
     private val eventChannelLazy: Lazy<Flow<NotificationCommand>> = lazy { eventChannel.receiveAsFlow() }
     private val channelState = MutableStateFlow(NewMsgCount(0))
     val channelStateFlow: StateFlow<NewMsgCount> by lazy { channelState.asStateFlow() }
+
+    /** The unread counts (fans, chat, gift) that the tab badges show. */
+    @JvmStatic
+    fun getChannelState(): StateFlow<NewMsgCount> = channelStateFlow
     private val lastSentTime = MutableStateFlow(0L)
     val lastSentTimeFlow: StateFlow<Long> by lazy { lastSentTime.asStateFlow() }
-    private val pendingNotifications = MutableStateFlow<List<PendingNotification>>(emptyList())
+    @JvmField
+    val pendingNotifications = MutableStateFlow<List<PendingNotification>>(emptyList())
 
     /**
      * This emits only when the queue switches between empty and non-empty, not on every addition.

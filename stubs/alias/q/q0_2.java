@@ -1,0 +1,33 @@
+// Alias of androidx.compose.animation.EnterExitTransitionKt (minified name q.q0_2).
+package q;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import kotlin.jvm.functions.Function1;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.animation.EnterExitTransitionKt")
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** fadeIn$default(animationSpec, initialAlpha) with initialAlpha left out. */
+    @Adapter("adapters.ComposeAnimation#fadeIn")
+    public static r0_2 c(FiniteAnimationSpec<Float> animationSpec, int mask) {
+        throw null;
+    }
+
+    /** fadeOut$default(animationSpec, targetAlpha) with targetAlpha left out. */
+    @Adapter("adapters.ComposeAnimation#fadeOut")
+    public static t0_2 d(FiniteAnimationSpec<Float> animationSpec, int mask) {
+        throw null;
+    }
+
+    /** slideInVertically$default(animationSpec, initialOffsetY) with animationSpec left out. */
+    @Adapter("adapters.ComposeAnimation#slideInVertically")
+    public static r0_2 l(Function1<? super Integer, Integer> initialOffsetY, int mask) {
+        throw null;
+    }
+}
