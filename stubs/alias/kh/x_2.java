@@ -58,4 +58,10 @@ public final class x_2 {
     public static <T> List<T> q1(Iterable<? extends T> iterable) {
         throw null;
     }
+
+    /** drop(list, 1): the list without its first element. */
+    @link.Adapter("adapters.KotlinCollections#dropFirst")
+    public static <T> List<T> G0(List<? extends T> list) {
+        throw null;
+    }
 }

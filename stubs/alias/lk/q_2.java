@@ -46,4 +46,9 @@ public final class q_2 {
     public static CharSequence L1(CharSequence text) {
         throw null;
     }
+
+    @link.Real("getLastIndex(Ljava/lang/CharSequence;)I")
+    public static int k1(CharSequence text) {
+        throw null;
+    }
 }

@@ -25,4 +25,10 @@ public final class r_2 {
     public static String R1(int n, String text) {
         throw null;
     }
+
+    /** drop(text, n): all but the first n characters, called with n first. */
+    @Adapter("adapters.KotlinText#drop")
+    public static String M1(int n, String text) {
+        throw null;
+    }
 }

@@ -40,4 +40,9 @@ public final class KotlinCollections {
     public static int indexOf(Object element, Object[] array) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** drop(list, 1): the list without its first element. */
+    public static <T> java.util.List<T> dropFirst(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

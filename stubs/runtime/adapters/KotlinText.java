@@ -36,4 +36,9 @@ public final class KotlinText {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** drop(text, n): all but the first n characters. */
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

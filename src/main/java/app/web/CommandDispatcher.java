@@ -1,7 +1,7 @@
 package app.web;
 
 import app.core.Availability;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.app.hero.ui.page.web.WebCommand;
 import java.net.URLDecoder;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class CommandDispatcher {
                }
             }
 
-            if (Availability.INSTANCE.isAvailable()) {
+            if (Availability.instance.isAvailable()) {
                AppLogger.INSTANCE.debug("parse commandUrl: " + commandUrl);
             }
 
@@ -92,7 +92,7 @@ public final class CommandDispatcher {
                   }
                }
 
-               RealCommand command = ChunkDownloader.toCommand(commandName);
+               RealCommand command = WebCommands.of(commandName);
                parsed = new WebCommand(command, kh.x_2.G0(parts), data);
             }
          } catch (Throwable throwable) {

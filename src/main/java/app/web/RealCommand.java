@@ -39,6 +39,6 @@ public final class RealCommand implements JsRoutes {
 
    @Override
    public String toString() {
-      return StringUtil.finish(new StringBuilder("RealCommand(value="), this.value, ')');
+      return StringUtil.build(new StringBuilder("RealCommand(value="), this.value, ')');
    }
 }

@@ -39,6 +39,6 @@ public final class UnknownCommand implements JsRoutes {
 
    @Override
    public String toString() {
-      return StringUtil.finish(new StringBuilder("UnknownCommand(value="), this.value, ')');
+      return StringUtil.build(new StringBuilder("UnknownCommand(value="), this.value, ')');
    }
 }

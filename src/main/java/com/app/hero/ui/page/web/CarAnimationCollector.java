@@ -10,7 +10,6 @@ import functions.Function2;
 import kotlincore.Unit;
 import kotlincoroutines.Continuation;
 import kotlinhelpers.ResultKt;
-import webbridge.JsRoute;
 
 @DebugMetadata(c = "com.app.hero.ui.page.web.WebScreenKt$AndroidWebView$3$5$2", f = "WebScreen.kt", l = {}, m = "invokeSuspend")
 public final class CarAnimationCollector extends SuspendLambda implements Function2 {
@@ -42,8 +41,8 @@ public final class CarAnimationCollector extends SuspendLambda implements Functi
         // the handler once per launch.
         ResultKt.throwOnFailure(obj);
 
-        JsRoutes.Companion.getClass();
-        JsRoute jsRoute = JsRoutes.Companion.PLAY_CAR_ANIMATION;
+        JsRoutes.table.getClass();
+        JsRoutes jsRoute = JsRoutes.RouteTable.PLAY_CAR_ANIMATION;
         CarAnimationReference carAnimationReference = new CarAnimationReference(this.carViewModel);
         this.viewModel.registerHandler(jsRoute, carAnimationReference);
         return Unit.INSTANCE;

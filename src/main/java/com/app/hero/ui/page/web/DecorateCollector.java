@@ -10,7 +10,6 @@ import functions.Function2;
 import kotlincore.Unit;
 import kotlincoroutines.Continuation;
 import kotlinhelpers.ResultKt;
-import webbridge.JsRoute;
 
 @DebugMetadata(c = "com.app.hero.ui.page.web.WebScreenKt$AndroidWebView$3$5$3", f = "WebScreen.kt", l = {}, m = "invokeSuspend")
 public final class DecorateCollector extends SuspendLambda implements Function2 {
@@ -42,8 +41,8 @@ public final class DecorateCollector extends SuspendLambda implements Function2 
         // One sender instance serves all three routes. Each command is passed on unchanged, so the
         // decorate side can only tell them apart by the route inside it.
         DecorateCommandSender decorateCommandSender = new DecorateCommandSender(this.decorateViewModel);
-        JsRoutes.Companion.getClass();
-        JsRoute jsRoute = JsRoutes.Companion.SHOW_HEADDRESS;
+        JsRoutes.table.getClass();
+        JsRoutes jsRoute = JsRoutes.RouteTable.SHOW_HEADDRESS;
         WebViewModel webViewModel = this.viewModel;
         webViewModel.registerHandler(jsRoute, decorateCommandSender);
         webViewModel.registerHandler(JsRoutes.Companion.KTV_STAGE_BG, decorateCommandSender);

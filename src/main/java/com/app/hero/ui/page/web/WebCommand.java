@@ -5,7 +5,6 @@ import androidx.compose.material3.z0_2;
 import kotlincollections.EmptyList;
 import kotlinhelpers.ResultKt;
 import kotlinjvm.Intrinsics;
-import webbridge.JsRoute;
 
 import java.util.List;
 
@@ -28,8 +27,8 @@ public final class WebCommand {
             if ((i10 & 4) != 0) {
                 num = null;
             }
-            JsRoutes.Companion.getClass();
-            JsRoute jsRoute = JsRoutes.Companion.SHOW_WEBVIEW;
+            JsRoutes.table.getClass();
+            JsRoutes jsRoute = JsRoutes.RouteTable.SHOW_WEBVIEW;
             String str2 = str == null ? "" : str;
             String str3 = "";
             // Arguments are always [url or "", "", num or "0"]. For example, showWebView("u", 5,
