@@ -76,6 +76,12 @@ public final class b0_2 {
         throw null;
     }
 
+    /** Outline: runBlocking { flow.first() }, the flow's first value read on the calling thread. */
+    @Adapter("adapters.BlockingFlows#first")
+    public static <T> T S(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        throw null;
+    }
+
     /** The power-of-two sample size that keeps the decoded picture at least reqWidth x reqHeight (an outline of BitmapIo). */
     @Adapter("adapters.ChatAdapters#inSampleSize")
     public static int y(int width, int height, int reqWidth, int reqHeight, int mask) {
