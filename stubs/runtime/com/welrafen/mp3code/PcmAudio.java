@@ -114,6 +114,9 @@ final class PcmAudio {
         if (rate == 0) {
             throw new IOException("no MP3 frame in " + path);
         }
+        if (progress != null) {
+            progress.onProgress((int) positionMs, (int) positionMs);
+        }
         return new PcmAudio(rate, channels, out.toArray());
     }
 
