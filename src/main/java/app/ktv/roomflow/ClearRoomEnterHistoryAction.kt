@@ -1,15 +1,16 @@
 package app.ktv.roomflow
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import account.AccountManager
-import app.base.requestSecurityToken
+import app.base.collectSafelyWithDefaults
+import app.data.remote.QueryParamMap
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import request.RequestFactory
 
 /**
  * Clears the user's room enter history on the server and hands the
@@ -21,9 +22,9 @@ class ClearRoomEnterHistoryAction(
 
     suspend fun invoke() {
         val repository = viewModel.repository
-        val userId = AccountManager.getId()
+        val userId = AccountManager.currentUserId()
 
-        val baseUrl = UrlConfig.instance.resolveRoute(
+        val baseUrl = UrlConfig.instance.resolve(
             ServerEndpoint.LOG.url,
             "/servlet/v3/DelRoomEnterHistory"
         )
@@ -32,10 +33,10 @@ class ClearRoomEnterHistoryAction(
         // through RoomEnterHistoryFlow and then RoomHistoryFlow2.
         val dataFlow = RoomHistoryFlow2(
             RoomEnterHistoryFlow(
-                upstreamDeleteHistory = RoomHistoryFlow(
-                    upstreamParam = flowOf(RequestFactory.createParams(userId, "userId")),
-                    repository = repository,
-                    url = baseUrl
+                RoomHistoryFlow(
+                    flowOf(QueryParamMap().apply { putRaw(userId, "userId") }),
+                    repository,
+                    baseUrl
                 ),
                 repository = repository
             ),
@@ -44,10 +45,7 @@ class ClearRoomEnterHistoryAction(
 
         // flowOn moves only the stages above it to the IO dispatcher. The collection inside
         // requestSecurityToken keeps its caller's context.
-        viewModel.requestSecurityToken(
-            dataFlow,
-            asyncLambda = ClearRoomEnterHistoryInnerAction(viewModel)::invoke
-        )
+        viewModel.collectSafelyWithDefaults(dataFlow) { ClearRoomEnterHistoryInnerAction(viewModel).invoke(it) }
     }
 
 
@@ -56,11 +54,11 @@ class ClearRoomEnterHistoryAction(
         private val viewModel: OnlineKTVViewModel,
     ) {
 
-        suspend fun invoke(response: BaseResponse) {
+        suspend fun invoke(response: BaseResponse?) {
             // The response is not read here; only the lookup with 3 and the screen name runs.
-            viewModel.roomDao.findEntrySuspend(
-                3, viewModel.screenName
-            )
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                viewModel.roomDao.findEntrySuspend(3, viewModel.screenName, it as nh.d_2)
+            }
         }
 
     }

@@ -1,21 +1,21 @@
 package app.ktv.roomflow
 
-import com.app.hero.model.ResponseModel
+import com.app.hero.model.CacheableModel as ResponseModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import network.CachedResponseBody
+import app.data.remote.DelegatingResponseBody as CachedResponseBody
 
 class ContinueRoomDecodedFlow(
-    val upstream: Flow<hl.c0_2>,
+    val upstream: Flow<okhttp3.ResponseBody>,
     val repository: OnlineKTVRepository
 ) : Flow<UpgradeRoomResult> {
 
     override suspend fun collect(collector: FlowCollector<UpgradeRoomResult>) {
         // Responses are always parsed as unencrypted bodies into UpgradeRoomResult.
         val format = ResponseHelpers.ResponseFormat.UNENCRYPTED
-        val transformedCollector = ContinueRoomDecodedCollector<hl.c0_2>(collector, repository, format)
+        val transformedCollector = ContinueRoomDecodedCollector<okhttp3.ResponseBody>(collector, repository, format)
         upstream.collect(transformedCollector)
     }
 
@@ -23,9 +23,9 @@ class ContinueRoomDecodedFlow(
         val downstream: FlowCollector<UpgradeRoomResult>,
         val repository: ResponseHelpers,
         val format: ResponseHelpers.ResponseFormat
-    ) : FlowCollector<hl.c0_2> {
+    ) : FlowCollector<okhttp3.ResponseBody> {
 
-        override suspend fun emit(value: hl.c0_2) {
+        override suspend fun emit(value: okhttp3.ResponseBody) {
             val networkResponse = value
             // The body is closed once decoded, also when decoding fails.
             val decoded = try {

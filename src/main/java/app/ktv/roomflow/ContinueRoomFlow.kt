@@ -14,9 +14,9 @@ class ContinueRoomFlow(
     val upstream: Flow<QueryBody>,
     val repository: OnlineKTVRepository,
     val url: String
-) : Flow<hl.c0_2> {
+) : Flow<okhttp3.ResponseBody> {
 
-    override suspend fun collect(collector: FlowCollector<hl.c0_2>) {
+    override suspend fun collect(collector: FlowCollector<okhttp3.ResponseBody>) {
         // compressed is always true here, so the query-parameter branch is never taken;
         // contentLength and encrypted are null, so every body goes to postData or postBytes.
         val transformedCollector = ContinueRoomCollector<QueryBody>(collector, true, repository, url, null, null)
@@ -24,7 +24,7 @@ class ContinueRoomFlow(
     }
 
     class ContinueRoomCollector<T>(
-        val downstream: FlowCollector<hl.c0_2>,
+        val downstream: FlowCollector<okhttp3.ResponseBody>,
         val compressed: Boolean,
         val repository: ResponseHelpers,
         val url: String,

@@ -2,7 +2,7 @@ package app.ktv.roomflow
 
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryBody

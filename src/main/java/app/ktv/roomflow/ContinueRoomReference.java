@@ -1,7 +1,9 @@
 package app.ktv.roomflow;
 
-import com.app.hero.model.ApiUrls;
-import com.app.hero.model.ServerHost;
+import app.data.remote.QueryParamMap;
+import app.data.remote.RequestFactory;
+import com.app.hero.model.KuroUrlConfig;
+import com.app.hero.model.ServerEndpoint;
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository;
 
 public final class ContinueRoomReference extends wh.j_2 implements vh.q_2 {
@@ -21,15 +23,15 @@ public final class ContinueRoomReference extends wh.j_2 implements vh.q_2 {
         wh.k_2.g(p0, "p0");
         // b is the receiver handed to the super constructor, which is the repository given at
         // construction.
-        OnlineKTVRepository repository = (OnlineKTVRepository) b;
-        String url = ApiUrls.buildUrl(ApiUrls.INSTANCE, ServerHost.HEROOK.baseUrl, "/servlet/ContinueRoom");
+        OnlineKTVRepository repository = (OnlineKTVRepository) receiver;
+        String url = KuroUrlConfig.instance.resolve(ServerEndpoint.HEROOK.url, "/servlet/ContinueRoom");
         // Request parameters: uId, bId and roomId
-        u6.n_2 params = i.d_2.c(p0, "uId");
-        params.z(intValue2, "bId");
-        params.z(intValue, "roomId");
+        QueryParamMap params = RequestFactory.create(p0, "uId");
+        params.putRaw(intValue2, "bId");
+        params.putRaw(intValue, "roomId");
         qk.k_2 paramsFlow = new qk.k_2(params);
-        ContinueRoomRequestFlow requestFlow = new ContinueRoomRequestFlow(paramsFlow, repository, url);
-        ContinueRoomResponseFlow responseFlow = new ContinueRoomResponseFlow(requestFlow, repository);
-        return androidx.activity.b0_2.Y(new ContinueRoomResultFlow(responseFlow, repository), nk.q0_2.b);
+        ContinueRoomFlow requestFlow = new ContinueRoomFlow(paramsFlow, repository, url);
+        ContinueRoomDecodedFlow responseFlow = new ContinueRoomDecodedFlow(requestFlow, repository);
+        return androidx.activity.b0_2.Y(new ContinueRoomMappedFlow(responseFlow, repository), nk.q0_2.b);
     }
 }

@@ -1,5 +1,6 @@
 package app.ktv.roomflow
 
+import app.base.launchWithDefaults
 import com.app.hero.google.R
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
 import com.app.hero.ui.page.web.JsRoutes
@@ -15,10 +16,9 @@ class CreateRoomDialogJob(
         // more.
         if (result.isOk()) {
             val info = result.getRoomInfo()
+            // An empty title, the default handlers.
             val alertProps = AlertProperties(
-                titleRes = R.string.congratulations,
-                confirmTextRes = R.string.dia_ok_str,
-                text = info
+                R.string.congratulations, 0, 0, R.string.dia_ok_str, "", info, false, false, null, null, 16 or 128 or 1024 or 2048
             )
             viewModel.showDialog(alertProps)
 
@@ -28,14 +28,15 @@ class CreateRoomDialogJob(
             val info = result.getRoomInfo()
             // The failure title comes from the result message rather than a string resource.
             val alertProps = AlertProperties(
-                confirmTextRes = R.string.dia_goto_str,
-                title = msg, text = info,
-                onConfirmClick = {
+                0, 0, 0, R.string.dia_goto_str, msg.orEmpty(), info.orEmpty(), false, false, null,
+                {
                     viewModel.launchWithDefaults {
-                        val command = WebCommand(JsRoutes.RouteTable.GO_BUY_DIAMOND)
+                        val command = WebCommand(JsRoutes.RouteTable.GO_BUY_DIAMOND, emptyList<String>(), null)
                         viewModel.sendEvent(NotifyWebCommand(command))
                     }
-                })
+                },
+                1024 or 128
+            )
             viewModel.showDialog(alertProps)
         }
     }

@@ -1,12 +1,11 @@
 package app.ktv.roomflow
 
-import callback.ResultCallback
 import com.app.hero.google.R
 import com.app.hero.model.BaseResponse
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
 
 class DelFavoriteRoomJob(
-    private val viewModel: OnlineKTVViewModel, private val callback: ResultCallback<*>
+    private val viewModel: OnlineKTVViewModel, private val callback: () -> Unit
 ) : suspend (BaseResponse) -> Unit {
 
     /**
@@ -16,6 +15,6 @@ class DelFavoriteRoomJob(
         val container = viewModel.getString2(R.string.live_room_cancel_colection_room_suc)
         viewModel.postToast(container)
         // Completes the callback only after the toast is posted.
-        callback.complete()
+        callback()
     }
 }

@@ -1,9 +1,10 @@
 package app.ktv.roomflow
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.paging.LocalPagingUtils
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
 import kotlin.jvm.internal.Ref
-import q4.k0_2
+import androidx.paging.LoadType
 
 internal class FetchRoomListSuspend(
     private val fetcher: suspend (pageNumber: Int, pageSize: Int) -> Result<RoomItemBase>,
@@ -13,7 +14,7 @@ internal class FetchRoomListSuspend(
     private val roomType: Int,
 ) {
     suspend operator fun invoke(
-        params: k0_2,
+        params: LoadType,
         page: Int,
         pageSize: Int,
     ): Boolean {
@@ -24,7 +25,7 @@ internal class FetchRoomListSuspend(
         // Only a refresh adds the private room, at position -1, which is outside the counter's
         // range.
         val privateRoom = if (LocalPagingUtils.isRefresh(params)) {
-            response.getPrivateRoomItem()?.let { OnlineKTVViewModel.toRoomUiModel(viewModel, it, keyword, roomType, -1) }
+            response.getPrivateRoomItem()?.let { viewModel.toRoomEntry(it, keyword.orEmpty(), roomType, -1) }
         } else {
             null
         }
@@ -32,16 +33,16 @@ internal class FetchRoomListSuspend(
         val rooms = response.getItems().map {
             // The counter is post-incremented, so offset 20 with 3 items gives 20, 21, 22 and
             // leaves 23.
-            OnlineKTVViewModel.toRoomUiModel(viewModel, it, keyword, roomType, offsetCounter.element++)
+            viewModel.toRoomEntry(it, keyword.orEmpty(), roomType, offsetCounter.element++)
         }
 
         val roomDao = viewModel.roomDao
         roomDao.transaction {
             if (LocalPagingUtils.isRefresh(params)) {
-                roomDao.findEntrySuspend(roomType, keyword)
+                suspendCoroutineUninterceptedOrReturn<Any?> { roomDao.findEntrySuspend(roomType, keyword, it as nh.d_2) }
             }
             if (privateRoom != null) roomDao.insert(privateRoom)
-            roomDao.insertAll(rooms)
+            rooms.forEach { roomDao.insert(it) }
         }
 
         // Returns true when there are no more pages.

@@ -1,6 +1,6 @@
 package app.ktv.roomflow;
 
-import app.base.ViewModelKt;
+import app.base.ViewModelExtensionsKt;
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel;
 import jh.Unit;
 import wh.Lambda;
@@ -28,7 +28,8 @@ public final class LaunchUpgradeAction extends Lambda implements vh.Function0 {
         OnlineKTVViewModel onlineKTVViewModel = this.viewModel;
         // The same view model is both the launch owner and an argument to the action, so both
         // always refer to one instance.
-        ViewModelKt.launchWithDefaults(onlineKTVViewModel, null, new UpgradeRoomAction(this.item, onlineKTVViewModel, this.roomId, this.action, false, null), 3);
+        UpgradeRoomAction upgrade = new UpgradeRoomAction(this.item, onlineKTVViewModel, this.roomId, this.action, false);
+        ViewModelExtensionsKt.launchOnMainWithBody(onlineKTVViewModel, (scope, continuation) -> upgrade.invoke(continuation));
         return Unit.a;
     }
 }

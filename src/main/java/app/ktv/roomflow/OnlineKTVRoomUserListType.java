@@ -8,5 +8,5 @@ import java.util.List;
  * Subclassing records List<? extends OnlineKTVRoomUser> in the generic superclass, where
  * reflection can read it.
  */
-public final class OnlineKTVRoomUserListType extends bg.a_2<List<? extends OnlineKTVRoomUser>> {
+public final class OnlineKTVRoomUserListType extends com.google.gson.reflect.TypeToken<List<? extends OnlineKTVRoomUser>> {
 }

@@ -121,9 +121,7 @@ public final class OnlineKTVViewState implements app.base.UiState {
      * null.
      */
     public OnlineKTVViewState(List list, qk.g1_2 roomTypeFlow, int mask) {
-        List rooms = (mask & 1) != 0 ? kh.z_2.a : list;
-        int typeBit = mask & 2;
-        qk.f_2 emptyFlow = qk.f_2.a;
-        this(rooms, typeBit != 0 ? emptyFlow : roomTypeFlow, null, (mask & 8) != 0 ? emptyFlow : null, null, null);
+        this((mask & 1) != 0 ? kh.z_2.a : list, (mask & 2) != 0 ? (qk.g_2) qk.f_2.a : roomTypeFlow, null,
+                (mask & 8) != 0 ? (qk.g_2) qk.f_2.a : null, null, null);
     }
 }

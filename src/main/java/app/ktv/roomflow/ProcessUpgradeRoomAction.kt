@@ -16,10 +16,10 @@ class ProcessUpgradeRoomAction(private val viewModel: OnlineKTVViewModel) {
         // 回到默认状态
         viewModel.resetState()
         // 显示对话框
+        // An empty title, the default handlers.
         viewModel.showDialog(AlertProperties(
-            titleRes = R.string.congratulations,
-            confirmRes = R.string.dia_ok_str,
-            text = value.message,
+            R.string.congratulations, 0, 0, R.string.dia_ok_str, "", value.message.orEmpty(), false, false, null, null,
+            16 or 128 or 1024 or 2048
         ))
     }
 

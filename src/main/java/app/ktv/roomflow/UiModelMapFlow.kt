@@ -2,30 +2,32 @@ package app.ktv.roomflow
 
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVUiModel
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
-import com.app.hero.ui.page.live.onlineKTV.RoomUiModelMapper
+import com.app.hero.ui.page.live.onlineKTV.FetchRoomListSuspend as RoomUiModelMapper
 import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.chat.data.RoomEntry
 import kotlinx.coroutines.flow.FlowCollector
-import l1.c_2
-import q4.t1_2
 
 /** Maps each paged item to an OnlineKTVUiModel. */
 internal class UiModelMapFlow(
-    private val upstream: Flow<Any>,
+    private val upstream: Flow<PagingData<RoomEntry>>,
     private val viewModel: OnlineKTVViewModel,
-) : Flow<t1_2<OnlineKTVUiModel>> {
+) : Flow<PagingData<OnlineKTVUiModel>> {
 
-    override suspend fun collect(collector: FlowCollector<t1_2<OnlineKTVUiModel>>) {
+    override suspend fun collect(collector: FlowCollector<PagingData<OnlineKTVUiModel>>) {
         upstream.collect(UiModelMapCollector(collector, viewModel))
     }
 
     private class UiModelMapCollector(
-        private val downstream: FlowCollector<t1_2<OnlineKTVUiModel>>,
+        private val downstream: FlowCollector<PagingData<OnlineKTVUiModel>>,
         private val viewModel: OnlineKTVViewModel,
-    ) : FlowCollector<Any> {
-        override suspend fun emit(value: Any) {
-            // The cast is unchecked, and the element type is not verified. A new RoomUiModelMapper
-            // with a null second argument is built for every page.
-            val mapped = c_2.k0(value as t1_2<OnlineKTVUiModel>, RoomUiModelMapper(viewModel, null))
+    ) : FlowCollector<PagingData<RoomEntry>> {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun emit(value: PagingData<RoomEntry>) {
+            // A new RoomUiModelMapper with a null second argument is built for every page.
+            val mapper = RoomUiModelMapper(viewModel, null) as suspend (RoomEntry) -> OnlineKTVUiModel
+            val mapped = value.map(mapper)
             downstream.emit(mapped)
         }
     }

@@ -5,7 +5,7 @@ import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.ktv.roomflow;
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVRepository;
 
 import app.data.remote.QueryParams;
-import app.request.RequestFactory;
+import app.data.remote.RequestFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class UpgradeRoomFunctionReference extends FunctionReferenceImpl im
         Intrinsics.checkNotNullParameter(uId, "p0");
         OnlineKTVRepository repository = (OnlineKTVRepository) receiver;
         repository.getClass();
-        String url = com.app.hero.model.UrlConfig.buildUrl(com.app.hero.model.UrlConfig.instance, com.app.hero.model.ServerEndpoint.HEROOK.url,
+        String url = com.app.hero.model.KuroUrlConfig.instance.resolve(com.app.hero.model.ServerEndpoint.HEROOK.url,
                 "/servlet/UpgradeRoom");
         // The query carries uId, bId and roomId. bId is the third argument but is added before
         // roomId.

@@ -29,7 +29,7 @@ public final class UpgradeRoomItem implements OwnedGift {
     }
 
     @Override
-    public final int getIconRes() {
+    public final int getCount() {
         return OwnedGift.OwnedGiftHelper.getIconRes(this);
     }
 
@@ -91,7 +91,7 @@ public final class UpgradeRoomItem implements OwnedGift {
     }
 
     @Override
-    public final int getNameRes() {
+    public final int getQuantity() {
         return OwnedGift.OwnedGiftHelper.getNameRes(this);
     }
 

@@ -1,6 +1,6 @@
 package app.ktv.roomflow;
 
-import app.base.ViewModelKt;
+import app.base.ViewModelExtensionsKt;
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel;
 import jh.Unit;
 import wh.Lambda;
@@ -20,7 +20,8 @@ public final class UpgradeRoomsLoadAction extends Lambda implements vh.Function0
     @Override
     public final Object invoke() {
         OnlineKTVViewModel onlineKTVViewModel = this.viewModel;
-        ViewModelKt.launchOnMain(onlineKTVViewModel, new ClearRoomEnterHistoryAction(onlineKTVViewModel, null));
+        ClearRoomEnterHistoryAction clear = new ClearRoomEnterHistoryAction(onlineKTVViewModel);
+        ViewModelExtensionsKt.launchOnMainWithBody(onlineKTVViewModel, (scope, continuation) -> clear.invoke(continuation));
         return Unit.a;
     }
 }

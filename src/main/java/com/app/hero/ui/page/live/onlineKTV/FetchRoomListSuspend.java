@@ -7,9 +7,9 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 import jh.Result;
-import jh.Unit;
+import kotlin.Unit;
 import logging.AppLogger;
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 import oh.CoroutineSingletons;
 import ph.DebugMetadata;
 import ph.SuspendLambda;
@@ -69,7 +69,7 @@ public final class FetchRoomListSuspend extends SuspendLambda implements vh.Func
                 Gson gson = JsonKt.getGson();
                 // The TypeToken subclass carries the generic List type that Gson needs to build
                 // typed elements.
-                Type type = new OnlineKTVRoomUserListType().type;
+                Type type = new OnlineKTVRoomUserListType().getType();
                 wh.Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<T>() {}.type");
                 parsed = gson.fromJson(userListJson, type);
                 wh.Intrinsics.checkNotNullExpressionValue(parsed, "GSON.fromJson(this, typeOfT<T>())");
@@ -78,7 +78,7 @@ public final class FetchRoomListSuspend extends SuspendLambda implements vh.Func
             }
             Throwable error = Result.exceptionOrNull(parsed);
             if (error != null) {
-                AppLogger.INSTANCE.logError(error, "fromJsonTSafely");
+                AppLogger.INSTANCE.logError(error, () -> "fromJsonTSafely");
             }
             userList = (List) (parsed instanceof Result.Failure ? null : parsed);
         } else {

@@ -1,6 +1,5 @@
 package com.app.hero.ui.page.live.onlineKTV;
 
-import paging.LazyPagingItems;
 import app.ktv.roomflow.RoomAction;
 import app.ktv.roomflow.RoomType;
 import app.ktv.roomflow.UpgradeRoomItem;
@@ -48,9 +47,6 @@ public interface OnlineKTVAction {
 
     
     public static final class DelFavoriteRoomAction implements OnlineKTVAction {
-        static {
-            int stable = LazyPagingItems.e;
-        }
 
         @Override
         public final boolean equals(Object o) {
