@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -151,9 +152,8 @@ class OkeLiveSdk (
     }
 
     override fun onFailed(errCode: Int, strDescribe: String?) {
-        val error = OkeLiveException(errCode, strDescribe)
-        chatChannel.tryEmit(error)
-        liveStates.value = LiveEvent.Failure(error)
+        liveStates.value = LiveEvent.Failure(OkeLiveException(errCode, strDescribe))
+        coroutineScope.launch { OnFailedCoroutine(this@OkeLiveSdk, errCode, strDescribe).invoke() }
     }
 
     override fun onUserEnter(user: QueueUser) {
@@ -181,6 +181,8 @@ class OkeLiveSdk (
 
     override fun onSongListChanged(songList: Array<QueueSong>) {
         queuesFlow.value = songList.toList()
+        // The users who moved each song up are kept with the song.
+        coroutineScope.launch { songPriorityUpdate(this@OkeLiveSdk, songList) }
     }
 
     override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) = Unit
@@ -195,7 +197,9 @@ class OkeLiveSdk (
 
     override fun onNextSong(topSongId: Long, nextSongId: Long) = Unit
 
-    override fun onPrioritySong(songId: Long, cuid: Long, sessionId: Int, seq: Short) = Unit
+    override fun onPrioritySong(songId: Long, cuid: Long, sessionId: Int, seq: Short) {
+        coroutineScope.launch { PrioritySongJob(this@OkeLiveSdk, seq.toInt(), songId, cuid).invoke() }
+    }
 
     override fun onMoveSong(songId: Long, prePos: Long, postPos: Int) = Unit
 

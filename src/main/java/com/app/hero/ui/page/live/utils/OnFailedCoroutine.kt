@@ -14,8 +14,8 @@ internal class OnFailedCoroutine(
     suspend operator fun invoke() {
         sdk.chatChannel.emit(
             value = OkeLiveException(
-                code = code,
-                message = message,
+                code,
+                message,
             )
         )
     }

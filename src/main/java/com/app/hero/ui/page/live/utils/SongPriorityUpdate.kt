@@ -8,7 +8,7 @@ suspend fun songPriorityUpdate(sdk: OkeLiveSdk, songs: Array<QueueSong>?) {
         val users = s.prioirtyUsers
         // Null or empty user lists skip replaceRecords for that song.
         if (users?.isNotEmpty() == true) {
-            sdk.liveDao.replaceRecords(s.iid, *users)
+            sdk.liveDao.insertRecordsWithRanges(s.iid, users)
         }
     }
 }

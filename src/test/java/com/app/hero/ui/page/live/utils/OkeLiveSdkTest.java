@@ -9,7 +9,11 @@ import app.live.room.RoomMsgSet;
 import com.app.hero.KuroApplication;
 import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.AppDatabase;
+import app.billing.PrefsDataStore;
+import com.app.hero.Screen;
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +49,13 @@ public class OkeLiveSdkTest {
         guest.enter(42);
         assertEquals(1, (int) host.getOnlineCountFlow().getValue());
 
+        // The room client answers a second room with an error: the status screen's failure.
+        OkeLiveSdk other = newSdk();
+        other.enter(43);
+        LiveEvent failed = other.getStateEvents().getValue();
+        assertTrue(failed instanceof LiveEvent.Failure);
+        assertEquals(1, ((com.app.hero.model.OkeLiveException) ((LiveEvent.Failure) failed).throwable).code);
+
         // A chat line goes to the sender's own chat and, through the room, to the other client.
         LiveMessage line = new LiveMessage(ChatMessageType.TEXT, null, null, null, "hello", Collections.singletonList("A"), null,
                 Collections.singletonList("7"), null, "7", "A", null, null, null,
@@ -58,5 +69,32 @@ public class OkeLiveSdkTest {
         host.release(true);
         assertSame(LiveEvent.Closed.INSTANCE, host.getStateEvents().getValue());
         assertTrue(guest.getConnected().getValue());
+    }
+
+    @Test
+    public void prioritySongKeepsItsUsers() throws Exception {
+        // The app opens its stores on its IO scope at start.
+        for (int i = 0; i < 200 && PrefsDataStore.dataStore == null; i++) {
+            Thread.sleep(50);
+        }
+        OkeLiveSdk sdk = newSdk();
+        sdk.enter(42);
+        sdk.getMOkeLive().addSong(new byte[0], (byte) 0, (byte) 0);
+        sdk.getMOkeLive().addSong(new byte[0], (byte) 0, (byte) 0);
+        sdk.getMOkeLive().addSong(new byte[0], (byte) 0, (byte) 0);
+        long third = sdk.getQueuesFlow().getValue().get(2).iid;
+
+        sdk.getMOkeLive().prioritySong(third, 9, true, 1);
+        assertEquals(third, sdk.getQueuesFlow().getValue().get(1).iid);
+        assertTrue(Screen.waitUntil(() -> Collections.singletonList(9L).equals(priorityUsers(third)), 5000));
+    }
+
+    private static Object priorityUsers(long iid) {
+        AppDatabase database = ((KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase();
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.bannerDao().fetchRecordIds(iid, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
