@@ -25,4 +25,10 @@ public final class p_2 {
     public static Object k(u4.q_2 database, boolean inTransaction, android.os.CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
         throw null;
     }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) with the mask's defaults (shape and colours). */
+    @Adapter("adapters.ComposeLayoutValues#shadow")
+    public static androidx.compose.ui.e_2 t(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
+        throw null;
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
     public static String c(StringBuilder sb, long value, char end) {
         throw null;
     }
+
+    /** Four group ends in a row: endNode() where the flag is set, endReplaceableGroup() elsewhere. */
+    @Adapter("adapters.ComposeLayout#end4")
+    public static void d(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        throw null;
+    }
 }

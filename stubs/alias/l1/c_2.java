@@ -2,6 +2,7 @@
 package l1;
 
 import link.Adapter;
+import link.Real;
 
 public final class c_2 {
     private c_2() {
@@ -32,6 +33,11 @@ public final class c_2 {
     /** compareValues(a, b): null first, then the natural order. */
     @link.Real("kotlin.comparisons.ComparisonsKt#compareValues(Ljava/lang/Comparable;Ljava/lang/Comparable;)I")
     public static int y(Comparable a, Comparable b) {
+        throw null;
+    }
+
+    @Real("androidx.navigation.NavOptionsBuilderKt#navOptions")
+    public static androidx.navigation.NavOptions o0(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
         throw null;
     }
 }

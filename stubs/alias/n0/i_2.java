@@ -92,7 +92,7 @@ public interface i_2 extends app.frameclock.Composer {
     @Alias("androidx.compose.runtime.Composer$Companion")
     final class a_2 {
         @Adapter("adapters.ComposeRuntime#composerEmpty")
-        public static final Object a = null;
+        public static final i_2$a_2$a a = null;
 
         private a_2() {
         }

@@ -35,4 +35,10 @@ public abstract class j_2 extends app.frameclock.ComposerImpl implements i_2, ap
 
     @Real("getCurrentCompositionLocalMap")
     public abstract app.frameclock.g2_2 T();
+
+    @Real("getInserting()")
+    public boolean M;
+
+    @Real("getApplier()")
+    public n0.d_2 a_5;
 }

@@ -6,9 +6,10 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.navigation.ActivityNavigatorDestinationBuilder")
-public final class b_2 {
+public abstract class b_2 extends androidx.navigation.NavDestinationBuilder<androidx.navigation.ActivityNavigator.Destination> {
     @Real("<init>")
     public b_2(androidx.navigation.ActivityNavigator navigator, String route) {
+        super(navigator, route);
     }
 
     @Real(value = "getActivityClass()", set = "setActivityClass")

@@ -16,7 +16,7 @@ public class j0_2 extends androidx.navigation.NavDestinationBuilder<androidx.nav
     public s0_2 g;
 
     @Real("destination(Landroidx/navigation/NavDestinationBuilder;)V")
-    public final void c(Object destination) {
+    public final void c(androidx.navigation.NavDestinationBuilder<?> destination) {
         throw null;
     }
 }

@@ -10,8 +10,8 @@ public final class b_2 {
     }
 
     @Real("AnimatedContent(Ljava/lang/Object;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Alignment;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;II)V")
-    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, androidx.compose.ui.Alignment contentAlignment,
-            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, kotlin.jvm.functions.Function1<?, ?> contentKey, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
 }

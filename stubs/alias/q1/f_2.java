@@ -13,6 +13,10 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
         @Adapter("adapters.ComposeUi#contentScaleCrop")
         public static final f_2 a = null;
 
+        /** ContentScale.Fit. */
+        @Adapter("adapters.ComposeLayout#contentScaleFit")
+        public static final f_2 c = null;
+
         private a_2() {
         }
     }

@@ -22,11 +22,11 @@ public interface e_2 extends androidx.compose.ui.node.ComposeUiNode {
 
         /** Companion.getSetMeasurePolicy(). */
         @Adapter("adapters.ComposeUi#setMeasurePolicy")
-        public static final Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> f_4 = null;
+        public static final e_2$a_2$d f_4 = null;
 
         /** Companion.getSetResolvedCompositionLocals(). */
         @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
-        public static final Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> e_4 = null;
+        public static final e_2$a_2$f e_4 = null;
 
         /** Companion.getSetCompositeKeyHash(). */
         @Adapter("adapters.ComposeUi#setCompositeKeyHash")

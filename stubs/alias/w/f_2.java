@@ -12,4 +12,13 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** Arrangement.Start. */
+    @Adapter("adapters.ComposeLayout#arrangementStart")
+    public static final e h = null;
+
+    /** Alias of Arrangement.Horizontal. */
+    @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface e extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
 }

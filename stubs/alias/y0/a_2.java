@@ -21,6 +21,14 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeUi#alignmentStart")
         public static final b_2.a_2 n = null;
 
+        /** Alignment.Center. */
+        @Adapter("adapters.ComposeLayout#alignmentCenter")
+        public static final b_2 h = null;
+
+        /** Alignment.CenterVertically. */
+        @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
+        public static final androidx.compose.ui.Alignment.Vertical j = null;
+
         private a_3() {
         }
     }

@@ -12,4 +12,10 @@ public final class a0_2 {
     public static String i(StringBuilder sb, java.util.List<?> value, char end) {
         throw null;
     }
+
+    /** startReplaceableGroup(key); startReplaceableGroup(key2); rememberedValue(). */
+    @Adapter("adapters.ComposeLayout#groupsRemembered")
+    public static Object h(androidx.compose.runtime.Composer composer, int key, int key2) {
+        throw null;
+    }
 }

@@ -81,4 +81,8 @@ public final class b0_2 {
     public static int y(int width, int height, int reqWidth, int reqHeight, int mask) {
         throw null;
     }
+
+    /** WindowInsetsSides.Horizontal. */
+    @Adapter("adapters.ComposeLayoutValues#sidesHorizontal")
+    public static int m;
 }

@@ -12,4 +12,10 @@ public final class b_2 {
     public static String a(StringBuilder sb, int value, char end) {
         throw null;
     }
+
+    /** updateRememberedValue(hash); apply(hash, block): stores the composite key hash on the node. */
+    @Adapter("adapters.ComposeOutlines#setCompositeKeyHash")
+    public static void b(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 block) {
+        throw null;
+    }
 }

@@ -13,4 +13,9 @@ public final class n_2 {
     public static int F(int flags) {
         throw null;
     }
+
+    @Real("androidx.compose.foundation.layout.WindowInsetsKt#only-bOOhFvg")
+    public static w.w1_2 B(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
+        throw null;
+    }
 }

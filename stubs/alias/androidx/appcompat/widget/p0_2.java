@@ -15,4 +15,11 @@ public class p0_2 implements com.google.android.gms.tasks.OnFailureListener {
     public void onFailure(Exception e) {
         throw null;
     }
+
+    /** Runs the modifier materializer on the new node, then opens the two content groups. */
+    @Adapter("adapters.ComposeLayout#materialize2")
+    public static void b(int changed, kotlin.jvm.functions.Function3 materializer, app.frameclock.c3_2<?> updater, androidx.compose.runtime.Composer composer,
+            int key, int key2) {
+        throw null;
+    }
 }

@@ -48,4 +48,10 @@ public final class f1_2 {
             long inverseOnSurface, long outline, int mask) {
         throw null;
     }
+
+    /** The theme colour of a colour-scheme token, given by its ordinal. */
+    @Adapter("adapters.ComposeLayout#schemeColor")
+    public static long i(int token, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -12,4 +12,11 @@ public final class r_2 {
     public static String g(String prefix, int value) {
         throw null;
     }
+
+    /** startReplaceableGroup(boxKey); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(layoutKey). */
+    @Adapter("adapters.ComposeOutlines#boxMeasurePolicy")
+    public static q1.d0_2 h(androidx.compose.runtime.Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer2, int layoutKey) {
+        throw null;
+    }
 }

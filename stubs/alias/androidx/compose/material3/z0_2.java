@@ -18,4 +18,10 @@ public final class z0_2 {
     public static void i(int value, String name) {
         throw null;
     }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's slot. */
+    @Adapter("adapters.ComposeLayout#rememberInteractionSource")
+    public static androidx.compose.foundation.interaction.MutableInteractionSource h(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -6,6 +6,9 @@ import link.Real;
 
 @Alias("androidx.compose.ui.Modifier")
 public interface e_2 extends Modifier {
+    @Real("then")
+    e_2 b(Modifier other);
+
     /** Alias of Modifier.Companion, the empty modifier. */
     @Alias("androidx.compose.ui.Modifier$Companion")
     abstract class a_2 implements e_2 {

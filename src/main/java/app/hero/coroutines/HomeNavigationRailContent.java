@@ -65,7 +65,7 @@ public final class HomeNavigationRailContent extends wh.l_2 implements vh.p_2 {
             }
             skippableUpdate.N(new c3_2<>($composer), $composer, 0);
             $composer.e(2058660585);
-            AppNavGraph.content(null, navController, new TabNavigateAction(navController), $composer, 64, 1);
+            AppNavGraph.appNavGraph(null, navController, new TabNavigateAction(navController), $composer, 64, 1);
             float width = HomeScreenKt.DEFAULT_WIDTH;
             Object remembered = androidx.activity.a0_2.h($composer, -1858811290, -492369756);
             // The playing-route state is created once, starting at OnlineKtvRoute, and then

@@ -53,7 +53,7 @@ public final class HomeScreenKt {
   public static final void showMenuPlaceholder(n0.i_2 parentComposer, int changedFlags) {
     n0.j_2 composer = parentComposer.t(760718206);
     if (changedFlags != 0 || !composer.w()) {
-      ThemeProvider.ProvideTheme(false, false, 0, HomeScreenComposables.scaffoldContent, composer, 3072, 7);
+      ThemeProvider.ProvideTheme(false, false, 0, (vh.p_2) HomeScreenComposables.scaffoldContent, composer, 3072, 7);
     } else {
       composer.A();
     }

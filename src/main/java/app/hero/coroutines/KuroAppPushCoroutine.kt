@@ -1,10 +1,10 @@
 package app.hero.coroutines
 
-import androidx.activity.b0_2
 import app.navigation.Route
 import com.app.hero.push.NotificationManager
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 import p4.l0_2
 
 /** The home shell's LaunchedEffect block: a push jumps to the Message or Gift tab. */
@@ -15,10 +15,10 @@ class KuroAppPushCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        b0_2.F(NotificationManager.eventChannel) { pushMessage ->
+        NotificationManager.eventChannel.consumeEach { pushMessage ->
             if (uiState.i() == null)
                 // Push navigation is skipped while the live SDK is in use
-                if (!synchronized("OkeLiveSdk") { OkeLiveSdk.showCount > 0 }) {
+                if (!synchronized("OkeLiveSdk") { OkeLiveSdk.refCount > 0 }) {
                     // Only action codes 2 and 3 lead anywhere; other codes are dropped.
                     val targetRoute = when (pushMessage.type) {
                         2 -> Route.MessageRoute.INSTANCE

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
+import link.Adapter;
 import link.Alias;
 import link.Real;
 
@@ -18,6 +19,27 @@ public final class f_2 {
 
     @Real("fillMaxWidth")
     public static androidx.compose.ui.e_2 g(Modifier modifier, float fraction) {
+        throw null;
+    }
+
+    @Real("fillMaxHeight")
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        throw null;
+    }
+
+    /** fillMaxWidth(modifier) with the whole width. */
+    @Adapter("adapters.ComposeLayout#fillMaxWidth")
+    public static androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
+
+    @Real("height-3ABfNKs")
+    public static androidx.compose.ui.e_2 i(androidx.compose.ui.Modifier modifier, float height) {
+        throw null;
+    }
+
+    @Real("size-3ABfNKs")
+    public static androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size) {
         throw null;
     }
 }

@@ -20,4 +20,8 @@ public final class t0_2 {
     /** LocalView. */
     @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt#getLocalView()")
     public static ProvidableCompositionLocal<android.view.View> f_4 = null;
+
+    /** LocalLifecycleOwner. */
+    @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt#getLocalLifecycleOwner()")
+    public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> d_4 = null;
 }

@@ -1,0 +1,17 @@
+// Holder of outlines (minified name x_2 in package androidx.appcompat.widget); no real class.
+package androidx.appcompat.widget;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** prefix + value + suffix. */
+    @Adapter("adapters.ComposeLayout#concatFloat")
+    public static String d(String prefix, float value, String suffix) {
+        throw null;
+    }
+}

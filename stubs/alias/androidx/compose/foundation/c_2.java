@@ -1,0 +1,18 @@
+// Alias of androidx.compose.foundation.BackgroundKt (minified name androidx.compose.foundation.c_2).
+package androidx.compose.foundation;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.BackgroundKt")
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** background(color) with the default rectangle shape. */
+    @Adapter("adapters.ComposeLayoutValues#background")
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, long color) {
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+// Alias of androidx.compose.foundation.layout.OffsetKt (minified name androidx.compose.foundation.layout.d_2).
+package androidx.compose.foundation.layout;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.layout.OffsetKt")
+public final class d_2 {
+    private d_2() {
+    }
+
+    @Real("offset-VpY3zN4")
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float x, float y) {
+        throw null;
+    }
+}
