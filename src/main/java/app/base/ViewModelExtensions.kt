@@ -32,6 +32,12 @@ suspend fun <T> BaseViewModel.collectSafelyWithDefaults(
     onCollect: suspend (T) -> Unit,
 ) = flow.onStart { onStart() }.collectSafely(onError = onError, onEmit = onCollect)
 
+/**
+ * Runs the action through runSafely with the default handlers: a loading message after 100 ms and
+ * an error dialog when it fails.
+ */
+suspend fun BaseViewModel.tryFetch(action: suspend () -> Unit) = runSafely { action() }
+
 fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
 /**

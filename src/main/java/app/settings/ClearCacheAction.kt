@@ -1,7 +1,7 @@
 package app.settings
 
 import app.hero.lifecycle.StoragePaths
-import base.tryFetch
+import app.base.tryFetch
 import com.app.hero.google.R
 import com.app.hero.ui.page.settings.SettingsViewModel
 import files.FileUtils

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.activity.a0_2;
 
-import app.base.v_2;
+import app.base.UiState;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kh.z_2;
 /**
  * View state of the settings page.
  */
-public final class SettingsViewState implements v_2 {
+public final class SettingsViewState implements UiState {
     /**
      * Spelling kept as it stands. The field takes part in equals, hashCode and toString.
      */

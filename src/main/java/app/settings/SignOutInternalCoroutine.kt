@@ -1,6 +1,7 @@
 package app.settings
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
 import com.app.hero.google.R
 import com.app.hero.ui.page.settings.SettingsViewModel
 
@@ -8,10 +9,8 @@ internal suspend fun SettingsViewModel.signOutInternal() {
     // Read before logout starts, so the request names the account signed in now.
     val currentId = AccountManager.currentUserId()
     collectSafelyWithDefaults(
-        userLogin.logout(currentId),
-        onSuccess = { _ ->
-            postToast(getString(R.string.sign_out_tips))
-        },
-        onLoading = { curr -> curr.copy(modal = true) }
-    )
+        userLogin.logout(currentId)
+    ) { _ ->
+        postToast(getString(R.string.sign_out_tips))
+    }
 }

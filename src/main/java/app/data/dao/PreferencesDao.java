@@ -21,6 +21,11 @@ public abstract class PreferencesDao extends androidx.datastore.preferences.prot
 
     public abstract kotlinx.coroutines.flow.Flow<Integer> observeItems();
 
+    /** observeItems under the name the settings page reads the account count by. */
+    public final kotlinx.coroutines.flow.Flow<Integer> observeAccountCount() {
+        return observeItems();
+    }
+
     public abstract kotlinx.coroutines.flow.Flow<java.util.List<AccountEntry>> observeStates();
 
     public abstract Object updateItem(String key, String value, Continuation<? super Unit> continuation);

@@ -1,5 +1,6 @@
 package com.app.hero
 
+import app.hero.lifecycle.StoragePaths
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.util.Log
@@ -67,6 +68,11 @@ class KuroApplication : BaseApplication() {
     lateinit var billing: BillingCallback
     override fun onCreate() {
         super.onCreate()
+        // The folders the cache, picture and crop helpers read through StoragePaths.
+        StoragePaths.cacheDir = cacheDir.path
+        StoragePaths.externalCacheDir = (externalCacheDir ?: cacheDir).path
+        StoragePaths.filesDir = filesDir.path
+        StoragePaths.externalFilesDir = (getExternalFilesDir(null) ?: filesDir).path
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState

@@ -48,6 +48,10 @@ public abstract class SettingsItem {
             // branch in the click handler and do nothing.
             super(0);
         }
+
+        public EmptyItem(int titleRes) {
+            super(titleRes);
+        }
     }
 
     public static final class SizeItem extends SettingsItem {

@@ -15,18 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import settings.ClearCacheTask
-import settings.LoadSettingsTask
+import app.settings.clearCache
+import app.settings.loadSettings
+import app.settings.copy
 import app.settings.SettingsGroup
 import app.settings.SettingsViewState
-import settings.SignOutTask
+import app.settings.signOut
+import coil.imageLoader
 
 /**
  * Builds the settings list from the login state and runs the cache and sign-out tasks.
  */
 internal class SettingsViewModel(
-    private val userLogin: LoginRepository,
-    private val accountDao: PreferencesDao,
+    val userLogin: LoginRepository,
+    val accountDao: PreferencesDao,
     context: Context,
 ) : ViewModelWithInput<SettingsViewState, SettingsAction>() {
 
@@ -39,11 +41,15 @@ internal class SettingsViewModel(
     }
 
     private val state = MutableStateFlow(SettingsViewState())
+    internal val _state get() = state
+
+    /** The image loader whose disk cache clearing the cache empties. */
+    val cacheManager = lazy { context.imageLoader }
     override fun getMutableViewState(): StateFlow<SettingsViewState> =
         state
 
     init {
-        launchOnMain(LoadSettingsTask(this))
+        launchOnMain { loadSettings() }
         launchOnMain {
             // The whole list is rebuilt on every login-state emission, though only the last group
             // depends on it. With onError null, the default error handling applies.
@@ -68,6 +74,7 @@ internal class SettingsViewModel(
                                 SettingsItem.EmptyItem(R.string.message_notification),
                                 SettingsItem.EmptyItem(R.string.privacy),
                                 SettingsItem.EmptyItem(R.string.chat_background),
+                                SettingsItem.EmptyItem(R.string.dark_mode),
                             ),
                             0
                         ),
@@ -105,7 +112,6 @@ internal class SettingsViewModel(
                         )
                     )
                 },
-                onError = null,
             ) { settings ->
                 state.update {
                     // Replaces the entire settings list rather than merging it.
@@ -118,10 +124,10 @@ internal class SettingsViewModel(
     fun onAction(action: SettingsAction) {
         when (action) {
             // Only ClearCacheAction and SignOutAction do anything; every other action is ignored.
-            SettingsAction.ClearCacheAction -> launchOnMain(ClearCacheTask(this))
+            SettingsAction.ClearCacheAction.INSTANCE -> launchOnMain { clearCache() }
             // Sign-out goes through launchWithDefaults, unlike cache clearing, which runs through
             // launchOnMain.
-            SettingsAction.SignOutAction -> launchWithDefaults(action = SignOutTask(this))
+            SettingsAction.SignOutAction.INSTANCE -> launchWithDefaults { signOut() }
             else -> {}
         }
     }
