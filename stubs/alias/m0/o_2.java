@@ -1,15 +1,15 @@
-// Alias of androidx.compose.material.ripple.RippleKt (minified name m0.o_2).
+// Holder of a $stable read (minified name m0.o_2); no real class.
 package m0;
 
 import link.Adapter;
 import link.Alias;
 import link.Real;
 
-@Alias("androidx.compose.material.ripple.RippleKt")
 public final class o_2 {
     private o_2() {
     }
 
-    @Real("$stable")
+    /** A $stable read of a Compose class whose value the code drops (the class is not told by its callers). */
+    @Adapter("adapters.ComposeLayout#stableMarker")
     public static int a;
 }

@@ -6,10 +6,10 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.navigation.NavGraphBuilder")
-public class j0_2 extends androidx.navigation.NavDestinationBuilder<androidx.navigation.NavGraph> {
+public class j0_2 extends androidx.navigation.NavGraphBuilder {
     @Real("<init>")
     public j0_2(s0_2 provider, String startDestination, String route) {
-        super(null, (String) null);
+        super(provider, startDestination, route);
     }
 
     @Real("getProvider()")

@@ -121,4 +121,8 @@ public final class ComposeLayout {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    public static int stableMarker() {
+        return 0;
+    }
 }

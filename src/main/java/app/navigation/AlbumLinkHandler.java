@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AlbumLinkHandler extends Lambda implements Function1 {
     public final NavHostController navController;
-    public final Route.LiveRoute rootRoute;
+    public final Route.OkeLiveRoute rootRoute;
 
-    public AlbumLinkHandler(NavHostController navHostController, Route.LiveRoute route) {
+    public AlbumLinkHandler(NavHostController navHostController, Route.OkeLiveRoute route) {
         super(1);
         this.navController = navHostController;
         this.rootRoute = route;

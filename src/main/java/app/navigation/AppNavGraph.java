@@ -81,7 +81,7 @@ public final class AppNavGraph {
                     wh.k_2.g(graph, "$this$KuroNavHost");
                     p4.l0_2 nav = graphNavController;
                     wh.k_2.g(nav, "navController");
-                    Route.OnlineKtv onlineKtv = Route.OnlineKtv.INSTANCE;
+                    Route.OnlineKtvRoute onlineKtv = Route.OnlineKtvRoute.INSTANCE;
                     p4.s0_2 provider = graph.g;
                     // The middle string matches the route of the first destination registered in
                     // this graph. The last string is the graph's own route, which here is also the
@@ -99,7 +99,7 @@ public final class AppNavGraph {
                     FeatureRoutes.addRootRoutes(onlineKtvGraph, onlineKtv);
                     ScreenRoutes.addCommonRoutes(onlineKtvGraph, onlineKtv);
                     graph.c(onlineKtvGraph);
-                    Route.Message message = Route.Message.INSTANCE;
+                    Route.MessageRoute message = Route.MessageRoute.INSTANCE;
                     p4.j0_2 messageGraph = new p4.j0_2(provider, "message/message", "message");
                     NavDestinations.composable(messageGraph, "message/message", null, null, u0.b_2.c(new WebRouteScreen(nav), -1985934056, true), 252);
                     ScreenRoutes.addMessageRoutes(nav, messageGraph, message, null);
@@ -174,7 +174,7 @@ public final class AppNavGraph {
                     SharedRoutes.addSharedRoutes(messageGraph, message);
                     FeatureRoutes.addRootRoutes(messageGraph, message);
                     graph.c(messageGraph);
-                    Route.Gift giftRoute = Route.Gift.INSTANCE;
+                    Route.GiftRoute giftRoute = Route.GiftRoute.INSTANCE;
                     // The {user_id} placeholder has no declared argument list, as with black_list
                     // and ranking_img below.
                     p4.j0_2 giftGraph = new p4.j0_2(provider, "gift/gift/{user_id}", "gift");
@@ -182,7 +182,7 @@ public final class AppNavGraph {
                     NavDestinations.composable(giftGraph, "gift/gift/{user_id}", null, null, u0.b_2.c(new GiftRoute(navigateScreen, nav), 190933179, true), 252);
                     FeatureRoutes.addRootRoutes(giftGraph, giftRoute);
                     graph.c(giftGraph);
-                    Route.Myself myself = Route.Myself.INSTANCE;
+                    Route.MyselfRoute myself = Route.MyselfRoute.INSTANCE;
                     p4.j0_2 myselfGraph = new p4.j0_2(provider, "myself/myself", "myself");
                     NavDestinations.composable(myselfGraph, "myself/myself", null, null, u0.b_2.c(new WebViewScreenRoute(nav), -33147970, true), 252);
                     SharedRoutes.addSharedRoutes(myselfGraph, myself);
@@ -258,7 +258,7 @@ public final class AppNavGraph {
             }
             // The start route is online_ktv. dirty << 6 & 0x380 moves the modifier slot (0xe) into
             // bits 7 to 9, the slot of navHost's third parameter.
-            NavHosts.navHost(currentNavController, "online_ktv", currentModifier, null, null, null, null, null, null, new GraphBuilder(), restartComposer, dirty << 6 & 0x380 | 8, 504);
+            NavigationKt.NavHost((androidx.navigation.NavHostController) (Object) currentNavController, "online_ktv", currentModifier, null, null, null, null, null, null, new GraphBuilder(), restartComposer, dirty << 6 & 0x380 | 8, 504);
         }
         // Recompose calls this function again with the modifier and controller resolved above and
         // changed | 1, the bit tested by the reuse branch.

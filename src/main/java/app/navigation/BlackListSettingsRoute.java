@@ -9,7 +9,7 @@ public final class BlackListSettingsRoute extends wh.l_2 implements vh.r_2 {
     public BlackListSettingsRoute(p4.l0_2 navController) {
         super(4);
         // The root is always SettingsRoute.INSTANCE, whichever controller is given.
-        Route.SettingsRoute settingsRoute = Route.SettingsRoute.INSTANCE;
+        Route.MyselfRoute settingsRoute = Route.MyselfRoute.INSTANCE;
         this.$navController = navController;
         this.$root = settingsRoute;
     }

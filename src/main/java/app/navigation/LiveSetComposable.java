@@ -15,7 +15,7 @@ public final class LiveSetComposable extends wh.l_2 implements vh.r_2 {
 
     public final Route root;
 
-    public LiveSetComposable(LiveViewModel model, p4.l0_2 navController, Route.LiveRoute root) {
+    public LiveSetComposable(LiveViewModel model, p4.l0_2 navController, Route.OkeLiveRoute root) {
         super(4);
         this.model = model;
         this.navController = navController;

@@ -7,9 +7,9 @@ public final class PriorityClick extends wh.l_2 implements vh.l_2 {
 
     public final p4.l0_2 navController;
 
-    public final Route.LiveRoute root;
+    public final Route.OkeLiveRoute root;
 
-    public PriorityClick(p4.l0_2 navController, Route.LiveRoute root) {
+    public PriorityClick(p4.l0_2 navController, Route.OkeLiveRoute root) {
         super(1);
         this.navController = navController;
         this.root = root;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecordSongAction extends Lambda implements Function0 {
     public final NavHostController navigator;
-    public final Route.Recording root;
+    public final Route.OkeLiveRoute root;
 
-    public RecordSongAction(NavHostController navigator, Route.Recording root) {
+    public RecordSongAction(NavHostController navigator, Route.OkeLiveRoute root) {
         super(0);
         this.navigator = navigator;
         this.root = root;

@@ -5,9 +5,9 @@ package app.navigation;
  */
 public final class ReportNavigation extends wh.l_2 implements vh.l_2 {
     public final p4.l0_2 navController;
-    public final Route.Main root;
+    public final Route.OkeLiveRoute root;
 
-    public ReportNavigation(p4.l0_2 navController, Route.Main root) {
+    public ReportNavigation(p4.l0_2 navController, Route.OkeLiveRoute root) {
         super(1);
         this.navController = navController;
         this.root = root;

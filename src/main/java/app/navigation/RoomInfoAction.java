@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RoomInfoAction extends Lambda implements Function0 {
     public final NavHostController navController;
-    public final Route.LiveRoute rootRoute;
+    public final Route.OkeLiveRoute rootRoute;
 
-    public RoomInfoAction(NavHostController navHostController, Route.LiveRoute liveRoute) {
+    public RoomInfoAction(NavHostController navHostController, Route.OkeLiveRoute liveRoute) {
         super(0);
         this.navController = navHostController;
         this.rootRoute = liveRoute;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RoomSetAction extends Lambda implements Function0 {
     public final NavHostController navController;
-    public final Route.LiveRoute rootRoute;
+    public final Route.OkeLiveRoute rootRoute;
 
-    public RoomSetAction(NavHostController navHostController, Route.LiveRoute liveRoute) {
+    public RoomSetAction(NavHostController navHostController, Route.OkeLiveRoute liveRoute) {
         super(0);
         this.navController = navHostController;
         this.rootRoute = liveRoute;

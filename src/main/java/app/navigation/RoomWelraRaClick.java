@@ -8,9 +8,9 @@ public final class RoomWelraRaClick extends wh.l_2 implements vh.a_2 {
 
     public final p4.l0_2 navController;
 
-    public final Route.LiveRoute root;
+    public final Route.OkeLiveRoute root;
 
-    public RoomWelraRaClick(p4.l0_2 navController, Route.LiveRoute root) {
+    public RoomWelraRaClick(p4.l0_2 navController, Route.OkeLiveRoute root) {
         super(0);
         this.navController = navController;
         this.root = root;

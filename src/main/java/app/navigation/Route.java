@@ -11,8 +11,12 @@ public abstract class Route {
      */
     public final String path;
 
+    /** The path segment, under the field name the route builders read. */
+    public final String value;
+
     public Route(String path) {
         this.path = path;
+        this.value = path;
     }
 
     /** The path segment, under the name the navigation helpers read. */

@@ -9,7 +9,7 @@ public final class SettingsScreenRoute extends wh.l_2 implements vh.r_2 {
     public SettingsScreenRoute(p4.l0_2 navController) {
         super(4);
         // The root is always SettingsRoute.INSTANCE; the constructor takes only the controller.
-        Route.SettingsRoute settingsRoute = Route.SettingsRoute.INSTANCE;
+        Route.MyselfRoute settingsRoute = Route.MyselfRoute.INSTANCE;
         this.$navController = navController;
         this.$root = settingsRoute;
     }

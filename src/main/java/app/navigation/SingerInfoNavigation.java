@@ -7,7 +7,7 @@ public final class SingerInfoNavigation extends wh.l_2 implements vh.l_2 {
     public final p4.l_2 navController;
     public final Route root;
 
-    public SingerInfoNavigation(p4.l0_2 navController, Route.Main root) {
+    public SingerInfoNavigation(p4.l0_2 navController, Route.OkeLiveRoute root) {
         super(1);
         this.navController = navController;
         this.root = root;
