@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 import app.core.Availability
+import app.core.DeviceInfo
 import app.core.LifecycleGuard
 import app.core.VersionInfo
 
@@ -67,6 +68,7 @@ class KuroApplication : BaseApplication() {
     lateinit var billing: BillingCallback
     override fun onCreate() {
         super.onCreate()
+        DeviceInfo.init(this)
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState

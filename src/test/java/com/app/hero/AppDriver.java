@@ -33,9 +33,11 @@ public class AppDriver {
 
     @Test
     public void run() throws Exception {
+        server.BackendServer.start();
         String name = System.getProperty("driver.activity", "com.app.hero.ui.page.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Device.online();
         launch(Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)));
         show();
         String file = System.getProperty("driver.commands", "");

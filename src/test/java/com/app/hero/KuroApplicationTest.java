@@ -8,6 +8,7 @@ import app.billing.PrefsDataStore;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.HashSet;
 import java.util.Set;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's start-up (KuroApplication.onCreate): database, per-user preferences, messaging token. */
 @RunWith(RobolectricTestRunner.class)
 public class KuroApplicationTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        server.BackendServer.start();
+    }
 
     @Test
     public void startOpensTheDatabaseAndSavesTheMessagingToken() {

@@ -1,0 +1,35 @@
+package com.app.hero;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import app.data.remote.ConnectivityMonitor;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The device's part that Robolectric leaves out. */
+public final class Device {
+    private Device() {
+    }
+
+    /**
+     * Puts the device online as the app sees it on a phone: ACCESS_NETWORK_STATE is granted at install there
+     * (Robolectric grants it only now, after the application started), so the connectivity monitor is set up
+     * as KuroApplication.onCreate does with the permission, and the active network is reported to it, as a
+     * device does when a callback is registered while online (Robolectric reports nothing).
+     */
+    public static void online() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (Shadows.shadowOf(manager).getNetworkCallbacks().isEmpty()) {
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+            new ConnectivityMonitor(manager);
+        }
+        Network network = manager.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+    }
+}
