@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
@@ -47,8 +48,10 @@ import java.util.jar.JarFile;
  * standard error naming it.
  *
  * Start: BackendServer.start() (idempotent) listens on the address the system property kuro.server names
- * (default http://127.0.0.1:18080; the tests give port 0 = a free port, and start() writes the real one back
- * into kuro.server); tests call it in @BeforeClass, before the app starts; the start command's driver too.
+ * (default http://127.0.0.1:18080; when that port is taken, a free one, written back into kuro.server); tests
+ * call it in @BeforeClass, before the app starts; the start command's driver calls it too. A test then calls
+ * com.app.hero.Device.online() (src/test) after the app started: until the device reports a network, the app's
+ * cache interceptor serves requests only-if-cached (HTTP 504 on a cold cache) and nothing reaches this server.
  */
 public final class BackendServer {
 
@@ -68,8 +71,14 @@ public final class BackendServer {
 
     private BackendServer(String address) throws IOException {
         URI uri = URI.create(address);
-        http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort() < 0 ? 80 : uri.getPort()), 50);
-        // Port 0 (the tests' setting, so that builds running side by side don't collide) takes a free port.
+        HttpServer bound;
+        try {
+            bound = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort() < 0 ? 80 : uri.getPort()), 50);
+        } catch (BindException e) {
+            // The port is taken (test runs side by side): any free port, written back into kuro.server by start().
+            bound = HttpServer.create(new InetSocketAddress(uri.getHost(), 0), 50);
+        }
+        http = bound;
         this.address = uri.getScheme() + "://" + uri.getHost() + ":" + http.getAddress().getPort();
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(runnable -> {
@@ -80,8 +89,8 @@ public final class BackendServer {
     }
 
     /**
-     * Starts the server once per class loader, on the kuro.server address, and sets kuro.server to the address
-     * it listens on (this matters for port 0); later calls return the same server. Call it before the app
+     * Starts the server once per class loader, on the kuro.server address (or a free port when that one is
+     * taken), and sets kuro.server to the address it listens on; later calls return the same server. Call it before the app
      * reads kuro.server (ServerEndpoint), i.e. before the application starts: in a test's @BeforeClass.
      */
     public static synchronized BackendServer start() {
