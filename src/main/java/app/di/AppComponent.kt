@@ -52,21 +52,36 @@ import java.util.concurrent.TimeUnit
 
 class AppComponent(appModuleParam: ApplicationContextModule) : ServiceSupport() {
     val self: AppComponent = this
+    @JvmField
     val appModule: ApplicationContextModule
 
+    @JvmField
     var appDatabaseProvider: ih.a_2<AppDatabase>
+    @JvmField
     var networkProvider: ih.a_2<NetworkManager>
+    @JvmField
     var billingProvider: ih.a_2<BillingCallback>
+    @JvmField
     var resourcesProvider: ih.a_2<Resources>
+    @JvmField
     var contentResolverProvider: ih.a_2<ContentResolver>
+    @JvmField
     var conversationFlowDaoProvider: ih.a_2<ConversationFlowDao>
+    @JvmField
     var syncDaoProvider: ih.a_2<SyncDao>
+    @JvmField
     var chatDaoProvider: ih.a_2<ChatDaoImplBase>
+    @JvmField
     var preferencesDaoProvider: ih.a_2<PreferencesDao>
+    @JvmField
     var logManagerProvider: ih.a_2<LogManager>
+    @JvmField
     var propertyDaoProvider: ih.a_2<PropertyDao>
+    @JvmField
     var keyValueStoreProvider: ih.a_2<KeyValueStore>
+    @JvmField
     var userLookupDaoProvider: ih.a_2<UserLookupDao>
+    @JvmField
     var songLibraryDaoProvider: ih.a_2<SongLibraryDao>
 
     init {
