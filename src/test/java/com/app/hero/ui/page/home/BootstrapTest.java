@@ -33,7 +33,7 @@ public class BootstrapTest {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         HomeRepositoryImpl repository = new HomeRepositoryImpl();
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         HomeViewModel model = new HomeViewModel(repository, app.getAppDatabase());
         model.resources = app.getResources();
         String address = BackendServer.start().address;
