@@ -6,7 +6,8 @@ import link.Alias;
 import link.Real;
 
 @Alias("kotlinx.coroutines.flow.Flow")
-public interface f_2 extends g_2<Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends g_2 {
     /** EmptyFlow.INSTANCE. */
     @Real("kotlinx.coroutines.flow.FlowKt#emptyFlow()")
     f_2 a = null;

@@ -13,6 +13,7 @@ internal object DetectUid: (AccountInfo) -> Long {
 }
 
 internal object AccountManager {
+    @JvmField
     internal val ANONYMOUS = AccountInfo()
     internal val accountState = MutableStateFlow(ANONYMOUS)
 
@@ -51,3 +52,6 @@ internal object AccountManager {
     val loginStateFlow = accountState.distinctUntilChangedBy(DetectUid)
         .map { if (it == ANONYMOUS) LoginState.None else LoginState.LoggedIn }
 }
+
+/** The signed-in user's id (AccountManager.currentUserId), as top-level callers name it. */
+fun currentUserId(): String = AccountManager.currentUserId()

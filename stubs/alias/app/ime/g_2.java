@@ -11,4 +11,9 @@ public final class g_2 {
     public static StringBuilder b(String text) {
         throw null;
     }
+
+    @Adapter("adapters.DataClassOutlines#endBoolean")
+    public static String a(StringBuilder sb, boolean value, char end) {
+        throw null;
+    }
 }

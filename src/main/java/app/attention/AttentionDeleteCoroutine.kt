@@ -19,26 +19,29 @@ class AttentionDeleteCoroutine(
     suspend operator fun invoke() {
         viewModel.showDialog(
             AlertProperties(
-                title = R.string.dia_warm_prompt,
-                text = R.string.del_attention_tips,
-                cancel = R.string.dia_cancel_str,
-                confirm = R.string.dia_ok_str,
-                onConfirm = {
+                R.string.dia_warm_prompt,
+                R.string.del_attention_tips,
+                R.string.dia_cancel_str,
+                R.string.dia_ok_str,
+                null, null, true, true, null,
+                {
                     viewModel.launchWithDefaults {
                         // The store removal and toast run inside the callback given to exec, after
                         // the request is issued, not beforehand.
                         viewModel.exec(
-                            app.hero.model.DelAttentionCoroutine(
+                            viewModel.repository.delAttention(
                                 userId = currentUserId(),
                                 users = users
                             )
                         ) { bizData ->
-                            viewModel.memberStore.remove(users)
+                            viewModel.memberStore.removeAll(users)
 
                             viewModel.postToast(bizData.message)
                         }
                     }
-                }
+                },
+                // default title and text, no-op dismiss
+                1200
             )
         )
     }

@@ -2,13 +2,14 @@ package app.album.flow
 
 import account.AccountManager
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.user.album.AlbumViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import request.buildParams
-import viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.data.remote.RequestFactory
+import qk.k_2
 
 class AlbumOrderSuspend(
   private val viewModel: AlbumViewModel,
@@ -21,12 +22,12 @@ class AlbumOrderSuspend(
     // the order sent.
     val order = viewModel.items.joinToString("|") { it.id.toString() }
 
-    val endpoint = UrlConfig.instance.joinUrl(
-      base = ServerEndpoint.HEROOK.url,
-      path = "/servlet/v3/UpdatePhotoPosition"
+    val endpoint = UrlConfig.instance.resolve(
+      ServerEndpoint.HEROOK.url,
+      "/servlet/v3/UpdatePhotoPosition"
     )
 
-    val params = buildParams(userId, "userId", order, "orderStr")
+    val params = RequestFactory.params(userId, "userId", order, "orderStr")
 
     // flowOn applies to every stage above it, so posting, fetching and caching all run on the IO
     // dispatcher.

@@ -1,14 +1,14 @@
 package app.album.flow
 
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.user.album.AlbumViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
-import params.RequestFactory
-import viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.data.remote.RequestFactory
 
 class AlbumRefreshSuspend(
   private val viewModel: AlbumViewModel,
@@ -18,12 +18,12 @@ class AlbumRefreshSuspend(
     // The view model's userId is sent under the "userId" key.
     val albumId = viewModel.userId
 
-    val endpoint = UrlConfig.instance.joinUrl(
-      base = ServerEndpoint.HEROOK.url,
-      path = "/servlet/v3/GetPhotoList"
+    val endpoint = UrlConfig.instance.resolve(
+      ServerEndpoint.HEROOK.url,
+      "/servlet/v3/GetPhotoList"
     )
 
-    val parameters = RequestFactory.createParams(albumId, "userId")
+    val parameters = RequestFactory.createQueryParams(albumId, "userId")
 
     // MappedPhotoFlow sits below flowOn, so only the request, parsing and release stages run on
     // IO.
@@ -32,16 +32,16 @@ class AlbumRefreshSuspend(
       .let { UnencryptedPhotoFlow(it, responseHelpers) }
       .let { PhotoReleaseFlow(it, responseHelpers) }
       .flowOn(Dispatchers.IO)
-      .let { MappedPhotoFlow(albumId, it) }
+      .let { MappedPhotoFlow(it, albumId) }
 
     viewModel.collectSafelyWithDefaults(flow) { album ->
       viewModel.items.clear()
       viewModel.items.addAll(album.photos)
 
-      viewModel.state.update {
+      viewModel.mutableState.update {
         AlbumViewState(
-          album = album,
-          photos = viewModel.items,
+          album,
+          viewModel.items,
         )
       }
     }

@@ -1,8 +1,8 @@
 package app.album.flow
 
-import androidx.activity.b0_2
-import app.common.launchOnMain
-import app.common.launchWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchWithDefaults
+import base.launchOnMain
 import app.dismiss.AlertProperties
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.album.AlbumViewModel
@@ -17,13 +17,14 @@ internal class DeletePhotoAction(
         // The delete request is sent only from onConfirmClick.
         viewModel.showDialog(
             AlertProperties(
-                titleRes = R.string.dia_prompt_str,
-                textRes = R.string.config_del_pic,
-                dismissRes = R.string.dia_cancel_str,
-                confirmRes = R.string.del_pic,
-                onConfirmClick = {
+                R.string.dia_prompt_str,
+                R.string.config_del_pic,
+                R.string.dia_cancel_str,
+                R.string.del_pic,
+                null, null, true, true, null,
+                {
                     viewModel.launchWithDefaults {
-                        b0_2.F(viewModel.repository.deletePhoto(photo.id)) {
+                        viewModel.collectSafelyWithDefaults(viewModel.repository.deletePhoto(photo.id)) {
                             val successMsg = viewModel.getString2(R.string.del_pic_success)
                             viewModel.postToast(successMsg)
                             // Passes the position captured when invoke ran, not a fresh lookup by
@@ -32,6 +33,8 @@ internal class DeletePhotoAction(
                         }
                     }
                 },
+                // default title and text, no-op dismiss
+                1200
             )
         )
     }

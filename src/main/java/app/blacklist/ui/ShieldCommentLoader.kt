@@ -3,6 +3,7 @@ package app.blacklist.ui
 import account.AccountManager
 import app.hero.model.BlackUser
 import com.app.hero.ui.page.user.blackList.blackSettings.BlackSettingsViewModel
+import app.base.collectSafelyWithDefaults
 import kotlinx.coroutines.flow.update
 
 class ShieldCommentLoader(
@@ -26,14 +27,12 @@ class ShieldCommentLoader(
 
         viewModel.collectSafelyWithDefaults(
             flow = flow,
-            onSuccess = {
+            onCollect = {
                 viewModel.state.update {
                     // Runs only on success; user is rebuilt from target, replacing any newer user
                     // in state.
-                    it.copy(
-                        user = target.copy(
-                            shieldComment = if (enable) 1 else 0
-                        )
+                    BlackSettingsViewState(
+                        BlackUser.copy(target, if (enable) 1 else 0, 0, 47)
                     )
                 }
             }

@@ -3,6 +3,7 @@ package app.blacklist.ui
 import account.AccountManager
 import app.hero.model.BlackUser
 import com.app.hero.ui.page.user.blackList.blackSettings.BlackSettingsViewModel
+import app.base.collectSafelyWithDefaults
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,14 +29,12 @@ class ShieldDeviceLoader(
 
         viewModel.collectSafelyWithDefaults(
             flow = flow,
-            onSuccess = {
+            onCollect = {
                 viewModel.state.update {
                     // Runs only on success; user is rebuilt from target, replacing any newer user
                     // in state.
-                    it.copy(
-                        user = target.copy(
-                            shieldDevice = if (enable) 1 else 0
-                        )
+                    BlackSettingsViewState(
+                        BlackUser.copy(target, 0, if (enable) 1 else 0, 31)
                     )
                 }
             }

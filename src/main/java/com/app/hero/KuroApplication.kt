@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 import app.core.Availability
+import app.core.DeviceInfo
 import app.core.LifecycleGuard
 import app.core.VersionInfo
 
@@ -69,6 +70,8 @@ class KuroApplication : BaseApplication() {
         super.onCreate()
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
+        // This install's id, which every request's user agent carries.
+        DeviceInfo.init(this)
         val lazyState = FlagHolder.lazyState
         val context = this
         val compatState = a_2.a

@@ -29,6 +29,12 @@ import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.UniversalRepository
 import com.app.hero.ui.page.user.UpdateUserInfoContinuation as SendMessageTransform
 import com.app.hero.repository.asResult
+import app.hero.model.DelAttentionCoroutine
+import app.hero.model.DelFansCoroutine
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import nk.q0_2
 import qk.g_2
@@ -45,6 +51,7 @@ class UserRepository(val resources: Resources) :
          * This lives in the companion, which has no instance, so the repository is passed in
          * explicitly. type, ids and delIds are sent exactly as given, with no checks here.
          */
+        @JvmStatic
         fun delAttentionOrFans(
             repository: UserRepository,
             userId: String,
@@ -86,6 +93,32 @@ class UserRepository(val resources: Resources) :
                 }
         }
     }
+
+    /**
+     * Unfollows the users (type 1): their user ids and their record ids go out joined with commas.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun delAttention(userId: String, users: Collection<MemberInfo>): Flow<BaseResponse> =
+        flowOf(users.joinToString(",") { it.userId } to users.joinToString(",") { it.id })
+            .flatMapConcat(DelAttentionCoroutine(this, userId, null).asTask())
+
+    /**
+     * Removes the users from the fans (type 0), in the same form as delAttention.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun delFans(userId: String, users: Collection<MemberInfo>): Flow<BaseResponse> =
+        flowOf(users.joinToString(",") { it.userId } to users.joinToString(",") { it.id })
+            .flatMapConcat(DelFansCoroutine(this, userId, null).asTask())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Function2<*, *, *>.asTask() = this as suspend (Pair<String, String>) -> Flow<BaseResponse>
+
+    /**
+     * Sets the block flags of one user (black: the device block, comment: the comment block), through
+     * addBlackUser.
+     */
+    fun updateShield(uid: String, targetUid: String, type: Int, value: Int): Flow<BaseResponse> =
+        addBlackUser(uid, targetUid, type, value)
 
     /**
      * The body is the raw byte array as given. There is no size or empty check before it is sent.

@@ -2,8 +2,8 @@ package com.app.hero.ui.page.user.album
 
 import androidx.lifecycle.SavedStateHandle
 import app.base.ViewModelWithInput
+import app.base.launchWithDefaults
 import base.launchOnMain
-import base.launchWithDefaults
 import app.album.flow.Album
 import app.album.flow.AlbumOrderSuspend
 import app.album.flow.AlbumRefreshSuspend
@@ -19,7 +19,7 @@ import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import util.createStateFlow
+import app.base.createStateFlow
 
 class AlbumViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,49 +32,60 @@ class AlbumViewModel(
     val userId = savedStateHandle.get<String>("user_id") ?: "0"
 
     val mutableState: MutableStateFlow<AlbumViewState> = createStateFlow(AlbumViewState())
-    override val mutableViewState: StateFlow<AlbumViewState> get() = mutableState
+    override fun getMutableViewState(): StateFlow<AlbumViewState> = mutableState
 
     /**
      * Mutable working list; observers see changes only after syncState publishes a copy.
      */
+    @JvmField
     val items = ArrayList<PhotoInfo>()
     /**
      * Starts false, so BackPressed does nothing until something sets it.
      */
+    @JvmField
     var canLoadMore = false
 
     init {
         // The first load starts as soon as the view model is built.
-        launchWithDefaults(dispatcher = null, block = AlbumRefreshSuspend(this))
+        launchWithDefaults { AlbumRefreshSuspend(this@AlbumViewModel)() }
     }
+
+    /** The album screen sends its events here. */
+    fun sendIntent(action: AlbumEvent) = handleAction(action)
 
     fun handleAction(action: AlbumEvent) {
         when (action) {
             is AlbumEvent.RefreshRequested -> {
-                launchWithDefaults(dispatcher = null, block = AlbumRefreshSuspend(this))
+                launchWithDefaults { AlbumRefreshSuspend(this@AlbumViewModel)() }
             }
             is AlbumEvent.PhotoSelected -> {
-                launchWithDefaults(dispatcher = null, block = DeletePhotoAction(action.index, this))
+                launchWithDefaults { DeletePhotoAction(this@AlbumViewModel, action.index)() }
             }
             is AlbumEvent.BackPressed -> {
                 if (canLoadMore) {
-                    launchOnMain(dispatcher = null, block = AlbumOrderSuspend(this))
+                    launchWithDefaults { AlbumOrderSuspend(this@AlbumViewModel)() }
                 }
             }
             is AlbumEvent.PhotoMoved -> {
                 // Arguments go in (to, from) order.
-                launchOnMain(dispatcher = null, block = MovePhotoCoroutine(this, action.to, action.from))
+                launchOnMain(MovePhotoCoroutine(this, action.to, action.from, null))
             }
             is AlbumEvent.PhotoRemoved -> {
-                launchOnMain(dispatcher = null, block = RemovePhotoCoroutine(action.index, this))
+                launchOnMain(RemovePhotoCoroutine(action.index, this, null))
             }
             is AlbumEvent.PhotosLoaded -> {
-                launchOnMain(dispatcher = null, block = PrependPhotosCoroutine(this, action.photos))
+                launchOnMain(PrependPhotosCoroutine(this, action.photos, null))
             }
             is AlbumEvent.PhotoUpdated -> {
-                launchOnMain(dispatcher = null, block = UpdatePhotoCoroutine(action.index, this, action.photo))
+                launchOnMain(UpdatePhotoCoroutine(action.index, this, action.photo, null))
             }
         }
+    }
+
+    companion object {
+        /** syncState as the coroutine classes call it. */
+        @JvmStatic
+        fun syncState(viewModel: AlbumViewModel) = viewModel.syncState()
     }
 
     // Publishes a read-only snapshot of the items, also into the album when one is set
@@ -84,7 +95,7 @@ class AlbumViewModel(
         mutableState.update { state ->
             val newItems = Collections.unmodifiableList(items.toMutableList())
             // With no album set, the album stays null.
-            val album = state.album?.let { Album.withPhotos(it, newItems) }
+            val album = state.album?.let { Album.copyWithPhotos(it, newItems) }
             AlbumViewState(album, newItems)
         }
     }

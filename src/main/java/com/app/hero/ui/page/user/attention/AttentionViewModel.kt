@@ -6,13 +6,15 @@ import app.attention.AttentionViewState
 import app.base.ViewModelWithInput
 import com.app.hero.ui.page.user.MemberInfo
 import com.app.hero.ui.page.user.UserRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import app.paging.Pager
 import app.paging.PagingHelper
 import util.stateFlowOf
 
 class AttentionViewModel(
-    private val repository: UserRepository,
+    val repository: UserRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModelWithInput<AttentionViewState, Any>() {
 
@@ -23,34 +25,36 @@ class AttentionViewModel(
         ?: AccountManager.currentUserId()
 
     /**
-     * Must stay above viewState, whose initializer reads pagingHelper, because Kotlin runs
+     * Must stay above state, whose initializer reads memberStore, because Kotlin runs
      * property initializers in order. Failures are rethrown so the pager gets them.
      */
-    private val pagingHelper: PagingHelper<MemberInfo> = PagingHelper { page, pageSize ->
+    val memberStore: PagingHelper<MemberInfo> = PagingHelper { page, pageSize ->
         repository.getUserAttentionList(userId, page, pageSize).onSuccess { result ->
             if (page == 1) {
                 // Only page 1 refreshes prefix; list and isSelf are carried over.
-                viewState.update {
+                state.update {
                     AttentionViewState(
                         result.prefix,
-                        list = it.list,
-                        isSelf = it.isSelf
+                        it.list,
+                        it.isSelf
                     )
                 }
             }
         }.getOrThrow()
     }
 
-    override val viewState =
+    val state: MutableStateFlow<AttentionViewState> =
         stateFlowOf(
             AttentionViewState(
-                list =
+                null,
                     Pager.createPagingFlowFromHelper(
-                        viewModel = this,
-                        page = 1,
-                        pagingHelper = pagingHelper
-                    ),
-                isSelf = AccountManager.isCurrentUidString(userId),
+                        this,
+                        1,
+                        memberStore
+                    ) as flow.Flow<paging.PagingCollectorScope<MemberInfo>>,
+                AccountManager.isCurrentUidString(userId),
             )
         )
+
+    override fun getMutableViewState(): StateFlow<AttentionViewState> = state
 }

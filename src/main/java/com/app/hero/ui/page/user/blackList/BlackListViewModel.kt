@@ -2,8 +2,12 @@ package com.app.hero.ui.page.user.blackList
 
 import app.base.ViewModelWithInput
 import base.loadOnIO
-import base.loadOnMain
 import app.blacklist.BlackListViewState
+import app.blacklist.BlackListUpdateSuspend
+import app.base.collectSafelyWithDefaults
+import app.hero.model.BlackUser
+import base.launchOnMain
+import kotlinx.coroutines.flow.StateFlow
 import com.app.hero.ui.page.user.UserRepository
 import app.paging.Pager
 import app.paging.PagingHelper
@@ -16,21 +20,32 @@ class BlackListViewModel(
     /**
      * Failed requests are rethrown by getOrThrow, so the pager gets the error.
      */
-    private val pagingHelper by lazy {
+    @JvmField
+    val pagingState = lazy {
         PagingHelper { page, pageSize ->
-            repository.getBlackList(screenName = screenName, page = page, pageSize = pageSize).getOrThrow()
+            repository.getBlackList(userId = screenName, page = page, pageSize = pageSize).getOrThrow()
         }
     }
+    private val pagingHelper by pagingState
 
-    override val viewState = stateFlowOf(
+    private val listState = stateFlowOf(
         BlackListViewState(
             Pager.createPagingFlowFromHelper(
-                viewModel = this,
-                page = 1,
-                pagingHelper = pagingHelper
-            )
+                this,
+                1,
+                pagingHelper
+            ) as qk.Flow<q4.t1_2<BlackUser>>
         )
     )
+
+    override fun getMutableViewState(): StateFlow<BlackListViewState> = listState
+
+    /** Unblocks the user, then takes the user out of the list. */
+    suspend fun relieveSuspend(user: BlackUser, index: Int) {
+        collectSafelyWithDefaults(repository.delBlacklist(screenName, user.userId)) {
+            pagingHelper.remove(user)
+        }
+    }
 
     /**
      * A member extension, so callers need this view model as receiver, as in viewModel.run { ...
@@ -43,8 +58,11 @@ class BlackListViewModel(
                 loadOnIO { relieveSuspend(user, index) }
             }
             is BlackListAction.Update -> {
-                loadOnMain { blackListUpdateSuspend(user) }
+                launchOnMain(BlackListUpdateSuspend(this@BlackListViewModel, user, null))
             }
         }
     }
+
+    /** The list's buttons send their actions here. */
+    fun dispatch(action: BlackListAction) = action.handle()
 }

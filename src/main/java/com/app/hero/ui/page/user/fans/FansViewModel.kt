@@ -7,13 +7,18 @@ import base.loadOnMain
 import com.app.hero.ui.page.user.MemberInfo
 import com.app.hero.ui.page.user.UserRepository
 import fans.FansViewState
+import app.billing.PrefsDataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import app.paging.Pager
 import app.paging.PagingHelper
 import util.stateFlowOf
 
 class FansViewModel(
-    private val repository: UserRepository,
+    val repository: UserRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModelWithInput<FansViewState, Any>() {
 
@@ -26,7 +31,7 @@ class FansViewModel(
     /**
      * Failed requests are rethrown so the pager gets the error. Only page 1 touches view state.
      */
-    private val pagingHelper: PagingHelper<MemberInfo> = PagingHelper { page, pageSize ->
+    val pagingHelper: PagingHelper<MemberInfo> = PagingHelper { page, pageSize ->
         repository.getFansList(userId = userId, page = page, pageSize = pageSize).onSuccess { result ->
             if (page == 1) {
                 // Runs on each page-1 load. It is skipped when the page is empty or its first item
@@ -35,27 +40,34 @@ class FansViewModel(
                     loadOnMain { loadFansSuspend(id) }
                 }
                 // Replaces prefix, carrying over list and isSelf.
-                viewState.update {
+                state.update {
                     FansViewState(
                         result.prefix,
-                        list = it.list,
-                        isSelf = it.isSelf
+                        it.list,
+                        it.isSelf
                     )
                 }
             }
         }.getOrThrow()
     }
 
-    override val viewState =
+    val state: MutableStateFlow<FansViewState> =
         stateFlowOf(
             FansViewState(
-                list =
+                null,
                     Pager.createPagingFlowFromHelper(
-                        viewModel = this,
-                        page = 1,
-                        pagingHelper = pagingHelper
-                    ),
-                isSelf = AccountManager.isCurrentUidString(userId),
+                        this,
+                        1,
+                        pagingHelper
+                    ) as qk.g_2<q4.t1_2<MemberInfo>>,
+                AccountManager.isCurrentUidString(userId),
             )
         )
+
+    override fun getMutableViewState(): StateFlow<FansViewState> = state
+
+    /** Keeps the newest fan's id, so that later fans are known as new. */
+    suspend fun loadFansSuspend(id: String) {
+        withContext(Dispatchers.IO) { PrefsDataStore.save(id, "key_last_fans_id") }
+    }
 }
