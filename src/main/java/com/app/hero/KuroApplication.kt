@@ -68,10 +68,9 @@ class KuroApplication : BaseApplication() {
     lateinit var billing: BillingCallback
     override fun onCreate() {
         super.onCreate()
+        DeviceInfo.init(this)
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
-        // This install's id, which every request's user agent carries.
-        DeviceInfo.init(this)
         val lazyState = FlagHolder.lazyState
         val context = this
         val compatState = a_2.a

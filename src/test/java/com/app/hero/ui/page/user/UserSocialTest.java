@@ -3,12 +3,9 @@ package com.app.hero.ui.page.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import account.AccountInfo;
-import account.AccountManager;
 import androidx.lifecycle.SavedStateHandle;
 import app.attention.AttentionDeleteCoroutine;
 import app.base.BaseViewModel;
-import app.billing.PrefsDataStore;
 import app.di.AppComponent;
 import app.dismiss.Message;
 import app.hero.model.BlackUser;
@@ -55,14 +52,9 @@ public class UserSocialTest {
         repository = new UserRepository(app.getResources());
         repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
         social = BackendServer.state().slot(Social.class);
-        // The start opens the preference stores for the stored (empty) account in the background; the
-        // signed-in account is set after that.
-        long end = System.currentTimeMillis() + 10000;
-        while (PrefsDataStore.dataStore == null && System.currentTimeMillis() < end) {
-            Thread.yield();
-        }
-        AccountManager.INSTANCE.getAccountState$app().setValue(new AccountInfo("me", "", ME, 1, "", "", "", ""));
-        assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(ME)), 10000));
+        social.follows.clear();
+        social.blocked.clear();
+        Session.signIn(app, ME);
     }
 
     private <T extends BaseViewModel> T withResources(T model) {

@@ -3,12 +3,9 @@ package com.app.hero.ui.page.user.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import account.AccountInfo;
-import account.AccountManager;
 import androidx.lifecycle.SavedStateHandle;
 import app.album.flow.PhotoInfo;
 import app.album.flow.PhotoRepository;
-import app.billing.PrefsDataStore;
 import app.di.AppComponent;
 import app.dismiss.Message;
 import com.app.hero.KuroApplication;
@@ -44,14 +41,9 @@ public class AlbumTest {
     @Before
     public void openMyAlbum() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        // The start opens the preference stores for the stored (empty) account in the background; the
-        // signed-in account is set after that.
-        long end = System.currentTimeMillis() + 10000;
-        while (PrefsDataStore.dataStore == null && System.currentTimeMillis() < end) {
-            Thread.yield();
-        }
-        AccountManager.INSTANCE.getAccountState$app().setValue(new AccountInfo("me", "", ME, 1, "", "", "", ""));
+        com.app.hero.ui.page.user.Session.signIn(app, ME);
         albums = BackendServer.state().slot(Albums.class);
+        albums.albums.clear();
         albums.add(ME, "a.png");
         albums.add(ME, "b.png");
         albums.add(ME, "c.png");
