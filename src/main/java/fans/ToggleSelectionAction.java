@@ -1,6 +1,6 @@
 package fans;
 
-import com.app.hero.model.UserModel;
+import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.user.MemberInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
     // Adds the user to the selection, or removes it when already selected.
     @Override
     public final Object invoke() {
-        UserModel info = this.info;
+        UserInfo info = this.info;
         String userId = info.getUserId();
         w_2<String, MemberInfo> users = this.users;
         // An entry counts as selected when its value is non-null. Entries are keyed by user id, so

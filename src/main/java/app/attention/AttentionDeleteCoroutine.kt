@@ -7,11 +7,19 @@ import app.dismiss.AlertProperties
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.MemberInfo
 import com.app.hero.ui.page.user.attention.AttentionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AttentionDeleteCoroutine(
     private val viewModel: AttentionViewModel,
     private val users: Collection<MemberInfo>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the edit mode's delete button starts it (LoadUsersAction), as a coroutine body. */
+    constructor(viewModel: AttentionViewModel, users: Collection<MemberInfo>, completion: Continuation<*>?) :
+        this(viewModel, users)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Only opens the confirmation dialog; the delete request is launched from onConfirm, so
      * cancelling sends nothing.

@@ -1,6 +1,6 @@
 package app.attention;
 
-import app.base.ViewModelExtKt;
+import base.ViewModelKt;
 import com.app.hero.ui.page.user.MemberInfo;
 import com.app.hero.ui.page.user.attention.AttentionViewModel;
 import jh.Unit;
@@ -11,7 +11,7 @@ import wh.Intrinsics;
 import wh.Lambda;
 
 /**
- * Hands the current selection to the view model as a SelectedUsersTask launched through
+ * Hands the current selection to the view model as an AttentionDeleteCoroutine launched through
  * launchOnMain.
  */
 public final class LoadUsersAction extends Lambda implements Function0 {
@@ -19,9 +19,9 @@ public final class LoadUsersAction extends Lambda implements Function0 {
     public final w_2<String, MemberInfo> $selected;
 
     public LoadUsersAction(AttentionViewModel viewModel, w_2<String, MemberInfo> selected) {
+        super(0);
         $viewModel = viewModel;
         $selected = selected;
-        super(0);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LoadUsersAction extends Lambda implements Function0 {
         s_2 list = $selected.d;
         Intrinsics.checkNotNullParameter(list, "users");
         AttentionViewModel viewModel = $viewModel;
-        ViewModelExtKt.launchOnMain(viewModel, new SelectedUsersTask(viewModel, list, null));
+        ViewModelKt.launchOnMain(viewModel, new AttentionDeleteCoroutine(viewModel, list, null));
         return Unit.INSTANCE;
     }
 }

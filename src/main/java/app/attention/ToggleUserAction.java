@@ -14,9 +14,9 @@ public final class ToggleUserAction extends Lambda implements Function0 {
     public final MemberInfo $it;
 
     public ToggleUserAction(w_2<String, MemberInfo> selected, MemberInfo memberInfo) {
+        super(0);
         $selected = selected;
         $it = memberInfo;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.attention.AttentionDeleteCoroutine;
+import app.attention.LoadUsersAction;
+import app.attention.ToggleUserAction;
 import app.base.BaseViewModel;
 import app.di.AppComponent;
 import app.dismiss.Message;
@@ -17,7 +18,9 @@ import com.app.hero.ui.page.user.blackList.BlackListViewModel;
 import com.app.hero.ui.page.user.blackList.blackSettings.BlackSettingsIntent;
 import com.app.hero.ui.page.user.blackList.blackSettings.BlackSettingsViewModel;
 import com.app.hero.ui.page.user.fans.FansViewModel;
-import fans.SubmitSelectionTask;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import fans.SubmitSelectionAction;
+import fans.ToggleSelectionAction;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -99,14 +102,17 @@ public class UserSocialTest {
         assertEquals(3, listed.size());
         AttentionViewModel model = withResources(new AttentionViewModel(repository, new SavedStateHandle()));
 
-        model.launchIn(EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> new AttentionDeleteCoroutine(model, new java.util.ArrayList<MemberInfo>(listed.subList(0, 2))).invoke(c));
         AtomicReference<Message> shown = new AtomicReference<>();
         model.launchIn(EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.first(model.getMessageStore().getMessageFlow(), (m, c2) -> {
                     shown.set((Message) m);
                     return m instanceof Message.Alert;
                 }, (kotlin.coroutines.Continuation) c));
+        // Edit mode: select two of the three, then delete.
+        SnapshotStateMap<String, MemberInfo> selected = new SnapshotStateMap<>();
+        new ToggleUserAction(selected, listed.get(0)).invoke();
+        new ToggleUserAction(selected, listed.get(1)).invoke();
+        new LoadUsersAction(model, selected).invoke();
         assertTrue(Screen.waitUntil(() -> shown.get() instanceof Message.Alert, 10000));
         // Nothing is sent before the confirm.
         assertEquals(3, social.follows.get(ME).size());
@@ -119,19 +125,26 @@ public class UserSocialTest {
     }
 
     @Test
-    public void removeSelectedFansFromTheFansList() {
+    public void removeTheFansSelectedInEditMode() {
         social.follow(300001, ME);
         social.follow(300002, ME);
+        social.follow(300003, ME);
         FansViewModel model = withResources(new FansViewModel(repository, new SavedStateHandle()));
         List<? extends MemberInfo> fans = this.<UserRepository.MemberListBase>page("getFansList", String.valueOf(ME)).getItems();
-        assertEquals(2, fans.size());
+        assertEquals(3, fans.size());
 
-        model.launchIn(EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> new SubmitSelectionTask(model, new java.util.ArrayList<MemberInfo>(fans.subList(0, 1)), null).invoke(scope, c));
+        // Edit mode: a tap selects a fan, a second tap on the same user (here from a fresh page) takes it out.
+        SnapshotStateMap<String, MemberInfo> selected = new SnapshotStateMap<>();
+        new ToggleSelectionAction(selected, fans.get(0)).invoke();
+        new ToggleSelectionAction(selected, fans.get(1)).invoke();
+        MemberInfo again = this.<UserRepository.MemberListBase>page("getFansList", String.valueOf(ME)).getItems().get(1);
+        new ToggleSelectionAction(selected, again).invoke();
+        assertEquals(java.util.Set.of("300001"), selected.keySet());
+        new SubmitSelectionAction(model, selected).invoke();
 
         assertTrue(Screen.waitUntil(() -> !social.follows.get(300001).containsKey(ME), 10000));
         List<? extends MemberInfo> left = this.<UserRepository.MemberListBase>page("getFansList", String.valueOf(ME)).getItems();
-        assertEquals(1, left.size());
+        assertEquals(2, left.size());
         assertEquals("300002", left.get(0).getUserId());
     }
 
