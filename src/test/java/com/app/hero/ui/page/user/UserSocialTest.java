@@ -53,7 +53,7 @@ public class UserSocialTest {
     public void signIn() {
         app = (KuroApplication) RuntimeEnvironment.getApplication();
         repository = new UserRepository(app.getResources());
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         social = BackendServer.state().slot(Social.class);
         social.follows.clear();
         social.blocked.clear();

@@ -48,7 +48,7 @@ public class AlbumTest {
         albums.add(ME, "b.png");
         albums.add(ME, "c.png");
         PhotoRepository repository = new PhotoRepository(app.getContentResolver());
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("user_id", String.valueOf(ME));
         model = new AlbumViewModel(handle, repository);

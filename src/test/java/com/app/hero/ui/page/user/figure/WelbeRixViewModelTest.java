@@ -37,7 +37,7 @@ public class WelbeRixViewModelTest {
         Draws draws = BackendServer.state().slot(Draws.class);
         draws.cards.put(ME, 25L);
         FigureShowRepository repository = new FigureShowRepository(app.getResources());
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("theme", new FigureTheme(3, "Spring", "", "", "", "", ""));
         WelbeRixViewModel model = new WelbeRixViewModel(repository, app.getBilling(), handle);

@@ -35,7 +35,7 @@ public class RankingImgModelTest {
         rooms.points.put(100002, 900L);
         rooms.points.put(100003, 100L);
         RankingRepository repository = new RankingRepository();
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("user_id", "100001");
 
