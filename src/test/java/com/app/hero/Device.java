@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import app.billing.PrefsDataStore;
 import app.data.remote.ConnectivityMonitor;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -21,6 +22,17 @@ public final class Device {
      * device does when a callback is registered while online (Robolectric reports nothing).
      */
     public static void online() {
+        // The start opens the preference stores in the background; main-looper work (the messaging token)
+        // saves into them, so let that happen first, as it does on a phone where the token takes its time.
+        long end = System.currentTimeMillis() + 10000;
+        while (PrefsDataStore.dataStores.isEmpty() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (Shadows.shadowOf(manager).getNetworkCallbacks().isEmpty()) {
