@@ -90,7 +90,7 @@ public class OnlineKTVViewModelTest {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         OnlineKTVRepository repository = new OnlineKTVRepository();
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         return repository;
     }
 
