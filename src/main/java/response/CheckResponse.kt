@@ -1,14 +1,9 @@
 package response
 
-import com.app.hero.model.LocalResultModel
-import errors.ErrorHandler
+import com.app.hero.repository.ResponseHelpers
 
-/**
- * Ends the current flow with the server's failure when [value] is a result model in error; any
- * other value passes without effect.
- */
-fun checkResponse(value: Any?) {
-    if (value is LocalResultModel && !value.isOk()) {
-        ErrorHandler.handle(value)
-    }
+/** Throws the response's error when it is not ok; gives it back otherwise. */
+fun <T : Any> checkResponse(response: T): T {
+    ResponseHelpers.closeIfNeeded(null, response)
+    return response
 }

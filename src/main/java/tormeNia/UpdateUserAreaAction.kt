@@ -1,6 +1,8 @@
 package tormeNia
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
+import app.chat.data.copy
 import com.app.hero.ui.page.user.UserRepository.UpdateUserInfo
 import com.app.hero.ui.page.user.myself.editProfile.EditProfileViewModel
 
@@ -22,7 +24,7 @@ class UpdateUserAreaAction(
         )
         viewModel.collectSafelyWithDefaults(
             flow,
-            block = UpdateUserAreaSaveAction(viewModel, userId, newArea)::invoke
+            onCollect = UpdateUserAreaSaveAction(viewModel, userId, newArea)::invoke
         )
     }
 
@@ -36,7 +38,7 @@ class UpdateUserAreaAction(
             viewModel.currentUser?.let {
                 viewModel.accountDao.save(
                     it.copy(
-                        kgId = userId,
+                        province = userId,
                         city = newArea
                     )
                 )

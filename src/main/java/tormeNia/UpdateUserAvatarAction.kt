@@ -1,6 +1,8 @@
 package tormeNia
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
+import app.chat.data.copy
 import android.net.Uri
 import app.hero.lifecycle.readBytes
 import com.app.hero.model.ApiException
@@ -30,7 +32,7 @@ class UpdateUserAvatarAction(
         val accountFlow = uploadFlow.flatMapLatest(UpdateUserAvatarUploader(viewModel)::invoke)
         viewModel.collectSafelyWithDefaults(
             flow = accountFlow,
-            block = UpdateUserAvatarSaveAction(viewModel)::invoke
+            onCollect = UpdateUserAvatarSaveAction(viewModel)::invoke
         )
     }
 
@@ -78,7 +80,7 @@ class UpdateUserAvatarAction(
         suspend fun invoke(response: UpdateUserInfo) {
             viewModel.currentUser?.also {
                 viewModel.accountDao.save(
-                    it.copy(userName = response.getExtendStr().orEmpty())
+                    it.copy(userAvatar = response.extendStr.orEmpty())
                 )
             }
             viewModel.postToast(response.message)

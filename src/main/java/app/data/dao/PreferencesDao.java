@@ -21,6 +21,19 @@ public abstract class PreferencesDao extends androidx.datastore.preferences.prot
 
     public abstract kotlinx.coroutines.flow.Flow<Integer> observeItems();
 
+    /** Writes the account row (insert or replace); the names the profile pages call insert by. */
+    public final Object upsertAccount(AccountEntry entry, Continuation<? super Long> continuation) {
+        return O(entry, continuation);
+    }
+
+    public final Object saveAccount(AccountEntry entry, Continuation<? super Long> continuation) {
+        return O(entry, continuation);
+    }
+
+    public final Object save(AccountEntry entry, Continuation<? super Long> continuation) {
+        return O(entry, continuation);
+    }
+
     /** observeItems under the name the settings page reads the account count by. */
     public final kotlinx.coroutines.flow.Flow<Integer> observeAccountCount() {
         return observeItems();

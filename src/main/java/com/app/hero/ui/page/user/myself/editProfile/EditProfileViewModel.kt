@@ -3,18 +3,20 @@ package com.app.hero.ui.page.user.myself.editProfile
 import android.content.ContentResolver
 import account.AccountManager
 import app.base.ViewModelWithInput
-import base.collectSafelyWithDefaults
-import base.launchOnMain
-import base.launchWithDefaults
+import account.AccountInfo
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
+import app.chat.data.copy
 import app.chat.data.AccountEntry
 import app.data.dao.PreferencesDao
 import com.app.hero.ui.page.user.UserRepository
 import tormeNia.EditProfileUiState
 import tormeNia.UpdateUserAreaAction
 import tormeNia.UpdateUserAvatarAction
-import tormeNia.UpdateUserDescriptionCoroutine
-import tormeNia.UpdateUserGenderCoroutine
-import tormeNia.UpdateUserNameCoroutine
+import tormeNia.updateUserDescription
+import tormeNia.updateUserGender
+import tormeNia.updateUserName
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -55,7 +57,7 @@ class EditProfileViewModel(
         launchOnMain {
             // The uid is read once here, so this observer keeps watching the same account even if
             // the current user later changes.
-            accountDao.observeItem(uid = AccountManager.currentUserId()).collectLatest { user ->
+            accountDao.observeItem(AccountManager.currentUserId()).collectLatest { user ->
                 currentUser = user
             }
         }
@@ -69,14 +71,14 @@ class EditProfileViewModel(
                         kgId = userInfo.kgId,
                         gender = userInfo.gender,
                         province = userInfo.province,
-                        city = userInfo.city2,
+                        city = userInfo.city,
                         description = userInfo.description
-                    )?.let { accountDao.upsertAccount(item = it) }
+                    )?.let { accountDao.upsertAccount(it) }
                 }
                 // Only kgId from the fetch is copied into accountInfo here. The rest of
                 // accountInfo comes from the accountFlow collector above.
                 uiState.update {
-                    it.copy(accountInfo = it.accountInfo.copy(kgId = userInfo.kgId), isModify = userInfo.isModify)
+                    it.copy(accountInfo = AccountInfo.copyWithKgId(it.accountInfo, userInfo.kgId), isModify = userInfo.isModify)
                 }
             }
         }
@@ -89,13 +91,13 @@ class EditProfileViewModel(
     fun handleEvent(event: EditProfileAction) {
         when (event) {
             is EditProfileAction.SetAvatar -> {
-                launchOnMain(caller = UpdateUserAvatarAction(this, event.avatar))
+                launchOnMain { UpdateUserAvatarAction(this@EditProfileViewModel, event.avatar).invoke() }
             }
 
-            is EditProfileAction.SetGender -> launchWithDefaults(caller = UpdateUserGenderCoroutine(event.gender, this))
-            is EditProfileAction.SetNickname -> launchWithDefaults(caller = UpdateUserNameCoroutine(this, event.nickname))
-            is EditProfileAction.SetBio -> launchWithDefaults(caller = UpdateUserDescriptionCoroutine(this, event.bio))
-            is EditProfileAction.SetLocation -> launchWithDefaults(caller = UpdateUserAreaAction(this, event.city, event.province))
+            is EditProfileAction.SetGender -> launchWithDefaults { updateUserGender(event.gender) }
+            is EditProfileAction.SetNickname -> launchWithDefaults { updateUserName(event.nickname) }
+            is EditProfileAction.SetBio -> launchWithDefaults { updateUserDescription(event.bio) }
+            is EditProfileAction.SetLocation -> launchWithDefaults { UpdateUserAreaAction(this@EditProfileViewModel, event.city, event.province).invoke() }
         }
     }
 
