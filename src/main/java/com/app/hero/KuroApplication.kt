@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 import app.core.Availability
+import app.core.DeviceInfo
 import app.core.LifecycleGuard
 import app.core.VersionInfo
 
@@ -68,6 +69,7 @@ class KuroApplication : BaseApplication() {
     lateinit var billing: BillingCallback
     override fun onCreate() {
         super.onCreate()
+        DeviceInfo.init(this)
         // The folders the cache, picture and crop helpers read through StoragePaths.
         StoragePaths.cacheDir = cacheDir.path
         StoragePaths.externalCacheDir = (externalCacheDir ?: cacheDir).path
