@@ -33,14 +33,14 @@ public class BootstrapTest {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         HomeRepositoryImpl repository = new HomeRepositoryImpl();
-        repository.networkManager = ((AppComponent) app.generatedComponent()).getNetworkProvider().get();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         HomeViewModel model = new HomeViewModel(repository, app.getAppDatabase());
         model.resources = app.getResources();
         String address = BackendServer.start().address;
 
         model.onStart(ProcessLifecycleOwner.get());
 
-        assertTrue(Screen.waitUntil(() -> (address + "/car/").equals(PrefsDataStore.load("", "key_car_url")), 10000));
+        assertTrue(Screen.waitUntil(() -> !PrefsDataStore.dataStores.isEmpty() && (address + "/car/").equals(PrefsDataStore.load("", "key_car_url")), 10000));
         assertEquals(address, ServerEndpoint.GO_HEROOK.url);
         assertEquals(address + "/mp3/bgmusic/", KuroUrlConfig.urls.mp3);
     }
