@@ -33,7 +33,7 @@ public class EditProfileViewModelTest {
     /** The repository with its network client, as Hilt injects it. */
     static <R extends com.app.hero.repository.ApiRepository> R injected(R repository) {
         repository.networkManager = ((app.di.AppComponent) ((KuroApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).getNetworkProvider().get();
+                .generatedComponent()).networkProvider.get();
         return repository;
     }
 
