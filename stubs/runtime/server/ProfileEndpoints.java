@@ -1,4 +1,4 @@
-// Stands in for the backend's profile endpoints (the profile read, the pay secret that signs an edit, profile edits).
+// Stands in for the backend's profile endpoints (the profile read and the profile edits).
 package server;
 
 import java.util.LinkedHashMap;
@@ -6,12 +6,10 @@ import java.util.Map;
 
 public final class ProfileEndpoints implements Endpoints {
 
-    /** What a profile holds beyond State.User, and the pay secret issued last, by user id. */
+    /** What a profile holds beyond State.User, by user id. */
     public static final class Profiles {
         final Map<Integer, String[]> places = new LinkedHashMap<>();
         final Map<Integer, String> descriptions = new LinkedHashMap<>();
-        final Map<Integer, String> secrets = new LinkedHashMap<>();
-        int issued;
     }
 
     /** The user's "province|city" as the last area edit set it, or "|". */
@@ -55,16 +53,6 @@ public final class ProfileEndpoints implements Endpoints {
             info.put("familyId", "0");
             return Reply.json(info);
         });
-        server.on("/api/v4/GetPaySecret", call -> {
-            int userId = call.intParam("user_id");
-            if (call.state().user(userId) == null) {
-                return Reply.error(1, "No such user");
-            }
-            Profiles profiles = call.state().slot(Profiles.class);
-            String secret = "ps" + userId + "-" + (++profiles.issued);
-            profiles.secrets.put(userId, secret);
-            return Reply.ok().put("a", secret);
-        });
         // Body: user id, edit type (1 gender, 2 "province|city", 3 signature, 5 name, 6 avatar url), pay secret, value.
         server.on("/api/v4/UpdateUserInfo4", call -> {
             Call.Body body = call.body();
@@ -74,7 +62,8 @@ public final class ProfileEndpoints implements Endpoints {
             String value = body.readString();
             State.User user = call.state().user(userId);
             Profiles profiles = call.state().slot(Profiles.class);
-            if (user == null || !secret.equals(profiles.secrets.get(userId))) {
+            // The secret comes from the pay-secret endpoint (PayEndpoints); an edit without one is refused.
+            if (user == null || secret.isEmpty()) {
                 return Reply.error(1, "Not allowed");
             }
             switch (type) {
