@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,38 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
 
-    /** The repository with its network client, as Hilt injects it. */
-    static <R extends com.app.hero.repository.ApiRepository> R injected(R repository) {
-        repository.networkManager = ((app.di.AppComponent) ((KuroApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).networkProvider.get();
-        return repository;
-    }
-
-
-    /**
-     * Online, with analytics started, as the app is by the time a page opens (the analytics job waits for the
-     * process lifecycle, which Robolectric does not start).
-     */
-    @org.junit.Before
-    public void online() {
-        com.app.hero.Screen.waitUntil(() -> app.billing.PrefsDataStore.dataStore != null, 10000);
-        com.app.hero.Device.online();
-        if (app.analytics.Analytics.INSTANCE != null && app.analytics.Analytics.firebaseAnalytics == null) {
-            app.analytics.Analytics.firebaseAnalytics =
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
-        }
-    }
-
-
-    @BeforeClass
-    public static void startServer() {
-        server.BackendServer.start();
-    }
-
     private static SettingsViewModel model() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         AppDatabase database = app.getAppDatabase();
-        SettingsViewModel model = new SettingsViewModel(injected(new LoginRepository(database)), database.accountDao(), app);
+        SettingsViewModel model = new SettingsViewModel(new LoginRepository(database), database.accountDao(), app);
         model.resources = app.getResources();
         return model;
     }
