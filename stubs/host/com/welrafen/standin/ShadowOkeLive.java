@@ -54,9 +54,10 @@ public class ShadowOkeLive {
         return songData.get(iid);
     }
 
+    /** The SDK's auth-key (licence) check stays in force: no key is had here, so it always refuses. */
     @Implementation
     protected boolean verifyAuthKey(Context context) {
-        return context != null;
+        return false;
     }
 
     @Implementation

@@ -11,6 +11,7 @@ import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.AppDatabase;
 import app.billing.PrefsDataStore;
 import com.app.hero.Screen;
+import com.welrafen.okelive.OkeLive;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,10 +37,28 @@ public class OkeLiveSdkTest {
         return sdk;
     }
 
+    /** A facade whose room client is built behind the SDK's auth-key check (which refuses here), as createOkeLive does on success. */
+    private static OkeLiveSdk newSdkBehindAuthCheck() {
+        OkeLiveSdk sdk = newSdk();
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        return sdk;
+    }
+
+    @Test
+    public void theAuthKeyCheckStaysInForce() {
+        OkeLiveSdk sdk = newSdk();
+        sdk.enter(42);
+        LiveEvent failed = sdk.getStateEvents().getValue();
+        assertTrue(failed instanceof LiveEvent.Failure);
+        assertEquals(OkeLive.ERROR_UNKNOW, ((com.app.hero.model.OkeLiveException) ((LiveEvent.Failure) failed).throwable).code);
+    }
+
     @Test
     public void enterChatAndLeave() {
-        OkeLiveSdk host = newSdk();
-        OkeLiveSdk guest = newSdk();
+        OkeLiveSdk host = newSdkBehindAuthCheck();
+        OkeLiveSdk guest = newSdkBehindAuthCheck();
         assertSame(LiveEvent.Loading.INSTANCE, host.getStateEvents().getValue());
 
         host.enter(42);
@@ -50,7 +69,7 @@ public class OkeLiveSdkTest {
         assertEquals(1, (int) host.getOnlineCountFlow().getValue());
 
         // The room client answers a second room with an error: the status screen's failure.
-        OkeLiveSdk other = newSdk();
+        OkeLiveSdk other = newSdkBehindAuthCheck();
         other.enter(43);
         LiveEvent failed = other.getStateEvents().getValue();
         assertTrue(failed instanceof LiveEvent.Failure);
@@ -77,7 +96,7 @@ public class OkeLiveSdkTest {
         for (int i = 0; i < 200 && PrefsDataStore.dataStore == null; i++) {
             Thread.sleep(50);
         }
-        OkeLiveSdk sdk = newSdk();
+        OkeLiveSdk sdk = newSdkBehindAuthCheck();
         sdk.enter(42);
         sdk.getMOkeLive().addSong(new byte[0], (byte) 0, (byte) 0);
         sdk.getMOkeLive().addSong(new byte[0], (byte) 0, (byte) 0);
