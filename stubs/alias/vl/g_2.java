@@ -10,4 +10,13 @@ import link.Real;
 public interface g_2 extends okio.BufferedSource {
     @Real("readString")
     String Z(Charset charset);
+
+    @Real("exhausted")
+    boolean C();
+
+    @Real("readByte")
+    byte B0();
+
+    @Real("readByteArray")
+    byte[] v0(long byteCount);
 }

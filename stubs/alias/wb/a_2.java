@@ -84,4 +84,10 @@ public final class a_2 {
     public static void g0() {
         throw null;
     }
+
+    /** closes the resource after a block, adding a close failure to the block's own (use's finally). */
+    @Adapter("adapters.ChatAdapters#closeFinally")
+    public static void l(AutoCloseable resource, Throwable cause) {
+        throw null;
+    }
 }

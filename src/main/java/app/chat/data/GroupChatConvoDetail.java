@@ -27,10 +27,10 @@ public final class GroupChatConvoDetail implements GroupChatDetailView {
     }
 
     @Override // app.chat.data.GroupChatDetailView
-    public final Integer getContentType() {
+    public final Integer getMessageCode() {
         GroupChatMessage groupChatMessage = this.message;
         if (groupChatMessage != null) {
-            return Integer.valueOf(groupChatMessage.message.contentType);
+            return Integer.valueOf(groupChatMessage.message.msgContentType);
         }
         return null;
     }
@@ -62,11 +62,11 @@ public final class GroupChatConvoDetail implements GroupChatDetailView {
     }
 
     @Override // app.chat.data.GroupChatDetailView
-    public final String getContent() {
+    public final String getMessageText() {
         // Returns an empty string both when there is no message and when the message has null
         // content. It never returns null.
         GroupChatMessage groupChatMessage = this.message;
-        String text = groupChatMessage != null ? groupChatMessage.message.content : null;
+        String text = groupChatMessage != null ? groupChatMessage.message.msgContent : null;
         return text == null ? "" : text;
     }
 

@@ -4,9 +4,9 @@ public interface GroupChatDetailView {
     /**
      * Nullable so implementations can signal that no message exists.
      */
-    Integer getContentType();
+    Integer getMessageCode();
 
     int getCount();
 
-    String getContent();
+    String getMessageText();
 }

@@ -28,7 +28,7 @@ public final class ChatListViewState implements UiState {
      * The int is ignored; both flows start as qk.f_2.a.
      */
     public ChatListViewState(int i) {
-        this(qk.f_2.a, qk.f_2.a);
+        this((qk.g_2) qk.f_2.a, (qk.g_2) qk.f_2.a);
     }
 
     public final boolean equals(Object obj) {

@@ -9,6 +9,7 @@ import app.chat.data.GroupChatConvoDetail
 import app.data.dao.ChapterEntryListCallable
 import app.data.dao.ChatDaoImpl
 import app.data.dao.ItemListQuery
+import app.paging.Pager
 import app.text.field.MediaFileFactory
 import com.app.hero.ui.page.message.chat.ChatListViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -63,7 +64,7 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
             val groupConvos = CoroutinesRoom.createFlow(
                 chatDaoImpl.db, true, groupTables, ChapterEntryListCallable(chatDaoImpl, groupQuery)
             )
-            val chatConvos = viewModel.createPagingFlowWithDefaults {
+            val chatConvos = Pager.createPagingFlowWithDefaults(viewModel, null, {
                 val pagingChatDao = viewModel.chatDao
                 val pagingUserId = AccountManager.currentUserId()
                 val pagingOpenChatUserId = MediaFileFactory.currentChatId
@@ -92,7 +93,7 @@ suspend fun LoadChatConvoCoroutine(viewModel: ChatListViewModel) {
                 }
                 val chatTables = arrayOf("table_12", "table_13", "table_11")
                 ItemListQuery(pagingChatDaoImpl, chatQuery, pagingChatDaoImpl.db, *chatTables)
-            }
+            }, 1)
 
             groupConvos to chatConvos
         } else {

@@ -6,8 +6,7 @@ import app.hero.lifecycle.CryptoUtils
 import app.hero.lifecycle.SpeexCodec
 import app.hero.lifecycle.StoragePaths
 import com.app.hero.ui.page.message.chat.ChatVoiceManager
-import coroutines.launchOnMain
-import jobs.awaitCompletion
+import app.base.launchOnMain
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import okio.buffer
@@ -29,7 +28,7 @@ class StartRecordingJob(
      */
     suspend fun start() {
         manager.recordingJob?.let { job ->
-            job.awaitCompletion()
+            job.join()
         }
         val job = manager.launchOnMain {
             // The loop runs only while this stays 0. Any other value set while recording stops it.
@@ -76,7 +75,7 @@ class StartRecordingJob(
                                 val bufferSize = audioRecord.read(shorts, 0, frameSize)
                                 if (bufferSize < 0) {
                                     manager.playbackState = -1
-                                    AppLogger.logger.warn("read failed $bufferSize")
+                                    AppLogger.info("read failed $bufferSize")
                                     break
                                 }
                                 val packetSize = codec.encode(shorts, 0, packet, frameSize)
@@ -127,7 +126,7 @@ class StartRecordingJob(
                 audioRecord.stop()
                 audioRecord.release()
             } catch (exception: Exception) {
-                AppLogger.logger.error(exception)
+                AppLogger.error(exception)
                 manager.playbackState = -1
             }
             // -1 marks a failed recording, 2 a recording that reached the 60-second limit

@@ -23,7 +23,7 @@ public final class VoicePlaybackLambda extends Lambda implements Function1<Audio
     public final vl.g_2 source;
 
 
-    public VoicePlaybackLambda(CoroutineScope coroutineScope, vl.b0_2 audioSource) {
+    public VoicePlaybackLambda(CoroutineScope coroutineScope, vl.g_2 audioSource) {
         super(1);
         this.scope = coroutineScope;
         this.source = audioSource;

@@ -34,7 +34,7 @@ public final class ChapterEntryListCallable implements Callable<List<GroupChatCo
     @Override
     public final List<GroupChatConvoDetail> call() {
         final ChatDaoImpl database2 = this.database;
-        final RoomDatabase roomDatabase = database2.roomDatabase;
+        final RoomDatabase roomDatabase = database2.db;
         // The row read and the batch user load share one transaction, so both see the same
         // database state.
         roomDatabase.beginTransaction();
@@ -111,7 +111,7 @@ public final class ChapterEntryListCallable implements Callable<List<GroupChatCo
                         String messageField4 = cursor.isNull(mf4Index) ? null : cursor.getString(mf4Index);
                         // m_f5 is stored as text and turned into the entry's int code by
                         // stringToEnum.
-                        int messageField5 = ChatDaoImpl.stringToEnum(database2, cursor.getString(mf5Index));
+                        int messageField5 = ChatDaoImpl.parseMsgState(database2, cursor.getString(mf5Index));
                         long messageField6 = cursor.getLong(mf6Index);
                         String messageField10 = cursor.isNull(mf10Index) ? null : cursor.getString(mf10Index);
                         String messageField11 = cursor.isNull(mf11Index) ? null : cursor.getString(mf11Index);

@@ -84,7 +84,7 @@ public final class ItemListQuery extends LimitOffsetPagingSource<ChatConvoDetail
         int messageField3 = cursor.getInt(mf3Index);
         String messageField4 = cursor.isNull(mf4Index) ? null : cursor.getString(mf4Index);
         // m_f5 is stored as text and turned into the entry's int code.
-        int messageField5 = ChatDaoImpl.stringToEnum(this.database, cursor.getString(mf5Index));
+        int messageField5 = ChatDaoImpl.parseMsgState(this.database, cursor.getString(mf5Index));
         long messageField6 = cursor.getLong(mf6Index);
         String messageField10 = cursor.isNull(mf10Index) ? null : cursor.getString(mf10Index);
         String messageField11 = cursor.isNull(mf11Index) ? null : cursor.getString(mf11Index);

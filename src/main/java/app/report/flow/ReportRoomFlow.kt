@@ -1,5 +1,7 @@
 package app.report.flow
 
+import app.report.flow.ReportResults as ReportRepository
+
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,7 +4,8 @@ import com.app.hero.model.ReportInfo;
 import com.app.hero.model.ReportTarget;
 import com.app.hero.ui.page.report.ReportViewModel;
 
-import app.base.ViewModelScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.NotImplementedError;
 import kotlin.ResultKt;
@@ -49,7 +50,7 @@ public final class ReportSubmitCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(object);
         ReportViewModel reportViewModel2 = this.viewModel;
         // Reads the state when the coroutine runs, not when it was created.
-        ReportInfo reportInfo = ((ReportViewState) reportViewModel2.state.getValue()).reportInfo;
+        ReportInfo reportInfo = ((ReportViewState) reportViewModel2.getViewState().getValue()).reportInfo;
         // the first non-null target decides what gets reported
         Object target = reportInfo.targetRoom;
         // The order checked is room, then complaints, then record. If all three are null, an
@@ -69,16 +70,16 @@ public final class ReportSubmitCoroutine extends SuspendLambda implements Functi
             int reportType = reportInfo.reportType;
             String reason = this.reason;
             ReportTarget.Room room = (ReportTarget.Room) target;
-            ViewModelScopes.launch(reportViewModel2, null, new ReportRoomCoroutine(room, reportViewModel2, reason, reportType, null), 3);
+            reportViewModel2.launchIn(EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportRoomSuspendLambda(reportViewModel2, room, reportType, reason));
         } else {
             if (target instanceof ReportTarget.Record) {
                 throw new NotImplementedError("An operation is not implemented.");
             }
-            if (target instanceof ReportTarget.User) {
+            if (target instanceof ReportTarget.Complaints) {
                 int reportType = reportInfo.reportType;
                 String reason = this.reason;
-                ReportTarget.User user = (ReportTarget.User) target;
-                ViewModelScopes.launch(reportViewModel2, null, new AddComplaintsCoroutine(reportViewModel2, user, reportType, reason, null), 3);
+                ReportTarget.Complaints user = (ReportTarget.Complaints) target;
+                reportViewModel2.launchIn(EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddComplaintsSuspendLambda(user, reportViewModel2, reason, reportType));
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.text.field
 
 import app.chat.data.ChatConvo
 import app.chat.data.MessageView
+import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
 import java.io.File
 
@@ -32,10 +33,10 @@ object MediaFileFactory {
         return File(dir, name)
     }
 
-    /** The file a message path (file:///name) stands for in the conversation's folder. */
+    /** The file a message's path stands for in the conversation's folder: named by the MD5 of the path, as downloads are. */
     @JvmStatic
     fun create(chatType: Int, loginId: String, chatId: String, path: String): File =
-        chatFile(chatType, loginId, chatId, path.substringAfterLast('/'))
+        chatFile(chatType, loginId, chatId, Md5Util.md5(path))
 
     @JvmStatic
     fun getMessageDir(message: MessageView): File {
@@ -45,7 +46,7 @@ object MediaFileFactory {
     }
 
     @JvmStatic
-    fun getMessageFile(message: MessageView, path: String): File = File(getMessageDir(message), path.substringAfterLast('/'))
+    fun getMessageFile(message: MessageView, path: String): File = File(getMessageDir(message), Md5Util.md5(path))
 
     @JvmStatic
     fun getFile(message: MessageView, path: String): File = getMessageFile(message, path)

@@ -67,6 +67,9 @@ class KuroApplication : BaseApplication() {
     lateinit var billing: BillingCallback
     override fun onCreate() {
         super.onCreate()
+        // The app's folders, as the path helpers join them: each ends with a separator.
+        app.hero.lifecycle.StoragePaths.filesDir = filesDir.path + java.io.File.separator
+        app.hero.lifecycle.StoragePaths.cacheDir = cacheDir.path + java.io.File.separator
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState

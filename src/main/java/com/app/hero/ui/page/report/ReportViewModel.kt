@@ -6,10 +6,12 @@ import com.app.hero.model.ReportInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.report.flow.ReportResults
+import app.report.flow.ReportSubmitCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.report.flow.ReportViewState
 
-internal class ReportViewModel(
-private val reportResults: ReportResults,
+class ReportViewModel(
+val repository: ReportResults,
 savedStateHandle: SavedStateHandle,
 ) :
     ResourcedViewModel<ReportViewState, Any, ReportEvent>() {
@@ -25,5 +27,11 @@ savedStateHandle: SavedStateHandle,
         )
         override fun getMutableViewState(): StateFlow<ReportViewState> =
             uiState
+
+        /** Sends the report of the page's target with the reason typed in. */
+        @Suppress("UNCHECKED_CAST")
+        fun report(reason: String) {
+            launchIn(block = ReportSubmitCoroutine(this, reason, null) as suspend CoroutineScope.() -> Unit)
+        }
             
     }

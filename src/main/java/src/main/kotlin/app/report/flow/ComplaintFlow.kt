@@ -1,12 +1,14 @@
 package app.report.flow
 
+import app.report.flow.ReportResults as ReportRepository
+
 import app.data.remote.DelegatingResponseBody
-import app.report.flow.ReportRepository.ComplaintsResult
+import app.report.flow.ReportResults.ComplaintsResult
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.HttpResponse
-import il.Closeables
+import okhttp3.ResponseBody as HttpResponse
+import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -45,7 +47,7 @@ internal class ComplaintFlow(
                     }
                 }
             } finally {
-                Closeables.closeQuietly(value)
+                value.closeQuietly()
             }
             // Emitted only after the response is closed, so downstream never holds an open
             // response and its own failures cannot skip the close.

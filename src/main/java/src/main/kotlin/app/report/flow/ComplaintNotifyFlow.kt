@@ -1,6 +1,8 @@
 package app.report.flow
 
-import app.report.flow.ReportRepository.ComplaintsResult
+import app.report.flow.ReportResults as ReportRepository
+
+import app.report.flow.ReportResults.ComplaintsResult
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

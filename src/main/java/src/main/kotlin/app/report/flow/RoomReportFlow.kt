@@ -1,8 +1,10 @@
 package app.report.flow
 
+import app.report.flow.ReportResults as ReportRepository
+
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -46,17 +48,17 @@ internal class RoomReportFlow(
             downstream.emit(
                 when {
                     request != null && page != null -> repository.createClient()
-                        .sendParams(value, request, page, cache = useCache)
+                        .sendParams(value, request, page, useCache)
 
                     // A transfer mode of 2 selects the streaming call.
-                    request != null -> if (repository.transferMode(value) == 2) {
+                    request != null -> if (repository.resolveType(value) == 2) {
                         repository.createClient().streaming(value, request)
                     } else {
                         repository.createClient().get(value, request)
                     }
 
                     page != null -> repository.createClient()
-                        .downloadChunk(value, page, cache = useCache)
+                        .downloadChunk(value, page, useCache)
 
                     else -> repository.createClient().get(value)
                 }

@@ -99,7 +99,7 @@ class ChatViewModel(
                     showDialog(
                         AlertProperties(
                             0, R.string.cannot_chat_with_self, 0, R.string.leave, null, null, false, false, null,
-                            { scope.launch { navigateBack() }; Unit }, 1845
+                            { scope.launch { navigateBack() }; Unit }, 1973
                         )
                     )
                     return@safeLaunch

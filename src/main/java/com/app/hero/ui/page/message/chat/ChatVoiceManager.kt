@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.hero.lifecycle.CryptoUtils
-import mapping.asEntry
+import mapper.copy
+import mapper.toEntry as asEntry
 import okio.buffer
 import okio.source
 import app.chat.ui.AudioTrackReleaser
@@ -27,37 +28,37 @@ import java.io.File
 private const val VOICE_MAGIC = "kuro"
 
 class ChatVoiceManager(
-    private val repository: ResourceRepository?,
+    val repository: ResourceRepository?,
     private val chatDao: ChatDaoImplBase,
 ) : BaseResourcesActivity() {
 
-    private var recordingJob: Job? = null
+    var recordingJob: Job? = null
 
-    private val _durationState = MutableStateFlow(0L)
-    val durationFlow: StateFlow<Long> = _durationState.asStateFlow()
+    val durationState = MutableStateFlow(0L)
+    val durationFlow: StateFlow<Long> = durationState.asStateFlow()
 
-    private val _statusState = MutableStateFlow(VoiceRecordState.None)
-    val statusFlow: StateFlow<VoiceRecordState> = _statusState.asStateFlow()
+    val statusState = MutableStateFlow(VoiceRecordState.None)
+    val statusFlow: StateFlow<VoiceRecordState> = statusState.asStateFlow()
 
-    private val _levelState = MutableStateFlow(0)
-    val levelFlow: StateFlow<Int> = _levelState.asStateFlow()
+    val levelState = MutableStateFlow(0)
+    val levelFlow: StateFlow<Int> = levelState.asStateFlow()
 
-    private var playbackState = 0
+    var playbackState = 0
 
     // 解密语音文件，校验文件头并跳过 6 字节后交给回调处理
-    private fun decodeVoiceFile(scope: CoroutineScope, file: File) {
+    fun decodeVoiceFile(scope: CoroutineScope, file: File) {
         val encrypted = file.readBytes()
-        val decrypted = CryptoUtils.decryptBytes(isUnity = true, encrypted)
+        val decrypted = CryptoUtils.decryptBytes(true, encrypted)
         ByteArrayInputStream(decrypted).source().buffer().use { source ->
             if (VOICE_MAGIC == source.readString(4, Charsets.UTF_8)) {
                 source.skip(6)
                 val audioTrack = VoiceSessionFactory.invoke()
                 try {
-                    VoicePlaybackLambda(scope, source).invoke(audioTrack)
+                    VoicePlaybackLambda(scope, source as vl.g_2).invoke(audioTrack)
                 } catch (e: Throwable) {
                     // 出错时仍释放资源，释放时的异常附加到原异常上
                     try {
-                        AudioTrackReleaser.invoke(audioTrack)
+                        AudioTrackReleaser.INSTANCE.invoke(audioTrack)
                     } catch (releaseError: Throwable) {
                         e.addSuppressed(releaseError)
                     }
@@ -65,17 +66,17 @@ class ChatVoiceManager(
                 }
                 // The success path releases here and the catch releases only on failure, so the
                 // track is released exactly once either way.
-                AudioTrackReleaser.invoke(audioTrack)
+                AudioTrackReleaser.INSTANCE.invoke(audioTrack)
             }
         }
     }
 
     // 非自己发送且状态为 1 的消息，状态改为 2 后保存
-    private suspend fun sendVoiceIfReady(message: MessageView) {
+    suspend fun sendVoiceIfReady(message: MessageView) {
         if (!message.isSelf && message.msgState == 1) {
             // The copy keeps every other field and changes only msgState.
             val entry = message.asEntry().copy(msgState = 2)
-            chatDao.saveEntry(entry)
+            chatDao.insertMessage(entry)
         }
     }
 }

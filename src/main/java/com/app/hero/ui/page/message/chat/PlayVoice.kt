@@ -1,12 +1,13 @@
 package com.app.hero.ui.page.message.chat
 
-import com.app.hero.model.UrlConfig
-import content.VoiceContent
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.ui.page.message.chat.ChatContent.VoiceContent
 import app.download.DownloadResult
 import app.text.field.MediaFileFactory
 import app.chat.data.MessageView
-import scope.launchOnMain
-import scope.runSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import kotlinx.coroutines.flow.flow
 import app.hero.lifecycle.Md5Util
 import java.io.File
 
@@ -19,24 +20,25 @@ fun ChatVoiceManager.playVoice(voice: MessageView, content: VoiceContent) {
         recordingJob?.join()
         if (playId == voice.id) return@launchOnMain
         recordingJob = launchOnMain {
-            runSafelyWithDefaults(
+            collectSafelyWithDefaults(
+                flow { emit(Unit) },
                 onStart = { durationState.value = voice.id },
                 onError = { durationState.value = 0 },
-                onSuccess = {
-                    val md5 = Md5Util.md5(content.path)
-                    val parentFilePath = MediaFileFactory.getFile(voice).canonicalPath
+                onCollect = {
+                    val md5 = Md5Util.md5(content.url)
+                    val parentFilePath = MediaFileFactory.getMessageDir(voice).canonicalPath
                     if (!voice.isSelf) {
-                        val url = UrlConfig.buildUrl(11, content.path)
-                        val file = repository.fetchRemote(url, md5, parentFilePath)
+                        val url = UrlConfig.buildUrl(11, content.url)
+                        val file = repository!!.fetchRemote(url, md5, parentFilePath)
                         if (file is DownloadResult.DownloadSuccess) {
                             sendVoiceIfReady(voice)
-                            decodeVoiceFile(this, file.file)
+                            decodeVoiceFile(this@launchOnMain, file.file)
                         }
                     } else {
                         sendVoiceIfReady(voice)
                         // Own voices play from the local file named by the MD5 of content.path in
                         // the media folder.
-                        decodeVoiceFile(this, File(parentFilePath, md5))
+                        decodeVoiceFile(this@launchOnMain, File(parentFilePath, md5))
                     }
                 }
             )

@@ -1,0 +1,212 @@
+package com.app.hero.ui.page.message.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import account.AccountManager;
+import android.database.Cursor;
+import androidx.lifecycle.SavedStateHandle;
+import app.billing.PrefsDataStore;
+import app.chat.ui.ChatTarget;
+import app.data.dao.ChatDaoImplBase;
+import app.di.AppComponent;
+import app.dismiss.Message;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.user.UserRepository;
+import com.app.hero.ui.page.user.relation.RelationRepository;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import app.chat.ui.StartRecordingJob;
+import app.chat.ui.VoiceRecordState;
+import app.hero.lifecycle.CryptoUtils;
+import app.text.field.MediaFileFactory;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** The chat page: sending a message and its states, and a chat with oneself. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private KuroApplication app;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        app = (KuroApplication) RuntimeEnvironment.getApplication();
+        component = (AppComponent) app.generatedComponent();
+        awaitStart();
+    }
+
+    /**
+     * Waits until the start-up's account flow has set up the preferences (no account yet), without running the
+     * main looper: its queued start-up tasks save into those preferences.
+     */
+    public static void awaitStart() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (PrefsDataStore.dataStores.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(!PrefsDataStore.dataStores.isEmpty());
+    }
+
+    /** Signs the user in as the login leaves it: the account stored and named as the current one. */
+    public static void signIn(long uid) {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        String id = String.valueOf(uid);
+        SupportSQLiteDatabase db = app.getAppDatabase().getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT OR REPLACE INTO table_00 VALUES (?, ?, '', 'Phone', '', '', 0, 0, '', '', '', 0)",
+                new Object[]{id, "user" + id});
+        db.execSQL("INSERT OR REPLACE INTO table_01 VALUES ('1', ?)", new Object[]{id.getBytes(StandardCharsets.UTF_8)});
+        app.getAppDatabase().getInvalidationTracker().refreshVersionsAsync();
+        assertTrue(Screen.waitUntil(() -> id.equals(AccountManager.currentUserId())
+                && PrefsDataStore.dataStores.containsKey(id), 10000));
+    }
+
+    /** The first value of a flow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T first(Flow<T> flow) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, (Continuation<Object>) continuation));
+    }
+
+    ChatMessages repository() {
+        ChatMessages repository = new ChatMessages();
+        repository.networkManager = component.getNetworkProvider().get();
+        return repository;
+    }
+
+    ChatViewModel openChat(String userId) {
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("target", new ChatTarget(2, userId, "user" + userId, ""));
+        ChatDaoImplBase dao = component.getChatDaoProvider().get();
+        ChatViewModel model = new ChatViewModel(repository(), new UserRepository(app.getResources()),
+                new RelationRepository(dao), dao, app.getContentResolver(), handle);
+        model.resources = app.getResources();
+        return model;
+    }
+
+    /** The stored messages of a login: content and state, oldest first. */
+    List<String> rows(String loginId) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT m_f4, m_f5 FROM table_11 WHERE m_f10 = ? ORDER BY m_f0", new Object[]{loginId})) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + ":" + cursor.getString(1));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void aMessageThatCannotBeSentEndsFailed() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("nobody");
+        chat.handleAction(new ChatEvent.TextSubmitEvent("lost"));
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").equals(List.of("lost:FAILED")), 10000));
+    }
+
+    @Test
+    public void aChatWithOneselfOnlyShowsTheDialog() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("101");
+        Message[] shown = new Message[1];
+        assertTrue(Screen.waitUntil(() -> {
+            try {
+                shown[0] = first(chat.getMessageStore().getMessageFlow());
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return shown[0] != null;
+        }, 10000));
+        assertEquals(R.string.cannot_chat_with_self, ((Message.Alert) shown[0]).properties.textRes);
+        // No conversation is stored for it.
+        try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT count(*) FROM table_13 WHERE c_f0 = '101' AND c_f1 = '101'")) {
+            cursor.moveToFirst();
+            assertEquals(0, cursor.getInt(0));
+        }
+    }
+
+    /**
+     * Records through the chat's recorder from a microphone that gives a tone; after the given number of 20 ms
+     * frames the user lets go (state 1) or lets go while cancelling (-2).
+     */
+    ChatVoiceManager record(ChatViewModel chat, int frames, int release) throws Exception {
+        ChatVoiceManager voice = new ChatVoiceManager(repository(), component.getChatDaoProvider().get());
+        voice.resources = app.getResources();
+        int[] read = new int[1];
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (8000 * Math.sin((read[0] * size + i) * 0.2));
+                }
+                if (++read[0] == frames) {
+                    voice.setPlaybackState(release);
+                }
+                return size;
+            }
+        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new StartRecordingJob(voice, new AudioRecordedHandler(chat)).start((Continuation) continuation));
+        return voice;
+    }
+
+    static void awaitRecorded(ChatVoiceManager voice) {
+        assertTrue(Screen.waitUntil(() -> voice.getStatusFlow().getValue() == VoiceRecordState.None
+                && voice.getRecordingJob().isCompleted(), 10000));
+    }
+
+    @Test
+    public void aVoiceHeldTwoSecondsIsSentAsASpeexFile() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("202");
+        awaitRecorded(record(chat, 100, 1));
+        // The message holds the voice's length (0 min 2 s) and the file it was moved to.
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").size() == 1, 10000));
+        ChatContent.VoiceContent content;
+        File file;
+        try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT m_f4, m_f3 FROM table_11 WHERE m_f10 = '101'")) {
+            cursor.moveToFirst();
+            assertEquals(3, cursor.getInt(1));
+            content = (ChatContent.VoiceContent) com.app.hero.model.JsonKt.fromJson(ChatContent.VoiceContent.class, CryptoUtils.decryptString(cursor.getString(0)));
+        }
+        assertEquals(2f, content.getSec(), 0f);
+        file = MediaFileFactory.create(2, "101", "202", content.getUrl());
+        // A Speex stream: the head the player checks, then frames of encoded bytes, far smaller than the samples.
+        byte[] bytes = CryptoUtils.decryptBytes(true, kotlin.io.FilesKt.readBytes(file));
+        assertEquals("kuro", new String(Arrays.copyOf(bytes, 4), StandardCharsets.UTF_8));
+        assertTrue(bytes.length > 100 && bytes.length < 100 * 160 * 2 / 4);
+    }
+
+    @Test
+    public void aVoiceTooShortOrCancelledIsNotSent() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("202");
+        // Let go after 0.4 s: "too short" shows for a moment, and nothing is sent.
+        ChatVoiceManager voice = record(chat, 20, 1);
+        assertEquals(VoiceRecordState.TooShort, voice.getStatusFlow().getValue());
+        awaitRecorded(voice);
+        // Let go while cancelling, after 2 s: nothing is sent either.
+        voice = record(chat, 100, -2);
+        assertEquals(VoiceRecordState.None, voice.getStatusFlow().getValue());
+        awaitRecorded(voice);
+        ShadowAudioRecord.clearSource();
+        assertEquals(List.of(), rows("101"));
+    }
+}
