@@ -40,7 +40,8 @@ public class BootstrapTest {
 
         model.onStart(ProcessLifecycleOwner.get());
 
-        assertTrue(Screen.waitUntil(() -> (address + "/car/").equals(PrefsDataStore.load("", "key_car_url")), 10000));
+        assertTrue(Screen.waitUntil(() -> !PrefsDataStore.dataStores.isEmpty()
+                && (address + "/car/").equals(PrefsDataStore.load("", "key_car_url")), 10000));
         assertEquals(address, ServerEndpoint.GO_HEROOK.url);
         assertEquals(address + "/mp3/bgmusic/", KuroUrlConfig.urls.mp3);
     }

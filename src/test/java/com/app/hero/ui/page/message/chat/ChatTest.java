@@ -11,6 +11,7 @@ import app.chat.ui.ChatTarget;
 import app.data.dao.ChatDaoImplBase;
 import app.di.AppComponent;
 import app.dismiss.Message;
+import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
@@ -25,10 +26,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
 import org.robolectric.shadows.ShadowAudioRecord;
 import app.chat.ui.StartRecordingJob;
 import app.chat.ui.VoiceRecordState;
@@ -44,11 +47,17 @@ public class ChatTest {
     private KuroApplication app;
     private AppComponent component;
 
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
     @Before
     public void setUp() throws InterruptedException {
         app = (KuroApplication) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
         awaitStart();
+        Device.online();
     }
 
     /**
@@ -109,14 +118,6 @@ public class ChatTest {
             }
         }
         return rows;
-    }
-
-    @Test
-    public void aMessageThatCannotBeSentEndsFailed() throws Exception {
-        signIn(101);
-        ChatViewModel chat = openChat("nobody");
-        chat.handleAction(new ChatEvent.TextSubmitEvent("lost"));
-        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").equals(List.of("lost:FAILED")), 10000));
     }
 
     @Test

@@ -1,0 +1,112 @@
+// Stands in for the backend's chat endpoints: sending a chat message and the stream of new messages a user pulls.
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ChatEndpoints implements Endpoints {
+
+    /** The chat messages sent so far, and the media files they carry (by path). */
+    public static final class Chats {
+        public final List<Map<String, Object>> messages = new ArrayList<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        public long lastId;
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        // Body (QueryDataBuffer): sender, receiver, content type, receiver, "1", the content's fields, and for a
+        // group message the group id.
+        server.on("/servlet/v3/AddChartMessage3", call -> {
+            Call.Body body = call.body();
+            String sender = body.readString();
+            String receiver = body.readString();
+            int contentType = Integer.parseInt(body.readString());
+            body.readString();
+            body.readString();
+            Chats chats = call.state().slot(Chats.class);
+            long id = ++chats.lastId;
+            String content;
+            if (contentType == 3 || contentType == 4) {
+                byte[] file = body.readBytes();
+                // Served where the app's media urls (voice 11, picture 12) point.
+                String path = id + (contentType == 3 ? ".spx" : ".jpeg");
+                chats.files.put(path, file);
+                server.on((contentType == 3 ? "/chat_cache/rec/" : "/chat_cache/pic/") + path, media -> Reply.bytes(file));
+                String json;
+                if (contentType == 3) {
+                    json = "{\"url\":\"" + path + "\",\"min\":" + body.readString() + ",\"sec\":" + body.readString() + "}";
+                } else {
+                    json = "{\"width\":" + body.readString() + ",\"height\":" + body.readString() + ",\"hdLength\":"
+                            + file.length + ",\"hdUrl\":\"" + body.readInt() + "\",\"url\":\"" + path + "\"}";
+                }
+                content = hex(json.getBytes(StandardCharsets.UTF_8));
+            } else {
+                content = body.readString();
+            }
+            boolean group = body.hasMore();
+            State.User user = call.state().users.get(parse(sender));
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("b1", sender);
+            message.put("b2", user == null ? "" : user.avatar);
+            message.put("b3", user == null ? sender : user.name);
+            message.put("b7", time);
+            message.put("b9", id);
+            message.put("b5", group ? 3 : 1);
+            message.put("b4", contentType);
+            message.put("b6", content);
+            message.put("b10", "");
+            message.put("b12", group ? body.readString() : receiver);
+            chats.messages.add(message);
+            return Reply.ok().put("id", id).put("a", time).put("d", 0);
+        });
+        // The messages to user_id after last_id, as a stream of chunks: an 8-character length padded with '&',
+        // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte.
+        server.on("/api/v4/GetChartMessageList", call -> {
+            String userId = call.param("user_id");
+            long lastId = Long.parseLong(call.param("last_id", "0"));
+            Chats chats = call.state().slot(Chats.class);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (Map<String, Object> message : chats.messages) {
+                if ((Long) message.get("b9") > lastId && userId.equals(message.get("b12"))
+                        && !userId.equals(message.get("b1"))) {
+                    Map<String, Object> chunk = new LinkedHashMap<>();
+                    chunk.put("b", List.of(message));
+                    byte[] data = URLEncoder.encode(new com.google.gson.Gson().toJson(chunk), StandardCharsets.UTF_8)
+                            .getBytes(StandardCharsets.UTF_8);
+                    String length = String.valueOf(data.length);
+                    out.writeBytes(("&".repeat(8 - length.length()) + length).getBytes(StandardCharsets.US_ASCII));
+                    out.writeBytes(data);
+                    // A keep-alive byte between chunks, as a stream that stays open sends while it waits.
+                    out.write('0');
+                }
+            }
+            return Reply.bytes(out.toByteArray());
+        });
+    }
+
+    private static int parse(String id) {
+        try {
+            return Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
+    }
+}
