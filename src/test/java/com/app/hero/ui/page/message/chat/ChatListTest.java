@@ -35,7 +35,7 @@ public class ChatListTest {
                     + " VALUES (?, 3, 1, ?, 'UNREAD', ?, '101', '303', 'f1', '')", new Object[]{i + 1, texts[i], 1000L + i});
         }
         AppComponent component = (AppComponent) app.generatedComponent();
-        ChatListViewModel list = new ChatListViewModel(component.getChatDaoProvider().get());
+        ChatListViewModel list = new ChatListViewModel(component.chatDaoProvider.get());
         list.resources = app.getResources();
         List<GroupChatConvoDetail>[] groups = new List[1];
         assertTrue(Screen.waitUntil(() -> {

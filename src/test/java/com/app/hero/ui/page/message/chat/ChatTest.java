@@ -94,14 +94,14 @@ public class ChatTest {
 
     ChatMessages repository() {
         ChatMessages repository = new ChatMessages();
-        repository.networkManager = component.getNetworkProvider().get();
+        repository.networkManager = component.networkProvider.get();
         return repository;
     }
 
     ChatViewModel openChat(String userId) {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("target", new ChatTarget(2, userId, "user" + userId, ""));
-        ChatDaoImplBase dao = component.getChatDaoProvider().get();
+        ChatDaoImplBase dao = component.chatDaoProvider.get();
         ChatViewModel model = new ChatViewModel(repository(), new UserRepository(app.getResources()),
                 new RelationRepository(dao), dao, app.getContentResolver(), handle);
         model.resources = app.getResources();
@@ -147,7 +147,7 @@ public class ChatTest {
      * frames the user lets go (state 1) or lets go while cancelling (-2).
      */
     ChatVoiceManager record(ChatViewModel chat, int frames, int release) throws Exception {
-        ChatVoiceManager voice = new ChatVoiceManager(repository(), component.getChatDaoProvider().get());
+        ChatVoiceManager voice = new ChatVoiceManager(repository(), component.chatDaoProvider.get());
         voice.resources = app.getResources();
         int[] read = new int[1];
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
