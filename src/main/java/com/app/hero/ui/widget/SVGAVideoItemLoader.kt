@@ -26,15 +26,17 @@ internal class SVGAVideoItemLoader(
             is ResourceSource.UrlResource -> {
                 // The download key is the MD5 of the URL, so the same URL always maps to the same
                 // cached file name.
+                // Mask 32: the URL is the task's tag.
                 val param = DownloadParam(
-                    url = svgaPath,
-                    sourceKey = Md5Util.md5(svgaPath),
-                    destDir = StoragePaths.cacheDir,
-                    writer = BufferedFileCommitter,
-                    scope = viewModel.viewModelScope
+                    svgaPath,
+                    Md5Util.md5(svgaPath),
+                    StoragePaths.cacheDir,
+                    BufferedFileCommitter.instance,
+                    viewModel.viewModelScope as nk.c0_2,
+                    32
                 )
-                val download = viewModel.source.downloader
-                    .download(param)
+                val download = viewModel.source.createClient()
+                    .fetch(param)
                 // Any non-success download result becomes a decode failure, not an exception.
                 if (download is DownloadResult.DownloadSuccess) {
                     // The path, not the downloaded file name, is the cache key, matching the key
@@ -58,6 +60,8 @@ internal class SVGAVideoItemLoader(
                     svgaPath
                 )
             }
+
+            else -> null
         }
         val result: Result<SVGAVideoEntity> = if (decode != null) {
             Result.success(decode)

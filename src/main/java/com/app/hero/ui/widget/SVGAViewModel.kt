@@ -2,7 +2,7 @@ package com.app.hero.ui.widget
 
 import androidx.collection.LruCache
 import app.base.BaseResourcesActivity
-import app.log.AppLogger
+import logging.AppLogger
 import app.hero.lifecycle.CryptoUtils
 import app.video.VideoRepository
 import com.opensource.svgaplayer.SVGAParser

@@ -72,7 +72,7 @@ class SearchSongViewModel(
                     // The query is shown as the current result before it is added to the history.
                     searchResult.value = SearchWordResult.SearchWord(searchKey)
                     val translate = listOf(searchKey)
-                    val searchHistory = searchWords.value + translate
+                    val searchHistory = translate + searchWords.value
                     // distinct keeps a repeated word at its earliest position, and the list is
                     // capped at ten entries.
                     val history = searchHistory.distinct().take(10)
