@@ -46,7 +46,7 @@ public interface ResourceSource {
         }
 
         public final String toString() {
-            return StringUtil.finish(new StringBuilder("Assets(name="), this.name, ')');
+            return StringUtil.build(new StringBuilder("Assets(name="), this.name, ')');
         }
 
     }
@@ -79,7 +79,7 @@ public interface ResourceSource {
 
 
         public final String toString() {
-            return StringUtil.finish(new StringBuilder("File(name="), this.name, ')');
+            return StringUtil.build(new StringBuilder("File(name="), this.name, ')');
         }
     }
 
@@ -111,7 +111,7 @@ public interface ResourceSource {
         }
 
         public final String toString() {
-            return StringUtil.finish(new StringBuilder("URL(name="), this.name, ')');
+            return StringUtil.build(new StringBuilder("URL(name="), this.name, ')');
         }
     }
 }
