@@ -16,4 +16,16 @@ public abstract class f0_2 extends androidx.navigation.NavDestination {
 
     @Real("getRoute()")
     public String h;
+
+    @Alias("androidx.navigation.NavDestination$Companion")
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** The destination and its parents, nearest first. */
+        @Real("androidx.navigation.NavDestination#getHierarchy")
+        public static kotlin.sequences.Sequence<f0_2> c(f0_2 destination) {
+            throw null;
+        }
+    }
 }

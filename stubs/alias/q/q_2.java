@@ -18,4 +18,10 @@ public interface q_2<S> extends androidx.compose.animation.AnimatedContentTransi
     /** slideIntoContainer(towards, animationSpec, initialOffset); towards is a SlideDirection value. */
     @Real("slideIntoContainer-mOhB8PU")
     r0_2 b(int towards, FiniteAnimationSpec<IntOffset> animationSpec, Function1<? super Integer, Integer> initialOffset);
+
+    @Real("getInitialState")
+    S c();
+
+    @Real("getTargetState")
+    S e();
 }

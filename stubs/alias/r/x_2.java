@@ -11,6 +11,17 @@ public final class x_2 {
     private x_2() {
     }
 
+    @Real("getFastOutSlowInEasing()")
+    public static final a a_5 = null;
+
     @Real("getFastOutLinearInEasing()")
     public static final Easing c = null;
+
+    @Real("getLinearEasing()")
+    public static final a d = null;
+
+    /** The easing type as the code names it. */
+    @Alias("androidx.compose.animation.core.Easing")
+    public interface a extends Easing {
+    }
 }

@@ -10,7 +10,7 @@ public final class AnimatedScreenRoute extends wh.l_2 implements vh.r_2 {
     public AnimatedScreenRoute(boolean z10, u0.a_2 function4, String str) {
         super(4);
         this.swipeBackEnabled = z10;
-        this.content = function4;
+        this.content = (vh.r_2) function4;
         this.route = str;
     }
 

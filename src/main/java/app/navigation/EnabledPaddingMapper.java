@@ -22,8 +22,8 @@ public final class EnabledPaddingMapper extends Lambda implements Function1 {
         // When the mapper is disabled or the graphs match, the spec starting at 50 is combined
         // with scope.b using the nine-tenths scaler. Otherwise only the default spec is used.
         if (!this.enabled || !NavGraphUtils.isDifferentNavGraph(scope)) {
-            return q.q0_2.c(NavGraphUtils.createAnimationSpec$default(50, 0, r.x_2.d, 2), 2).b(scope.b(4, NavGraphUtils.createAnimationSpec$default(0, 0, null, 7), NinetyPercentScaler.INSTANCE));
+            return q.q0_2.c(NavGraphUtils.createAnimationSpec(50, 0, r.x_2.d, 2), 2).b(scope.b(4, NavGraphUtils.createAnimationSpec(0, 0, null, 7), NinetyPercentScaler.INSTANCE));
         }
-        return q.q0_2.c(NavGraphUtils.createAnimationSpec$default(0, 0, null, 7), 2);
+        return q.q0_2.c(NavGraphUtils.createAnimationSpec(0, 0, null, 7), 2);
     }
 }

@@ -1,7 +1,8 @@
 package app.navigation
 
 object NavGraphUtils {
-    fun isDifferentNavGraph(transitionScope: q.q_2): Boolean {
+    @JvmStatic
+    fun isDifferentNavGraph(transitionScope: q.q_2<*>): Boolean {
         val initialGraph = findNavGraph((transitionScope.c() as p4.i_2).b)
         val navGraph = findNavGraph((transitionScope.e() as p4.i_2).b)
         // The two graphs are compared by their g field, not by identity.
@@ -20,12 +21,14 @@ object NavGraphUtils {
         throw NoSuchElementException("Sequence contains no element matching the predicate.")
     }
 
-    fun <T> createAnimationSpec(
-        durationMillis: Int = 200,
-        delayMillis: Int = 0,
-        easing: r.x_2.a = r.x_2.a_5
-    ): r.l1_2<T> {
+    /** The callers pass a mask of the arguments left out (1 duration, 2 delay, 4 easing). */
+    @JvmStatic
+    fun <T> createAnimationSpec(durationMillis: Int, delayMillis: Int, easing: r.x_2.a?, mask: Int): r.l1_2<T> {
         // By default, 200 ms with no delay.
-        return r.j_2.d(durationMillis, delayMillis, easing)
+        return r.j_2.d(
+            if (mask and 1 != 0) 200 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) r.x_2.a_5 else easing
+        )
     }
 }

@@ -1,0 +1,19 @@
+// Alias of androidx.compose.animation.core.AnimationSpecKt (minified name r.j_2).
+package r;
+
+import androidx.compose.animation.core.Easing;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.animation.core.AnimationSpecKt")
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    @Real("tween")
+    public static <T> l1_2<T> d(int durationMillis, int delayMillis, Easing easing) {
+        throw null;
+    }
+}
