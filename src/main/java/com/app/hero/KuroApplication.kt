@@ -1,6 +1,7 @@
 package com.app.hero
 
 import app.hero.lifecycle.StoragePaths
+import java.io.File
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.util.Log
@@ -71,10 +72,11 @@ class KuroApplication : BaseApplication() {
         super.onCreate()
         DeviceInfo.init(this)
         // The folders the cache, picture and crop helpers read through StoragePaths.
-        StoragePaths.cacheDir = cacheDir.path
-        StoragePaths.externalCacheDir = (externalCacheDir ?: cacheDir).path
-        StoragePaths.filesDir = filesDir.path
-        StoragePaths.externalFilesDir = (getExternalFilesDir(null) ?: filesDir).path
+        // Their readers append names straight after the folder, so each ends with a separator.
+        StoragePaths.cacheDir = cacheDir.path + File.separator
+        StoragePaths.externalCacheDir = (externalCacheDir ?: cacheDir).path + File.separator
+        StoragePaths.filesDir = filesDir.path + File.separator
+        StoragePaths.externalFilesDir = (getExternalFilesDir(null) ?: filesDir).path + File.separator
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState
