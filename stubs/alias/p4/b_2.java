@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.navigation.ActivityNavigatorDestinationBuilder")
-public abstract class b_2 extends androidx.navigation.NavDestinationBuilder<androidx.navigation.ActivityNavigator.Destination> {
+public class b_2 extends androidx.navigation.NavDestinationBuilder<androidx.navigation.ActivityNavigator.Destination> {
     @Real("<init>")
     public b_2(androidx.navigation.ActivityNavigator navigator, String route) {
         super(navigator, route);

@@ -430,14 +430,14 @@ public final class ViewModelFactories extends ComponentSupport {
   public static OnlineKTVRepository createOnlineKTVRepository(ViewModelFactories factories) {
     OnlineKTVRepository repository = new OnlineKTVRepository();
     AppComponent component = factories.component;
-    repository.api = component.apiProvider.get();
-    repository.dataSource = component.dataSourceProvider.get();
+    repository.networkManager = component.networkProvider.get();
+    repository.downloadDao = component.conversationFlowDaoProvider.get();
     return repository;
   }
 
   public static SingerRepository createSingerRepository(ViewModelFactories factories) {
     SingerRepository repository = new SingerRepository();
-    repository.api = factories.component.apiProvider.get();
+    repository.networkManager = factories.component.networkProvider.get();
     return repository;
   }
 
@@ -452,7 +452,7 @@ public final class ViewModelFactories extends ComponentSupport {
   public static SongListRepository createSongListRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     SongListRepository repository = new SongListRepository(component.songLibraryDaoProvider.get());
-    repository.api = component.apiProvider.get();
+    repository.networkManager = component.networkProvider.get();
     return repository;
   }
 
@@ -482,7 +482,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
   public static WebRepository createWebRepository(ViewModelFactories factories) {
     WebRepository repository = new WebRepository();
-    repository.api = factories.component.apiProvider.get();
+    repository.networkManager = factories.component.networkProvider.get();
     return repository;
   }
 
@@ -497,7 +497,7 @@ public final class ViewModelFactories extends ComponentSupport {
   public static LoginRepository createLoginRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     LoginRepository repository = new LoginRepository(component.appDatabaseProvider.get());
-    repository.api = component.apiProvider.get();
+    repository.networkManager = component.networkProvider.get();
     return repository;
   }
 
@@ -509,7 +509,7 @@ public final class ViewModelFactories extends ComponentSupport {
   public static UserRepository createUserRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     UserRepository repository = new UserRepository(component.resourcesProvider.get());
-    repository.api = component.apiProvider.get();
+    repository.networkManager = component.networkProvider.get();
     return repository;
   }
 
@@ -520,7 +520,7 @@ public final class ViewModelFactories extends ComponentSupport {
   public static PhotoRepository createMediaRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     PhotoRepository repository = new PhotoRepository(component.contentResolverProvider.get());
-    repository.api = component.apiProvider.get();
+    repository.networkManager = component.networkProvider.get();
     return repository;
   }
 
@@ -531,16 +531,16 @@ public final class ViewModelFactories extends ComponentSupport {
   public static ResourceRepository createSharedRepository(ViewModelFactories factories) {
     ResourceRepository repository = new ResourceRepository();
     AppComponent component = factories.component;
-    repository.api = component.apiProvider.get();
-    repository.dataSource = component.dataSourceProvider.get();
+    repository.networkManager = component.networkProvider.get();
+    repository.downloadDao = component.conversationFlowDaoProvider.get();
     return repository;
   }
 
   public static ChatRepository createChatRepository(ViewModelFactories factories) {
     ChatRepository repository = new ChatRepository();
     AppComponent component = factories.component;
-    repository.api = component.apiProvider.get();
-    repository.dataSource = component.dataSourceProvider.get();
+    repository.networkManager = component.networkProvider.get();
+    repository.downloadDao = component.conversationFlowDaoProvider.get();
     return repository;
   }
 
@@ -551,35 +551,35 @@ public final class ViewModelFactories extends ComponentSupport {
   public static RelationRepository createRelationRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     RelationRepository repository = new RelationRepository(component.chatDaoProvider.get());
-    repository.api = component.apiProvider.get();
+    repository.networkManager = component.networkProvider.get();
     return repository;
   }
 
   public static DecorateRepository createDecorateRepository(ViewModelFactories factories) {
     DecorateRepository repository = new DecorateRepository();
     AppComponent component = factories.component;
-    repository.api = component.apiProvider.get();
-    repository.dataSource = component.dataSourceProvider.get();
+    repository.networkManager = component.networkProvider.get();
+    repository.downloadDao = component.conversationFlowDaoProvider.get();
     return repository;
   }
 
   public static FamilyRepository createFamilyRepository(ViewModelFactories factories) {
     FamilyRepository repository = new FamilyRepository();
-    repository.api = factories.component.apiProvider.get();
+    repository.networkManager = factories.component.networkProvider.get();
     return repository;
   }
 
   public static FigureShowRepository createFigureRepository(ViewModelFactories factories) {
     AppComponent component = factories.component;
     FigureShowRepository repository = new FigureShowRepository(component.resourcesProvider.get());
-    repository.api = component.apiProvider.get();
-    repository.dataSource = component.dataSourceProvider.get();
+    repository.networkManager = component.networkProvider.get();
+    repository.downloadDao = component.conversationFlowDaoProvider.get();
     return repository;
   }
 
   public static GiftRepository createGiftRepository(ViewModelFactories factories) {
     GiftRepository repository = new GiftRepository();
-    repository.api = factories.component.apiProvider.get();
+    repository.networkManager = factories.component.networkProvider.get();
     return repository;
   }
 
@@ -727,7 +727,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 1: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AccountSecurityAndBindingViewModel(
+          ResourcedViewModel page = new AccountSecurityAndBindingViewModel(
               ViewModelFactories.createUserRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -742,7 +742,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 3: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AlbumPreviewViewModel(ViewModelFactories.createMediaRepository(factories),ViewModelFactories.createSharedRepository(factories),component.contentResolverProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new AlbumPreviewViewModel(ViewModelFactories.createMediaRepository(factories),ViewModelFactories.createSharedRepository(factories),component.contentResolverProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -756,7 +756,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 5: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AlbumViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
+          ResourcedViewModel page = new AlbumViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -764,8 +764,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 6: {
           ViewModelFactories factories = this.factories;
           AreaCodeRepository repository = new AreaCodeRepository();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new AreaCodeViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new AreaCodeViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -781,7 +781,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 8: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AttentionViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new AttentionViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -789,29 +789,29 @@ public final class ViewModelFactories extends ComponentSupport {
         case 9: {
           ViewModelFactories factories = this.factories;
           JudgeResults repository = new JudgeResults();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new AudienceViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.liveDaoProvider.get());
+          repository.networkManager = factories.component.networkProvider.get();
+          BaseResourcesActivity page = new AudienceViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 10: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new BindPhoneViewModel(ViewModelFactories.createLoginRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new BindPhoneViewModel(ViewModelFactories.createLoginRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 11: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new BlackListViewModel(ViewModelFactories.createUserRepository(factories));
+          ResourcedViewModel page = new BlackListViewModel(ViewModelFactories.createUserRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 12: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new BlackSettingsViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new BlackSettingsViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -819,8 +819,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 13: {
           ViewModelFactories factories = this.factories;
           CarRepository downloader = new CarRepository();
-          downloader.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new CarViewModel(downloader);
+          downloader.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new CarViewModel(downloader);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -834,28 +834,28 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 15: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new ChatListViewModel(component.chatDaoProvider.get());
+          ResourcedViewModel page = new ChatListViewModel(component.chatDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 16: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new ChatMessageViewModel(component.chatDaoProvider.get(),ViewModelFactories.createChatRepository(factories));
+          BaseResourcesActivity page = new ChatMessageViewModel(component.chatDaoProvider.get(),ViewModelFactories.createChatRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 17: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new ChatViewModel(ViewModelFactories.createChatRepository(factories),ViewModelFactories.createUserRepository(factories),ViewModelFactories.createRelationRepository(factories),component.chatDaoProvider.get(),component.contentResolverProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new ChatViewModel(ViewModelFactories.createChatRepository(factories),ViewModelFactories.createUserRepository(factories),ViewModelFactories.createRelationRepository(factories),component.chatDaoProvider.get(),component.contentResolverProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 18: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new ChatVoiceManager(ViewModelFactories.createSharedRepository(factories),component.chatDaoProvider.get());
+          BaseResourcesActivity page = new ChatVoiceManager(ViewModelFactories.createSharedRepository(factories),component.chatDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -869,7 +869,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 20: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new CommunityViewModel();
+          BaseResourcesActivity page = new CommunityViewModel();
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -881,8 +881,8 @@ public final class ViewModelFactories extends ComponentSupport {
           // for the SDK config.
           SoundManager soundManager = new SoundManager();
           AppComponent appComponent = this.factories.component;
-          soundManager.api = appComponent.apiProvider.get();
-          soundManager.dataSource = appComponent.dataSourceProvider.get();
+          soundManager.networkManager = appComponent.networkProvider.get();
+          soundManager.downloadDao = appComponent.conversationFlowDaoProvider.get();
           BaseResourcesActivity page = new DecorateViewModel(decorateRepository,soundManager);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -890,7 +890,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 22: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new EditProfileViewModel(ViewModelFactories.createUserRepository(factories),component.contentResolverProvider.get(),component.userDaoProvider.get());
+          ResourcedViewModel page = new EditProfileViewModel(ViewModelFactories.createUserRepository(factories),component.contentResolverProvider.get(),component.preferencesDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -899,7 +899,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           Context context = component.appModule.context;
           n_2.k(context);
-          ResourcedViewModel page = new EmojiManager(context);
+          BaseResourcesActivity page = new EmojiManager(context);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -920,7 +920,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 26: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new FansViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new FansViewModel(ViewModelFactories.createUserRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -936,7 +936,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 28: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new WelbeRixViewModel(ViewModelFactories.createFigureRepository(factories),component.billingProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new WelbeRixViewModel(ViewModelFactories.createFigureRepository(factories),component.billingProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -957,7 +957,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 31: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new FrontPageViewModel();
+          BaseResourcesActivity page = new FrontPageViewModel();
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -972,8 +972,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 33: {
           ViewModelFactories factories = this.factories;
           HomeRepositoryImpl repository = new HomeRepositoryImpl();
-          repository.api = factories.component.apiProvider.get();
-          ResourcedViewModel page = new HomeViewModel(repository,
+          repository.networkManager = factories.component.networkProvider.get();
+          BaseResourcesActivity page = new HomeViewModel(repository,
               component.appDatabaseProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -981,7 +981,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 34: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new InputViewModel(factories.savedStateHandle);
+          BaseResourcesActivity page = new InputViewModel(factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1000,9 +1000,9 @@ public final class ViewModelFactories extends ComponentSupport {
           // Both repositories are new for each view model, and both take api from the same
           // provider.
           AttentionRepository attentionRepository = new AttentionRepository();
-          attentionRepository.api = factories.component.apiProvider.get();
+          attentionRepository.networkManager = factories.component.networkProvider.get();
           BlackListRepository blackListRepository = new BlackListRepository();
-          blackListRepository.api = this.factories.component.apiProvider.get();
+          blackListRepository.networkManager = this.factories.component.networkProvider.get();
           BaseResourcesActivity page = new LiveBottomSheetViewModel(attentionRepository,blackListRepository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),ViewModelFactories.createUserRepository(this.factories),component.logManagerProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1013,7 +1013,7 @@ public final class ViewModelFactories extends ComponentSupport {
           // This downloader is separate from the one built in case 13. Car view models never share
           // a downloader through this code.
           CarRepository downloader = new CarRepository();
-          downloader.api = factories.component.apiProvider.get();
+          downloader.networkManager = factories.component.networkProvider.get();
           BaseResourcesActivity page = new LiveCarViewModel(downloader,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1021,14 +1021,14 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 38: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new LiveGiftViewModel(ViewModelFactories.createGiftRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.propertyDaoProvider.get(),component.logManagerProvider.get(),component.liveDaoProvider.get());
+          BaseResourcesActivity page = new LiveGiftViewModel(ViewModelFactories.createGiftRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.propertyDaoProvider.get(),component.logManagerProvider.get(),component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 39: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new LiveSettingViewModel();
+          ResourcedViewModel page = new LiveSettingViewModel();
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1041,17 +1041,17 @@ public final class ViewModelFactories extends ComponentSupport {
           LogManager logManager = appComponent.logManagerProvider.get();
           AppDatabase database = appComponent.appDatabaseProvider.get();
           SoundManager soundManager = new SoundManager();
-          soundManager.api = appComponent.apiProvider.get();
-          soundManager.dataSource = appComponent.dataSourceProvider.get();
+          soundManager.networkManager = appComponent.networkProvider.get();
+          soundManager.downloadDao = appComponent.conversationFlowDaoProvider.get();
           // This reads the same appModule.context again for the audio focus helper. It passes
           // through n_2.k before use, as in every case that reads appModule.context.
           Context helperContext = appComponent.appModule.context;
           n_2.k(helperContext);
           AudioFocusHelper audioFocusHelper = new AudioFocusHelper(helperContext);
           OkeLiveRepository okeLiveRepository = new OkeLiveRepository();
-          okeLiveRepository.api = appComponent.apiProvider.get();
+          okeLiveRepository.networkManager = appComponent.networkProvider.get();
           // The config takes its DAOs straight from the database object. The view model below gets
-          // its live DAO from liveDaoProvider instead.
+          // its live DAO from syncDaoProvider instead.
           LiveDao liveDao = database.liveDao();
           DownloadDao downloadDao = database.downloadDao();
           TuningDao tuningDao = database.tuningDao();
@@ -1079,11 +1079,11 @@ public final class ViewModelFactories extends ComponentSupport {
           }
           LiveRepository liveRepository = new LiveRepository();
           AppComponent liveComponent = this.factories.component;
-          liveRepository.api = liveComponent.apiProvider.get();
-          liveRepository.dataSource = liveComponent.dataSourceProvider.get();
+          liveRepository.networkManager = liveComponent.networkProvider.get();
+          liveRepository.downloadDao = liveComponent.conversationFlowDaoProvider.get();
           // LiveViewModel receives the sdk from the locked block above, not from
           // OkeLiveSdkProvider.getInstance as the other live cases do.
-          BaseResourcesActivity page = new LiveViewModel(sdk,liveRepository,component.logManagerProvider.get(),this.factories.savedStateHandle,component.liveDaoProvider.get());
+          BaseResourcesActivity page = new LiveViewModel(sdk,liveRepository,component.logManagerProvider.get(),this.factories.savedStateHandle,component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1092,7 +1092,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           // Login uses two new repositories plus the account DAO, log manager and the shared
           // saved-state handle.
-          BaseResourcesActivity page = new LoginViewModel(ViewModelFactories.createLoginRepository(factories),ViewModelFactories.createUserRepository(factories),component.accountDaoProvider.get(),component.logManagerProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new LoginViewModel(ViewModelFactories.createLoginRepository(factories),ViewModelFactories.createUserRepository(factories),component.keyValueStoreProvider.get(),component.logManagerProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1101,8 +1101,8 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           BubbleRepository repository = new BubbleRepository();
           AppComponent appComponent = factories.component;
-          repository.api = appComponent.apiProvider.get();
-          repository.dataSource = appComponent.dataSourceProvider.get();
+          repository.networkManager = appComponent.networkProvider.get();
+          repository.downloadDao = appComponent.conversationFlowDaoProvider.get();
           BaseResourcesActivity page = new LuckyBubbleViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1111,8 +1111,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 43: {
           ViewModelFactories factories = this.factories;
           MsgSetContainer container = new MsgSetContainer();
-          container.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new MsgSetViewModel(container);
+          container.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new MsgSetViewModel(container);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1120,7 +1120,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 44: {
           ViewModelFactories factories = this.factories;
           MyselfRepository repository = new MyselfRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           // The three DAOs come from the component's providers. Only the MyselfRepository is
           // created here.
           BaseResourcesActivity page = new MyselfViewModel(repository,component.preferencesDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get());
@@ -1131,8 +1131,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 45: {
           ViewModelFactories factories = this.factories;
           MessageRepository repository = new MessageRepository();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new NotificationViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new NotificationViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1140,7 +1140,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 46: {
           ViewModelFactories factories = this.factories;
           PushSetRepository repository = new PushSetRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           Context context = this.factories.component.appModule.context;
           n_2.k(context);
           // The fully qualified name is needed because the simple name NotificationViewModel
@@ -1153,7 +1153,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 47: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new OnlineKTVViewModel(ViewModelFactories.createOnlineKTVRepository(factories),
+          ResourcedViewModel page = new OnlineKTVViewModel(ViewModelFactories.createOnlineKTVRepository(factories),
               component.appDatabaseProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1161,28 +1161,28 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 48: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new PasswordViewModel(ViewModelFactories.createLoginRepository(factories),component.accountDaoProvider.get());
+          ResourcedViewModel page = new PasswordViewModel(ViewModelFactories.createLoginRepository(factories),component.keyValueStoreProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 49: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new PersonIDViewModel(ViewModelFactories.createUserRepository(factories),component.userDaoProvider.get(),component.accountDaoProvider.get());
+          BaseResourcesActivity page = new PersonIDViewModel(ViewModelFactories.createUserRepository(factories),component.preferencesDaoProvider.get(),component.keyValueStoreProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 50: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new PhoneBindInfoViewModel(factories.savedStateHandle);
+          ResourcedViewModel page = new PhoneBindInfoViewModel(factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 51: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new PhotoCropViewModel(component.contentResolverProvider.get());
+          BaseResourcesActivity page = new PhotoCropViewModel(component.contentResolverProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1197,7 +1197,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 53: {
           ViewModelFactories factories = this.factories;
           PushSetRepository repository = new PushSetRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           BaseResourcesActivity page = new PrivacyViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1210,7 +1210,7 @@ public final class ViewModelFactories extends ComponentSupport {
           SavedStateHandle savedStateHandle = factories.savedStateHandle;
           com.app.hero.ui.page.live.utils.OkeLiveSdk sdk = OkeLiveSdkProvider.getInstance(factories.sdkModule);
           BlackListRepository repository = new BlackListRepository();
-          repository.api = this.factories.component.apiProvider.get();
+          repository.networkManager = this.factories.component.networkProvider.get();
           BaseResourcesActivity page = new PrivateChatViewModel(savedStateHandle,sdk,repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1219,7 +1219,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 55: {
           ViewModelFactories factories = this.factories;
           QrCodeRepository repository = new QrCodeRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           BaseResourcesActivity page = new QRCodeViewModel(repository,component.contentResolverProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1228,8 +1228,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 56: {
           ViewModelFactories factories = this.factories;
           RankingRepository repository = new RankingRepository();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new RankingImgModel(factories.savedStateHandle,repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new RankingImgModel(factories.savedStateHandle,repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1237,8 +1237,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 57: {
           ViewModelFactories factories = this.factories;
           RecordSongRepository repository = new RecordSongRepository();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new RecordSongViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new RecordSongViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1261,8 +1261,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 60: {
           ViewModelFactories factories = this.factories;
           ReportResults repository = new ReportResults();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new ReportViewModel(repository,this.factories.savedStateHandle);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new ReportViewModel(repository,this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1270,7 +1270,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 61: {
           ViewModelFactories factories = this.factories;
           MsgSetContainer container = new MsgSetContainer();
-          container.api = factories.component.apiProvider.get();
+          container.networkManager = factories.component.networkProvider.get();
           OkeLiveSdk sdk = OkeLiveSdkProvider.getInstance(this.factories.sdkModule);
           Context context = component.appModule.context;
           n_2.k(context);
@@ -1283,7 +1283,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           AppComponent appComponent = factories.component;
           ContentRepository repository = new ContentRepository(appComponent.contentResolverProvider.get());
-          repository.api = appComponent.apiProvider.get();
+          repository.networkManager = appComponent.networkProvider.get();
           BaseResourcesActivity page = new RoomSetViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1292,15 +1292,15 @@ public final class ViewModelFactories extends ComponentSupport {
         case 63: {
           ViewModelFactories factories = this.factories;
           VideoRepository repository = new VideoRepository();
-          repository.api = factories.component.apiProvider.get();
-          ResourcedViewModel page = new SVGAViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          BaseResourcesActivity page = new SVGAViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 64: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new SearchRoomViewModel(ViewModelFactories.createOnlineKTVRepository(factories));
+          ResourcedViewModel page = new SearchRoomViewModel(ViewModelFactories.createOnlineKTVRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1308,8 +1308,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 65: {
           ViewModelFactories factories = this.factories;
           WordTipModels repository = new WordTipModels();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new SearchSongViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new SearchSongViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1324,7 +1324,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 67: {
           ViewModelFactories factories = this.factories;
           SelBackgroundRepository repository = new SelBackgroundRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           BaseResourcesActivity page = new SelBackgroundViewModel(repository,ViewModelFactories.createSharedRepository(this.factories),component.chatDaoProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
@@ -1342,10 +1342,10 @@ public final class ViewModelFactories extends ComponentSupport {
           LoginRepository loginRepository = ViewModelFactories.createLoginRepository(factories);
           // Settings takes both the user DAO and the application context in addition to a new
           // login repository.
-          app.data.dao.UserDao userDao = component.userDaoProvider.get();
+          app.data.dao.UserDao userDao = component.preferencesDaoProvider.get();
           Context context = component.appModule.context;
           n_2.k(context);
-          BaseResourcesActivity page = new SettingsViewModel(loginRepository,userDao,context);
+          ResourcedViewModel page = new SettingsViewModel(loginRepository,userDao,context);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1353,8 +1353,8 @@ public final class ViewModelFactories extends ComponentSupport {
         case 70: {
           ViewModelFactories factories = this.factories;
           ShareRepository repository = new ShareRepository();
-          repository.api = factories.component.apiProvider.get();
-          BaseResourcesActivity page = new ShareViewModel(repository);
+          repository.networkManager = factories.component.networkProvider.get();
+          ResourcedViewModel page = new ShareViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1377,7 +1377,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           // This view model is built through SupplyUserInfoViewModelFactory rather than a direct
           // constructor call. The login and user repositories passed in are new for this call.
-          SupplyUserInfoViewModel page = SupplyUserInfoViewModelFactory.createSupplyUserInfoViewModel(ViewModelFactories.createLoginRepository(factories),ViewModelFactories.createUserRepository(this.factories),component.contentResolverProvider.get(),component.userDaoProvider.get(),this.factories.savedStateHandle);
+          SupplyUserInfoViewModel page = SupplyUserInfoViewModelFactory.createSupplyUserInfoViewModel(ViewModelFactories.createLoginRepository(factories),ViewModelFactories.createUserRepository(this.factories),component.contentResolverProvider.get(),component.preferencesDaoProvider.get(),this.factories.savedStateHandle);
           ViewModelFactories.injectSupplyUserInfoViewModel(factories,page);
           return (T)page;
         }
@@ -1410,7 +1410,7 @@ public final class ViewModelFactories extends ComponentSupport {
           // This builds the same kind of repository as case 6, but the verification code and area
           // code view models each get their own.
           AreaCodeRepository repository = new AreaCodeRepository();
-          repository.api = factories.component.apiProvider.get();
+          repository.networkManager = factories.component.networkProvider.get();
           // resourcesProvider is read twice for this view model: once for the constructor argument
           // and once inside injectVerificationCodeViewModel.
           VerificationCodeViewModel page = new VerificationCodeViewModel(repository,component.resourcesProvider.get());

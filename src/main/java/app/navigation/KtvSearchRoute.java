@@ -6,7 +6,7 @@ public final class KtvSearchRoute extends wh.l_2 implements vh.r_2 {
     public final vh.p_2<Route, Integer, jh.p_2> $content;
     public final Route $routes;
 
-    public KtvSearchRoute(RouteIndexAction action) {
+    public KtvSearchRoute(RoomDialogAction action) {
         super(4);
         // The root is always OnlineKtvRoute.INSTANCE, whatever action is given.
         Route.OnlineKtvRoute onlineKtvRoute = Route.OnlineKtvRoute.INSTANCE;

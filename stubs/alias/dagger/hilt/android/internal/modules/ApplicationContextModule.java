@@ -14,4 +14,8 @@ public final class ApplicationContextModule {
     public ApplicationContextModule(Context applicationContext) {
         throw null;
     }
+
+    /** The same field under the name ViewModelFactories reads. */
+    @Adapter("adapters.Hilt#applicationContext")
+    public Context context;
 }

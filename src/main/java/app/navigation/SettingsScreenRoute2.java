@@ -13,11 +13,11 @@ import q.g0_2;
  * Destination body for the profile tabs. The route is fixed to MyselfRoute, so every callback
  * builds its paths under that root.
  */
-public final class SettingsScreenRoute extends Lambda implements Function4 {
+public final class SettingsScreenRoute2 extends Lambda implements Function4 {
     public final /* synthetic */ l_2 $navController;
     public final /* synthetic */ Route $routes;
 
-    public SettingsScreenRoute(l0_2 navHostController) {
+    public SettingsScreenRoute2(l0_2 navHostController) {
         super(4);
         this.$routes = Route.MyselfRoute.INSTANCE;
         this.$navController = navHostController;
