@@ -18,7 +18,7 @@ public final class y_2 {
         throw null;
     }
 
-    /** launch(scope, context, start, block) with the CoroutineStart passed as its ordinal. */
+    /** launch(scope, context, start, block) with the CoroutineStart unboxed by R8 (ordinal + 1). */
     @Adapter("adapters.KotlinCoroutines#launch")
     public static nk.y1_2 Y(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
         throw null;

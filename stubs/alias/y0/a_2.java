@@ -29,6 +29,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
         public static final androidx.compose.ui.Alignment.Vertical j = null;
 
+        /** Alignment.CenterStart. */
+        @Adapter("adapters.ComposeVectors#alignmentCenterStart")
+        public static final b_2 d = null;
+
         private a_3() {
         }
     }

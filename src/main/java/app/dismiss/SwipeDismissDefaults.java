@@ -5,7 +5,7 @@ public final class SwipeDismissDefaults {
     public static final float threshold;
 
     static {
-        animationSpec = SwipeDismissAnimations.defaultSpec;
+        animationSpec = (r.s0_2<Float>) (Object) SwipeDismissAnimations.defaultSpec;
         // Passed to every SwipeOffsetModifierFactory built by swipeDismissModifier.
         threshold = 30;
     }

@@ -74,7 +74,7 @@ public final class SwipeDismissKt {
                 @Override
                 public final Object invoke(Object it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    if (it != SwipeToDismissValue.Dismissed) {
+                    if (it != PagedMessages.Dismissed) {
                         return Boolean.TRUE;
                     }
                     if (onBackPressedDispatcher != null) {
@@ -92,11 +92,11 @@ public final class SwipeDismissKt {
             boolean invalid = composerImpl.L(animationSpec) | composerImpl.L(confirmStateChange);
             Object remembered = composerImpl.i0();
             if (invalid || remembered == n0.i_2.a_2.a) {
-                remembered = new SwipeToDismissBoxState(animationSpec, confirmStateChange);
+                remembered = new SwipeToDismissState(animationSpec, confirmStateChange);
                 composerImpl.O0(remembered);
             }
             composerImpl.Y(false);
-            SwipeToDismissBoxState state = (SwipeToDismissBoxState) remembered;
+            SwipeToDismissState state = (SwipeToDismissState) remembered;
             composerImpl.Y(false);
             androidx.compose.ui.e_2 boxModifier = modifier;
             boolean boxEnabled = enabled;

@@ -21,11 +21,11 @@ public final class SwipeDismissModifierFactory extends Lambda implements Functio
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
         n0.i_2 $this$null = (n0.i_2) obj2;
         androidx.compose.material3.f0_2.c((Number) obj3, modifier, "$this$composed", $this$null, -1198562806);
-        SwipeToDismissBoxState state = (SwipeToDismissBoxState) $this$null.q(SwipeDismissKt.SwipeStateLocal);
+        SwipeToDismissState state = (SwipeToDismissState) $this$null.q(SwipeDismissKt.SwipeStateLocal);
         // The local is null outside a host, so the modifier passes through untouched.
         if (state != null) {
             float threshold = SwipeDismissDefaults.threshold;
-            androidx.compose.ui.e_2 then = androidx.compose.ui.c_2.a(modifier, e2_2$a.b, new SwipeOffsetModifierFactory(state, threshold));
+            androidx.compose.ui.e_2 then = androidx.compose.ui.c_2.a(modifier, e2_2$a.b, new SwipeDismissModifier(state, threshold));
             if (then != null) {
                 modifier = then;
             }

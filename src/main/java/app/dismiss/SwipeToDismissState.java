@@ -10,7 +10,7 @@ public final class SwipeToDismissState {
         this(SwipeDismissDefaults.animationSpec, AcceptAllPredicate.instance);
     }
 
-    public SwipeToDismissState(r.i_2<Float> animationSpec, vh.l_2<? super PagedMessages, Boolean> confirmStateChange) {
+    public SwipeToDismissState(r.i_2<Float> animationSpec, kotlin.jvm.functions.Function1<? super PagedMessages, Boolean> confirmStateChange) {
         wh.k_2.g(animationSpec, "animationSpec");
         wh.k_2.g(confirmStateChange, "confirmStateChange");
 

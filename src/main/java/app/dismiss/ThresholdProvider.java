@@ -7,5 +7,5 @@ public interface ThresholdProvider {
     /**
      * Computes the threshold for the given density and sizes.
      */
-    float computeThreshold(l2.c_2 density, float parentSize, float childSize);
+    float computeThreshold(androidx.compose.ui.unit.Density density, float parentSize, float childSize);
 }

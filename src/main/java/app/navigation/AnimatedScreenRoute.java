@@ -25,7 +25,7 @@ public final class AnimatedScreenRoute extends wh.l_2 implements vh.r_2 {
         androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.q(androidx.compose.ui.platform.t0_2.d_4);
         // lifecycleOwner is read from the composition and given both as the first argument and to
         // ScreenTrackingJob, along with route and entry.
-        n0.x0_2.f(lifecycleOwner, new ScreenTrackingJob(lifecycleOwner, this.route, (androidx.navigation.NavBackStackEntry) (Object) entry, null), composer);
+        n0.x0_2.f(lifecycleOwner, new ScreenTrackingJob(lifecycleOwner, this.route, entry, null), composer);
         // Each branch opens with its own e key and shares the J below. Without swipe back, the
         // content gets 72 directly.
         if (this.swipeBackEnabled) {

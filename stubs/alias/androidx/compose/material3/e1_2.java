@@ -7,4 +7,10 @@ import link.Alias;
 public final class e1_2 {
     private e1_2() {
     }
+
+    /** primary (read for the swipe-back arrow's tint). */
+    @link.Real("getPrimary-0d7_KjU")
+    public final long f() {
+        throw null;
+    }
 }

@@ -22,4 +22,10 @@ public final class e_2 {
     public static androidx.compose.ui.e_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         throw null;
     }
+
+    /** padding(all) in dp. */
+    @Adapter("adapters.ComposeVectors#paddingAll")
+    public static androidx.compose.ui.e_2 f(Modifier modifier, float all) {
+        throw null;
+    }
 }

@@ -1,0 +1,16 @@
+// Adapters for activity-compose members the minified code names in another form.
+package adapters;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+
+public final class ActivityCompose {
+    private ActivityCompose() {
+    }
+
+    /** LocalOnBackPressedDispatcherOwner.current (the receiver is the object, read through INSTANCE). */
+    public static OnBackPressedDispatcherOwner backPressedDispatcherOwner(LocalOnBackPressedDispatcherOwner self, Composer composer) {
+        return LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
+    }
+}
