@@ -116,7 +116,7 @@ public class DownloadTest {
         pauseMillis = 20;
         kotlinx.coroutines.flow.SharedFlow<DownloadState> flow = controller.observeProgress(param());
         // let part of each segment arrive, then cancel
-        assertTrue(Screen.waitUntil(() -> last(flow) instanceof DownloadState.Downloading
+        assertTrue(String.valueOf(last(flow)), Screen.waitUntil(() -> last(flow) instanceof DownloadState.Downloading
                 && ((DownloadState.Downloading) last(flow)).downloadSize > 2 * 1024 * 1024, 30000));
         DownloadState.Downloading progress = (DownloadState.Downloading) last(flow);
         assertEquals(content.length, progress.totalSize);
