@@ -51,7 +51,7 @@ internal suspend fun LiveViewModel.loadUserLevelInfo(version: Int) {
                 liveSdk.sendLevelFilterWithRuntimePermission(model)
                 // The version is saved only after the model reaches liveSdk, so a failed request
                 // leaves the old value and the next call refreshes again.
-                PrefsDataStore.save("key_int_level_json_version", version)
+                PrefsDataStore.save(version, "key_int_level_json_version")
             }
         }
 }
