@@ -24,10 +24,10 @@ public final class PackGift {
    @SerializedName("revGInfo")
    private final List<RevGInfo> revGInfo;
    /**
-    * Transient, so Gson skips it. It holds the uptime at construction, which is the starting point
-    * for every entry's remaining seconds.
+    * Transient, so Gson skips it. It holds the uptime at which the data was received, which is the
+    * starting point for every entry's remaining seconds.
     */
-   private final transient long timestamp;
+   private transient long timestamp;
 
 
    public PackGift(String types, String detailUrl, int count, int id, List<RevGInfo> revGInfo) {
@@ -109,6 +109,8 @@ public final class PackGift {
          }
 
          result = new PackGift(this.types, this.detailUrl, total, this.id, active);
+         // The surviving entries keep counting from when the data was received.
+         result.timestamp = this.timestamp;
       }
 
       return result;
