@@ -64,4 +64,9 @@ public final class x_2 {
     public static <T> List<T> G0(List<? extends T> list) {
         throw null;
     }
+
+    @Real("take(Ljava/lang/Iterable;I)Ljava/util/List;")
+    public static <T> List<T> m1(Iterable<? extends T> iterable, int n) {
+        throw null;
+    }
 }

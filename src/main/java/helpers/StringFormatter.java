@@ -20,4 +20,9 @@ public final class StringFormatter {
     public static void requireParams(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
         checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
     }
+
+    /** checkNotNullParameters under the name the room menu items call. */
+    public static void checkNotNull(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
+    }
 }

@@ -11,7 +11,7 @@ import com.app.hero.model.ReportTargetProvider;
 import com.app.hero.model.RoomModel;
 import com.app.hero.model.RoomRole;
 import com.app.hero.model.RoomType;
-import com.app.hero.model.UrlHelper;
+import com.app.hero.model.KuroUrlConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -253,10 +253,10 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     private final String figureImgUrl;
 
     @yf.c_2("fb")
-    private final List<FigureBackground> figureBackground;
+    private final List<FigureBackground1> figureBackground;
 
     @yf.c_2("fs")
-    private final List<FigureShow> figureShow;
+    private final List<FigureShow1> figureShow;
 
     private final String effectFileUrl;
 
@@ -344,8 +344,8 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
             Integer _isSetServer, Region serverType, Integer isM, Integer hostMic, int lmExpiredTime,
             String carMsgFormat, RemoteCarInfo carInfo, String userCarId, long carSpTime, long carCurrTime,
             String effectFileUrl, Integer effectFileVersion, String dynamicImgUrl, String figureImgUrl,
-            Integer dynamicImgType, Integer showType, List<FigureShow> figureShow,
-            List<FigureBackground> figureBackground, String shareTip, String shareRoomContent,
+            Integer dynamicImgType, Integer showType, List<FigureShow1> figureShow,
+            List<FigureBackground1> figureBackground, String shareTip, String shareRoomContent,
             RoomWelraRa welraRa, int adWaitTime, float heartbeatTime, float startBufTime,
             RoomDecorate roomDecorate, float addSongLen, int uInfoCacheDur, Integer showOnlineReward,
             int curOnlineTime, int targetOnlineTime, String onlineRewardUrl, int isUploadHonourUser,
@@ -545,8 +545,8 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
         String newFigureImgUrl = (mask2 & 2) != 0 ? source.figureImgUrl : null;
         Integer newDynamicImgType = (mask2 & 4) != 0 ? source.dynamicImgType : null;
         Integer newShowType = (mask2 & 8) != 0 ? source.showType : null;
-        List<FigureShow> newFigureShow = (mask2 & 0x10) != 0 ? source.figureShow : null;
-        List<FigureBackground> newFigureBackground = (mask2 & 0x20) != 0 ? source.figureBackground : null;
+        List<FigureShow1> newFigureShow = (mask2 & 0x10) != 0 ? source.figureShow : null;
+        List<FigureBackground1> newFigureBackground = (mask2 & 0x20) != 0 ? source.figureBackground : null;
         String newShareTip = (mask2 & 0x40) != 0 ? source.shareTip : null;
         String newShareRoomContent = (mask2 & 0x80) != 0 ? source.shareRoomContent : null;
         RoomWelraRa newWelraRa = (mask2 & 0x100) != 0 ? source.welraRa : welraRa;
@@ -700,7 +700,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final List<FigureBackground> getFigureBackground() {
+    public final List<FigureBackground1> getFigureBackground() {
         return figureBackground;
     }
 
@@ -761,12 +761,12 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final GiftRuleType getChallengeType() {
+    public final GiftRuleType getRoomInfo() {
         return challengeType;
     }
 
     @Override
-    public final int getChallengeValue() {
+    public final int getMode() {
         return challengeValue;
     }
 
@@ -799,10 +799,10 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final int getPayCurrencyType() {
+    public final int getCount() {
         // This goes through getCurrency(), which is payType, so a null payType throws
-        // NullPointerException. getPayCurrencyCode behaves the same.
-        return getCurrency().type;
+        // NullPointerException. getQuantity behaves the same.
+        return getCurrency().iconRes;
     }
 
     public final boolean isVip() {
@@ -857,7 +857,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
             list = items;
             for (MenuItem item : menuitem) {
                 // Each item's icon is resolved against the menuiocn base before it is returned.
-                items.add(MenuItem.copyWithIcon(item, UrlHelper.resolve(menuiocn, item.getIcon())));
+                items.add(MenuItem.copyWithIcon(item, KuroUrlConfig.resolveUrl(menuiocn, item.getIcon())));
             }
         } else {
             list = Collections.emptyList();
@@ -881,15 +881,15 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final int getPayCurrencyCode() {
-        return getCurrency().code;
+    public final int getQuantity() {
+        return getCurrency().nameRes;
     }
 
     public final int getRoomDecorateType() {
         RoomDecorate roomDecorate = this.roomDecorate;
         if (roomDecorate != null) {
             // A null roomDecorate or a null type both give 0.
-            Integer integer = roomDecorate.getType();
+            Integer integer = roomDecorate.getStageBgId();
             if (integer != null) {
                 return integer;
             }
@@ -902,7 +902,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final long getPayPrice() {
+    public final long getPrice() {
         return payPrice;
     }
 
@@ -948,7 +948,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final int getChallengeTime() {
+    public final int getLevel() {
         return challengeTime;
     }
 
@@ -988,7 +988,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     }
 
     @Override
-    public final List<FigureShow> getSlots() {
+    public final List<FigureShow1> getSlots() {
         // This interface getter is backed by figureShow and may return null.
         return figureShow;
     }

@@ -1,7 +1,7 @@
 package app.live.flow;
 
-import app.base.Intrinsics;
-import app.checks.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import helpers.StringFormatter;
 import app.json.JsonName;
 import app.text.field.StringUtil;
 

@@ -7,17 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 
 public interface PlaybackScheduleSource {
-    Integer getDefaultEnd();
+    Integer getPlaybackShowType();
 
     Integer getDefaultStart();
 
     String getDefaultTitle();
 
-    String getRoomId();
+    String getDynamicImgUrl();
 
-    List<PreviewEvent> getSpecialSlots();
+    List<FigureBackground1> getFigureBackground();
 
-    List<GiftInfo> getSlots();
+    List<FigureShow1> getSlots();
 
     public static final class ScheduleResolver {
         /**
@@ -30,7 +30,7 @@ public interface PlaybackScheduleSource {
             // Calendar fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE.
             int hour = calendar.get(11);
             int minute = calendar.get(12);
-            List<GiftInfo> schedules = schedule.getSlots();
+            List<FigureShow1> schedules = schedule.getSlots();
             String title = null;
 
             if (schedules != null) {
@@ -43,7 +43,7 @@ public interface PlaybackScheduleSource {
                     }
 
                     item = iterator.next();
-                    if (TimeWindowSource.TimeWindowHelper.isWithin((GiftInfo) item, hour, minute)) {
+                    if (TimeWindowSource.TimeWindowHelper.isWithin((FigureShow1) item, hour, minute)) {
                         withinTimeWindow = true;
                     }
 
@@ -52,7 +52,7 @@ public interface PlaybackScheduleSource {
                     }
                 }
 
-                GiftInfo imageInfo = (GiftInfo) item;
+                FigureShow1 imageInfo = (FigureShow1) item;
                 if (imageInfo != null) {
                     title = imageInfo.getImageUrl();
                     // A matching slot with a null image URL still falls back to the default title.
@@ -72,7 +72,7 @@ public interface PlaybackScheduleSource {
                 return null;
             }
 
-            List<PreviewEvent> events = schedule.getSpecialSlots();
+            List<FigureBackground1> events = schedule.getFigureBackground();
             jh.l_2<String, Integer, Integer> playbackSlot = null;
 
             if (events != null) {
@@ -80,18 +80,18 @@ public interface PlaybackScheduleSource {
                 // The first special slot whose window contains the current time wins. Later
                 // matches are ignored.
                 for (Object event : events) {
-                    if (TimeWindowSource.TimeWindowHelper.isWithin((PreviewEvent) event, hour, minute)) {
+                    if (TimeWindowSource.TimeWindowHelper.isWithin((FigureBackground1) event, hour, minute)) {
                         item = event;
                         break;
                     }
                 }
 
-                PreviewEvent previewEvent = (PreviewEvent) item;
+                FigureBackground1 previewEvent = (FigureBackground1) item;
                 if (previewEvent != null) {
                     playbackSlot = new jh.l_2<>(
-                            previewEvent.getPlaybackRoomId(),
-                            previewEvent.getPlaybackStart(),
-                            previewEvent.getPlaybackEnd()
+                            previewEvent.getDynamicImgUrl(),
+                            previewEvent.getDynamicImgType(),
+                            previewEvent.getShowType()
                     );
                 }
             }
@@ -100,9 +100,9 @@ public interface PlaybackScheduleSource {
             // none match.
             if (playbackSlot == null) {
                 playbackSlot = new jh.l_2<>(
-                        schedule.getRoomId(),
+                        schedule.getDynamicImgUrl(),
                         schedule.getDefaultStart(),
-                        schedule.getDefaultEnd()
+                        schedule.getPlaybackShowType()
                 );
             }
 

@@ -13,4 +13,9 @@ public final class StringUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** build under the name the room models call. */
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return build(sb, value, end);
+    }
 }

@@ -28,9 +28,6 @@ public class KRecPlayer {
      */
     public static final int STATUS_SEEKING = 3;
 
-    /** The native player's part, stood in by KRecPlayerNatives. */
-    private final KRecPlayerNatives natives = new KRecPlayerNatives();
-
     static {
         // Loads the shared libraries before any native method of this class is called.
         KAudio.loadLibrary();
@@ -44,9 +41,7 @@ public class KRecPlayer {
      * @param recFileName    合成文件名
      * @return 音频的精确时长
      */
-    public int open(String accompFileName, String vocalFileName, String recFileName) {
-        return natives.open(accompFileName, vocalFileName, recFileName, 1f);
-    }
+    public native int open(String accompFileName, String vocalFileName, String recFileName);
 
     /**
      * 打开录音播放器，带key和播放速度
@@ -57,9 +52,7 @@ public class KRecPlayer {
      * @param speed          播放速度
      * @return 音频的精确时长
      */
-    public int open(String accompFileName, String vocalFileName, String recFileName, float speed) {
-        return natives.open(accompFileName, vocalFileName, recFileName, speed);
-    }
+    public native int open(String accompFileName, String vocalFileName, String recFileName, float speed);
 
     /**
      * 移动播放位置&nbsp;注意: 此操作前必须已调用open&nbsp;函数
@@ -67,136 +60,98 @@ public class KRecPlayer {
      * @param pos 移动到mS位置
      * @return 返回SeekTag, 可根据返回值是否等于pos) , 判断seek到了精确位置吗
      */
-    public long seek(long pos) {
-        return natives.seek(pos);
-    }
+    public native long seek(long pos);
 
     /**
      * 播放录音，同时缓存录音文件
      */
-    public void play() {
-        natives.play();
-    }
+    public native void play();
 
     /**
      * 暂停播放
      */
-    public void pause() {
-        natives.pause();
-    }
+    public native void pause();
 
     /**
      * 销毁对象&nbsp;注意:&nbsp;该函数被调用后, 对象不再可用&nbsp;注意: 可以重复调用
      */
-    public void release() {
-        natives.release();
-    }
+    public native void release();
 
     /**
      * 注册监听器接口
      */
-    public void setListener(KRecRlayerObs called) {
-        natives.setListener(called);
-    }
+    public native void setListener(KRecRlayerObs called);
 
     /**
      * 设置升降调
      */
-    public void setKey(int key) {
-        natives.setKey(key);
-    }
+    public native void setKey(int key);
 
     /**
      * 获取原唱音量  音量范围:0 - 1.0(推荐)
      */
-    public float getAccompVolume() {
-        return natives.getAccompVolume();
-    }
+    public native float getAccompVolume();
 
     /**
      * 获取录制音量  音量范围:0 - 1.0(推荐)
      */
-    public float getRecordVolume() {
-        return natives.getRecordVolume();
-    }
+    public native float getRecordVolume();
 
     /**
      * 获取混响值 mReverb :混响 仅在录制时有效 音量范围: 0 ~ 1.0,必须大于等于0，必须小于等于1.0 默认值为0，推荐0.3
      */
-    public float getReverbGain() {
-        return natives.getReverbGain();
-    }
+    public native float getReverbGain();
 
     /**
      * 设置原唱音量 音量范围:0 - 1.0(推荐)
      */
-    public void setAccompVolume(float param) {
-        natives.setAccompVolume(param);
-    }
+    public native void setAccompVolume(float param);
 
     /**
      * 设置录制音量 音量范围:0 - 1.0(推荐)
      */
-    public void setRecordVolume(float param) {
-        natives.setRecordVolume(param);
-    }
+    public native void setRecordVolume(float param);
 
     /**
      * 设置混响值 mReverb :混响 仅在录制时有效 音量范围: 0 ~ 1.0,必须大于等于0，必须小于等于1.0 默认值为0，推荐0.3
      */
-    public void setReverbGain(float param) {
-        natives.setReverbGain(param);
-    }
+    public native void setReverbGain(float param);
 
     /**
      * 设置系统音量提供给原接口获取麦克音量 音量范围:0 - 1.0
      */
-    public void setSysVolume(float param) {
-        natives.setSysVolume(param);
-    }
+    public native void setSysVolume(float param);
 
     /**
      * 获取当前播放状态 true false (待混响完成) 时为pause只是未处理完数据状态
      */
-    public boolean getOnErBack() {
-        return natives.getOnErBack();
-    }
+    public native boolean getOnErBack();
 
     /**
      * 设置当前播放状态 true false (待混响完成) 时为pause只是未处理完数据状态
      */
-    public void setOnErBack(boolean param) {
-        natives.setOnErBack(param);
-    }
+    public native void setOnErBack(boolean param);
 
     /**
      * 获取当前播放位置，单位:ms
      */
-    public float getPostion() {
-        return natives.getPosition();
-    }
+    public native float getPostion();
 
     /**
      * 获取当前频道，即"升降调"调节功能 频道范围：[-6,5] 转调代码表
      */
-    public int getKey() {
-        return natives.getKey();
-    }
+    public native int getKey();
 
     /**
      * 获取伴奏音乐时长，单位：ms
      */
-    public float getDuration() {
-        return natives.getDuration();
-    }
+    public native float getDuration();
 
     /**
      * 获取实际播放起始位置，在卡顿情况下，可以矫正播放时长
      *
      * @return 流式歌曲播放的时长，包括卡顿时间
      */
-    public float getRealStartTime() {
-        return natives.getRealStartTime();
-    }
+    public native float getRealStartTime();
 
 }

@@ -22,25 +22,16 @@ public class ID3v2 {
     private static final byte ENCODE_UNICODE = 2;
     private static final byte ENCODE_UTF8 = 3;
 
-    /** The native tag reader's part, stood in by ID3v2Natives. */
-    private final ID3v2Natives natives = new ID3v2Natives();
-
     static {
         // Loads the shared libraries before any native method of this class is called.
         KAudio.loadLibrary();
     }
 
-    public int open(String path) {
-        return natives.open(path);
-    }
+    public native int open(String path);
 
-    public void close() {
-        natives.close();
-    }
+    public native void close();
 
-    private byte[] getBytesTitle(byte[] encode) {
-        return natives.text("TIT2", "TT2", encode);
-    }
+    private native byte[] getBytesTitle(byte[] encode);
 
     /**
      * n[0] starts at 0. If the native side leaves it there or writes an unknown code, the result
@@ -63,9 +54,7 @@ public class ID3v2 {
         return "";
     }
 
-    private byte[] getBytesAlbum(byte[] encode) {
-        return natives.text("TALB", "TAL", encode);
-    }
+    private native byte[] getBytesAlbum(byte[] encode);
 
     /**
      * Decodes the same way as getTitle.
@@ -86,9 +75,7 @@ public class ID3v2 {
         return "";
     }
 
-    private byte[] getBytesArtist(byte[] encode) {
-        return natives.text("TPE1", "TP1", encode);
-    }
+    private native byte[] getBytesArtist(byte[] encode);
 
     /**
      * Decodes the same way as getTitle.
@@ -109,9 +96,7 @@ public class ID3v2 {
         return "";
     }
 
-    private byte[] getBytesType(byte[] encode) {
-        return natives.text("TCON", "TCO", encode);
-    }
+    private native byte[] getBytesType(byte[] encode);
 
     /**
      * Decodes the same way as getTitle.
@@ -132,9 +117,7 @@ public class ID3v2 {
         return "";
     }
 
-    private byte[] getBytesLyric(byte[] encode) {
-        return natives.text("USLT", "ULT", encode);
-    }
+    private native byte[] getBytesLyric(byte[] encode);
 
     /**
      * Decodes the same way as getTitle.
@@ -155,9 +138,7 @@ public class ID3v2 {
         return "";
     }
 
-    public byte[] getPicDate(byte[] type) {
-        return natives.picture(type);
-    }
+    public native byte[] getPicDate(byte[] type);
 
     /**
      * 修改ID3V2.3字段内容 参数： @p : 指定mp3文件路径 @name : 字段名称 @date
@@ -165,7 +146,5 @@ public class ID3v2 {
      * 返回值： 1 ：参数错误 2
      * ：找不到字段 3 ：写文件这段失败 返回0 ：成功
      */
-    public static int modify(String path, String name, String date, String encode) {
-        return ID3v2Natives.modify(path, name, date, encode);
-    }
+    public static native int modify(String path, String name, String date, String encode);
 }

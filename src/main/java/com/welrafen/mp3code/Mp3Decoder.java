@@ -11,9 +11,6 @@ public class Mp3Decoder {
      */
     private Mp3DecoderObs obs;
 
-    /** The native decoder's part, stood in by Mp3DecoderNatives. */
-    private final Mp3DecoderNatives natives = new Mp3DecoderNatives();
-
     public Mp3Decoder(Mp3DecoderObs obs) {
         this.obs = obs;
     }
@@ -28,9 +25,7 @@ public class Mp3Decoder {
      * @param filePath MP3文件路径
      * @return 0 表示成功，非0 表示失败
      */
-    public int open(String filePath) {
-        return natives.open(filePath, 0, 0);
-    }
+    native public int open(String filePath);
 
     /**
      * 打开MP3文件并设置输出采样率和声道数
@@ -40,45 +35,35 @@ public class Mp3Decoder {
      * @param channelCount 输出声道数
      * @return 0 表示成功，非0 表示失败
      */
-    public int open(String filePath, int sampleRate, int channelCount) {
-        return natives.open(filePath, sampleRate, channelCount);
-    }
+    native public int open(String filePath, int sampleRate, int channelCount);
 
     /**
      * 获取 PCM 采样率
      *
      * @return PCM 采样率
      */
-    public int getSampleRate() {
-        return natives.getSampleRate();
-    }
+    native public int getSampleRate();
 
     /**
      * 获取声道数
      *
      * @return 声道数
      */
-    public int getChannelCount() {
-        return natives.getChannelCount();
-    }
+    native public int getChannelCount();
 
     /**
      * 获取音频时长
      *
      * @return 音频时长（毫秒）
      */
-    public long getDuration() {
-        return natives.getDuration();
-    }
+    native public long getDuration();
 
     /**
      * 跳转到指定时间
      *
      * @param time 跳转时间（毫秒）
      */
-    public void seek(int time) {
-        natives.seek(time);
-    }
+    native public void seek(int time);
 
     /**
      * 解码 MP3 数据
@@ -88,9 +73,7 @@ public class Mp3Decoder {
      * @param isWav      是否转换为 WAV 格式
      * @return 实际解码的字节数
      */
-    public int decode(short[] outPcm, int outPcmSize, boolean isWav) {
-        return natives.decode(outPcm, outPcmSize);
-    }
+    native public int decode(short[] outPcm, int outPcmSize, boolean isWav);
 
     /**
      * 解码 MP3 文件
@@ -101,21 +84,14 @@ public class Mp3Decoder {
      * @param channelCount  声道数
      * @return 0 表示成功，非0 表示失败
      */
-    public int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount) {
-        return decode(mp3Path, outWavPath, dstSampleRate, channelCount, 0);
-    }
+    native public int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount);
 
     /**
      * 关闭解码器并释放资源
      */
-    public void close() {
-        natives.close();
-    }
+    native public void close();
 
-    private int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount, int strategy) {
-        return Mp3DecoderNatives.decode(mp3Path, outWavPath, dstSampleRate, channelCount, strategy,
-                this::onProgress, this::onComplete, this::onFailed);
-    }
+    native private int decode(String mp3Path, String outWavPath, int dstSampleRate, int channelCount, int strategy);
 
     /**
      * Converts the enum to the int the native overload expects, through

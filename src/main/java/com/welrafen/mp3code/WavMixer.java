@@ -9,9 +9,6 @@ import com.welrafen.kaudio.KAudio;
  */
 public class WavMixer {
 
-    /** The native mixer's part, stood in by WavMixerNatives. */
-    private final WavMixerNatives natives = new WavMixerNatives();
-
     static {
         // Loads the shared libraries. This must run before the constructor calls the native
         // setObs.
@@ -36,9 +33,7 @@ public class WavMixer {
      * @param reverb     混响，取值范围为[0,1]，0表示不需要混响
      * @return 0表示成功，非0表示失败
      */
-    public int mix(String voice_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb) {
-        return natives.mix(voice_path, bgm_path, rec_path, vo_vol, bgm_vol, reverb, 0, 0, 0);
-    }
+    native public int mix(String voice_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb);
 
 
     /**
@@ -55,9 +50,7 @@ public class WavMixer {
      * @param startTime 开始录音时，歌曲已播放时间，单位ms
      * @return 0表示成功，非0表示失败
      */
-    public int mix(String vo_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb, long startTime) {
-        return natives.mix(vo_path, bgm_path, rec_path, vo_vol, bgm_vol, reverb, startTime, 0, 0);
-    }
+    native public int mix(String vo_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb, long startTime);
 
     /**
      * 完成文件级的替换混音合成<br>
@@ -74,9 +67,7 @@ public class WavMixer {
      * @param bgmChannelCount 伴奏通道数
      * @return 0表示成功，非0表示失败
      */
-    public int mix(String vo_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb, long startTime, int bgmChannelCount) {
-        return natives.mix(vo_path, bgm_path, rec_path, vo_vol, bgm_vol, reverb, startTime, bgmChannelCount, 0);
-    }
+    native public int mix(String vo_path, String bgm_path, String rec_path, float vo_vol, float bgm_vol, float reverb, long startTime, int bgmChannelCount);
 
     /**
      * 完成文件级的替换混音合成<br>
@@ -94,7 +85,7 @@ public class WavMixer {
      * @param strategy        声道策略
      * @return 0表示成功，非0表示失败
      */
-    private int mix(String vo_path,
+    native private int mix(String vo_path,
                            String bgm_path,
                            String rec_path,
                            float vo_vol,
@@ -102,9 +93,7 @@ public class WavMixer {
                            float reverb,
                            long startTime,
                            int bgmChannelCount,
-                           int strategy) {
-        return natives.mix(vo_path, bgm_path, rec_path, vo_vol, bgm_vol, reverb, startTime, bgmChannelCount, strategy);
-    }
+                           int strategy);
 
     /**
      * Converts the enum to the int the private native overload expects. All other arguments pass
@@ -123,25 +112,17 @@ public class WavMixer {
      * @param position   替换开始的位置，ms为单位
      * @return 0表示成功，非0表示失败
      */
-    public int replace(String vo_path, String bgm_path, String rec_path, long position) {
-        return natives.replace(vo_path, bgm_path, rec_path, position);
-    }
+    native public int replace(String vo_path, String bgm_path, String rec_path, long position);
 
     /**
      * 释放分配的资源
      */
-    public void release() {
-        natives.release();
-    }
+    native public void release();
 
     /**
      * Native. It replaces the observer given to the constructor.
      */
-    public void setObs(WavMixerObs obs) {
-        natives.setObs(obs);
-    }
+    native public void setObs(WavMixerObs obs);
 
-    public void stop() {
-        natives.stop();
-    }
+    native public void stop();
 }

@@ -14,9 +14,6 @@ import lyrics.SegmentComparator
  * the other playback calls see; these fields are never read or written.
  */
 class PlayerEngine {
-    /** The native player's part, stood in by PlayerEngineNatives. */
-    private val natives = PlayerEngineNatives()
-
     @Suppress("unused")
     private var accMute = false
     @Suppress("unused")
@@ -101,29 +98,28 @@ class PlayerEngine {
     }
 
     // Native methods
-    private fun native_setDataSource(path: String? = null, tokens: List<DownloadConfig>? = null) =
-        natives.setDataSource(path, tokens)
-    fun setKey(value: Int) = natives.setKey(value)
-    fun getKey(): Int = natives.getKey()
-    fun setMonitor(value: Boolean) = natives.setMonitor(value)
-    fun getMonitor(): Boolean = natives.getMonitor()
-    fun setEq(value: Float) = natives.setEq(value)
-    fun getEq(): Float = natives.getEq()
-    fun setReverb(value: Float) = natives.setReverb(value)
-    fun getReverb(): Float = natives.getReverb()
-    fun setRecVolume(value: Float) = natives.setRecVolume(value)
-    fun getRecVolume(): Float = natives.getRecVolume()
-    fun setAccVolume(value: Float) = natives.setAccVolume(value)
-    fun getAccVolume(): Float = natives.getAccVolume()
-    fun setRecMute(value: Boolean) = natives.setRecMute(value)
-    fun getRecMute(): Boolean = natives.getRecMute()
-    fun setAccMute(value: Boolean) = natives.setAccMute(value)
-    fun getAccMute(): Boolean = natives.getAccMute()
-    fun start() = natives.start()
-    fun pause() = natives.pause()
-    fun stop() = natives.stop()
-    fun getDuration(): Float = natives.getDuration()
-    fun getCurrentPosition(): Float = natives.getCurrentPosition()
+    private external fun native_setDataSource(path: String? = null, tokens: List<DownloadConfig>? = null)
+    external fun setKey(value: Int)
+    external fun getKey(): Int
+    external fun setMonitor(value: Boolean)
+    external fun getMonitor(): Boolean
+    external fun setEq(value: Float)
+    external fun getEq(): Float
+    external fun setReverb(value: Float)
+    external fun getReverb(): Float
+    external fun setRecVolume(value: Float)
+    external fun getRecVolume(): Float
+    external fun setAccVolume(value: Float)
+    external fun getAccVolume(): Float
+    external fun setRecMute(value: Boolean)
+    external fun getRecMute(): Boolean
+    external fun setAccMute(value: Boolean)
+    external fun getAccMute(): Boolean
+    external fun start()
+    external fun pause()
+    external fun stop()
+    external fun getDuration(): Float
+    external fun getCurrentPosition(): Float
 
     companion object {
         /**
@@ -149,7 +145,6 @@ class PlayerEngine {
         }
 
         // Native method
-        private fun native_setDefaultStreamValues(sampleRate: Int, framesPerBurst: Int) =
-            PlayerEngineNatives.setDefaultStreamValues(sampleRate, framesPerBurst)
+        private external fun native_setDefaultStreamValues(sampleRate: Int, framesPerBurst: Int)
     }
 }

@@ -10,10 +10,10 @@ public enum RoomType {
 
     public final int code;
 
-    public final int seatCount;
+    public final int flags;
 
-    RoomType(int code, int seatCount) {
+    RoomType(int code, int flags) {
         this.code = code;
-        this.seatCount = seatCount;
+        this.flags = flags;
     }
 }

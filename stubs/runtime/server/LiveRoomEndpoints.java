@@ -1,0 +1,47 @@
+// Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms).
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
+
+/** The rooms are the lobby's: a room created there is the one entered here. */
+public final class LiveRoomEndpoints implements Endpoints {
+
+    @Override
+    public void register(BackendServer server) {
+        // room_id names the room; isPrivate=1 asks for the user's own (private) room instead.
+        server.on("/api/v4/GetRoomInfoEncryption", call -> {
+            KtvRooms state = call.state().slot(KtvRooms.class);
+            int user = call.intParam("user_id", 0);
+            boolean own = call.intParam("isPrivate", 0) == 1;
+            synchronized (state) {
+                Room room = own ? null : state.rooms.get(call.intParam("room_id", 0));
+                for (Room r : state.rooms.values()) {
+                    if (own && user != 0 && r.owner == user) {
+                        room = r;
+                    }
+                }
+                // LiveInfo keeps its message under "error" ("m" is one of its own fields): code "o",
+                // id, name "b", icon "d", announcement "e", creator "a", room type "aj" (1 normal,
+                // 5 private) and the entry currency "j" (0 diamonds).
+                Map<String, Object> info = new LinkedHashMap<>();
+                if (room == null) {
+                    info.put("o", 1);
+                    info.put("error", "The room does not exist");
+                    return Reply.json(info);
+                }
+                info.put("o", 0);
+                info.put("id", room.id);
+                info.put("b", room.name);
+                info.put("d", room.icon);
+                info.put("e", room.notice);
+                info.put("a", String.valueOf(room.owner));
+                info.put("aj", room.owner != 0 ? 5 : 1);
+                info.put("j", 0);
+                return Reply.json(info);
+            }
+        });
+    }
+}
