@@ -69,6 +69,13 @@ public final class ChatEndpoints implements Endpoints {
             chats.messages.add(message);
             return Reply.ok().put("id", id).put("a", time).put("d", 0);
         });
+        // The relation a chat opens with: b 1 when cur_user_id has user_id on his black list; c (the shield) 0,
+        // as no call of the code sets it here.
+        server.on("/api/v4/GetUserRelation2", call -> {
+            Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
+                    .getOrDefault(parse(call.param("cur_user_id")), Map.of());
+            return Reply.ok().put("b", blocked.containsKey(parse(call.param("user_id"))) ? 1 : 0).put("c", 0);
+        });
         // The messages to user_id after last_id, as a stream of chunks: an 8-character length padded with '&',
         // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte.
         server.on("/api/v4/GetChartMessageList", call -> {

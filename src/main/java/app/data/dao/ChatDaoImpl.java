@@ -32,6 +32,9 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
     public final u4.w_2 updateTripleStatement;
     public final u4.w_2 deleteStatement;
     public final u4.w_2 updateLastReadStatement;
+    /** The conversation's black-list flag, as InsertTripleCallable binds it (flag, login, chat user). */
+    public final room.SharedSQLiteStatement insertStatement;
+    public final room.RoomDatabase database;
 
     public ChatDaoImpl(androidx.room.RoomDatabase db) {
         this.db = db;
@@ -45,6 +48,13 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         // Group messages of one login in one family.
         this.deleteStatement = new DeleteMessageByTypeStatement(db);
         this.updateLastReadStatement = new UpdateCountValueStatement(db);
+        this.database = (room.RoomDatabase) (Object) db;
+        this.insertStatement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "UPDATE table_13 SET c_f2=? WHERE c_f0=? AND c_f1=?";
+            }
+        };
     }
 
     /**

@@ -145,6 +145,10 @@ class ChatViewModel(
         when (action) {
             is ChatEvent.RefreshEvent -> safeLaunch { delConversation() }
 
+            is ChatEvent.BackPressedEvent -> safeLaunch { UpdateBlacklistCoroutine(this@ChatViewModel, 1).run() }
+
+            is ChatEvent.DismissEvent -> safeLaunch { UpdateBlacklistCoroutine(this@ChatViewModel, 0).run() }
+
             is ChatEvent.MediaEvent -> sendMessage(action)
 
             is ChatEvent.PictureClickEvent -> safeLaunch { downloadPicture(action.picture, action.message) }

@@ -2,13 +2,13 @@ package com.app.hero.ui.page.message.chat
 
 import app.chat.data.ChatConvo
 import com.app.hero.model.LocalResultModel
-import com.app.hero.ui.page.message.chat.ChatEvent.ChatNavDestinationImpl
+import com.app.hero.ui.page.message.chat.ChatNavDestination.ChatNavDestinationImpl
 import com.app.hero.ui.page.user.UserRepository
 import app.data.dao.ChatDaoImpl
 import app.data.dao.InsertTripleCallable
 import database.execute
 import kotlinx.coroutines.flow.Flow
-import viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 
 class UpdateBlacklistCoroutine(private val viewModel: ChatViewModel, private val blacklistOp: Int) {
 
@@ -44,7 +44,7 @@ class UpdateBlacklistCoroutine(private val viewModel: ChatViewModel, private val
             // Only adding to the blacklist sends the navigation event; removal leaves the chat
             // open.
             if (!isDel) {
-                viewModel.sendEvent(ChatNavDestinationImpl)
+                viewModel.sendEvent(ChatNavDestinationImpl.INSTANCE)
             }
         }
     }
@@ -73,6 +73,6 @@ class UpdateBlacklistCoroutine(private val viewModel: ChatViewModel, private val
             isDel
         )
         // Only the result handler is passed; the other callback slots stay null.
-        viewModel.collectSafelyWithDefaults(flow, null, null, null, null, null, updateHandler)
+        viewModel.collectSafelyWithDefaults(flow, onCollect = updateHandler)
     }
 }

@@ -61,15 +61,18 @@ public class ChatTest {
     }
 
     /**
-     * Waits until the start-up's account flow has set up the preferences (no account yet), without running the
-     * main looper: its queued start-up tasks save into those preferences.
+     * Waits until the start-up's account flow has set up the preferences and read this application's (empty)
+     * account table, without running the main looper: its queued start-up tasks save into those preferences.
+     * The account and the stores are statics that outlive a test's application within the JVM, so a test that
+     * ran before leaves its signed-in user there until this start reads the new database.
      */
     public static void awaitStart() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (PrefsDataStore.dataStores.isEmpty() && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 30000;
+        while ((PrefsDataStore.dataStores.isEmpty() || AccountManager.INSTANCE.isLoggedIn())
+                && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
-        assertTrue(!PrefsDataStore.dataStores.isEmpty());
+        assertTrue(!PrefsDataStore.dataStores.isEmpty() && !AccountManager.INSTANCE.isLoggedIn());
     }
 
     /** Signs the user in as the login leaves it: the account stored and named as the current one. */
@@ -82,7 +85,7 @@ public class ChatTest {
         db.execSQL("INSERT OR REPLACE INTO table_01 VALUES ('1', ?)", new Object[]{id.getBytes(StandardCharsets.UTF_8)});
         app.getAppDatabase().getInvalidationTracker().refreshVersionsAsync();
         assertTrue(Screen.waitUntil(() -> id.equals(AccountManager.currentUserId())
-                && PrefsDataStore.dataStores.containsKey(id), 10000));
+                && PrefsDataStore.dataStoreUser != null && PrefsDataStore.dataStoreUser == PrefsDataStore.dataStores.get(id), 30000));
     }
 
     /** The first value of a flow. */
@@ -102,7 +105,9 @@ public class ChatTest {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("target", new ChatTarget(2, userId, "user" + userId, ""));
         ChatDaoImplBase dao = component.chatDaoProvider.get();
-        ChatViewModel model = new ChatViewModel(repository(), new UserRepository(app.getResources()),
+        UserRepository users = new UserRepository(app.getResources());
+        users.networkManager = component.networkProvider.get();
+        ChatViewModel model = new ChatViewModel(repository(), users,
                 new RelationRepository(dao), dao, app.getContentResolver(), handle);
         model.resources = app.getResources();
         return model;
@@ -118,6 +123,55 @@ public class ChatTest {
             }
         }
         return rows;
+    }
+
+    @Test
+    public void aTextSentIsWhatTheReceiversNextPullReturns() throws Exception {
+        // A receiver of its own: the stand-in keeps the messages of this class's other tests (the voice goes to
+        // 202) for the whole JVM, and a pull returns all of them.
+        signIn(101);
+        ChatViewModel chat = openChat("303");
+        chat.handleAction(new ChatEvent.TextSubmitEvent("hello 303"));
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").equals(List.of("hello 303:SENT")), 30000));
+        // The receiver's background pull, started as the message tab's lifecycle starts it.
+        signIn(303);
+        ChatMessageViewModel pull = new ChatMessageViewModel(component.chatDaoProvider.get(), repository());
+        pull.resources = app.getResources();
+        pull.onStart(androidx.lifecycle.ProcessLifecycleOwner.get());
+        assertTrue(rows("303").toString(), Screen.waitUntil(() -> rows("303").equals(List.of("hello 303:UNREAD")), 30000));
+    }
+
+    /** 101's stored conversation with USER as "black,shield", or "" when none is stored. */
+    String convo(String userId) {
+        try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT c_f2, c_f3 FROM table_13 WHERE c_f0 = '101' AND c_f1 = ?", new Object[]{userId})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) + "," + cursor.getInt(1) : "";
+        }
+    }
+
+    @Test
+    public void theMenuPutsThePartnerOnTheBlackListAndTakesHimOff() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("404");
+        assertTrue(Screen.waitUntil(() -> "0,0".equals(convo("404")) && chat.getViewState().getValue().convo != null, 30000));
+        java.util.Map<Integer, int[]> blocked = BackendServer.state().slot(server.UserSocialEndpoints.Social.class)
+                .blocked.computeIfAbsent(101, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        // The menu's "add to the black list" and "remove from the black list" entries.
+        chat.handleAction(ChatEvent.BackPressedEvent.INSTANCE);
+        assertTrue(convo("404"), Screen.waitUntil(() -> blocked.containsKey(404) && "1,0".equals(convo("404")), 30000));
+        chat.handleAction(ChatEvent.DismissEvent.INSTANCE);
+        assertTrue(convo("404"), Screen.waitUntil(() -> !blocked.containsKey(404) && "0,0".equals(convo("404")), 30000));
+    }
+
+    @Test
+    public void deletingAChatDropsItsConversationAndMessages() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("505");
+        chat.handleAction(new ChatEvent.TextSubmitEvent("bye"));
+        assertTrue(Screen.waitUntil(() -> rows("101").equals(List.of("bye:SENT")) && !convo("505").isEmpty(), 30000));
+        // The menu's "delete the chat".
+        chat.handleAction(ChatEvent.RefreshEvent.INSTANCE);
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").isEmpty() && convo("505").isEmpty(), 30000));
     }
 
     @Test
