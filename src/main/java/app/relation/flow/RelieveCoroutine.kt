@@ -3,7 +3,7 @@ package app.relation.flow
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.relation.RelieveRelationJob
 import com.app.hero.ui.page.user.relation.UserRelationViewModel
-import coroutine.launchOnMain
+import app.base.launchOnMain
 import app.dismiss.AlertProperties
 
 class RelieveCoroutine(
@@ -35,8 +35,8 @@ class RelieveCoroutine(
             {
                 // The relieve job starts only when the dialog's confirm callback runs, and it is
                 // launched on the main dispatcher.
-                val job = RelieveRelationJob(intimacy, viewModel, userId, null)
-                viewModel.launchOnMain(job)
+                val job = RelieveRelationJob(viewModel, userId, intimacy)
+                viewModel.launchOnMain { job.relieve() }
             },
             2019
         ).also { properties ->

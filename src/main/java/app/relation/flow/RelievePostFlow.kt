@@ -61,7 +61,7 @@ class RelievePostFlow(
                     repository.createClient().uploadBytes(targetId, prepared, mode, flag == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

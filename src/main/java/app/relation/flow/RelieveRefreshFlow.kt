@@ -21,7 +21,7 @@ class RelieveRefreshFlow(
     ) : FlowCollector<BaseResponse> {
         override suspend fun emit(value: BaseResponse) {
             // This runs before emission. If it throws, downstream never receives the value.
-            ResponseHelpers.onResponse(repository, value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             collector.emit(value)
         }
     }

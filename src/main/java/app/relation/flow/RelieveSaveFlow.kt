@@ -35,8 +35,8 @@ class RelieveSaveFlow(
             try {
                 parsed = repository.parseBody(
                     value,
-                    format = format,
-                    type = BaseResponse::class.java
+                    format,
+                    BaseResponse::class.java
                 ).also { parsedValue ->
                     if (parsedValue is CacheableModel && value is DelegatingResponseBody) {
                         // Marked only when the model supports caching and the body is a

@@ -1,12 +1,12 @@
 package com.app.hero.ui.page.user.relation
 
 import app.base.collectSafelyWithDefaults
-import com.app.hero.model.LocalResultModel
+import com.app.hero.model.UserInfo
 import account.AccountManager
 
 internal class ApplyRelationChange(
     private val viewModel: UserRelationViewModel,
-    private val item: LocalResultModel,
+    private val item: UserInfo,
     private val action: Int,
 ) {
     /**
@@ -19,7 +19,7 @@ internal class ApplyRelationChange(
                 AccountManager.currentUserId(), item, action, 1
             )
         ) {
-            viewModel.postToast(it.messageId)
+            viewModel.postToast((it as RelationRepository.InviteRelation).message)
         }
     }
 }

@@ -40,7 +40,7 @@ public final class CancelJudgeRelationJob extends SuspendLambda implements Funct
         MutableStateFlow stateFlow = this.this$0.state;
         Object value;
         // Retries until the state flow accepts the updated copy
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditState.copy$default((EditState) value, null, null, null, 7))) {}
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UserRelationViewState.copy$default((UserRelationViewState) value, null, null, null, 7))) {}
         return Unit.INSTANCE;
     }
 }

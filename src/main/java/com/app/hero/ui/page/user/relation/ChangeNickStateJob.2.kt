@@ -1,14 +1,15 @@
 package com.app.hero.ui.page.user.relation
 
 import app.chat.data.ChatMessageEntry
-import com.app.hero.model.toJson
-import com.app.hero.ui.page.message.chat.ChatMessage
-import datetime.timestampOf
+import com.app.hero.model.JsonKt.toJson
+import com.app.hero.ui.page.message.chat.ChatContent
+import date.getDateTime
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 import app.hero.lifecycle.CryptoUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-internal class ChangeNickStateJob(
+internal class ChangeNickStateJob2(
     private val type: Int,
     private val count: Int,
     private val repository: UserRelationRepository,
@@ -25,27 +26,29 @@ internal class ChangeNickStateJob(
             val messageId = invite.messageId?.toLongOrNull() ?: -1L
             // The payload is the inviteId plus "|1", e.g. inviteId 42 gives "42|1"; it is
             // JSON-encoded and encrypted before being stored.
-            val raw = ChatMessage.ChatUiEventItem("${invite.inviteId}|1")
-            val json = raw.toJson()
+            val raw = ChatContent.ChatRelation("${invite.inviteId}|1", 6)
+            val json = toJson(raw)
             val encrypted = CryptoUtils.encryptString(json)
             val message = ChatMessageEntry(
-                id = messageId,
-                msgType = 2,
-                msgContentType = 7,
-                msgContent = encrypted,
-                msgState = 4,
-                timestamp = timestampOf(
+                messageId,
+                2,
+                7,
+                encrypted,
+                4,
+                getDateTime(
                     invite,
                     SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss",
                         Locale.getDefault(),
                     ),
                 ),
-                loginId = otherId,
-                sendUserId = otherId,
-                rcvUserId = member.userId,
+                otherId,
+                otherId,
+                member.userId,
+                "",
+                1024,
             )
-            db.M(message)
+            db.O(message)
         }
     }
 }

@@ -5,13 +5,13 @@ import app.relation.flow.ChangeNickStateCachingFlow
 import app.relation.flow.ChangeNickStateFlow
 import app.relation.flow.NickStateFlow
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.repository.RequestFactory
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.data.remote.RequestFactory
 import com.app.hero.ui.page.user.relation.RelationRepository.RelationUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onEach
 
 class ChangeNickStateJob(
     val model: UserRelationViewModel,
@@ -26,7 +26,7 @@ class ChangeNickStateJob(
         val relationResultFlow = ChangeNickStateCachingFlow(
             ChangeNickStateFlow(
                 NickStateFlow(
-                    flowOf(
+                    flowOf<app.data.remote.QueryBody>(
                         RequestFactory.paramsOf(selfId, "a").apply {
                             // The keys "a" to "d" must stay paired with self id, target id, type
                             // and status in this order.
@@ -36,7 +36,7 @@ class ChangeNickStateJob(
                         }
                     ),
                     model.repository,
-                    UrlConfig.resolve(ServerEndpoint.GO_HEROOK.baseUrl, "/UpdateRelationCall")
+                    UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.baseUrl, "/UpdateRelationCall")
                 ),
                 model.repository
             ),
@@ -44,14 +44,14 @@ class ChangeNickStateJob(
         ).flowOn(Dispatchers.IO)
 
         model.collectSafelyWithDefaults(
-            relationResultFlow.onStart {
+            relationResultFlow.onEach {
                 ChangeNickStateJob2(
                     relationType,
                     relationStatus,
                     model.repository,
                     user,
                     selfId
-                ).run()
+                ).change(it)
             }
         ) { result ->
             ChangeNickStateResultJob(

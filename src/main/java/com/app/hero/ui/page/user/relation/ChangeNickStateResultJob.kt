@@ -2,7 +2,7 @@ package com.app.hero.ui.page.user.relation
 
 import app.dismiss.AlertProperties
 import com.app.hero.google.R
-import com.app.hero.ui.page.user.relation.RelationRepository.RelationResult
+import com.app.hero.ui.page.user.relation.RelationRepository.NickStateResult as RelationResult
 import com.app.hero.ui.page.user.relation.RelationRepository.RelationUser
 import kotlinx.coroutines.flow.update
 
@@ -17,13 +17,13 @@ class ChangeNickStateResultJob(
         // value clears it.
         if (result.isOk()) {
             model.state.update { state ->
-                state.copy(
-                    relation = UserRelationViewModel.withUsers(
+                UserRelationViewState.`copy$default`(state,
+                    UserRelationViewModel.withUsers(
                         state.relation,
                         user.userId,
                         relationType,
                         result.getApply() != null && result.getApply() == 1
-                    )
+                    ), null, null, 13
                 )
             }
             // A negative status means the call was cancelled and shows a toast, a positive one
@@ -35,9 +35,8 @@ class ChangeNickStateResultJob(
             } else if (count > 0) {
                 model.showDialog(
                     AlertProperties(
-                        titleResId = R.string.dia_warm_prompt,
-                        messageResId = R.string.relation_call_apply_sent,
-                        positiveResId = R.string.dia_ok_str
+                        R.string.dia_warm_prompt, R.string.relation_call_apply_sent, 0, R.string.dia_ok_str,
+                        null, null, false, false, null, null, 4020
                     )
                 )
             }
@@ -45,9 +44,8 @@ class ChangeNickStateResultJob(
             // On failure the server's own message text is shown instead of a string resource.
             model.showDialog(
                 AlertProperties(
-                    titleResId = R.string.dia_warm_prompt,
-                    positiveResId = R.string.dia_ok_str,
-                    message = result.getMessage()
+                    R.string.dia_warm_prompt, 0, 0, R.string.dia_ok_str,
+                    null, result.getMessage(), false, false, null, null, 3990
                 )
             )
         }

@@ -11,7 +11,7 @@ class JudgeRelationUpdater(
      */
     fun run(relation: JudgeRelation) {
         model.state.update {
-            it.copy(judgeRelation = relation)
+            UserRelationViewState.`copy$default`(it, null, null, relation, 7)
         }
     }
 

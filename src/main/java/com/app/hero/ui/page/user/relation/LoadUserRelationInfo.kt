@@ -5,9 +5,9 @@ import app.base.collectSafelyWithDefaults
 import app.relation.flow.RelationInfoCacheFlow
 import app.relation.flow.RelationInfoFlow
 import app.relation.flow.UserRelationInfoFlow
-import com.app.hero.model.ServerUrlConfig
+import com.app.hero.model.KuroUrlConfig as ServerUrlConfig
 import com.app.hero.model.ServerEndpoint
-import app.navigation.NavHelpers
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -20,12 +20,12 @@ internal class LoadUserRelationInfo(
     suspend fun load() {
 
             val curUserId = AccountManager.currentUserId()
-            val relationUrl = ServerUrlConfig.resolveServerUrl(
+            val relationUrl = ServerUrlConfig.resolveUrl(
                 ServerEndpoint.GO_HEROOK.url,
                 "/GetUserRelationInfo"
             )
             // Arguments alternate value then key, so each id is passed before its parameter name.
-            val userRelationParam = NavHelpers.buildParams(
+            val userRelationParam = RequestFactory.params(
                 curUserId, "curUserId",
                 userId, "userId"
             )
@@ -35,7 +35,7 @@ internal class LoadUserRelationInfo(
             val relationFlow = RelationInfoCacheFlow(
                 RelationInfoFlow(
                     UserRelationInfoFlow(
-                        flowOf(relationUrl),
+                        qk.k_2(relationUrl),
                         userRelationParam,
                         viewModel.repository
                     ),
@@ -50,7 +50,7 @@ internal class LoadUserRelationInfo(
                     relation.cardNum,
                     AccountManager.currentUserId()
                 )
-                viewModel.state.update { state -> state.copy(relation = relation) }
+                viewModel.state.update { state -> UserRelationViewState.`copy$default`(state, relation, null, null, 13) }
             }
         }
 }

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.relation
 
 import account.AccountManager
-import com.app.hero.model.ApiUrlConfig
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import app.relation.flow.NickListCachingFlow
 import app.relation.flow.NickListFlow
@@ -9,8 +9,9 @@ import app.relation.flow.NickListModelFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
-import app.navigation.NavHelpers
-import viewmodel.collectSafelyWithDefaults
+import app.data.remote.RequestFactory
+import app.base.collectSafelyWithDefaults
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 
 internal class NickListLoader(
     private val viewModel: UserRelationViewModel,
@@ -26,9 +27,9 @@ internal class NickListLoader(
             ServerEndpoint.GO_HEROOK.baseUrl,
             "/GetRelationCallList",
         )
-        val params = NavHelpers.buildParams(userId, "a", targetUserId, "b")
+        val params = RequestFactory.params(userId, "a", targetUserId, "b")
         params.putRaw(rt, "c")
-        val fetch = qk.k_2(params)
+        val fetch = qk.k_2<app.data.remote.QueryBody>(params)
         val source = NickListFlow(fetch, repository, path)
         val transformed = NickListModelFlow(source, repository)
         // flowOn(Dispatchers.IO) moves the request, model mapping and caching off the caller's
@@ -39,7 +40,7 @@ internal class NickListLoader(
             viewModel.state.update {
                 // Every emitted model is paired with the group and member this loader was built
                 // with, so the stored state always refers to them.
-                it.copy(nickListInfo = uiModel.copyWith(group, member))
+                UserRelationViewState.`copy$default`(it, null, UserRelationRepository.RelationNickListInfo.copyWith(uiModel, group, member), null, 11)
             }
         }
     }

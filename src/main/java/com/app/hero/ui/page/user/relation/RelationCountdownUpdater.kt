@@ -1,7 +1,8 @@
 package com.app.hero.ui.page.user.relation
 
 import androidx.compose.runtime.MutableState
-import com.app.hero.ui.page.user.relation.RelationRepository.RelationPageState
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationNickListInfo as RelationPageState
+import com.app.hero.ui.page.user.relation.UserRelationContent2.formatSeconds
 import kotlinx.coroutines.delay
 
 class RelationCountdownUpdater(
@@ -22,7 +23,7 @@ class RelationCountdownUpdater(
             val newCountdown = -- countdown
             if (newCountdown == 0) {
                 viewModel.handleAction(
-                    RelationEvent.UpdateRelationCountsEvent(
+                    RelationEvent.BlockUserEvent(
                         relationInfo.relationUser.userId,
                         relationInfo.relationInfo.type
                     )

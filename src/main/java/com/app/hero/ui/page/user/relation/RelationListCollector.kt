@@ -1,6 +1,7 @@
 package com.app.hero.ui.page.user.relation
 
 import account.AccountManager
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
 internal class RelationListCollector(
@@ -11,11 +12,9 @@ internal class RelationListCollector(
      * cardNum.
      */
     suspend fun collectCounts() {
-        androidx.activity.b0_2.F(
-            qk.x0_2(viewModel.propertyDao.observeById(AccountManager.currentUserId())),
-        ) {
+        viewModel.propertyDao.observeProperty(AccountManager.currentUserId()).filterNotNull().collect {
             viewModel.state.update { state ->
-                state.copy(relation = state.relation.copy(cardNum = it))
+                UserRelationViewState.`copy$default`(state, UserRelationInfo.copy(state.relation, it, null, 6), null, null, 13)
             }
         }
     }

@@ -920,6 +920,10 @@ public final class RelationRepository extends ApiRepository {
             return result;
         }
 
+        public final int getIntimacyId() {
+            return this.intimacyId;
+        }
+
         public final String getInviteAlert() {
             return this.inviteAlert;
         }

@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.relation
 
 import account.AccountManager
-import com.app.hero.model.ApiUrlConfig
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import app.relation.flow.RelievePostFlow
 import app.relation.flow.RelieveRefreshFlow
@@ -9,8 +9,9 @@ import app.relation.flow.RelieveSaveFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
-import app.navigation.NavHelpers
-import viewmodel.collectSafelyWithDefaults
+import app.data.remote.RequestFactory
+import app.base.collectSafelyWithDefaults
+import com.app.hero.ui.page.user.relation.RelationRepository as UserRelationRepository
 
 internal class RelieveRelationJob(
     private val viewModel: UserRelationViewModel,
@@ -25,9 +26,9 @@ internal class RelieveRelationJob(
             ServerEndpoint.GO_HEROOK.baseUrl,
             "/RelieveRelation",
         )
-        val params = NavHelpers.buildParams(userId, "userIdOwn", targetUserId, "userIdOthers")
+        val params = RequestFactory.params(userId, "userIdOwn", targetUserId, "userIdOthers")
         params.putRaw(type, "type")
-        val dtoFlow = qk.k_2(params)
+        val dtoFlow = qk.k_2<app.data.remote.QueryBody>(params)
         val flowA = RelievePostFlow(dtoFlow, repository, path)
         val flowB = RelieveSaveFlow(flowA, repository)
         val flowC = RelieveRefreshFlow(flowB, repository).flowOn(Dispatchers.IO)
@@ -59,20 +60,22 @@ internal class RelieveRelationJob(
                                 // copy keeps the user's remaining fields and clears identity,
                                 // counters and images; userId "0" stands for the empty slot.
                                 ii.users.map {
-                                    it.copy(
-                                        userId = "0",
-                                        nickName = "",
-                                        headImg = "",
-                                        frame = "",
-                                        remark = "",
-                                        status = status,
-                                        count = 0,
+                                    UserRelationRepository.RelationUser.copy(
+                                        it,
+                                        "0",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        status,
+                                        0,
+                                        1864,
                                     )
                                 }.toMutableList()
                             }
                             else -> ii.users.filter { u -> u.userId != otherUserId }.toMutableList()
                         }
-                        ii = ii.withUsers(userList)
+                        ii = UserRelationRepository.RelationInfo.withUsers(ii, ArrayList(userList))
                     }
                     relations += ii
                     i++
@@ -80,7 +83,7 @@ internal class RelieveRelationJob(
 
                 // A new list replaces the old one instead of being mutated, because update may run
                 // this lambda more than once under contention.
-                state.copy(relation = relation.copy(list = relations))
+                UserRelationViewState.`copy$default`(state, UserRelationInfo.copy(relation, 0, relations, 3), null, null, 13)
             }
         }
     }

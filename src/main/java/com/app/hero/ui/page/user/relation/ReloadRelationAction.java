@@ -18,7 +18,7 @@ public final class ReloadRelationAction extends wh.l_2 implements vh.a_2 {
     }
 
     public ReloadRelationAction(UserRelationViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

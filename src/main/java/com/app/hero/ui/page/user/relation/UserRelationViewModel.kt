@@ -5,7 +5,7 @@ import app.base.ViewModelWithInput
 import app.base.launchOnMain
 import app.base.launchWithDefaults
 import app.data.dao.PropertyDao
-import app.relation.flow.ClearRelationJob
+import app.relation.flow.RelieveCoroutine as ClearRelationJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +15,10 @@ class UserRelationViewModel(
     val repository: RelationRepository
 ) : ViewModelWithInput<UserRelationViewState, RelationEvent>() {
 
-    override val state: MutableStateFlow<UserRelationViewState>
+    @JvmField
+    val state: MutableStateFlow<UserRelationViewState>
+
+    override fun getMutableViewState() = state
 
     init {
         // A missing "user_id" throws here, so this screen must always be opened with it.
@@ -26,15 +29,15 @@ class UserRelationViewModel(
 
         // List collection and info loading run in separate coroutines, so neither waits for the
         // other.
-        launchOnMain { RelationListCollector(this@UserRelationViewModel).run() }
+        launchOnMain { RelationListCollector(this@UserRelationViewModel).collectCounts() }
 
         launchOnMain {
-            LoadUserRelationInfo(this@UserRelationViewModel, userId).run()
+            LoadUserRelationInfo(this@UserRelationViewModel, userId).load()
         }
     }
 
     fun resetState() {
-        state.update { it.copy(dialog = null) }
+        state.update { UserRelationViewState.`copy$default`(it, null, null, null, 7) }
     }
 
     /**
@@ -43,11 +46,11 @@ class UserRelationViewModel(
      */
     fun handleAction(action: RelationEvent) {
         when (action) {
-            is RelationEvent.SelectRelationEvent -> {
+            is RelationEvent.UpdateRelationCountsEvent -> {
                 val tmpId = action.selfId
                 val nick = action.user
-                val tmpType = action.followers
-                val tmpStatus = action.followings
+                val tmpType = action.rt
+                val tmpStatus = action.index
                 // The dialog is cleared before the job starts, so a dialog the job shows
                 // afterwards is not wiped by this reset.
                 resetState()
@@ -58,54 +61,52 @@ class UserRelationViewModel(
 
             is RelationEvent.ShowUserEvent -> {
                 launchOnMain {
-                    CancelJudgeRelationJob(this@UserRelationViewModel, action.user, action.position).run()
+                    ApplyRelationChange(this@UserRelationViewModel, action.user, action.index).apply()
                 }
             }
 
-            is RelationEvent.SetRelationEvent -> {
+            is RelationEvent.FollowUserEvent -> {
                 launchWithDefaults {
-                    JudgeRelationJob(this@UserRelationViewModel, action.userId, action.relationType).run()
+                    JudgeRelationJob(this@UserRelationViewModel, action.userId, action.rt).run()
                 }
             }
 
-            is RelationEvent.ShowUserInfoEvent -> {
+            is RelationEvent.JudgeRelationEvent -> {
                 launchOnMain {
-                    NickListLoader(action.info, action.user, this@UserRelationViewModel).run()
+                    NickListLoader(this@UserRelationViewModel, action.user, action.info).load()
                 }
             }
 
-            RelationEvent.ReloadEvent -> {
-                launchWithDefaults {
-                    ApplyRelationChange(this@UserRelationViewModel).run()
-                }
+            is RelationEvent.ReloadEvent -> {
+                launchOnMain(CancelJudgeRelationJob(this@UserRelationViewModel, null))
             }
 
-            RelationEvent.DismissEvent -> {
+            is RelationEvent.DismissEvent -> {
                 resetState()
             }
 
-            is RelationEvent.ClearRelationEvent -> {
+            is RelationEvent.UnfollowUserEvent -> {
                 launchWithDefaults {
                     ClearRelationJob(
-                        action.relationType,
+                        action.rt,
                         this@UserRelationViewModel,
                         action.userId
                     ).run()
                 }
             }
 
-            is RelationEvent.UpdateRelationCountsEvent -> {
+            is RelationEvent.BlockUserEvent -> {
                 // The second field carries the relation type here. Two separate updates mean
                 // observers can briefly see the dialog closed with the alert still set.
-                state.update { it.copy(dialog = null) }
+                state.update { UserRelationViewState.`copy$default`(it, null, null, null, 7) }
                 state.update {
-                    it.copy(
-                        relation = withUsers(
+                    UserRelationViewState.`copy$default`(it,
+                        withUsers(
                             it.relation,
-                            action.user,
-                            action.followers,
+                            action.userId,
+                            action.rt,
                             false
-                        )
+                        ), null, null, 13
                     )
                 }
             }
@@ -123,23 +124,26 @@ class UserRelationViewModel(
             type: Int,
             on: Boolean
         ): UserRelationInfo {
-            return info.copy(
-                list = info.list.map {
+            return UserRelationInfo.copy(info, 0, ArrayList(
+                info.list.map {
                     if (it.type == type) {
-                        it.withUsers(
-                            users = it.users.map { user ->
+                        RelationRepository.RelationInfo.withUsers(it,
+                            ArrayList(it.users.map { user ->
                                 if (user.userId == userId) {
-                                    user.copy(inviteAlert = if (on) 1 else 0)
+                                    RelationRepository.RelationUser(user.userId, user.userName, user.userAvatar, user.intimacyId,
+                                        user.intimacyLevel, user.intimacyDuration, if (on) "1" else "0", user.inviteType,
+                                        if (user.isChooseNickName) 1 else 0, user.intimacyGrade, user.intimacyNickName,
+                                        if (user.isApplyNickName) 1 else 0)
                                 } else {
                                     user
                                 }
-                            }
+                            })
                         )
                     } else {
                         it
                     }
                 }
-            )
+            ), 3)
         }
     }
 }

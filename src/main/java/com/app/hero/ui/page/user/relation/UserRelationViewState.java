@@ -11,14 +11,14 @@ import java.util.List;
  * View state for the relation page. hasValidUser is computed once at construction from userId,
  * relation and the account state at that moment.
  */
-public final class UserRelationViewState implements e6.v_2 {
+public final class UserRelationViewState implements app.base.UiState {
     public final boolean hasValidUser;
     public final JudgeRelation judgeRelation;
-    public final RelationRepository.RelationPageState nickListInfo;
+    public final RelationRepository.RelationNickListInfo nickListInfo;
     public final UserRelationInfo relation;
     public final String userId;
 
-    public UserRelationViewState(String userId, UserRelationInfo relation, RelationRepository.RelationPageState nickListInfo, JudgeRelation judgeRelation) {
+    public UserRelationViewState(String userId, UserRelationInfo relation, RelationRepository.RelationNickListInfo nickListInfo, JudgeRelation judgeRelation) {
         boolean anyValid;
         wh.k_2.g(relation, "relation");
         this.userId = userId;
@@ -48,7 +48,7 @@ public final class UserRelationViewState implements e6.v_2 {
                             }
                             Object element = it.next();
                             RelationRepository.RelationUser u = (RelationRepository.RelationUser) element;
-                            if (AccountManager.isValidUid(u.getUserId())) {
+                            if (AccountManager.INSTANCE.isValidUserId(u.getUserId())) {
                                 hasValid = true;
                                 break;
                             }
@@ -68,7 +68,7 @@ public final class UserRelationViewState implements e6.v_2 {
         this.hasValidUser = result;
     }
 
-    public static UserRelationViewState copy$default(UserRelationViewState userRelationViewState, UserRelationInfo userRelationInfo, RelationRepository.RelationPageState relationPageState, JudgeRelation judgeRelation, int mask) {
+    public static UserRelationViewState copy$default(UserRelationViewState userRelationViewState, UserRelationInfo userRelationInfo, RelationRepository.RelationNickListInfo relationPageState, JudgeRelation judgeRelation, int mask) {
         String userId;
         // The user id is only ever copied; without bit 1 it is null and rejected below
         if ((mask & 1) != 0) {
@@ -113,7 +113,7 @@ public final class UserRelationViewState implements e6.v_2 {
         // nickListInfo and judgeRelation count as 0 when null. The fields are folded with factor
         // 31 in the order userId, relation, nickListInfo, judgeRelation.
         int hash = ((this.userId.hashCode() * 31) + this.relation.hashCode()) * 31;
-        RelationRepository.RelationPageState relationPageState = this.nickListInfo;
+        RelationRepository.RelationNickListInfo relationPageState = this.nickListInfo;
         int hash2 = (hash + (relationPageState == null ? 0 : relationPageState.hashCode())) * 31;
         JudgeRelation judgeRelation = this.judgeRelation;
         return hash2 + (judgeRelation != null ? judgeRelation.hashCode() : 0);

@@ -10,8 +10,8 @@ public final class UserSelectHandler extends wh.l_2 implements vh.p_2 {
     public final UserRelationViewModel vm;
 
     public UserSelectHandler(UserRelationViewModel vm) {
-        this.vm = vm;
         super(2);
+        this.vm = vm;
     }
 
     @Override
