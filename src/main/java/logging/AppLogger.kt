@@ -56,6 +56,11 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun warn(message: String) {
+        Timber.w(message)
+    }
+
+    @JvmStatic
     fun error(error: Throwable) {
         Timber.e(error)
     }

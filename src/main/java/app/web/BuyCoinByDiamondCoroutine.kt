@@ -1,5 +1,6 @@
 package app.web
 
+import app.base.launchWithDefaults
 import app.dismiss.AlertProperties
 import com.app.hero.google.R
 import com.app.hero.ui.page.web.BuyCoinByDiamond
@@ -15,16 +16,19 @@ import com.app.hero.ui.page.web.WebViewModel
 suspend fun buyCoinByDiamondCoroutine(model: WebViewModel, coinNum: Int, token: String) {
     // Nothing is bought until the user confirms; cancelling launches no purchase.
     val alertProperties = AlertProperties(
-        titleId = R.string.dia_warm_prompt,
-        messageId = R.string.exchange_coin_tip,
-        cancelText = R.string.dia_no_str,
-        confirmText = R.string.dia_yes_str,
-        onConfirm = {
+        R.string.dia_warm_prompt,
+        R.string.exchange_coin_tip,
+        R.string.dia_no_str,
+        R.string.dia_yes_str,
+        null, null, true, true, null,
+        {
             with(model) {
                 // The purchase runs in a coroutine launched by the model, separate from this one.
-                launchWithDefaults(BuyCoinByDiamond(model, coinNum, token, null))
+                launchWithDefaults { BuyCoinByDiamond(model, coinNum, token)() }
             }
         },
+        // default title and text, no-op dismiss
+        1200,
     )
     model.showDialog(alertProperties)
 }

@@ -1,14 +1,14 @@
 package app.web
 
-import androidx.activity.b0_2
+import app.dismiss.Message
 import com.app.hero.ui.page.web.WebViewModel
 
 /**
  * Collects errors from the billing client and handles them in the model.
  */
 suspend fun collectBillingCoroutine(model: WebViewModel) {
-    // Every error from this source is passed to handleError with true.
-    b0_2.F(model.billing.apiErrors()) {
-        model.handleError(it, true)
+    // Every message of the billing client (errors among them) goes to the message store.
+    model.billing.verifyFlow.collect {
+        if (it != null) model.messageStore.emitMessage(it as Message)
     }
 }

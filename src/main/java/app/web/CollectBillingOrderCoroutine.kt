@@ -1,6 +1,6 @@
 package app.web
 
-import androidx.activity.b0_2
+
 import com.app.hero.google.R
 import com.app.hero.repository.BillingResult
 import com.app.hero.ui.page.web.WebViewModel
@@ -14,7 +14,7 @@ suspend fun collectBillingOrderCoroutine(model: WebViewModel) {
     // One id per collection, so every Billing result reuses the same loading task and Complete
     // clears that message.
     val taskId = UUID.randomUUID().mostSignificantBits
-    b0_2.F(model.billing.billingResults()) {
+    model.billing.consumeFlow.collect {
         // Results other than Billing and Complete fall through without effect.
         when(it) {
             is BillingResult.Billing -> {

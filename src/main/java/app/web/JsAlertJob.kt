@@ -15,10 +15,11 @@ internal suspend fun WebViewModel.executeJsAlert(msg: String, jsResult: JsResult
     // Only a positive button is wired, so the WebView hears back through confirm when OK is
     // pressed.
     val properties = AlertProperties(
-        titleRes = R.string.dia_warm_prompt,
-        positiveTextRes = R.string.dia_ok_str,
-        message = msg,
-        onConfirm = { jsResult.confirm() },
+        R.string.dia_warm_prompt, 0, 0, R.string.dia_ok_str,
+        null, msg, true, true, null,
+        { jsResult.confirm() },
+        // default title, no-op dismiss
+        1168,
     )
     showDialog(properties)
 }

@@ -16,12 +16,12 @@ internal suspend fun WebViewModel.executeJsConfirm(msg: String, jsResult: JsResu
     // Each button settles the JsResult once, so the page's confirm() gets false on Cancel and true
     // on OK.
     val properties = AlertProperties(
-        titleRes = R.string.dia_warm_prompt,
-        negativeTextRes = R.string.dia_cancel_str,
-        positiveTextRes = R.string.dia_ok_str,
-        message = msg,
-        onCancel = { jsResult.cancel() },
-        onConfirm = { jsResult.confirm() },
+        R.string.dia_warm_prompt, 0, R.string.dia_cancel_str, R.string.dia_ok_str,
+        null, msg, true, true,
+        { jsResult.cancel() },
+        { jsResult.confirm() },
+        // default title
+        144,
     )
     showDialog(properties)
 }

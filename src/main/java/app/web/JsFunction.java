@@ -33,6 +33,6 @@ public final class JsFunction {
 
    @Override
    public String toString() {
-      return StringUtil.finish(new StringBuilder("JSFunction(value="), this.value, ')');
+      return StringUtil.build(new StringBuilder("JSFunction(value="), this.value, ')');
    }
 }

@@ -1,6 +1,7 @@
 package app.web
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
 import com.app.hero.google.R
 import com.app.hero.ui.page.web.WebViewModel
 

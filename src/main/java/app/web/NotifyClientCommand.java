@@ -61,6 +61,6 @@ public final class NotifyClientCommand {
    public String toString() {
       StringBuilder builder = new StringBuilder("NotifyClientCommand(command=");
       builder.append(this.command).append(", rewardId=");
-      return StringUtil.finish(builder, this.rewardId, ')');
+      return StringUtil.build(builder, this.rewardId, ')');
    }
 }

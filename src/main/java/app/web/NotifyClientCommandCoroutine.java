@@ -2,10 +2,10 @@ package app.web;
 
 import account.AccountManager;
 import app.hero.lifecycle.CryptoUtils;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.JsonKt;
-import com.app.hero.ui.page.live.utils.LiveEventHub;
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder;
 import com.app.hero.ui.page.live.utils.LiveMessage;
 import com.app.hero.ui.page.web.WebCommand;
 import com.app.hero.ui.page.web.WebViewModel;
@@ -60,7 +60,7 @@ public final class NotifyClientCommandCoroutine extends SuspendLambda implements
          // Any Throwable from parsing is caught here instead of escaping the coroutine. It is
          // logged below and no message is sent.
          try {
-            parsed = JsonKt.getGson().e(NotifyClientCommand.class, json);
+            parsed = JsonKt.getGson().fromJson(json, NotifyClientCommand.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "GSON.fromJson(this, T::class.java)");
          } catch (Throwable throwable) {
             parsed = wb.a_2.p(throwable);
@@ -79,7 +79,7 @@ public final class NotifyClientCommandCoroutine extends SuspendLambda implements
             if (rewardId != null && rewardId.length() != 0) {
                ChatMessageType type = ChatMessageType.LOTTERY_RESULT;
                String reward = command.getRewardId();
-               qk.k1_2 sharedFlow = WebViewModel.sharedFlow;
+               kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = WebViewModel.sharedFlow;
                this.viewModel.getClass();
                String userId = AccountManager.currentUserId();
                // Only the type, the reward id and the current user id are filled in; every other
@@ -88,11 +88,11 @@ public final class NotifyClientCommandCoroutine extends SuspendLambda implements
                      null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, -1042, 1023);
-               LiveEventHub hub = LiveEventHub.INSTANCE;
+               OkeLiveSdkHolder hub = OkeLiveSdkHolder.INSTANCE;
                long[] ids = new long[0];
                hub.getClass();
-               // Emitted to the default target with an empty id array.
-               hub.emitEvent(message, LiveEventHub.DEFAULT_TARGET, ids);
+               // Emitted to the room chat (flag one) with an empty id array.
+               hub.emitEvent(message, OkeLiveSdkHolder.FLAG_ONE, ids);
             }
          }
       }

@@ -17,7 +17,7 @@ internal suspend fun WebViewModel.executePlayCarAnimation(command: WebCommand) {
     val handlers = router.handlers.value as MutableMap<Any?, Any?>
     // The handler is dropped before re-dispatch so this command is not handled by it again.
     handlers.remove(command.command)
-    uiState.update { it.copy(supportCarPreview = true) }
+    uiState.update { WebViewState.`copy$default`(it, null, true, false, 5) }
     // Re-dispatch waits 100 ms after car preview support is switched on.
     delay(100L)
     dispatchCommand(command)

@@ -17,7 +17,7 @@ internal suspend fun WebViewModel.executePreviewDecorate(command: WebCommand) {
     val handlers = router.handlers.value as MutableMap<Any?, Any?>
     // Removing the handler first keeps the re-dispatched command from reaching it a second time.
     handlers.remove(command.command)
-    uiState.update { it.copy(supportDecoratePreview = true) }
+    uiState.update { WebViewState.`copy$default`(it, null, false, true, 3) }
     // The command is sent again 100 ms after decoration preview is enabled.
     delay(100L)
     dispatchCommand(command)

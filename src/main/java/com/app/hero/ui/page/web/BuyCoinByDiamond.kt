@@ -10,7 +10,7 @@ import app.web.BuyCoinFlow
 import app.web.EncryptedBuyCoinFlow
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -29,14 +29,14 @@ class BuyCoinByDiamond(private val model: WebViewModel, private val coin: Int, p
         val verifyCode = verifyCode
         val url = run {
             val path = "/api/v4/BuyCoinByDiamondEncryption"
-            val serverHost = UrlConfig.resolve(ServerEndpoint.STAR.host, path)
+            val serverHost = UrlConfig.instance.resolve(ServerEndpoint.STAR.host, path)
             serverHost
         }
 
         // Each add takes the value first and the parameter name second.
-        val params: QueryParams = QueryParamMap()
-        params.add(ApiRepository.platformId, "platform")
-        params.add(ApiRepository.versionCode, "channel_id")
+        val params = QueryParamMap()
+        params.add(ApiRepository.getPlatformId(), "platform")
+        params.add(ApiRepository.getVersionCode(), "channel_id")
         params.add(uid, "user_id")
         params.add(coin, "coin")
         params.add(verifyCode, "verifyCode")
@@ -53,14 +53,14 @@ class BuyCoinByDiamond(private val model: WebViewModel, private val coin: Int, p
             .flowOn(Dispatchers.IO)
             .also {
                 model.collectSafelyWithDefaults(
-                    it, onEmit = { it ->
-                        if (it.isOk()) {
+                    it, onCollect = { it ->
+                        if (it.isSuccess()) {
                             // The store finishes before Reload is sent, so the reloaded page reads
                             // the updated property.
                             withContext(Dispatchers.IO) {
                                 model.propertyDao.updateProperty(model.screenName, it)
                             }
-                            model.sendEvent(WebAction.Reload)
+                            model.sendEvent(WebAction.Reload.INSTANCE)
                         }
                         val resId = when(it.code) {
                             0 -> R.string.exch_gold_succ
@@ -69,9 +69,10 @@ class BuyCoinByDiamond(private val model: WebViewModel, private val coin: Int, p
                         }
                         model.showDialog(
                             AlertProperties(
-                                textRes = resId,
-                                titleRes = R.string.dia_prompt_str,
-                                confirmRes = R.string.dia_ok_str
+                                R.string.dia_prompt_str, resId, 0, R.string.dia_ok_str,
+                                null, null, true, true, null, null,
+                                // default title and text, no-op buttons
+                                3248
                             )
                         )
                     }

@@ -2,7 +2,8 @@ package com.app.hero.ui.page.web
 
 import account.AccountManager
 import app.chat.data.VipInfo
-import app.log.AppLogger
+import billing.VerifyResult
+import logging.AppLogger
 import kotlinx.coroutines.flow.collectLatest
 
 class CollectBilling(
@@ -11,13 +12,13 @@ class CollectBilling(
     suspend operator fun invoke() {
         // collectLatest cancels an earlier event's handling if a newer one arrives before its DAO
         // write ends.
-        model.billing.verifiedPurchases().collectLatest { event ->
-            AppLogger.log("billingVerified $event")
-            // Reload is sent before the local write, so the page may reload first.
-            WebAction.Reload.also {
+        model.billing.purchaseFlow.collectLatest { verified ->
+            AppLogger.log("billingVerified $verified")
+            WebAction.Reload.INSTANCE.also {
                 model.sendEvent(it)
             }
-            // Stores the purchase locally depending on the product type
+            // The verified purchase's validation carries the product and the new amounts.
+            val event = (verified as VerifyResult).validate ?: return@collectLatest
             when (event.product) {
                 1,
                 5,
@@ -27,19 +28,16 @@ class CollectBilling(
                         event
                     )
                 }
-
                 3 -> {
                     model.propertyDao.saveDuration(
-                        vipLevel = event.latestCount,
-                        uid = AccountManager.currentUserId(),
+                        event.latestCount,
+                        AccountManager.currentUserId(),
                     )
                 }
-
                 4 -> {
-                    model.propertyDao.updatePropertyStats(
+                    model.propertyDao.updateVIPInfo(
                         AccountManager.currentUserId(),
-                        event,
-                        VipInfo(vipLevel = event.vipLevel, reason = 1),
+                        VipInfo(1, event.vipLevel, 0),
                     )
                 }
             }

@@ -1,23 +1,27 @@
 package com.app.hero.ui.page.web
 
+import account.AccountManager
+import account.currentUserId
 import app.core.DeviceInfo
-import app.hero.lifecycle.encrypt
+import app.core.VersionInfo
+import app.hero.lifecycle.CryptoUtils
+import com.app.hero.repository.ApiRepository
 
 /**
  * 向网页通知客户端信息
  * */
 internal suspend fun WebViewModel.notifyClientInfo() = sendEvent(WebAction.JsCall(
     "notify_client_info",
-    listOf(
+    arrayOf(listOf(
         currentUserId(),
-        DeviceInfo.info.deviceId,
-        DeviceInfo.info.versionCode,
-        DeviceInfo.info.versionName,
-        DeviceInfo.info.sdkInt,
-        currentUid().toString().encrypt(),
-        DeviceInfo.info.deviceIdEncrypted,
+        DeviceInfo.deviceId,
+        ApiRepository.getVersionCode(),
+        VersionInfo.impl.versionName,
+        DeviceInfo.sdkInt,
+        CryptoUtils.encryptString(AccountManager.currentUid().toString()),
+        DeviceInfo.deviceIdEncrypted,
         0,
         0,
         0,
-    ).joinToString("|")
+    ).joinToString("|"))
 ))

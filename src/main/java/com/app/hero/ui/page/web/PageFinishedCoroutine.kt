@@ -5,13 +5,13 @@ import app.web.JsFunction
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.dismiss.JsResultCallback
 import app.dismiss.evaluate
-import app.hero.lifecycle.combineFlags
+import app.hero.lifecycle.Flag.combineFlags
 
 @Suppress("SameParameterValue")
 internal suspend fun WebViewModel.onPageFinished(view: WebView) {
     var result = 0
     listOf(JsFunction("show_car_info_btn"), JsFunction("hide_title")).forEach { function ->
-        val js = function.name
+        val js = function.value
         // Each check suspends until the page answers; only the exact string "true" counts as
         // found.
         val isFound = suspendCancellableCoroutine<String?> { continuation ->

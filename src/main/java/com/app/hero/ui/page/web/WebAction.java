@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 import app.base.UiEvent;
 import app.billing.ProductInfo;
 import app.navigation.Route;
-import app.web.WebParam;
+import app.web.WebPageRequest;
 
 import com.app.hero.model.SingerCategory;
 import com.app.hero.model.SongListType;
@@ -69,9 +69,9 @@ public interface WebAction extends UiEvent {
     }
 
     public static final class ShowWebView implements WebAction {
-        public final WebParam param;
+        public final WebPageRequest param;
 
-        public ShowWebView(WebParam webParam) {
+        public ShowWebView(WebPageRequest webParam) {
             this.param = webParam;
         }
 

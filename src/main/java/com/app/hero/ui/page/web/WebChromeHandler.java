@@ -6,9 +6,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
-import text.StringFormatter;
 import webview.BaseWebChromeClient;
 
 /**
@@ -26,7 +25,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
 
     @Override
     public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-        AppLogger.INSTANCE.debug(StringFormatter.concat("onJsAlert ", str2));
+        AppLogger.INSTANCE.debug("onJsAlert " + str2);
         // A null or empty message, or a null result, falls back to the default WebChromeClient
         // handling.
         boolean z = str2 == null || str2.length() == 0;
@@ -38,13 +37,13 @@ public final class WebChromeHandler extends BaseWebChromeClient {
         }
         // Returning true tells the WebView the app owns the dialog. The JsResult in the event must
         // then be confirmed or cancelled, or the page's script stays blocked.
-        this.viewModel.handleEvent(new WebViewEvent.ShowAlert(str2, jsResult));
+        this.viewModel.handleEvent(new WebViewEvent.JsAlert(str2, jsResult));
         return true;
     }
 
     @Override
     public final boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        AppLogger.INSTANCE.debug(StringFormatter.concat("onJsConfirm ", str2));
+        AppLogger.INSTANCE.debug("onJsConfirm " + str2);
         boolean z = str2 == null || str2.length() == 0;
         if (z) {
             return super.onJsConfirm(webView, str, str2, jsResult);
@@ -52,7 +51,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
         if (jsResult == null) {
             return super.onJsConfirm(webView, str, str2, jsResult);
         }
-        this.viewModel.handleEvent(new WebViewEvent.ShowConfirm(str2, jsResult));
+        this.viewModel.handleEvent(new WebViewEvent.JsConfirm(str2, jsResult));
         return true;
     }
 
@@ -60,7 +59,7 @@ public final class WebChromeHandler extends BaseWebChromeClient {
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         // The view model must later deliver a Uri array or null through this callback.
         if (valueCallback != null) {
-            this.viewModel.handleEvent(new WebViewEvent.ChooseFile(valueCallback));
+            this.viewModel.handleEvent(new WebViewEvent.FileChooserRequest(valueCallback));
         }
         return true;
     }

@@ -6,10 +6,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.core.Availability;
-import log.AppLogger;
-import util.StringFormatter;
+import logging.AppLogger;
 import app.web.CommandDispatcher;
-import web.WebViewCommandHandler;
 import webview.BaseWebViewClient;
 
 /**
@@ -36,14 +34,14 @@ public final class WebViewClientImpl extends BaseWebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // Request and error may be null, and then the message shows "null" in their place.
-        if (Availability.instance.isEnabled()) {
+        if (Availability.instance.isAvailable()) {
             CharSequence str = null;
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
             Integer valueOf = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
             if (webResourceError != null) {
                 str = webResourceError.getDescription();
             }
-            AppLogger.instance.logError("onReceivedError: " + url + ' ' + valueOf + ' ' + str);
+            AppLogger.instance.log(android.util.Log.ERROR, "onReceivedError: " + url + ' ' + valueOf + ' ' + str);
         }
         // This event is sent even when logging is off, and it may carry a null error.
         WebViewEvent.ReceivedError receivedError = new WebViewEvent.ReceivedError(webResourceError);
@@ -59,8 +57,8 @@ public final class WebViewClientImpl extends BaseWebViewClient {
         } else {
             str = null;
         }
-        if (Availability.instance.isEnabled()) {
-            AppLogger.instance.logDebug(StringFormatter.format("shouldOverrideUrlLoading: ", str));
+        if (Availability.instance.isAvailable()) {
+            AppLogger.instance.debug("shouldOverrideUrlLoading: " + str);
         }
         WebViewModel webViewModel = this.viewModel;
         // Returning true stops the WebView from loading the URL. The base client is asked only

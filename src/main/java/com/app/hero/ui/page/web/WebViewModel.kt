@@ -33,6 +33,13 @@ import app.web.WebRepository
 import app.web.WebViewState
 import com.app.hero.ui.page.web.showSongList as showSongListCoroutine
 import com.app.hero.ui.page.web.showSingerList as showSingerListCoroutine
+import com.app.hero.ui.page.web.showWebView as showWebViewCoroutine
+import com.app.hero.ui.page.web.showSinger as showSingerCoroutine
+import com.app.hero.ui.page.web.notifyClientInfo as notifyClientInfoCoroutine
+import com.app.hero.ui.page.web.login as loginCoroutine
+import com.app.hero.ui.page.web.notImplemented as notImplementedCoroutine
+import com.app.hero.ui.page.web.reloadWebInfo as reloadWebInfoCoroutine
+import com.app.hero.ui.page.web.openSelfRelation as openSelfRelationCoroutine
 
 class WebViewModel(val repository: WebRepository, val loginManager: LoginRepository, val billing: BillingCallback, val propertyDao: PropertyDao) : ResourcedViewModel<WebViewState, WebViewEvent, WebAction>() {
     companion object {
@@ -40,6 +47,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
          * Shared by every WebViewModel, so each live instance re-sends every emitted list; a list
          * emitted while no instance is collecting is dropped, since there is no replay.
          */
+        @JvmField
         val sharedFlow = MutableSharedFlow<List<WebAction>>()
     }
 
@@ -47,11 +55,13 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private var initialized = false
 
-    internal val commandRouter = lazy {
+    @JvmField
+    internal val commandRouterLazy = lazy {
         CommandDispatcher()
     }
 
-    private val uiState = createStateFlow(WebViewState())
+    @JvmField
+    internal val uiState = createStateFlow(WebViewState())
 
     /**
      * Runs after the property initializers above, so commandRouter and uiState must stay declared
@@ -98,7 +108,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
         }
     }
 
-    private fun handleEvent(event: WebViewEvent) {
+    fun handleEvent(event: WebViewEvent) {
         when (event) {
             is WebViewEvent.ReceivedError -> {
                 val error = event.error
@@ -106,13 +116,11 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
                 if (error != null && -1 == error.errorCode) {
                     return
                 }
-                if (error != null && -2 == error.errorCode && FlagHolder.ignoreHostLookupError.value) {
+                if (error != null && -2 == error.errorCode && FlagHolder.stateFlow.value as Boolean) {
                     return
                 }
                 // A null error passes both filters and always reaches ReceivedErrorCoroutine.
-                launchWithDefaults {
-                    ReceivedErrorCoroutine(this@WebViewModel, error)
-                }
+                launchOnMain(ReceivedErrorCoroutine(this@WebViewModel, error, null))
             }
 
             is WebViewEvent.PurchaseRequest -> {
@@ -167,10 +175,10 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
     fun dispatchCommand(webCommand: WebCommand): Boolean {
         val jsCommand = webCommand.command
         if (jsCommand !is UnknownCommand) {
-            return commandRouter.value.dispatch(webCommand, this@WebViewModel::notImplemented)
+            return commandRouterLazy.value.dispatch(webCommand, this@WebViewModel::notImplemented)
         }
-        return commandRouter.value.handleCommandUrl(jsCommand.value, null) {
-            val clientInfoCommand = WebCommand(jsCommand, parseArgs(jsCommand.value))
+        return commandRouterLazy.value.handleCommandUrl(jsCommand.value, null) {
+            val clientInfoCommand = WebCommand(jsCommand, parseArgs(jsCommand.value), null)
             showWebView(clientInfoCommand)
         }
     }
@@ -188,12 +196,12 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
     fun registerHandler(command: JsRoutes, handler: (WebCommand) -> Boolean) {
         // The handlers map is keyed by route, so registering a route again replaces its earlier
         // handler; one handler may serve several routes.
-        (commandRouter.value.handlers.value as MutableMap<JsRoutes, (WebCommand) -> Boolean>)[command] = handler
+        (commandRouterLazy.value.handlers.value as MutableMap<JsRoutes, (WebCommand) -> Boolean>)[command] = handler
     }
 
     private fun notifyClientInfo(command: WebCommand): Boolean {
         launchWithDefaults {
-            notifyClientInfo()
+            notifyClientInfoCoroutine()
         }
         return true
     }
@@ -201,8 +209,8 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
     private fun buyDiamond(command: WebCommand): Boolean {
         // Ignores its own args and re-dispatches a fresh command built from BuyDiamondRoute.
         return dispatchCommand(
-            WebCommand.Companion.create(
-                BuyDiamondRoute.url(),
+            WebCommand.Companion.showWebView(
+                BuyDiamondRoute.url(), null, 4,
             ),
         )
     }
@@ -214,7 +222,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
         }
         // Keeps the text after the first "=", or the whole arg if there is none: "url=page" gives
         // "page". With no args, the command counts as handled and does nothing.
-        return dispatchCommand(WebCommand.create(target.substringAfter("=", target)))
+        return dispatchCommand(WebCommand.Companion.showWebView(target.substringAfter("=", target), null, 4))
     }
 
     private fun exchangeCoin(command: WebCommand): Boolean {
@@ -251,7 +259,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
             launchWithDefaults {
                 // args[0] is the required URI, args[1] an optional string defaulting to "", and
                 // args[2] an optional int defaulting to 0.
-                showWebView(uri, args.getOrNull(1) ?: "", args.getOrNull(2)?.let { parseIntOrZero(it) } ?: 0)
+                showWebViewCoroutine(uri, args.getOrNull(1) ?: "", args.getOrNull(2)?.let { parseIntOrZero(it) } ?: 0)
             }
         }
         return true
@@ -266,7 +274,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun showSinger(command: WebCommand): Boolean {
         launchWithDefaults {
-            showSinger()
+            showSingerCoroutine()
         }
         return true
     }
@@ -284,7 +292,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun login(command: WebCommand): Boolean {
         launchWithDefaults {
-            login()
+            loginCoroutine()
         }
         return true
     }
@@ -302,7 +310,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
         // anything else is logged and returns false.
         if (url.startsWith("alipays://platformapi/startApp")) {
             launchOnMain {
-                notImplemented(url)
+                notImplementedCoroutine(url)
             }
             return true
         }
@@ -311,9 +319,7 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
     }
 
     private fun notifyClientComm(command: WebCommand): Boolean {
-        launchOnMain {
-            NotifyClientCommandCoroutine(command, this@WebViewModel)
-        }
+        launchOnMain(NotifyClientCommandCoroutine(command, this@WebViewModel, null))
         return true
     }
 
@@ -378,14 +384,14 @@ class WebViewModel(val repository: WebRepository, val loginManager: LoginReposit
 
     private fun reloadWebInfo(command: WebCommand): Boolean {
         launchOnMain {
-            reloadWebInfo()
+            reloadWebInfoCoroutine()
         }
         return true
     }
 
     private fun openSelfRelation(command: WebCommand): Boolean {
         launchOnMain {
-            openSelfRelation()
+            openSelfRelationCoroutine()
         }
         return true
     }

@@ -1,0 +1,52 @@
+// Stands in for the backend's song-book endpoints: hot search words, search-word suggestions and a room's song sources.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The song catalogue's search: the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
+ * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
+ * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}).
+ */
+public final class SongEndpoints implements Endpoints {
+
+    /** The catalogue's song names and the hot words by list type. */
+    public static final class Songs {
+        public final List<String> names = new ArrayList<>(List.of("Moon River", "Yesterday", "Hey Jude", "Let It Be", "Love Me Tender"));
+        public final Map<Integer, List<String>> hotWords = new LinkedHashMap<>(Map.of(0, List.of("Yesterday", "Moon River")));
+        public final List<Map<String, Object>> sources = new ArrayList<>(List.of(
+                Map.of("a1", "Latest", "a2", "", "a3", "http://go_qc_song", "a4", 2),
+                Map.of("a1", "Hot", "a2", "", "a3", "http://go_hall", "a4", 1)));
+        public final List<Map<String, Object>> tabs = new ArrayList<>(List.of(
+                Map.of("c3", -1, "c4", "Downloaded", "c5", 5),
+                Map.of("c3", 0, "c4", "History", "c5", 4)));
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        server.on("/servlet/v3/GetHotSerachListByWord", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            List<String> words = songs.hotWords.getOrDefault(call.intParam("type", 0), List.of());
+            return Reply.ok().put("a", String.join("|", words));
+        });
+        server.on("/api/v3/GetSearchWordList", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            String word = call.param("word", "").toLowerCase(Locale.ROOT);
+            List<Map<String, String>> tips = new ArrayList<>();
+            for (String name : songs.names) {
+                if (!word.isEmpty() && name.toLowerCase(Locale.ROOT).contains(word)) {
+                    tips.add(Map.of("a1", name));
+                }
+            }
+            return Reply.ok().put("a", tips);
+        });
+        server.on("/servlet/v3/GetKaraokeInfo2", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            return Reply.ok().put("b", songs.sources).put("c", songs.tabs);
+        });
+    }
+}
