@@ -1,0 +1,45 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.billing.PrefsDataStore;
+import app.chat.data.AccountEntry;
+import app.social.login.LoginPlatform;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.model.AppDatabase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The login state follows the stored current account: its saved record signs it in, clearing it signs out. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginStateRestoreTest {
+
+    @Test
+    public void storedCurrentAccountIsSignedInAndClearingItSignsOut() throws InterruptedException {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        // The start opens the preference stores in the background.
+        long end = System.currentTimeMillis() + 10000;
+        while (PrefsDataStore.dataStore == null && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        AppDatabase database = app.appDatabase;
+        long now = System.currentTimeMillis();
+        AccountEntry saved = new AccountEntry("4242", "Ann", "", LoginPlatform.Phone, "+86|13800000000", "", now, 1, "", "", "", now);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> database.accountDao().save(saved, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> database.feedDao().putCurrent("4242", cont));
+
+        assertTrue(Screen.waitUntil(() -> "4242".equals(AccountManager.currentUserId()), 10000));
+        assertEquals("Ann", AccountManager.INSTANCE.getAccountState$app().getValue().getUserName());
+        // The user's own preference store is opened for the signed-in account.
+        assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey("4242"), 10000));
+
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> database.feedDao().putCurrent(null, cont));
+        assertTrue(Screen.waitUntil(() -> !AccountManager.INSTANCE.isLoggedIn(), 10000));
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.hero.model;
+
+import static org.junit.Assert.assertTrue;
+
+import account.AccountManager;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.user.Session;
+import androidx.startup.InitializationProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The system-message connection opens for a signed-in user once the bootstrap hands out its address, and closes on sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemMessageTest {
+
+    @Test
+    public void connectsWhileSignedInWithAnAddressAndReleasesOnSignOut() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        // On a device the startup provider brings the process lifecycle up at launch; Robolectric doesn't create it.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.app.hero.google.androidx-startup");
+        Session.signIn(app, 5151L);
+        // What the bootstrap stores from the composite info's HeroOkWS.
+        AppSystemMessage.INSTANCE.getAccountState().setValue("ws://127.0.0.1/msg?");
+
+        // The socket opened (its open callback ends the reconnect state).
+        assertTrue(Screen.waitUntil(() -> AppSystemMessage.liveClient != null && AppSystemMessage.connectionClosed, 10000));
+
+        AccountManager.INSTANCE.getAccountState$app().setValue(new account.AccountInfo());
+        assertTrue(Screen.waitUntil(() -> AppSystemMessage.liveClient == null, 10000));
+    }
+}
