@@ -15,7 +15,7 @@ internal suspend fun SettingsViewModel.signOut() {
         {
             launchOnMain { signOutInternal() }
         },
-        16 or 32 or 256 or 512 or 1024
+        16 or 32 or 128 or 256 or 512 or 1024
     )
     // Nothing is signed out until confirm is clicked; signOutInternal then runs through
     // launchOnMain.

@@ -51,6 +51,7 @@ import app.data.remote.NetworkLogger
 import nk.q0_2
 
 import app.billing.BillingCallback
+import app.billing.PrefsDataStore
 
 import app.data.dao.DeleteAllCallable
 import androidx.room.CoroutinesRoom
@@ -104,6 +105,9 @@ class KuroApplication : BaseApplication() {
         val accountFlow = AccountInfoFlow(feed).transformLatest(
             AccountInfoFlatMapper(appDatabase),
         )
+        // The stores are open for the current account before anything saves into them (the messaging token below);
+        // the observer opens the next account's store whenever the account changes.
+        PrefsDataStore.init(this, AccountManager.currentUid().toString())
         scope.launch { ObserveAccountInfoCoroutine(accountFlow) }
         scope.launch { AccountInfoObserver(this@KuroApplication).observeAccountInfo() }
 

@@ -11,6 +11,9 @@ import com.app.hero.Screen;
 import com.app.hero.google.R;
 import com.app.hero.model.AppDatabase;
 import com.app.hero.ui.page.user.login.LoginRepository;
+import com.app.hero.ui.page.user.login.SignIn;
+import account.AccountManager;
+import com.app.hero.ui.page.user.login.LoginEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -27,10 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
 
+    @org.junit.BeforeClass
+    public static void server() {
+        server.BackendServer.start();
+    }
+
     private static SettingsViewModel model() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         AppDatabase database = app.getAppDatabase();
-        SettingsViewModel model = new SettingsViewModel(new LoginRepository(database), database.accountDao(), app);
+        SettingsViewModel model = new SettingsViewModel(SignIn.injected(new LoginRepository(database)), database.accountDao(), app);
         model.resources = app.getResources();
         return model;
     }
@@ -77,5 +85,20 @@ public class SettingsViewModelTest {
         assertTrue(Screen.waitUntil(() -> lastMessage(model) instanceof Message.Toast2, 10000));
         assertFalse(cached.exists());
         assertEquals(app.getString(R.string.catch_is_clear), ((Message.Toast2) lastMessage(model)).text);
+    }
+
+    @Test
+    public void signOutAsksFirstAndSignsOutOnConfirm() {
+        SignIn.ready();
+        String uid = String.valueOf(SignIn.user("13500000001", "pw-out").id);
+        SignIn.loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", "13500000001", "pw-out"));
+        assertTrue(Screen.waitUntil(() -> uid.equals(AccountManager.currentUserId()), 10000));
+
+        SettingsViewModel model = model();
+        model.onAction(SettingsAction.SignOutAction.INSTANCE);
+        assertTrue(Screen.waitUntil(() -> lastMessage(model) instanceof Message.Alert, 10000));
+        assertEquals(uid, AccountManager.currentUserId());
+        ((Message.Alert) lastMessage(model)).properties.onConfirmClick.invoke();
+        assertTrue(Screen.waitUntil(() -> "0".equals(AccountManager.currentUserId()), 10000));
     }
 }
