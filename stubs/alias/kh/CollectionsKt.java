@@ -31,4 +31,20 @@ public final class CollectionsKt {
     public static <T> T V0(List<? extends T> list) {
         throw null;
     }
+
+    @Real("plus(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
+    public static <T> List<T> d1(java.util.Collection<? extends T> collection, T element) {
+        throw null;
+    }
+
+    @Real("take(Ljava/lang/Iterable;I)Ljava/util/List;")
+    public static <T> List<T> m1(Iterable<? extends T> iterable, int n) {
+        throw null;
+    }
+
+    /** dropLast(list, 1): the minifier dropped the count, which every caller passed as 1. */
+    @link.Adapter("adapters.KotlinCollections#dropLastOne")
+    public static <T> List<T> H0(List<? extends T> list) {
+        throw null;
+    }
 }

@@ -45,4 +45,9 @@ public final class KotlinCollections {
     public static <T> java.util.List<T> dropFirst(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
+
+    /** dropLast(list, 1): the list without its last element. */
+    public static <T> java.util.List<T> dropLastOne(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
 }

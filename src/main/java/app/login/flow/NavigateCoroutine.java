@@ -5,7 +5,7 @@ import com.app.hero.ui.page.user.login.LoginViewModel;
 import helpers.KotlinHelpers;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kh.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

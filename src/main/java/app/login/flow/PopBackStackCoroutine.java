@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kh.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

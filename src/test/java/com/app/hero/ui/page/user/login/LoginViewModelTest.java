@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
 import app.chat.data.AccountEntry;
+import app.login.flow.Destination;
+import app.login.flow.LoginViewState;
+import java.util.ArrayList;
+import java.util.List;
 import app.dismiss.Message;
 import com.app.hero.Screen;
 import com.app.hero.model.AppDatabase;
@@ -64,5 +68,27 @@ public class LoginViewModelTest {
         assertTrue(Screen.waitUntil(() -> await((scope, c) -> FlowKt.first(model.getMessageStore().getMessageFlow(), c))
                 instanceof Message.Alert, 10000));
         assertEquals("0", AccountManager.currentUserId());
+    }
+
+    private static List<Integer> steps(LoginViewModel model) {
+        List<Integer> steps = new ArrayList<>();
+        for (Destination step : ((LoginViewState) model.getViewState().getValue()).backQueue) {
+            steps.add(step.value);
+        }
+        return steps;
+    }
+
+    @Test
+    public void loginStepsPushOnceAndPopBackToAStep() {
+        LoginViewModel model = loginModel();
+        model.handleAction(new LoginEvent.LoginStepEvent(2));
+        model.handleAction(new LoginEvent.LoginStepEvent(2));
+        model.handleAction(new LoginEvent.LoginStepEvent(3));
+        assertTrue(Screen.waitUntil(() -> steps(model).equals(List.of(5, 2, 3)), 10000));
+
+        model.handleAction(new LoginEvent.ErrorShownEvent(new Destination(2)));
+        assertTrue(Screen.waitUntil(() -> steps(model).equals(List.of(5, 2)), 10000));
+        model.handleAction(new LoginEvent.ErrorShownEvent(null));
+        assertTrue(Screen.waitUntil(() -> steps(model).equals(List.of(5)), 10000));
     }
 }
