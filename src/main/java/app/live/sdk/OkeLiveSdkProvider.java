@@ -2,11 +2,11 @@ package app.live.sdk;
 
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 
-import app.live.flow.BrushDrawCallback;
+import app.live.flow.SdkModule;
 
 public final class OkeLiveSdkProvider implements ih.a_2 {
     // Returns the shared SDK instance and counts one more reference to it
-    public static OkeLiveSdk getInstance(BrushDrawCallback provider) {
+    public static OkeLiveSdk getInstance(SdkModule provider) {
         OkeLiveSdk sdk;
         // Locks on the interned literal, which is shared by any code synchronizing on the same
         // string.
@@ -20,5 +20,11 @@ public final class OkeLiveSdkProvider implements ih.a_2 {
             OkeLiveSdk.refCount++;
         }
         return sdk;
+    }
+
+    /** As a provider: the shared SDK, counted like getInstance (the module is not used). */
+    @Override
+    public OkeLiveSdk get() {
+        return getInstance(null);
     }
 }

@@ -1,18 +1,22 @@
 package com.app.hero.ui.page.live.onlineKTV;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
 import app.base.BaseViewModel2;
 import app.ktv.roomflow.OnlineKTVViewState;
+import app.ktv.roomflow.CreateRoomCoroutine;
+import app.ktv.roomflow.RoomType;
 import app.di.AppComponent;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.onlineKTV.search.SearchEvent;
 import com.app.hero.ui.page.live.onlineKTV.search.SearchRoomViewModel;
+import com.app.hero.ui.page.user.Session;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,15 +29,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
+import server.State;
 
-/** The KTV lobby: its tabs and room search, against the backend stand-in. */
+/** The KTV lobby: its tabs, room search and creating a private room, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OnlineKTVViewModelTest {
 
     @BeforeClass
@@ -57,6 +65,12 @@ public class OnlineKTVViewModelTest {
         Screen.waitUntil(() -> presenter.getSize() == size, 10000);
         job.cancel(null);
         return new ArrayList<>(presenter.snapshot().getItems());
+    }
+
+    /** Runs a job of the lobby off the main thread, as the view model's scope would, and waits for its end. */
+    private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> block) {
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        assertTrue(Screen.waitUntil(job::isCompleted, 10000));
     }
 
     private static List<String> names(List<OnlineKTVUiModel> items) {
@@ -103,5 +117,22 @@ public class OnlineKTVViewModelTest {
         search.handleAction(new SearchEvent.SearchQueryEvent("tom"));
         List<RoomItem> found = shown(search.getMutableViewState().getValue().roomList, 1);
         assertEquals("Tom's room", found.get(0).getName());
+    }
+
+    @Test
+    public void roomCreatedCostsItsPrice() {
+        State.User ann = BackendServer.state().addUser("Ann", "pw");
+        ann.diamonds = 150;
+        Session.signIn(RuntimeEnvironment.getApplication(), ann.id);
+        OnlineKTVViewModel model = lobby();
+
+        List<RoomType> types = shown(state(model).roomTypeList, 2);
+        RoomType small = types.get(0);
+        assertEquals(100, small.getPrice());
+        run((scope, c) -> new CreateRoomCoroutine(false, model, small).execute(c));
+        assertEquals(50, ann.diamonds);
+        // not enough left for another room
+        run((scope, c) -> new CreateRoomCoroutine(false, model, small).execute(c));
+        assertEquals(50, ann.diamonds);
     }
 }
