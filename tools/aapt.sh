@@ -51,7 +51,7 @@ aapt package -f -x -M "$BUILD/framework-extra/AndroidManifest.xml" -S "$BUILD/fr
 # (aapt warns about the second "android" package's entry count and ids; those lines are dropped)
 aapt package -f -m --auto-add-overlay \
     -M "$BASE/src/main/AndroidManifest.xml" \
-    "${res_args[@]}" \
+    "${res_args[@]}" -A "$BASE/src/main/assets" \
     -I "$FRAMEWORK" -I "$BUILD/framework-extra.apk" \
     --custom-package "$APP_PACKAGE" \
     ${extra:+--extra-packages "$extra"} \

@@ -5,7 +5,7 @@ import internal.Intrinsics;
 /**
  * Menu item pairing a title with optional data. Equality and hash use both fields.
  */
-public final class SimpleMenuItem<T> implements TabSelectionHandle {
+public final class SimpleMenuItem<T> implements TitledItem2 {
     public final T data;
     public final String title;
 

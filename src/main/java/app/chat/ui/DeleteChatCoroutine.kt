@@ -5,6 +5,9 @@ import app.chat.data.ChatConvoDetail
 import app.data.dao.ChatDaoImpl
 import app.data.dao.UpdateStringsCallable
 import app.text.field.MediaFileFactory
+import app.base.tryFetch as runSafelyWithDefaults
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.ui.page.message.chat.ChatListViewModel
 
 /**
@@ -12,9 +15,10 @@ import com.app.hero.ui.page.message.chat.ChatListViewModel
  *
  * @param chatInfo The chat to delete
  */
-private suspend fun DeleteChatCoroutine(
-    chatInfo: ChatConvoDetail, viewModel: ChatListViewModel
-) {
+class DeleteChatCoroutine(
+    private val chatInfo: ChatConvoDetail, private val viewModel: ChatListViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     viewModel.runSafelyWithDefaults {
         val conversation = chatInfo.convo
         val currentUserId = conversation.loginId
@@ -32,4 +36,5 @@ private suspend fun DeleteChatCoroutine(
         // Reached only if both database updates above return without throwing.
         MediaFileFactory.filePresentErrorMsg(conversation)
     }
+}
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.base.BaseViewModel;
+import app.base.ViewModelExtensionsKt;
 import app.chat.data.ChatConvoDetail;
 import app.ui.SimpleMenuItem;
 import com.app.hero.google.R;
@@ -30,14 +30,14 @@ public final class DeleteConversationHandler extends Lambda implements Function1
     @Override
     public final Unit invoke(SimpleMenuItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // title must hold a Number, or the cast throws ClassCastException. Any item whose title
-        // isn't R.string.delete is ignored.
-        if (((Number) it.title).intValue() == R.string.delete) {
+        // data holds the item's string id (the title is its text). Any item whose id isn't
+        // R.string.delete is ignored.
+        if (((Number) it.data).intValue() == R.string.delete) {
             ChatConvoDetail conversation = this.$conversation;
             Intrinsics.checkNotNullParameter(conversation, "convo");
             ChatListViewModel chatListViewModel = this.$viewModel;
             // Deletion is handed to DeleteChatCoroutine through launchOnMain on the view model.
-            BaseViewModel.launchOnMain(chatListViewModel, new DeleteChatCoroutine(conversation, chatListViewModel, null));
+            ViewModelExtensionsKt.launchOnMainWithBody(chatListViewModel, new DeleteChatCoroutine(conversation, chatListViewModel, null));
         }
         return Unit.INSTANCE;
     }

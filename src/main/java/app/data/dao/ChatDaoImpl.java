@@ -35,6 +35,8 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
     /** The conversation's black-list flag, as InsertTripleCallable binds it (flag, login, chat user). */
     public final room.SharedSQLiteStatement insertStatement;
     public final room.RoomDatabase database;
+    /** Drops one conversation of a login (login, chat user), as UpdateStringsCallable binds it. */
+    public final u4.w_2 updateStatement;
 
     public ChatDaoImpl(androidx.room.RoomDatabase db) {
         this.db = db;
@@ -49,6 +51,12 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         this.deleteStatement = new DeleteMessageByTypeStatement(db);
         this.updateLastReadStatement = new UpdateCountValueStatement(db);
         this.database = (room.RoomDatabase) (Object) db;
+        this.updateStatement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "DELETE FROM table_13 WHERE c_f0=? AND c_f1=?";
+            }
+        };
         this.insertStatement = new u4.w_2((u4.q_2) (Object) db) {
             @Override
             public String b() {

@@ -141,6 +141,44 @@ public class ChatTest {
         assertTrue(rows("303").toString(), Screen.waitUntil(() -> rows("303").equals(List.of("hello 303:UNREAD")), 30000));
     }
 
+    /** Starts the receiver's background pull, as the message tab's lifecycle starts it. */
+    ChatMessageViewModel pull() {
+        ChatMessageViewModel pull = new ChatMessageViewModel(component.chatDaoProvider.get(), repository());
+        pull.resources = app.getResources();
+        pull.onStart(androidx.lifecycle.ProcessLifecycleOwner.get());
+        return pull;
+    }
+
+    @Test
+    public void aPullReadsEveryChunkOfTheStreamAndKeepsTheLastId() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("808");
+        chat.handleAction(new ChatEvent.TextSubmitEvent("one"));
+        assertTrue(Screen.waitUntil(() -> rows("101").equals(List.of("one:SENT")), 30000));
+        chat.handleAction(new ChatEvent.TextSubmitEvent("two & 2%"));
+        assertTrue(Screen.waitUntil(() -> rows("101").equals(List.of("one:SENT", "two & 2%:SENT")), 30000));
+        // Two length-headed chunks with a keep-alive byte after each; the text's '&' and '%' are URL-encoded.
+        signIn(808);
+        ChatMessageViewModel first = pull();
+        assertTrue(rows("808").toString(), Screen.waitUntil(() -> rows("808").equals(List.of("one:UNREAD", "two & 2%:UNREAD")), 30000));
+        first.onStop(androidx.lifecycle.ProcessLifecycleOwner.get());
+        // The next pull asks only for what came after the last id it saved.
+        signIn(101);
+        chat.handleAction(new ChatEvent.TextSubmitEvent("three"));
+        assertTrue(Screen.waitUntil(() -> rows("101").size() == 3 && rows("101").get(2).equals("three:SENT"), 30000));
+        signIn(808);
+        pull();
+        assertTrue(rows("808").toString(), Screen.waitUntil(() -> rows("808").size() == 3, 30000));
+        assertEquals(List.of("one:UNREAD", "two & 2%:UNREAD", "three:UNREAD"), rows("808"));
+        long lastId;
+        try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT max(m_f1) FROM table_11 WHERE m_f10 = '808'")) {
+            cursor.moveToFirst();
+            lastId = cursor.getLong(0);
+        }
+        assertTrue(Screen.waitUntil(() -> ((Number) PrefsDataStore.load(0L, "key_chat_msg_last_id")).longValue() == lastId, 30000));
+    }
+
     /** 101's stored conversation with USER as "black,shield", or "" when none is stored. */
     String convo(String userId) {
         try (Cursor cursor = app.getAppDatabase().getOpenHelper().getReadableDatabase()
@@ -172,6 +210,29 @@ public class ChatTest {
         // The menu's "delete the chat".
         chat.handleAction(ChatEvent.RefreshEvent.INSTANCE);
         assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").isEmpty() && convo("505").isEmpty(), 30000));
+    }
+
+    @Test
+    public void aPictureIsStoredAsJpegAndUploaded() throws Exception {
+        signIn(101);
+        ChatViewModel chat = openChat("707");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/1");
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        chat.handleAction(new ChatEvent.ImageSelectedEvent(false, uri));
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> rows("101").size() == 1 && rows("101").get(0).endsWith(":SENT"), 30000));
+        ChatContent.PictureContent content = (ChatContent.PictureContent) com.app.hero.model.JsonKt.fromJson(
+                ChatContent.PictureContent.class, CryptoUtils.decryptString(rows("101").get(0).split(":SENT")[0]));
+        assertEquals(40, content.getWidth());
+        assertEquals(30, content.getHeight());
+        // The stand-in holds the file the app wrote: a JPEG.
+        java.util.Map<String, byte[]> files = BackendServer.state().slot(server.ChatEndpoints.Chats.class).files;
+        byte[] uploaded = files.get(files.keySet().stream().filter(name -> name.endsWith(".jpeg")).reduce((a, b) -> b).get());
+        assertEquals(0xFF, uploaded[0] & 0xFF);
+        assertEquals(0xD8, uploaded[1] & 0xFF);
     }
 
     @Test
