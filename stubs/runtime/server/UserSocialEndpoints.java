@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
-/** Follow lists (MemberList3), unfollow and fan removal, the black list (BlackUserList), block and unblock. */
+/** Follow lists (MemberList3), recommended members and nickname search, unfollow and fan removal, the black list (BlackUserList), block and unblock. */
 public final class UserSocialEndpoints implements Endpoints {
 
     /** Who follows whom (with the follow's record id) and who blocked whom; what one call changes, the next sees. */
@@ -74,6 +75,31 @@ public final class UserSocialEndpoints implements Endpoints {
             }
             return Reply.ok().put("m", "Removed " + ids.size());
         });
+        // Recommended members: every other user, by id.
+        server.on("/api/v3/GetMemberRandom2", call -> {
+            List<State.User> others = new ArrayList<>();
+            synchronized (call.state()) {
+                for (State.User user : call.state().users.values()) {
+                    if (user.id != call.intParam("userId")) {
+                        others.add(user);
+                    }
+                }
+            }
+            return shortMemberPage(call, others, call.intParam("page", 1), call.intParam("size", 20), false);
+        });
+        // Users whose nickname holds the searched text, case aside.
+        server.on("/api/v4/GetMemberByNickName2", call -> {
+            String name = call.param("name", "").toLowerCase(Locale.ROOT);
+            List<State.User> found = new ArrayList<>();
+            synchronized (call.state()) {
+                for (State.User user : call.state().users.values()) {
+                    if (!name.isEmpty() && user.name.toLowerCase(Locale.ROOT).contains(name)) {
+                        found.add(user);
+                    }
+                }
+            }
+            return shortMemberPage(call, found, call.intParam("page", 1), call.intParam("page_size", 20), true);
+        });
         server.on("/api/v3/GetBlackList", call -> {
             Social social = call.state().slot(Social.class);
             Map<Integer, int[]> list = social.blocked.getOrDefault(call.intParam("user_id"), Map.of());
@@ -115,6 +141,22 @@ public final class UserSocialEndpoints implements Endpoints {
             flags[1] = call.intParam("black") == 0 ? 1 : 0;
             return Reply.ok();
         });
+    }
+
+    /** One page of users as MemberList1 (b2 name, b3 avatar) or MemberList2 (b3 name, b2 avatar): a prefix, b items. */
+    private static Reply shortMemberPage(Call call, List<State.User> users, int page, int pageSize, boolean nameInB3) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        int from = Math.min(users.size(), Math.max(0, page - 1) * pageSize);
+        for (State.User user : users.subList(from, Math.min(users.size(), from + pageSize))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("b1", String.valueOf(user.id));
+            item.put(nameInB3 ? "b3" : "b2", user.name);
+            item.put(nameInB3 ? "b2" : "b3", user.avatar);
+            item.put("b4", "");
+            item.put("b6", String.valueOf(user.id));
+            items.add(item);
+        }
+        return Reply.ok().put("a", call.address() + "/pic/head/").put("b", items);
     }
 
     /** One page of users as MemberList3: h prefix, i items (i1 user id, i2 name, i4 avatar, i7 record id), n more. */

@@ -7,8 +7,8 @@ class SearchQueryCollector(
     private val model: SearchViewModel,
     private val query: String,
 ) : suspend (
-    pageIndex: Int,
-    pageSize: Int,
+    Int,
+    Int,
 ) -> UserRepository.MemberListBase {
     override suspend fun invoke(
         pageIndex: Int,
@@ -16,7 +16,7 @@ class SearchQueryCollector(
     ): UserRepository.MemberListBase {
         val result =
             model.userRepository.getMemberByNickName(
-                query = query,
+                nickName = query,
                 page = pageIndex,
                 pageSize = pageSize,
             )
@@ -27,7 +27,7 @@ class SearchQueryCollector(
                 val viewState = model.viewState
                 while (true) {
                     val state = viewState.value
-                    if (viewState.d(state, state.copy(prefix = data.prefix))) {
+                    if (viewState.compareAndSet(state, state.copy(prefix = data.prefix))) {
                         break
                     }
                 }

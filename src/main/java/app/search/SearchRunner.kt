@@ -1,6 +1,6 @@
 package app.search
 
-import app.paging.PagingFlows
+import app.paging.createPagingFlowFromLoader
 import com.app.hero.ui.page.user.search.SearchViewModel
 import nk.c0_2
 
@@ -15,10 +15,10 @@ class SearchRunner(
         while (true) {
             val state = viewState.value
             // copy keeps every other field of the latest state unchanged.
-            if (viewState.d(
+            if (viewState.compareAndSet(
                     state,
                     state.copy(
-                        pagingFlow = PagingFlows.createPagingFlowFromLoader(model, SearchQueryCollector(model, query)),
+                        pagingFlow = model.createPagingFlowFromLoader(SearchQueryCollector(model, query)),
                         loading = true,
                     ),
                 )

@@ -19,6 +19,6 @@ internal suspend fun inviteRequest(viewModel: RelationInviteViewModel, targetInf
             )
     ) {
         // Only the message is shown, and no view state changes here.
-        viewModel.postToast(it.message)
+        viewModel.postToast((it as com.app.hero.ui.page.user.relation.RelationRepository.InviteRelation).message)
     }
 }

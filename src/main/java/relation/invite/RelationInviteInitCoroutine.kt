@@ -1,10 +1,9 @@
 package relation.invite
 
 import account.AccountManager
-import androidx.activity.b0_2
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel
 import kotlinx.coroutines.flow.update
-import qk.x0_2
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * 初始化邀请配额。
@@ -13,10 +12,10 @@ import qk.x0_2
  */
 internal suspend fun relationInviteInit(viewModel: RelationInviteViewModel) {
     // The user id is read once, so this subscription stays bound to that user.
-    b0_2.F(x0_2(viewModel.propertyDao.cardNumFlow(AccountManager.currentUserId()))) {
+    viewModel.propertyDao.observeProperty(AccountManager.currentUserId()).filterNotNull().collect {
         // Each emitted count overwrites cardNum.
-        viewModel.mutableViewState.update { value ->
-            value.copy(cardNum = it)
+        viewModel.viewState.update { value ->
+            RelationInviteViewState.copy(value, it, null, 5)
         }
     }
 }

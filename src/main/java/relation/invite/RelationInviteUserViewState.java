@@ -4,7 +4,7 @@ import app.base.UiState;
 import app.util.HashCodeUtil;
 import com.app.hero.ui.page.user.MemberInfo;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.EmptyFlow;
+import flow.EmptyFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -24,8 +24,8 @@ internal suspend fun relationJudge(viewModel: RelationInviteViewModel, targetInf
             )
     ) {
         // Each emitted result replaces judgeRelation as a whole.
-        viewModel.mutableViewState.update { value ->
-            value.copy(judgeRelation = it)
+        viewModel.viewState.update { value ->
+            RelationInviteViewState.copy(value, 0, it, 3)
         }
     }
 }

@@ -5,6 +5,7 @@ import app.paging.createPagingFlowFromLoader
 import app.search.SearchState
 import account.AccountManager
 import com.app.hero.ui.page.user.UserRepository
+import com.app.hero.ui.page.user.MemberInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -15,24 +16,27 @@ class SearchViewModel(
      * The loader refers back to mutableViewState, so the header update lands in the same state
      * that holds this paging flow.
      */
-    override val mutableViewState: MutableStateFlow<SearchState> = MutableStateFlow(
+    @JvmField
+    val viewState: MutableStateFlow<SearchState> = MutableStateFlow(
         SearchState(
-            itemFlow = createPagingFlowFromLoader { start, count ->
+            pagingFlow = createPagingFlowFromLoader<MemberInfo> { start, count ->
                 userRepository.getMemberRandom(
-                    currentUserId = AccountManager.currentUserId(),
-                    start = start,
-                    count = count
+                    AccountManager.currentUserId(),
+                    start,
+                    count
                 ).onSuccess {
                     // Only the first page updates the header
                     if (start == 1) {
                         // update reapplies the copy if the state changed meanwhile, so concurrent
                         // edits to other fields are kept.
-                        mutableViewState.update { state ->
-                            state.copy(header = it.getPrefix())
+                        viewState.update { state ->
+                            state.copy(prefix = it.prefix)
                         }
                     }
                 }.getOrThrow()
             },
         )
     )
+
+    override fun getMutableViewState() = viewState
 }

@@ -10,6 +10,9 @@ import app.relation.flow.JudgeRelation;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.UserRepository;
+import com.app.hero.ui.page.user.relation.invite.RelationInviteAction;
+import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.RelationEndpoints.Relations;
 
-/** Intimacy relations: view, choose a call name, dissolve, judge and invite. */
+/** Intimacy relations: view, choose a call name, dissolve, judge and invite, and the invite page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRelationTest {
     private static final int ME = 100001;
@@ -45,6 +48,7 @@ public class UserRelationTest {
         relations = BackendServer.state().slot(Relations.class);
         relations.relations.clear();
         relations.cards.clear();
+        relations.invites.clear();
         Session.signIn(app, ME);
     }
 
@@ -170,5 +174,30 @@ public class UserRelationTest {
         assertTrue(Screen.waitUntil(() -> model.state.getValue().judgeRelation != null, 10000));
         assertTrue(model.state.getValue().judgeRelation.isLackOfCard());
         assertTrue(model.state.getValue().judgeRelation.getShopAddress().endsWith("/shop/index.html"));
+    }
+
+    @Test
+    public void theInvitePageShowsTheCardsFromMyPageAndInvitesAPickedUser() {
+        relations.cards.put(ME, 2L);
+        UserRelationViewModel page = open(null);
+        assertTrue(Screen.waitUntil(() -> page.state.getValue().relation.getCardNum() == 2, 10000));
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("intimacy", 5);
+        RelationRepository repository = new RelationRepository(component.chatDaoProvider.get());
+        repository.networkManager = component.networkProvider.get();
+        RelationInviteViewModel model = new RelationInviteViewModel(handle, component.propertyDaoProvider.get(), repository);
+        model.resources = app.getResources();
+        assertTrue(Screen.waitUntil(() -> model.viewState.getValue().cardNum == 2, 10000));
+
+        UserRepository.MemberInfo2 friend = new UserRepository.MemberInfo2(String.valueOf(FRIEND), "Friend", "", "", "");
+        model.onAction(new RelationInviteAction.InviteUserAction(friend));
+        assertTrue(Screen.waitUntil(() -> model.viewState.getValue().judgeRelation != null, 10000));
+        assertEquals(5, model.viewState.getValue().judgeRelation.getIntimacy());
+        model.onAction(new RelationInviteAction.SelectUserAction(5, friend));
+        assertTrue(Screen.waitUntil(() -> relations.invites.size() == 1, 10000));
+        assertEquals(5, relations.invites.values().iterator().next()[2]);
+        model.onAction(RelationInviteAction.DismissAction.INSTANCE);
+        assertTrue(Screen.waitUntil(() -> model.viewState.getValue().judgeRelation == null, 10000));
+        assertEquals(5, model.viewState.getValue().intimacyType);
     }
 }
