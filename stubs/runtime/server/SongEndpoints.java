@@ -1,4 +1,4 @@
-// Stands in for the backend's song-book endpoints: hot search words, search-word suggestions and a room's song sources.
+// Stands in for the backend's song-book endpoints: song lists, song search, hot words, suggestions and a room's song sources.
 package server;
 
 import java.util.ArrayList;
@@ -8,7 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The song catalogue's search: the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
+ * The song catalogue: its pages (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
+ * (SearchSongList "k" of {k1 id, k4 name, k5 artist}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}).
  */
@@ -26,8 +27,36 @@ public final class SongEndpoints implements Endpoints {
                 Map.of("c3", 0, "c4", "History", "c5", 4)));
     }
 
+    private static List<String> matching(Songs songs, String word) {
+        List<String> found = new ArrayList<>();
+        for (String name : songs.names) {
+            if (!word.isEmpty() && name.toLowerCase(Locale.ROOT).contains(word.toLowerCase(Locale.ROOT))) {
+                found.add(name);
+            }
+        }
+        return found;
+    }
+
     @Override
     public void register(BackendServer server) {
+        server.on("/api/v3/GetSongList", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            int size = Math.max(1, call.intParam("page_size", 20));
+            int from = Math.max(0, call.intParam("page", 1) - 1) * size;
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = from; i < Math.min(from + size, songs.names.size()); i++) {
+                page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", ""));
+            }
+            return Reply.ok().put("a", page);
+        });
+        server.on("/api/v5/SearchSongGoogle", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (String name : matching(songs, call.param("word", ""))) {
+                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", ""));
+            }
+            return Reply.ok().put("k", found);
+        });
         server.on("/servlet/v3/GetHotSerachListByWord", call -> {
             Songs songs = call.state().slot(Songs.class);
             List<String> words = songs.hotWords.getOrDefault(call.intParam("type", 0), List.of());
@@ -35,12 +64,9 @@ public final class SongEndpoints implements Endpoints {
         });
         server.on("/api/v3/GetSearchWordList", call -> {
             Songs songs = call.state().slot(Songs.class);
-            String word = call.param("word", "").toLowerCase(Locale.ROOT);
             List<Map<String, String>> tips = new ArrayList<>();
-            for (String name : songs.names) {
-                if (!word.isEmpty() && name.toLowerCase(Locale.ROOT).contains(word)) {
-                    tips.add(Map.of("a1", name));
-                }
+            for (String name : matching(songs, call.param("word", ""))) {
+                tips.add(Map.of("a1", name));
             }
             return Reply.ok().put("a", tips);
         });

@@ -1,6 +1,7 @@
 package app.crop
 
 import android.net.Uri
+import app.base.tryFetch
 import com.app.hero.ui.widget.photo.PhotoCropViewModel
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
@@ -16,14 +17,14 @@ import kotlinx.coroutines.flow.update
 suspend fun PhotoCropViewModel.PhotoCropOriginal(isOriginal: Boolean, uri: Uri) {
     // getAndUpdate returns the state from before original was set, so the size check sees the
     // earlier value.
-    val oldState = stateHolder.getAndUpdate { it.copy(original = isOriginal) }
+    val oldState = stateHolder.value.getAndUpdate { PhotoOriginalViewState(it.size, isOriginal) }
     //判断是否已加载图片路径
     if (oldState.size <= 0) {
-        runSafelyWithDefaults {
+        tryFetch {
             contentResolver.openInputStream(uri).use { inputStream ->
                 inputStream?.available()?.also { stream ->
-                    stateHolder.update { oldState1 ->
-                        oldState1.copy(size = stream)
+                    stateHolder.value.update { oldState1 ->
+                        PhotoOriginalViewState(stream, oldState1.original)
                     }
                 }
             }

@@ -15,7 +15,7 @@ val contentResolver: ContentResolver  ) : BaseResourcesActivity() {
      * Both are lazy, so the state flow starts at PhotoOriginalViewState(0, false) only when
      * uiState is first read.
      */
-    private val stateHolder = lazy { createStateFlow(PhotoOriginalViewState(0, false)) }
+    internal val stateHolder = lazy { createStateFlow(PhotoOriginalViewState(0, false)) }
     val uiState by lazy { b0_2.v(stateHolder.value) }
 
 }
