@@ -18,7 +18,7 @@ import kotlin.math.abs
 
 /**
  * State of a swipeable element: its offset, the anchors it settles on (offset -> value) and the
- * value it rests at. Drags move the offset; a fling, snapTo or animateTo settles it on an anchor,
+ * value it rests at. Drags move the offset; a fling or animateTo settles it on an anchor,
  * and a new value is taken only when confirmStateChange accepts it.
  */
 open class ScreenStore<T>(
@@ -33,16 +33,12 @@ open class ScreenStore<T>(
         private set
 
     private val offsetState = mutableFloatStateOf(0f)
-    private val overflowState = mutableFloatStateOf(0f)
     private val absoluteOffset = mutableFloatStateOf(0f)
     private val animationTarget = mutableStateOf<Float?>(null)
 
     /** Where the element is now, clamped to the outermost anchors. */
     @JvmField
     val offset: State<Float> = offsetState
-
-    /** How far a drag went past the outermost anchors. */
-    val overflow: State<Float> get() = overflowState
 
     val anchors = mutableStateOf(emptyMap<Float, T>())
     val resistanceConfig = mutableStateOf<ResistanceConfig?>(null)
@@ -61,20 +57,10 @@ open class ScreenStore<T>(
         val overflow = absolute - clamped
         val resistance = resistanceConfig.value?.let { resistanceDelta(it, overflow) } ?: 0f
         offsetState.floatValue = clamped + resistance
-        overflowState.floatValue = overflow
         absoluteOffset.floatValue = absolute
     }
 
     fun getCurrentAnchors(): Map<Float, T> = anchors.value
-
-    /** The value the element would settle on if released now. */
-    val targetValue: T
-        get() {
-            val target = animationTarget.value ?: SwipeableKt.computeTarget(
-                offset.value, getOffset(currentValue) ?: offset.value, anchors.value.keys,
-                thresholdFunction.value, 0f, Float.POSITIVE_INFINITY)
-            return anchors.value[target] ?: currentValue
-        }
 
     private fun getOffset(value: T): Float? = SwipeableKt.findKeyByValue(value, anchors.value)
 
@@ -128,15 +114,6 @@ open class ScreenStore<T>(
                 animationTarget.value = null
                 isAnimationRunning = false
             }
-        }
-    }
-
-    suspend fun snapTo(targetValue: T) {
-        updates.collect { anchors ->
-            val targetOffset = SwipeableKt.findKeyByValue(targetValue, anchors)
-                ?: throw IllegalArgumentException("The target value must have an associated anchor.")
-            snapInternalToOffset(targetOffset)
-            currentValue = targetValue
         }
     }
 

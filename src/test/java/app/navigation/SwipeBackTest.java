@@ -14,10 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.navigation.compose.NavHostControllerKt;
-import app.analytics.Analytics;
+import com.app.hero.Device;
 import com.app.hero.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +34,7 @@ public class SwipeBackTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aScreenDraggedRightPastTheThresholdGoesBackAShortDragSpringsBack() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // The host's part: on a device androidx.startup moves the process lifecycle to CREATED, which
-        // the analytics holder waits for before it sets itself up (every destination logs a screen view).
-        ((androidx.lifecycle.LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        Screen.waitUntil(() -> Analytics.INSTANCE != null && Analytics.firebaseAnalytics != null, 5000);
+        Device.startProviders();
         NavHostController[] nav = new NavHostController[1];
         Function4<Object, Object, Composer, Integer, Unit> screen = (scope, entry, composer, changed) -> {
             BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 6);

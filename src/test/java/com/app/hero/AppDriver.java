@@ -37,6 +37,7 @@ public class AppDriver {
         String name = System.getProperty("driver.activity", "com.app.hero.ui.page.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Device.startProviders();
         Device.online();
         launch(Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)));
         show();

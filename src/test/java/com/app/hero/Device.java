@@ -44,4 +44,24 @@ public final class Device {
             callback.onAvailable(network);
         }
     }
+
+    /**
+     * Creates the content providers the manifest declares, as a device does when the process starts
+     * (Robolectric creates none): androidx.startup's provider moves the process lifecycle to CREATED.
+     */
+    public static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS);
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends android.content.ContentProvider> type =
+                        (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
+                org.robolectric.Robolectric.setupContentProvider(type, provider.authority);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
