@@ -32,13 +32,13 @@ fun launch(
     return scope.launch(realContext, realStart, block)
 }
 
-/** launch(scope, context, start, block) with start as the CoroutineStart ordinal. */
+/** launch(scope, context, start, block) with start as R8 unboxes an enum: its ordinal + 1 (0 is null: the default). */
 fun launch(
     scope: CoroutineScope,
     context: CoroutineContext,
     start: Int,
     block: suspend CoroutineScope.() -> Unit,
-): Job = scope.launch(context, CoroutineStart.entries[start], block)
+): Job = scope.launch(context, if (start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1], block)
 
 /** async$default(scope, context, block, mask) with the default start: bit 0 = default context. */
 fun async(

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
+import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
@@ -17,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.LogEndpoints;
 
-/** Room logs: LogManager fetches the user's verify code, then posts the room event with it. */
+/**
+ * Room logs: LogManager fetches the user's verify code, then posts the room event with it; analytics events go
+ * to Firebase Analytics once the process is up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLogTest {
 
@@ -41,5 +46,24 @@ public class RoomLogTest {
         assertEquals("7", entry.get("roomId"));
         assertEquals("1234", entry.get("inTime"));
         assertEquals("http://room/a b", entry.get("url"));
+    }
+
+    @Test
+    public void eventReachesAnalyticsWithItsParameters() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Device.online();
+        LogManager logs = ((AppComponent) app.generatedComponent()).logManagerProvider.get();
+        // The analytics instance is attached when the process lifecycle is created.
+        assertTrue(Screen.waitUntil(() -> Analytics.firebaseAnalytics != null, 10000));
+
+        logs.dispatch(new AnalyticsEvent.OpenSignFrom("home"), sink -> {
+            sink.putString(ParamKey.SOURCE, "menu");
+            return kotlin.Unit.INSTANCE;
+        });
+
+        List<u1_2.Event> events = FirebaseAnalytics.getInstance(app).a.getEvents();
+        u1_2.Event last = events.get(events.size() - 1);
+        assertEquals("open_sign_from_home", last.name);
+        assertEquals("menu", last.params.getString("source"));
     }
 }

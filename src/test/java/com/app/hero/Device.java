@@ -7,6 +7,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import app.billing.PrefsDataStore;
 import app.data.remote.ConnectivityMonitor;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -16,12 +20,24 @@ public final class Device {
     }
 
     /**
+     * A device creates the manifest's providers when the process starts; Robolectric creates a provider only when a
+     * resolver first asks for its authority, which never happens to androidx.startup's, so the process lifecycle
+     * (that the analytics setup and the system-message connection wait for) would stay INITIALIZED.
+     */
+    public static void started() {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.app.hero.google.androidx-startup");
+        }
+    }
+
+    /**
      * Puts the device online as the app sees it on a phone: ACCESS_NETWORK_STATE is granted at install there
      * (Robolectric grants it only now, after the application started), so the connectivity monitor is set up
      * as KuroApplication.onCreate does with the permission, and the active network is reported to it, as a
      * device does when a callback is registered while online (Robolectric reports nothing).
      */
     public static void online() {
+        started();
         // The start opens the preference stores in the background; main-looper work (the messaging token)
         // saves into them, so let that happen first, as it does on a phone where the token takes its time.
         long end = System.currentTimeMillis() + 10000;

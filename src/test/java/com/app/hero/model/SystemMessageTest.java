@@ -6,10 +6,8 @@ import account.AccountManager;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.user.Session;
-import androidx.startup.InitializationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,8 +18,6 @@ public class SystemMessageTest {
     @Test
     public void connectsWhileSignedInWithAnAddressAndReleasesOnSignOut() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        // On a device the startup provider brings the process lifecycle up at launch; Robolectric doesn't create it.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.app.hero.google.androidx-startup");
         Session.signIn(app, 5151L);
         // What the bootstrap stores from the composite info's HeroOkWS.
         AppSystemMessage.INSTANCE.getAccountState().setValue("ws://127.0.0.1/msg?");
