@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
+import composelayout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;

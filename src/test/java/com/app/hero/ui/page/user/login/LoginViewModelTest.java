@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import account.AccountManager;
 import app.chat.data.AccountEntry;
 import app.login.flow.Destination;
+import app.social.login.AuthInfo;
+import app.social.login.LoginPlatform;
 import app.login.flow.LoginViewState;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +92,29 @@ public class LoginViewModelTest {
         assertTrue(Screen.waitUntil(() -> steps(model).equals(List.of(5, 2)), 10000));
         model.handleAction(new LoginEvent.ErrorShownEvent(null));
         assertTrue(Screen.waitUntil(() -> steps(model).equals(List.of(5)), 10000));
+    }
+
+    /** What the WeChat app hands back: the authorisation code, as the id. */
+    private static AuthInfo weChatCode(String code) {
+        return new AuthInfo() {
+            public String getDisplayName() { return ""; }
+            public String getId() { return code; }
+            public String getPhone() { return ""; }
+            public boolean isVerified() { return false; }
+            public String getSecret() { return ""; }
+            public String getAccessToken() { return ""; }
+            public String getAuthType() { return ""; }
+        };
+    }
+
+    private static String currentName() {
+        State.User user = BackendServer.state().user(Integer.parseInt(AccountManager.currentUserId()));
+        return user == null ? null : user.name;
+    }
+
+    @Test
+    public void weChatSignsUpThroughTheBackend() {
+        loginModel().handleAction(new LoginEvent.ThirdLoginEvent(LoginPlatform.WeChat, weChatCode("wx1")));
+        assertTrue(Screen.waitUntil(() -> "WeChat wx1".equals(currentName()), 10000));
     }
 }
