@@ -9,7 +9,10 @@ import androidx.paging.PagingDataPresenter;
 import app.base.BaseViewModel2;
 import app.ktv.roomflow.OnlineKTVViewState;
 import app.ktv.roomflow.CreateRoomCoroutine;
+import app.ktv.roomflow.RoomAction;
 import app.ktv.roomflow.RoomType;
+import app.ktv.roomflow.UpgradeRoomAction;
+import app.ktv.roomflow.UpgradeRoomItem;
 import app.di.AppComponent;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
@@ -37,9 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
 import server.State;
 
-/** The KTV lobby: its tabs, room search and creating a private room, against the backend stand-in. */
+/** The KTV lobby: its tabs, room search, creating a private room and upgrading one, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OnlineKTVViewModelTest {
@@ -134,5 +138,23 @@ public class OnlineKTVViewModelTest {
         // not enough left for another room
         run((scope, c) -> new CreateRoomCoroutine(false, model, small).execute(c));
         assertEquals(50, ann.diamonds);
+    }
+
+    @Test
+    public void roomUpgradedToABiggerTypeCostsItsPrice() {
+        State.User bob = BackendServer.state().addUser("Bob", "pw");
+        bob.diamonds = 400;
+        Room own = BackendServer.state().slot(KtvRooms.class).add("Bob's room", bob.id);
+        own.typeId = 1;
+        Session.signIn(RuntimeEnvironment.getApplication(), bob.id);
+        OnlineKTVViewModel model = lobby();
+
+        run((scope, c) -> new UpgradeRoomAction(null, model, own.id, RoomAction.Upgrade, false).invoke(c));
+        List<UpgradeRoomItem> offered = state(model).upgradeRoomViewState.upgradeList.getData();
+        assertEquals(1, offered.size());
+        assertEquals(300, offered.get(0).getPrice());
+        run((scope, c) -> new UpgradeRoomAction(offered.get(0), model, own.id, RoomAction.Upgrade, false).invoke(c));
+        assertEquals(100, bob.diamonds);
+        assertEquals(2, own.typeId);
     }
 }
