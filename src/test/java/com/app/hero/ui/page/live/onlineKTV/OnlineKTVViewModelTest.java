@@ -43,7 +43,7 @@ import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
 import server.State;
 
-/** The KTV lobby: its tabs, room search, creating a private room and upgrading one, against the backend stand-in. */
+/** The KTV lobby: its tabs, room search, creating a private room, upgrading and renewing one, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OnlineKTVViewModelTest {
@@ -141,7 +141,7 @@ public class OnlineKTVViewModelTest {
     }
 
     @Test
-    public void roomUpgradedToABiggerTypeCostsItsPrice() {
+    public void roomUpgradedAndRenewedCostTheirPrices() {
         State.User bob = BackendServer.state().addUser("Bob", "pw");
         bob.diamonds = 400;
         Room own = BackendServer.state().slot(KtvRooms.class).add("Bob's room", bob.id);
@@ -156,5 +156,13 @@ public class OnlineKTVViewModelTest {
         run((scope, c) -> new UpgradeRoomAction(offered.get(0), model, own.id, RoomAction.Upgrade, false).invoke(c));
         assertEquals(100, bob.diamonds);
         assertEquals(2, own.typeId);
+
+        // renewing it for the first term offered, a week of the bigger type
+        run((scope, c) -> new UpgradeRoomAction(null, model, own.id, RoomAction.Continue, false).invoke(c));
+        UpgradeRoomItem week = state(model).upgradeRoomViewState.upgradeList.getData().get(0);
+        assertEquals(70, week.getPrice());
+        run((scope, c) -> new UpgradeRoomAction(week, model, own.id, RoomAction.Continue, false).invoke(c));
+        assertEquals(30, bob.diamonds);
+        assertTrue(own.expires > System.currentTimeMillis());
     }
 }
