@@ -76,6 +76,20 @@ public final class ChatEndpoints implements Endpoints {
                     .getOrDefault(parse(call.param("cur_user_id")), Map.of());
             return Reply.ok().put("b", blocked.containsKey(parse(call.param("user_id"))) ? 1 : 0).put("c", 0);
         });
+        // A relation card's answer (state 1 agree, 2 refuse) to the invite the user area's InviteRelation made;
+        // agreeing makes the relation the invite asked for.
+        server.on("/HandleInvite", call -> {
+            RelationEndpoints.Relations relations = call.state().slot(RelationEndpoints.Relations.class);
+            int[] invite = relations.invites.remove(call.intParam("id"));
+            if (invite == null) {
+                return Reply.error(1, "The invitation is no longer valid");
+            }
+            if (call.intParam("state") != 1) {
+                return Reply.error(0, "Invitation refused");
+            }
+            relations.relate(invite[0], invite[1], invite[2]);
+            return Reply.error(0, "Invitation accepted");
+        });
         // The messages to user_id after last_id, as a stream of chunks: an 8-character length padded with '&',
         // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte.
         server.on("/api/v4/GetChartMessageList", call -> {

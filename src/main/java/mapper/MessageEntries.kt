@@ -2,6 +2,7 @@ package mapper
 
 import app.chat.data.ChatMessageEntry
 import app.chat.data.MessageView
+import com.app.hero.ui.page.message.chat.ChatContent
 
 /**
  * The stored row behind a message of the chat list: private messages are their own row.
@@ -20,3 +21,10 @@ fun ChatMessageEntry.copy(
 ): ChatMessageEntry = ChatMessageEntry(
     id, msgId, msgType, msgContentType, msgContent, msgState, timestamp, loginId, sendUserId, rcvUserId, giftName
 )
+
+/** The relation card with its state (status) changed, as the relation jobs name it. */
+fun ChatContent.ChatRelation.copy(state: Int = status): ChatContent.ChatRelation =
+    ChatContent.ChatRelation(state, infoType, lastTime, postTime, id, tips)
+
+/** The relation card's type (infoType), as the relation jobs name it. */
+val ChatContent.ChatRelation.type: Int get() = infoType

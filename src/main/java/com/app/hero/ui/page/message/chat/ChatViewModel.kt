@@ -149,6 +149,11 @@ class ChatViewModel(
 
             is ChatEvent.DismissEvent -> safeLaunch { UpdateBlacklistCoroutine(this@ChatViewModel, 0).run() }
 
+            // The relation card's agree and refuse.
+            is ChatEvent.RelationClickEvent -> handleRelation(true, action.relation, action.message)
+
+            is ChatEvent.RelationLongPressEvent -> handleRelation(false, action.relation, action.message)
+
             is ChatEvent.MediaEvent -> sendMessage(action)
 
             is ChatEvent.PictureClickEvent -> safeLaunch { downloadPicture(action.picture, action.message) }

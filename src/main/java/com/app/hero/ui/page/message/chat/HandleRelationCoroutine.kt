@@ -4,16 +4,18 @@ import androidx.activity.b0_2
 import androidx.lifecycle.viewModelScope
 import app.base.collectSafelyWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.model.toJson
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.model.JsonKt.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import mapper.toEntry
+import mapper.copy
+import mapper.type
 import app.relation.flow.InviteFlow
 import app.relation.flow.InviteResultCacheFlow
 import app.relation.flow.InviteResultFlow
-import request.RequestFactory
+import app.data.remote.RequestFactory
 import app.chat.data.MessageView
 import app.hero.lifecycle.CryptoUtils
 
@@ -42,9 +44,9 @@ internal fun ChatViewModel.handleRelation(
         if (split.size >= 2) rel = split[0]
         val repo = relationRepository
         val rawType = relation.type
-        val requestUrl = UrlConfig.instance.joinUrl(ServerEndpoint.GO_HEROOK.url, "/HandleInvite")
+        val requestUrl = UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.url, "/HandleInvite")
 
-        val params = RequestFactory.newQuery(rel, "id").also {
+        val params = RequestFactory.createQueryParams(rel, "id").also {
             it.putRaw(stateValue, "state")
             it.putRaw(rawType, "type")
         }
@@ -54,13 +56,13 @@ internal fun ChatViewModel.handleRelation(
         )
         // On success the card is serialized again with the new state, encrypted, and stored as the
         // message content.
-        collectSafelyWithDefaults(baseFlow, onSuccess = { result ->
+        collectSafelyWithDefaults(baseFlow, onCollect = { result ->
             val updated = relation.copy(state = stateValue)
             val msg = message.toEntry()
             val entry = msg.copy(
                 msgContent = CryptoUtils.encryptString(toJson(updated)),
             )
-            chatDao.Z(entry)
+            chatDao.insertMessage(entry)
             postToast(result.message)
         })
     }

@@ -7,6 +7,7 @@ import account.AccountManager;
 import android.database.Cursor;
 import androidx.lifecycle.SavedStateHandle;
 import app.billing.PrefsDataStore;
+import app.chat.data.ChatMessageEntry;
 import app.chat.ui.ChatTarget;
 import app.data.dao.ChatDaoImplBase;
 import app.di.AppComponent;
@@ -107,8 +108,9 @@ public class ChatTest {
         ChatDaoImplBase dao = component.chatDaoProvider.get();
         UserRepository users = new UserRepository(app.getResources());
         users.networkManager = component.networkProvider.get();
-        ChatViewModel model = new ChatViewModel(repository(), users,
-                new RelationRepository(dao), dao, app.getContentResolver(), handle);
+        RelationRepository relations = new RelationRepository(dao);
+        relations.networkManager = component.networkProvider.get();
+        ChatViewModel model = new ChatViewModel(repository(), users, relations, dao, app.getContentResolver(), handle);
         model.resources = app.getResources();
         return model;
     }
@@ -139,6 +141,28 @@ public class ChatTest {
         pull.resources = app.getResources();
         pull.onStart(androidx.lifecycle.ProcessLifecycleOwner.get());
         assertTrue(rows("303").toString(), Screen.waitUntil(() -> rows("303").equals(List.of("hello 303:UNREAD")), 30000));
+    }
+
+    @Test
+    public void agreeingToARelationCardMakesTheRelation() throws Exception {
+        // 202 asked 101 for a relation of type 2 (the invite the user area's InviteRelation keeps).
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        relations.invites.put(77, new int[]{202, 101, 2});
+        signIn(101);
+        ChatViewModel chat = openChat("202");
+        // The card as the pull stores it: the invite's id with its type, no state yet.
+        ChatContent.ChatRelation card = new ChatContent.ChatRelation(-1, 0, 0L, 0L, "77|2", "");
+        ChatMessageEntry entry = new ChatMessageEntry(9, 1, 7, CryptoUtils.encryptString(com.app.hero.model.JsonKt.toJson(card)),
+                1, 1000L, "101", "202", "101", "", 1);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component.chatDaoProvider.get().M(entry, (Continuation) continuation));
+        chat.handleAction(new ChatEvent.RelationClickEvent(new ChatMessageEntry(id, 9, 1, 7, entry.msgContent, 1, 1000L,
+                "101", "202", "101", ""), card));
+        // The relation is made, and the stored card shows it agreed (state 1).
+        assertTrue(rows("101").toString(), Screen.waitUntil(() -> relations.find(101, 202, 2) != null
+                && ((ChatContent.ChatRelation) com.app.hero.model.JsonKt.fromJson(ChatContent.ChatRelation.class,
+                        CryptoUtils.decryptString(rows("101").get(0).split(":UNREAD")[0]))).getStatus() == 1, 30000));
+        assertTrue(relations.invites.isEmpty());
     }
 
     /** Starts the receiver's background pull, as the message tab's lifecycle starts it. */
