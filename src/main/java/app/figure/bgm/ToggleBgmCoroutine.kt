@@ -1,12 +1,13 @@
 package app.figure.bgm
 
 import app.billing.PrefsDataStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.app.hero.ui.page.user.figure.figureBgm.FigureBgmViewModel
 
 class ToggleBgmCoroutine(private val viewModel: FigureBgmViewModel) {
 
     suspend operator fun invoke() {
         // Writes the opposite of the current bgmOn value, so the saved flag flips on each call.
-        PrefsDataStore.suspendSave("key_figure_bgm_on", !viewModel.holder.bgmOn.value)
+        suspendCoroutineUninterceptedOrReturn { PrefsDataStore.suspendSave("key_figure_bgm_on", !viewModel.sharedPlayer.isPlayingFlow.value, it) }
     }
 }

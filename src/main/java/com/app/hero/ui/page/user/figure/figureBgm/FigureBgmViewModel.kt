@@ -2,10 +2,13 @@ package com.app.hero.ui.page.user.figure.figureBgm
 
 import android.content.Context
 import android.media.MediaPlayer
-import app.base.BaseViewModel
+import app.base.ResourcedViewModel
+import app.base.UiEvent
+import app.base.UiState
 import app.base.launchOnMain
 import com.app.hero.google.R
 import app.billing.PrefsDataStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -16,7 +19,7 @@ import logging.AppLogger
  * Keeps the background music playing across every open page through one looping player, so several
  * pages never play it twice.
  */
-class FigureBgmViewModel(context: Context) : BaseViewModel() {
+class FigureBgmViewModel(context: Context) : ResourcedViewModel<UiState, Any, UiEvent>() {
     class SharedPlayer(context: Context) {
         companion object {
             var instance: SharedPlayer? = null
@@ -51,7 +54,7 @@ class FigureBgmViewModel(context: Context) : BaseViewModel() {
         launchOnMain {
             // Music plays only while the setting is on (default true) and the page is visible.
             combine(
-                PrefsDataStore.observe(true, "key_figure_bgm_on"),
+                PrefsDataStore.observe(true, "key_figure_bgm_on") as Flow<Boolean>,
                 pageVisible,
             ) { bgmOn: Boolean, visible: Boolean ->
                 bgmOn && visible
