@@ -31,4 +31,10 @@ public final class CollectionsKt {
     public static <T> T V0(List<? extends T> list) {
         throw null;
     }
+
+    /** plus(collection, element): a new list with the element appended. */
+    @Real("plus(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
+    public static <T> java.util.ArrayList<T> d1(java.util.Collection<? extends T> collection, T element) {
+        throw null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the backend's album endpoints: a user's photos, their order, and deleting one.
+// Stands in for the backend's album endpoints: a user's photos, uploading, their order, and deleting one.
 package server;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The photo list (RemoteAlbum: d/e url prefixes, a photos), the photo order (orderStr "id|id|..."), delete. */
+/** The photo list (RemoteAlbum: d/e url prefixes, a photos), upload, the photo order (orderStr "id|id|..."), delete. */
 public final class AlbumEndpoints implements Endpoints {
 
     /** One photo of an album. */
@@ -15,6 +15,8 @@ public final class AlbumEndpoints implements Endpoints {
         public final int owner;
         public String url;
         public String description = "";
+        /** The uploaded picture, as sent. */
+        public byte[] bytes;
         public final List<Integer> likes = new ArrayList<>();
 
         Photo(int id, int owner, String url) {
@@ -49,6 +51,33 @@ public final class AlbumEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer server) {
+        // Positional body: user id, channel id, the image count, each image's bytes, then the description.
+        server.on("/api/v4/UploadPhoto4", call -> {
+            Call.Body body = call.body();
+            int owner = body.readInt();
+            body.readInt();
+            int count = body.readInt();
+            Albums albums = call.state().slot(Albums.class);
+            List<Photo> added = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                byte[] bytes = body.readBytes();
+                Photo photo = albums.add(owner, "upload_" + albums.nextId + ".jpg");
+                photo.bytes = bytes;
+                added.add(photo);
+            }
+            String description = body.hasMore() ? body.readString() : "";
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Photo photo : added) {
+                photo.description = description;
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("a1", photo.id);
+                item.put("a2", photo.url);
+                item.put("a3", photo.url);
+                items.add(item);
+            }
+            return count == 0 ? Reply.error(1, "No picture could be read")
+                    : Reply.ok().put("m", "Uploaded " + count).put("a", items);
+        });
         server.on("/servlet/v3/GetPhotoList", call -> {
             Albums albums = call.state().slot(Albums.class);
             List<Map<String, Object>> items = new ArrayList<>();

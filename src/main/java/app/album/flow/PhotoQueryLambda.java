@@ -32,13 +32,13 @@ public final class PhotoQueryLambda extends wh.l_2 implements vh.l_2 {
         // The write order is user id, fixed value, image count, each image's bytes, then the text.
         // Reordering these calls changes the encoded query.
         queryBuilder.appendInt(MediaUtilsKt.parseIntOrZero(this.userId));
-        ApiRepository.INSTANCE.ensureLoaded();
+        ApiRepository.appInfo.getChannelId();
         queryBuilder.appendInt(109140);
         List<Uri> list = this.uris;
         ArrayList arrayList = new ArrayList();
         // Images that cannot be read are skipped.
         for (Uri uri : list) {
-            byte[] bytes = MediaUtilsKt.readBytes(this.repository.resolver, uri);
+            byte[] bytes = MediaUtilsKt.readBytes(this.repository.getResolver(), uri);
             if (bytes != null) {
                 arrayList.add(bytes);
             }

@@ -54,7 +54,7 @@ public final class AddPhotoCoroutine extends SuspendLambda
     {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = (MutableStateFlow) viewModel.uiState;
         Object current;
         AlbumUploadViewState state;
         // Append the photo, retrying if the state changed in between

@@ -105,4 +105,30 @@ public class AlbumTest {
         assertTrue(Screen.waitUntil(() -> urls(model.getMutableState().getValue().photos).equals(List.of("a.png", "c.png")), 10000));
         assertEquals(List.of("a.png", "c.png"), serverOrder());
     }
+
+    @Test
+    public void uploadSendsThePickedPicturesWithTheDescription() throws java.io.IOException {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        java.io.File first = java.io.File.createTempFile("pick", ".jpg");
+        java.io.File second = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(first.toPath(), new byte[]{1, 2, 3});
+        java.nio.file.Files.write(second.toPath(), new byte[]{4, 5});
+        PhotoRepository repository = new PhotoRepository(app.getContentResolver());
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("uri", android.net.Uri.fromFile(first));
+        com.app.hero.ui.page.user.album.upload.AlbumUploadViewModel upload =
+                new com.app.hero.ui.page.user.album.upload.AlbumUploadViewModel(handle, repository);
+        upload.resources = app.getResources();
+
+        upload.handleEvent(new com.app.hero.ui.page.user.album.upload.AlbumUploadEvent.AddPhoto(android.net.Uri.fromFile(second)));
+        assertTrue(Screen.waitUntil(() -> upload.uiState.getValue().photos.size() == 2, 10000));
+        upload.handleEvent(new com.app.hero.ui.page.user.album.upload.AlbumUploadEvent.UploadPhoto("Spring"));
+
+        assertTrue(Screen.waitUntil(() -> albums.albums.get(ME).size() == 5, 10000));
+        server.AlbumEndpoints.Photo added = albums.albums.get(ME).get(4);
+        assertEquals("Spring", added.description);
+        assertEquals(2, added.bytes.length);
+        assertEquals(3, albums.albums.get(ME).get(3).bytes.length);
+    }
 }

@@ -2,7 +2,6 @@ package com.app.hero.ui.page.user.album.upload
 
 import account.AccountManager
 import android.net.Uri
-import androidx.activity.Y
 import androidx.lifecycle.SavedStateHandle
 import app.album.flow.PhotoQueryLambda
 import app.album.flow.PhotoRepository
@@ -17,11 +16,12 @@ import app.base.launchOnMain
 import app.base.launchWithDefaults
 import app.data.remote.QueryDataBuffer
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import flows.mutableStateFlowOf
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.base.createStateFlow as mutableStateFlowOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import nk.q0_2
 import qk.k_2
 
 class AlbumUploadViewModel(
@@ -29,14 +29,14 @@ class AlbumUploadViewModel(
     val albumRepository: PhotoRepository
 ) : ResourcedViewModel<AlbumUploadViewState, AlbumUploadEvent, UploadEffect>() {
 
+    @JvmField
     val uiState = mutableStateFlowOf(
         AlbumUploadViewState(
             listOf<Uri>(savedStateHandle["uri"]!!), true
         ),
     )
 
-    override val mutableViewState: StateFlow<AlbumUploadViewState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<AlbumUploadViewState> = uiState
 
     fun handleEvent(event: AlbumUploadEvent) {
         when (event) {
@@ -48,7 +48,7 @@ class AlbumUploadViewModel(
                 launchWithDefaults {
                     // The user id and photos are read when the upload starts, so photos added
                     // earlier are included.
-                    val userId = AccountManager.currentUserId
+                    val userId = AccountManager.currentUserId()
                     val photos = viewState.value.photos
                     val uploadUrl = KuroFreeUrl(userId)
                     val block = PhotoQueryLambda(userId, photos, event.description, albumRepository)
@@ -57,8 +57,7 @@ class AlbumUploadViewModel(
                     // The buffer must be filled before it is wrapped below. Wrapping it first
                     // would send an empty body.
                     block(buffer)
-                    collectSafelyWithDefaults(
-                        UploadPhotoCompleteFlow(
+                    UploadPhotoCompleteFlow(
                             UploadPhotoResultFlow(
                                 UploadPhotoFlow(
                                     k_2(buffer),
@@ -68,28 +67,24 @@ class AlbumUploadViewModel(
                                 albumRepository
                             ),
                             albumRepository
-                        ).Y(q0_2.b),
-                        {
-                            // On failure the message is shown and upload is disabled, so the same
-                            // request can't be resent at once.
-                            messageStore.emit(it)
+                        ).flowOn(Dispatchers.IO).collectSafely(
+                        onLoading = {
+                            // While the upload runs its loading message is shown and upload is
+                            // disabled, so the same request can't be resent at once.
+                            messageStore.emitMessage(it)
                             uiState.update { value ->
-                                value.copy(
-                                    uploadValid = false
-                                )
+                                AlbumUploadViewState.copy(value, null, false, 1)
                             }
-                        }, { time ->
+                        }, onDelay = { time ->
                             clearMessageAfter(time)
                             // Once the message times out, upload is allowed again only if at least
                             // one photo remains.
                             uiState.update { value ->
-                                value.copy(
-                                    uploadValid = !viewState.value.photos.isEmpty()
-                                )
+                                AlbumUploadViewState.copy(value, null, !viewState.value.photos.isEmpty(), 1)
                             }
-                        }, transform = {
+                        }, onEmit = {
                             postToast(it.message)
-                            sendEvent(UploadEffect.PhotoListState(it.list))
+                            trySendEvent(UploadEffect.PhotoListState(it.list))
                         })
                 }
             }
