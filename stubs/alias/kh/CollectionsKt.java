@@ -32,8 +32,9 @@ public final class CollectionsKt {
         throw null;
     }
 
+    /** plus(collection, element): a new list with the element appended. */
     @Real("plus(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
-    public static <T> List<T> d1(java.util.Collection<? extends T> collection, T element) {
+    public static <T> java.util.ArrayList<T> d1(java.util.Collection<? extends T> collection, T element) {
         throw null;
     }
 
