@@ -47,6 +47,10 @@ public final class b0_2 {
         throw null;
     }
 
+    /** collectLatest(flow, action) as the Kotlin files call it: a suspend call, made through the adapter object's invoke. */
+    @Real("adapters.CollectLatest#INSTANCE")
+    public static final adapters.CollectLatest F = null;
+
     @Real("kotlinx.coroutines.flow.FlowKt#asStateFlow")
     public static <T> qk.h1_2<T> v(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         throw null;
