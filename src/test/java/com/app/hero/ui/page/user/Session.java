@@ -24,18 +24,9 @@ public final class Session {
         }
         Device.online();
         assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(FlagHolder.stateFlow.getValue()), 10000));
-        // The start's account observer emits the stored (empty) account once from the database; the account
-        // is set again until it stays.
-        AccountInfo account = new AccountInfo("me", "", uid, 1, "", "", "", "");
-        for (int steady = 0, tries = 0; steady < 3 && tries < 50; tries++) {
-            if (AccountManager.INSTANCE.getAccountState$app().getValue().equals(account)) {
-                steady++;
-            } else {
-                steady = 0;
-                AccountManager.INSTANCE.getAccountState$app().setValue(account);
-            }
-            Screen.waitUntil(() -> false, 200);
-        }
+        // Signed in as the login leaves it (the account stored as the current one): the start's account flow sets it
+        // whenever it reads the database, which may be after this (the preference stores no longer wait for it).
+        com.app.hero.ui.page.message.chat.ChatTest.signIn(uid);
         assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(uid)), 10000));
     }
 }
