@@ -17,9 +17,9 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final int $changed;
 
     public TopAppBarContent(int i, Function0 function0) {
+        super(3);
         $onNavigate = function0;
         $changed = i;
-        super(3);
     }
 
     public final Object invoke(l2_2 topAppBarScope, Composer composer, int i) {
