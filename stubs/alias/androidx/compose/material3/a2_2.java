@@ -15,4 +15,11 @@ public final class a2_2 {
             h1.d_2 imageVector, String contentDescription) {
         throw null;
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) with its arguments reordered. */
+    @Adapter("adapters.ChatCompose#painterIcon")
+    public static void a(int changed, int defaults, long tint, n0.i_2 composer, androidx.compose.ui.e_2 modifier,
+            g1.b_2 painter, String contentDescription) {
+        throw null;
+    }
 }
