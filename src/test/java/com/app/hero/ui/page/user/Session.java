@@ -16,11 +16,12 @@ public final class Session {
     }
 
     public static void signIn(Application app, long uid) {
-        // The start opens the preference stores for the stored (empty) account in the background; the
-        // signed-in account is set after that.
-        long end = System.currentTimeMillis() + 10000;
-        while (PrefsDataStore.dataStore == null && System.currentTimeMillis() < end) {
-            Thread.yield();
+        // The start opens the preference stores for the stored (empty) account in the background and reads this
+        // application's account table; the account of a test that ran before in this JVM stays until it has.
+        try {
+            com.app.hero.ui.page.message.chat.ChatTest.awaitStart();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
         Device.online();
         assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(FlagHolder.stateFlow.getValue()), 10000));
