@@ -43,8 +43,8 @@ public final class WebNavGraphKt {
     public static final WebViewModel obtainWebViewModel(NavController navController, Route root, Composer composer) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(root, "root");
-        composer.e(-1002192365);
-        composer.e(-550968255);
+        ((n0.i_2) composer).e(-1002192365);
+        ((n0.i_2) composer).e(-550968255);
         // With no owner there is nowhere to scope the view model, so the lookup fails at once.
         ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(composer);
         if (viewModelStoreOwner == null) {
@@ -54,7 +54,7 @@ public final class WebNavGraphKt {
         // Page click events navigate relative to root. Registering them here ties the observer to
         // the same composition as the view model.
         WebEffects.observeEvents(webViewModel, new WebPageClickHandler(navController, root), composer, 8, 0);
-        composer.J();
+        ((n0.i_2) composer).J();
         return webViewModel;
     }
 
@@ -67,7 +67,7 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onWebViewEvent, "onWebViewEvent");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        n0.j_2 composerImpl = composer.t(1044316618);
+        n0.j_2 composerImpl = ((n0.i_2) composer).t(1044316618);
         // Compose change tracking: each parameter owns a bit group in dirty
         if ((defaults & 1) != 0) {
             // Each parameter slot is 3 bits, shifted by 3 per position. Url uses mask 14, title
@@ -166,7 +166,7 @@ public final class WebNavGraphKt {
             final Function1 graphIntCallback = intCallback;
             // "web/web" must match the route registered first below, because the host starts
             // there.
-            NavigationKt.KuroNavHost(navController, "web/web", modifierValue, null, null, null, null, null, null, new Function1() {
+            NavigationKt.NavHost(navController, "web/web", modifierValue, null, null, null, null, null, null, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -174,7 +174,7 @@ public final class WebNavGraphKt {
                     Route.WebRoute webRoute = Route.WebRoute.INSTANCE;
                     // The content captures the resolved controller and callback rather than the
                     // raw parameters, so it uses the defaults chosen above.
-                    ComposableRouteKt.addComposableDestination(navGraphBuilder, "web/web", null, null, u0.b_2.c(new WebRouteContent(flag, graphDirty, graphNavController, webRoute, url, title, onClose, graphIntCallback, onWebViewEvent), -39937947, true), 252);
+                    NavDestinations.composable((p4.j0_2) navGraphBuilder, "web/web", null, null, u0.b_2.c(new WebRouteContent(flag, graphDirty, graphNavController, webRoute, url, title, onClose, graphIntCallback, onWebViewEvent), -39937947, true), 252);
                     // Both routes are built under WebRoute, so they sit in this same host graph.
                     WebNavGraphKt.registerWebViewRoute(navGraphBuilder, webRoute);
                     UserNavGraphKt.addLoginActivityRoute(navGraphBuilder, webRoute);
@@ -213,12 +213,12 @@ public final class WebNavGraphKt {
             } else if (Intrinsics.areEqual(webAction, WebAction.Reset.INSTANCE)) {
                 Intrinsics.checkNotNullParameter(root, "root");
                 // Example: a root path of "web" opens "web/singer".
-                NavController.l(navController, root.path + "/singer", null, 6);
+                p4.l_2.l(navController, root.path + "/singer", null, 6);
             } else if (webAction instanceof WebAction.Wait) {
                 String strValueOf = String.valueOf(((WebAction.Wait) webAction).delayMillis);
                 Intrinsics.checkNotNullParameter(root, "root");
                 Intrinsics.checkNotNullParameter(strValueOf, "user_id");
-                NavController.l(navController, root.path + "/user_relation/" + strValueOf + "?user_info=null", null, 6);
+                p4.l_2.l(navController, root.path + "/user_relation/" + strValueOf + "?user_info=null", null, 6);
             } else if (webAction instanceof WebAction.ShowSingerList) {
                 SingerCategory singerCategory = ((WebAction.ShowSingerList) webAction).type;
                 String str2 = ((WebAction.ShowSingerList) webAction).title;
@@ -227,7 +227,7 @@ public final class WebNavGraphKt {
                 String strConcat = root.path + "/singer_list/" + singerCategory + "/info";
                 // The title query is added only when a title is present. A null title leaves the
                 // plain ".../info" route.
-                NavController.l(navController, str2 != null ? strConcat + "?title=" + str2 : strConcat, null, 6);
+                p4.l_2.l(navController, str2 != null ? strConcat + "?title=" + str2 : strConcat, null, 6);
             } else if (webAction instanceof WebAction.ShowSongList) {
                 NavigationKt.navigateSongList(navController, root, ((WebAction.ShowSongList) webAction).type, ((WebAction.ShowSongList) webAction).title);
             } else if (webAction instanceof WebAction.ShowWebView) {
@@ -237,7 +237,7 @@ public final class WebNavGraphKt {
                     return false;
                 }
                 // The action builds its own path from root.
-                NavController.l(navController, ((WebAction.UrlMapper) webAction).mapper.invoke(root), null, 6);
+                p4.l_2.l(navController, ((WebAction.UrlMapper) webAction).mapper.invoke(root), null, 6);
             }
             return true;
         } catch (Exception ignored) {
@@ -252,18 +252,18 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(root1, "root1");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root1.path, "/album/{user_id}");
-        NavArgumentBuilder builder = new NavArgumentBuilder();
-        NavType stringType = NavType.e;
+        p4.h_2 builder = new p4.h_2();
+        NavType stringType = p4.p0_2.e;
         builder.a(stringType);
         Unit unit = Unit.INSTANCE;
-        NavArgument.Builder argBuilder = builder.a;
+        p4.g_2.a_2 argBuilder = builder.a;
         NavType<Object> objA = argBuilder.a;
         // If no type had been set, the argument would fall back to the string type. Here one is
         // always set.
         NavType navType = objA != null ? objA : stringType;
         boolean nullable = argBuilder.b;
-        NavArgument navArgument = new NavArgument(navType, nullable);
-        ComposableRouteKt.addComposableDestination(navGraphBuilder, str2, wb.a_2.R(new NamedNavArgument("user_id", navArgument)), null, RouteComposables.albumScreenContent, 250);
+        p4.g_2 navArgument = new p4.g_2(navType, nullable);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("user_id", navArgument)), null, RouteComposables.albumScreenContent, 250);
     }
 
     /**
@@ -273,39 +273,39 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root.path, "/album_photo_detail/{id}/{action}?&detail={detail}");
-        NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[3];
-        NavArgumentBuilder builder = new NavArgumentBuilder();
-        NavType<Integer> intType = NavType.b;
+        p4.e_2[] namedNavArgumentArr = new p4.e_2[3];
+        p4.h_2 builder = new p4.h_2();
+        NavType<Integer> intType = p4.p0_2.b;
         builder.a(intType);
         Unit unit = Unit.INSTANCE;
-        NavArgument.Builder argBuilder = builder.a;
+        p4.g_2.a_2 argBuilder = builder.a;
         NavType<Object> objA = argBuilder.a;
-        NavType stringType = NavType.e;
+        NavType stringType = p4.p0_2.e;
         NavType navType = objA == null ? stringType : objA;
         boolean nullable = argBuilder.b;
-        NavArgument navArgument = new NavArgument(navType, nullable);
-        namedNavArgumentArr[0] = new NamedNavArgument("id", navArgument);
-        NavArgumentBuilder builder2 = new NavArgumentBuilder();
+        p4.g_2 navArgument = new p4.g_2(navType, nullable);
+        namedNavArgumentArr[0] = new p4.e_2("id", navArgument);
+        p4.h_2 builder2 = new p4.h_2();
         builder2.a(intType);
         Unit unit2 = Unit.INSTANCE;
-        NavArgument.Builder argBuilder2 = builder2.a;
+        p4.g_2.a_2 argBuilder2 = builder2.a;
         NavType<Object> objA2 = argBuilder2.a;
         NavType navType2 = objA2 == null ? stringType : objA2;
         boolean nullable2 = argBuilder2.b;
-        NavArgument navArgument2 = new NavArgument(navType2, nullable2);
-        namedNavArgumentArr[1] = new NamedNavArgument("action", navArgument2);
-        NavArgumentBuilder builder3 = new NavArgumentBuilder();
+        p4.g_2 navArgument2 = new p4.g_2(navType2, nullable2);
+        namedNavArgumentArr[1] = new p4.e_2("action", navArgument2);
+        p4.h_2 builder3 = new p4.h_2();
         builder3.a(stringType);
-        NavArgument.Builder argBuilder3 = builder3.a;
+        p4.g_2.a_2 argBuilder3 = builder3.a;
         // Only detail is marked nullable; id and action are not.
         argBuilder3.b = true;
         Unit unit3 = Unit.INSTANCE;
         NavType<Object> objA3 = argBuilder3.a;
         NavType navType3 = objA3 != null ? objA3 : stringType;
         boolean nullable3 = argBuilder3.b;
-        NavArgument navArgument3 = new NavArgument(navType3, nullable3);
-        namedNavArgumentArr[2] = new NamedNavArgument("detail", navArgument3);
-        ComposableRouteKt.addComposableDestination(navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new AlbumPhotoDetailContent(albumViewModel, navController, root), -1779702909, true), 250);
+        p4.g_2 navArgument3 = new p4.g_2(navType3, nullable3);
+        namedNavArgumentArr[2] = new p4.e_2("detail", navArgument3);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new AlbumDetailRouteLambda(albumViewModel, navController, root), -1779702909, true), 250);
     }
 
     /**
@@ -314,16 +314,16 @@ public final class WebNavGraphKt {
     public static final void registerInputRoute(NavGraphBuilder navGraphBuilder, NavHostController navController, Route root) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root.path, "/input?input_args={input_args}");
-        NavArgumentBuilder builder = new NavArgumentBuilder();
-        NavType stringType = NavType.e;
+        p4.h_2 builder = new p4.h_2();
+        NavType stringType = p4.p0_2.e;
         builder.a(stringType);
         Unit unit = Unit.INSTANCE;
-        NavArgument.Builder argBuilder = builder.a;
+        p4.g_2.a_2 argBuilder = builder.a;
         NavType<Object> objA = argBuilder.a;
         NavType navType = objA != null ? objA : stringType;
         boolean nullable = argBuilder.b;
-        NavArgument navArgument = new NavArgument(navType, nullable);
-        ComposableRouteKt.addComposableDestination(navGraphBuilder, str2, wb.a_2.R(new NamedNavArgument("input_args", navArgument)), null, u0.b_2.c(new InputRouteContent(navController), -1634034144, true), 250);
+        p4.g_2 navArgument = new p4.g_2(navType, nullable);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("input_args", navArgument)), null, u0.b_2.c(new InputPageRoute(navController), -1634034144, true), 250);
     }
 
     /**
@@ -333,18 +333,18 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(root, "root");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root.path, "/report/{info}");
-        NavArgumentBuilder builder = new NavArgumentBuilder();
+        p4.h_2 builder = new p4.h_2();
         NavigationKt.NavTypes navTypes = NavigationKt.navTypes;
         // ReportInfo must implement Parcelable or Serializable, or this constructor throws while
         // the graph is being built.
         builder.a(new SerializableNavType<>(ReportInfo.class));
         Unit unit = Unit.INSTANCE;
-        NavArgument.Builder argBuilder = builder.a;
+        p4.g_2.a_2 argBuilder = builder.a;
         NavType<Object> objA = argBuilder.a;
-        NavType navType = objA == null ? NavType.e : objA;
+        NavType navType = objA == null ? p4.p0_2.e : objA;
         boolean nullable = argBuilder.b;
-        NavArgument navArgument = new NavArgument(navType, nullable);
-        ComposableRouteKt.addComposableDestination(navGraphBuilder, str2, wb.a_2.R(new NamedNavArgument("info", navArgument)), null, RouteComposables.reportScreenContent, 250);
+        p4.g_2 navArgument = new p4.g_2(navType, nullable);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("info", navArgument)), null, RouteComposables.reportScreenContent, 250);
     }
 
     /**
@@ -356,38 +356,38 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root.path, "/select_background/{type}?id={id}&res={res}");
-        NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[3];
-        NavArgumentBuilder builder = new NavArgumentBuilder();
-        builder.a(NavType.b);
+        p4.e_2[] namedNavArgumentArr = new p4.e_2[3];
+        p4.h_2 builder = new p4.h_2();
+        builder.a(p4.p0_2.b);
         Unit unit = Unit.INSTANCE;
-        NavArgument.Builder argBuilder = builder.a;
+        p4.g_2.a_2 argBuilder = builder.a;
         NavType<Object> objA = argBuilder.a;
-        NavType stringType = NavType.e;
+        NavType stringType = p4.p0_2.e;
         NavType navType = objA == null ? stringType : objA;
         boolean nullable = argBuilder.b;
-        NavArgument navArgument = new NavArgument(navType, nullable);
-        namedNavArgumentArr[0] = new NamedNavArgument("type", navArgument);
-        NavArgumentBuilder builder2 = new NavArgumentBuilder();
+        p4.g_2 navArgument = new p4.g_2(navType, nullable);
+        namedNavArgumentArr[0] = new p4.e_2("type", navArgument);
+        p4.h_2 builder2 = new p4.h_2();
         builder2.a(stringType);
-        NavArgument.Builder argBuilder2 = builder2.a;
+        p4.g_2.a_2 argBuilder2 = builder2.a;
         argBuilder2.b = true;
         Unit unit2 = Unit.INSTANCE;
         NavType<Object> objA2 = argBuilder2.a;
         NavType navType2 = objA2 == null ? stringType : objA2;
         boolean nullable2 = argBuilder2.b;
-        NavArgument navArgument2 = new NavArgument(navType2, nullable2);
-        namedNavArgumentArr[1] = new NamedNavArgument("id", navArgument2);
-        NavArgumentBuilder builder3 = new NavArgumentBuilder();
+        p4.g_2 navArgument2 = new p4.g_2(navType2, nullable2);
+        namedNavArgumentArr[1] = new p4.e_2("id", navArgument2);
+        p4.h_2 builder3 = new p4.h_2();
         builder3.a(stringType);
-        NavArgument.Builder argBuilder3 = builder3.a;
+        p4.g_2.a_2 argBuilder3 = builder3.a;
         argBuilder3.b = true;
         Unit unit3 = Unit.INSTANCE;
         NavType<Object> objA3 = argBuilder3.a;
         NavType navType3 = objA3 != null ? objA3 : stringType;
         boolean nullable3 = argBuilder3.b;
-        NavArgument navArgument3 = new NavArgument(navType3, nullable3);
-        namedNavArgumentArr[2] = new NamedNavArgument("res", navArgument3);
-        ComposableRouteKt.addComposableDestination(navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new SelectBackgroundContent(navController, root), -997435664, true), 250);
+        p4.g_2 navArgument3 = new p4.g_2(navType3, nullable3);
+        namedNavArgumentArr[2] = new p4.e_2("res", navArgument3);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new ChatTargetScreenRoute(navController, root), -997435664, true), 250);
     }
 
     /**
@@ -398,8 +398,8 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(root, "root");
         String str = root.path + "/web_view?url={url}&title={title}&flag={flag}";
-        ActivityNavigatorDestinationBuilder builder = new ActivityNavigatorDestinationBuilder(navGraphBuilder.g.b(ActivityNavigator.class), str);
+        p4.b_2 builder = new p4.b_2(((p4.j0_2) navGraphBuilder).g.b(ActivityNavigator.class), str);
         builder.h = Reflection.getOrCreateKotlinClass(WebActivity.class);
-        navGraphBuilder.c(builder);
+        ((p4.j0_2) navGraphBuilder).c(builder);
     }
 }

@@ -14,4 +14,11 @@ public final class x_2 {
     public static String d(String prefix, float value, String suffix) {
         throw null;
     }
+
+    /** The view model of modelClass from owner (viewModel(...) in group key), closing the caller's group too. */
+    @Adapter("adapters.ViewModelCompose#viewModel")
+    public static androidx.lifecycle.ViewModel c(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer,
+            int key, Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2) {
+        throw null;
+    }
 }
