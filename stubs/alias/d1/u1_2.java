@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.Shape (minified name d1.u1_2).
+package d1;
+
+import link.Alias;
+
+@Alias("androidx.compose.ui.graphics.Shape")
+public interface u1_2 extends androidx.compose.ui.graphics.Shape {
+}
