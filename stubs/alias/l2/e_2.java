@@ -10,4 +10,16 @@ public final class e_2 {
     public e_2(float value) {
         throw null;
     }
+
+    /** equals-impl0: two unboxed Dp values compared. */
+    @link.Real("equals-impl0")
+    public static boolean a(float first, float second) {
+        throw null;
+    }
+
+    /** toString-impl of an unboxed Dp. */
+    @link.Real("toString-impl")
+    public static String m(float value) {
+        throw null;
+    }
 }
