@@ -2,8 +2,9 @@ package com.app.hero.ui.page.user;
 
 import static org.junit.Assert.assertTrue;
 
-import account.AccountInfo;
 import account.AccountManager;
+import app.chat.data.AccountEntry;
+import app.social.login.LoginPlatform;
 import android.app.Application;
 import app.billing.PrefsDataStore;
 import com.app.hero.Device;
@@ -24,18 +25,21 @@ public final class Session {
         }
         Device.online();
         assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(FlagHolder.stateFlow.getValue()), 10000));
-        // The start's account observer emits the stored (empty) account once from the database; the account
-        // is set again until it stays.
-        AccountInfo account = new AccountInfo("me", "", uid, 1, "", "", "", "");
-        for (int steady = 0, tries = 0; steady < 3 && tries < 50; tries++) {
-            if (AccountManager.INSTANCE.getAccountState$app().getValue().equals(account)) {
-                steady++;
-            } else {
-                steady = 0;
-                AccountManager.INSTANCE.getAccountState$app().setValue(account);
-            }
-            Screen.waitUntil(() -> false, 200);
+        // As the login leaves it: the account stored and named as the current one, which the start's account
+        // observer then signs in.
+        com.app.hero.model.AppDatabase database = ((com.app.hero.KuroApplication) app).appDatabase;
+        long now = System.currentTimeMillis();
+        AccountEntry saved = new AccountEntry(String.valueOf(uid), "me", "",
+                LoginPlatform.Phone, "", "", now, 1, "", "", "", now);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> database.accountDao().save(saved, c));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> database.feedDao().putCurrent(String.valueOf(uid), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
+        assertTrue(Screen.waitUntil(() -> String.valueOf(uid).equals(AccountManager.currentUserId()), 10000));
         assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(uid)), 10000));
     }
 }
