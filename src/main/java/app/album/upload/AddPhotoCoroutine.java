@@ -63,7 +63,7 @@ public final class AddPhotoCoroutine extends SuspendLambda
             Object value;
             current = value = uiState.getValue();
             state = (AlbumUploadViewState) value;
-        } while (!uiState.d(current, AlbumUploadViewState.copy(state, CollectionsKt.d1(state.photos, uri), false, 2)));
+        } while (!uiState.d(current, AlbumUploadViewState.copy(state, (java.util.ArrayList) CollectionsKt.d1(state.photos, uri), false, 2)));
         return Unit.a;
     }
 }

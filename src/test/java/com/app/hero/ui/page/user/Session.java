@@ -2,7 +2,6 @@ package com.app.hero.ui.page.user;
 
 import static org.junit.Assert.assertTrue;
 
-import account.AccountInfo;
 import account.AccountManager;
 import android.app.Application;
 import app.billing.PrefsDataStore;
