@@ -31,15 +31,11 @@ public final class SignIn {
     }
 
     /**
-     * Online, with analytics started, as the app is by the time a page opens (the analytics job waits for the
-     * process lifecycle, which Robolectric does not start). The backend stand-in is started before the app, in @BeforeClass.
+     * Online, as the app is by the time a page opens (Device.online also starts the process lifecycle that the
+     * analytics set-up waits for). The backend stand-in is started before the app, in @BeforeClass.
      */
     public static void ready() {
         Device.online();
-        if (app.analytics.Analytics.INSTANCE != null && app.analytics.Analytics.firebaseAnalytics == null) {
-            app.analytics.Analytics.firebaseAnalytics =
-                    com.google.firebase.analytics.FirebaseAnalytics.getInstance(app());
-        }
     }
 
     public static <R extends ApiRepository> R injected(R repository) {
