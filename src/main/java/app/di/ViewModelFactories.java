@@ -16,9 +16,9 @@ import app.base.ResourcedViewModel;
 import app.blacklist.SupplyUserInfoViewModelFactory;
 import app.car.CarRepository;
 import app.data.bubble.BubbleRepository;
-import app.data.dao.DownloadDao;
-import app.data.dao.LiveDao;
-import app.data.dao.TuningDao;
+import app.data.dao.ConversationFlowDao;
+import app.data.dao.SettingsStore;
+import app.data.dao.SyncDao;
 import app.decorate.DecorateRepository;
 import app.family.FamilyRepository;
 import app.figure.flow.FigureShowRepository;
@@ -1052,9 +1052,9 @@ public final class ViewModelFactories extends ComponentSupport {
           okeLiveRepository.networkManager = appComponent.networkProvider.get();
           // The config takes its DAOs straight from the database object. The view model below gets
           // its live DAO from syncDaoProvider instead.
-          LiveDao liveDao = database.liveDao();
-          DownloadDao downloadDao = database.downloadDao();
-          TuningDao tuningDao = database.tuningDao();
+          SyncDao liveDao = database.bannerDao();
+          ConversationFlowDao downloadDao = database.roomDao();
+          SettingsStore tuningDao = database.chatDao();
           // The config is built on every call, but the SDK only receives it when no instance
           // exists yet. When an instance already exists the config is discarded. Changes to these
           // dependencies therefore reach the SDK only through a newly created instance.

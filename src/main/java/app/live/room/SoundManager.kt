@@ -2,6 +2,7 @@ package app.live.room
 
 import android.media.AudioAttributes
 import android.media.SoundPool
+import com.app.hero.repository.ResourceRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * its id goes through soundChannel once loaded, and it plays from the pool; release frees the
  * pool.
  */
-class SoundManager {
+class SoundManager : ResourceRepository() {
     private val samples = mutableListOf<Int>()
 
     val soundPool: SoundPool by lazy { createSoundPool(AudioAttributes.CONTENT_TYPE_SONIFICATION, false, MAX_STREAMS) }
