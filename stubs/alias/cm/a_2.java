@@ -27,6 +27,12 @@ public final class a_2 {
         public void g(String message, Object... args) {
             throw null;
         }
+
+        /** d(message) with no format arguments. */
+        @Adapter("adapters.ShellLog#debug")
+        public void a(String message) {
+            throw null;
+        }
     }
 
     /** Alias of timber.log.Timber.Forest. */

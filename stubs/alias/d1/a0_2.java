@@ -28,4 +28,10 @@ public final class a0_2 {
     public a0_2(long value) {
         throw null;
     }
+
+    /** Color(color).copy(alpha = alpha), packed. */
+    @Adapter("adapters.ComposeShell#withAlpha")
+    public static long b(long color, float alpha) {
+        throw null;
+    }
 }

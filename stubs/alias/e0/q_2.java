@@ -12,4 +12,10 @@ public final class q_2 {
     public static String b(String first, String second) {
         throw null;
     }
+
+    /** first + second + third (a string-concatenation outline). */
+    @Adapter("adapters.NavOutlines#concatThree")
+    public static String c(String first, String second, String third) {
+        throw null;
+    }
 }

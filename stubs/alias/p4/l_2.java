@@ -32,4 +32,10 @@ public abstract class l_2 extends androidx.navigation.NavController {
     public interface b_2 {
         void a(l_2 navController, f0_2 destination);
     }
+
+    /** popBackStack$default(route) with inclusive false: back to the destination whose route pattern is route. */
+    @Adapter("adapters.NavOutlines#popBackStackTo")
+    public static boolean n(androidx.navigation.NavController navController, String route) {
+        throw null;
+    }
 }

@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.foundation.layout.WindowInsets")
-public interface w1_2 extends androidx.compose.foundation.layout.WindowInsets {
+public interface w1_2 extends v2_2 {
 
     @Real("getBottom")
     int d(androidx.compose.ui.unit.Density density);

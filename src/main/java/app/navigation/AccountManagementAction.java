@@ -20,7 +20,7 @@ public final class AccountManagementAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Route route = this.$root;
-        String join = androidx.activity.j_2.c(RouteBuilders.newRootBuilder(route, "root"), route.path, "/account_management");
+        String join = androidx.activity.j_2.c(NavHelpers.newRootBuilder(route, "root"), route.path, "/account_management");
         p4.l_2.l(this.$navController, join, null, 6);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class AccountSecurityAction extends Lambda implements Function0 {
         // "home/account_security_and_binding".
         builder.append(this.root.path).append("/account_security_and_binding");
         String route = builder.toString();
-        NavController.l(this.navigator, route, null, 6);
+        p4.l_2.l(this.navigator, route, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AlbumComposable2 extends wh.l_2 implements vh.r_2 {
 
     @Override
     public final Object e0(Object scope, Object entry, Object composerArg, Object changed) {
-        n0.i_2 composer = (n0.i_2) composerArg;
+        n0.i_2 composer = (app.frameclock.i_2) composerArg;
         ((Number) changed).intValue();
         wh.k_2.g((q.g0_2) scope, "$this$composable");
         wh.k_2.g((p4.i_2) entry, "it");

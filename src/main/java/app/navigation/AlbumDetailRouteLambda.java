@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import com.app.hero.ui.page.user.album.AlbumViewModel;
-import com.app.hero.ui.page.user.album.detail.AlbumDetailScreenKt;
+import com.app.hero.ui.page.user.album.detail.AlbumDetailKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +40,6 @@ public final class AlbumDetailRouteLambda extends Lambda implements Function4 {
         // under the same root as the album detail.
         ReportRouteAction onReport = new ReportRouteAction(this.$navigator, this.$root);
         // The captured model is passed through unchanged rather than looked up from this entry.
-        AlbumDetailScreenKt.albumDetailScreen(this.$model, onReport, $composer, 8);
+        AlbumDetailKt.albumDetailScreen(this.$model, onReport, (app.frameclock.i_2) $composer, 8);
     }
 }

@@ -31,7 +31,7 @@ public final class AlbumLinkHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // The user id is added as is. For example, a root path "live" and id "42" give
         // "live/album/42".
-        NavController.l(this.navController, androidx.fragment.app.a_2.f(new StringBuilder(), root.path, "/album/", userId), null, 6);
+        p4.l_2.l(this.navController, androidx.fragment.app.a_2.f(new StringBuilder(), root.path, "/album/", userId), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class AlbumPhotoDetailNav extends Lambda implements Function1 {
         // Appends route.path, "/album_photo_detail/", the id and "/0" after the root prefix. Id 7
         // under AlbumRoute gives "album/album_photo_detail/7/0". The last segment here is always
         // 0.
-        StringBuilder sbAppend = NavigationHelpers.newRootBuilder(route, "root").append(route.path).append("/album_photo_detail/").append(i);
+        StringBuilder sbAppend = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/album_photo_detail/").append(i);
         sbAppend.append("/0");
-        NavController.l(this.navigator, sbAppend.toString(), null, 6);
+        p4.l_2.l(this.navigator, sbAppend.toString(), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class AlbumPreviewNav extends Lambda implements Function1 {
         int i = ((Number) obj).intValue();
         // Index 3 under AlbumRoute gives "album/album_preview/3" after the root prefix. That
         // matches the "album/album_preview/{index}" destination.
-        String string = NavigationHelpers.newRootBuilder(this.route, "root").append(this.route.path).append("/album_preview/").append(i).toString();
+        String string = NavHelpers.newRootBuilder(this.route, "root").append(this.route.path).append("/album_preview/").append(i).toString();
         NavController navController = this.navigator;
-        NavController.l(navController, string, null, 6);
+        p4.l_2.l(navController, string, null, 6);
         return Unit.INSTANCE;
     }
 }

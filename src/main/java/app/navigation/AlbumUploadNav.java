@@ -28,7 +28,7 @@ public final class AlbumUploadNav extends Lambda implements Function1 {
             Uri uri = (Uri) obj;
             Intrinsics.checkNotNullParameter(uri, "it");
             Route route = this.route;
-            StringBuilder sbNewRootBuilder = NavigationHelpers.newRootBuilder(route, "root").append(route.path).append("/album_upload/");
+            StringBuilder sbNewRootBuilder = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/album_upload/");
             String string = uri.toString();
             Intrinsics.checkNotNullExpressionValue(string, "uri.toString()");
             if (string.length() != 0) {
@@ -37,7 +37,7 @@ public final class AlbumUploadNav extends Lambda implements Function1 {
             }
             String string2 = sbNewRootBuilder.append(string).toString();
             NavController navController = this.navigator;
-            NavController.l(navController, string2, null, 6);
+            p4.l_2.l(navController, string2, null, 6);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable propagates unchanged rather than wrapped, including a checked

@@ -23,7 +23,7 @@ public final class AreaCodeRouteAction extends Lambda implements Function0 {
     public final Object invoke() {
         Route route = this.root;
         String path = androidx.activity.j_2.c(NavHelpers.newRootBuilder(route, "root"), route.path, "/area_code");
-        NavController.l(this.navController, path, null, 6);
+        p4.l_2.l(this.navController, path, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AreaRouteAction extends Lambda implements Function0 {
         Route route = this.root;
         Intrinsics.checkNotNullParameter(route, "root");
         String path = androidx.activity.j_2.c(new StringBuilder(), route.path, "/area");
-        NavController.l(this.navController, path, null, 6);
+        p4.l_2.l(this.navController, path, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class AttentionNav extends Lambda implements Function1 {
         // A null string throws at the check above. Otherwise it is appended as given after
         // route.path and "/attention/", so "42" under MessageRoute gives "message/attention/42"
         // after the root prefix.
-        String string = androidx.fragment.app.a_2.f(NavigationHelpers.newRootBuilder(route, "root"), route.path, "/attention/", str);
-        NavController.l(this.navigator, string, null, 6);
+        String string = androidx.fragment.app.a_2.f(NavHelpers.newRootBuilder(route, "root"), route.path, "/attention/", str);
+        p4.l_2.l(this.navigator, string, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AttentionNavigation extends wh.l_2 implements vh.l_2 {
         String userId = (String) o;
         wh.k_2.g(userId, "it");
         Route root = this.root;
-        String path = androidx.fragment.app.a_2.f(RouteStrings.newBuilder(root, "root"), root.route, "/attention/", userId);
+        String path = androidx.fragment.app.a_2.f(NavHelpers.newRootBuilder(root, "root"), root.route, "/attention/", userId);
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;
     }

@@ -35,7 +35,7 @@ public final class BackgroundRoute extends Lambda implements Function4 {
         Route route = this.rootRoute;
         // Both actions share this controller and root. One passes the chat pattern to
         // NavController.n, and the other opens select_background with the chosen type and id.
-        ChatBackgroundScreenKt.ChatBackgroundScreen(null, new ChatTargetRouteClick(navController, route), new BackgroundSelectAction(navController, route), composer, 0, 1);
+        ChatBackgroundScreenKt.ChatBackgroundScreen(null, new ChatTargetRouteClick(navController, route), new BackgroundSelectAction(navController, route), (app.frameclock.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

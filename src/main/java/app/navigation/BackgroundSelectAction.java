@@ -31,7 +31,7 @@ public final class BackgroundSelectAction extends Lambda implements Function2 {
         // "<root>/select_background/2?id=abc&res=", with the id not encoded.
         newRootBuilder.append(i);
         newRootBuilder.append("?id=");
-        NavController.l(this.navController, androidx.activity.j_2.c(newRootBuilder, str, "&res="), null, 6);
+        p4.l_2.l(this.navController, androidx.activity.j_2.c(newRootBuilder, str, "&res="), null, 6);
         return Unit.INSTANCE;
     }
 }

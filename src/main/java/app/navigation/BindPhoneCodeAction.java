@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlinfunctions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p4.l_2;
@@ -24,7 +24,7 @@ public final class BindPhoneCodeAction extends Lambda implements Function1 {
         Route root = this.$routes;
         // The pieces go in order: root value, "/bind_phone/", then the string. For example,
         // "login" and "abc" give "login/bind_phone/abc".
-        String str2 = androidx.fragment.app.a_2.f(RouteStrings.builderFor(root, "root"), root.value, "/bind_phone/", str);
+        String str2 = androidx.fragment.app.a_2.f(NavHelpers.newRootBuilder(root, "root"), root.value, "/bind_phone/", str);
         l_2.l(this.$navController, str2, null, 6);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BlackListAction extends Lambda implements Function1 {
         Route root = this.$routes;
         // The pieces go in order: root value, "/black_list/", then the id. For example, "home" and
         // "42" give "home/black_list/42".
-        String str2 = androidx.fragment.app.a_2.f(RouteStrings.builderFor(root, "root"), root.value, "/black_list/", str);
+        String str2 = androidx.fragment.app.a_2.f(NavHelpers.newRootBuilder(root, "root"), root.value, "/black_list/", str);
         l_2.l(this.$navController, str2, null, 6);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ChatEncodedRouteHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(json, "encode(this, Charsets.UTF_8.name())");
         }
         newRootBuilder.append(json);
-        NavController.l(this.navController, newRootBuilder.toString(), null, 6);
+        p4.l_2.l(this.navController, newRootBuilder.toString(), null, 6);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class ChatNavigation extends Lambda implements Function1 {
                 json = URLEncoder.encode(json, Charsets.UTF_8.name());
                 Intrinsics.f(json, "encode(this, Charsets.UTF_8.name())");
             }
-            NavController.l(this.$navController, builder.append(json).toString(), null, 6);
+            p4.l_2.l(this.$navController, builder.append(json).toString(), null, 6);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -34,7 +34,7 @@ public final class ChatRoomScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The settings navigation handler reuses this controller and root, so the settings page
         // opens under the Myself path.
-        AccountManagementScreenKt.AccountManagementScreen(0, 1, composer, null, new NavigateToSettingsPage(this.navController, this.rootRoute));
+        AccountManagementScreenKt.AccountManagementScreen(0, 1, (app.frameclock.i_2) composer, null, new NavigateToSettingsPage((p4.l_2) this.navController, this.rootRoute));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ChatRouteComposable extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composableScope, "$this$composable");
         Intrinsics.g(navBackStackEntry, "it");
-        AboutScreenKt.AboutScaffold(null, new MainNavCallback(this.$navController, this.$routes), composer, 0, 1);
+        AboutScreenKt.AboutScaffold(null, new MainNavCallback((p4.l_2) this.$navController, this.$routes), (app.frameclock.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ChatRouteContent extends Lambda implements Function4 {
         Route route = this.rootRoute;
         // Both handlers share this controller and root. Selecting a target goes through
         // ChatRouteEncoder, so chats open under the Message path with the encoded target.
-        SearchBarKt.SearchBar(0, 1, composer, null, new NavigateToChatUserSearch(navController, route), new ChatRouteEncoder(navController, route));
+        SearchBarKt.SearchBar(0, 1, (app.frameclock.i_2) composer, null, new NavigateToChatUserSearch((p4.l_2) navController, route), new ChatRouteEncoder(navController, route));
         return Unit.INSTANCE;
     }
 }

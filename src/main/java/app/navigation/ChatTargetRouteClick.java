@@ -22,7 +22,7 @@ public final class ChatTargetRouteClick extends Lambda implements Function0 {
     public final Object invoke() {
         Route root = this.rootRoute;
         // "{target}" is passed as literal text. No chat target is filled in here.
-        NavController.n(this.navController, androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/chat/{target}"));
+        p4.l_2.n(this.navController, androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/chat/{target}"));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChatTargetScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Its action passes the literal "/chat/{target}" pattern to NavController.n, with no
         // target filled in.
-        BackgroundPageKt.SelBackgroundScreen(0, 1, composer, null, new ChatTargetRouteAction(this.navController, this.rootRoute));
+        BackgroundPageKt.SelBackgroundScreen(0, 1, (app.frameclock.i_2) composer, null, new ChatTargetRouteAction(this.navController, this.rootRoute));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChatUserPickAction extends Lambda implements Function0 {
         Route root = this.$routes;
         // The path is the root value followed by "/chat_user_pick", with no argument. For example,
         // root value "home" gives "home/chat_user_pick".
-        String str = androidx.activity.j_2.c(RouteStrings.builderFor(root, "root"), root.value, "/chat_user_pick");
+        String str = androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.value, "/chat_user_pick");
         l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }

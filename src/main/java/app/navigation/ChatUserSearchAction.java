@@ -23,7 +23,7 @@ public final class ChatUserSearchAction extends Lambda implements Function0 {
         Route root = this.$routes;
         // The path is the root value followed by "/chat_user_search". For example, root value
         // "home" gives "home/chat_user_search".
-        String str = androidx.activity.j_2.c(RouteStrings.builderFor(root, "root"), root.value, "/chat_user_search");
+        String str = androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.value, "/chat_user_search");
         l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

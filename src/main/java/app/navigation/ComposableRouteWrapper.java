@@ -31,7 +31,7 @@ public final class ComposableRouteWrapper extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composableScope, "$this$composable");
         Intrinsics.g(navBackStackEntry, "it");
-        PhoneBindInfoScreen.PhoneBindInfo(null, new BindPhoneCodeAction(this.$navController, this.$routes), composer, 0, 1);
+        PhoneBindInfoScreen.PhoneBindInfo(null, new BindPhoneCodeAction((p4.l_2) this.$navController, this.$routes), (app.frameclock.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentSheetRoute extends Lambda implements Function4 {
     public final Function2<SongListType, String, Unit> onKeywordSubmitted;
     public final Function1<SingerCategory, Unit> onResultSelected;
 
-    public ContentSheetRoute(SingerCategoryAction singerCategoryAction, KeywordSubmittedAction keywordSubmittedAction) {
+    public ContentSheetRoute(SingerInfoNavigation singerCategoryAction, SongTypeHandler keywordSubmittedAction) {
         super(4);
         this.onKeywordSubmitted = keywordSubmittedAction;
         this.onResultSelected = singerCategoryAction;

@@ -19,9 +19,9 @@ public final class DarkModeNav extends Lambda implements Function0 {
     public final Object invoke() {
         // Takes no input and always appends route.path and "/dark_mode" after the root prefix, for
         // example "myself/dark_mode" for MyselfRoute.
-        String string = androidx.activity.j_2.c(NavigationHelpers.newRootBuilder(this.route, "root"), this.route.path, "/dark_mode");
+        String string = androidx.activity.j_2.c(NavHelpers.newRootBuilder(this.route, "root"), this.route.path, "/dark_mode");
         NavController navController = this.navigator;
-        NavController.l(navController, string, null, 6);
+        p4.l_2.l(navController, string, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import web.WebPageInfo;

@@ -33,7 +33,7 @@ public final class EditProfileAreaLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new back handler is created on every composition. It is bound to the captured
         // navigator, not to this entry.
-        PopBackStackFunction onBack = new PopBackStackFunction(this.$navigator);
-        AreaScreenKt.AreaScreen(null, onBack, $composer, 0, 1);
+        PopBackStackFunction onBack = new PopBackStackFunction((p4.l_2) this.$navigator);
+        AreaScreenKt.AreaScreen(null, onBack, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

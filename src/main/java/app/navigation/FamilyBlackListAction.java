@@ -26,7 +26,7 @@ public final class FamilyBlackListAction extends Lambda implements Function1 {
         // "home/family_black_list/".
         builder.append(this.root.path).append("/family_black_list/").append(it);
         String route = builder.toString();
-        NavController.l(this.navigator, route, null, 6);
+        p4.l_2.l(this.navigator, route, null, 6);
     }
 
     @Override

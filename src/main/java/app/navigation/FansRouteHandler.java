@@ -28,7 +28,7 @@ public final class FansRouteHandler extends Lambda implements Function1 {
         NavController navController = this.navController;
         // The id is added without encoding. For example, a root path "me" and id "7" give
         // "me/fans/7".
-        NavController.l(navController, androidx.fragment.app.a_2.f(newRootBuilder, root.path, "/fans/", str), null, 6);
+        p4.l_2.l(navController, androidx.fragment.app.a_2.f(newRootBuilder, root.path, "/fans/", str), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FansRouteHandler2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         Route route = this.root;
         String strConcat = androidx.fragment.app.a_2.f(NavHelpers.newRootBuilder(route, "root"), route.path, "/fans/", str);
-        NavController.l(this.navController, strConcat, null, 6);
+        p4.l_2.l(this.navController, strConcat, null, 6);
         return Unit.INSTANCE;
     }
 }

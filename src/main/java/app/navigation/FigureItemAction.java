@@ -23,7 +23,7 @@ public final class FigureItemAction extends Lambda implements Function1 {
         Route root = this.$routes;
         // The int is appended in decimal. For example, 7 under root value "home" gives
         // "home/figure_item/7".
-        String str = RouteStrings.builderFor(root, "root").append(root.value).append("/figure_item/").append(intValue).toString();
+        String str = NavHelpers.newRootBuilder(root, "root").append(root.value).append("/figure_item/").append(intValue).toString();
         l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }

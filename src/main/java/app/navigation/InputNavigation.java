@@ -21,7 +21,7 @@ public final class InputNavigation extends wh.l_2 implements vh.l_2 {
         Route root = this.root;
         // The input arguments are encoded into the single input_args value after
         // "/input?input_args=".
-        String path = RouteStrings.newBuilder(root, "root").append(root.route).append("/input?input_args=")
+        String path = NavHelpers.newRootBuilder(root, "root").append(root.route).append("/input?input_args=")
                 .append(com.app.hero.model.RouteArgs.encode(inputArgs)).toString();
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;

@@ -94,7 +94,7 @@ public final class InputPageRoute extends Lambda implements Function4 {
             viewModel = null;
         }
         composer.endReplaceableGroup();
-        InputScreenKt.InputScreen(inputArgs, (InputViewModel) viewModel, composer, 64);
+        InputScreenKt.InputScreen(inputArgs, (InputViewModel) viewModel, (app.frameclock.i_2) composer, 64);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InputRouteHandler extends Lambda implements Function1 {
         InputArgs it = (InputArgs) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Route route = this.$root;
-        String str = RouteBuilders.newRootBuilder(route, "root").append(route.path).append("/input?input_args=").append(JsonKt.toJson(it)).toString();
+        String str = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/input?input_args=").append(JsonKt.toJson(it)).toString();
         p4.l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }

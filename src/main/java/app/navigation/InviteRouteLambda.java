@@ -35,6 +35,6 @@ public final class InviteRouteLambda extends Lambda implements Function4 {
         // A new invite action is built per composition. Web pages opened from this screen stay
         // under the same root.
         InviteAction onInvite = new InviteAction(this.$navigator, this.$root);
-        RelationInviteScreenKt.RelationInviteScreen(null, onInvite, $composer, 0, 1);
+        RelationInviteScreenKt.RelationInviteScreen(null, onInvite, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

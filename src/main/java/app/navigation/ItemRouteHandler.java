@@ -27,7 +27,7 @@ public final class ItemRouteHandler extends Lambda implements Function1 {
         RouteBuilder.LiveSendGiftRoute liveSendGiftRoute = RouteBuilder.LiveSendGiftRoute.INSTANCE;
         // RouteBuilder builds the URL from the root and the member, so the path format is defined
         // there.
-        NavController.l(this.navController, liveSendGiftRoute.liveSendGiftUrl(this.rootRoute, roomMemberInfo), null, 6);
+        p4.l_2.l(this.navController, liveSendGiftRoute.liveSendGiftUrl(this.rootRoute, roomMemberInfo), null, 6);
         return Unit.INSTANCE;
     }
 }

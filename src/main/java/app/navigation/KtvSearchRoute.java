@@ -34,7 +34,7 @@ public final class KtvSearchRoute extends wh.l_2 implements vh.r_2 {
             composer.F(onSelect);
         }
         composer.J();
-        SearchRoomScreenKt.SearchRoomRoute((vh.l_2) onSelect, composer, 0);
+        SearchRoomScreenKt.SearchRoomRoute((vh.l_2) onSelect, (app.frameclock.i_2) composer, 0);
         return jh.p_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LiveBackgroundAction extends Lambda implements Function1 {
         // "live/live_background_set".
         builder.append(this.root.path).append("/live_background_set");
         String route = builder.toString();
-        NavController.l(this.navigator, route, null, 6);
+        p4.l_2.l(this.navigator, route, null, 6);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Send-gift destination. Going back uses GiftPopBackStackReference, and shop and user gift links
+ * Send-gift destination. Going back uses PopBackStackReference3, and shop and user gift links
  * are built under the Message route fixed at construction.
  */
 public final class LiveComposableRoute extends Lambda implements Function4 {
@@ -33,7 +33,7 @@ public final class LiveComposableRoute extends Lambda implements Function4 {
         Intrinsics.g(navBackStackEntry, "it");
         // UserGiftNavigation gets the same Message route, so gift pages opened from here are
         // placed under its path.
-        GiftScreenKt.SendGiftScreen(null, new GiftPopBackStackReference(this.$navController), new ShopNavCallback(this.$navController, this.$routes), new UserGiftNavigation(this.$navController, this.$routes), composer, 0, 1);
+        GiftScreenKt.SendGiftScreen(null, new PopBackStackReference3((p4.l_2) this.$navController), new ShopNavCallback((p4.l_2) this.$navController, this.$routes), new UserGiftNavigation(this.$navController, this.$routes), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

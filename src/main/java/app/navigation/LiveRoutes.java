@@ -1,17 +1,11 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.ActivityNavigator;
-import androidx.navigation.ActivityNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.NavHostControllerKt;
 import com.app.hero.ui.page.live.LiveActivity;
 import com.app.hero.ui.page.live.LiveViewModel;
 import effect.FlowEffectsKt;
@@ -30,15 +24,15 @@ public final class LiveRoutes {
      * for navHostController. The value i carries per-argument flags in 3-bit slots.
      */
     public static final void LiveScreen(final LiveViewModel liveViewModel, Modifier modifier, NavHostController navHostController, final Function0<Unit> exitLive, Composer composer, final int i, final int i2) {
-        Intrinsics.g(liveViewModel, "viewModel");
-        Intrinsics.g(exitLive, "exitLive");
-        ComposerImpl composerImplStartRestartGroup = composer.t(-603062379);
+        Intrinsics.checkNotNullParameter(liveViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(exitLive, "exitLive");
+        n0.j_2 composerImplStartRestartGroup = ((app.frameclock.i_2) composer).t(-603062379);
         if ((i2 & 2) != 0) {
-            modifier = Modifier.Companion.c;
+            modifier = Modifier.Companion;
         }
         int changed;
         if ((i2 & 4) != 0) {
-            navHostController = NavHostControllerKt.c(new Navigator[0], composerImplStartRestartGroup);
+            navHostController = androidx.navigation.compose.q_2.c(new Navigator[0], composerImplStartRestartGroup);
             // the navController argument was defaulted, so its changed bits are cleared
             changed = i & ~0x380;
         } else {
@@ -54,7 +48,7 @@ public final class LiveRoutes {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer content = (Composer) o;
+                n0.i_2 content = (n0.i_2) o;
                 // Mask 0xb keeps bits 0, 1 and 3. A result of 2 together with content.w() takes
                 // the branch that builds no NavHost, collector or exit handler.
                 if ((((Number) o1).intValue() & 0xb) == 2 && content.w()) {
@@ -75,8 +69,8 @@ public final class LiveRoutes {
                 return Unit.INSTANCE;
             }
         }
-        LiveRoomScreenKt.LiveRoomContainer(liveViewModel, ComposableLambdaKt.b(composerImplStartRestartGroup, 548602937, new LiveContent()), composerImplStartRestartGroup, 56);
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        LiveRoomScreenKt.LiveRoomContainer(liveViewModel, u0.b_2.b(composerImplStartRestartGroup, 548602937, new LiveContent()), composerImplStartRestartGroup, 56);
+        n0.o2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // When a scope is returned, a lambda stored in it reruns LiveScreen with the captured view
         // model, modifier, controller and exit callback.
         if (recomposeScopeEndRestartGroup != null) {
@@ -103,19 +97,17 @@ public final class LiveRoutes {
         // Example: path "/msg" gives "/msg/oke_live?roomId={roomId}", where roomId is a query
         // placeholder.
         String routePattern = androidx.activity.j_2.c(new StringBuilder(), route.path, "/oke_live?roomId={roomId}");
-        NavigatorProvider provider = navGraphBuilder.g;
-        ActivityNavigator activityNavigator = (ActivityNavigator) provider.c(NavigatorProvider.Companion.a(ActivityNavigator.class));
-        ActivityNavigatorDestinationBuilder destinationBuilder = new ActivityNavigatorDestinationBuilder(activityNavigator, routePattern);
+        p4.b_2 destinationBuilder = new p4.b_2(((p4.j0_2) navGraphBuilder).g.b(ActivityNavigator.class), routePattern);
         // This destination starts LiveActivity through the activity navigator instead of drawing a
         // composable.
-        destinationBuilder.h = Reflection.a(LiveActivity.class);
-        navGraphBuilder.c(destinationBuilder);
+        destinationBuilder.h = Reflection.getOrCreateKotlinClass(LiveActivity.class);
+        ((p4.j0_2) navGraphBuilder).c(destinationBuilder);
     }
 
     public static final void registerRoomMsgRoute(NavGraphBuilder navGraphBuilder, Route route) {
-        Intrinsics.g(navGraphBuilder, "<this>");
-        Intrinsics.g(route, "root");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(route, "root");
         // Registers the room message settings screen at the route path plus "/room_msg_set".
-        NavGraphBuilders.composable(navGraphBuilder, androidx.activity.j_2.c(new StringBuilder(), route.path, "/room_msg_set"), null, null, ScreenDestinations.roomMessageSettings, 254);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, androidx.activity.j_2.c(new StringBuilder(), route.path, "/room_msg_set"), null, null, ScreenDestinations.routeA, 254);
     }
 }

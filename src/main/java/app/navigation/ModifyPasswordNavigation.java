@@ -17,7 +17,7 @@ public final class ModifyPasswordNavigation extends wh.l_2 implements vh.a_2 {
     @Override
     public final Object y() {
         Route root = this.root;
-        String path = androidx.activity.j_2.c(RouteStrings.newBuilder(root, "root"), root.route, "/modify_password");
+        String path = androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.route, "/modify_password");
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;
     }

@@ -18,7 +18,7 @@ public final class NavigateToAbout extends wh.l_2 implements vh.a_2 {
         Route routes = this.routes;
         // The path and "/about" go onto the builder from RouteStrings.newBuilder, unlike the
         // live-room handlers, which start from an empty StringBuilder.
-        String route = androidx.activity.j_2.c(RouteStrings.newBuilder(routes, "root"), routes.path, "/about");
+        String route = androidx.activity.j_2.c(NavHelpers.newRootBuilder(routes, "root"), routes.path, "/about");
         p4.l_2.l(navController, route, null, 6);
         return jh.p_2.a;
     }

@@ -20,7 +20,7 @@ public final class NavigateToBlackSettings extends wh.l_2 implements vh.l_2 {
             BlackUser it = (BlackUser) o;
             wh.k_2.g(it, "it");
             Route routes = this.routes;
-            StringBuilder builder = RouteStrings.newBuilder(routes, "root").append(routes.path).append("/black_settings/");
+            StringBuilder builder = NavHelpers.newRootBuilder(routes, "root").append(routes.path).append("/black_settings/");
             String arg = RouteArgs.encode(it);
             // An empty encoding is appended as is. Otherwise it is URL-encoded so that "/" or
             // spaces cannot split the route; for example, "a b/c" becomes "a+b%2Fc".

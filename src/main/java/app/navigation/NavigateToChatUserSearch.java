@@ -15,7 +15,7 @@ public final class NavigateToChatUserSearch extends wh.l_2 implements vh.a_2 {
         Route routes = this.routes;
         // The path and "/chat_user_search" go onto the builder from RouteStrings.newBuilder, so
         // any content that builder holds comes first.
-        String route = androidx.activity.j_2.c(RouteStrings.newBuilder(routes, "root"), routes.path, "/chat_user_search");
+        String route = androidx.activity.j_2.c(NavHelpers.newRootBuilder(routes, "root"), routes.path, "/chat_user_search");
         p4.l_2.l(navController, route, null, 6);
         return jh.p_2.a;
     }

@@ -15,7 +15,7 @@ public final class NavigateToPersonalCenter extends wh.l_2 implements vh.a_2 {
         Route routes = this.routes;
         // The path and "/personal_center" go onto the builder from RouteStrings.newBuilder, so the
         // route carries whatever that builder already holds.
-        String route = androidx.activity.j_2.c(RouteStrings.newBuilder(routes, "root"), routes.path, "/personal_center");
+        String route = androidx.activity.j_2.c(NavHelpers.newRootBuilder(routes, "root"), routes.path, "/personal_center");
         p4.l_2.l(navController, route, null, 6);
         return jh.p_2.a;
     }

@@ -12,9 +12,9 @@ public final class NavigateToSettingsHome extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        // Same call as NavigateToSettingsPage: navigateSettings with this controller, this route
+        // Same call as NavigateToSettingsPage: navigateLogin with this controller, this route
         // and 6.
-        NavigationKt.navigateSettings(this.navController, this.routes, 6);
+        NavigationKt.navigateLogin(this.navController, this.routes, 6);
         return jh.p_2.a;
     }
 }

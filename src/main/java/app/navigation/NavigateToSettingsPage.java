@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavigateToSettingsPage extends wh.l_2 implements vh.a_2 {
+public final class NavigateToSettingsPage extends wh.l_2 implements vh.Function0 {
     public final Route routes;
     public final p4.l_2 navController;
 
@@ -12,9 +12,9 @@ public final class NavigateToSettingsPage extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        // Identical to NavigateToSettingsHome: navigateSettings with this controller, this route
+        // Identical to NavigateToSettingsHome: navigateLogin with this controller, this route
         // and 6.
-        NavigationKt.navigateSettings(this.navController, this.routes, 6);
+        NavigationKt.navigateLogin(this.navController, this.routes, 6);
         return jh.p_2.a;
     }
 }

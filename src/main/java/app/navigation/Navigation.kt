@@ -181,7 +181,7 @@ fun NavController.navigateWebView(root: Route, param: WebParam) {
     navigate("${root.route}/web_view?url=${param.url}&title=${param.title}&flag=${param.flag}")
 }
 
-fun NavController.setResultsAndPop(result: Map<String, Any?>?) {
+fun NavController.popBackStack(result: Map<String, Any?>?) {
     // Results go to the previous entry before popping so it can read them on return. A null or
     // empty map only pops, and with no previous entry the results are dropped.
     if (result?.isNotEmpty() == true) {

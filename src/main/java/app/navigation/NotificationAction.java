@@ -24,7 +24,7 @@ public final class NotificationAction extends Lambda implements Function0 {
         // For example, root path "home" gives "home/notification".
         builder.append(this.root.path).append("/notification");
         String route = builder.toString();
-        NavController.l(this.navigator, route, null, 6);
+        p4.l_2.l(this.navigator, route, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PasswordScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The screen's completion callback pops the back stack through NavigationKt.popBackStack.
         // The screen's map argument is passed along unchanged.
-        PasswordScreenKt2.PasswordScreen(null, new PopBackStackHandler(this.navController), composer, 0, 1);
+        PasswordScreenKt2.PasswordScreen(null, new PopBackStackHandler(this.navController), (app.frameclock.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PersonIdEditRoute extends wh.l_2 implements vh.r_2 {
         wh.k_2.g((p4.i_2) obj2, "it");
         // The screen gets null and the flags 0 and 1 as they stand. Its back action is bound to
         // the controller given at construction.
-        PersonIDKt.PersonIDScreen(null, new PersonIdBackAction(this.navController), composer, 0, 1);
+        PersonIDKt.PersonIDScreen(null, new PopBackStackFunction(this.navController), composer, 0, 1);
         return jh.p_2.a;
     }
 }

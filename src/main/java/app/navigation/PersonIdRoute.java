@@ -23,8 +23,8 @@ public final class PersonIdRoute extends wh.l_2 implements vh.r_2 {
         ((Number) obj4).intValue();
         wh.k_2.g((q.g0_2) obj, "$this$composable");
         wh.k_2.g((p4.i_2) obj2, "it");
-        PersonIdSaveAction personIdSaveAction = new PersonIdSaveAction(this.navController, this.root);
-        PersonIdCancelAction personIdCancelAction = new PersonIdCancelAction(this.navController, this.root);
+        InputNavigation personIdSaveAction = new InputNavigation(this.navController, this.root);
+        QrCodeNavigation personIdCancelAction = new QrCodeNavigation(this.navController, this.root);
         EditProfileKt.EditProfileContent(0, 1, composer, null, new AreaNav(this.navController, this.root), new PersonIdNav(this.navController, this.root), personIdSaveAction, personIdCancelAction);
         return jh.p_2.a;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Function reference to NavigationKt.popBackStack. The name and signature strings describe the

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

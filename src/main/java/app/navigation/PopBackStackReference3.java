@@ -8,13 +8,13 @@ import java.util.Map;
  */
 public final class PopBackStackReference3 extends wh.j_2 implements vh.l_2 {
     public PopBackStackReference3(p4.l_2 navController) {
-        super(1, navController, NavHosts.class, "popBackStack", "popBackStack(Landroidx/navigation/NavController;Ljava/util/Map;)V", 1);
+        super(1, navController, NavigationKt.class, "popBackStack", "popBackStack(Landroidx/navigation/NavController;Ljava/util/Map;)V", 1);
     }
 
     @Override
     public final Object Q(Object o) {
         Map result = (Map) o;
-        NavHosts.popBackStack((p4.l_2) b, result);
+        NavigationKt.popBackStack((p4.l_2) b, result);
         return jh.p_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class RecordDetailAction extends Lambda implements Function1 {
         // The segment after the id is always 0.
         builder.append(this.root.path).append("/album_photo_detail/").append(id).append("/0");
         builder.append("?detail=").append(detail);
-        NavController.l(this.navigator, builder.toString(), null, 6);
+        p4.l_2.l(this.navigator, builder.toString(), null, 6);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RecordSongAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(root, "root");
         // For example, root path "rec" gives "rec/record_song".
         String path = new StringBuilder().append(root.path).append("/record_song").toString();
-        NavController.l(this.navigator, path, null, 6);
+        p4.l_2.l(this.navigator, path, null, 6);
         return Unit.INSTANCE;
     }
 }

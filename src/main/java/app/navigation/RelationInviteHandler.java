@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RelationInviteHandler extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class RelationInviteHandler extends Lambda implements Function1 {
         Route route = this.root;
         // Example: root path "home" with id 7 gives "home/relation_invite/7".
         String path = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/relation_invite/").append(iIntValue).toString();
-        NavController.l(this.navController, path, null, 6);
+        p4.l_2.l(this.navController, path, null, 6);
         return Unit.INSTANCE;
     }
 }

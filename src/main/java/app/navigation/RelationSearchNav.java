@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vh.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RelationSearchNav extends Lambda implements Function1 {
@@ -20,9 +20,9 @@ public final class RelationSearchNav extends Lambda implements Function1 {
         int i = ((Number) obj).intValue();
         // The int is appended in decimal. For example, 5 under MessageRoute gives
         // "message/relation_invite_search/5" after the root prefix.
-        String string = NavigationHelpers.newRootBuilder(this.route, "root").append(this.route.path).append("/relation_invite_search/").append(i).toString();
+        String string = NavHelpers.newRootBuilder(this.route, "root").append(this.route.path).append("/relation_invite_search/").append(i).toString();
         NavController navController = this.navigator;
-        NavController.l(navController, string, null, 6);
+        p4.l_2.l(navController, string, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReportNav extends Lambda implements Function1 {
         Route route = this.route;
         // A null ReportInfo throws first. Otherwise the whole ReportInfo travels as its JSON text
         // in the segment after "/report/", so that text becomes part of the route string.
-        NavController.l(navController, NavigationHelpers.newRootBuilder(route, "root").append(route.path).append("/report/").append(JsonKt.toJson(reportInfo)).toString(), null, 6);
+        p4.l_2.l(navController, NavHelpers.newRootBuilder(route, "root").append(route.path).append("/report/").append(JsonKt.toJson(reportInfo)).toString(), null, 6);
         return Unit.INSTANCE;
     }
 }

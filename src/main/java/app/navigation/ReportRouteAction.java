@@ -35,6 +35,6 @@ public final class ReportRouteAction extends Lambda implements Function1 {
         // "home/report/{...}".
         builder.append(this.root.path).append("/report/").append(JsonKt.toJson(it));
         String route = builder.toString();
-        NavController.l(this.navigator, route, null, 6);
+        p4.l_2.l(this.navigator, route, null, 6);
     }
 }

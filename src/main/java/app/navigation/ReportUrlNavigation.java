@@ -19,7 +19,7 @@ public final class ReportUrlNavigation extends wh.l_2 implements vh.l_2 {
         com.app.hero.model.ReportTarget target = (com.app.hero.model.ReportTarget) o;
         wh.k_2.g(target, "it");
         Route root = this.root;
-        String path = RouteStrings.newBuilder(root, "root").append(root.route).append("/report/")
+        String path = NavHelpers.newRootBuilder(root, "root").append(root.route).append("/report/")
                 .append(com.app.hero.model.RouteArgs.encode(target)).toString();
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;

@@ -26,7 +26,7 @@ public final class RoomInfoAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(root, "root");
         // The path is built in a fresh builder from root.path and "/room_info". For example, a
         // root path "live" gives "live/room_info".
-        NavController.l(this.navController, androidx.activity.j_2.c(new StringBuilder(), root.path, "/room_info"), null, 6);
+        p4.l_2.l(this.navController, androidx.activity.j_2.c(new StringBuilder(), root.path, "/room_info"), null, 6);
         return Unit.INSTANCE;
     }
 }

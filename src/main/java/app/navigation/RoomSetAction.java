@@ -26,7 +26,7 @@ public final class RoomSetAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(root, "root");
         // The path is built in a fresh builder from root.path and "/room_set". For example, a root
         // path "live" gives "live/room_set".
-        NavController.l(this.navController, androidx.activity.j_2.c(new StringBuilder(), root.path, "/room_set"), null, 6);
+        p4.l_2.l(this.navController, androidx.activity.j_2.c(new StringBuilder(), root.path, "/room_set"), null, 6);
         return Unit.INSTANCE;
     }
 }

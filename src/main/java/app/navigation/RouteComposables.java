@@ -49,7 +49,7 @@ public final class RouteComposables {
             ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-            FamilyBlackListKt.FamilyBlackListPreview(composer, 0);
+            FamilyBlackListKt.FamilyBlackListPreview((app.frameclock.i_2) composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,6 @@ public final class RouteLambdaC extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        PrivateChatScreenKt.PrivateChatScreen($composer, 0);
+        PrivateChatScreenKt.PrivateChatScreen((app.frameclock.i_2) $composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import chorus.ChorusUserPageKt;
+import chorus.ChorusUserScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class RouteLambdaD extends Lambda implements Function4 {
         if (arguments != null) {
             selectable = arguments.getBoolean("selectable");
         }
-        ChorusUserPageKt.ChorusUserPage(iid, selectable, $composer, 0);
+        ChorusUserScreen.ChorusUserPage(iid, selectable, (app.frameclock.i_2) $composer, 0);
     }
 }

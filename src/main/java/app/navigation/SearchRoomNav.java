@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchRoomNav extends Lambda implements Function0 {
@@ -19,9 +19,9 @@ public final class SearchRoomNav extends Lambda implements Function0 {
     public final Object invoke() {
         // Takes no input and always appends route.path and "/search_room" after the root prefix,
         // for example "oke_live/search_room" for OkeLiveRoute.
-        String string = androidx.activity.j_2.c(NavigationHelpers.newRootBuilder(this.route, "root"), this.route.path, "/search_room");
+        String string = androidx.activity.j_2.c(NavHelpers.newRootBuilder(this.route, "root"), this.route.path, "/search_room");
         NavController navController = this.navigator;
-        NavController.l(navController, string, null, 6);
+        p4.l_2.l(navController, string, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetPasswordAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Route root = this.rootRoute;
-        NavController.l(this.navController, androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/set_password"), null, 6);
+        p4.l_2.l(this.navController, androidx.activity.j_2.c(NavHelpers.newRootBuilder(root, "root"), root.path, "/set_password"), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SettingsLambdaA extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        PrivacyScreenKt.PrivacyScreen(null, $composer, 0, 1);
+        PrivacyScreenKt.privacyScreen(null, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.ThemeSwitchIconKt;
+import themesettings.ThemeSwitchIcon;
 
 /**
  * Route body for the theme switch screen. It has one shared instance and keeps no state.
@@ -29,6 +29,6 @@ public final class SettingsLambdaB extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ThemeSwitchIconKt.ThemeSwitchIcon(null, $composer, 0, 1);
+        ThemeSwitchIcon.ThemeSwitchIcon(null, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

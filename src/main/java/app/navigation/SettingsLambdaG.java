@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import attention.AttentionContentKt;
+import app.attention.AttentionPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class SettingsLambdaG extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        AttentionContentKt.AttentionContent(null, $composer, 0, 1);
+        AttentionPage.AttentionContent(null, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

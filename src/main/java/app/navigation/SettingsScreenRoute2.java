@@ -34,7 +34,7 @@ public final class SettingsScreenRoute2 extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The callbacks are passed by position. The black-list action comes last, and the order
         // must match what ProfileTabs expects.
-        ProfileTabsKt.ProfileTabs(0, 1, composer, null, new ProfileTabsFirstAction(this.$navController, this.$routes), new ProfileTabsSecondAction(this.$navController, this.$routes), new ProfileTabsThirdAction(this.$navController, this.$routes), new BlackListAction(this.$navController, this.$routes));
+        ProfileTabsKt.ProfileTabs(0, 1, (app.frameclock.i_2) composer, null, new AlbumNav(this.$navController, this.$routes), new FansNav(this.$navController, this.$routes), new AttentionNav2(this.$navController, this.$routes), new BlackListAction(this.$navController, this.$routes));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SingerInfoNavigation extends wh.l_2 implements vh.l_2 {
         Route root = this.root;
         // The list type goes into the path in its string form, between "/singer_list/" and
         // "/info". "?title=" is then passed on with that path.
-        String path = e0.q_2.b(RouteStrings.newBuilder(root, "root").append(root.route).append("/singer_list/")
+        String path = e0.q_2.b(NavHelpers.newRootBuilder(root, "root").append(root.route).append("/singer_list/")
                 .append(listType).append("/info").toString(), "?title=");
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;

@@ -26,7 +26,7 @@ public final class SongbookRouteHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(simpleUserInfo, "it");
         // RouteBuilder.UserRelationRoute builds the URL from the root and the user, so the path
         // format is defined there.
-        NavController.l(this.navController, RouteBuilder.UserRelationRoute.userRelationUrl(this.rootRoute, simpleUserInfo), null, 6);
+        p4.l_2.l(this.navController, RouteBuilder.UserRelationRoute.userRelationUrl(this.rootRoute, simpleUserInfo), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SongbookSearchRoute extends Lambda implements Function4 {
     public final Function2<SongListType, String, Unit> onKeywordSubmitted;
     public final Function1<SongItem, Unit> onSongSelected;
 
-    public SongbookSearchRoute(SongSelectedAction songSelectedAction, KeywordSubmittedAction keywordSubmittedAction) {
+    public SongbookSearchRoute(SongItemSelectHandler songSelectedAction, SongTypeHandler keywordSubmittedAction) {
         super(4);
         this.onSongSelected = songSelectedAction;
         this.onKeywordSubmitted = keywordSubmittedAction;

@@ -21,10 +21,10 @@ public final class ToggleReportNav extends Lambda implements Function1 {
         int i = ((Number) obj).intValue();
         // Only a logged-in account reaches the live route with the given int. Otherwise the login
         // route opens and the int is dropped.
-        if (AccountManager.isLoggedIn()) {
+        if (AccountManager.INSTANCE.isLoggedIn()) {
             NavigationKt.navigateLive(this.navigator, this.route, i);
         } else {
-            NavigationKt.navigateLogin$default(this.navigator, this.route, 6);
+            NavigationKt.navigateLogin(this.navigator, this.route, 6);
         }
         return Unit.INSTANCE;
     }

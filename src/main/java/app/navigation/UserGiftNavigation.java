@@ -27,7 +27,7 @@ public final class UserGiftNavigation extends Lambda implements Function1 {
         Route routes = this.$routes;
         // Example: path "/msg" and id "42" make the URL end in "/msg/user_gift?user_id=42".
         String url = e0.q_2.c(androidx.activity.j_2.c(NavHelpers.newRootBuilder(routes, "root"), routes.path, "/user_gift"), "?user_id=", str);
-        NavController.l(this.$navController, url, null, 6);
+        p4.l_2.l(this.$navController, url, null, 6);
         return Unit.INSTANCE;
     }
 }

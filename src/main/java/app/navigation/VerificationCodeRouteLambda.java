@@ -65,6 +65,6 @@ public final class VerificationCodeRouteLambda extends Lambda implements Functio
 
         $composer.endReplaceableGroup();
         // The cast lets null through. A view model of any other type throws ClassCastException.
-        AreaCodeScreenKt.showAreaCodeScreen((VerificationCodeViewModel) viewModel, $composer, 8);
+        AreaCodeScreenKt.showAreaCodeScreen((VerificationCodeViewModel) viewModel, (app.frameclock.i_2) $composer, 8);
     }
 }

@@ -23,7 +23,7 @@ public final class ViewEffectRoute extends wh.l_2 implements vh.r_2 {
         ((Number) obj4).intValue();
         wh.k_2.g(composableScope, "$this$composable");
         wh.k_2.g(navBackStackEntry, "it");
-        NavigateHomeAction navigateHomeAction = new NavigateHomeAction(this.navController);
+        NavigateToGiftAction navigateHomeAction = new NavigateToGiftAction(this.navController);
         composer.e(1157296644);
         vh.l_2<Route, jh.p_2> onRootSelected = this.onRootSelected;
         boolean changed = composer.L(onRootSelected);

@@ -43,8 +43,8 @@ public final class WebNavGraphKt {
     public static final WebViewModel obtainWebViewModel(NavController navController, Route root, Composer composer) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(root, "root");
-        ((n0.i_2) composer).e(-1002192365);
-        ((n0.i_2) composer).e(-550968255);
+        ((app.frameclock.i_2) composer).e(-1002192365);
+        ((app.frameclock.i_2) composer).e(-550968255);
         // With no owner there is nowhere to scope the view model, so the lookup fails at once.
         ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(composer);
         if (viewModelStoreOwner == null) {
@@ -54,7 +54,7 @@ public final class WebNavGraphKt {
         // Page click events navigate relative to root. Registering them here ties the observer to
         // the same composition as the view model.
         WebEffects.observeEvents(webViewModel, new WebPageClickHandler(navController, root), composer, 8, 0);
-        ((n0.i_2) composer).J();
+        ((app.frameclock.i_2) composer).J();
         return webViewModel;
     }
 
@@ -67,7 +67,7 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onWebViewEvent, "onWebViewEvent");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        n0.j_2 composerImpl = ((n0.i_2) composer).t(1044316618);
+        n0.j_2 composerImpl = ((app.frameclock.i_2) composer).t(1044316618);
         // Compose change tracking: each parameter owns a bit group in dirty
         if ((defaults & 1) != 0) {
             // Each parameter slot is 3 bits, shifted by 3 per position. Url uses mask 14, title

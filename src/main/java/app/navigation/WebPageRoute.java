@@ -24,7 +24,7 @@ public final class WebPageRoute extends Lambda implements Function4 {
     public final Function1<SongItem, Unit> onSongSelected;
     public final Route rootRoute;
 
-    public WebPageRoute(NavHostController navHostController, Route.OkeLiveRoute route, SongSelectedAction songSelectedAction, KeywordSubmittedAction keywordSubmittedAction) {
+    public WebPageRoute(NavHostController navHostController, Route.OkeLiveRoute route, SongItemSelectHandler songSelectedAction, SongTypeHandler keywordSubmittedAction) {
         super(4);
         this.navController = navHostController;
         this.rootRoute = route;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.mine.MyselfScreenKt;
+import app.mine.MyselfSections;
 import com.app.hero.ui.page.web.WebViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +40,7 @@ public final class WebViewScreenRoute extends Lambda implements Function4 {
         // shares this controller and root, so changing the root moves all of their destinations
         // together.
         WebViewModel obtainWebViewModel = WebNavGraphKt.obtainWebViewModel(navController, route, composer);
-        MyselfScreenKt.MyselfScreen(null, new ClearDataAction(navController, route), new WebEventHandler2(obtainWebViewModel), new UserRelationClick(navController, route), new SettingsClick(navController, route), new FigureShowClick(navController, route), new EditProfileClick(navController, route), new NavigateToPersonalCenter(navController, route), new IntNavigationHandler(navController, route), new NavigateToRankingImage(navController, route), composer, 0, 1);
+        MyselfSections.MyselfRoute(null, new ClearDataAction(navController, route), new WebEventHandler2(obtainWebViewModel), new UserRelationClick((p4.l_2) navController, route), new SettingsClick((p4.l_2) navController, route), new FigureShowClick((p4.l_2) navController, route), new EditProfileClick((p4.l_2) navController, route), new NavigateToPersonalCenter((p4.l_2) navController, route), new IntNavigationHandler((p4.l_2) navController, route), new NavigateToRankingImage((p4.l_2) navController, route), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WelbeRixAction extends Lambda implements Function1 {
         FigureTheme it = (FigureTheme) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Route route = this.$root;
-        String str = RouteBuilders.newRootBuilder(route, "root").append(route.path).append("/figure_draw/").append(JsonKt.toJson(it)).toString();
+        String str = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/figure_draw/").append(JsonKt.toJson(it)).toString();
         p4.l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }

@@ -271,7 +271,7 @@ public final class InfoItemsKt {
                             // The image is sized 34, then gets the 1 and tint from s.k_2.c and the
                             // 2 from e_2.f.
                             Object painter = ComposeModelKt.resolveWith(imageSetInfo.image, SongModelConfigurer.INSTANCE,
-                                    innerComposer, 0);
+                                    (app.frameclock.i_2) innerComposer, 0);
                             androidx.compose.ui.e_2 imageSize = androidx.compose.foundation.layout.f_2.p(
                                     androidx.compose.ui.e_2.a_2.c, 34);
                             long tint = d1.a0_2.d;

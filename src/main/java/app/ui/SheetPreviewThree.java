@@ -16,7 +16,7 @@ public final class SheetPreviewThree extends wh.l_2 implements vh.p_2 {
         if ((changed & 0xb) == 0x2 && composer.w()) {
             composer.A();
         } else {
-            PlaceholderContent.placeholder(1, composer, null);
+            TopBarKt.HandleBackPress(1, composer, null);
         }
         return jh.p_2.a;
     }

@@ -105,7 +105,7 @@ public final class TopBarKt {
                 u0.b_2.b(composerImpl, -1688260171, new TitleContent()),
                 null,
                 null,
-                SheetSingletons.sheetPreviewThree,
+                (Function2) SheetSingletons.sheetPreviewThree,
                 currentActions,
                 null,
                 null,
@@ -207,7 +207,7 @@ public final class TopBarKt {
             TopBarWithColors(
                 u0.b_2.b(composerImpl, 1686031663, new TitleContent()),
                 null,
-                SheetSingletons.sheetPreviewFour,
+                (Function2) SheetSingletons.sheetPreviewFour,
                 currentActions,
                 0L,
                 0L,
@@ -721,13 +721,13 @@ public final class TopBarKt {
     ) {
         // e(1329686065) is matched by J() at the end. With defaults bit 0 set, onBack is ignored
         // and null is used. dispatcher is null when c.i_2.a returns no owner, and either value may
-        // reach BackClickHandler as null.
+        // reach BackPressHandler2 as null.
         composer.e(1329686065);
         Function0 currentOnBack = (defaults & 1) != 0 ? null : onBack;
-        androidx.activity.z_2 dispatcherOwner = c.i_2.a(composer);
+        androidx.activity.z_2 dispatcherOwner = ((c.i_2) null).a(composer);
         OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.b() : null;
-        androidx.compose.material3.w1_2.a(new BackClickHandler(dispatcher, currentOnBack), null, false, null, null,
-                SheetSingletons.backIconContent, composer, 196608, 30);
+        androidx.compose.material3.w1_2.a(new BackPressHandler2(dispatcher, currentOnBack), null, false, null, null,
+                SheetSingletons.backIcon, composer, 196608, 30);
         composer.J();
     }
 

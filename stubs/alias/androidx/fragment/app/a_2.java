@@ -19,4 +19,10 @@ public final class a_2 {
     public static void h(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    /** sb.append(first).append(second).append(third).toString() (a string-building outline). */
+    @Adapter("adapters.NavOutlines#appendThree")
+    public static String f(StringBuilder sb, String first, String second, String third) {
+        throw null;
+    }
 }
