@@ -29,7 +29,7 @@ public final class BrushDrawCallback extends wh.j_2 implements vh.l_2 {
       for (NotificationManager.PendingNotification notification
           : (Iterable<NotificationManager.PendingNotification>) pending.getValue()) {
         NotificationManager instance = NotificationManager.instance;
-        androidx.core.app.NotificationManagerCompat notifier = notification.notifier;
+        e3.s_2 notifier = notification.notifier;
         Context context = notification.context;
         String channelId = notification.channelId;
         int notificationId = notification.notificationId;

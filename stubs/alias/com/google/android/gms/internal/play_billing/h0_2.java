@@ -12,4 +12,10 @@ public final class h0_2 {
     public static long e(long argb) {
         throw null;
     }
+
+    /** The color as an ARGB int. */
+    @Real("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA")
+    public static int B(long color) {
+        throw null;
+    }
 }

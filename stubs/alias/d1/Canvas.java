@@ -1,0 +1,11 @@
+// Alias of androidx.compose.ui.graphics.Canvas (invented name d1.Canvas; the minified code names no type).
+package d1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.Canvas")
+public interface Canvas extends androidx.compose.ui.graphics.Canvas {
+    @Real("drawRoundRect")
+    void l(float left, float top, float right, float bottom, float radiusX, float radiusY, androidx.compose.ui.graphics.Paint paint);
+}

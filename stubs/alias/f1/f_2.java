@@ -1,0 +1,19 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope (minified name f1.f_2).
+package f1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.drawscope.DrawScope")
+public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    @Real("getDrawContext")
+    DrawContext B0();
+
+    /** The dp value in pixels. */
+    @Real("toPx-0680j_4")
+    float w0(float dp);
+
+    /** size, packed. */
+    @Real("getSize-NH-jbRc")
+    long b();
+}
