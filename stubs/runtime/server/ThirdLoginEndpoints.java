@@ -38,7 +38,8 @@ public final class ThirdLoginEndpoints implements Endpoints {
             State state = call.state();
             Bindings bindings = state.slot(Bindings.class);
             String key = call.param("type", "") + "|" + id;
-            Integer userId = bindings.users.get(key);
+            // loginType 1 (the account switch) signs in again the stored account whose user id is given.
+            Integer userId = call.intParam("loginType") == 1 ? Integer.valueOf(call.intParam("id")) : bindings.users.get(key);
             boolean registered = userId == null;
             State.User user;
             if (registered) {
@@ -47,8 +48,8 @@ public final class ThirdLoginEndpoints implements Endpoints {
                 user.gender = call.intParam("gender");
                 user.avatar = call.param("head_url", "");
                 bindings.users.put(key, user.id);
-            } else {
-                user = state.user(userId);
+            } else if ((user = state.user(userId)) == null) {
+                return Reply.error(1, "No such account");
             }
             user.loginCode = state.openSession(user.id);
             return Reply.ok().put("a", String.valueOf(user.id)).put("c", user.name).put("d", user.avatar)

@@ -7,7 +7,7 @@ import com.app.hero.ui.page.settings.accountManagement.AccountManagementViewMode
 /**
  * Removes this account's preferences and properties, each looked up by the same user id.
  */
-private suspend fun deleteAccountCoroutine(
+internal suspend fun deleteAccountCoroutine(
     request: AccountEntry,
     viewModel: AccountManagementViewModel,
 ) {
@@ -15,11 +15,11 @@ private suspend fun deleteAccountCoroutine(
     // deleting the signed-in account also clears the stored current account
     val currentUserId = AccountManager.currentUserId()
     if (accountId == currentUserId) {
-        viewModel.database.keyValueStore().clearCurrent(null)
+        viewModel.appDatabase.feedDao().putCurrent(null)
     }
     // clear preferences
-    viewModel.database.preferencesDao().deleteItem(accountId)
+    viewModel.appDatabase.accountDao().deleteItem(accountId)
     // Inserts a raw entry made of the "2_" prefix followed by the account id.
-    viewModel.getAccountDao().insertRaw("2_$accountId")
-    viewModel.database.propertyDao().clearProperty(accountId)
+    viewModel.appDatabase.feedDao().insertRaw("2_$accountId")
+    viewModel.appDatabase.followDao().clearProperty(accountId)
 }

@@ -7,9 +7,10 @@ import app.hero.lifecycle.CryptoUtils
 import app.social.login.LoginPlatform
 import com.app.hero.google.R
 import com.app.hero.ui.page.settings.accountManagement.AccountManagementViewModel
-import com.app.hero.ui.page.user.login.LoginCredential
+import app.base.collectSafelyWithDefaults
+import com.app.hero.ui.page.user.login.AreaCode
+import app.dismiss.Message
 import kotlinx.coroutines.flow.flatMapConcat
-import network.checkSuccess
 
 /**
  * 选择/切换账户。
@@ -34,7 +35,7 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
         // The same "2_<userId>" record is read again in the KgId branch and used there as the
         // password.
         val key = "2_${account.userId}"
-        val validateKey = database.accountDao().getRaw(key)
+        val validateKey = appDatabase.feedDao().getRaw(key)
         loginCode = validateKey?.data?.let {
             CryptoUtils.bytesToString(true, it)
         }
@@ -42,28 +43,27 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
         // only if its timestamp falls on today.
         if (phone.isNullOrEmpty() || areaCode.isNullOrEmpty() || loginCode.isNullOrEmpty()) {
             if (DateUtils.isToday(account.timestamp)) {
-                getAccountDao().putCurrent(account.userId)
+                appDatabase.feedDao().putCurrent(account.userId)
             } else {
-                sendEvent(AccountManagementRoute.Default)
+                sendEvent(AccountManagementRoute.Default.INSTANCE)
             }
             return
         }
     }
     // Logout of the current user runs first; device validation starts only after its response
     // passes checkSuccess.
-    collectSafelyWithDefaults(
-        loginSession.logout(AccountManager.currentUserId()).flatMapConcat { response ->
-            response.checkSuccess()
+    loginSession.logout(AccountManager.currentUserId()).flatMapConcat { response ->
+            loginSession.checkResponse(response)
             loginSession.validateLoginDeviceEncryption(
-                account.loginType.value,
+                account.loginType.platformCode,
                 account.userId
             )
+        }.collectSafely(
+        onLoadResult = { loading ->
+            Message.Loading.copy(loading, null, true, 5)
         },
-        loadingBlock = { loading ->
-            loading.copy(modal = true)
-        },
-        onSuccessBlock = {
-            getAccountDao().putCurrent(null)
+        onEmit = {
+            appDatabase.feedDao().putCurrent(null)
             // 按登录方式的枚举序号分派：0、1、6 为第三方登录，2 为手机号，3 为 KgId
             when (account.loginType.ordinal) {
                 // Dispatch depends on enum order, so reordering LoginPlatform entries routes
@@ -71,26 +71,26 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
                 0, 1, 6 -> {
                     collectSafelyWithDefaults(
                         loginSession.bindThirdPartyAccount(
-                            registerType = if (account.gender.toString() == "1") 1 else 0,
-                            returnCode = 1,
-                            loginType = account.loginType,
-                            openId = account.userId,
-                            nickname = account.userName,
+                            authType = if (account.gender.toString() == "1") 1 else 0,
+                            userType = 1,
+                            from = account.loginType,
+                            id = account.userId,
+                            accessToken = account.userName,
                             avatar = account.userAvatar,
-                            inviteCode = account.inviteCode,
-                            source = account.source
+                            name = account.province,
+                            secret = account.city
                         ),
-                        onSuccessBlock = { result ->
-                            getAccountDao().putCurrent(result.userId)
+                        onCollect = { result ->
+                            appDatabase.feedDao().putCurrent(result.userId)
                             val record = loginSession.toLoginRecord(
-                                loginResult = result,
+                                result = result,
                                 loginType = account.loginType,
-                                loginCode = ""
+                                extra = ""
                             )
                             loginSession.saveAndUpdate(
-                                loginResult = record,
+                                info = record,
                                 userRepository,
-                                fromSwitchAccount = false
+                                isNew = false
                             )
                         }
                     )
@@ -108,20 +108,20 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
                         loginSession.loginWithPassword(
                             number,
                             password,
-                            LoginCredential.AreaCode(code),
+                            AreaCode.DomesticAreaCode(code),
                             1
                         ),
-                        onSuccessBlock = { result ->
-                            getAccountDao().putCurrent(result.userId)
+                        onCollect = { result ->
+                            appDatabase.feedDao().putCurrent(result.userId)
                             val record = loginSession.toLoginRecord(
-                                loginResult = result,
+                                result = result,
                                 loginType = LoginPlatform.Phone,
-                                loginCode = "+$code|$number"
+                                extra = "+$code|$number"
                             )
                             loginSession.saveAndUpdate(
-                                loginResult = record,
+                                info = record,
                                 userRepository,
-                                fromSwitchAccount = false
+                                isNew = false
                             )
                         }
                     )
@@ -129,7 +129,7 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
 
                 3 -> {
                     val key = "2_${account.userId}"
-                    val validateKey = getAccountDao().getRaw(key)
+                    val validateKey = appDatabase.feedDao().getRaw(key)
                     val msgKey = validateKey?.data?.let {
                         CryptoUtils.bytesToString(true, it)
                     }
@@ -140,20 +140,20 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
                             loginSession.loginWithPassword(
                                 account.kgId,
                                 msgKey,
-                                LoginCredential.AreaCode(),
+                                AreaCode.DomesticAreaCode(),
                                 1
                             ),
-                            onSuccessBlock = { result ->
-                                getAccountDao().putCurrent(result.userId)
+                            onCollect = { result ->
+                                appDatabase.feedDao().putCurrent(result.userId)
                                 val record = loginSession.toLoginRecord(
-                                    loginResult = result,
+                                    result = result,
                                     loginType = LoginPlatform.KgId,
-                                    loginCode = account.kgId
+                                    extra = account.kgId
                                 )
                                 loginSession.saveAndUpdate(
-                                    loginResult = record,
+                                    info = record,
                                     userRepository,
-                                    fromSwitchAccount = false
+                                    isNew = false
                                 )
                             }
                         )

@@ -4,9 +4,9 @@ import account.AccountManager
 import account.UidFlow
 import app.account.delete.AccountManagementRoute
 import app.account.delete.AccountManagementViewState
-import app.account.delete.DeleteAccountCoroutine
-import app.account.delete.SelectAccountContinuation
-import app.account.delete.SignOutContinuation
+import app.account.delete.deleteAccountCoroutine
+import app.account.delete.select
+import app.account.delete.signOut
 import androidx.activity.b0_2
 import app.base.ResourcedViewModel
 import app.base.collectSafelyWithDefaults
@@ -15,7 +15,7 @@ import app.base.launchWithDefaults
 import com.app.hero.model.AppDatabase
 import com.app.hero.ui.page.user.UserRepository
 import com.app.hero.ui.page.user.login.LoginRepository
-import dao.UserDao
+import app.data.dao.AbstractStoreDao as UserDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -31,8 +31,8 @@ class AccountManagementViewModel(
      */
     val state = MutableStateFlow(
         AccountManagementViewState(
-            loginId = AccountManager.currentUserId(),
-            accounts = emptyList()
+            AccountManager.currentUserId(),
+            emptyList<Any>()
         )
     )
 
@@ -40,14 +40,14 @@ class AccountManagementViewModel(
         launchWithDefaults {
             // Each emission replaces the whole account list. loginId is kept, so the two
             // collectors never overwrite each other's field.
-            collectSafelyWithDefaults(appDatabase.accountDao.observeAccounts()) { accounts ->
-                state.update { s -> s.copy(accounts = accounts) }
+            collectSafelyWithDefaults(appDatabase.accountDao().observeStates()) { accounts ->
+                state.update { s -> AccountManagementViewState.`copy$default`(s, accounts, null, 2) }
             }
         }
         // Keeps the shown login id in step with the signed-in account.
         launchOnMain {
             b0_2.F(b0_2.P(UidFlow(AccountManager.accountState))) { id ->
-                state.update { s -> s.copy(loginId = id.toString()) }
+                state.update { s -> AccountManagementViewState.`copy$default`(s, null, id.toString(), 1) }
             }
         }
     }
@@ -56,7 +56,7 @@ class AccountManagementViewModel(
      * Read from appDatabase on every access, never cached.
      */
     val userDao: UserDao
-        get() = appDatabase.userDao
+        get() = appDatabase.userDao()
 
     /**
      * This is the same flow as state, so updates made through state are the ones the base class
@@ -67,9 +67,9 @@ class AccountManagementViewModel(
 
     fun onAction(d: AccountManagementEvent) {
         when (d) {
-            is AccountManagementEvent.Select -> launchOnMain(SelectAccountContinuation(d.entry, this))
-            is AccountManagementEvent.Delete -> launchOnMain(DeleteAccountCoroutine(d.entry, this))
-            AccountManagementEvent.Refresh -> launchWithDefaults(SignOutContinuation(this))
+            is AccountManagementEvent.Select -> launchOnMain { select(d.entry) }
+            is AccountManagementEvent.Delete -> launchOnMain { deleteAccountCoroutine(d.entry, this@AccountManagementViewModel) }
+            is AccountManagementEvent.Refresh -> launchWithDefaults { signOut() }
         }
     }
 }

@@ -23,6 +23,6 @@ public final class DeleteEntryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.onAction(new AccountManagementEvent.Delete(this.entry));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

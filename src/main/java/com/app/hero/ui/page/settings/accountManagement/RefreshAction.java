@@ -13,7 +13,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         // per call.
         AccountManagementEvent.Refresh event = AccountManagementEvent.Refresh.Instance;
         this.viewModel.onAction(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction(AccountManagementViewModel viewModel) {

@@ -24,6 +24,6 @@ public final class SelectEntryAction extends Lambda implements Function0 {
     public final Object invoke() {
         AccountManagementEvent.Select event = new AccountManagementEvent.Select(this.entry);
         this.viewModel.onAction(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
