@@ -14,7 +14,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** The real Companion field, typed with the alias below so that Composer.Companion.Empty compiles. */
     Companion Companion = null;
 
-    /** Alias of Composer.Companion; its only member used is Empty (read as a static field). */
+    /** Alias of Composer.Companion: Empty (read as a static field, also as a), getEmpty(). */
     @Alias("androidx.compose.runtime.Composer$Companion")
     final class Companion {
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
@@ -22,5 +22,76 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
         private Companion() {
         }
+
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Object a = null;
+
+        public Object getEmpty() {
+            throw null;
+        }
     }
+
+    // The minified names (as on n0.i_2), for the files that name this interface by its real name.
+    @Real("getSkipping")
+    boolean w();
+
+    @Real("skipToGroupEnd")
+    void A();
+
+    @Real("startReplaceableGroup")
+    void e(int key);
+
+    @Real("endReplaceableGroup")
+    void J();
+
+    @Real("getCompoundKeyHash")
+    int G();
+
+    @Real("getCurrentCompositionLocalMap")
+    g2_2 D();
+
+    @Real("getApplier")
+    androidx.compose.runtime.Applier<?> y();
+
+    @Real("getInserting")
+    boolean p();
+
+    @Real("startReusableNode")
+    void v();
+
+    @Real("createNode")
+    void B(kotlin.jvm.functions.Function0<?> factory);
+
+    @Real("useNode")
+    void E();
+
+    @Real("endNode")
+    void K();
+
+    @Real("rememberedValue")
+    Object f();
+
+    @Real("updateRememberedValue")
+    void F(Object value);
+
+    @Real("changed")
+    boolean L(Object value);
+
+    @Real("changedInstance")
+    boolean n(Object value);
+
+    @Real("changed")
+    boolean c(boolean value);
+
+    @Real("changed")
+    boolean j(int value);
+
+    @Real("changed")
+    boolean k(long value);
+
+    @Real("changed")
+    boolean g(float value);
+
+    @Real("consume")
+    Object q(androidx.compose.runtime.CompositionLocal key);
 }

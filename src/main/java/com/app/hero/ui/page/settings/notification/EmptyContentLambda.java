@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.settings.notification;
 
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

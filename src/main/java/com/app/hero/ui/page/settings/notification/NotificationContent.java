@@ -10,7 +10,7 @@ import androidx.compose.material3.f1_2;
 import androidx.compose.material3.r8_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.v0_2;

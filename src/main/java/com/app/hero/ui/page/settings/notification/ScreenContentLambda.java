@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.settings.notification;
 
 import androidx.appcompat.widget.x_2;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.MviKt;

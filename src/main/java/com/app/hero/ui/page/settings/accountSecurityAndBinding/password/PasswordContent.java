@@ -7,7 +7,7 @@ import androidx.compose.material3.h0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r8_2;
 import androidx.compose.material3.z0_2;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.j2_2;

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.r7_2;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
