@@ -1,6 +1,7 @@
 package privacy
 
 import account.AccountManager
+import app.base.collectSafelyWithDefaults
 import app.billing.PrefsDataStore
 import com.app.hero.ui.page.settings.privacy.PrivacyViewModel
 
@@ -10,7 +11,7 @@ class UserPushSetLoader(private val viewModel: PrivacyViewModel) {
         val flow = viewModel.repository.watchPushSet(AccountManager.currentUserId())
         viewModel.collectSafelyWithDefaults(
             flow = flow,
-            block = UserPushSetRoomLoader(viewModel)::invoke
+            onCollect = UserPushSetRoomLoader(viewModel)::invoke
         )
     }
 

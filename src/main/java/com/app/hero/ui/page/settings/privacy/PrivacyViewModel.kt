@@ -13,6 +13,7 @@ import privacy.PrivacySettings
 import privacy.PrivacyViewState
 import privacy.PushSetRepository
 import privacy.UserPushSetLoader
+import privacy.*
 import app.settings.SettingsGroup
 import app.billing.PrefsDataStore
 import util.runSuspending
@@ -22,7 +23,7 @@ import util.runSuspending
  * flags exist only in this view model and are written to preferences when it is cleared.
  */
 class PrivacyViewModel(
-    private val repository: PushSetRepository
+    internal val repository: PushSetRepository
 ) : ViewModelWithInput<PrivacyViewState, PrivacyAction>() {
 
     private val state = MutableStateFlow(PrivacyViewState())
@@ -34,22 +35,18 @@ class PrivacyViewModel(
     lateinit var pushSet: PrivacySettings
 
     /**
-     * Both flags start true for each new instance. Nothing shown reads the saved values back.
+     * Both flags start true for each new instance; the loader reads the saved values back.
      */
-    private var roomMsg100Enabled = true
-    private var roomMsg101Enabled = true
+    internal var roomMsg100Enabled = true
+    internal var roomMsg101Enabled = true
 
     init {
         launchWithDefaults {
-            val useCase = UserPushSetLoader(repository)
-            collectSafelyWithDefaults(useCase) { setting ->
-                pushSet = setting
-                refreshState(setting)
-            }
+            UserPushSetLoader(this@PrivacyViewModel).load()
         }
     }
 
-    private fun refreshState(n: PrivacySettings) {
+    internal fun refreshState(n: PrivacySettings) {
         pushSet = n
         state.update {
             // Switch-to-field mapping must match dispatch: vip to analytics, gift to
@@ -57,33 +54,33 @@ class PrivacyViewModel(
             // toggle's outer state is roomMsg100Enabled and its inner switch is roomMsg101Enabled.
             val items = listOf(
                 SettingsGroup(
-                    items = arrayOf(
+                    arrayOf(
                         SettingsItem.SwitchItem(R.string.privacy_set_vip, n.analytics),
                         SettingsItem.SwitchItem(R.string.privacy_set_gift, n.allowMessages),
                         SettingsItem.SwitchItem(R.string.privacy_set_reward, n.allowFriendRequests),
                     ),
-                    description = R.string.privacy_set_tips_1
+                    R.string.privacy_set_tips_1
                 ),
                 SettingsGroup(
-                    items = arrayOf(
+                    arrayOf(
                         SettingsItem.ToggleItem(
-                            enabled = roomMsg100Enabled,
-                            item = SettingsItem.SwitchItem(
+                            roomMsg100Enabled,
+                            SettingsItem.SwitchItem(
                                 R.string.privacy_set_car_2,
                                 roomMsg101Enabled
                             )
                         )
                     ),
-                    description = R.string.privacy_set_tips_2
+                    R.string.privacy_set_tips_2
                 ),
                 SettingsGroup(
-                    items = arrayOf(
+                    arrayOf(
                         SettingsItem.SwitchItem(
                             R.string.privacy_set_personalise,
                             n.notifications
                         )
                     ),
-                    description = 0
+                    0
                 )
             )
 
@@ -96,21 +93,22 @@ class PrivacyViewModel(
         if (!::pushSet.isInitialized) return
         val n = pushSet
         val newSettings = when (action) {
-            PrivacyAction.VipSetting -> n.copy(analytics = !n.analytics)
-            PrivacyAction.GiftSetting -> n.copy(allowMessages = !n.allowMessages)
-            PrivacyAction.RewardSetting -> n.copy(allowFriendRequests = !n.allowFriendRequests)
-            PrivacyAction.PersonaliseSetting -> n.copy(notifications = !n.notifications)
-            PrivacyAction.CarSettingFirst -> {
+            is PrivacyAction.VipSetting -> n.copy(analytics = !n.analytics)
+            is PrivacyAction.GiftSetting -> n.copy(allowMessages = !n.allowMessages)
+            is PrivacyAction.RewardSetting -> n.copy(allowFriendRequests = !n.allowFriendRequests)
+            is PrivacyAction.PersonaliseSetting -> n.copy(notifications = !n.notifications)
+            is PrivacyAction.CarSettingFirst -> {
                 // Flipping the first flag forces the second to the same value. For example, if
                 // both are true, both become false. Only CarSettingSecond can make them differ.
                 roomMsg100Enabled = !roomMsg100Enabled
                 roomMsg101Enabled = roomMsg100Enabled
                 n
             }
-            PrivacyAction.CarSettingSecond -> {
+            is PrivacyAction.CarSettingSecond -> {
                 roomMsg101Enabled = !roomMsg101Enabled
                 n
             }
+            else -> n
         }
         launchWithDefaults {
             // Only SettingChange actions are written to the repository. The screen refreshes once
@@ -131,14 +129,14 @@ class PrivacyViewModel(
         super.onCleared()
         runSuspending {
             // pushSet is stored as its toString() text under "key_push_set".
-            PrefsDataStore.save(value = pushSet.toString(), key = "key_push_set")
+            PrefsDataStore.save(pushSet.toString(), "key_push_set")
             PrefsDataStore.save(
-                value = roomMsg100Enabled,
-                key = "key_room_msg_set_100"
+                roomMsg100Enabled,
+                "key_room_msg_set_100"
             )
             PrefsDataStore.save(
-                value = roomMsg101Enabled,
-                key = "key_room_msg_set_101"
+                roomMsg101Enabled,
+                "key_room_msg_set_101"
             )
         }
     }
