@@ -12,6 +12,10 @@ public final class i_2<T> {
     public i_2(Object value) {
     }
 
+    /** The raw value (unbox-impl): the item, or a Failure. */
+    @Adapter("adapters.LiveAdapters#resultValue")
+    public final Object a = null;
+
     @Real("exceptionOrNull-impl")
     public static Throwable a(Object value) {
         throw null;

@@ -30,4 +30,10 @@ public final class x0_2 {
     public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    /** LaunchedEffect(key1, key2, block) with $changed folded away by the minifier. */
+    @Adapter("adapters.LiveAdapters#launchedEffect2")
+    public static void e(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

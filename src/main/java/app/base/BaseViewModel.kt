@@ -310,4 +310,10 @@ abstract class BaseViewModel : ViewModel() {
 
     //----------------------------------------------------------------------------------------------
 
+    companion object {
+        /** launchOnMain as Java calls it: a coroutine body written as a class, in the model's scope. */
+        @JvmStatic
+        fun launchOnMain(viewModel: BaseViewModel, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): Job =
+            viewModel.launchOnMain(block)
+    }
 }

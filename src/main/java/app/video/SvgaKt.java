@@ -130,7 +130,7 @@ public final class SvgaKt {
             final ImageView.ScaleType finalScaleType = scaleType;
             final Function2<? super n0.i_2, ? super Integer, Unit> finalLoading = loading;
             final Function2<? super n0.i_2, ? super Integer, Unit> finalError = error;
-            endRestartGroup.d = new Function2<n0.i_2, Integer, Unit>() {
+            endRestartGroup.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer ignoredFlags) {
                     // The restart re-enters with the original changed and defaults, plus bit 0
@@ -215,7 +215,7 @@ public final class SvgaKt {
             final ng.f_2 finalOptions = options;
             final boolean finalCache = cache;
             final Function2<? super n0.i_2, ? super Integer, Unit> finalLoading = loading;
-            endRestartGroup.d = new Function2<n0.i_2, Integer, Unit>() {
+            endRestartGroup.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer ignoredFlags) {
                     SvgaKt.SVGAImageOnFinished(key, svgaType, finalModifier, finalOptions, finalCache, finalLoading, onFinished, restartComposer, n_2.F(changed | 1), defaults);
@@ -342,7 +342,7 @@ public final class SvgaKt {
         m2.m_2.a((changed & 112) | 6, 0, composer, finalModifier, SvgaViewFactory.INSTANCE, update);
         n0.o2_2 endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Function2<n0.i_2, Integer, Unit>() {
+            endRestartGroup.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer ignoredFlags) {
                     SvgaKt.SVGAPlayer(videoItem, finalModifier, finalOptions, finalFillMode, finalScaleType, finalLoops, finalOnStart, finalOnRepeat, finalOnStep, finalOnFinish, restartComposer, n_2.F(changed | 1), defaults);

@@ -9,6 +9,9 @@ import app.video.ResourceSource
 import com.app.hero.model.BufferedFileCommitter
 import com.opensource.svgaplayer.SVGAVideoEntity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -19,7 +22,19 @@ internal class SVGAVideoItemLoader(
     private val viewModel: SVGAViewModel,
     private val svgaPath: String,
     private val resultState: MutableSharedFlow<Result<SVGAVideoEntity>>
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the Java composables build it: a coroutine body, with its completion (unused). */
+    constructor(
+        source: ResourceSource,
+        viewModel: SVGAViewModel,
+        svgaPath: String,
+        resultState: MutableSharedFlow<Result<SVGAVideoEntity>>,
+        completion: Continuation<*>?
+    ) : this(source, viewModel, svgaPath, resultState)
+
+    /** Runs the load as a coroutine body (BaseViewModel.launchOnMain). */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         val decode = when (source) {

@@ -10,6 +10,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -26,6 +27,16 @@ class SVGAViewModel(val source: VideoRepository) : BaseResourcesActivity() {
          */
         val cache by lazy {
             LruCache<String, SVGAVideoEntity>(10)
+        }
+    }
+
+    /** The loads shared by source name (a cached SVGAImageOnFinished): the first load's flow, for the app's run. */
+    class FlowCache private constructor() : HashMap<String, StateFlow<Result<SVGAVideoEntity>?>>() {
+        companion object {
+            private val shared = FlowCache()
+
+            @JvmStatic
+            fun getInstance(): FlowCache = shared
         }
     }
 
