@@ -1,18 +1,20 @@
 package app.family
 
 import android.util.Log
-import app.data.params.buildParams
+import app.data.remote.RequestFactory.params as buildParams
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
+import app.data.remote.QueryBody
 import app.data.remote.QueryDataBuffer
-import app.hero.lifecycle.parseIntOrZero
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.PagedResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
+import com.app.hero.repository.asResult
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -25,50 +27,31 @@ import okhttp3.internal.closeQuietly
 class FamilyRepository : ApiRepository() {
 
     suspend fun postFamilyUserList(
-        startId: Int,
-        limit: Int,
-        userId: String,
-        familyId: String
-    ): Result<FamilyResult> {
-        val url = UrlConfig.instance.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/GetFamilyUserList")
+        page: Int,
+        size: Int,
+        familyId: String,
+        userId: String
+    ): Result<FamilyUserList> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/GetFamilyUserList")
         // The server reads these four ints by position, so the append order must stay userId,
         // familyId, startId, limit. An id that does not parse is sent as 0.
         val params = QueryDataBuffer().apply {
-            appendInt(userId.parseIntOrZero())
-            appendInt(familyId.parseIntOrZero())
-            appendInt(startId)
-            appendInt(limit)
+            appendInt(parseIntOrZero(userId))
+            appendInt(parseIntOrZero(familyId))
+            appendInt(page)
+            appendInt(size)
         }
         return try {
-            val familyResult = flowOf(params)
-                .map { body -> client.post(url, body) }
-                .map { response ->
-                    try {
-                        val parsed = parseResponse(
-                            response,
-                            ResponseHelpers.ResponseFormat.UNENCRYPTED,
-                            FamilyResult::class.java
-                        )
-                        // Only responses wrapped in DelegatingResponseBody mark a cacheable model
-                        // as cached; direct network bodies leave it unmarked.
-                        if (parsed is CacheableModel && response is DelegatingResponseBody) {
-                            parsed.markCached()
-                        }
-                        parsed
-                    } finally {
-                        // Closing in finally releases the body even when parsing throws, so the
-                        // parsed model must not read from the response afterwards.
-                        response.closeQuietly()
-                    }
-                }
-                .onEach { handleResponse(it) }
-                .flowOn(Dispatchers.IO)
-                .single()
-            asResult(familyResult)
+            // The request, parse and cache stages of this call
+            val familyResult = CacheUserListFlow(
+                UnencryptedUserListFlow(FamilyUserListFlow(flowOf<QueryBody>(params), this, url), this),
+                this
+            ).flowOn(Dispatchers.IO).single()
+            familyResult.asResult()
         } catch (e: Exception) {
             val message = "post $url"
             // The error is logged at every logger level except 1.
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -76,7 +59,7 @@ class FamilyRepository : ApiRepository() {
     }
 
     suspend fun getFamilyBlackList(familyId: String, userId: String, page: Int): Result<FamilyBlackList> {
-        val url = UrlConfig.instance.resolveUrl(ServerEndpoint.GO_HEROOK.url, "/GetFamilyBlackList")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.GO_HEROOK.url, "/GetFamilyBlackList")
         val params = buildParams(familyId, "familyId", userId, "userId").apply {
             putRaw(page, "page")
         }
@@ -84,8 +67,7 @@ class FamilyRepository : ApiRepository() {
             val blackList = flowOf(url)
                 .map { requestUrl ->
                     // Request mode 2 is fetched as a stream, everything else as a plain GET.
-                    val request = if (requestMode(requestUrl) == 2) client::streaming else client::get
-                    request(requestUrl, params)
+                    if (requestType(requestUrl) == 2) client.streaming(requestUrl, params) else client.get(requestUrl, params)
                 }
                 .map { response ->
                     try {
@@ -102,13 +84,13 @@ class FamilyRepository : ApiRepository() {
                         response.closeQuietly()
                     }
                 }
-                .onEach { handleResponse(it) }
+                .onEach { checkResponse(it) }
                 .flowOn(Dispatchers.IO)
                 .single()
-            asResult(blackList)
+            blackList.asResult()
         } catch (e: Exception) {
             val message = "get $url"
-            if (NetworkLogger.level != 1) {
+            if (NetworkLogger.logLevel != 1) {
                 Log.e("NetworkLogger", message, e)
             }
             Result.failure(e)
@@ -127,7 +109,10 @@ class FamilyRepository : ApiRepository() {
     }
 
     data class FamilyBlackList(
-        @SerializedName("a") override val data: List<FamilyBlackUser> = emptyList(),
-        @SerializedName("isNextPage") override val nextPage: Int = 0,
-    ) : PagedResponse<FamilyBlackUser>()
+        @SerializedName("a") val data: List<FamilyBlackUser> = emptyList(),
+        @SerializedName("isNextPage") private val isNextPage: Int = 0,
+    ) : PagedResponse<FamilyBlackUser>() {
+        override fun getItems() = data
+        override fun getNextPage() = isNextPage
+    }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import kh.z_2;
 
-import payment.PayTypes;
 
 /**
  * One page of family members, plus the costs of leaving and of removing a member, the two message
@@ -122,7 +121,7 @@ public final class FamilyUserList extends PagedResponse<FamilyMember> implements
         GiftCurrency giftCurrency = this.kickOutPayType;
         long j = this.kickOutPayCount;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftCurrency, "payType");
-        return new PayableImpl(PayTypes.fromGiftCurrency(giftCurrency), j);
+        return new PayableImpl(giftCurrency, j);
     }
 
     public final int getPushMsg() {

@@ -33,7 +33,7 @@ class FamilyMemberViewModel(val repository: FamilyRepository, savedStateHandle: 
             // Only the first page replaces the header's familyUserList, so later pages do not
             // overwrite it. mutableViewState is assigned further down in init, but this lambda
             // only reads it when a page loads.
-            if (page == 1) mutableViewState.update { it.copy(familyUserList = familyUserListData) }
+            if (page == 1) mutableViewState.update { FamilyMemberViewState(it.loginId, it.familyId, familyUserListData, it.pagingFlow, it.tag) }
             familyUserListData
         }
 
@@ -42,7 +42,7 @@ class FamilyMemberViewModel(val repository: FamilyRepository, savedStateHandle: 
                 AccountManager.currentUserId(),
                 familyId,
                 FamilyUserList(0),
-                Pager.createPagingFlowFromHelper(this, 1, pagingFlow),
+                Pager.createPagingFlowFromHelper(this, 1, pagingFlow) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<FamilyMember>>,
                 purpose == 1
             )
         )

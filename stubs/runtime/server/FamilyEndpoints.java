@@ -1,0 +1,67 @@
+// Stands in for the backend's family endpoints: a family's members by page and its black list.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Family members (FamilyUserList: "a" members, "h" the caller's role, "np") and the family black list. */
+public final class FamilyEndpoints implements Endpoints {
+
+    /** Members by family id, each with a role (FamilyRole level: 1 creator, 2 manager, 3 member); black-listed users by family. */
+    public static final class Families {
+        public final Map<Integer, Map<Integer, Integer>> members = new LinkedHashMap<>();
+        public final Map<Integer, List<Integer>> blacklist = new LinkedHashMap<>();
+
+        public synchronized void add(int familyId, int userId, int role) {
+            members.computeIfAbsent(familyId, k -> new LinkedHashMap<>()).put(userId, role);
+        }
+    }
+
+    private static String name(State state, int userId) {
+        State.User user = state.user(userId);
+        return user == null ? "User " + userId : user.name;
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        server.on("/api/v4/GetFamilyUserList", call -> {
+            Families families = call.state().slot(Families.class);
+            Call.Body body = call.body();
+            int userId = body.readInt();
+            int familyId = body.readInt();
+            int page = Math.max(1, body.readInt());
+            int size = Math.max(1, body.readInt());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            int role = 0;
+            synchronized (families) {
+                Map<Integer, Integer> members = families.members.getOrDefault(familyId, Map.of());
+                role = members.getOrDefault(userId, 0);
+                for (Map.Entry<Integer, Integer> member : members.entrySet()) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("a1", String.valueOf(member.getKey()));
+                    row.put("a2", name(call.state(), member.getKey()));
+                    row.put("a7", member.getValue());
+                    rows.add(row);
+                }
+            }
+            int from = Math.min(rows.size(), (page - 1) * size);
+            int to = Math.min(rows.size(), from + size);
+            return Reply.ok().put("a", rows.subList(from, to)).put("h", role).put("np", to < rows.size() ? 1 : 0);
+        });
+        server.on("/GetFamilyBlackList", call -> {
+            Families families = call.state().slot(Families.class);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            synchronized (families) {
+                for (int userId : families.blacklist.getOrDefault(call.intParam("familyId"), List.of())) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("userId", String.valueOf(userId));
+                    row.put("nickName", name(call.state(), userId));
+                    rows.add(row);
+                }
+            }
+            return Reply.ok().put("a", rows).put("isNextPage", 0);
+        });
+    }
+}
