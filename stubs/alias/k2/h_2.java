@@ -4,7 +4,7 @@ package k2;
 import link.Alias;
 
 @Alias("androidx.compose.ui.text.style.TextAlign")
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 }

@@ -5,8 +5,8 @@ import link.Adapter;
 import link.Alias;
 
 @Alias("androidx.compose.ui.text.TextStyle")
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight) with a defaults mask; the two further arguments are always defaulted. */

@@ -22,5 +22,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
         private Companion() {
         }
+
+        // G8: Empty under the name and type LetterIndexBar reads it with.
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Empty EMPTY = null;
+
+        /** The type of Composer.Empty (an Object). */
+        @Alias("java.lang.Object")
+        public static final class Empty {
+        }
     }
 }

@@ -177,7 +177,7 @@ public final class ShareMenuKt {
      * 0x70, onDismissRequest 0x380 and onShare 0x1c00.
      */
     public static final void ShareMenu(Modifier modifier, ShareViewModel shareViewModel, Function0<Unit> onDismissRequest,
-            Function1<? super ShareChannel, Unit> onShare, Composer composer, int changed, int defaults) {
+            Function1<? super ShareType, Unit> onShare, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.t(313216441);
         int modifierDefault = defaults & 1;
@@ -281,9 +281,9 @@ public final class ShareMenuKt {
 
                     @Override
                     public final Object invoke(Object channel) {
-                        long value = ((ShareChannel) channel).value;
+                        long value = ((ShareType) channel).packedValue;
                         onDismissRequest.invoke();
-                        ShareChannel shareChannel = new ShareChannel(value);
+                        ShareType shareChannel = new ShareType(value);
                         onShare.invoke(shareChannel);
                         return Unit.INSTANCE;
                     }
@@ -305,7 +305,7 @@ public final class ShareMenuKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((ShareEventHandler) (Object) create((ShareEvent) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                    return ((ShareEventHandler) (Object) create((ShareResult) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -319,22 +319,22 @@ public final class ShareMenuKt {
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     wb.a_2.h0(result);
-                    ShareEvent shareEvent = (ShareEvent) event;
+                    ShareResult shareEvent = (ShareResult) event;
                     ThirdApiImpl api = thirdApi;
                     // With no ThirdApiImpl stored, every event is dropped silently.
                     if (api == null) {
                         return Unit.INSTANCE;
                     }
-                    boolean isRoomShare = shareEvent instanceof ShareEvent.RoomShare;
+                    boolean isRoomShare = shareEvent instanceof ShareResult.ShareResultImageWithMeta;
                     boolean isWechat = true;
                     if (isRoomShare) {
-                        ShareEvent.RoomShare roomShare = (ShareEvent.RoomShare) shareEvent;
-                        long channel = roomShare.channel;
+                        ShareResult.ShareResultImageWithMeta roomShare = (ShareResult.ShareResultImageWithMeta) shareEvent;
+                        long channel = roomShare.id;
                         // WeChat and Moments share this branch. toMoments chooses between them
                         // below.
-                        boolean toWechat = ShareChannel.matches(channel, ShareChannel.WECHAT) ? true : ShareChannel.matches(channel, ShareChannel.WECHAT_MOMENTS);
+                        boolean toWechat = ShareType.equalsImpl(channel, ShareType.PRIVATE_SHARE) ? true : ShareType.equalsImpl(channel, ShareType.PUBLIC_SHARE);
                         ServerEndpoint endpoint = ServerEndpoint.OKEHERO;
-                        LiveInfo room = roomShare.room;
+                        LiveInfo room = roomShare.meta;
                         if (toWechat) {
                             Object[] formatArgs = new Object[1];
                             int roomId = room.getRoomId();
@@ -346,7 +346,7 @@ public final class ShareMenuKt {
                             // The room id is appended as is. For room 42 the URL ends in
                             // wechat_room.html?roomId=42.
                             String url = UrlConfig.INSTANCE.build(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId();
-                            boolean toMoments = ShareChannel.matches(roomShare.channel, ShareChannel.WECHAT_MOMENTS);
+                            boolean toMoments = ShareType.equalsImpl(roomShare.id, ShareType.PUBLIC_SHARE);
                             ShareContent content = new ShareContent(title, roomName, bitmap, url, toMoments, false, 1713);
                             api.shareApi().share(3, content);
                             // The bitmap is recycled right after share returns, so whatever
@@ -355,20 +355,20 @@ public final class ShareMenuKt {
                             if (sharedBitmap != null) {
                                 BitmapRecycleKt.recycleBitmap(sharedBitmap);
                             }
-                        } else if (ShareChannel.matches(channel, ShareChannel.OTHER_PLATFORM)) {
+                        } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
                             api.shareLink(UrlConfig.INSTANCE.build(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
                         }
-                    } else if (shareEvent instanceof ShareEvent.ImageShare) {
-                        ShareEvent.ImageShare imageShare = (ShareEvent.ImageShare) shareEvent;
-                        long channel = imageShare.channel;
+                    } else if (shareEvent instanceof ShareResult.ShareResultImage) {
+                        ShareResult.ShareResultImage imageShare = (ShareResult.ShareResultImage) shareEvent;
+                        long channel = imageShare.id;
                         // isWechat is always true, so this condition holds exactly when the
                         // channel is WECHAT or WECHAT_MOMENTS.
-                        if (!ShareChannel.matches(channel, ShareChannel.WECHAT) ? ShareChannel.matches(channel, ShareChannel.WECHAT_MOMENTS) : isWechat) {
+                        if (!ShareType.equalsImpl(channel, ShareType.PRIVATE_SHARE) ? ShareType.equalsImpl(channel, ShareType.PUBLIC_SHARE) : isWechat) {
                             Bitmap bitmap = imageShare.bitmap;
-                            boolean toMoments = ShareChannel.matches(imageShare.channel, ShareChannel.WECHAT_MOMENTS);
+                            boolean toMoments = ShareType.equalsImpl(imageShare.id, ShareType.PUBLIC_SHARE);
                             ShareContent content = new ShareContent(null, null, bitmap, null, toMoments, false, 1655);
                             api.shareApi().share(2, content);
-                        } else if (ShareChannel.matches(channel, ShareChannel.OTHER_PLATFORM)) {
+                        } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
                             // Unlike the room branch, this branch does not recycle the bitmap
                             // after sharing.
                             api.shareImage(imageShare.bitmap, false);
@@ -379,7 +379,7 @@ public final class ShareMenuKt {
             }
             // A new handler is built on every pass, and it captures that pass's thirdApi and
             // resources.
-            MviKt.collectEffect((Flow) currentViewModel.shareEvents.getValue(), new ShareEventHandler(null), composerImpl, 72);
+            MviKt.collectEffect((Flow) currentViewModel.stateFlowHolder.getValue(), new ShareEventHandler(null), composerImpl, 72);
             composerImpl.e(-483455358);
             q1.d0_2 columnPolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -454,8 +454,8 @@ public final class ShareMenuKt {
 
                     @Override
                     public final Object invoke() {
-                        long wechat = ShareChannel.WECHAT;
-                        ShareChannel shareChannel = new ShareChannel(wechat);
+                        long wechat = ShareType.PRIVATE_SHARE;
+                        ShareType shareChannel = new ShareType(wechat);
                         onOptionSelected.invoke(shareChannel);
                         return Unit.INSTANCE;
                     }
@@ -479,8 +479,8 @@ public final class ShareMenuKt {
 
                     @Override
                     public final Object invoke() {
-                        long moments = ShareChannel.WECHAT_MOMENTS;
-                        ShareChannel shareChannel = new ShareChannel(moments);
+                        long moments = ShareType.PUBLIC_SHARE;
+                        ShareType shareChannel = new ShareType(moments);
                         onOptionSelected.invoke(shareChannel);
                         return Unit.INSTANCE;
                     }

@@ -19,7 +19,7 @@ public final class CharContent extends wh.l_2 implements vh.p_2 {
         // The incoming int is ignored. The flags captured at construction, with bit 0 forced on,
         // are passed through F instead.
         int i = androidx.appcompat.widget.n_2.F(this.flags | 1);
-        LetterIndexBar.IndexLetter(this.content, this.label, composer, i);
+        LetterIndexBar.IndexLetter((layout.BoxScope) this.content, this.label, composer, i);
         return jh.p_2.a;
     }
 }

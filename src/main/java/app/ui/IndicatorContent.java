@@ -27,7 +27,7 @@ public final class IndicatorContent extends wh.l_2 implements vh.r_2 {
         } else {
             n0.y1_2 marker = n0.e0_2.a;
             // Only those two fields are forwarded. For example, intValue 0x2A4 gives 4 | 32 = 36.
-            LetterIndexBar.IndexLetter(scope, charValue, composer, (intValue & 14) | (intValue & 112));
+            LetterIndexBar.IndexLetter((layout.BoxScope) scope, charValue, composer, (intValue & 14) | (intValue & 112));
         }
         return jh.p_2.a;
     }

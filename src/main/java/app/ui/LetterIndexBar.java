@@ -142,10 +142,10 @@ public final class LetterIndexBar {
                 highlightColor = com.google.android.gms.internal.play_billing.h0_2.e(4293652208L);
             }
             if (defaultLabel != 0) {
-                labelContent = PlaceholderLambdas.labelContent;
+                labelContent = (Function3) PlaceholderLambdas.labelContent;
             }
             if (defaultBubble != 0) {
-                bubbleContent = PlaceholderLambdas.iconContent;
+                bubbleContent = (Function4) PlaceholderLambdas.iconContent;
             }
             // The char array is remembered and keyed on the string. It is rebuilt only when the
             // string changes, so the touch handler indexes a stable array.
@@ -337,7 +337,7 @@ public final class LetterIndexBar {
         }
         // The scope is null when nothing here can restart. Otherwise the restart re-calls IndexBar
         // with the resolved arguments and the same defaults mask.
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) restartGroup.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
             String finalLetters = letterString;
@@ -386,7 +386,7 @@ public final class LetterIndexBar {
                     25), 0.0F, 1, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     restartGroup, dirty & 0xe | 0x30, 0, 65020);
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexLabelRecompose(letter, changed);
         }
@@ -447,9 +447,9 @@ public final class LetterIndexBar {
                     new TextStyle(color, fontSize, weight, null, null, 16777208), restartGroup, 0, 0, 65534);
             GroupCloser.close(restartGroup, false, true, false, false);
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IndexLetterRecompose(scope, letter, changed);
+            recomposeScope.updateBlock = new CharContent(scope, letter, changed);
         }
     }
 }

@@ -15,4 +15,10 @@ public final class c_2 {
     public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, long color) {
         throw null;
     }
+
+    // G8
+    @link.Real("background-bw27NRU")
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        throw null;
+    }
 }

@@ -42,4 +42,27 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size) {
         throw null;
     }
+
+    // G8: the app/ui library's sizes.
+    /** fillMaxSize(modifier) with the whole size. */
+    @Adapter("adapters.SharedUi#fillMaxSize")
+    public static androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
+
+    @Real("size-3ABfNKs")
+    public static androidx.compose.ui.e_2 p(androidx.compose.ui.Modifier modifier, float size) {
+        throw null;
+    }
+
+    @Real("width-3ABfNKs")
+    public static androidx.compose.ui.e_2 t(androidx.compose.ui.Modifier modifier, float width) {
+        throw null;
+    }
+
+    /** wrapContentSize(modifier) with the default centre alignment, not unbounded. */
+    @Adapter("adapters.SharedUi#wrapContentSize")
+    public static androidx.compose.ui.e_2 x(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

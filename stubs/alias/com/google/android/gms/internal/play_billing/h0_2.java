@@ -12,4 +12,11 @@ public final class h0_2 {
     public static long e(long argb) {
         throw null;
     }
+
+    // G8
+    /** Color(argb int): the packed Color value. */
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(I)J")
+    public static long c(int argb) {
+        throw null;
+    }
 }

@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.graphics.Color (invented name graphics.Color); the companion's getters are read as static fields (packed longs).
+package graphics;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.graphics.Color")
+public final class Color {
+    @Adapter("adapters.SharedUiText#colorTransparent")
+    public static final long Transparent = 0L;
+
+    private Color() {
+    }
+}
