@@ -29,6 +29,15 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public Object getEmpty() {
             throw null;
         }
+
+        // G8: Empty under the name and type LetterIndexBar reads it with.
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Empty EMPTY = null;
+
+        /** The type of Composer.Empty (an Object). */
+        @Alias("java.lang.Object")
+        public static final class Empty {
+        }
     }
 
     // The minified names (as on n0.i_2), for the files that name this interface by its real name.
