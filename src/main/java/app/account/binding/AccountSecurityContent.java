@@ -33,7 +33,7 @@ import d1.w1_2;
 
 import app.navigation.NavigationKt;
 
-import app.web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import i0.u_2;
 
@@ -72,12 +72,12 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 	public final Function0<Unit> onRetrievePassword;
 	public final Function1<String, Unit> onBindPhone;
 	public final Function1<String, Unit> onPhoneBindInfo;
-	public final Function1<WebViewArgs, Unit> onShowWebView;
+	public final Function1<WebPageRequest, Unit> onShowWebView;
 
 	public AccountSecurityContent(
 		Function1<? super String, Unit> phoneBindInfo,
 		Function1<? super String, Unit> bindPhone,
-		Function1<? super WebViewArgs, Unit> showWebView,
+		Function1<? super WebPageRequest, Unit> showWebView,
 		int changed,
 		Function0<Unit> personId,
 		Function0<Unit> setPassword,
@@ -87,7 +87,7 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 		super(4);
 		this.onPhoneBindInfo = (Function1<String, Unit>) phoneBindInfo;
 		this.onBindPhone = (Function1<String, Unit>) bindPhone;
-		this.onShowWebView = (Function1<WebViewArgs, Unit>) showWebView;
+		this.onShowWebView = (Function1<WebPageRequest, Unit>) showWebView;
 		this.onPersonId = personId;
 		this.onSetPassword = setPassword;
 		this.onModifyPassword = modifyPassword;
@@ -362,7 +362,7 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 				SpacerComposables.VerticalSpacer(20, targetComposer, 6);
 				
 				targetComposer.e(511388516);
-				Function1<WebViewArgs, Unit> capturedWebViewParam = onShowWebView;
+				Function1<WebPageRequest, Unit> capturedWebViewParam = onShowWebView;
 				// The action is rebuilt when the callback or the user changes, so the cancellation
 				// state is read from the latest user.
 				boolean webViewChanged = targetComposer.L(capturedWebViewParam) | targetComposer.L(currentUser);
@@ -377,7 +377,7 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 				Function0 delActionFn = (Function0) webLambda;
 				androidx.compose.ui.e_2 buttonMod = androidx.compose.foundation.layout.f_2.g(containerMod, 0.8F);
 				
-				m0_2.a(delActionFn, buttonMod, false, null, null, null, null, null, null, AccountSecurityComposables.deleteAccountButton, targetComposer, 805306416, 0x1FC);
+				m0_2.a(delActionFn, buttonMod, false, null, null, null, null, null, null, AccountSecurityComposables.deleteAccountButtonContent, targetComposer, 805306416, 0x1FC);
 				
 				androidx.fragment.app.a_2.h(targetComposer);
 			}

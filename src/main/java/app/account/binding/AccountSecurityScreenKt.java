@@ -14,7 +14,7 @@ import com.app.hero.ui.page.settings.accountSecurityAndBinding.AccountSecurityAn
 
 import app.navigation.NavigationKt;
 
-import app.web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import jh.Unit;
 
@@ -48,7 +48,7 @@ public final class AccountSecurityScreenKt {
 		Function0<Unit> onModifyPassword,
 		Function0<Unit> onRetrievePassword,
 		Function1<? super String, Unit> onBindPhone,
-		Function1<? super WebViewArgs, Unit> showWebView,
+		Function1<? super WebPageRequest, Unit> showWebView,
 		Function1<? super String, Unit> onPhoneBindInfo,
 		n0.i_2 composer,
 		int changed,

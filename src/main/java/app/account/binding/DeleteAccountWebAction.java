@@ -3,9 +3,9 @@ package app.account.binding;
 import app.hero.model.UserInfoForJson;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
-import app.web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import jh.Unit;
 
@@ -19,15 +19,15 @@ import wh.Lambda;
  * endpoint from the user's cancellation state and opens it through onOpenWebView.
  */
 public final class DeleteAccountWebAction extends Lambda implements Function0 {
-	public final Function1<WebViewArgs, Unit> onOpenWebView;
+	public final Function1<WebPageRequest, Unit> onOpenWebView;
 	public final UserInfoForJson userModel;
 
 	public DeleteAccountWebAction(
-		Function1<? super WebViewArgs, Unit> openBrowser,
+		Function1<? super WebPageRequest, Unit> openBrowser,
 		UserInfoForJson currentUser
 	) {
 		super(0);
-		this.onOpenWebView = (Function1<WebViewArgs, Unit>) openBrowser;
+		this.onOpenWebView = (Function1<WebPageRequest, Unit>) openBrowser;
 		this.userModel = currentUser;
 	}
 
@@ -39,14 +39,14 @@ public final class DeleteAccountWebAction extends Lambda implements Function0 {
 		
 		// State 2 means an account deletion is already in progress
 		if (user.getAccountCancellationState() == 2) {
-			linkUrl = UrlConfig.resolveForPath(UrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/static/html/delete_account/delete_process.html");
+			linkUrl = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/static/html/delete_account/delete_process.html");
 		} else {
 			// Every other state value opens the entry page, including when no deletion has
 			// started.
-			linkUrl = UrlConfig.resolveForPath(UrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/static/html/delete_account/index.html");
+			linkUrl = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/static/html/delete_account/index.html");
 		}
 
-		WebViewArgs webArgs = new WebViewArgs(linkUrl, null, 0, 6);
+		WebPageRequest webArgs = new WebPageRequest(linkUrl, null, 0, 6);
 		onOpenWebView.invoke(webArgs);
 		return Unit.INSTANCE;
 	}

@@ -15,9 +15,9 @@ import androidx.fragment.app.t0_2;
 import androidx.fragment.app.v0_2;
 
 import com.app.hero.ui.page.settings.accountManagement.AccountManagementViewModel;
-import com.app.hero.ui.page.settings.accountManagement.DeleteAccountButtonAction;
+import com.app.hero.ui.page.settings.accountManagement.RefreshAction;
 import com.app.hero.ui.page.settings.accountManagement.DeleteEntryAction;
-import com.app.hero.ui.page.settings.accountManagement.SelectAccountAction;
+import com.app.hero.ui.page.settings.accountManagement.SelectEntryAction;
 import com.google.android.gms.internal.play_billing.h0_2;
 
 import d1.a0_2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import account.LoginState;
-import login.LoginStateKt;
+import account.AccountKt;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -141,7 +141,7 @@ public final class AccountListContent extends Lambda implements Function3 {
                 androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.g(baseModifier, 1.0F);
                 w3_2 colorSchemeLocal = f1_2.a_5;
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(fillWidth,
-                        ((e1_2) composer.q(colorSchemeLocal)).x()), false, new SelectAccountAction(viewModel, entry),
+                        ((e1_2) composer.q(colorSchemeLocal)).x()), false, new SelectEntryAction(viewModel, entry),
                         7), 0.0F, 0.0F, 6, 0.0F, 11);
                 composer.e(1241573933);
                 d0_2 rowPolicy = z0_2.g(composer, 693286680, w.f_2.a, centerVertically, composer, -1323940314);
@@ -169,7 +169,7 @@ public final class AccountListContent extends Lambda implements Function3 {
                     mi.f_2.b(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.fragment.app.a_2.g(0, rowContent, new c3_2<>(composer), composer, 2058660585);
-                String avatar = entry.avatar;
+                String avatar = entry.userAvatar;
                 // The avatar is drawn at 55, the same size the add-account box uses, so both kinds
                 // of row line up.
                 UserWidgetsKt.UserCard(avatar, null, 0.0F, null, null, null, null, 55, 0.0F, 0L, null, null, null, composer, 12582912, 0, 8062);
@@ -198,7 +198,7 @@ public final class AccountListContent extends Lambda implements Function3 {
                     mi.f_2.b(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                 }
                 androidx.fragment.app.a_2.g(0, textColumnContent, new c3_2<>(composer), composer, 2058660585);
-                String name = entry.name;
+                String name = entry.userName;
                 w3_2 typographyLocal = z8_2.a_5;
                 r8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y8_2) composer.q(typographyLocal)).j, composer, 0, 0, 65534);
@@ -233,7 +233,7 @@ public final class AccountListContent extends Lambda implements Function3 {
                         } else {
                             composer.e(1472134497);
                             composer.J();
-                            loginDescription = entry.accountName;
+                            loginDescription = entry.account;
                         }
                     } else {
                         composer.e(1472134238);
@@ -255,9 +255,9 @@ public final class AccountListContent extends Lambda implements Function3 {
                 if (editing) {
                     composer.e(162390829);
                     m0_2.a(new DeleteEntryAction(viewModel, entry), null, false, null, null,
-                            null, null, null, null, AccountManagementComposables.deleteEntryButtonContent, composer, 805306368, 510);
+                            null, null, null, null, AccountManagementComposables.deleteButton, composer, 805306368, 510);
                     composer.J();
-                } else if (k_2.b(viewState.currentId, entry.id)) {
+                } else if (k_2.b(viewState.loginId, entry.userId)) {
                     composer.e(162391084);
                     h1.d_2 icon = i0.g_2.a();
                     IconKt.VectorIcon(0, 6, ((e1_2) composer.q(colorSchemeLocal)).s(), composer, null, icon);
@@ -352,16 +352,16 @@ public final class AccountListContent extends Lambda implements Function3 {
                 p1_2.a(0.0F, 0, 7, 0L, composer, null);
             }
             composer.J();
-            // Login state is read through composer.q from LoginStateKt.DEFAULT_LOGIN_STATE, not
+            // Login state is read through composer.q from AccountKt.DEFAULT_LOGIN_STATE, not
             // from viewState. The delete-account button appears only when it reports logged in, at
             // 0.8 width after a 50 spacer.
-            LoginState loginState = (LoginState) composer.q(LoginStateKt.DEFAULT_LOGIN_STATE);
+            LoginState loginState = (LoginState) composer.q(AccountKt.DEFAULT_LOGIN_STATE);
             composer.e(-2027184025);
             if (loginState.isLoggedIn()) {
                 SpacerComposables.VerticalSpacer(50, composer, 6);
-                m0_2.a(new DeleteAccountButtonAction(viewModel),
+                m0_2.a(new RefreshAction(viewModel),
                         androidx.compose.foundation.layout.f_2.g(baseModifier, 0.8F), false, null, null, null, null, null, null,
-                        AccountManagementComposables.deleteAccountButtonContent, composer, 805306416, 508);
+                        AccountManagementComposables.signOutButton, composer, 805306416, 508);
             }
             // These closing calls match, in reverse, the calls made while opening the column.
             // Their count and order must stay in step with them.
