@@ -18,4 +18,9 @@ public class a_2 implements androidx.datastore.core.CorruptionHandler {
     public static <T> qk.f1_2<T> c(T value) {
         throw null;
     }
+
+    @Real("androidx.compose.ui.text.input.KeyboardType#toString-impl")
+    public static String h(int value) {
+        throw null;
+    }
 }
