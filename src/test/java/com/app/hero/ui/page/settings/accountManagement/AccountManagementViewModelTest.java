@@ -66,10 +66,10 @@ public class AccountManagementViewModelTest {
     @Test
     public void selectingAStoredPhoneAccountSignsItInAgain() {
         SignIn.ready();
-        String first = signIn("13600000001", "pw-first");
+        String first = signIn("13400000101", "pw-first");
         server.State.User firstUser = user;
         String session = firstUser.loginCode;
-        String second = signIn("13600000002", "pw-second");
+        String second = signIn("13400000102", "pw-second");
         AccountManagementViewModel model = model();
         assertTrue(Screen.waitUntil(() -> entry(model, first) != null && entry(model, second) != null, 10000));
 
@@ -83,7 +83,7 @@ public class AccountManagementViewModelTest {
     @Test
     public void deletingAnAccountRemovesItFromTheList() {
         SignIn.ready();
-        String uid = signIn("13600000003", "pw-third");
+        String uid = signIn("13400000103", "pw-third");
         AccountManagementViewModel model = model();
         assertTrue(Screen.waitUntil(() -> entry(model, uid) != null, 10000));
 
