@@ -39,7 +39,7 @@ public final class CheckNotificationCoroutine extends i_2 implements p_2 {
 		oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
 		wb.a_2.h0(obj);
 		NotificationViewModel model = this.viewModel;
-		t1_2 uiState = model.uiState;
+		t1_2 uiState = (t1_2) model.uiState;
 		Object current;
 		boolean enabled;
 		List<SettingsGroup> settings;

@@ -16,19 +16,20 @@ import kotlinx.coroutines.flow.update
 import notification.CheckNotificationCoroutine
 import notification.NotificationViewState
 import notification.UserPushSetFetch
-import app.data.dao.SettingsStore
+import settings.ContextSettingsStore as SettingsStore
 import privacy.PrivacySettings
+import privacy.*
 import privacy.PushSetRepository
 import app.billing.suspendSave
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationViewModel(
-    private val repository: PushSetRepository,
-    private val settingsStore: SettingsStore,
+    internal val repository: PushSetRepository,
+    @JvmField internal val settingsStore: SettingsStore,
     ) : ViewModelWithInput<NotificationViewState,NotificationEvent>(), DefaultLifecycleObserver {
 
     private lateinit var pushSet : PrivacySettings
-    private val uiState = MutableStateFlow(NotificationViewState())
+    @JvmField internal val uiState = MutableStateFlow(NotificationViewState())
 
 
     /**
@@ -154,7 +155,7 @@ class NotificationViewModel(
 
 
     companion object{
-        private  fun NotificationViewModel.refreshItems(settings : PrivacySettings){
+        internal fun NotificationViewModel.refreshItems(settings : PrivacySettings){
 
             // Storing the new settings first means the next toggle flips from the latest values,
             // not the stale ones.
@@ -164,7 +165,7 @@ class NotificationViewModel(
             // from the previous state.
             uiState.update {
                 NotificationViewState(
-                    items = listOf(
+                    listOf(
                         SettingsGroup(
                             arrayOf(
                                 SwitchItem(
@@ -195,7 +196,7 @@ class NotificationViewModel(
                             R.string.notify_msg_remind,
                         )
                     ),
-                    areNotificationsEnabled = it.areNotificationsEnabled
+                    it.areNotificationsEnabled
                 )
             }
         }

@@ -5,6 +5,7 @@ import static com.app.hero.ui.page.user.login.SignIn.user;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
+import app.billing.PrefsDataStore;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.settings.SettingsItem;
 import com.app.hero.ui.page.user.login.LoginEvent;
@@ -45,6 +46,10 @@ public class PrivacyViewModelTest {
         loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", "13700000021", "pass"));
         assertTrue(Screen.waitUntil(() -> String.valueOf(user.id).equals(AccountManager.currentUserId()), 10000));
 
+        // The page shows the stored switches first, then the backend's (all on for a new user): with the stored ones
+        // off, the first row on means the backend's have come, and a switch flipped after that is not overwritten.
+        assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(user.id)), 10000));
+        PrefsDataStore.save("0|0|0|0|0|0|0|0|0|0", "key_push_set");
         PrivacyViewModel model = model();
         assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(vip(model)), 10000));
         model.dispatch(PrivacyAction.VipSetting.INSTANCE);
