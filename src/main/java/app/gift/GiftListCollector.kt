@@ -18,12 +18,7 @@ class GiftListCollector(
         // runs only when both are null.
         val response = when {
             request != null && page != null -> {
-                repository.createClient().sendParams(
-                    url = value,
-                    params = request,
-                    page = page,
-                    flag = flag ?: false,
-                )
+                repository.createClient().sendParams(value, request, page, flag ?: false)
             }
             request != null -> {
                 // Urls of type 2 are fetched through the streaming endpoint
@@ -32,15 +27,11 @@ class GiftListCollector(
                 if (streaming) client.streaming(value, request) else client.get(value, request)
             }
             page != null -> {
-                repository.createClient().downloadChunk(
-                    url = value,
-                    page = page,
-                    flag = flag ?: false,
-                )
+                repository.createClient().downloadChunk(value, page, flag ?: false)
             }
             else -> repository.createClient().fetch(value)
         }
         // One response per incoming URL; if the request throws, nothing is emitted for that URL.
-        collector.emit(response)
+        collector.emit(response as c0_2)
     }
 }

@@ -3,7 +3,7 @@ package app.gift.send;
 import app.base.UiEvent;
 
 import com.app.hero.model.OwnedGift;
-import com.app.hero.ui.page.message.chat.ChatRepository;
+import com.app.hero.ui.page.message.chat.ChatMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public interface SendGiftAction extends UiEvent {
 
         public final OwnedGift payable;
 
-        public PayableGiftAction(ChatRepository.AddChartMessage payable) {
+        public PayableGiftAction(ChatMessages.AddChartMessage payable) {
             Intrinsics.checkNotNullParameter(payable, "payable");
             this.payable = payable;
         }

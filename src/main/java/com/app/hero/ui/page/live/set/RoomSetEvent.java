@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.set;
 
 import app.base.UiEvent;
-import roomset.RoomSet;
+import app.roomset.RoomSet;
 import app.roomset.UpdateFamilyInfoResult;
 import app.roomset.UpdateRoomInfoResult;
 import app.roomset.UpdateRoomLinkResult;
