@@ -18,9 +18,110 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Alias("androidx.compose.runtime.Composer$Companion")
     final class Companion {
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
-        public static final Object Empty = null;
+        public static final ComposerEmptyValue Empty = null;
 
         private Companion() {
         }
+
+        // G8: Empty under the name and type LetterIndexBar reads it with.
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Empty EMPTY = null;
+
+        /** The type of Composer.Empty (an Object). */
+        @Alias("java.lang.Object")
+        public static final class Empty {
+        }
     }
+
+    // G6: startRestartGroup under its minified name, for callers that hold the composer under this name.
+    @Real("startRestartGroup")
+    ComposerImpl t(int key);
+
+    @Real("getSkipping")
+    boolean skipping();
+
+    @Real("changedInstance")
+    boolean changedLambda(Object value);
+
+    @Real("rememberedValue")
+    Object nextSlot();
+
+    @Override
+    @Real("getCurrentCompositionLocalMap")
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    // G6: the minified members (as on n0.i_2), for callers that hold the composer under this name.
+
+    @Real("getSkipping")
+    boolean w();
+
+    @Real("skipToGroupEnd")
+    void A();
+
+    @Real("startReplaceableGroup")
+    void e(int key);
+
+    @Real("endReplaceableGroup")
+    void J();
+
+    @Real("startMovableGroup")
+    void u(int key, Object dataKey);
+
+    @Real("endMovableGroup")
+    void I();
+
+    @Real("getCompoundKeyHash")
+    int G();
+
+    @Real("getCurrentCompositionLocalMap")
+    g2_2 D();
+
+    @Real("getApplier")
+    androidx.compose.runtime.Applier<?> y();
+
+    @Real("getInserting")
+    boolean p();
+
+    @Real("startReusableNode")
+    void v();
+
+    @Real("createNode")
+    void B(kotlin.jvm.functions.Function0<?> factory);
+
+    @Real("useNode")
+    void E();
+
+    @Real("endNode")
+    void K();
+
+    @Real("rememberedValue")
+    Object f();
+
+    @Real("updateRememberedValue")
+    void F(Object value);
+
+    @Real("changed")
+    boolean L(Object value);
+
+    @Real("changedInstance")
+    boolean n(Object value);
+
+    @Real("changed")
+    boolean c(boolean value);
+
+    @Real("changed")
+    boolean j(int value);
+
+    @Real("changed")
+    boolean k(long value);
+
+    @Real("changed")
+    boolean g(float value);
+
+    @Real("changed")
+    boolean o(char value);
+
+    /** consume(local); declared returning Object so that the callers' casts to alias types compile. */
+    @Real("consume")
+    Object q(androidx.compose.runtime.CompositionLocal key);
 }

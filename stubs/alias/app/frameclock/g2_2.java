@@ -4,5 +4,5 @@ package app.frameclock;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.CompositionLocalMap")
-public interface g2_2 extends n0.g2_2 {
+public interface g2_2 extends n0.g2_2, CompositionLocalMap {
 }

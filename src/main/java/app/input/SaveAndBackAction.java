@@ -36,7 +36,7 @@ public final class SaveAndBackAction extends Lambda implements Function0 {
     public final Object invoke() {
         InputViewModel inputViewModel = this.viewModel;
         if (inputViewModel != null) {
-            inputViewModel.savedState.entry(this.inputArgs.key).set(this.textState.getValue().annotatedString.text);
+            inputViewModel.getSavedStateHandle().set(this.inputArgs.key, this.textState.getValue().annotatedString.text);
         }
         OnBackPressedDispatcher onBackPressedDispatcher = this.dispatcher;
         if (onBackPressedDispatcher != null) {

@@ -13,4 +13,22 @@ public final class e1_2 {
     public final long f() {
         throw null;
     }
+
+    /** surface (the top bar's default container, screen backgrounds). */
+    @link.Real("getSurface-0d7_KjU")
+    public final long x() {
+        throw null;
+    }
+
+    /** onSurface (the top bar's default content color; 0.38 alpha for disabled content). */
+    @link.Real("getOnSurface-0d7_KjU")
+    public final long m() {
+        throw null;
+    }
+
+    /** primary as the cursor, progress indicator and border defaults read it. */
+    @link.Real("getPrimary-0d7_KjU")
+    public final long s() {
+        throw null;
+    }
 }

@@ -27,4 +27,37 @@ public final class r8_2 {
             int changed1, int defaults) {
         throw null;
     }
+
+    // G6: the app's TextKt hands Text its values under invented alias names; these overloads take them as Object
+    // (so calls with minified names or nulls still pick the ones above) and cast them in the adapter.
+    /** Text(String, ...) with the values under invented alias names. */
+    @link.Adapter("adapters.ChatText#text")
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw null;
+    }
+
+    /** Text(AnnotatedString, ..., inlineContent, ...) */
+    @Real("Text-IbK3jfQ(Landroidx/compose/ui/text/AnnotatedString;Landroidx/compose/ui/Modifier;JJLandroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontFamily;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/text/style/TextAlign;JIZIILjava/util/Map;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;Landroidx/compose/runtime/Composer;III)V")
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        throw null;
+    }
+
+    /** Text(AnnotatedString, ..., inlineContent, ...) with the values under invented alias names. */
+    @link.Adapter("adapters.ChatText#annotatedText")
+    public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        throw null;
+    }
 }

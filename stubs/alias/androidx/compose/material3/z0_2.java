@@ -24,4 +24,13 @@ public final class z0_2 {
     public static androidx.compose.foundation.interaction.MutableInteractionSource h(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G6: Row start: group, rowMeasurePolicy(arrangement, alignment), Layout group (the text fields' trailing row).
+    @Adapter("adapters.ChatTextFields#rowMeasurePolicy")
+    public static measure.MeasurePolicy g(androidx.compose.runtime.Composer composer, int rowKey,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer2,
+            int layoutKey) {
+        throw null;
+    }
 }

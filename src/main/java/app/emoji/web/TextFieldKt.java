@@ -316,7 +316,7 @@ public final class TextFieldKt {
                 modifier2 = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = androidx.compose.ui.e_2.a_2.c;
                 } else {
                     modifier2 = modifier;
                 }
@@ -776,7 +776,7 @@ public final class TextFieldKt {
                 textFieldColors2 = textFieldColors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = androidx.compose.ui.e_2.a_2.c;
                 } else {
                     modifier2 = modifier;
                 }
@@ -864,7 +864,7 @@ public final class TextFieldKt {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(1241573933);
-                        Modifier.Companion rowModifier = Modifier.Companion.c;
+                        androidx.compose.ui.e_2.a_2 rowModifier = androidx.compose.ui.e_2.a_2.c;
                         MeasurePolicy measurePolicy = z0_2.g(composer1, 693286680, ((Arrangement) null).start, Alignment.Companion.Top, composer1, -1323940314);
                         int compoundKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -1194,7 +1194,7 @@ public final class TextFieldKt {
                 textFieldColors2 = textFieldColors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = androidx.compose.ui.e_2.a_2.c;
                 } else {
                     modifier2 = modifier;
                 }
@@ -1282,7 +1282,7 @@ public final class TextFieldKt {
                             composer1.skipToGroupEnd();
                         } else {
                             composer1.startReplaceableGroup(1241573933);
-                            Modifier.Companion rowModifier = Modifier.Companion.c;
+                            androidx.compose.ui.e_2.a_2 rowModifier = androidx.compose.ui.e_2.a_2.c;
                             MeasurePolicy measurePolicy = z0_2.g(composer1, 693286680, ((Arrangement) null).start, Alignment.Companion.Top, composer1, -1323940314);
                             int compoundKeyHash = composer1.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

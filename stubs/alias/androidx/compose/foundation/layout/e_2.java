@@ -28,4 +28,10 @@ public final class e_2 {
     public static androidx.compose.ui.e_2 f(Modifier modifier, float all) {
         throw null;
     }
+
+    // G6: the input page's padding of the scaffold content.
+    @link.Real("padding")
+    public static androidx.compose.ui.e_2 e(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        throw null;
+    }
 }

@@ -42,4 +42,22 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size) {
         throw null;
     }
+
+    // G6: the text fields' minimum size.
+    @Real("defaultMinSize-VpY3zN4")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        throw null;
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    @Adapter("adapters.ChatTextFields#heightIn")
+    public static androidx.compose.ui.e_2 k(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        throw null;
+    }
+
+    @Real("heightIn-VpY3zN4$default")
+    public static androidx.compose.ui.e_2 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask,
+            Object unused) {
+        throw null;
+    }
 }

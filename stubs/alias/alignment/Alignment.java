@@ -1,0 +1,23 @@
+// Alias of androidx.compose.ui.Alignment (invented name alignment.Alignment); the companion's getters are read as static fields.
+package alignment;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+    /** The companion under the alias below (it hides the inherited field). */
+    @link.Real("Companion")
+    Companion Companion = null;
+
+    /** Alias of Alignment.Companion. */
+    @Alias("androidx.compose.ui.Alignment$Companion")
+    final class Companion {
+        /** Alignment.Top. */
+        @Adapter("adapters.ChatTextFields#alignmentTop")
+        public static final androidx.compose.ui.Alignment.Vertical Top = null;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of androidx.compose.ui.platform.SoftwareKeyboardController (minified name y3_2).
+package androidx.compose.ui.platform;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.platform.SoftwareKeyboardController")
+public interface y3_2 extends SoftwareKeyboardController {
+    @Real("hide")
+    void b();
+}
