@@ -24,4 +24,13 @@ public final class c_2 {
     public static void d(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         throw null;
     }
+
+    // G6: a layout node's measure policy and locals, set in one outline (the report page).
+    /** Sets the measure policy and the locals on the node being composed; true while it is being inserted. */
+    @Adapter("adapters.ChatTextFields#setPolicyAndLocals")
+    public static boolean e(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.Composer composer2, Object localMap,
+            kotlin.jvm.functions.Function2 setLocalMap) {
+        throw null;
+    }
 }

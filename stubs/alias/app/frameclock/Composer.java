@@ -23,6 +23,12 @@ public interface Composer extends androidx.compose.runtime.Composer {
         private Companion() {
         }
 
+        /** The same value through its getter. */
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static ComposerEmptyValue getEmpty() {
+            throw null;
+        }
+
         // G8: Empty under the name and type LetterIndexBar reads it with.
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
         public static final Empty EMPTY = null;
@@ -124,4 +130,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** consume(local); declared returning Object so that the callers' casts to alias types compile. */
     @Real("consume")
     Object q(androidx.compose.runtime.CompositionLocal key);
+
+    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
+    @Real("consume")
+    Object consume(androidx.compose.runtime.CompositionLocal key);
 }

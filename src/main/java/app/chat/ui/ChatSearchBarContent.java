@@ -18,12 +18,12 @@ public final class ChatSearchBarContent extends Lambda implements Function2 {
     public final int $$default;
 
     public ChatSearchBarContent(int $$changed, int $$default, androidx.compose.ui.e_2 $receiver, Function0 function0, Function1 function1) {
+        super(2);
         this.$modifier = $receiver;
         this.$onSearch = function0;
         this.$onChat = function1;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

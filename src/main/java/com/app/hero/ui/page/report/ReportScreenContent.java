@@ -8,7 +8,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.emoji.web.ClearButtonKt;
+import app.emoji.web.TextFieldKt;
 import app.text.field.KeyboardActions;
 import app.text.field.KeyboardOptions;
 import app.ime.TextFieldValue;
@@ -111,7 +111,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
                 // Seeded once from the view state's initialContent. A later change to
                 // initialContent does not overwrite what the user typed, because the slot is no
                 // longer empty.
-                rememberedContent = androidx.activity.b0_2.h0(new TextFieldValue(viewState.reportInfo.initialContent, 0L, 6));
+                rememberedContent = androidx.activity.b0_2.h0(new TextFieldValue(viewState.reportInfo.reportTitle, 0L, 6));
                 $composer.updateRememberedValue(rememberedContent);
             }
             $composer.endReplaceableGroup();
@@ -212,7 +212,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
                 $composer.updateRememberedValue(onClear);
             }
             $composer.endReplaceableGroup();
-            ClearButtonKt.ClearButton((Function0) onClear, $composer, 0);
+            TextFieldKt.ClearButton((Function0) onClear, $composer, 0);
             // Closes the Row's groups and node, then the Box's. The Column's groups and node stay
             // open, so the spacer and button below are laid out inside the Column.
             $composer.endReplaceableGroup();

@@ -1,0 +1,24 @@
+// Shadow alias of androidx.compose.foundation.layout.SizeKt: the real members the Java code calls, and the minified
+// ones that the files importing the real name call.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.foundation.layout.SizeKt")
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        throw null;
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    @Adapter("adapters.ChatTextFields#heightIn")
+    public static Modifier k(Modifier modifier, float min, float max, int mask) {
+        throw null;
+    }
+}
