@@ -14,7 +14,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** The real Companion field, typed with the alias below so that Composer.Companion.Empty compiles. */
     Companion Companion = null;
 
-    /** Alias of Composer.Companion; its only member used is Empty (read as a static field). */
+    /** Alias of Composer.Companion: Empty (read as a static field, also as a), getEmpty(). */
     @Alias("androidx.compose.runtime.Composer$Companion")
     final class Companion {
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
@@ -23,9 +23,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         private Companion() {
         }
 
-        /** The same value through its getter. */
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
-        public static ComposerEmptyValue getEmpty() {
+        public static final Object a = null;
+
+        public Object getEmpty() {
             throw null;
         }
 
@@ -56,8 +57,20 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Real("getCurrentCompositionLocalMap")
     CompositionLocalMap getCurrentCompositionLocalMap();
 
-    // G6: the minified members (as on n0.i_2), for callers that hold the composer under this name.
+    @Real("startMovableGroup")
+    void u(int key, Object dataKey);
 
+    @Real("endMovableGroup")
+    void I();
+
+    @Real("changed")
+    boolean o(char value);
+
+    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
+    @Real("consume")
+    Object consume(androidx.compose.runtime.CompositionLocal key);
+
+    // The minified names (as on n0.i_2), for the files that name this interface by its real name.
     @Real("getSkipping")
     boolean w();
 
@@ -69,12 +82,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Real("endReplaceableGroup")
     void J();
-
-    @Real("startMovableGroup")
-    void u(int key, Object dataKey);
-
-    @Real("endMovableGroup")
-    void I();
 
     @Real("getCompoundKeyHash")
     int G();
@@ -124,14 +131,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Real("changed")
     boolean g(float value);
 
-    @Real("changed")
-    boolean o(char value);
-
-    /** consume(local); declared returning Object so that the callers' casts to alias types compile. */
     @Real("consume")
     Object q(androidx.compose.runtime.CompositionLocal key);
-
-    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
-    @Real("consume")
-    Object consume(androidx.compose.runtime.CompositionLocal key);
 }

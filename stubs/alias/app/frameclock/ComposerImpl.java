@@ -1,11 +1,11 @@
 // Alias of androidx.compose.runtime.ComposerImpl (invented name app.frameclock.ComposerImpl). Alias chain of ComposerImpl:
-// shadow ComposerImpl <- app.frameclock.ComposerImpl <- n0.j_2 <- app.frameclock.j_2.
+// shadow ComposerImpl <- runtime.ComposerImpl <- app.frameclock.ComposerImpl <- n0.j_2 <- app.frameclock.j_2.
 package app.frameclock;
 
 import link.Alias;
 
 @Alias("androidx.compose.runtime.ComposerImpl")
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, n0.i_2 {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, n0.i_2 {
     // G8: the minified members of n0.j_2, for callers that hold the composer under this name.
     @link.Real("endRestartGroup")
     public abstract app.frameclock.o2_2 b0();

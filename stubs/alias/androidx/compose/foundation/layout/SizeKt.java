@@ -16,6 +16,14 @@ public final class SizeKt {
         throw null;
     }
 
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        throw null;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier, androidx.compose.ui.Alignment align, boolean unbounded) {
+        throw null;
+    }
+
     /** heightIn(min, max) with its defaults mask. */
     @Adapter("adapters.ChatTextFields#heightIn")
     public static Modifier k(Modifier modifier, float min, float max, int mask) {
