@@ -4,5 +4,6 @@ package composable;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.internal.ComposableLambda")
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda,
+        functions.Function2<androidx.compose.runtime.Composer, Integer, Object> {
 }

@@ -14,4 +14,10 @@ public final class ComposableLambdaKt {
     public static <L> L composableLambdaInstance(Object block, int key, boolean tracked) {
         throw null;
     }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    @Adapter("adapters.ComposeRuntime#composableLambda")
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        throw null;
+    }
 }

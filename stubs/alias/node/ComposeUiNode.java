@@ -34,6 +34,24 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         private Companion() {
         }
 
+        // G6: the same getters under the names the text fields read them with.
+        @Adapter("adapters.ComposeUi#nodeConstructor")
+        public static final androidx.compose.ui.node.e_2$a Constructor = null;
+
+        @Adapter("adapters.ComposeUi#setMeasurePolicy")
+        public static final SetMeasurePolicy SetMeasurePolicy = null;
+
+        @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final SetLocalMap SetCompositionLocalMap = null;
+
+        @Adapter("adapters.ComposeUi#setCompositeKeyHash")
+        public static final KeyHashSetter SetCompositeKeyHash = null;
+
+        /** The SetCompositeKeyHash lambda. */
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
+        }
+
         /** The SetMeasurePolicy lambda. */
         @Alias("kotlin.jvm.functions.Function2")
         public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {

@@ -39,4 +39,19 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
 
     @link.Real("getApplier()")
     public n0.d_2 a_5;
+
+    // G6: the members the text fields call under these names.
+    /** Private end(isNode): endNode() when true, endReplaceableGroup() when false (the end of a remember group). */
+    @link.Adapter("adapters.ComposeRuntime#end")
+    public void endRemember(boolean isNode) {
+        throw null;
+    }
+
+    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
+    @link.Real("consume")
+    public abstract Object consume(androidx.compose.runtime.CompositionLocal key);
+
+    @Override
+    @link.Real("endRestartGroup")
+    public abstract ScopeUpdateScope endRestartGroup();
 }
