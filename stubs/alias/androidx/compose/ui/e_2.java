@@ -15,4 +15,7 @@ public interface e_2 extends Modifier {
         @Real("androidx.compose.ui.Modifier#Companion")
         public static final a_2 c = null;
     }
+
+    /** Modifier.Companion's $stable (0), which the Compose compiler reads for the $changed masks. */
+    int a_5 = 0;
 }

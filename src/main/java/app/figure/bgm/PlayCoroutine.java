@@ -35,7 +35,7 @@ public final class PlayCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         wb.a_2.h0(obj);
-        this.this$0.playingState.setValue(Boolean.TRUE);
+        this.this$0.getPageVisible().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.figure.flow
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
@@ -9,7 +9,7 @@ import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 
 class FigureInfoFlow(
-    private val upstream: k_2<QueryBody>,
+    private val upstream: Flow<QueryBody>,
     private val repository: FigureShowRepository,
     private val key: String
 ) : Flow<c0_2> {

@@ -1,7 +1,8 @@
 package app.figure.item
 
 import account.AccountManager
-import com.app.hero.model.ApiUrlConfig
+import app.base.collectSafelyWithDefaults
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.figure.figureItem.FigureItemViewModel
 import app.figure.flow.EncryptedFigureInfoFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
-import request.RequestFactory
+import app.data.remote.RequestFactory
 
 /**
  * Each figure is fetched at most once per cached entry: a figureId already in figureMap returns
@@ -27,10 +28,7 @@ suspend fun FigureItemViewModel.fetchFigureInfo(figureId: Int) {
     }
 
     val uid = AccountManager.currentUserId()
-    val url = ApiUrlConfig.instance.resolveEndpoint(
-        base = ServerEndpoint.GO_HEROOK.url,
-        path = "/GetFigureInfo"
-    )
+    val url = ApiUrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.url, "/GetFigureInfo")
     val rawData = RequestFactory.create(uid, "userId").apply {
         putRaw(figureId, "id")
     }
@@ -43,14 +41,14 @@ suspend fun FigureItemViewModel.fetchFigureInfo(figureId: Int) {
 
     collectSafelyWithDefaults(parseFlow) { figureInfo ->
         state.update { prev ->
-            prev.copy(
-                figureMap = prev.figureMap.toMutableMap().apply {
+            FigureItemViewState.copy(prev,
+                prev.figureMap.toMutableMap().apply {
                     // A fresh map copy is written, so the previous state's map is never changed in
                     // place.
                     put(figureId,
                         figureInfo
                     )
-                }
+                }, null, 0, 13
             )
         }
     }

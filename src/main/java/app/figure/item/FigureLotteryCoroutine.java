@@ -28,7 +28,7 @@ public final class FigureLotteryCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object object, Object continuation2) {
         // Every invoke builds a fresh instance through create.
-        return ((FigureLotteryCoroutine) create((CoroutineScope) object, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((FigureLotteryCoroutine) (Object) create((CoroutineScope) object, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FigureLotteryCoroutine extends SuspendLambda implements Funct
             expected = value = receiver$0.getValue();
             current = (FigureItemViewState) value;
         } while (!receiver$0.compareAndSet(expected,
-                FigureItemViewState.copy$default(current, kh.a0_2.a, null, current.modCount + 1, 5)));
+                FigureItemViewState.copy(current, kh.a0_2.a, null, current.modCount + 1, 5)));
         return Unit.INSTANCE;
     }
 }

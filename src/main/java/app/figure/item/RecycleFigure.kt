@@ -1,7 +1,9 @@
 package app.figure.item
 
 import account.AccountManager
-import com.app.hero.model.ApiUrlConfig
+import app.base.collectSafelyWithDefaults
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
+import app.figure.flow.FigureInfo
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.figure.figureItem.FigureItemViewModel
 import app.figure.flow.RecycleFigureContinuation
@@ -13,17 +15,14 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import qk.y0_2
-import request.RequestFactory
+import app.data.remote.RequestFactory
 
 /**
  * Each result lowers the figure's gender by num, clamped at 0, and bumps modCount.
  */
 suspend fun FigureItemViewModel.recycleFigure(figureId: Int, num: Int) {
     val uid = AccountManager.currentUserId()
-    val url = ApiUrlConfig.instance.resolveEndpoint(
-        base = ServerEndpoint.GO_HEROOK.url,
-        path = "/RecycleFigure"
-    )
+    val url = ApiUrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.url, "/RecycleFigure")
     val rawData = RequestFactory.create(uid, "userId").apply {
         putRaw(figureId, "id")
         putRaw(num, "num")
@@ -33,7 +32,7 @@ suspend fun FigureItemViewModel.recycleFigure(figureId: Int, num: Int) {
     val flow = RecycleFigureResultFlow(orderFlow, repository)
     val dataFlow = RecycleFigureFlow2(flow, repository).flowOn(Dispatchers.IO)
 
-    val finalFlow = y0_2(
+    val finalFlow = y0_2<app.figure.flow.RecycleFigure>(
         RecycleFigureContinuation(repository, null),
         dataFlow
     )
@@ -47,15 +46,11 @@ suspend fun FigureItemViewModel.recycleFigure(figureId: Int, num: Int) {
                 currentStock?.let { gender ->
                     val remaining = (gender - num).coerceAtLeast(0)
                     // The !! cannot fail: currentStock is non-null only when the entry exists.
-                    this[figureId] = this[figureId]!!.copy(gender = remaining)
+                    this[figureId] = FigureInfo.copy(this[figureId]!!, remaining, 0, 2031)
                 }
             }
             // modCount grows on every result, even if the map is unchanged.
-            prev.copy(
-                figureMap = updatedMap,
-                recycleFigure = recycleResult,
-                modCount = prev.modCount + 1
-            )
+            FigureItemViewState.copy(prev, updatedMap, recycleResult, prev.modCount + 1, 1)
         }
     }
 

@@ -28,12 +28,12 @@ public final class RecycleFigureCoroutine extends ph.i_2 implements vh.p_2 {
     @Override
     public final Object m(Object result) {
         wb.a_2.h0(result);
-        t1_2 uiState = viewModel.uiState;
+        t1_2 uiState = (t1_2) viewModel.state;
         Object value;
         // Each attempt reads the latest getValue() and builds the copy from it. The loop repeats
         // until uiState.d accepts the pair, so the change is always made to the newest state.
         while (!uiState.d(value = uiState.getValue(),
-                FigureItemViewState.copy$default((FigureItemViewState) value, null, null, 0, 11))) {}
+                FigureItemViewState.copy((FigureItemViewState) value, null, null, 0, 11))) {}
         return jh.p_2.a;
     }
 }

@@ -190,13 +190,13 @@ public class UserRelationTest {
         assertTrue(Screen.waitUntil(() -> model.viewState.getValue().cardNum == 2, 10000));
 
         UserRepository.MemberInfo2 friend = new UserRepository.MemberInfo2(String.valueOf(FRIEND), "Friend", "", "", "");
-        model.onAction(new RelationInviteAction.InviteUserAction(friend));
+        model.dispatch(new RelationInviteAction.InviteUserAction(friend));
         assertTrue(Screen.waitUntil(() -> model.viewState.getValue().judgeRelation != null, 10000));
         assertEquals(5, model.viewState.getValue().judgeRelation.getIntimacy());
-        model.onAction(new RelationInviteAction.SelectUserAction(5, friend));
+        model.dispatch(new RelationInviteAction.SelectUserAction(5, friend));
         assertTrue(Screen.waitUntil(() -> relations.invites.size() == 1, 10000));
         assertEquals(5, relations.invites.values().iterator().next()[2]);
-        model.onAction(RelationInviteAction.DismissAction.INSTANCE);
+        model.dispatch(RelationInviteAction.DismissAction.INSTANCE);
         assertTrue(Screen.waitUntil(() -> model.viewState.getValue().judgeRelation == null, 10000));
         assertEquals(5, model.viewState.getValue().intimacyType);
     }

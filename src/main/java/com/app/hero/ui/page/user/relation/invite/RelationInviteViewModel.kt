@@ -42,7 +42,7 @@ internal class RelationInviteViewModel(
      * Each action maps to exactly one coroutine started through launchOnMain, with the view model
      * passed in as its owner.
      */
-    fun onAction(action: RelationInviteAction) {
+    fun dispatch(action: RelationInviteAction) {
         when (action) {
             is RelationInviteAction.InviteUserAction -> {
                 launchOnMain { relationJudge(this@RelationInviteViewModel, action.user) }

@@ -33,7 +33,8 @@ public class FigureBgmViewModelTest {
         model.resources = app.getResources();
         assertFalse(model.getSharedPlayer().isPlayingFlow().getValue());
 
-        model.getPageVisible().setValue(true);
+        // The page shows: the screen runs its play job.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.figure.bgm.PlayCoroutine(model, null));
         assertTrue(playing(model, true));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ToggleBgmCoroutine(model).invoke(c));
@@ -43,7 +44,7 @@ public class FigureBgmViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ToggleBgmCoroutine(model).invoke(c));
         assertTrue(playing(model, true));
         // A hidden page pauses it whatever the setting.
-        model.getPageVisible().setValue(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.figure.bgm.PauseCoroutine(model, null));
         assertTrue(playing(model, false));
     }
 }

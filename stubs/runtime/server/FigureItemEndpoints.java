@@ -1,0 +1,44 @@
+// Stands in for the backend's figure item endpoint: one figure's detail for the figure pager.
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A figure's detail (FigureInfo: id, name, imageUrl, type, hadScrap, priceScrap, wearType, intro, integral). */
+public final class FigureItemEndpoints implements Endpoints {
+
+    /** Figures by id (name, scraps needed); the scraps each user holds of a figure. */
+    public static final class Figures {
+        public final Map<Integer, String> names = new LinkedHashMap<>();
+        public final Map<Integer, Integer> prices = new LinkedHashMap<>();
+        public final Map<String, Integer> scraps = new LinkedHashMap<>();
+
+        public synchronized void add(int id, String name, int price) {
+            names.put(id, name);
+            prices.put(id, price);
+        }
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        server.on("/GetFigureInfo", call -> {
+            Figures figures = call.state().slot(Figures.class);
+            int id = call.intParam("id");
+            synchronized (figures) {
+                if (!figures.names.containsKey(id)) {
+                    return Reply.error(1, "No such figure");
+                }
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("id", id);
+                info.put("name", figures.names.get(id));
+                info.put("imageUrl", "");
+                info.put("intro", "");
+                info.put("hadScrap", figures.scraps.getOrDefault(call.param("userId") + "/" + id, 0));
+                info.put("priceScrap", figures.prices.get(id));
+                Reply reply = Reply.ok();
+                info.forEach(reply::put);
+                return reply;
+            }
+        });
+    }
+}
