@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6). */
     @Adapter("adapters.ViewModelCompose#currentOwner")
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.p0_2 a(androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }

@@ -9,7 +9,7 @@ public final class MaterializerCalls {
     private MaterializerCalls() {
     }
 
-    @Adapter("adapters.SharedUi#materializeAndStart")
+    @Adapter("adapters.ComposeOutlines#materialize")
     public static void applyAndStart(int changed, kotlin.jvm.functions.Function3 materializer, app.frameclock.c3_2<?> updater,
             androidx.compose.runtime.Composer composer, int key) {
         throw null;

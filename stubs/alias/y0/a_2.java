@@ -33,6 +33,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeVectors#alignmentCenterStart")
         public static final b_2 d = null;
 
+        // G8: the default Box alignment, Alignment.TopStart.
+        @Adapter("adapters.ComposeUi#alignmentTopStart")
+        public static final b_2 a = null;
+
         private a_3() {
         }
     }

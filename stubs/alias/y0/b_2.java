@@ -4,7 +4,7 @@ package y0;
 import link.Alias;
 
 @Alias("androidx.compose.ui.BiasAlignment")
-public abstract class b_2 implements androidx.compose.ui.Alignment {
+public abstract class b_2 implements a_2 {
     /** Alias of BiasAlignment.Horizontal. */
     @Alias("androidx.compose.ui.BiasAlignment$Horizontal")
     public abstract static class a_2 implements androidx.compose.ui.Alignment.Horizontal {

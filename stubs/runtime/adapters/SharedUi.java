@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
@@ -15,7 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class SharedUi {
     private SharedUi() {
@@ -42,13 +40,6 @@ public final class SharedUi {
         ComposeRuntime.end(impl, node4);
     }
 
-    /** Runs the modifier materializer on the new node, then opens the content group. */
-    @SuppressWarnings("unchecked")
-    public static void materializeAndStart(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
-    }
-
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
@@ -63,5 +54,21 @@ public final class SharedUi {
 
     public static Modifier wrapContentSize(Modifier modifier) {
         return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    /** viewModel(modelClass) as ViewModelCompose#viewModel makes it; node1 and node2 are the isNode arguments of its two group ends (false). */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner2, Composer composer2, boolean node1, boolean node2) {
+        return ViewModelCompose.viewModel(owner, composer, key, modelClass, owner2, composer2);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape circleShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
+    /** flow.collectAsLazyPagingItems(context); mask bit 1 leaves the context at its default. */
+    public static androidx.paging.compose.LazyPagingItems collectAsLazyPagingItems(kotlinx.coroutines.flow.Flow flow,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int mask) {
+        return androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, context, composer, 8, mask);
     }
 }

@@ -3,7 +3,7 @@ package app.base;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.dismiss.CommonFlowInternal;
+import app.dismiss.MessageComposables;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -70,7 +70,7 @@ public final class ViewModelScreenKt {
             // Defaults are substituted only here. The restart lambda then receives these values
             // together with the same defaults bits.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             if (alignmentDefault != 0) {
                 currentAlignment = y0.a_2.a_3.a;
@@ -112,8 +112,8 @@ public final class ViewModelScreenKt {
             content.N(boxScope, restartComposer, dirty >> 6 & 0x70 | scopeChanged);
             // The loading box and the message both read this one collected value, so they always
             // see the same state.
-            v3_2 uiState = k4.b_2.c((s1_2) vm._commonUiState.getValue(), null, restartComposer, 8, 7);
-            CommonFlowInternal.showLoadingBox(boxScope, ((BaseViewModel.CommonUiState) uiState.getValue()).uiMessage, restartComposer, scopeChanged | 0x40);
+            v3_2 uiState = k4.b_2.c((s1_2) vm.getStateFlow(), null, restartComposer, 8, 7);
+            MessageComposables.showLoadingOverlay(boxScope, ((BaseViewModel.CommonUiState) uiState.getValue()).getLoading(), restartComposer, scopeChanged | 0x40);
             // Forwards the numeric id to clearUiMessage as a long.
             final class ClearUiMessageReference extends wh.j_2 implements vh.l_2 {
                 public ClearUiMessageReference(Object receiver) {
@@ -123,11 +123,11 @@ public final class ViewModelScreenKt {
                 @Override
                 public final Object Q(Object messageId) {
                     long longValue = ((Number) messageId).longValue();
-                    ((ResourcedViewModel) this.b).clearUiMessage(longValue);
+                    ((ResourcedViewModel) this.b).clearMessage(longValue);
                     return jh.p_2.a;
                 }
             }
-            CommonFlowInternal.showMessageAndAutoCloseCompose(((BaseViewModel.CommonUiState) uiState.getValue()).message, new ClearUiMessageReference(vm), restartComposer, 8);
+            MessageComposables.showMessageHost(((BaseViewModel.CommonUiState) uiState.getValue()).getMessage(), new ClearUiMessageReference(vm), restartComposer, 8);
             restartComposer.Y(false);
             restartComposer.Y(true);
             restartComposer.Y(false);

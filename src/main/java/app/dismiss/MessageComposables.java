@@ -164,7 +164,7 @@ public final class MessageComposables {
      */
     public static final String toErrorMessage(Throwable throwable, n0.i_2 composer) {
         wh.k_2.g(throwable, "<this>");
-        return b1.y_2.I(throwable, ActivityWindowUtilsKt.currentResources(composer));
+        return app.util.ErrorMessagesKt.toErrorMessage(throwable, ActivityWindowUtilsKt.currentResources(composer));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class MessageComposables {
 
         @Override
         public final Object y() {
-            return SwipeDismissDelegate.INSTANCE;
+            return app.live.flow.DefaultSlotRenderer.INSTANCE;
         }
     }
 

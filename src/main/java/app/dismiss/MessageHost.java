@@ -137,7 +137,7 @@ public interface MessageHost {
                             mi.f_2.b(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                         }
                         androidx.fragment.app.a_2.g(0, content, new c3_2<>(composer3), composer3, 2058660585);
-                        ThickDividerKt.ThickDivider(0.0F, 0, 7, 0L, composer3, null);
+                        ErrorComponentsKt.ThickDivider(0.0F, 0, 7, 0L, composer3, null);
                         composer3.e(-234679568);
                         Message.Loading loading2 = loading;
                         // Empty text draws no label, which leaves only the divider.

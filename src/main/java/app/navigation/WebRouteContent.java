@@ -51,7 +51,7 @@ public final class WebRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A fresh handler is built on each invocation and bound to this controller, destination
         // and onEvent.
-        WebNavEventHandler handler = new WebNavEventHandler(this.navController, this.destination, this.onEvent);
+        WebActionHandler handler = new WebActionHandler(this.navController, this.destination, this.onEvent);
         // Forwards the caller's change flags to the matching WebScreen parameters
         int shiftedFlags = this.flags >> 6;
         // Bits 1-9 (mask 0x3fe) pass through and bit 0 is dropped. The shift moves caller bits

@@ -1,0 +1,27 @@
+// Alias of androidx.paging.compose.LazyPagingItems (invented name pagingcompose.LazyPagingItems; the stand-in in stubs/runtime).
+package pagingcompose;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.paging.compose.LazyPagingItems")
+public final class LazyPagingItems<T> {
+    @Real("$stable")
+    public static int stable;
+
+    private LazyPagingItems() {
+    }
+
+    public void retry() {
+        throw null;
+    }
+
+    @Real("getItemCount")
+    public int size() {
+        throw null;
+    }
+
+    public androidx.paging.CombinedLoadStates getLoadState() {
+        throw null;
+    }
+}

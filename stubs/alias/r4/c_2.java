@@ -1,0 +1,29 @@
+// Alias of androidx.paging.compose.LazyPagingItems (minified name r4.c_2; the class is the stand-in in stubs/runtime).
+package r4;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.paging.compose.LazyPagingItems")
+public final class c_2<T> {
+    @Real("$stable")
+    public static int e;
+
+    private c_2() {
+    }
+
+    @Real("get")
+    public T c(int index) {
+        throw null;
+    }
+
+    @Real("getItemCount")
+    public int d() {
+        throw null;
+    }
+
+    @Real("refresh")
+    public void i() {
+        throw null;
+    }
+}

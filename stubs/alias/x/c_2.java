@@ -1,0 +1,20 @@
+// Alias of androidx.compose.foundation.lazy.LazyDslKt (minified name x.c_2).
+package x;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.lazy.LazyDslKt")
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @Real("LazyColumn")
+    public static void a(androidx.compose.ui.Modifier modifier, k0_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
+}
