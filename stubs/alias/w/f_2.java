@@ -21,4 +21,25 @@ public final class f_2 {
     @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
     public interface e extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
+
+    // G8: Arrangement.Top under the type the loading box reads it with, and spacedBy (its value is a SpacedAligned).
+    @Adapter("adapters.ComposeUi#arrangementTop")
+    public static final f_2$i a = null;
+
+    /** Arrangement.spacedBy(space). */
+    @Adapter("adapters.SharedUi#spacedBy")
+    public static h_2 g(float space) {
+        throw null;
+    }
+
+    /** Arrangement.spacedBy(space, alignment). */
+    @Adapter("adapters.SharedUi#spacedByAligned")
+    public static h_2 h(float space, androidx.compose.ui.Alignment.Vertical alignment) {
+        throw null;
+    }
+
+    /** Alias of Arrangement.SpacedAligned, the arrangement spacedBy makes. */
+    @Alias("androidx.compose.foundation.layout.Arrangement$SpacedAligned")
+    public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
 }

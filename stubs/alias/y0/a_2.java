@@ -33,6 +33,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeVectors#alignmentCenterStart")
         public static final b_2 d = null;
 
+        // G8: Alignment.CenterVertically under the name the loading box reads it with.
+        @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
+        public static final androidx.compose.ui.Alignment.Vertical k = null;
+
         // G8: the default Box alignment, Alignment.TopStart.
         @Adapter("adapters.ComposeUi#alignmentTopStart")
         public static final b_2 a = null;

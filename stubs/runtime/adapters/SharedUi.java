@@ -71,4 +71,23 @@ public final class SharedUi {
             kotlin.coroutines.CoroutineContext context, Composer composer, int mask) {
         return androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, context, composer, 8, mask);
     }
+
+    /** Arrangement.spacedBy(space): its value is a SpacedAligned. */
+    public static Arrangement.SpacedAligned spacedBy(float space) {
+        return (Arrangement.SpacedAligned) SharedUiText.spacedByRaw(space);
+    }
+
+    /** Arrangement.spacedBy(space, alignment): its value is a SpacedAligned. */
+    public static Arrangement.SpacedAligned spacedByAligned(float space, Alignment.Vertical alignment) {
+        return (Arrangement.SpacedAligned) SharedUiText.spacedByAlignedRaw(space, alignment);
+    }
+
+    /** Closes a column or row: its two content groups, its node, and its two layout groups. */
+    public static void endLayoutGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
 }

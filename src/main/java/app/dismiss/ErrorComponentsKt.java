@@ -137,7 +137,7 @@ public final class ErrorComponentsKt {
             if (i2 != 0) {
                 enabled = false;
             }
-            MessageHost messageHost = (MessageHost) $composer2.q(MessageComposables.LocalMessageHost);
+            MessageHost messageHost = (MessageHost) $composer2.q(MessageComposables.localMessageHost);
             wh.k_2.g(text, "text");
             messageHost.showLoading(modifier, new Message.Loading(text, enabled, 4), $composer2, ($dirty & 14) | 64);
         } else {

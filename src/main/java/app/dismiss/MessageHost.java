@@ -55,7 +55,7 @@ public interface MessageHost {
             n0.j_2 composer2 = composer.t(250083227);
 
             // Only the 0x70 bits of changed are forwarded, with 8 set on top.
-            SimpleAlertDialogKt.SimpleAlertDialog(alert.properties, onDismissRequest, composer2, changed & 0x70 | 8, 0);
+            SimpleAlertDialogKt.SimpleAlertDialog(alert.properties, (kotlin.jvm.functions.Function0) onDismissRequest, composer2, changed & 0x70 | 8, 0);
 
             o2_2 scopeUpdate = composer2.b0();
             // b0() may return null, and then no restart lambda is registered. Otherwise the lambda
@@ -152,7 +152,7 @@ public interface MessageHost {
             }
             // LoadingContent runs inside the surface. The shadow is added to the caller's
             // modifier, not to the inner column.
-            r6_2.a(BoxShadowKt.boxShadow(modifier, com.google.android.gms.internal.play_billing.h0_2.c(654006646), 12, 5, 0.0F, 1, 24),
+            r6_2.a(BoxShadowKt.boxShadow$default(modifier, com.google.android.gms.internal.play_billing.h0_2.c(654006646), 12, 5, 0.0F, 1, 24),
                     ((z4_2) composer2.q(a5_2.a_5)).c, com.google.android.gms.internal.play_billing.h0_2.e(3204448256L),
                     d1.a0_2.e, 0.0F, 0.0F, null, u0.b_2.b(composer2, 1364169235, new LoadingContent()), composer2, 12586368, 112);
 

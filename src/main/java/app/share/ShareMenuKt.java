@@ -379,7 +379,7 @@ public final class ShareMenuKt {
             }
             // A new handler is built on every pass, and it captures that pass's thirdApi and
             // resources.
-            MviKt.collectEffect((Flow) currentViewModel.stateFlowHolder.getValue(), new ShareEventHandler(null), composerImpl, 72);
+            MviKt.EventCollector((Flow) currentViewModel.stateFlowHolder.getValue(), new ShareEventHandler(null), composerImpl, 72);
             composerImpl.e(-483455358);
             q1.d0_2 columnPolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);

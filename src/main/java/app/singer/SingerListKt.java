@@ -102,7 +102,7 @@ public final class SingerListKt {
                     return jh.Unit.INSTANCE;
                 }
             }
-            MviKt.MVILayout(singerListViewModel2, null, null, null, u0.b_2.b(restartComposer, -1535423818, new ScreenContent(dirty)), restartComposer, 24584, 14);
+            MviKt.MviScreen(singerListViewModel2, null, null, null, u0.b_2.b(restartComposer, -1535423818, new ScreenContent(dirty)), restartComposer, 24584, 14);
         }
         // The rerun captures the resolved model, so a restart reuses it instead of the original
         // argument.

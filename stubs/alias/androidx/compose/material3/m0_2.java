@@ -32,4 +32,14 @@ public final class m0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G8
+    @Real("ElevatedButton")
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g0_2 colors,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            w.c2_2 contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -65,4 +65,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 x(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults mask (4: no maximum width; the maximum height is always unbounded). */
+    @Adapter("adapters.SharedUiText#sizeIn")
+    public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        throw null;
+    }
 }

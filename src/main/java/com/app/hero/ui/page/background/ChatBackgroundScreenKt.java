@@ -120,7 +120,7 @@ public final class ChatBackgroundScreenKt {
             }
             innerComposer.J();
             // Dismiss effects from the view model end up calling navigateChat.
-            MviKt.MVILayout(model, paddedModifier, null, (Function1) effectHandler,
+            MviKt.MviScreen(model, paddedModifier, null, (Function1) effectHandler,
                     u0.b_2.b(innerComposer, -919021481, new BackgroundScreenContent(model, onSelBackground)),
                     innerComposer, 24584, 4);
           }
