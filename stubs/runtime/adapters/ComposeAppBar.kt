@@ -1,8 +1,10 @@
-// Adapters for material3's top app bar members that the minified code reaches in another form (dropped arguments, defaults masks).
+// Adapters for material3 top app bar and button members that the minified code reaches in another form (dropped arguments, defaults masks).
 @file:JvmName("ComposeAppBar")
 
 package adapters
 
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -52,3 +54,11 @@ fun rememberTopAppBarState(initialHeightOffsetLimit: Float, composer: Composer, 
     compose(composer) {
         if (mask and 1 != 0) rememberTopAppBarState() else rememberTopAppBarState(initialHeightOffsetLimit)
     }
+
+/** ButtonDefaults.buttonColors with the colors of the mask's bits left at their defaults. */
+@JvmName("buttonColors")
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer,
+        mask: Int): ButtonColors = compose(composer) {
+    ButtonDefaults.buttonColors(containerColor = color(container, mask, 0), contentColor = color(content, mask, 1),
+        disabledContainerColor = color(disabledContainer, mask, 2), disabledContentColor = color(disabledContent, mask, 3))
+}

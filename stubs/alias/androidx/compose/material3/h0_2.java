@@ -1,0 +1,16 @@
+// Holder of ButtonDefaults' colour functions as the minifier left them (minified name h0_2 in package androidx.compose.material3); not a type.
+package androidx.compose.material3;
+
+import link.Adapter;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); bit i of mask defaults color i. */
+    @Adapter("adapters.ComposeAppBar#buttonColors")
+    public static g0_2 e(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        throw null;
+    }
+}
