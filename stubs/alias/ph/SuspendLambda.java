@@ -19,4 +19,20 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public nh.Continuation<jh.Unit> create(Object value, nh.Continuation<?> completion) {
         throw null;
     }
+
+    /** invokeSuspend and create under the minified names m and j (compile only; the bodies are linked away). */
+    @Real("invokeSuspend")
+    public Object m(Object result) {
+        throw null;
+    }
+
+    @Real("create")
+    public nh.Continuation<jh.Unit> j(Object value, nh.Continuation<?> completion) {
+        throw null;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw null;
+    }
 }

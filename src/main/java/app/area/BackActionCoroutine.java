@@ -43,7 +43,7 @@ public final class BackActionCoroutine extends SuspendLambda implements Function
         AreaViewState copy;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.provinceState;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.this$0.provinceState;
         // Reset the page to 0 and keep every other field.
         do {
             obj2 = mutableStateFlow.getValue();

@@ -6,7 +6,6 @@ import app.area.BackActionCoroutine
 import area.SelectCityCoroutine
 import app.base.ViewModelWithInput
 import base.launchOnMain
-import base.launchWithDefaults
 import com.app.hero.google.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,8 +19,8 @@ class AreaViewModel(context: Context) : ViewModelWithInput<AreaViewState, AreaSe
     /**
      * Built once, on first access. Holds 35 ids, city_0 to city_34, in that order.
      */
-    private val cityIds: Array<Int> by lazy(CityIdsSupplier)
-    private val provinceState = MutableStateFlow(AreaViewState())
+    val cityIds: Array<Int> by lazy(CityIdsSupplier)
+    @JvmField internal val provinceState = MutableStateFlow(AreaViewState())
 
     /**
      * Reader and stream are both closed after reading, even when readLines throws.
@@ -29,10 +28,10 @@ class AreaViewModel(context: Context) : ViewModelWithInput<AreaViewState, AreaSe
     private fun readAreas(stream: InputStream) = stream.use { it.bufferedReader().use { reader -> reader.readLines() } }
 
     init {
-        launchOnMain {
+        launchIn {
             val areaResources = context.resources.openRawResource(R.raw.province)
             val listState = readAreas(areaResources)
-            provinceState.update { it.copy(listState = listState as ArrayList<String>) }
+            provinceState.update { AreaViewState.copy(it, 0, null, listState as ArrayList<String>, null, 0x17) }
         }
     }
 
@@ -41,7 +40,7 @@ class AreaViewModel(context: Context) : ViewModelWithInput<AreaViewState, AreaSe
     fun handleEvent(event: AreaSelection) {
         when (event) {
             // An empty selection runs the back action instead of choosing a city.
-            AreaSelection.Empty -> launchWithDefaults(null, BackActionCoroutine(this))
+            is AreaSelection.Empty -> launchOnMain(BackActionCoroutine(this, null))
 
             is AreaSelection.Province -> {
                 // Index and province name are passed together to the city selection.

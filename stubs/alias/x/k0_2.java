@@ -1,0 +1,13 @@
+// Alias of androidx.compose.foundation.lazy.LazyListState (minified name x.k0_2).
+package x;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.lazy.LazyListState")
+public class k0_2 {
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    @Real("<init>")
+    public k0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
+}
