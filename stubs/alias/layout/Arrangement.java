@@ -16,4 +16,8 @@ public final class Arrangement {
     @Alias("androidx.compose.foundation.layout.Arrangement$Vertical")
     public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
+
+    // G6: Arrangement.Start, read through a null Arrangement by the text fields' trailing row.
+    @Adapter("adapters.ComposeLayout#arrangementStart")
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = null;
 }

@@ -43,6 +43,24 @@ public final class f_2 {
         throw null;
     }
 
+    // G6: the text fields' minimum size.
+    @Real("defaultMinSize-VpY3zN4")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        throw null;
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    @Adapter("adapters.ChatTextFields#heightIn")
+    public static androidx.compose.ui.e_2 k(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        throw null;
+    }
+
+    @Real("heightIn-VpY3zN4$default")
+    public static androidx.compose.ui.e_2 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask,
+            Object unused) {
+        throw null;
+    }
+
     // G8: the app/ui library's sizes.
     /** fillMaxSize(modifier) with the whole size. */
     @Adapter("adapters.SharedUi#fillMaxSize")
@@ -63,6 +81,12 @@ public final class f_2 {
     /** wrapContentSize(modifier) with the default centre alignment, not unbounded. */
     @Adapter("adapters.SharedUi#wrapContentSize")
     public static androidx.compose.ui.e_2 x(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults mask (4: no maximum width; the maximum height is always unbounded). */
+    @Adapter("adapters.SharedUiText#sizeIn")
+    public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         throw null;
     }
 }
