@@ -90,4 +90,15 @@ public final class SharedUi {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** scope.items(count, key, itemContent); mask bit 2 leaves the key out, the content type is always none. */
+    @SuppressWarnings("unchecked")
+    public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, index -> null, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
+    /** A stability flag that the code reads and never uses: 0. */
+    public static int stableZero() {
+        return 0;
+    }
 }

@@ -43,7 +43,7 @@ public final class PagedRoomItemsContent extends wh.l_2 implements vh.r_2 {
             if (item != null) {
                 // This moves bits 10 to 15 of changed down to bits 4 to 9; e.g. changed = 1024
                 // gives 16.
-                SearchRoomScreenKt.RoomItemRow(item, this.onClick, this.onSelect, $composer, (this.changed >> 6) & 112 | (this.changed >> 6) & 896);
+                SearchRoomScreenKt.RoomItemRow(item, this.onClick, this.onSelect, (app.frameclock.i_2) $composer, (this.changed >> 6) & 112 | (this.changed >> 6) & 896);
             }
         }
         return jh.p_2.a;

@@ -36,7 +36,7 @@ public final class PagedRoomUserItemsContent extends wh.l_2 implements vh.r_2 {
             // A null slot draws no row.
             if (roomUserInfo != null) {
                 // This moves bits 4 to 6 of i3 down to bits 1 to 3; e.g. i3 = 32 gives 4.
-                SearchRoomScreenKt.RoomUserItem(i, roomUserInfo, $composer, (i3 >> 3) & 14);
+                SearchRoomScreenKt.RoomUserItem(i, roomUserInfo, (app.frameclock.i_2) $composer, (i3 >> 3) & 14);
             }
         }
         return jh.p_2.a;

@@ -30,7 +30,7 @@ public final class RoomItemContent extends wh.l_2 implements vh.p_2 {
         int $dirty = androidx.appcompat.widget.n_2.F(changed | 1);
         vh.l_2<RoomItem, jh.p_2> click = this.onClick;
         vh.l_2<RoomItem, jh.p_2> select = this.onSelect;
-        SearchRoomScreenKt.RoomItemRow(this.roomItem, click, select, $composer, $dirty);
+        SearchRoomScreenKt.RoomItemRow(this.roomItem, click, select, (app.frameclock.i_2) $composer, $dirty);
         return jh.p_2.a;
     }
 }

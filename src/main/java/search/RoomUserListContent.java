@@ -25,7 +25,7 @@ public final class RoomUserListContent extends wh.l_2 implements vh.p_2 {
         n0.i_2 $composer = (n0.i_2) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before F is applied.
-        SearchRoomScreenKt.RoomUserItem(this.index, this.roomUserInfo, $composer, androidx.appcompat.widget.n_2.F(changed | 1));
+        SearchRoomScreenKt.RoomUserItem(this.index, this.roomUserInfo, (app.frameclock.i_2) $composer, androidx.appcompat.widget.n_2.F(changed | 1));
         return jh.p_2.a;
     }
 }

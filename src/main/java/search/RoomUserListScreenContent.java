@@ -36,7 +36,7 @@ public final class RoomUserListScreenContent extends wh.l_2 implements vh.p_2 {
         ((Number) p2).intValue();
         // changed has bit 0 forced on before F, so 2 becomes 3. defaults is passed through as
         // given.
-        SearchRoomScreenKt.RoomItemCard(this.roomItem, this.roomUserPagingItems, this.modifier, this.listState, $composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
+        SearchRoomScreenKt.RoomItemCard(this.roomItem, this.roomUserPagingItems, this.modifier, this.listState, (app.frameclock.i_2) $composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
         return jh.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class MemberItemLambda extends l_2<p_2> implements s_2<l2_2, Intege
     }
 
     @Override
-    public final Object A(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object A(Object o, Object o1, Object o2, Object o3, Object serializable) {
         l2_2 rowScope = (l2_2) o;
         ((Number) o1).intValue();
         MemberInfo memberInfo = (MemberInfo) o2;

@@ -22,7 +22,7 @@ import app.social.login.ShareContent;
 
 import com.app.hero.google.R;
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.share.ShareViewModel;
 import com.app.hero.ui.page.user.login.third.ThirdApiImpl;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -345,7 +345,7 @@ public final class ShareMenuKt {
                             Bitmap bitmap = roomShare.bitmap;
                             // The room id is appended as is. For room 42 the URL ends in
                             // wechat_room.html?roomId=42.
-                            String url = UrlConfig.INSTANCE.build(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId();
+                            String url = KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId();
                             boolean toMoments = ShareType.equalsImpl(roomShare.id, ShareType.PUBLIC_SHARE);
                             ShareContent content = new ShareContent(title, roomName, bitmap, url, toMoments, false, 1713);
                             api.shareApi().share(3, content);
@@ -356,7 +356,7 @@ public final class ShareMenuKt {
                                 BitmapRecycleKt.recycleBitmap(sharedBitmap);
                             }
                         } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
-                            api.shareLink(UrlConfig.INSTANCE.build(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
+                            api.shareLink(KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
                         }
                     } else if (shareEvent instanceof ShareResult.ShareResultImage) {
                         ShareResult.ShareResultImage imageShare = (ShareResult.ShareResultImage) shareEvent;

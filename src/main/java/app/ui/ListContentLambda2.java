@@ -9,11 +9,11 @@ public final class ListContentLambda2 extends wh.l_2 implements vh.p_2 {
 	public final List<TitledItem> $items;
 
 	public ListContentLambda2(int n, int n2, androidx.compose.ui.e_2 modifier, List<TitledItem> list) {
+		super(2);
 		this.$items = list;
 		this.$modifier = modifier;
 		this.$$changed = n;
 		this.$$default = n2;
-		super(2);
 	}
 
 	@Override

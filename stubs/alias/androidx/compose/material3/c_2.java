@@ -12,4 +12,12 @@ public final class c_2 {
     public static String b(String first, String second, String third) {
         throw null;
     }
+
+    // G8
+    /** LazyListScope.items(count, key, itemContent) with its defaults mask (2: no key; the content type is always the default). */
+    @Adapter("adapters.SharedUi#lazyItems")
+    public static void a(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent,
+            int mask) {
+        throw null;
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.TopBarKt;
 
 import com.app.hero.google.R;
 import com.app.hero.model.ChatImage;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.background.SelBackgroundViewModel;
 
 import java.util.List;
@@ -229,10 +229,10 @@ public final class BackgroundPageKt {
          composer.e(-839488674);
          // With no image, the box holds nothing but the optional overlay.
          if (itemImage != null) {
-            UrlConfig config = UrlConfig.instance;
+            KuroUrlConfig config = KuroUrlConfig.instance;
             // url is null here when baseUrl was defaulted; the image's small URL is resolved
             // against it.
-            String imageUrl = UrlConfig.resolveUrl(url, itemImage.getUrlSmall());
+            String imageUrl = KuroUrlConfig.resolveUrl(url, itemImage.getUrlSmall());
             ImageComposables.IconImage(0.0F, 0, 48, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, imageUrl, null, null, null);
          }
 

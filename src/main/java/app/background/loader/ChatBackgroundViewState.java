@@ -1,10 +1,10 @@
 package app.background.loader;
 
-import app.base.ViewState;
+import app.base.UiState;
 
 import app.text.field.u0_2;
 
-public final class ChatBackgroundViewState implements ViewState {
+public final class ChatBackgroundViewState implements UiState {
     public final int type;
     public final String backgroundId;
 

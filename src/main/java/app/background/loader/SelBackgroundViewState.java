@@ -1,11 +1,11 @@
 package app.background.loader;
 
-import app.base.ViewState;
+import app.base.UiState;
 
 import com.app.hero.model.BackgroundRes;
 import com.app.hero.model.ChatImage;
 
-public final class SelBackgroundViewState implements ViewState {
+public final class SelBackgroundViewState implements UiState {
 
     public final BackgroundRes res;
     public final ChatImage selected;

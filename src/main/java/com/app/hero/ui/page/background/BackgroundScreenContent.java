@@ -9,7 +9,7 @@ import com.app.hero.google.R;
 import com.app.hero.ui.page.settings.SettingsItem;
 import com.app.hero.ui.page.settings.SettingsPage;
 
-import imagepicker.ImagePickerKt;
+import image.encoding.ImageEncoderFactory;
 
 import app.crop.ImageSourceMenu;
 
@@ -65,7 +65,7 @@ public final class BackgroundScreenContent extends Lambda implements Function4 {
       // model is assigned here and reused for the click handler, so both refer to the same view
       // model.
       ImageSourceMenu imagePicker =
-              ImagePickerKt.rememberImageSourceMenu(new UriSelectedHandler(model = this.viewModel), composer, 384, 3);
+              ImageEncoderFactory.rememberImagePicker(new UriSelectedHandler(model = this.viewModel), composer, 384, 3);
       composer.e(-483455358);
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
       d0_2 measurePolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);

@@ -7,7 +7,7 @@ import androidx.lifecycle.p0_2;
 
 import app.background.loader.BackgroundComposableSingletons;
 import app.background.loader.ChatBackgroundType;
-import chatbackground.TitleRestartLambda;
+import app.background.loader.BackgroundContentLambda;
 
 import com.app.hero.google.R;
 
@@ -178,7 +178,7 @@ public final class ChatBackgroundScreenKt {
 
     o2_2 scope = restartComposer.b0();
     if (scope != null) {
-      scope.d = new TitleRestartLambda(changed);
+      scope.d = new BackgroundContentLambda(changed);
     }
   }
 }
