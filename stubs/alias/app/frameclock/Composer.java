@@ -18,7 +18,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Alias("androidx.compose.runtime.Composer$Companion")
     final class Companion {
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
-        public static final Object Empty = null;
+        public static final ComposerEmptyValue Empty = null;
 
         private Companion() {
         }
@@ -39,6 +39,36 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public static final class Empty {
         }
     }
+
+    // G6: startRestartGroup under its minified name, for callers that hold the composer under this name.
+    @Real("startRestartGroup")
+    ComposerImpl t(int key);
+
+    @Real("getSkipping")
+    boolean skipping();
+
+    @Real("changedInstance")
+    boolean changedLambda(Object value);
+
+    @Real("rememberedValue")
+    Object nextSlot();
+
+    @Override
+    @Real("getCurrentCompositionLocalMap")
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    @Real("startMovableGroup")
+    void u(int key, Object dataKey);
+
+    @Real("endMovableGroup")
+    void I();
+
+    @Real("changed")
+    boolean o(char value);
+
+    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
+    @Real("consume")
+    Object consume(androidx.compose.runtime.CompositionLocal key);
 
     // The minified names (as on n0.i_2), for the files that name this interface by its real name.
     @Real("getSkipping")

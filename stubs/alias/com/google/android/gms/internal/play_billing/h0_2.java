@@ -13,6 +13,12 @@ public final class h0_2 {
         throw null;
     }
 
+    /** The color as an ARGB int. */
+    @Real("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA")
+    public static int B(long color) {
+        throw null;
+    }
+
     // G8
     /** Color(argb int): the packed Color value. */
     @Real("androidx.compose.ui.graphics.ColorKt#Color(I)J")
