@@ -27,4 +27,35 @@ public final class e_2 {
     public final e_2 b() {
         throw null;
     }
+
+    // G2: the other path commands the vector icons build with.
+    @Real("curveTo")
+    public final e_2 c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        throw null;
+    }
+
+    @Real("curveToRelative")
+    public final e_2 d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        throw null;
+    }
+
+    @Real("horizontalLineToRelative")
+    public final e_2 f(float dx) {
+        throw null;
+    }
+
+    @Real("lineTo")
+    public final e_2 g(float x, float y) {
+        throw null;
+    }
+
+    @Real("reflectiveCurveToRelative")
+    public final e_2 k(float dx1, float dy1, float dx2, float dy2) {
+        throw null;
+    }
+
+    @Real("verticalLineToRelative")
+    public final e_2 m(float dy) {
+        throw null;
+    }
 }

@@ -33,4 +33,9 @@ public final class SystemBarStyle {
 	public final boolean c() {
 		return ((Boolean)this.lightIcons.getValue()).booleanValue();
 	}
+
+	/** a() under the name the screens read the bar colour by. */
+	public final long getBarColor() {
+		return a();
+	}
 }

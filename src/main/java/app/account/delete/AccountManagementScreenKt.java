@@ -17,9 +17,9 @@ import app.frameclock.o2_2;
 
 import u0.ComposableLambdaKt;
 
-import vh.Function0;
-import vh.Function1;
-import vh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import wh.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class AccountManagementScreenKt {
             // example, 4 becomes 32, which matches modifier's position in MviScreen.
             MviKt.MviScreen(accountManagementViewModel, modifier, null, (Function1) rememberedValue2,
                     ComposableLambdaKt.b(startRestartGroup, 1362682017,
-                            new AccountManagementLayoutContent(setter, booleanValue, modifier, onLogin,
+                            new AccountManagementLayoutContent(setter, booleanValue, (androidx.compose.ui.e_2) modifier, onLogin,
                                     accountManagementViewModel)),
                     startRestartGroup, i4 << 3 & 112 | 24584, 4);
         }
@@ -101,7 +101,7 @@ public final class AccountManagementScreenKt {
         if (endRestartGroup != null) {
             // The restart wrapper keeps the original i1 and i2, so default handling runs again on
             // every recomposition.
-            endRestartGroup.d = new ContentWrapper(i1, i2, modifier, onLogin);
+            endRestartGroup.d = new ContentWrapper(i1, i2, (androidx.compose.ui.e_2) modifier, onLogin);
         }
     }
 

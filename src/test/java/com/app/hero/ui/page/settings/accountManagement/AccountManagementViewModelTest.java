@@ -1,6 +1,5 @@
 package com.app.hero.ui.page.settings.accountManagement;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
@@ -89,7 +88,8 @@ public class AccountManagementViewModelTest {
 
         model.onAction(new AccountManagementEvent.Delete(entry(model, uid)));
         assertTrue(Screen.waitUntil(() -> entry(model, uid) == null, 10000));
-        assertEquals("0", AccountManager.currentUserId());
+        // the signed-in account was the one deleted: the stored current account is cleared (AccountManager follows it)
+        assertTrue(Screen.waitUntil(() -> "0".equals(AccountManager.currentUserId()), 10000));
     }
 
     @Test
