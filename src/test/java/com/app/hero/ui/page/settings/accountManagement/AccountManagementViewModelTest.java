@@ -90,7 +90,7 @@ public class AccountManagementViewModelTest {
 
         model.onAction(new AccountManagementEvent.Delete(entry(model, uid)));
         assertTrue(Screen.waitUntil(() -> entry(model, uid) == null, 10000));
-        // the stored current account is cleared first; the current id follows it through its own flow
+        // the signed-in account was the one deleted: the stored current account is cleared (AccountManager follows it)
         assertTrue(Screen.waitUntil(() -> "0".equals(AccountManager.currentUserId()), 10000));
     }
 
