@@ -4,6 +4,5 @@ package composable;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.internal.ComposableLambda")
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda,
-        functions.Function2<androidx.compose.runtime.Composer, Integer, Object> {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -9,9 +9,9 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** composableLambda(composer, key, tracked = true, block). */
+    /** composableLambda(composer, key, tracked = true, block), typed as its caller needs it. */
     @Adapter("adapters.ComposeRuntime#composableLambda")
-    public static ComposableLambda b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static <L> L b(androidx.compose.runtime.Composer composer, int key, Object block) {
         throw null;
     }
 

@@ -31,7 +31,7 @@ public final class TitleContent extends Lambda implements Function2 {
             OpaqueKey runtimeKey = ComposerKt.a;
             // changed & 14 keeps only the title's bits from HeaderBar's dirty mask and passes them
             // to TitleText.
-            TopBarKt.TitleText(this.changed & 14, composer, this.title);
+            TopBarKt.TitleText(this.changed & 14, (n0.i_2) composer, this.title);
         }
         return Unit.INSTANCE;
     }
