@@ -15,9 +15,10 @@ public final class ComposableLambdaKt {
         throw null;
     }
 
-    /** composableLambda(composer, key, tracked = true, block). */
+    // G6: the text fields' form.
+    /** composableLambda(composer, key, tracked = true, block), typed as its caller needs it. */
     @Adapter("adapters.ComposeRuntime#composableLambda")
-    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static <L> L composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         throw null;
     }
 }
