@@ -26,7 +26,7 @@ public final class BindPhoneTitle extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
             composer.A();
         } else {
-            int mode = viewState.mode;
+            int mode = viewState.viewType;
             // The title resource is the same for every mode.
             TopBarKt.TitleText(0, composer, l1.c_2.A0(R.string.mobile_number_binding, composer));
         }

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.settings.notification;
 
 import android.content.Context;
 
-import app.dismiss.SystemSettings;
+import settings.SettingsLauncher;
 import app.ui.MutablePermissionRequestState;
 import app.ui.PermissionRequestState;
 
@@ -45,7 +45,7 @@ public final class OpenPermissionSettingsAction extends Lambda implements Functi
         if (i != 0) {
             permissionState.reset();
         } else {
-            SystemSettings.open(context);
+            SettingsLauncher.openNotificationSettings(context);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.settings.notification;
 
 import android.content.Context;
 
-import app.dismiss.SystemSettings;
+import settings.SettingsLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         // Only false opens system settings; true does nothing. The cast unboxes, so a null
         // argument throws.
         if (!(Boolean) object) {
-            SystemSettings.open(context);
+            SettingsLauncher.openNotificationSettings(context);
         }
         return Unit.INSTANCE;
     }
