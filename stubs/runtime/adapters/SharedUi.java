@@ -96,9 +96,4 @@ public final class SharedUi {
     public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, index -> null, (kotlin.jvm.functions.Function4) itemContent);
     }
-
-    /** A stability flag that the code reads and never uses: 0. */
-    public static int stableZero() {
-        return 0;
-    }
 }

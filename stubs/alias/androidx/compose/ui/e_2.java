@@ -9,10 +9,6 @@ public interface e_2 extends Modifier {
     @Real("then")
     e_2 b(Modifier other);
 
-    /** G8: a leftover read of a stability flag (0) beside the empty modifier; the adapter gives 0. */
-    @link.Adapter("adapters.SharedUi#stableZero")
-    int a_5 = 0;
-
     /** Alias of Modifier.Companion, the empty modifier. */
     @Alias("androidx.compose.ui.Modifier$Companion")
     abstract class a_2 implements e_2 {
