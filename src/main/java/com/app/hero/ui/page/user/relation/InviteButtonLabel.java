@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.app.hero.google.R;
-import com.app.hero.ui.page.user.relation.RelationModels.RelationInfo;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

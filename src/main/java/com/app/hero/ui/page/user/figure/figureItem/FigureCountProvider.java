@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.user.figure.figureItem;
 
-import figure.FigureShowRepository.RemoteFigure;
+import app.figure.flow.FigureShowRepository.RemoteFigure;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.pager.p0_2;
 
 import app.figure.flow.FigureData;
 import app.figure.flow.FigureInfo;
-import figure.FigureShowRepository.RemoteFigure;
+import app.figure.flow.FigureShowRepository.RemoteFigure;
 
 import java.util.List;
 import java.util.Map;

@@ -1,0 +1,11 @@
+// Alias of androidx.compose.foundation.shape.CornerBasedShape (minified name d0.a_2).
+package d0;
+
+import link.Alias;
+
+@Alias("androidx.compose.foundation.shape.CornerBasedShape")
+public abstract class a_2 extends androidx.compose.foundation.shape.CornerBasedShape {
+    protected a_2() {
+        super(null, null, null, null);
+    }
+}

@@ -1,0 +1,54 @@
+// Adapters for material3's top app bar members that the minified code reaches in another form (dropped arguments, defaults masks).
+@file:JvmName("ComposeAppBar")
+
+package adapters
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+private fun color(value: Long, mask: Int, bit: Int): Color =
+    if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> compose(composer: Composer, body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(composer, 0)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("topAppBarColors")
+fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIcon: Long, composer: Composer,
+        mask: Int): TopAppBarColors = compose(composer) {
+    TopAppBarDefaults.topAppBarColors(containerColor = color(container, mask, 0),
+        navigationIconContentColor = color(navigationIcon, mask, 2), titleContentColor = color(title, mask, 3),
+        actionIconContentColor = color(actionIcon, mask, 4))
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("centerAlignedTopAppBarColors")
+fun centerAlignedTopAppBarColors(container: Long, navigationIcon: Long, title: Long, actionIcon: Long,
+        composer: Composer, mask: Int): TopAppBarColors = compose(composer) {
+    TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = color(container, mask, 0),
+        navigationIconContentColor = color(navigationIcon, mask, 2), titleContentColor = color(title, mask, 3),
+        actionIconContentColor = color(actionIcon, mask, 4))
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("mediumTopAppBarColors")
+fun mediumTopAppBarColors(composer: Composer): TopAppBarColors =
+    compose(composer) { TopAppBarDefaults.mediumTopAppBarColors() }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("largeTopAppBarColors")
+fun largeTopAppBarColors(composer: Composer): TopAppBarColors =
+    compose(composer) { TopAppBarDefaults.largeTopAppBarColors() }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("rememberTopAppBarState")
+fun rememberTopAppBarState(initialHeightOffsetLimit: Float, composer: Composer, mask: Int): TopAppBarState =
+    compose(composer) {
+        if (mask and 1 != 0) rememberTopAppBarState() else rememberTopAppBarState(initialHeightOffsetLimit)
+    }
