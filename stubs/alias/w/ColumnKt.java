@@ -10,7 +10,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy(arrangement, alignment). */
-    @Adapter("adapters.ChatTextFields#columnMeasurePolicy")
+    @Adapter("adapters.ShellLayout#columnMeasurePolicy")
     public static q1.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         throw null;

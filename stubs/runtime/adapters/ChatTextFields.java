@@ -127,9 +127,4 @@ public final class ChatTextFields {
     public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return androidx.compose.foundation.layout.f_2.heightIn(modifier, min, max, mask, null);
     }
-
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-    }
 }

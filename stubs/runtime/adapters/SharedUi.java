@@ -3,14 +3,12 @@
 package adapters;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
@@ -38,10 +36,6 @@ public final class SharedUi {
         ComposeRuntime.end(impl, node2);
         ComposeRuntime.end(impl, node3);
         ComposeRuntime.end(impl, node4);
-    }
-
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
     public static Modifier pointerInteropFilter(Modifier modifier, Function1 onTouchEvent) {
