@@ -11,7 +11,7 @@ public final class i_2 {
 
     /** current: the owner provided to the composition, else the one of the view's context. */
     @Adapter("adapters.ActivityCompose#backPressedDispatcherOwner")
-    public final androidx.activity.z_2 a(n0.i_2 composer) {
+    public static androidx.activity.z_2 a(n0.i_2 composer) {
         throw null;
     }
 }

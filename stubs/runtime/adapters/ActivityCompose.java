@@ -9,8 +9,8 @@ public final class ActivityCompose {
     private ActivityCompose() {
     }
 
-    /** LocalOnBackPressedDispatcherOwner.current (the receiver is the object, read through INSTANCE). */
-    public static OnBackPressedDispatcherOwner backPressedDispatcherOwner(LocalOnBackPressedDispatcherOwner self, Composer composer) {
+    /** LocalOnBackPressedDispatcherOwner.current (read through the object's INSTANCE). */
+    public static OnBackPressedDispatcherOwner backPressedDispatcherOwner(Composer composer) {
         return LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
     }
 }

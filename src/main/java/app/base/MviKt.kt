@@ -43,3 +43,13 @@ fun <V : UiState, I, E : UiEvent, VM : ResourcedViewModel<V, I, E>> MviScreen(
     ViewModelScreenKt.ViewModelScreen(viewModel, modifier, alignment as y0.a_2, body as vh.q_2<w.o_2, n0.i_2, Int, jh.p_2>,
         currentComposer as n0.i_2, 0, 0)
 }
+
+/** The screens' other name for [MviScreen]. */
+@Composable
+fun <V : UiState, I, E : UiEvent, VM : ResourcedViewModel<V, I, E>> MVILayout(
+    viewModel: VM,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.TopStart,
+    onEvent: ((E) -> Unit)? = null,
+    content: @Composable BoxScope.(state: V) -> Unit
+) = MviScreen(viewModel, modifier, alignment, onEvent, content)

@@ -724,7 +724,7 @@ public final class TopBarKt {
         // reach BackPressHandler2 as null.
         composer.e(1329686065);
         Function0 currentOnBack = (defaults & 1) != 0 ? null : onBack;
-        androidx.activity.z_2 dispatcherOwner = ((c.i_2) null).a(composer);
+        androidx.activity.z_2 dispatcherOwner = c.i_2.a(composer);
         OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.b() : null;
         androidx.compose.material3.w1_2.a(new BackPressHandler2(dispatcher, currentOnBack), null, false, null, null,
                 SheetSingletons.backIcon, composer, 196608, 30);
