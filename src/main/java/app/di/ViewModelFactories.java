@@ -15,7 +15,6 @@ import app.base.BaseResourcesActivity;
 import app.base.ResourcedViewModel;
 import app.blacklist.SupplyUserInfoViewModelFactory;
 import app.car.CarRepository;
-import app.data.bubble.BubbleRepository;
 import app.data.dao.ConversationFlowDao;
 import app.data.dao.SettingsStore;
 import app.data.dao.SyncDao;
@@ -40,7 +39,7 @@ import app.phone.verification.AreaCodeRepository;
 import app.report.flow.ReportResults;
 import app.roomset.ContentRepository;
 import app.share.ShareRepository;
-import app.singer.SingerRepository;
+import app.singer.SingerListStub;
 import app.video.VideoRepository;
 import app.web.WebRepository;
 
@@ -80,7 +79,7 @@ import com.app.hero.ui.page.live.set.RoomSetViewModel;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatListViewModel;
 import com.app.hero.ui.page.message.chat.ChatMessageViewModel;
-import com.app.hero.ui.page.message.chat.ChatRepository;
+import com.app.hero.ui.page.message.chat.ChatMessages;
 import com.app.hero.ui.page.message.chat.ChatViewModel;
 import com.app.hero.ui.page.message.chat.ChatVoiceManager;
 import com.app.hero.ui.page.message.chat.settings.GroupChatSettingsViewModel;
@@ -435,8 +434,8 @@ public final class ViewModelFactories extends ComponentSupport {
     return repository;
   }
 
-  public static SingerRepository createSingerRepository(ViewModelFactories factories) {
-    SingerRepository repository = new SingerRepository();
+  public static SingerListStub createSingerRepository(ViewModelFactories factories) {
+    SingerListStub repository = new SingerListStub();
     repository.networkManager = factories.component.networkProvider.get();
     return repository;
   }
@@ -536,8 +535,8 @@ public final class ViewModelFactories extends ComponentSupport {
     return repository;
   }
 
-  public static ChatRepository createChatRepository(ViewModelFactories factories) {
-    ChatRepository repository = new ChatRepository();
+  public static ChatMessages createChatRepository(ViewModelFactories factories) {
+    ChatMessages repository = new ChatMessages();
     AppComponent component = factories.component;
     repository.networkManager = component.networkProvider.get();
     repository.downloadDao = component.conversationFlowDaoProvider.get();
@@ -1099,7 +1098,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 42: {
           ViewModelFactories factories = this.factories;
-          BubbleRepository repository = new BubbleRepository();
+          ResourceRepository repository = new ResourceRepository();
           AppComponent appComponent = factories.component;
           repository.networkManager = appComponent.networkProvider.get();
           repository.downloadDao = appComponent.conversationFlowDaoProvider.get();
@@ -1342,7 +1341,7 @@ public final class ViewModelFactories extends ComponentSupport {
           LoginRepository loginRepository = ViewModelFactories.createLoginRepository(factories);
           // Settings takes both the user DAO and the application context in addition to a new
           // login repository.
-          app.data.dao.UserDao userDao = component.preferencesDaoProvider.get();
+          app.data.dao.PreferencesDao userDao = component.preferencesDaoProvider.get();
           Context context = component.appModule.context;
           n_2.k(context);
           ResourcedViewModel page = new SettingsViewModel(loginRepository,userDao,context);

@@ -2,14 +2,14 @@ package album.photo.like
 
 import account.AccountManager
 import app.album.flow.*
-import app.base.startAction
-import com.app.hero.model.UrlConfig
+import app.base.collectSafelyWithDefaults as startAction
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.album.detail.AlbumPhotoDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import request.RequestFactory
+import app.data.remote.RequestFactory
 
 suspend fun AlbumPhotoDetailViewModel.addCommentCoroutine(
     replyComment: PhotoComment?,
@@ -19,16 +19,16 @@ suspend fun AlbumPhotoDetailViewModel.addCommentCoroutine(
     val replyId = replyComment?.id ?: 0
     val repliedUserId = replyComment?.userId ?: "0"
     val repo = repository
-    val constURL = UrlConfig.instance.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v3/AddPhotoComment")
-    val args = RequestFactory.createParams(AccountManager.currentUserId(), "userId")
+    val constURL = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v3/AddPhotoComment")
+    val args = RequestFactory.createQueryParams(AccountManager.currentUserId(), "userId")
     args.putRaw(photoId, "photoId")
     args.putRaw(replyId, "replyId")
     args.putRaw(repliedUserId, "replyUserId")
     args.putRaw(comment, "content")
-    val request = PhotoCommentFlow(flowOf(args), repo, constURL)
-    val response = PhotoCommentResponseFlow(request, repo)
+    val request = PhotoCommentPostFlow(flowOf(args), repo, constURL)
+    val response = PhotoCommentFetchFlow(request, repo)
     // The request, parse and result steps all run on the IO dispatcher.
-    val flow = PhotoCommentResultFlow(response, repo).flowOn(Dispatchers.IO)
+    val flow = PhotoCommentCacheFlow(response, repo).flowOn(Dispatchers.IO)
     // After the comment is added, the list is reloaded from the server instead of updated locally.
     startAction(flow) {
         loadComment()

@@ -1,9 +1,9 @@
 package album.photo.like
 
 import app.album.flow.*
-import app.base.startAction
-import app.data.remote.DefaultQueryParamMap
-import com.app.hero.model.UrlConfig
+import app.base.collectSafelyWithDefaults as startAction
+import app.data.remote.QueryParamMap as DefaultQueryParamMap
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.album.detail.AlbumPhotoDetailViewModel
 import kotlinx.coroutines.Dispatchers
@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.update
 suspend fun AlbumPhotoDetailViewModel.deleteCommentCoroutine(comment: PhotoComment) {
     val repo = repository
     val commentId = comment.id
-    val constURL = UrlConfig.instance.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v3/DelPhotoComment")
+    val constURL = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v3/DelPhotoComment")
     val args = DefaultQueryParamMap()
     args.putRaw(commentId, "photoCommentId")
     val request = DelPhotoCommentFlow(flowOf(args), repo, constURL)
-    val response = DelPhotoCommentResponseFlow(request, repo)
-    val flow = DelPhotoCommentResultFlow(response, repo).flowOn(Dispatchers.IO)
+    val response = DelPhotoCommentResultFlow(request, repo)
+    val flow = DelPhotoCommentNotifyFlow(response, repo).flowOn(Dispatchers.IO)
     startAction(flow) {
         // Applied only after the server deletes the comment, and as one atomic state change:
         // commentCount drops by one and the first element equal to comment leaves the list.
-        _uiState.update { current ->
+        uiState.update { current ->
             current.copy(
                 detail = current.detail.copy(commentCount = current.detail.commentCount - 1),
                 commentList = current.commentList - comment,

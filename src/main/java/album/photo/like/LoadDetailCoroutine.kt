@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun AlbumPhotoDetailViewModel.loadDetailCoroutine() {
     repository.getPhotoDetail(photoId, AccountManager.currentUserId()).collect { detail ->
-        _uiState.update {
+        uiState.update {
             it.copy(detail = detail)
         }
 

@@ -4,7 +4,7 @@ import account.AccountManager
 import com.app.hero.ui.page.user.album.detail.AlbumPhotoDetailViewModel
 import com.google.android.gms.internal.play_billing.h0_2
 import kotlinx.coroutines.flow.update
-import viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 
 /**
  * 点赞 / 取消点赞。
@@ -17,9 +17,9 @@ suspend fun toggleLike(viewModel: AlbumPhotoDetailViewModel) {
     // The new state is the inverse of the check on the snapshot taken before the request.
     val newLiked = !h0_2.q(photo)
     val flow = if (newLiked) {
-        viewModel.repository.addPhotoZan(AccountManager.currentUserId(), photo.id)
+        viewModel.repository.likePhoto(photo.id, AccountManager.currentUserId())
     } else {
-        viewModel.repository.delPhotoZan(AccountManager.currentUserId(), photo.id)
+        viewModel.repository.unlikePhoto(photo.id, AccountManager.currentUserId())
     }
     viewModel.collectSafelyWithDefaults(flow) { _ ->
         viewModel.uiState.update {
@@ -28,7 +28,7 @@ suspend fun toggleLike(viewModel: AlbumPhotoDetailViewModel) {
             // The count is adjusted locally instead of refetched: 5 becomes 6 on like and 4 on
             // unlike.
             val newLikeCount = if (newLiked) detail.likeCount + 1 else detail.likeCount - 1
-            val updatedDetail = detail.copy(likeStatus = if (newLiked) 1 else 0, likeCount = newLikeCount)
+            val updatedDetail = detail.copy(like = if (newLiked) 1 else 0, likeCount = newLikeCount)
             val updatedZan = when {
                 // With no own record the list stays unchanged, and the reload below fills it in
                 // after a like.

@@ -166,7 +166,7 @@ public final class AccountSecurityScreenKt {
 								564614654, AccountSecurityAndBindingViewModel.class, viewModelOwner, receiver);
 						NavigationKt.SavedStateHandleEffect(null, new BindPhoneLambda(viewModelInstance, null), receiver, 64, 1);
 						
-						androidx.compose.ui.e_2 contentMod = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
+						androidx.compose.ui.e_2 contentMod = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, (androidx.compose.foundation.layout.PaddingValues) paddingValues);
 						androidx.compose.ui.e_2 uiPositionedModifier = androidx.compose.foundation.layout.e_2.j(contentMod, 0.0F, 20, 0.0F, 0.0F, 13);
 						
 						MviKt.MviScreen(viewModelInstance, uiPositionedModifier, null, null, u0.b_2.b(receiver, -1195085381, new AccountSecurityContent(onPhoneBindInfo, onBindPhone, showWebView, finalChanged, onPersonId, onSetPassword, onModifyPassword, onRetrievePassword)), receiver, 24584, 12);
@@ -209,7 +209,7 @@ public final class AccountSecurityScreenKt {
 		if ($changed == 0 && composer.w()) {
 			composer.A();
 		} else {
-			TopBarKt.TopBar(com.app.hero.google.R.string.account_security_and_binding, null, composer, 0, 2);
+			TopBarKt.TopBarWithActions(com.app.hero.google.R.string.account_security_and_binding, null, composer, 0, 2);
 		}
 		
 		o2_2 updateScope = composer.b0();

@@ -34,7 +34,6 @@ public final class DeleteAccountWebAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		String linkUrl;
-		Object creator = WebViewArgs.CREATOR;
 		UserInfoForJson user = this.userModel;
 		
 		// State 2 means an account deletion is already in progress

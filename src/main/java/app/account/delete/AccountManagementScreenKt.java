@@ -20,6 +20,7 @@ import u0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import wh.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class AccountManagementScreenKt {
             startRestartGroup.A();
         } else {
             if (i3 != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             startRestartGroup.e(-550968255);
             // Without a ViewModelStoreOwner there is no view model to read, so this fails at once
@@ -68,7 +69,7 @@ public final class AccountManagementScreenKt {
                     false);
             startRestartGroup.e(-492369756);
             Object rememberedValue = startRestartGroup.i0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             // The flag state is built once, starting at FALSE, and reused while the stored slot is
             // not the empty sentinel.
             if (rememberedValue == empty) {
@@ -92,7 +93,7 @@ public final class AccountManagementScreenKt {
             // i4 << 3 & 112 moves the modifier bits from the first slot to the second. For
             // example, 4 becomes 32, which matches modifier's position in MviScreen.
             MviKt.MviScreen(accountManagementViewModel, modifier, null, (Function1) rememberedValue2,
-                    ComposableLambdaKt.b(startRestartGroup, 1362682017,
+                    (Function4) ComposableLambdaKt.b(startRestartGroup, 1362682017,
                             new AccountManagementLayoutContent(setter, booleanValue, (androidx.compose.ui.e_2) modifier, onLogin,
                                     accountManagementViewModel)),
                     startRestartGroup, i4 << 3 & 112 | 24584, 4);

@@ -36,7 +36,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.w()) {
             composer2.A();
         } else {
-            TextKt.b(l1.c_2.A0(R.string.delete, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextKt.Text(l1.c_2.A0(R.string.delete, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

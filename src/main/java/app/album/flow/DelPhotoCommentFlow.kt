@@ -2,7 +2,7 @@ package app.album.flow
 
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
-import app.http.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -22,7 +22,7 @@ class PhotoCommentPostFlow(
         // With encrypt true and compress null, every body, null included, goes through toBytes and
         // transform before posting.
         upstream.collect { body ->
-            val response: c0_2 = if (!encrypt && body is QueryParams) {
+            val response = if (!encrypt && body is QueryParams) {
                 repository.createClient().getWithQuery(photoId, body as Map<String, String?>)
             } else {
                 var raw: ByteArray = repository.toBytes(body)
@@ -40,7 +40,7 @@ class PhotoCommentPostFlow(
                     repository.createClient().uploadBytes(photoId, raw, compress, parallel == true)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -25,4 +25,11 @@ public final class h0_2 {
     public static long c(int argb) {
         throw null;
     }
+
+    // G2
+    /** Whether the signed-in user likes the photo (an outline of the album pages). */
+    @link.Adapter("adapters.AlbumOutlines#liked")
+    public static boolean q(app.album.flow.PhotoInfo photo) {
+        throw null;
+    }
 }

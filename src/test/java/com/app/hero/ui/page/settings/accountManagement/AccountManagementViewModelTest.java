@@ -84,9 +84,9 @@ public class AccountManagementViewModelTest {
         SignIn.ready();
         String uid = signIn("13400000103", "pw-third");
         AccountManagementViewModel model = model();
-        // the sign-in stores the account, then again with its profile ("+area|phone"); deleting before that second
-        // write would see the account written back
-        assertTrue(Screen.waitUntil(() -> entry(model, uid) != null && entry(model, uid).account.startsWith("+"), 10000));
+        // the sign-in stores the account, then again with its fetched profile (only that second write sets kgId);
+        // deleting before that second write would see the account written back
+        assertTrue(Screen.waitUntil(() -> entry(model, uid) != null && !entry(model, uid).kgId.isEmpty(), 10000));
 
         model.onAction(new AccountManagementEvent.Delete(entry(model, uid)));
         assertTrue(Screen.waitUntil(() -> entry(model, uid) == null, 10000));

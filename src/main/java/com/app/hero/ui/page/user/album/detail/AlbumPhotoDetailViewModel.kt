@@ -1,32 +1,33 @@
 package com.app.hero.ui.page.user.album.detail
 
 import account.currentUserId
-import album.photo.like.AlbumPhotoDetailState
-import album.photo.like.addComment
-import album.photo.like.deleteComment
-import album.photo.like.deletePhoto
-import album.photo.like.loadDetail
+import album.photo.like.PhotoDetailViewState as AlbumPhotoDetailState
+import album.photo.like.addCommentCoroutine as addComment
+import album.photo.like.copy
+import album.photo.like.deleteCommentCoroutine as deleteComment
+import album.photo.like.deletePhotoCoroutine as deletePhoto
+import album.photo.like.loadDetailCoroutine as loadDetail
 import album.photo.like.toggleLike
 import androidx.lifecycle.SavedStateHandle
+import app.album.flow.PhotoCommentCacheFlow2
 import app.album.flow.PhotoCommentFlow
 import app.album.flow.PhotoCommentListFlow
-import app.album.flow.PhotoCommentRequestFlow
 import app.album.flow.PhotoCommentResult
 import app.album.flow.PhotoRepository
 import app.album.flow.PhotoZan
-import app.album.flow.PhotoZanFlow
-import app.album.flow.PhotoZanListFlow
-import app.album.flow.PhotoZanRequestFlow
 import app.album.flow.PhotoZanResult
 import app.base.ResourcedViewModel
-import app.base.launch
-import app.base.safely
+import app.base.collectSafelyWithDefaults as safely
+import app.base.launchOnMain as launch
 import app.data.remote.QueryParamMap
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.model.fromJson
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.model.JsonKt
+import com.app.hero.repository.flowGet
 import com.app.hero.ui.page.user.album.PhotoDetail
+import hl.c0_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -46,23 +47,16 @@ class AlbumPhotoDetailViewModel(
      * Without a "detail" argument the page starts from an empty PhotoDetail, whose id init
      * compares with photoId.
      */
-    private val detail = savedStateHandle.get<String>("detail")?.fromJson<PhotoDetail>() ?: PhotoDetail()
+    private val detail = savedStateHandle.get<String>("detail")?.let { JsonKt.fromJson(PhotoDetail::class.java, it) as PhotoDetail } ?: PhotoDetail()
     private val action = savedStateHandle.get<Int>("action") ?: 0
 
     val uiState = MutableStateFlow(
-        AlbumPhotoDetailState(
-            detail = detail,
-            action = action,
-            zanList = emptyList(),
-            zanPrefix = null,
-            commentList = emptyList(),
-            commentPrefix = null
-        )
+        AlbumPhotoDetailState(detail, action, emptyList(), null, emptyList(), null)
     )
     /**
      * The base class reads state through this read-only view of uiState.
      */
-    override val mutableViewState: StateFlow<AlbumPhotoDetailState> = uiState
+    override fun getMutableViewState(): StateFlow<AlbumPhotoDetailState> = uiState
 
     // The current user's entry in the like list, if any
     var myZan: PhotoZan? = null
@@ -80,10 +74,10 @@ class AlbumPhotoDetailViewModel(
 
     fun handleAction(action: AlbumPhotoDetailAction) {
         when (action) {
-            AlbumPhotoDetailAction.BackClick -> launch { toggleLike() }
+            is AlbumPhotoDetailAction.BackClick -> launch { toggleLike(this@AlbumPhotoDetailViewModel) }
             is AlbumPhotoDetailAction.SubmitComment -> launch { addComment(action.parent, action.content) }
             is AlbumPhotoDetailAction.SelectComment -> launch { deleteComment(action.comment) }
-            AlbumPhotoDetailAction.CloseClick -> launch { deletePhoto() }
+            is AlbumPhotoDetailAction.CloseClick -> launch { deletePhoto() }
         }
     }
 
@@ -91,19 +85,19 @@ class AlbumPhotoDetailViewModel(
         launch {
             val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/servlet/v3/GetPhotoCommentList")
             val query = QueryParamMap()
-            query.raw(photoId, "photoId")
+            query.putRaw(photoId, "photoId")
             // Only the first page is requested, so the lists below hold page 1 alone.
-            query.raw(1, "page")
-            val flow = PhotoCommentListFlow(
-                PhotoCommentFlow(PhotoCommentRequestFlow(flowOf(url), query, repository), repository),
+            query.putRaw(1, "page")
+            val flow = PhotoCommentCacheFlow2(
+                PhotoCommentFlow(PhotoCommentListFlow(flowOf(url), query, repository) as Flow<c0_2>, repository),
                 repository
             ).flowOn(Dispatchers.IO)
             safely(flow) { result: PhotoCommentResult ->
                 uiState.update {
-                    // commentNumber becomes this page's size, e.g. 20 comments loaded gives 20
+                    // commentCount becomes this page's size, e.g. 20 comments loaded gives 20
                     // whatever the full count.
                     it.copy(
-                        detail = it.detail.copy(commentNumber = result.list.size),
+                        detail = it.detail.copy(commentCount = result.list.size),
                         commentList = result.list,
                         commentPrefix = result.prefix
                     )
@@ -116,12 +110,9 @@ class AlbumPhotoDetailViewModel(
         launch {
             val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, "/servlet/v3/GetPhotoZanList")
             val query = QueryParamMap()
-            query.raw(photoId, "photoId")
-            query.raw(1, "page")
-            val flow = PhotoZanListFlow(
-                PhotoZanFlow(PhotoZanRequestFlow(flowOf(url), query, repository), repository),
-                repository
-            ).flowOn(Dispatchers.IO)
+            query.putRaw(photoId, "photoId")
+            query.putRaw(1, "page")
+            val flow = repository.flowGet<PhotoZanResult>(url, query)
             safely(flow) { result: PhotoZanResult ->
                 myZan = result.list.find { it.userId == currentUserId() }
                 // Each load replaces the list and prefix rather than appending.

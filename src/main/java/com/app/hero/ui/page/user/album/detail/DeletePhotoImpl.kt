@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.album.detail
 
-import app.base.launch
-import app.base.safely
+import app.base.collectSafelyWithDefaults as safely
+import app.base.launchOnMain as launch
 import com.app.hero.google.R
 
 internal fun AlbumPhotoDetailViewModel.deletePhotoImpl() {
