@@ -1,6 +1,6 @@
 package app.gift;
 
-import app.pay.PayTypeMapper;
+import currency.CurrencyMapping;
 import com.app.hero.model.BaseResponse;
 import com.app.hero.model.GiftCurrency;
 import com.app.hero.model.OwnedGift;
@@ -30,7 +30,7 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
     private final long   payPrice;
     private final String           appendGiftMsg;
     @SerializedName("p")
-    private final ProgressState giftMsg;
+    private final GiftProgress giftMsg;
     @SerializedName("j")
     private final Integer        honorCount;
     @SerializedName("k")
@@ -104,7 +104,7 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
         return this.diamondNeed;
     }
 
-    public final ProgressState getGiftMsg() {
+    public final GiftProgress getGiftMsg() {
         return this.giftMsg;
     }
 
@@ -148,35 +148,34 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
     }
 
     @Override
-    public final int getPayIcon() {
-        return OwnedGift.DefaultImpls.getPayIcon(this);
+    public final int getCount() {
+        return OwnedGift.DefaultImpls.getCount(this);
     }
 
-    @Override
     public final boolean shouldShowToast() {
         return false;
     }
 
     @Override
-    public final Integer getQuantity() {
+    public final Integer getStatus() {
         // Every result counts as a single gift.
         return 1;
     }
 
     @Override
-    public final GiftCurrency getPayType() {
-        // revPayType goes through PayTypeMapper, so this value can differ from getRevPayType.
-        return PayTypeMapper.map(getRevPayType());
+    public final GiftCurrency getCurrency() {
+        // revPayType goes through the currency null check, as GiftInfo.getCurrency does.
+        return CurrencyMapping.resolveCurrency(getRevPayType());
     }
 
     @Override
-    public final int getPriceValue() {
-        return OwnedGift.DefaultImpls.getPriceValue(this);
+    public final int getQuantity() {
+        return OwnedGift.DefaultImpls.getQuantity(this);
     }
 
     @Override
-    public final boolean hasPrice() {
-        return OwnedGift.DefaultImpls.hasPrice(this);
+    public final boolean isSelected() {
+        return OwnedGift.DefaultImpls.isSelected(this);
     }
 
     @Override

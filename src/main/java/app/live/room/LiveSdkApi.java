@@ -1,13 +1,12 @@
 package app.live.room;
 
-import com.app.hero.model.LiveMember;
-import com.app.hero.model.LiveRoomUpdate;
+import com.app.hero.model.ExtendedUser;
 import com.app.hero.model.LiveSong;
-import com.app.hero.model.LiveState;
 import com.app.hero.model.SongLive;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
-import com.app.hero.ui.page.live.utils.LiveUiEvent;
+import com.app.hero.ui.page.live.utils.LiveAction;
+import com.app.hero.ui.page.live.utils.LiveEvent;
 
 import app.chat.data.LiveUserData;
 import app.gift.GiftInfo;
@@ -31,7 +30,7 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     qk.g1_2 getEventFlow();
     qk.h1_2 getCurrentSongFlow();
     boolean isSongDownloaded(String str);
-    StateFlow<LiveState> getLiveStateFlow();
+    StateFlow<LiveEvent> getLiveStateFlow();
     PlaybackStateStore getPlaybackStateStore();
     LiveSong findSong(String str);
     PlayerEngine getPlayerEngine();
@@ -41,7 +40,7 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     float getCurrentPosition();
     void setLiveInfo(LiveInfo liveInfo);
     float getDuration();
-    qk.j1_2<LiveUiEvent> getUiEvents();
+    qk.j1_2<LiveAction> getUiEvents();
     void setLevelConfig(LiveLevelConfig liveLevelConfig);
     void setSongState(String str, boolean enabled);
     /**
@@ -56,15 +55,15 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     /**
      * The boolean is passed along with the id to pick between a fresh and a continued page stream.
      */
-    Flow<q4.t1_2<LiveMember>> getMemberPages(long id, boolean refresh);
+    Flow<q4.t1_2<ExtendedUser>> getMemberPages(long id, boolean refresh);
     void select(long id);
     void onTimeChanged(long time);
     /**
      * Suspends until the member for this id and user data is loaded.
      */
-    Object loadMember(long id, LiveUserData liveUserData, Continuation<? super LiveMember> continuation);
+    Object loadMember(long id, LiveUserData liveUserData, Continuation<? super ExtendedUser> continuation);
     StateFlow<LiveInfo> getLiveInfoFlow();
-    void applyRoomUpdate(LiveRoomUpdate update);
+    void applyRoomUpdate(LiveInfo update);
     Object sendTo(String str, UserInfo userInfo, Continuation<? super Unit> continuation);
     void clear();
     Unit selectSong(LiveSong liveSong);
@@ -77,4 +76,17 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void startSession(long id, CoroutineScope coroutineScope);
     void setTargetId(long id);
     void setSmooth(boolean enabled);
+
+    // The room's calls as the view models make them (OkeLiveSdk does the work).
+    void rejoin();
+    void startLm();
+    void acceptLm(long uid);
+    void exitLm(long uid);
+    void switchLm(boolean lmOn);
+    void muteLm(long uid, boolean mute);
+    void cancelLm();
+    void stopSing();
+    void release(boolean force);
+    kotlinx.coroutines.flow.StateFlow<LiveInfo> liveInfo();
+    void updateLiveInfo(LiveInfo liveInfo);
 }

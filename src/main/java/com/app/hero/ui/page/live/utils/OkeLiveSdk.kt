@@ -5,6 +5,8 @@ import account.AccountManager
 import android.content.Context
 import app.live.room.LiveCreatorFactory
 import app.live.room.LiveEventSink
+import app.live.room.LiveSdkApi
+import app.live.flow.LiveInfo
 import com.app.hero.model.JsonKt
 import app.live.room.LoggingLiveListener
 import com.app.hero.model.OkeLiveException
@@ -44,7 +46,7 @@ class OkeLiveSdk (
     val tuningDao: m_2,
     val micState: RoomMicState,
     val msgFormatter: LiveMessageFormatterSdk,
-) : LoggingLiveListener(0), OkePlayerListener, KAudio.HeadSetStateListener, LiveEventSink {
+) : LoggingLiveListener(0), OkePlayerListener, KAudio.HeadSetStateListener, LiveEventSink, LiveSdkApi {
 
     /** The SDK's own scope: its callbacks' work runs here until the SDK is released. */
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -102,21 +104,21 @@ class OkeLiveSdk (
     }
 
     /** Enters the same room again, as after a disconnection. */
-    fun rejoin() = enter(roomId)
+    override fun rejoin() = enter(roomId)
 
-    fun startLm() = liveSdk.reqLm(AccountManager.currentUid())
+    override fun startLm() = liveSdk.reqLm(AccountManager.currentUid())
 
-    fun acceptLm(uid: Long) = liveSdk.acceptLm(uid, 0)
+    override fun acceptLm(uid: Long) = liveSdk.acceptLm(uid, 0)
 
-    fun exitLm(uid: Long) = liveSdk.exitLm(uid, 0, false)
+    override fun exitLm(uid: Long) = liveSdk.exitLm(uid, 0, false)
 
-    fun switchLm(lmOn: Boolean) = liveSdk.setLmSwitch(AccountManager.currentUid(), 0, lmOn)
+    override fun switchLm(lmOn: Boolean) = liveSdk.setLmSwitch(AccountManager.currentUid(), 0, lmOn)
 
-    fun muteLm(uid: Long, mute: Boolean) = liveSdk.lmAllMicMute(mute, uid)
+    override fun muteLm(uid: Long, mute: Boolean) = liveSdk.lmAllMicMute(mute, uid)
 
-    fun cancelLm() = liveSdk.exitLm(AccountManager.currentUid(), 0, false)
+    override fun cancelLm() = liveSdk.exitLm(AccountManager.currentUid(), 0, false)
 
-    fun stopSing() = liveSdk.stopSing()
+    override fun stopSing() = liveSdk.stopSing()
 
     /** Sends a room message to everyone (no uids) or to the given users. */
     fun sendMsg(msg: ByteArray, vararg toUserIds: Long) = liveSdk.sendMsg(msg, toUserIds)
@@ -125,7 +127,7 @@ class OkeLiveSdk (
      * Leaves the room and frees the room client; the shared instance is dropped when no view
      * model holds it any longer, or at once when forced.
      */
-    fun release(force: Boolean) {
+    override fun release(force: Boolean) {
         synchronized("OkeLiveSdk") {
             // As the shared release decides: another holder or keepAlive keeps the SDK.
             if (!force && --refCount > 0 && (keepAlive || refCount > 1)) return
@@ -272,6 +274,35 @@ class OkeLiveSdk (
     var roomId: Int = 0
     lateinit var liveSdk: OkeLive
 
+    /** The room's info as the room page last loaded or changed it. */
+    private val liveInfoState = MutableStateFlow(LiveInfo())
+
+    override fun liveInfo(): StateFlow<LiveInfo> = liveInfoState
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getLiveInfoFlow(): qk.StateFlow<LiveInfo> = liveInfoState as qk.StateFlow<LiveInfo>
+
+    override fun updateLiveInfo(liveInfo: LiveInfo) {
+        liveInfoState.value = liveInfo
+    }
+
+    override fun setLiveInfo(liveInfo: LiveInfo) = updateLiveInfo(liveInfo)
+
+    override fun applyRoomUpdate(update: LiveInfo) = updateLiveInfo(update)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getLiveStateFlow(): qk.StateFlow<LiveEvent> = liveStates as qk.StateFlow<LiveEvent>
+
+    /** The messages emitEvent shows in this client. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getEventFlow(): qk.g1_2<*> = chatMessages as qk.g1_2<LiveMessage>
+
+    /**
+     * The room page's lifecycle, which the song's YouTube player follows (YouTubeManager, not in
+     * the build yet); the room client itself goes on in the background.
+     */
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) = Unit
+
     /**
      * Binds the room client to the system message client once that client has joined, so the
      * room's messages also go through it. Nothing happens before a room client exists.
@@ -367,6 +398,76 @@ class OkeLiveSdk (
             )
         }
     }
+
+    // The rest of LiveSdkApi: no job of the room calls these, and the room client has no such
+    // work; a call says so.
+    private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
+
+    override fun getCurrentSongFlow(): qk.h1_2<*> = unsupported()
+    override fun isSongDownloaded(str: String): Boolean = unsupported()
+    override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
+    override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
+    override fun getPlayerEngine(): com.welrafen.player.PlayerEngine = unsupported()
+    override fun getLiveCurrentSong(): qk.StateFlow<LiveCurrentSong> = unsupported()
+    override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
+    override fun refresh(): Unit = unsupported()
+    override fun getCurrentPosition(): Float = unsupported()
+    override fun getDuration(): Float = unsupported()
+    override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
+    override fun setLevelConfig(liveLevelConfig: app.live.flow.LiveLevelConfig): Unit = unsupported()
+    override fun setSongState(str: String, enabled: Boolean): Unit = unsupported()
+    override fun submitList(list: java.util.ArrayList<*>): Unit = unsupported()
+    override fun giveGift(userInfo: com.app.hero.model.UserInfo, giftInfo: app.gift.GiftInfo, count: Int, giveGiftResult: app.gift.GiveGiftResult): jh.Unit = unsupported()
+    override fun navigateLive(): Unit = unsupported()
+    override fun isFollowing(str: String): qk.Flow<Boolean> = unsupported()
+    override fun setActive(active: Boolean): Unit = unsupported()
+    override fun observeCount(id: Long): qk.Flow<Int> = unsupported()
+    override fun getMemberPages(id: Long, refresh: Boolean): qk.Flow<q4.t1_2<com.app.hero.model.ExtendedUser>> = unsupported()
+    override fun select(id: Long): Unit = unsupported()
+    override fun onTimeChanged(time: Long): Unit = unsupported()
+    override fun loadMember(id: Long, liveUserData: app.chat.data.LiveUserData, continuation: nh.Continuation<in com.app.hero.model.ExtendedUser>): Any = unsupported()
+    override fun sendTo(str: String, userInfo: com.app.hero.model.UserInfo, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
+    override fun clear(): Unit = unsupported()
+    override fun selectSong(liveSong: com.app.hero.model.LiveSong): jh.Unit = unsupported()
+    override fun fetchText(continuation: nh.Continuation<in String>): Any = unsupported()
+    override fun playSong(str: String): jh.Unit = unsupported()
+    override fun updateRange(start: Long, end: Long): Unit = unsupported()
+    override fun startSession(id: Long, coroutineScope: nk.CoroutineScope): Unit = unsupported()
+    override fun setTargetId(id: Long): Unit = unsupported()
+    override fun setSmooth(enabled: Boolean): Unit = unsupported()
+    override fun getStateFlow(): qk.s1_2<app.live.room.LmState> = unsupported()
+    override fun onBufferProgress(progress: Long): Unit = unsupported()
+    override fun onEnded(): Unit = unsupported()
+    override fun onPlayingChanged(playing: Boolean): Unit = unsupported()
+    override fun onPositionChanged(position: Long): Unit = unsupported()
+    override fun onProgressUpdate(progress: Long, flag: Boolean): Unit = unsupported()
+    override fun onRetry(): Unit = unsupported()
+    override fun observeSongDetails(str: String): qk.Flow<app.chat.data.LivePrivateChatUser> = unsupported()
+    override fun getSongCounter(str: String): q4.e2_2<Int, app.chat.data.LivePrivateChatMsg> = unsupported()
+    override fun removeSong(str: String): Unit = unsupported()
+    override fun getDownloadDao(): RoomUser = unsupported()
+    override fun getSongStateFlow(): q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail> = unsupported()
+    override fun getPosition2(): Float = unsupported()
+    override fun getVolume(): Float = unsupported()
+    override fun getSpeed(): Float = unsupported()
+    override fun isPaused(): Boolean = unsupported()
+    override fun setVolume(f: Float): Unit = unsupported()
+    override fun setStart(f: Float): Unit = unsupported()
+    override fun setLooping(b: Boolean): Unit = unsupported()
+    override fun getBufferedPosition(): Float = unsupported()
+    override fun setSpeed(f: Float): Unit = unsupported()
+    override fun getKey(): Int = unsupported()
+    override fun isPlaying(): Boolean = unsupported()
+    override fun setRepeatMode(i: Int): Unit = unsupported()
+    override fun getBufferedEnd(): Float = unsupported()
+    override fun setProgress(f: Float): Unit = unsupported()
+    override fun setEnd(f: Float): Unit = unsupported()
+    override fun getVolume2(): Float = unsupported()
+    override fun getVolumeAsync(continuation: nh.Continuation<in Float>): Any = unsupported()
+    override fun getVolumeSmoothAsync(continuation: nh.Continuation<in Float>): Any = unsupported()
+    override fun setVolume2(f: Float): Unit = unsupported()
+    override fun setVolumeAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
+    override fun setVolumeSmoothAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
 
     companion object {
         /**
