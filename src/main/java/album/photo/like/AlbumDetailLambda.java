@@ -29,7 +29,7 @@ public final class AlbumDetailLambda extends Lambda implements Function2 {
             composer2.A();
         } else {
             y1_2 local = e0_2.a;
-            AlbumDetailKt.detailTitle(composer2, 0);
+            AlbumDetailKt.detailTitle((n0.i_2) composer2, 0);
         }
         return Unit.a;
     }

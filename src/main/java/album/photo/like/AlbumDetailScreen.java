@@ -58,7 +58,7 @@ public final class AlbumDetailScreen extends Lambda implements Function2 {
         // $$changed is passed on with bit 1 forced on, while $$default is passed unchanged.
         AlbumDetailKt.photoCard($uiState, $modifier,
                 $albumName, $albumDesc,
-                $onBack, $onEdit, $onItemClick, $onItemLongClick, $onReport, $composer,
+                $onBack, $onEdit, $onItemClick, $onItemLongClick, $onReport, (n0.i_2) $composer,
                 androidx.appcompat.widget.n_2.F($$changed | 1), $$default);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package album.photo.like;
 
 import com.app.hero.google.R;
 
-import imagemodel.ImageModel;
+import coil.request.ImageRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class AvatarPlaceholderConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ImageModel.Builder modelOf = (ImageModel.Builder) obj;
+        ImageRequest.Builder modelOf = (ImageRequest.Builder) obj;
         Intrinsics.checkNotNullParameter(modelOf, "$this$modelOf");
         // The same default icon covers both loading and failure, so an avatar that fails to load
         // looks like one still loading.

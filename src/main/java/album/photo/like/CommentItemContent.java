@@ -21,7 +21,7 @@ import app.frameclock.SkippableUpdater;
 import app.ui.ImageComposables;
 import app.ui.SpacerComposables;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.c4_2;
 
 import composable.ComposableLambda;
@@ -143,11 +143,11 @@ public final class CommentItemContent extends Lambda implements Function4 {
             androidx.fragment.app.a_2.g(0, rowContent, new SkippableUpdater<>($composer), $composer, 2058660585);
 
             // comment avatar
-            UrlConfig urlConfig = UrlConfig.instance;
+            KuroUrlConfig urlConfig = KuroUrlConfig.instance;
             String userAvatar = comment.getUserAvatar();
             // The avatar path is resolved against the comment prefix passed in as $currentUserId,
             // rather than used as it stands.
-            String resolvedAvatar = UrlConfig.resolveUrl($currentUserId, userAvatar);
+            String resolvedAvatar = KuroUrlConfig.resolveUrl($currentUserId, userAvatar);
             ImageComposables.IconImage(0.0F, 0, 48, 1020, $composer, null,
                     androidx.compose.foundation.layout.f_2.p(modifier, 36), null, null, resolvedAvatar, null, null, null);
             SpacerComposables.HorizontalSpacer(f, $composer, 6);
@@ -196,7 +196,7 @@ public final class CommentItemContent extends Lambda implements Function4 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
 
             // comment text, prefixed with the replied user when present
-            r8_2.b(comment.getReplyName().length() > 0 ? comment.getReplyName() + ": " + comment.getContent()
+            r8_2.b(comment.getReplyNickName().length() > 0 ? comment.getReplyNickName() + ": " + comment.getContent()
                     : comment.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
             v0_2.c($composer);
@@ -229,7 +229,7 @@ public final class CommentItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(2058660585);
 
             // comment date
-            String time = comment.getTime();
+            String time = comment.getDate();
             long fontSize = c4_2.w(12);
             long textColor = ((e1_2) $composer.consume(colorSchemeLocal)).m();
             r8_2.b(time, androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 14, 0.0F, 11), textColor,

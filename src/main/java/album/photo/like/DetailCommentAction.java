@@ -1,6 +1,6 @@
 package album.photo.like;
 
-import app.frameclock.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import com.app.hero.ui.page.user.album.AlbumEvent;
 import com.app.hero.ui.page.user.album.AlbumViewModel;

@@ -27,7 +27,7 @@ public final class DetailIconContent extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in $$changed before the value is handed on.
-        AlbumDetailKt.albumIcon($iconRes, $composer, androidx.appcompat.widget.n_2.F($$changed | 1));
+        AlbumDetailKt.albumIcon($iconRes, (n0.i_2) $composer, androidx.appcompat.widget.n_2.F($$changed | 1));
         return Unit.INSTANCE;
     }
 }

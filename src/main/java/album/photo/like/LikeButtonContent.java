@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.RowScope;
-
-import strings.StringResources;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the like button: the ic_like icon, then a label chosen from $detail.
@@ -42,11 +40,11 @@ public final class LikeButtonContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // The icon stays ic_like in both states. Only the label text changes.
-            AlbumDetailKt.albumIcon(R.drawable.ic_like, $composer, 0);
+            AlbumDetailKt.albumIcon(R.drawable.ic_like, (n0.i_2) $composer, 0);
 
             // label switches to cancel once the photo is liked
             int labelRes = h0_2.q($detail) ? R.string.dia_cancel_str : R.string.like;
-            r8_2.b(StringResources.stringResource(labelRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            r8_2.b(l1.c_2.A0(labelRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

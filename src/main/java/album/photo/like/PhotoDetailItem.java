@@ -1,6 +1,5 @@
 package album.photo.like;
 
-import account.AccountCompanion;
 import account.AccountManager;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -11,7 +10,7 @@ import androidx.compose.material3.g0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r8_2;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.user.album.PhotoDetail;
 import com.app.hero.ui.page.user.album.detail.AlbumDetailKt;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -85,14 +84,14 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             Function0<Unit> thirdAction = this.thirdAction;
             composer.e(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            w.f_2.j verticalArrangement = w.f_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.f_2.c;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             d0_2 measurePolicy = w.t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 materializer = q1.s_2.c(modifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -104,11 +103,11 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             } else {
                 composer.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, measurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, localMap, setLocalMap);
-            s1.e_2.a_2.a reconcileBlock = s1.e_2.a_2.i;
+            s1.e_2$a_2$a reconcileBlock = s1.e_2.a_2.i;
             if (composer.p() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 mi.f_2.b(compositeKeyHash, composer, compositeKeyHash, reconcileBlock);
             }
@@ -118,8 +117,8 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             float spacing = 10;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier, spacing, 0.0F, 2);
             composer.e(693286680);
-            w.f_2.i horizontalArrangement = w.f_2.a;
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
+            w.f_2$i horizontalArrangement = w.f_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y0.a_2.a_3.j;
             d0_2 measurePolicy1 = j2_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash1 = composer.G();
@@ -144,7 +143,7 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             PhotoDetail detail = this.detail;
             String userAvatar = detail.getUserAvatar();
             ImageComposables.IconImage(0.0F, 0, 0, 1020, composer, null,
-                    AlbumDetailKt.detailModifier(androidx.compose.foundation.layout.f_2.p(modifier, 40), detail,
+                    AlbumDetailKt.photoPlaceholder(androidx.compose.foundation.layout.f_2.p(modifier, 40), detail,
                     composer), null, null, userAvatar, null, null, null);
             SpacerComposables.HorizontalSpacer(spacing, composer, 6);
             composer.e(-483455358);
@@ -196,14 +195,14 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             // upload time, which keeps the time at the row's end however long the name is.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
-            TextKt.Text(userName, AlbumDetailKt.detailModifier(element, detail, composer), 0L, 0L, null, null, null,
+            TextKt.Text(userName, AlbumDetailKt.photoPlaceholder((androidx.compose.ui.e_2) (Object) element, detail, composer), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The upload time uses size 12 and a fixed colour, so it does not follow the theme the
             // way the button colours do.
             String uploadTime = detail.getUploadTime();
             long textSize = c4_2.w(12);
             long textColor = h0_2.c(1426063360);
-            r8_2.b(uploadTime, AlbumDetailKt.detailModifier(modifier, detail, composer), textColor, textSize, null, null, null, 0L,
+            r8_2.b(uploadTime, AlbumDetailKt.photoPlaceholder(modifier, detail, composer), textColor, textSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.J();
             composer.K();
@@ -215,19 +214,19 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             // empty url falls back to urlLarge with largeUrlPrefix. The two prefixes must match
             // their fields or the resolved address is wrong.
             if ((detail.getUrl().length() > 0 ? 1 : 0) != 0) {
-                UrlConfig config = UrlConfig.instance;
+                KuroUrlConfig config = KuroUrlConfig.instance;
                 String url = detail.getUrl();
-                imageUrl = UrlConfig.resolveUrl(this.urlPrefix, url);
+                imageUrl = KuroUrlConfig.resolveUrl(this.urlPrefix, url);
             } else {
-                UrlConfig config = UrlConfig.instance;
+                KuroUrlConfig config = KuroUrlConfig.instance;
                 String urlLarge = detail.getUrlLarge();
-                imageUrl = UrlConfig.resolveUrl(largeUrlPrefix, urlLarge);
+                imageUrl = KuroUrlConfig.resolveUrl(largeUrlPrefix, urlLarge);
             }
             // The resolved URL goes through AvatarPlaceholderConfig before reaching the image,
             // unlike the avatar above, which gets the raw userAvatar string.
-            Object imageModel = ComposeModelKt.resolveWith(imageUrl, AvatarPlaceholderConfig.INSTANCE, composer, 0);
+            Object imageModel = ComposeModelKt.resolveWith(imageUrl, (vh.l_2) (Object) AvatarPlaceholderConfig.INSTANCE, composer, 0);
             ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
-                    AlbumDetailKt.detailModifier(androidx.compose.foundation.layout.f_2.i(modifier, 128), detail,
+                    AlbumDetailKt.photoPlaceholder(androidx.compose.foundation.layout.f_2.i(modifier, 128), detail,
                     composer), null, null, imageModel, null, null, null);
             composer.J();
             composer.K();
@@ -240,7 +239,7 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             // The button row is placed with its own horizontal alignment inside the outer column,
             // separate from the padded content above it.
             y0.b_2.a_2 alignment = y0.a_2.a_3.o;
-            androidx.compose.ui.e_2 alignedModifier = AlbumDetailKt.detailModifier(new HorizontalAlignElement(alignment),
+            androidx.compose.ui.e_2 alignedModifier = AlbumDetailKt.photoPlaceholder((androidx.compose.ui.e_2) (Object) new HorizontalAlignElement(alignment),
                     detail, composer);
             composer.e(693286680);
             d0_2 measurePolicy4 = j2_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -267,7 +266,7 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             // they always look alike.
             g0_2 itemColors = androidx.compose.material3.h0_2.e(0L, ((e1_2) composer.q(f1_2.a_5)).f(), 0L, 0L, composer, 13);
             composer.e(-1058508221);
-            AccountCompanion accountCompanion = AccountManager.Companion;
+            AccountManager accountCompanion = AccountManager.INSTANCE;
             // Only the owner of the photo gets the first action
             if (AccountManager.isCurrentUidString(detail.getUserId())) {
                 // firstAction is drawn with deleteButtonComposable and only for the owner;

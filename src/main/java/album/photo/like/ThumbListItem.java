@@ -6,7 +6,7 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.f1_2;
 import androidx.compose.material3.r8_2;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.c4_2;
 
 import d1.a0_2;
@@ -67,14 +67,14 @@ public final class ThumbListItem extends Lambda implements Function3 {
             // colour.
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(inset, ((e1_2) composer.q(themeLocal)).x());
             composer.e(-483455358);
-            w.f_2.j verticalArrangement = w.f_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w.f_2.c;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             d0_2 measurePolicy = w.t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 materializer = q1.s_2.c(backgroundModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -86,18 +86,18 @@ public final class ThumbListItem extends Lambda implements Function3 {
             } else {
                 composer.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, measurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, localMap, setLocalMap);
-            s1.e_2.a_2.a reconcileBlock = s1.e_2.a_2.i;
+            s1.e_2$a_2$a reconcileBlock = s1.e_2.a_2.i;
             if (composer.p() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 mi.f_2.b(compositeKeyHash, composer, compositeKeyHash, reconcileBlock);
             }
             androidx.fragment.app.a_2.g(0, materializer, new c3_2<>(composer), composer, 2058660585);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifier, 5);
             composer.e(693286680);
-            w.f_2.i horizontalArrangement = w.f_2.a;
+            w.f_2$i horizontalArrangement = w.f_2.a;
             d0_2 measurePolicy1 = j2_2.a(horizontalArrangement, y0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             int compositeKeyHash1 = composer.G();
@@ -189,10 +189,10 @@ public final class ThumbListItem extends Lambda implements Function3 {
             }
             androidx.compose.material3.b_2.d(0, materializer3, new c3_2<>(composer), composer, 2058660585, -521290335);
             for (PhotoZan zan : (Iterable<PhotoZan>) thumbIterable) {
-                UrlConfig config = UrlConfig.instance;
+                KuroUrlConfig config = KuroUrlConfig.instance;
                 String avatarPath = zan.getUserAvatar();
                 // Each avatar path is resolved with urlPrefix, the one prefix passed to this item.
-                String avatarUrl = UrlConfig.resolveUrl(this.urlPrefix, avatarPath);
+                String avatarUrl = KuroUrlConfig.resolveUrl(this.urlPrefix, avatarPath);
                 ImageComposables.IconImage(0.0F, 0, 48, 1020, composer, null,
                         androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.f(modifier, itemSpacing), 30),
                         null, null, avatarUrl, null, null, null);

@@ -8,7 +8,6 @@ import java.util.List;
 
 import jh.Unit;
 
-import kh.CollectionsKt;
 
 import lk.q_2;
 
@@ -63,18 +62,18 @@ public final class UpdatePhoneCoroutine extends SuspendLambda implements Functio
 		List parts = q_2.B1(this.phoneInfo, separators);
 		// Only the first two parts are read. A missing part becomes "" instead of failing, so a
 		// string with no "|" still yields an area code.
-		String areaCode = (String) CollectionsKt.O0(0, parts);
+		String areaCode = (String) kh.x_2.O0(0, parts);
 		String phoneNumber = "";
 		if (areaCode == null) {
 			areaCode = "";
 		}
 
-		String secondPart = (String) CollectionsKt.O0(1, parts);
+		String secondPart = (String) kh.x_2.O0(1, parts);
 		if (secondPart != null) {
 			phoneNumber = secondPart;
 		}
 
-		MutableStateFlow stateFlow = this.viewModel.state;
+		MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getState();
 		// Each pass re-reads the current state and builds the new value from it. The loop ends
 		// only when the update call returns true.
 		while (true) {
@@ -84,7 +83,7 @@ public final class UpdatePhoneCoroutine extends SuspendLambda implements Functio
 			UserInfoForJson newUserInfo;
 			// When there is no user yet, the new state also holds null, and it is still written.
 			if (oldUserInfo != null) {
-				newUserInfo = UserInfoForJson.withPhone(oldUserInfo, areaCode, phoneNumber);
+				newUserInfo = UserInfoForJson.withAreaAndPhone(oldUserInfo, areaCode, phoneNumber);
 			} else {
 				newUserInfo = null;
 			}

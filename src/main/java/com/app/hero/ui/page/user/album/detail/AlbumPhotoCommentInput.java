@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import album.photo.like.PhotoDetailViewState;
-import widget.ChatInputBarKt;
+import app.ui.ChatInputKt;
 
 /**
  * Compose body of the comment input bar. It draws nothing until the photo detail has an id above
@@ -59,7 +59,7 @@ public final class AlbumPhotoCommentInput extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 // The query handler gets the focus callback, the view model and the reply target.
-                ChatInputBarKt.ChatInputBar(null, null, replyTo, false, false, this.enabled, this.onFocusChanged, null, null, null, null, new QueryChangeHandler(this.onFocusChanged, this.viewModel, this.replyTarget), composer, 24576, 0, 1931);
+                ChatInputKt.ChatInputBar(null, null, replyTo, false, false, this.enabled, (vh.Function1) this.onFocusChanged, null, null, null, null, new QueryChangeHandler(this.onFocusChanged, this.viewModel, (app.frameclock.v1_2) this.replyTarget), composer, 24576, 0, 1931);
             }
         } else {
             composer.skipToGroupEnd();

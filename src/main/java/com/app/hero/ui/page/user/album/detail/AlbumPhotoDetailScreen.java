@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.user.album.detail;
 
-import album.Album;
+import app.album.flow.Album;
 import app.album.flow.AlbumViewState;
 import app.album.flow.PhotoComment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -85,7 +85,7 @@ public final class AlbumPhotoDetailScreen extends Lambda implements Function3 {
             int maskFlags = this.mask >> 3 & 14;
             // changedFlags << 21 & 0xe000000 moves bits 4–6 of changedFlags to bits 25–27. For
             // example, 0x10 becomes 0x2000000.
-            AlbumDetailKt.photoCard(this.photoState, PaddingKt.padding(Modifier.Companion, paddingValues), (state == null || (album = state.album) == null) ? null : album.getPrefixSmall(), (state == null || (album = state.album) == null) ? null : album.getPrefixLarge(), new OnBackClick(this.viewModel), new OnCloseClick(this.viewModel), (Function1) commentUpdater, new OnReplyClick(this.viewModel), this.onPhotoSelected, composer, (this.changedFlags << 21 & 0xe000000) | maskFlags, 0);
+            AlbumDetailKt.photoCard(this.photoState, (androidx.compose.ui.e_2) PaddingKt.padding(Modifier.Companion, paddingValues), (state == null || (album = state.album) == null) ? null : album.getPrefixSmall(), (state == null || (album = state.album) == null) ? null : album.getPrefixLarge(), new OnBackClick(this.viewModel), new OnCloseClick(this.viewModel), (Function1) commentUpdater, new OnReplyClick(this.viewModel), this.onPhotoSelected, (n0.i_2) composer, (this.changedFlags << 21 & 0xe000000) | maskFlags, 0);
             n0.x0_2.b(albumViewModel, this.photoState, new AlbumPhotoDisposableEffect(albumViewModel, this.photoState), composer);
         } else {
             composer.skipToGroupEnd();
