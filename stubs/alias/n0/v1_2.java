@@ -5,4 +5,14 @@ import link.Alias;
 
 @Alias("androidx.compose.runtime.MutableState")
 public interface v1_2<T> extends androidx.compose.runtime.MutableState<T>, v3_2<T> {
+    // G3: component1() and component2() (the value and its setter) under their minified names.
+    @link.Real("component1")
+    default T l() {
+        throw null;
+    }
+
+    @link.Real("component2")
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> c() {
+        throw null;
+    }
 }

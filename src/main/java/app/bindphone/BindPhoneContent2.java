@@ -163,7 +163,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             // its third argument, onBack.
             PhoneFormFields.AreaCodeField(null, verificationCodeViewState.areaName, onBack, composer, flags << 3 & 896, 1);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
-            v0.r_2 textFieldSaver = f0_2.d;
+            v0.r_2 textFieldSaver = (v0.r_2) f0_2.d;
             v1_2 phoneFieldHolder = b5.f_2.k(new Object[0], textFieldSaver, PreviewEvent.INSTANCE, composer, 3144);
             f0_2 phoneFieldState = (f0_2) phoneFieldHolder.l();
             Function1 onPhoneFieldChange = phoneFieldHolder.c();

@@ -117,7 +117,7 @@ public final class PasswordPageLayoutContent extends Lambda implements Function4
             // inside 0x380.
             PhoneFormFields.AreaCodeField(null, areaName, onBackAction, composer, (changedFlags << 3) & 0x380, 1);
             p1_2.a(0.0f, 0, 7, 0L, composer, null);
-            v0.r_2 textSaver = f0_2.d;
+            v0.r_2 textSaver = (v0.r_2) f0_2.d;
             // The three field states are requested unconditionally and always in this order:
             // phone, code, password. Each has its own empty starting value provider.
             v1_2 phoneState = b5.f_2.k(new Object[0], textSaver, EmptyTextFieldValueProvider.INSTANCE, composer, 3144);
