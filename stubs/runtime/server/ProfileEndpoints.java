@@ -40,7 +40,7 @@ public final class ProfileEndpoints implements Endpoints {
             info.put("user_id", String.valueOf(user.id));
             info.put("nick_name", user.name);
             info.put("head_url", user.avatar);
-            info.put("kgId", String.valueOf(user.id));
+            info.put("kgId", KgIdEndpoints.kgId(user.id));
             info.put("modify", 1);
             info.put("defaultPass", user.password.isEmpty() ? 1 : 0);
             info.put("register", 1);

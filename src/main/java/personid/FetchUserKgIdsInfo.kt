@@ -3,7 +3,8 @@ package personid
 import account.AccountManager
 import app.hero.model.KgIdsInfo
 import kotlinx.coroutines.flow.update
-import viewmodel.collectWithDefaults
+import app.base.collectFlow as collectWithDefaults
+import com.app.hero.ui.page.user.myself.editProfile.personID.PersonIDViewModel
 
 /**
  * GetUserKgIdsInfo: loads the current user's KG id info and stores it in the view state.

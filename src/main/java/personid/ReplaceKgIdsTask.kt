@@ -1,8 +1,9 @@
 package personid
 
 import account.AccountManager
-import viewmodel.collectWithDefaults
-import viewmodel.launchWithDefaults
+import app.base.collectFlow as collectWithDefaults
+import app.base.launchWithDefaults
+import com.app.hero.ui.page.user.myself.editProfile.personID.PersonIDViewModel
 
 /**
  * ReplaceKgIds: replaces the current user's KG ids.

@@ -35,6 +35,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import nk.q0_2
 import qk.g_2
@@ -697,4 +699,33 @@ class UserRepository(val resources: Resources) :
          */
         override fun isOk(): Boolean = super.isOk() && url?.isEmpty() == false
     }
+
+    /** The user's KG id choices (GetUserKgIdsInfo), posted and parsed like the UpdateKgIdInfo stages. */
+    fun getUserKgIdsInfo(userId: String): Flow<app.hero.model.KgIdsInfo> =
+        app.hero.model.UpdateKgIdInfoFlow(
+            flowOf(RequestFactory.params(userId, "userId")),
+            this,
+            UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v5/GetUserKgIdsInfo"),
+        ).map { response ->
+            try {
+                parseBody(response, com.app.hero.repository.ResponseHelpers.ResponseFormat.ENCRYPTED,
+                    app.hero.model.KgIdsInfo::class.java)
+            } finally {
+                response.close()
+            }
+        }.flowOn(kotlinx.coroutines.Dispatchers.IO)
+
+    /** Draws new KG id choices for the user (ReplaceKgIds), through the UpdateKgIdInfo stages. */
+    fun replaceKgIds(userId: String): Flow<BaseResponse> =
+        app.hero.model.UpdateKgIdInfoFlow2(
+            app.hero.model.UpdateKgIdInfoEncryptedFlow(
+                app.hero.model.UpdateKgIdInfoFlow(
+                    flowOf(RequestFactory.params(userId, "userId")),
+                    this,
+                    UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v5/ReplaceKgIds"),
+                ),
+                this,
+            ),
+            this,
+        ).flowOn(kotlinx.coroutines.Dispatchers.IO)
 }

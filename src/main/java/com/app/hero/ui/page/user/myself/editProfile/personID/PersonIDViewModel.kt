@@ -19,9 +19,9 @@ class PersonIDViewModel(
     /**
      * kgIdsInfo starts as null, which marks the info as not loaded yet.
      */
-    private val state: MutableStateFlow<PersonIdViewState> = createStateFlow(PersonIdViewState(null))
+    val mutableState: MutableStateFlow<PersonIdViewState> = createStateFlow(PersonIdViewState(null))
     override fun getMutableViewState(): MutableStateFlow<PersonIdViewState> =
-        state
+        mutableState
 
     fun onEvent(viewEvent: KgIdAction) {
         when (viewEvent) {
@@ -34,13 +34,13 @@ class PersonIDViewModel(
                         // serves the first load.
                         viewEvent.reload -> {
                             launchWithDefaults {
-                                ReplaceKgIdsTask(this@PersonIDViewModel)
+                                ReplaceKgIdsTask(this@PersonIDViewModel)()
                             }
                         }
 
                         else -> {
                             launchWithDefaults {
-                                FetchUserKgIdsInfo(this@PersonIDViewModel)
+                                FetchUserKgIdsInfo(this@PersonIDViewModel)()
                             }
                         }
                     }
