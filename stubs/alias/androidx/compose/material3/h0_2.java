@@ -13,4 +13,11 @@ public final class h0_2 {
             androidx.compose.runtime.Composer composer, int mask) {
         throw null;
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); bit i of mask defaults color i. */
+    @Adapter("adapters.LiveRoomCompose#buttonColors")
+    public static g0_2 a(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        throw null;
+    }
 }

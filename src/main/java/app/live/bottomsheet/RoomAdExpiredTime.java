@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import com.app.hero.model.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
-import app.text.StringBuilderKt;
+import app.text.field.StringUtil;
 
 /**
  * Server response holding a remaining time; the creation moment is kept locally to count down from
@@ -61,7 +61,7 @@ public final class RoomAdExpiredTime extends BaseResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderKt.appendAndClose(
+        return StringUtil.appendAndClose(
                 new StringBuilder("RoomAdExpiredTime(_time=").append(_time).append(", timestamp="), timestamp, ')');
     }
 }

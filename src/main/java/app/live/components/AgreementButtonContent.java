@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.app.hero.google.R;
 
-import kotlin.Unit;
+import jh.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class AgreementButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.l2_2 Button = (w.l2_2) obj;
-        Composer composer = (Composer) obj2;
+        n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(Button, "$this$Button");
         // When the change flags show nothing new and skipping is allowed, the previous output is
@@ -42,7 +42,7 @@ public final class AgreementButtonContent extends Lambda implements Function3 {
             composer.A();
         } else {
             composer.e(402392135);
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             q1.d0_2 measurePolicy = androidx.fragment.app.t0_2.b(composer, 733328855, y0.a_2.a_3.e, false, composer, -1323940314);
             int i = composer.G();
             n0.g2_2 localMap = composer.D();

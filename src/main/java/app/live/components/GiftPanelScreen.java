@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import kotlin.Unit;
+import jh.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class GiftPanelScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         // When the change flags show nothing new and skipping is allowed, the box and button are
         // not emitted again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
@@ -39,7 +39,7 @@ public final class GiftPanelScreen extends Lambda implements Function2 {
             // This single state is read both for enabled and inside AgreementButtonContent, so the
             // button and its label change together.
             n0.v1_2 countdown = androidx.activity.b0_2.o0(key, new MyselfSections(null), composer);
-            Modifier.Companion currentModifier = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 currentModifier = androidx.compose.ui.e_2.a_2.c;
             Modifier curModifier = androidx.compose.foundation.layout.f_2.g(currentModifier, 1.0F);
             Function0<Unit> update = this.onClick;
             composer.e(402392135);

@@ -109,9 +109,9 @@ class OkeLiveRepository : ApiRepository() {
      * defaults for missing keys. For example, userLevel stays 1.
      */
     data class RemoteRoomUserInfo(
-        @SerializedName("a") private val uid: Long = 0L,
-        @SerializedName("b") private val userName: String = "",
-        @SerializedName("c") private val userAvatar: String = "",
+        @SerializedName("a") override val uid: Long = 0L,
+        @SerializedName("b") override val userName: String = "",
+        @SerializedName("c") override val userAvatar: String = "",
         @SerializedName("d") private val userLevel: Int = 1,
         @SerializedName("e") private val stageBgAnimId: Int = 0,
         @SerializedName("f") private val decorData: String? = null,
@@ -148,21 +148,21 @@ class OkeLiveRepository : ApiRepository() {
 
         fun getCacheVersion(): Int = cacheVersion
 
-        override fun getUid(): Long = uid
-        override fun getUserName(): String = userName
-        override fun getUserAvatar(): String = userAvatar
-        override fun getUserLevel(): Int = userLevel
+        override val level: Int get() = userLevel
+        // UidUser's own userId, stated here: through the Java ExtendedUser, Kotlin would look for its default elsewhere.
+        override val userId: String get() = com.app.hero.model.UidUser.UidFormatter.toUidString(this)
         /**
          * decorData and decorType back these two getters, and stageBgAnimId also backs getLevel2.
          */
         override fun getRealName(): String? = decorData
         override fun getAnonymousFlag(): Int? = decorType
+        override fun getUserId2(): String? = com.app.hero.model.DisplayableUser.NameResolver.resolveName(this)
         override fun getCarUrl(): String? = carUrl
         override fun getCarId(): String? = carId
         override fun getLevel2(): Int = stageBgAnimId
 
-        override fun getStageName(): String? = null
-        override fun getUserRemark(): String? = null
+        override fun getCarName(): String? = null
+        override fun getDrivingCarId(): String? = null
         override fun isVip(): Boolean = false
     }
 }

@@ -18,4 +18,9 @@ public final class StringUtil {
     public static String appendAndClose(StringBuilder sb, String value, char end) {
         return build(sb, value, end);
     }
+
+    /** appendAndClose with a long last value. */
+    public static String appendAndClose(StringBuilder sb, long value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
