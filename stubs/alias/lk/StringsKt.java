@@ -13,4 +13,9 @@ public final class StringsKt {
     public static boolean X0(CharSequence text) {
         throw null;
     }
+
+    @Real("toIntOrNull(Ljava/lang/String;)Ljava/lang/Integer;")
+    public static Integer toIntOrNull(String text) {
+        throw null;
+    }
 }

@@ -60,4 +60,10 @@ public final class r8_2 {
             int defaults) {
         throw null;
     }
+
+    /** ProvideTextStyle(value, content). */
+    @Real("ProvideTextStyle")
+    public static void a(z1.c0_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw null;
+    }
 }

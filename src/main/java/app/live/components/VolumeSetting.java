@@ -23,7 +23,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public AccVolumeSetting(float value) {
-            super(MicSetting.AccVolume.INSTANCE);
+            super(MicSetting.AccompanimentVolume.INSTANCE);
             this.value = value;
         }
 
@@ -76,7 +76,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public BgmVolumeSetting(float value) {
-            super(MicSetting.BgmVolume.INSTANCE);
+            super(MicSetting.ComperePgmVolume.INSTANCE);
             this.value = value;
         }
 
@@ -147,7 +147,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public EqVolumeSetting(float value) {
-            super(MicSetting.Eq.INSTANCE);
+            super(MicSetting.EqualizerSetting.INSTANCE);
             this.value = value;
         }
 
@@ -193,7 +193,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public EffectVolumeSetting(float value) {
-            super(MicSetting.EffectVolume.INSTANCE);
+            super(MicSetting.ComperEffectVolume.INSTANCE);
             this.value = value;
         }
 
@@ -251,7 +251,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         @Override
         public final VolumeSetting<Float> increase() {
             MicSetting.FloatSetting kind = this.kind;
-            ci.c_2 range = kind.range;
+            ci.c_2 range = (ci.c_2) kind.range;
             VolumeSetting<Float> result;
             // Example: range 0 to 100 with precision 9 gives a step of 100 / 10 = 10, so 95 steps
             // to 105 and is clamped to 100. At or above the upper end, this instance is returned.
@@ -272,7 +272,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         @Override
         public final VolumeSetting<Float> decrease() {
             MicSetting.FloatSetting kind = this.kind;
-            ci.c_2 range = kind.range;
+            ci.c_2 range = (ci.c_2) kind.range;
             VolumeSetting<Float> result;
             // Example: range 0 to 100 with precision 9, so 4 steps to -6 and is clamped to 0. At
             // or below the lower end, this instance is returned. A value above the upper end moves
@@ -343,7 +343,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public KeySetting(float value) {
-            super(MicSetting.Key.INSTANCE);
+            super(MicSetting.ToneSetting.INSTANCE);
             this.value = value;
         }
 
@@ -390,7 +390,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final boolean isEnabled;
 
         public LmAllMuteSetting(boolean value, boolean isEnabled) {
-            super(MicSetting.LmAllMute.INSTANCE);
+            super(MicSetting.MuteAllSetting.INSTANCE);
             this.value = value;
             this.isEnabled = isEnabled;
         }
@@ -445,7 +445,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final boolean value;
 
         public MonitorSetting(boolean value) {
-            super(MicSetting.Monitor.INSTANCE);
+            super(MicSetting.MonitorSetting.INSTANCE);
             this.value = value;
         }
 
@@ -491,7 +491,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public RecVolumeSetting(float value) {
-            super(MicSetting.RecVolume.INSTANCE);
+            super(MicSetting.RecordVolume.INSTANCE);
             this.value = value;
         }
 
@@ -537,7 +537,7 @@ public interface VolumeSetting<T extends Comparable<? super T>> {
         public final float value;
 
         public ReverbSetting(float value) {
-            super(MicSetting.Reverb.INSTANCE);
+            super(MicSetting.MagicVolume.INSTANCE);
             this.value = value;
         }
 

@@ -34,7 +34,7 @@ public final class CouplingInfo implements UserInfo, DisplayableUser {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getUserId2() {
         return DisplayableUser.NameResolver.resolveName(this);
     }
 

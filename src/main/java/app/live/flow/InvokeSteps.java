@@ -10,10 +10,10 @@ public final class InvokeSteps extends Lambda implements Function0<Unit> {
     public final Function0<Unit> $second;
 
     public InvokeSteps(final Function0<Unit> $first, final Function0<Unit> $second, final boolean $runSecond) {
+        super(0);
         this.$first = $first;
         this.$runSecond = $runSecond;
         this.$second = $second;
-        super(0);
     }
 
     @Override

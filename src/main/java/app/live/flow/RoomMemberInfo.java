@@ -8,7 +8,7 @@ import com.app.hero.model.ReportTarget;
 import com.app.hero.model.ReportTargetProvider;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.IntimacyItemL;
-import jh.Lazy;
+import kotlin.Lazy;
 import kh.EmptyList;
 import lk.StringsKt;
 import vh.Function0;
@@ -113,9 +113,7 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
      * userLiveLevel start at 1, intimacyLevel at -1, and the unchecked optional fields stay null.
      */
     public RoomMemberInfo() {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        String str = "";
-        this("0", str, "", 0, 1, 0, null, str, null, null, str, "0", "0", 0, 0, null, null, null, str, -1, emptyList, emptyList, emptyList, null, 1, null, null, null, null, null, null, null, null);
+        this("0", "", "", 0, 1, 0, null, "", null, null, "", "0", "0", 0, 0, null, null, null, "", -1, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, 1, null, null, null, null, null, null, null, null);
     }
 
     /**
@@ -223,12 +221,12 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
      * Parsed on each call. The default "0" yields 0.
      */
     @Override
-    public final int getLevelIconHeight() {
+    public final int getLevelIconH() {
         return MediaUtilsKt.parseIntOrZero(this._levelIconH);
     }
 
     @Override
-    public final int getLevelIconWidth() {
+    public final int getLevelIconW() {
         return MediaUtilsKt.parseIntOrZero(this._levelIconW);
     }
 
@@ -237,7 +235,7 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
     }
 
     @Override
-    public final List<FigureShow1> getFigureShow() {
+    public final List<FigureShow1> getSlots() {
         return this.figureShow;
     }
 
@@ -281,7 +279,7 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
      * Uses the same parsing as getDefaultStart, applied to _showType.
      */
     @Override
-    public final Integer getShowType() {
+    public final Integer getPlaybackShowType() {
         String str = this._showType;
         if (str != null) {
             return StringsKt.toIntOrNull(str);
@@ -306,7 +304,7 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
     }
 
     @Override
-    public final String getDecorData() {
+    public final String getRealName() {
         return this.decorData;
     }
 
@@ -320,7 +318,7 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
     }
 
     @Override
-    public final String getFigureImgUrl() {
+    public final String getDefaultTitle() {
         return this.figureImgUrl;
     }
 
@@ -352,8 +350,8 @@ public final class RoomMemberInfo extends BaseResponse implements UserInfo, Disp
     }
 
     @Override
-    public final String getDisplayName() {
-        return DisplayableUser.DefaultImpls.getDisplayName(this);
+    public final String getUserId2() {
+        return DisplayableUser.NameResolver.resolveName(this);
     }
 
     /**
