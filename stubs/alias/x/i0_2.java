@@ -5,4 +5,10 @@ import link.Alias;
 
 @Alias("androidx.compose.foundation.lazy.LazyListScope")
 public interface i0_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    // G5: items(count, key, contentType, itemContent).
+    @link.Real("items")
+    default void e(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        throw null;
+    }
 }

@@ -86,7 +86,7 @@ public final class CarBoxLayout extends wh.l_2 implements vh.q_2 {
             androidx.fragment.app.a_2.g(0, rowContent, new c3_2<>(composer), composer, 2058660585);
             Title title = this.$model;
             // The avatar is a square of 64 times scale, so a scale of 2 gives 128.
-            fa.g_2.a(title.userAvatar,
+            app.video.UserWidgetsKt.UserAvatar(title.userAvatar,
                     s.k_2.b(androidx.compose.foundation.layout.f_2.p(companion, scale * 64), 1,
                     com.google.android.gms.internal.play_billing.h0_2.e(4294826754L), d0.f_2.a), composer, 0, 0);
             composer.e(-483455358);

@@ -42,7 +42,7 @@ public final class UserWidgetsKt {
         // Bit 2 of defaults swaps the modifier for e_2.a_2.c. The model has no default bit.
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
         androidx.compose.ui.e_2 squareModifier = androidx.compose.foundation.layout.b_2.b(resolvedModifier, 1.0F, false);
-        Object imageModel = a7.d_2.a(model, AvatarModelInit.INSTANCE, composerImpl, 0);
+        Object imageModel = app.mediamodel.ComposeModelKt.resolveWith(model, AvatarModelInit.INSTANCE, composerImpl, 0);
         d1_2.c(0.0F, 0, 392, 1016, composerImpl, null, squareModifier, null, null, imageModel, "Avatar", null, null);
         o2_2 scope = composerImpl.b0();
         if (scope != null) {

@@ -25,4 +25,11 @@ public final class a_2 {
     public static String f(StringBuilder sb, String first, String second, String third) {
         throw null;
     }
+
+    // G5: the weight(weight, fill) outline on the empty modifier: checks weight > 0 and gives the element.
+    @Adapter("adapters.LobbyLayout#weight")
+    public static androidx.compose.foundation.layout.LayoutWeightElement e(float weight, boolean fill,
+            androidx.compose.ui.e_2.a_2 base) {
+        throw null;
+    }
 }

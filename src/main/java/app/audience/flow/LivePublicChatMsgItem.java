@@ -2,7 +2,7 @@ package app.audience.flow;
 
 import app.chat.data.LivePublicChatMsg;
 import app.ime.StringBuilders;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.ExtendedUser;
 
@@ -29,13 +29,13 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
     }
 
     @Override
-    public final String getDisplayTitle() {
-        return this.user.getDisplayTitle();
+    public final String getDrivingCarId() {
+        return this.user.getDrivingCarId();
     }
 
     @Override
-    public final String getUserTag() {
-        return this.user.getUserTag();
+    public final String getCarUrl() {
+        return this.user.getCarUrl();
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
     }
 
     @Override
-    public final String getUserNote() {
-        return this.user.getUserNote();
+    public final String getCarName() {
+        return this.user.getCarName();
     }
 
     /**
@@ -150,8 +150,8 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
     }
 
     @Override
-    public final String getUserExtra() {
-        return this.user.getUserExtra();
+    public final String getCarId() {
+        return this.user.getCarId();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
     }
 
     @Override
-    public final int getUserType() {
-        return this.user.getUserType();
+    public final int getLevel() {
+        return this.user.getLevel();
     }
 }

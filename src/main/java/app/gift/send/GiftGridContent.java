@@ -33,8 +33,8 @@ public final class GiftGridContent extends Lambda implements Function1 {
         List<GiftInfo> gifts = this.gifts;
         // Cell count, content type and cell content all read the same list, so index i names the
         // same gift in each.
-        gridScope.d(gifts.size(), null, null, new GiftGridContentType(gifts),
-                u0.b_2.c(new GiftGridItemContent(columns, gifts, onItemClick), 699646206, true));
+        gridScope.d(gifts.size(), null, null, new ListIndexLambda(gifts),
+                u0.b_2.c(new GiftItemsLazy(columns, gifts, (vh.l_2) onItemClick), 699646206, true));
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ButtonPlaceholderComposable extends Lambda implements Functio
     public final int flags;
 
     public ButtonPlaceholderComposable(androidx.compose.ui.e_2 modifier, int changedBits, int flags) {
+        super(2);
         this.modifier = modifier;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     @Override

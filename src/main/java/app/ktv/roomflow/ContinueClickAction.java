@@ -21,7 +21,7 @@ public final class ContinueClickAction extends Lambda implements vh.Function0 {
     @Override
     public final Object invoke() {
         // The text is read when the click fires, so the latest edit is sent.
-        this.onAction.invoke(RoomAction.Continue, MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.readText(this.text)), null);
+        this.onAction.invoke(RoomAction.Continue, MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.getInputText(this.text)), null);
         return Unit.a;
     }
 }

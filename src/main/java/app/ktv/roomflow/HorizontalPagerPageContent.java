@@ -34,14 +34,15 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
     public final Function1<RoomItem, Unit> onRoomClick;
     public final Function1<RoomType, Unit> onTypeSelected;
     public final Function3<RoomAction, Integer, UpgradeRoomItem, Unit> typeContent;
-    public final Map<Integer, CachingResponseBody> observers;
+    public final Map<Integer, LazyPagingWrapper> observers;
     public final Function2<RoomItem, Trigger, Unit> roomItemClick;
     public final Function1<RoomItem, Unit> onRoomLongClick;
     public final Function1<WebCommand, Unit> onWebClick;
     public final Function0<Unit> onRetry;
     public final int flags;
 
-    public HorizontalPagerPageContent(Function0 onLoggedOut, LoginState loginState, int changedBits, OnlineKTVViewState viewState, Function1 onRoomClick, Function1 onTypeSelected, Function3 typeContent, Map observers, RoomItemClickAction roomItemClick, Function1 onRoomLongClick, Function1 onWebClick, Function0 onRetry, int flags) {
+    public HorizontalPagerPageContent(Function0 onLoggedOut, LoginState loginState, int changedBits, OnlineKTVViewState viewState, Function1 onRoomClick, Function1 onTypeSelected, Function3 typeContent, Map observers, Function2 roomItemClick, Function1 onRoomLongClick, Function1 onWebClick, Function0 onRetry, int flags) {
+        super(4);
         this.onLoggedOut = onLoggedOut;
         this.loginState = loginState;
         this.changedBits = changedBits;
@@ -55,7 +56,6 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
         this.onWebClick = onWebClick;
         this.onRetry = onRetry;
         this.flags = flags;
-        super(4);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
             // The first two pages are shown as if logged in.
             LoginState state = 2 > intValue ? LoginState.LoggedIn : loginState;
             y0.b_2.b_3 offset = new y0.b_2.b_3(-0.4F);
-            Map<Integer, CachingResponseBody> observers = this.observers;
+            Map<Integer, LazyPagingWrapper> observers = this.observers;
             Function2<RoomItem, Trigger, Unit> roomItemClick = this.roomItemClick;
             Function1<RoomItem, Unit> onRoomLongClick = this.onRoomLongClick;
             Function1<WebCommand, Unit> onWebClick = this.onWebClick;
@@ -154,7 +154,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
                 composer.J();
                 Function1 rowClickHandler = (Function1) rowClick;
                 int i3 = changedBits >> 3;
-                OnlineKTVScreenKt.LiveRoomUpgradeSheet(flowState, coroutineScope, rowClickHandler, onRoomLongClick, onWebClick, onRetry, composer, i3 & 0x70000 | (i3 & 0x1c00 | 8 | flags << 9 & 0xe000));
+                OnlineKTVScreenKt.RoomPagingList(flowState, coroutineScope, (vh.l_2) rowClickHandler, (vh.l_2) onRoomLongClick, (vh.l_2) onWebClick, (vh.a_2) onRetry, composer, i3 & 0x70000 | (i3 & 0x1c00 | 8 | flags << 9 & 0xe000));
                 composer.J();
             } else {
                 composer.e(-439123638);

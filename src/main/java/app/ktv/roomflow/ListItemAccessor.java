@@ -12,8 +12,8 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     public final List list;
 
     public ListItemAccessor(List list) {
-        this.list = list;
         super(1);
+        this.list = list;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class LoginGuardClickHandler extends Lambda implements Function1 {
      * The logged-out callback comes before the logged-in one in this parameter list.
      */
     public LoginGuardClickHandler(LoginState loginState, Function0 onLoggedOut, Function1 onLoggedIn) {
+        super(1);
         this.loginState = loginState;
         this.onLoggedIn = onLoggedIn;
         this.onLoggedOut = onLoggedOut;
-        super(1);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class LoginGuardContent extends Lambda implements Function3 {
     public final Function0<Unit> onLoggedOut;
 
     public LoginGuardContent(LoginState loginState, Function3<? super RoomAction, ? super Integer, ? super UpgradeRoomItem, Unit> content, Function0<Unit> onLoggedOut) {
+        super(3);
         this.loginState = loginState;
         this.content = (Function3<RoomAction, Integer, UpgradeRoomItem, Unit>) content;
         this.onLoggedOut = onLoggedOut;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ktv.roomflow;
 
-import com.app.hero.ui.page.live.onlineKTV.OnlineKTVScreenKt$OnlineKTVContent$2$observer$1;
+import com.app.hero.ui.page.live.onlineKTV.OnlineKTVPagerObserver;
 
 import java.util.Map;
 
@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ObserverDisposableEffect extends Lambda implements Function1 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final Map<Integer, CachingResponseBody> observers;
+    public final Map<Integer, LazyPagingWrapper> observers;
     public final a0.j0_2 listState;
 
-    public ObserverDisposableEffect(androidx.lifecycle.s_2 lifecycleOwner, Map<Integer, CachingResponseBody> observers, a0.j0_2 listState) {
+    public ObserverDisposableEffect(androidx.lifecycle.s_2 lifecycleOwner, Map<Integer, LazyPagingWrapper> observers, a0.j0_2 listState) {
+        super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.observers = observers;
         this.listState = listState;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((n0.v0_2) scope, "$this$DisposableEffect");
-        OnlineKTVScreenKt$OnlineKTVContent$2$observer$1 observer = new OnlineKTVScreenKt$OnlineKTVContent$2$observer$1(observers, listState);
+        OnlineKTVPagerObserver observer = new OnlineKTVPagerObserver(observers, listState);
         androidx.lifecycle.s_2 lifecycleOwner = this.lifecycleOwner;
         // Registration comes before the disposable is built, because the disposable is handed the
         // exact observer instance added here.

@@ -14,7 +14,7 @@ public final class OnlineKTVContent extends wh.l_2 implements vh.p_2 {
     public final vh.l_2<RoomItem, jh.p_2> onItemLongClick;
     public final vh.a_2<jh.p_2> onRefresh;
     public final vh.a_2<jh.p_2> $onBack;
-    public final vh.l_2<CreateRoomType, jh.p_2> onSelect;
+    public final vh.l_2<RoomType, jh.p_2> onSelect;
     public final vh.q_2<RoomAction, Integer, UpgradeRoomItem, jh.p_2> onContent;
     public final vh.a_2<jh.p_2> onClose;
     public final vh.a_2<jh.p_2> $onRetry;
@@ -27,7 +27,7 @@ public final class OnlineKTVContent extends wh.l_2 implements vh.p_2 {
      * The constructor maps event3 to onRefresh, event4 to $onBack, event6 to onClose and event7 to
      * $onRetry. These all share the type vh.a_2<jh.p_2>, so a swap still compiles.
      */
-    public OnlineKTVContent(androidx.compose.ui.e_2 modifier, a0.j0_2 paddingValues, OnlineKTVViewState onlineKTVViewState, vh.l_2<? super RoomItem, jh.p_2> event, vh.l_2<? super RoomItem, jh.p_2> event2, vh.a_2<jh.p_2> event3, vh.a_2<jh.p_2> event4, vh.l_2<? super CreateRoomType, jh.p_2> event5, vh.q_2<? super RoomAction, ? super Integer, ? super UpgradeRoomItem, jh.p_2> function3, vh.a_2<jh.p_2> event6, vh.a_2<jh.p_2> event7, vh.l_2<? super WebCommand, jh.p_2> event8, int i, int i2, int i3) {
+    public OnlineKTVContent(androidx.compose.ui.e_2 modifier, a0.j0_2 paddingValues, OnlineKTVViewState onlineKTVViewState, vh.l_2<? super RoomItem, jh.p_2> event, vh.l_2<? super RoomItem, jh.p_2> event2, vh.a_2<jh.p_2> event3, vh.a_2<jh.p_2> event4, vh.l_2<? super RoomType, jh.p_2> event5, vh.q_2<? super RoomAction, ? super Integer, ? super UpgradeRoomItem, jh.p_2> function3, vh.a_2<jh.p_2> event6, vh.a_2<jh.p_2> event7, vh.l_2<? super WebCommand, jh.p_2> event8, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$paddingValues = paddingValues;
@@ -36,7 +36,7 @@ public final class OnlineKTVContent extends wh.l_2 implements vh.p_2 {
         this.onItemLongClick = (vh.l_2<RoomItem, jh.p_2>) event2;
         this.onRefresh = event3;
         this.$onBack = event4;
-        this.onSelect = (vh.l_2<CreateRoomType, jh.p_2>) event5;
+        this.onSelect = (vh.l_2<RoomType, jh.p_2>) event5;
         this.onContent = (vh.q_2<RoomAction, Integer, UpgradeRoomItem, jh.p_2>) function3;
         this.onClose = event6;
         this.$onRetry = event7;

@@ -16,7 +16,7 @@ import com.app.hero.model.UserInfo;
 import com.app.hero.push.NotificationManager;
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel;
 import com.app.hero.ui.page.live.onlineKTV.RoomItem;
-import com.app.hero.ui.page.live.onlineKTV.search.RoomUserInfoSheetKt;
+import com.app.hero.ui.page.live.onlineKTV.search.SearchRoomScreenKt;
 import com.app.hero.ui.page.web.WebCommand;
 
 import java.util.Iterator;
@@ -137,8 +137,8 @@ public final class OnlineKTVScreenKt {
                     owner, comp, false, false);
             // dirty << 3 & 0x70 moves the modifier's slot (bits 1-3) to bits 4-6, the slot of this
             // call's second argument, where mod is passed.
-            e6.m_2.b(model, mod, null, null,
-                    u0.b_2.b(comp, 1798618372, new OnlineKTVPageBody(openSearch, onRoomClick, onLogin, onWebCommand,
+            app.base.MviKt.MviScreen(model, mod, null, null,
+                    u0.b_2.b(comp, 1798618372, new OnlineKTVMviContent(openSearch, onRoomClick, onLogin, onWebCommand,
                             dirty, model)),
                     comp, dirty << 3 & 0x70 | 0x6008, 12);
         }
@@ -146,7 +146,7 @@ public final class OnlineKTVScreenKt {
         if (scope != null) {
             // Receives the caller's changed and defaults, not dirty, so every slot is recomputed
             // on the next run.
-            scope.d = new OnlineKTVPageRestart(changed, defaults, mod, openSearch, onLogin, onRoomClick, onWebCommand);
+            scope.d = new OnlineKTVLayoutContent(changed, defaults, mod, openSearch, onLogin, onRoomClick, onWebCommand);
         }
     }
 
@@ -249,7 +249,7 @@ public final class OnlineKTVScreenKt {
                         w.w1_2 insets = androidx.appcompat.widget.n_2.B(p7_2.d(composer2), androidx.activity.b0_2.m | 0x10);
                         composer2.J();
                         androidx.compose.ui.e_2 columnModifier = n1.p0_2.a(w.h3_2.a(background, insets), jh.p_2.a,
-                                new TopBarPointerInput(null));
+                                new OnlineKTVScreenEffect(null));
                         vh.a_2<jh.p_2> onSearch = openSearch;
                         composer2.e(-483455358);
                         q1.d0_2 columnPolicy = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer2);
@@ -323,7 +323,7 @@ public final class OnlineKTVScreenKt {
                                         36),
                                 false, null, searchColors, null, null,
                                 androidx.compose.foundation.layout.e_2.a(13, 0.0F, 2), null,
-                                OnlineKTVComposableSingletons.searchButtonContent, composer2,
+                                RoomComposables.searchButtonContent, composer2,
                                 dirtyAll >> 3 & 0xe | 0x30c00000, 364);
                         composer2.e(1157296644);
                         vh.l_2<? super WebCommand, jh.p_2> webCommand = onWebCommand;
@@ -333,7 +333,7 @@ public final class OnlineKTVScreenKt {
                         // Rebuilt only when onWebCommand differs from the stored one or nothing is
                         // stored yet; otherwise the same click object is reused.
                         if (invalid || webClick == empty) {
-                            webClick = new WebCommandClick(webCommand);
+                            webClick = new WebOpenAction(webCommand);
                             composer2.F(webClick);
                         }
                         composer2.J();
@@ -341,7 +341,7 @@ public final class OnlineKTVScreenKt {
                                 androidx.compose.material3.h0_2.e(0L,
                                         ((d1.a0_2) composer2.q(androidx.compose.material3.l1_2.a_5)).a, 0L, 0L,
                                         composer2, 13),
-                                null, null, null, null, OnlineKTVComposableSingletons.webButtonContent, composer2,
+                                null, null, null, null, RoomComposables.normsButtonContent, composer2,
                                 805306368, 494);
                         composer2.J();
                         composer2.K();
@@ -369,9 +369,9 @@ public final class OnlineKTVScreenKt {
                                 androidx.compose.foundation.layout.e_2.j(tabsModifier, horizontalPadding, 0.0F,
                                         horizontalPadding, 6, 2),
                                 null, d1.a0_2.i, com.google.android.gms.internal.play_billing.h0_2.e(4294800697L),
-                                u0.b_2.b(composer2, -306432103, new PagerTabIndicator(tabPager)),
-                                OnlineKTVComposableSingletons.tabDivider,
-                                u0.b_2.b(composer2, 1725524377, new PagerTabs(tabPager, coroutineScope, tabs)),
+                                u0.b_2.b(composer2, -306432103, new TabIndicatorContent(tabPager)),
+                                RoomComposables.placeholderContent,
+                                u0.b_2.b(composer2, 1725524377, new UpgradeRoomItemsContent(tabPager, coroutineScope, tabs)),
                                 composer2, 14380080, 4);
                         androidx.fragment.app.v0_2.c(composer2);
                     }
@@ -408,7 +408,7 @@ public final class OnlineKTVScreenKt {
                         vh.l_2<? super WebCommand, jh.p_2> webCommand = onWebCommand;
                         int webDirty = dirty1Copy;
                         u0.a_2 collapsingTopBar = u0.b_2.b(composer2, -441980281,
-                                new CollapsingTopBar(state, webCommand, webDirty));
+                                new UpgradeWebContent(state, (vh.Function1) webCommand, webDirty));
                         a0.j0_2 pager = (a0.j0_2) pagerStateRef;
                         OnlineKTVViewState contentState = viewState;
                         vh.l_2<? super RoomItem, jh.p_2> roomClick = onRoomClick;
@@ -424,9 +424,9 @@ public final class OnlineKTVScreenKt {
                         int contentDirty1 = dirty1Copy;
                         y6.g3_2.b(padded, scrollState, collapsingTopBar,
                                 u0.b_2.b(composer2, 564700966,
-                                        new CollapsingContent(contentDirty, contentDirty1, pager, contentState, login,
-                                                clear, dismissRoomUserInfo, cancel, roomClick, roomInfo, roomTypeClick,
-                                                contentWebCommand, upgrade)),
+                                        new UpgradeScreenLayout(contentDirty, contentDirty1, pager, contentState, (vh.Function0) login,
+                                                (vh.Function0) clear, (vh.Function0) dismissRoomUserInfo, (vh.Function0) cancel, (vh.Function1) roomClick, (vh.Function1) roomInfo, (vh.Function1) roomTypeClick,
+                                                (vh.Function1) contentWebCommand, (vh.Function3) upgrade)),
                                 composer2, 3456, 0);
                     }
                     return jh.p_2.a;
@@ -573,7 +573,7 @@ public final class OnlineKTVScreenKt {
                         }
                         androidx.fragment.app.a_2.g(0, rowContent, new n0.c3_2<>(composer2), composer2, 2058660585);
                         RoomItem roomItem = item;
-                        Object iconRequest = a7.d_2.a(roomItem.getIcon(), IconImageRequest.INSTANCE, composer2, 0);
+                        Object iconRequest = app.mediamodel.ComposeModelKt.resolveWith(roomItem.getIcon(), DefaultRoomModelInit.INSTANCE, composer2, 0);
                         y6.d1_2.c(0.0F, 0, 1572920, 956, composer2, null,
                                 androidx.compose.foundation.layout.f_2.p(base, 50), null, q1.f_2.a_2.a, iconRequest,
                                 null, null, null);
@@ -606,11 +606,11 @@ public final class OnlineKTVScreenKt {
                         }
                         columnContent.N(new n0.c3_2<>(composer2), composer2, 0);
                         composer2.e(2058660585);
-                        b7.h_2.a(roomItem.getTitle(), null,
+                        b7.h_2.a(roomItem.getName(), null,
                                 com.google.android.gms.internal.play_billing.h0_2.e(4284234017L),
                                 com.google.android.gms.internal.play_billing.c4_2.w(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                        b7.h_2.a(roomItem.getSubtitle(), null,
+                        b7.h_2.a(roomItem.getNotice(), null,
                                 com.google.android.gms.internal.play_billing.h0_2.e(4289369738L), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                         composer2.J();
@@ -706,21 +706,21 @@ public final class OnlineKTVScreenKt {
             }
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.t(mod, 80);
             w.d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
-            n0.w3_2 themeColors = k6.a_2.e;
-            long containerColor = ((k6.b_2) comp.q(themeColors)).a();
-            long disabledContainerColor = ((k6.b_2) comp.q(themeColors)).a();
+            n0.w3_2 themeColors = app.theme.ThemeColors.LocalSystemBars;
+            long containerColor = ((app.theme.SystemBarStyle) comp.q(themeColors)).a();
+            long disabledContainerColor = ((app.theme.SystemBarStyle) comp.q(themeColors)).a();
             // dirty << 3 & 0x380 moves enabled's slot (bits 4-6) to bits 7-9, the third argument.
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to bits 1-3, the first argument.
             androidx.compose.material3.m0_2.d(onClick, buttonModifier, enabled, null,
                     androidx.compose.material3.h0_2.e(containerColor,
                             ((d1.a0_2) comp.q(androidx.compose.material3.l1_2.a_5)).a, disabledContainerColor, 0L,
                             comp, 8),
-                    null, null, null, null, u0.b_2.b(comp, -1246828517, new ActionButtonText(text, dirty)), comp,
+                    null, null, null, null, u0.b_2.b(comp, -1246828517, new TextButtonContent(text, dirty)), comp,
                     dirty << 3 & 0x380 | (dirty >> 9 & 0xe | 0x30000000), 488);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, defaults, mod, text, onClick, enabled);
+            scope.d = new ToggleButtonComposable(changed, defaults, mod, text, onClick, enabled);
         }
     }
 
@@ -818,7 +818,7 @@ public final class OnlineKTVScreenKt {
                         UpgradeRoomViewState dialogState = state;
                         vh.q_2<? super RoomAction, ? super Integer, ? super UpgradeRoomItem, jh.p_2> upgrade = upgradeRoom;
                         androidx.compose.material3.r0_2.a(cardModifier, null, null, null, null,
-                                u0.b_2.b(composer2, 1692310247, new UpgradeDialogCard(dialogState, upgrade, cardDirty)),
+                                u0.b_2.b(composer2, 1692310247, new RoomCardContent(dialogState, upgrade, cardDirty)),
                                 composer2, 196614, 30);
                         g1.b_2 closeIcon = w1.c_2.a(com.app.hero.google.R.drawable.live_room_upgrade_close, composer2);
                         androidx.compose.ui.e_2 closeModifier = androidx.appcompat.widget.n_2.q(
@@ -830,7 +830,7 @@ public final class OnlineKTVScreenKt {
                         Object closeClick = composer2.f();
                         // The close click is rebuilt only when onDismiss changes.
                         if (invalid || closeClick == n0.i_2.a_2.a) {
-                            closeClick = new UpgradeDialogClose(dismiss);
+                            closeClick = new UnitActionWrapper(dismiss);
                             composer2.F(closeClick);
                         }
                         composer2.J();
@@ -934,19 +934,19 @@ public final class OnlineKTVScreenKt {
             n1.d_2.b(contentChanged >> 3 & 0x70, boxContent, new n0.c3_2<>(comp), comp, 2058660585);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.g(base, 0.5F);
             w.d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
-            n0.w3_2 themeColors = k6.a_2.e;
+            n0.w3_2 themeColors = app.theme.ThemeColors.LocalSystemBars;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4-6) to the first argument's slot.
             androidx.compose.material3.m0_2.d(onClick, buttonModifier, false, null,
-                    androidx.compose.material3.h0_2.e(((k6.b_2) comp.q(themeColors)).a(),
-                            ((k6.b_2) comp.q(themeColors)).b(), 0L, 0L, comp, 12),
-                    null, null, null, null, OnlineKTVComposableSingletons.sectionButtonContent, comp,
+                    androidx.compose.material3.h0_2.e(((app.theme.SystemBarStyle) comp.q(themeColors)).a(),
+                            ((app.theme.SystemBarStyle) comp.q(themeColors)).b(), 0L, 0L, comp, 12),
+                    null, null, null, null, RoomComposables.clearHistoryContent, comp,
                     dirty >> 3 & 0xe | 0x30000030, 492);
             cf.c_2.d(comp, false, true, false, false);
             comp.Y(false);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, defaults, mod, onClick);
+            scope.d = new UpgradeScreenContent(changed, defaults, mod, (vh.Function0) onClick);
         }
     }
 
@@ -1086,7 +1086,7 @@ public final class OnlineKTVScreenKt {
             androidx.lifecycle.d0_2 owner = d7.d1_2.l(comp);
             // A new RoomClickHandler is built on every run of the body. Only userClick below is
             // stored, and it is rebuilt whenever this handler differs from the stored key.
-            RoomClickHandler clickHandler = new RoomClickHandler(owner, onItemClick);
+            RoomItemTriggerHandler clickHandler = new RoomItemTriggerHandler(owner, onItemClick);
             comp.e(-492369756);
             Object remembered = comp.i0();
             i_2$a_2$a empty = n0.i_2.a_2.a;
@@ -1101,13 +1101,14 @@ public final class OnlineKTVScreenKt {
             Map pageStates = (Map) remembered;
             n0.x0_2.f(pagerState, new PagerPageEffect(pagerState, pageStates, null), comp);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) comp.q(androidx.compose.ui.platform.t0_2.d_4);
-            n0.x0_2.c(pagerState, new PagerLifecycleEffect(lifecycleOwner, pageStates, pagerState), comp);
-            f6.e_2 account = (f6.e_2) comp.q(f6.f_2.a_5);
+            n0.x0_2.c(pagerState, new ObserverDisposableEffect(lifecycleOwner, pageStates, pagerState), comp);
+            account.LoginState loginState = (account.LoginState) comp.q(account.AccountKt.DEFAULT_LOGIN_STATE);
+            account.LoginState account = loginState;
             androidx.compose.ui.e_2 pagerModifier = androidx.compose.foundation.layout.f_2.f(mod);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            RoomClickHandler clickHandlerRef;
+            RoomItemTriggerHandler clickHandlerRef;
             u0.a_2 pageContent = u0.b_2.b(comp, 927856955,
-                    new PagerPageContent(onOpenWeb, account, dirty, state, onItemClick, onRoomTypeClick, upgradeRoom,
+                    new HorizontalPagerPageContent(onOpenWeb, account, dirty, state, onItemClick, onRoomTypeClick, upgradeRoom,
                             pageStates, clickHandlerRef = clickHandler, onRetry, onWebCommand, onBack, dirty1));
             n0.j_2 pagerComposer;
             comp = pagerComposer = comp;
@@ -1115,30 +1116,30 @@ public final class OnlineKTVScreenKt {
             // pager call's first argument.
             a0.m_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, verticalAlignment, null, false, false, null,
                     null, pageContent, pagerComposer, dirty >> 3 & 0xe | 0x180000, 384, 4028);
-            RoomItem selectedRoom = state.selectedRoom;
-            qk.g_2<q4.t1_2<RoomUserInfo>> roomUserInfoFlow = state.roomUserInfoFlow;
+            RoomItem selectedRoom = state.roomItem;
+            qk.g_2<q4.t1_2<RoomUserInfo>> roomUserInfoFlow = state.roomUserInfoList;
             comp.e(1157296644);
             boolean invalid = comp.L(clickHandlerRef);
             Object userClick = comp.i0();
             if (invalid || userClick == empty) {
-                userClick = new RoomUserClick(clickHandlerRef);
+                userClick = new RoomItemInvoker(clickHandlerRef);
                 comp.O0(userClick);
             }
             comp.Y(false);
             // dirty >> 18 & 0x1c00 moves onDismissRoomUserInfo's slot (bits 28-30) to bits 10-12,
             // the slot of RoomUserInfoSheet's fourth argument.
-            RoomUserInfoSheetKt.RoomUserInfoSheet(selectedRoom, roomUserInfoFlow, (vh.l_2) userClick,
+            SearchRoomScreenKt.RoomUserInfoDialog(selectedRoom, roomUserInfoFlow, (vh.l_2) userClick,
                     onDismissRoomUserInfo, comp, dirty >> 18 & 0x1c00 | 0x40);
             // dirty >> 21 & 0x70 moves upgradeRoom's slot (bits 25-27) to bits 4-6,
             // UpgradeDialog's second slot. dirty1 << 6 & 0x380 moves cancelUpgrade (changed1 bits
             // 1-3) to bits 7-9, UpgradeDialog's onDismiss slot. The state slot is left 0, so
             // UpgradeDialog checks state itself.
-            UpgradeDialog(state.upgradeRoomState, upgradeRoom, cancelUpgrade, comp,
+            UpgradeDialog(state.upgradeRoomViewState, upgradeRoom, cancelUpgrade, comp,
                     dirty >> 21 & 0x70 | dirty1 << 6 & 0x380);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(mod, pagerState, state, onItemClick, onRetry, onOpenWeb, onBack,
+            scope.d = new OnlineKTVContent(mod, pagerState, state, onItemClick, onRetry, onOpenWeb, onBack,
                     onRoomTypeClick, upgradeRoom, onDismissRoomUserInfo, cancelUpgrade, onWebCommand, changed,
                     changed1, defaults);
         }
@@ -1199,7 +1200,7 @@ public final class OnlineKTVScreenKt {
         if ((users != null && !users.isEmpty() ? 0 : 1) != 0) {
             n0.o2_2 scope = comp.b0();
             if (scope != null) {
-                scope.d = new UserAvatarStackEmptyRestart(changed, defaults, mod, users);
+                scope.d = new RoomListContentLambda(changed, defaults, mod, users);
             }
         } else {
             comp.e(733328855);
@@ -1245,12 +1246,12 @@ public final class OnlineKTVScreenKt {
                 UserInfo user = (UserInfo) next;
                 // Avatars overlap; the last user is drawn at the leftmost position.
                 int offset = wb.a_2.D(users) - index;
-                fa.g_2.a(user.getUserAvatar(),
+                app.video.UserWidgetsKt.UserAvatar(user.getUserAvatar(),
                         androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(base,
                                 (float) offset * 25, 0.0F, 0.0F, 0.0F, 14), 27)
                                 .b(offset == 0 ? base
                                         : androidx.compose.ui.draw.a_2.c(
-                                                androidx.compose.ui.graphics.a_2.a(base, AvatarGraphicsLayer.INSTANCE),
+                                                androidx.compose.ui.graphics.a_2.a(base, app.crop.OffscreenLayer.INSTANCE),
                                                 AvatarCutout.INSTANCE)),
                         comp, 0, 0);
                 index = nextIndex;
@@ -1259,7 +1260,7 @@ public final class OnlineKTVScreenKt {
             comp.Y(false);
             n0.o2_2 scope = comp.b0();
             if (scope != null) {
-                scope.d = new UserAvatarStackRestart(changed, defaults, mod, users);
+                scope.d = new RoomListContentLambda(changed, defaults, mod, users);
             }
         }
     }
@@ -1290,11 +1291,11 @@ public final class OnlineKTVScreenKt {
             // here too.
             r6_2.a(mod, d0.f_2.a, com.google.android.gms.internal.play_billing.h0_2.c(1560281087),
                     ((d1.a0_2) comp.q(androidx.compose.material3.l1_2.a_5)).a, 0.0F, 0.0F, null,
-                    OnlineKTVComposableSingletons.badgeContent, comp, dirty & 0xe | 0xc00180, 112);
+                    RoomComposables.promotingTextContent, comp, dirty & 0xe | 0xc00180, 112);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new RoomDividerRestart(mod, changed, defaults);
+            scope.d = new ButtonPlaceholderComposable(mod, changed, defaults);
         }
     }
 
@@ -1359,16 +1360,16 @@ public final class OnlineKTVScreenKt {
             boolean invalid = comp.L(onRoomClick) | comp.L(item);
             Object onClick = comp.i0();
             if (invalid || onClick == n0.i_2.a_2.a) {
-                onClick = new RoomEntryClick(onRoomClick, item);
+                onClick = new RoomItemClickAction2(onRoomClick, item);
                 comp.O0(onClick);
             }
             comp.Y(false);
             r5_2.a((vh.a_2) onClick, cardModifier, false, shape, brush, accentColor, 0.0F, 0.0F, null, null,
-                    u0.b_2.b(comp, -1137548153, new RoomEntryCardBody(item, dirty, onLongClick)), comp, 964);
+                    u0.b_2.b(comp, -1137548153, new RoomItemCardContent(item, dirty, onLongClick)), comp, 964);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new RoomEntryCardRestart(mod, index, item, onRoomClick, onLongClick, changed, defaults);
+            scope.d = new RoomItemContentWrapper(mod, index, item, onRoomClick, onLongClick, changed, defaults);
         }
     }
 
@@ -1398,12 +1399,12 @@ public final class OnlineKTVScreenKt {
             androidx.compose.material3.r0_2.a(
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.h(modifier), 5.75F,
                             false),
-                    ((z4_2) comp.q(a5_2.a_5)).c, l1.c_2.p(((k6.b_2) comp.q(k6.a_2.e)).a(), comp, 0, 14), null, null,
-                    u0.b_2.b(comp, -1359152304, new RoomTypeLabelBody(roomType, dirty)), comp, 196608, 24);
+                    ((z4_2) comp.q(a5_2.a_5)).c, l1.c_2.p(((app.theme.SystemBarStyle) comp.q(app.theme.ThemeColors.LocalSystemBars)).a(), comp, 0, 14), null, null,
+                    u0.b_2.b(comp, -1359152304, new RoomTypeCard(roomType, dirty)), comp, 196608, 24);
         }
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new RoomTypeLabelRestart(roomType, modifier, changed, defaults);
+            scope.d = new RoomTypeCardWrapper(roomType, modifier, changed, defaults);
         }
     }
 
@@ -1476,18 +1477,18 @@ public final class OnlineKTVScreenKt {
         e0.c1_2 keyboardOptions = new e0.c1_2(8, 0, 11);
         d0.e_2 shape = d0.f_2.a;
         int colorsDefault = b7.d_2.b;
-        r7_2 fieldColors = b7.d_2.b(((k6.b_2) comp.q(k6.a_2.e)).a(), comp, 0, 0);
+        r7_2 fieldColors = b7.d_2.b(((app.theme.SystemBarStyle) comp.q(app.theme.ThemeColors.LocalSystemBars)).a(), comp, 0, 0);
         z1.c0_2 textStyle = ((y8_2) comp.q(z8_2.a_5)).k;
         comp.e(1157296644);
         boolean inputInvalid = comp.L(inputState);
         Object onValueChange = comp.i0();
         if (inputInvalid || onValueChange == empty) {
-            onValueChange = new InputChange(inputState);
+            onValueChange = new SearchTextLambda(inputState);
             comp.O0(onValueChange);
         }
         comp.Y(false);
         h8_2.b(value, (vh.l_2) onValueChange, fieldModifier, false, false, textStyle, null,
-                OnlineKTVComposableSingletons.inputPlaceholder, null, null, null, null, null, false, null,
+                RoomComposables.roomIdHintContent, null, null, null, null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, shape, fieldColors, comp, 12583296, 12779520, 0, 1933144);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.g(base, 1.0F);
         f_2$g rowArrangement = w.f_2.f;
@@ -1523,7 +1524,7 @@ public final class OnlineKTVScreenKt {
         // Rebuilt when onRoomClick or inputState changes. The upgrade and continue clicks below
         // key on onWebLink and inputState instead.
         if (enterInvalid || enterClick == empty) {
-            enterClick = new EnterClick(inputState, onRoomClick);
+            enterClick = new SelectRoomAction(inputState, onRoomClick);
             comp.O0(enterClick);
         }
         comp.Y(false);
@@ -1535,7 +1536,7 @@ public final class OnlineKTVScreenKt {
         boolean upgradeInvalid = comp.L(onWebLink) | comp.L(inputState);
         Object upgradeClick = comp.i0();
         if (upgradeInvalid || upgradeClick == empty) {
-            upgradeClick = new UpgradeClick(onWebLink, inputState);
+            upgradeClick = new UpgradeClickAction((vh.Function3) onWebLink, inputState);
             comp.O0(upgradeClick);
         }
         comp.Y(false);
@@ -1546,7 +1547,7 @@ public final class OnlineKTVScreenKt {
         boolean continueInvalid = comp.L(onWebLink) | comp.L(inputState);
         Object continueClick = comp.i0();
         if (continueInvalid || continueClick == empty) {
-            continueClick = new ContinueClick(onWebLink, inputState);
+            continueClick = new ContinueClickAction((vh.Function3) onWebLink, inputState);
             comp.O0(continueClick);
         }
         comp.Y(false);
@@ -1559,7 +1560,7 @@ public final class OnlineKTVScreenKt {
         }
         LayoutWeightElement element = androidx.fragment.app.a_2.e(1.0F, true, base);
         w.f_2.h_2 listArrangement = w.f_2.g(spacing);
-        UpgradeListContent listContent = new UpgradeListContent(pagingItems, navigateToRoomList, changed);
+        RoomItemListContent listContent = new RoomItemListContent(pagingItems, (vh.Function1) navigateToRoomList, changed);
         int pagingDefault = r4.c_2.e;
         y6.m1_2.b(pagingItems, element, null, null, false, listArrangement, null, null, false, null, listContent, comp,
                 196616, 0, 988);
@@ -1591,10 +1592,10 @@ public final class OnlineKTVScreenKt {
         } else {
             mod = modifier;
         }
-        NotificationManager.Companion.getClass();
+        NotificationManager.INSTANCE.getClass();
         // One state is collected from NotificationManager's flow and shared by every entry's
         // BadgeVisibleState below.
-        n0.v1_2 notificationState = k4.b_2.c(NotificationManager.getStateFlow(), null, comp, 8, 7);
+        n0.v1_2 notificationState = k4.b_2.c(NotificationManager.getChannelState(), null, comp, 8, 7);
         w.f_2.h_2 rowArrangement = w.f_2.g((float) 13.5);
         comp.e(693286680);
         q1.d0_2 rowPolicy = w.j2_2.a(rowArrangement, y0.a_2.a_3.j, comp);
@@ -1664,7 +1665,7 @@ public final class OnlineKTVScreenKt {
         comp.Y(false);
         n0.o2_2 scope = comp.b0();
         if (scope != null) {
-            scope.d = new ContributorListRestart(changed, defaults, mod, list, onClick);
+            scope.d = new WebItemListComposable(changed, defaults, mod, list, onClick);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             }
             androidx.fragment.app.a_2.g(0, headerContent, new n0.c3_2<>(composer), composer, 2058660585);
             w.m2_2 rowScope = w.m2_2.a;
-            Object iconModel = a7.d_2.a(item.getIcon(), RoomIconRequest.INSTANCE, composer, 0);
+            Object iconModel = app.mediamodel.ComposeModelKt.resolveWith(item.getIcon(), RoomIconRequest.INSTANCE, composer, 0);
             y6.d1_2.c(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 31), null,
                     q1.f_2.a_2.a, iconModel, null, null, null);
             androidx.compose.ui.e_2 infoModifier = rowScope.a(modifier, 1.0F, true);

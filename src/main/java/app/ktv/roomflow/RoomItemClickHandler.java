@@ -18,8 +18,8 @@ public final class RoomItemClickHandler extends Lambda implements Function1 {
     public final Function2<RoomItem, Trigger, Unit> onClick;
 
     public RoomItemClickHandler(Function2<? super RoomItem, ? super Trigger, Unit> onClick) {
-        this.onClick = (Function2<RoomItem, Trigger, Unit>) onClick;
         super(1);
+        this.onClick = (Function2<RoomItem, Trigger, Unit>) onClick;
     }
 
     @Override

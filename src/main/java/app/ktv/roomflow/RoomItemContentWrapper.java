@@ -17,6 +17,7 @@ public final class RoomItemContentWrapper extends wh.l_2 implements vh.p_2 {
     public RoomItemContentWrapper(androidx.compose.ui.e_2 modifier, int index, RoomItem roomItem,
             vh.l_2<? super RoomItem, jh.p_2> onItemClick, vh.l_2<? super RoomItem, jh.p_2> onItemAction, int changed,
             int defaults) {
+        super(2);
         this.modifier = modifier;
         this.index = index;
         this.roomItem = roomItem;
@@ -24,7 +25,6 @@ public final class RoomItemContentWrapper extends wh.l_2 implements vh.p_2 {
         this.onItemAction = (vh.l_2<RoomItem, jh.p_2>) onItemAction;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RoomItemContentWrapper extends wh.l_2 implements vh.p_2 {
         ((Number) changedObj).intValue();
         // Flags come from the captured changed value with bit 0 set, not from changedObj. For
         // example, 6 becomes 7 before passing through n_2.F.
-        OnlineKTVScreenKt.RoomListItem(this.modifier, this.index, this.roomItem, this.onItemClick, this.onItemAction,
+        OnlineKTVScreenKt.RoomEntryCard(this.modifier, this.index, this.roomItem, this.onItemClick, this.onItemAction,
                 composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
         return jh.p_2.a;
     }

@@ -27,10 +27,10 @@ public final class RoomItemsListContent extends Lambda implements Function4 {
     public final UpgradeRoomViewState item;
 
     public RoomItemsListContent(List list, Function3 content, UpgradeRoomViewState item, int extra) {
+        super(4);
         this.list = list;
         this.content = content;
         this.item = item;
-        super(4);
     }
 
     @Override

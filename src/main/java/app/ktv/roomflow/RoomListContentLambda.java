@@ -17,11 +17,11 @@ public final class RoomListContentLambda extends Lambda implements Function2 {
     public final int defaultBits;
 
     public RoomListContentLambda(int changedBits, int defaultBits, androidx.compose.ui.e_2 modifier, List items) {
+        super(2);
         this.modifier = modifier;
         this.items = items;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RoomListContentLambda extends Lambda implements Function2 {
         int changed = androidx.appcompat.widget.n_2.F(changedBits | 1);
         androidx.compose.ui.e_2 modifier = this.modifier;
         List<com.app.hero.model.UserInfo> items = this.items;
-        OnlineKTVScreenKt.UserAvatarRow(changed, defaultBits, composer, modifier, items);
+        OnlineKTVScreenKt.UserAvatarStack(changed, defaultBits, composer, modifier, items);
         return Unit.INSTANCE;
     }
 }

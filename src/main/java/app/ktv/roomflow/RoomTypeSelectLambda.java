@@ -15,10 +15,10 @@ public final class RoomTypeSelectLambda extends Lambda implements Function0 {
     public final UpgradeRoomItem item;
 
     public RoomTypeSelectLambda(Function3<? super RoomAction, ? super Integer, ? super UpgradeRoomItem, Unit> onSelect, UpgradeRoomViewState info, UpgradeRoomItem item) {
+        super(0);
         this.onSelect = (Function3<RoomAction, Integer, UpgradeRoomItem, Unit>) onSelect;
         this.info = info;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ktv.roomflow;
 
 import jh.p_2;
 
-import app.frameclock.v1_2;
+import n0.v1_2;
 
 import wh.k_2;
 import wh.l_2;

@@ -2,7 +2,7 @@ package app.ktv.roomflow;
 
 import jh.p_2;
 
-import app.frameclock.v1_2;
+import n0.v1_2;
 
 import app.hero.lifecycle.MediaUtilsKt;
 
@@ -23,9 +23,9 @@ public final class SelectRoomAction extends l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        // The typed text is turned into an int by parseIntOrZero and wrapped with 2046 in a
-        // SearchRoomItem, which is then handed to onItemSelected.
-        SearchRoomItem searchRoomItem = new SearchRoomItem(MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.getInputText(this.$keyword)), 2046);
+        // The typed text is turned into an int by parseIntOrZero and becomes the id of a
+        // SearchRoomItem with the other fields at their defaults, which is then handed to onItemSelected.
+        SearchRoomItem searchRoomItem = new SearchRoomItem(MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.getInputText(this.$keyword)), "", null, 0, null, null, null, com.app.hero.model.GiftCurrency.Diamond, 0L, "", null);
         this.$onItemSelected.Q(searchRoomItem);
         return p_2.a;
     }

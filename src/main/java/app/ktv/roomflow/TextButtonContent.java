@@ -15,9 +15,9 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final int changedBits;
 
     public TextButtonContent(String text, int changedBits) {
+        super(3);
         this.text = text;
         this.changedBits = changedBits;
-        super(3);
     }
 
     @Override

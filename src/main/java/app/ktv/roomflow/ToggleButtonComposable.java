@@ -22,13 +22,13 @@ public final class ToggleButtonComposable extends Lambda implements Function2 {
      * modifier, text, onClick and enabled.
      */
     public ToggleButtonComposable(int changedBits, int defaultBits, androidx.compose.ui.e_2 modifier, String text, Function0 onClick, boolean enabled) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.text = text;
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ToggleButtonComposable extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         String text = this.text;
         Function0<Unit> onClick = this.onClick;
-        OnlineKTVScreenKt.ActionButton(androidx.appcompat.widget.n_2.F(changedBits | 1), defaultBits, composer, modifier, text, onClick, enabled);
+        OnlineKTVScreenKt.ActionButton(androidx.appcompat.widget.n_2.F(changedBits | 1), defaultBits, composer, modifier, text, (vh.a_2) onClick, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class UpgradeClickAction extends Lambda implements vh.Function0 {
     public final Object invoke() {
         // The text is read when the click fires, not when the handler is built, so later edits are
         // picked up.
-        this.onAction.invoke(RoomAction.Upgrade, MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.readText(this.text)), null);
+        this.onAction.invoke(RoomAction.Upgrade, MediaUtilsKt.parseIntOrZero(OnlineKTVScreenKt.getInputText(this.text)), null);
         return Unit.a;
     }
 }

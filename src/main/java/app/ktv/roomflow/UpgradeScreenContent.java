@@ -29,7 +29,7 @@ public final class UpgradeScreenContent extends Lambda implements vh.Function2 {
         // The incoming int is ignored. changed is ORed with 1 before being passed on, so the
         // repeat call always carries that bit.
         int updatedChanged = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        OnlineKTVScreenKt.SectionHeader(updatedChanged, this.defaults, composer, this.modifier, this.onClick);
+        OnlineKTVScreenKt.SectionHeader(updatedChanged, this.defaults, (n0.i_2) composer, this.modifier, this.onClick);
         return Unit.a;
     }
 }

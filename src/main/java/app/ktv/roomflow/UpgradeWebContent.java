@@ -34,7 +34,7 @@ public final class UpgradeWebContent extends Lambda implements vh.Function2 {
             List<BannerItem> banners = this.uiState.bannerData;
             // Bits 0x380 come from changed shifted left by 6 (changed 0x0E becomes 0x380), and
             // 0x40 is always set.
-            BannerComposables.BannerList(this.changed << 6 & 0x380 | 0x40, 1, composer, null, banners, this.onWebCommand);
+            BannerComposables.BannerList(this.changed << 6 & 0x380 | 0x40, 1, (n0.i_2) composer, null, banners, this.onWebCommand);
         }
         return Unit.a;
     }

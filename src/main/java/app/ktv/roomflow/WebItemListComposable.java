@@ -21,12 +21,12 @@ public final class WebItemListComposable extends Lambda implements Function2 {
     public final int defaultBits;
 
     public WebItemListComposable(int changedBits, int defaultBits, androidx.compose.ui.e_2 modifier, List items, Function1 onClick) {
+        super(2);
         this.items = items;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class WebOpenAction extends wh.l_2 implements vh.a_2 {
     public final vh.l_2<WebCommand, jh.p_2> onOpen;
 
     public WebOpenAction(vh.l_2<? super WebCommand, jh.p_2> onOpen) {
-        this.onOpen = (vh.l_2<WebCommand, jh.p_2>) onOpen;
         super(0);
+        this.onOpen = (vh.l_2<WebCommand, jh.p_2>) onOpen;
     }
 
     @Override

@@ -20,6 +20,7 @@ sealed interface OnlineKTVUiModel
 		{
 			// This is not a data class, so equality is by identity and only this instance equals
 			// EMPTY.
+			@JvmField
 			val EMPTY = OnlineKTVPlaceholder()
 		}
 	}

@@ -5,7 +5,7 @@ import com.app.hero.ui.page.web.WebCommand;
 import java.util.List;
 import jh.Unit;
 import app.frameclock.Composer;
-import paging.LazyPagingItems;
+import r4.c_2;
 import app.ktv.roomflow.OnlineKTVScreenKt;
 import x.LazyItemScope;
 
@@ -13,14 +13,14 @@ import x.LazyItemScope;
  * Emits one list row per paging index, choosing the composable from the model subtype.
  */
 public final class RoomListItemsContent extends wh.Lambda implements vh.Function4 {
-    public final LazyPagingItems<OnlineKTVUiModel> pagingItems;
+    public final c_2<OnlineKTVUiModel> pagingItems;
     public final vh.Function0<Unit> onRefresh;
     public final int flags;
     public final vh.Function1<RoomItem, Unit> onJoin;
     public final vh.Function1<RoomItem, Unit> onRoomMenu;
     public final vh.Function1<WebCommand, Unit> onGiftClick;
 
-    public RoomListItemsContent(LazyPagingItems<OnlineKTVUiModel> pagingItems, vh.Function0<Unit> onRefresh, int flags, vh.Function1<? super RoomItem, Unit> onJoin, vh.Function1<? super RoomItem, Unit> onRoomMenu, vh.Function1<? super WebCommand, Unit> onGiftClick) {
+    public RoomListItemsContent(c_2<OnlineKTVUiModel> pagingItems, vh.Function0<Unit> onRefresh, int flags, vh.Function1<? super RoomItem, Unit> onJoin, vh.Function1<? super RoomItem, Unit> onRoomMenu, vh.Function1<? super WebCommand, Unit> onGiftClick) {
         super(4);
         this.pagingItems = pagingItems;
         this.onRefresh = onRefresh;
@@ -78,7 +78,7 @@ public final class RoomListItemsContent extends wh.Lambda implements vh.Function
             composer.J();
             composer.J();
             return Unit.INSTANCE;
-        } else if (model instanceof OnlineKTVUiModel.ReadOnlyRoomList) {
+        } else if (model instanceof OnlineKTVUiModel.Smart) {
             composer.e(-1895382975);
             // Shifting right by 6 moves 0xe000 to 0x380; 8 is always set.
             OnlineKTVScreenKt.ContributorList(flags >> 6 & 0x380 | 8, 2, composer, null, (List) model, onGiftClick);

@@ -39,6 +39,6 @@ public final class RoomUserListLambda extends ph.SuspendLambda implements Functi
         }
         List<SmartModel> list = this.$items;
         // An empty list yields null, so no empty ReadOnlyRoomList is produced.
-        return list.isEmpty() ? null : new OnlineKTVUiModel.ReadOnlyRoomList(list);
+        return list.isEmpty() ? null : new OnlineKTVUiModel.Smart(list);
     }
 }
