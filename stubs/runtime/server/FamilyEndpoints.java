@@ -6,13 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Family members (FamilyUserList: "a" members, "h" the caller's role, "np") and the family black list. */
+/** Family members (FamilyUserList: "a" members, "h" the caller's role, "f"/"g" its group-chat switches, "np"), the switches and the family black list. */
 public final class FamilyEndpoints implements Endpoints {
 
     /** Members by family id, each with a role (FamilyRole level: 1 creator, 2 manager, 3 member); black-listed users by family. */
     public static final class Families {
         public final Map<Integer, Map<Integer, Integer>> members = new LinkedHashMap<>();
         public final Map<Integer, List<Integer>> blacklist = new LinkedHashMap<>();
+        /** A member's group-chat switches by "familyId:userId": {receive, push}, 1 = on (the default). */
+        public final Map<String, int[]> messageFlags = new LinkedHashMap<>();
 
         public synchronized void add(int familyId, int userId, int role) {
             members.computeIfAbsent(familyId, k -> new LinkedHashMap<>()).put(userId, role);
@@ -35,7 +37,9 @@ public final class FamilyEndpoints implements Endpoints {
             int size = Math.max(1, body.readInt());
             List<Map<String, Object>> rows = new ArrayList<>();
             int role = 0;
+            int[] flags;
             synchronized (families) {
+                flags = families.messageFlags.getOrDefault(familyId + ":" + userId, new int[]{1, 1});
                 Map<Integer, Integer> members = families.members.getOrDefault(familyId, Map.of());
                 role = members.getOrDefault(userId, 0);
                 for (Map.Entry<Integer, Integer> member : members.entrySet()) {
@@ -48,7 +52,16 @@ public final class FamilyEndpoints implements Endpoints {
             }
             int from = Math.min(rows.size(), (page - 1) * size);
             int to = Math.min(rows.size(), from + size);
-            return Reply.ok().put("a", rows.subList(from, to)).put("h", role).put("np", to < rows.size() ? 1 : 0);
+            return Reply.ok().put("a", rows.subList(from, to)).put("h", role).put("np", to < rows.size() ? 1 : 0)
+                    .put("f", flags[0]).put("g", flags[1]);
+        });
+        server.on("/servlet/v3/SetFamilyUserMessageStatus", call -> {
+            Families families = call.state().slot(Families.class);
+            synchronized (families) {
+                families.messageFlags.put(call.intParam("familyId") + ":" + call.intParam("userId"),
+                        new int[]{call.intParam("reciveMsg", 1), call.intParam("pushMsg", 1)});
+            }
+            return Reply.ok();
         });
         server.on("/GetFamilyBlackList", call -> {
             Families families = call.state().slot(Families.class);

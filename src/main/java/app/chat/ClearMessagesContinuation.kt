@@ -2,6 +2,7 @@ package app.chat
 
 import account.AccountManager
 import app.text.field.MediaFileFactory
+import app.base.tryFetch as runWithErrorHandling
 import com.app.hero.google.R
 import com.app.hero.ui.page.message.chat.settings.GroupChatSettingsViewModel
 
@@ -12,7 +13,7 @@ internal suspend fun GroupChatSettingsViewModel.clearMsg() {
     // If deleting the conversation throws, the media files are not cleared and no success toast is
     // posted.
     runWithErrorHandling(
-        block = {
+        action = {
             val userId = AccountManager.getUserId()
             val chatDao = this.chatDao
             chatDao.deleteConversation(userId, (viewState.value as GroupChatSettingsViewState).familyId)

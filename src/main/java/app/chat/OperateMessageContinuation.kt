@@ -9,7 +9,8 @@ import app.family.SetFamilyUserMessageStatusFlow
 import app.navigation.NavHelpers
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.message.chat.settings.GroupChatSettingsViewModel
 import kotlinx.coroutines.flow.getAndUpdate
 import nk.q0_2
@@ -29,8 +30,7 @@ internal suspend fun GroupChatSettingsViewModel.operateMsg(toggleReceive: Boolea
     val newPushMsg = if (toggleReceive) pushMsg else if (pushMsg == 0) 1 else 0
     val familyId = (viewState.value as GroupChatSettingsViewState).familyId
     val userId = AccountManager.getUserId()
-    val url = UrlConfig.buildUrl(
-        UrlConfig.instance,
+    val url = UrlConfig.resolveUrl(
         ServerEndpoint.HEROOK.url,
         "/servlet/v3/SetFamilyUserMessageStatus",
     )
@@ -40,26 +40,26 @@ internal suspend fun GroupChatSettingsViewModel.operateMsg(toggleReceive: Boolea
     collectSafelyWithDefaults(
         b0_2.Y(
             ClearFamilyUserMessageStatusCacheFlow(
-                flow = FamilyUserMessageStatusResponseFlow(
-                    flow = SetFamilyUserMessageStatusFlow(
-                        request = k_2(params),
-                        family = repository,
-                        url = url,
+                FamilyUserMessageStatusResponseFlow(
+                    SetFamilyUserMessageStatusFlow(
+                        k_2(params),
+                        repository,
+                        url,
                     ),
-                    family = repository,
+                    repository,
                 ),
-                family = repository,
+                repository,
             ),
             q0_2.b,
         ),
-        onSuccess = { response: BaseResponse ->
-            state.getAndUpdate {
+        onCollect = { response: BaseResponse ->
+            mutableViewState.getAndUpdate {
                 // Local state takes the same two values that were sent, and only after the server
                 // succeeds, so a failed request leaves the switches unchanged.
-                it.copy(
-                    familyUserList = FamilyUserList.copyWithMessageFlags(
+                GroupChatSettingsViewState(it.familyId,
+                    FamilyUserList.copyWithMessageFlags(
                         it.familyUserList, newRcvMsg, newPushMsg,
-                    ),
+                    ), it.familyMbrCount,
                 )
             }
             postToast(response.getMessage())

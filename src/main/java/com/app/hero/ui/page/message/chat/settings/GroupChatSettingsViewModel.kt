@@ -5,19 +5,22 @@ import androidx.lifecycle.SavedStateHandle
 import app.base.ViewModelWithInput
 import app.base.launchOnMain
 import app.base.launchWithDefaults
-import app.base.runSafelyWithDefaults
-import app.chat.ClearMessagesContinuation
+import app.base.tryFetch as runSafelyWithDefaults
+import app.chat.clearMsg
 import app.chat.GroupChatSettingsViewState
-import app.chat.OperateMessageContinuation
+import app.chat.operateMsg
 import app.chat.data.GroupChatConvo
 import app.data.dao.ChatDaoImpl
+import app.data.dao.findGroupChatConvo as getGroupChatConvo
 import app.data.dao.ChatDaoImplBase
 import app.family.FamilyRepository
 import app.family.FamilyUserList
 import dagger.hilt.android.lifecycle.HiltViewModel
-import errors.errorMessage
-import flows.createStateFlow
+import app.util.toErrorMessage as errorMessage
+import app.base.createStateFlow
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -30,12 +33,14 @@ import kotlinx.coroutines.flow.update
  */
 @HiltViewModel
 class GroupChatSettingsViewModel @Inject constructor(
-    private val repository: FamilyRepository,
-    private val chatDao: ChatDaoImplBase,
+    val repository: FamilyRepository,
+    val chatDao: ChatDaoImplBase,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelWithInput<GroupChatSettingsViewState, SettingsAction>() {
     @Suppress("FlowOperatorInvokedInDispatcher")
-    override val mutableViewState: MutableStateFlow<GroupChatSettingsViewState>
+    @JvmField val mutableViewState: MutableStateFlow<GroupChatSettingsViewState>
+
+    override fun getMutableViewState() = mutableViewState
 
     init {
         // The family id is required: if the argument is missing, `!!` throws and the ViewModel is
@@ -44,9 +49,9 @@ class GroupChatSettingsViewModel @Inject constructor(
         mutableViewState =
             createStateFlow(
                 GroupChatSettingsViewState(
-                    familyId = familyId,
-                    familyUserList = FamilyUserList(0),
-                    familyMbrCount = 0,
+                    familyId,
+                    FamilyUserList(0),
+                    0,
                 )
             )
         // The remote member list and the local member count load in separate coroutines, so a
@@ -59,11 +64,11 @@ class GroupChatSettingsViewModel @Inject constructor(
 
     fun dispatchAction(action: SettingsAction) {
         when (action) {
-            SettingsAction.DisabledAction ->
-                launchWithDefaults(block = OperateMessageContinuation(this, true, null))
-            SettingsAction.EnabledAction ->
-                launchWithDefaults(block = OperateMessageContinuation(this, false, null))
-            SettingsAction.ClickAction -> launchOnMain(ClearMessagesContinuation(this, null))
+            SettingsAction.DisabledAction.INSTANCE ->
+                launchWithDefaults { operateMsg(true) }
+            SettingsAction.EnabledAction.INSTANCE ->
+                launchWithDefaults { operateMsg(false) }
+            SettingsAction.ClickAction.INSTANCE -> launchOnMain { clearMsg() }
         }
     }
 
@@ -78,7 +83,7 @@ class GroupChatSettingsViewModel @Inject constructor(
             )
         result
             .onSuccess {
-                mutableViewState.update { state -> state.copy(familyUserList = it) }
+                mutableViewState.update { state -> GroupChatSettingsViewState(state.familyId, it, state.familyMbrCount) }
             }
             .onFailure { postToast(it.errorMessage(resources)) }
     }
@@ -86,10 +91,10 @@ class GroupChatSettingsViewModel @Inject constructor(
     private suspend fun loadLocalChatSettings(familyId: String) {
         val userId = AccountManager.currentUserId()
         // The cast throws if the injected DAO is any other ChatDaoImplBase.
-        val convo: GroupChatConvo? = (chatDao as ChatDaoImpl).getGroupChatConvo(userId, familyId)
+        val convo: GroupChatConvo? = withContext(Dispatchers.IO) { (chatDao as ChatDaoImpl).getGroupChatConvo(userId, familyId) }
         // With no stored conversation, the member count stays at its initial 0.
         if (convo != null) {
-            mutableViewState.update { state -> state.copy(familyMbrCount = convo.familyMbrCount) }
+            mutableViewState.update { state -> GroupChatSettingsViewState(state.familyId, state.familyUserList, convo.familyMbrCount) }
         }
     }
 }
