@@ -19,5 +19,9 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
 
         private a_2() {
         }
+
+        // G7: ContentScale.Fit under the name the Me page's and ranking card's icons read it with.
+        @Adapter("adapters.ComposeLayout#contentScaleFit")
+        public static final f_2 d = null;
     }
 }

@@ -1,8 +1,8 @@
-// Alias of androidx.compose.foundation.layout.Arrangement.Vertical (minified name f_2$i in package w: the type of Arrangement.Top).
+// Alias of androidx.compose.foundation.layout.Arrangement.Horizontal (minified name f_2$i in package w: the type of Arrangement.Start, which the rows take).
 package w;
 
 import link.Alias;
 
-@Alias("androidx.compose.foundation.layout.Arrangement$Vertical")
-public interface f_2$i extends androidx.compose.foundation.layout.Arrangement.Vertical {
+@Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface f_2$i extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -8,7 +8,7 @@ import link.Alias;
 public final class f_2 {
     /** Arrangement.Top. */
     @Adapter("adapters.ComposeUi#arrangementTop")
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = null;
+    public static final f_2$j c = null;
 
     private f_2() {
     }
@@ -22,8 +22,8 @@ public final class f_2 {
     public interface e extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 
-    // G8: Arrangement.Top under the type the loading box reads it with, and spacedBy (its value is a SpacedAligned).
-    @Adapter("adapters.ComposeUi#arrangementTop")
+    // G8: spacedBy (its value is a SpacedAligned). G7: a is Arrangement.Start, which every row that reads it takes.
+    @Adapter("adapters.ComposeLayout#arrangementStart")
     public static final f_2$i a = null;
 
     /** Arrangement.spacedBy(space). */
@@ -42,4 +42,8 @@ public final class f_2 {
     @Alias("androidx.compose.foundation.layout.Arrangement$SpacedAligned")
     public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
+
+    // G7: Arrangement.Center (the button rows' arrangement).
+    @Adapter("adapters.UserPages#arrangementCenter")
+    public static final f_2$b e = null;
 }

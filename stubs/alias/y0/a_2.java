@@ -27,7 +27,7 @@ public interface a_2 extends androidx.compose.ui.Alignment {
 
         /** Alignment.CenterVertically. */
         @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
-        public static final androidx.compose.ui.Alignment.Vertical j = null;
+        public static final b_2.b_3 j = null;
 
         /** Alignment.CenterStart. */
         @Adapter("adapters.ComposeVectors#alignmentCenterStart")
@@ -35,11 +35,15 @@ public interface a_2 extends androidx.compose.ui.Alignment {
 
         // G8: Alignment.CenterVertically under the name the loading box reads it with.
         @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
-        public static final androidx.compose.ui.Alignment.Vertical k = null;
+        public static final b_2.b_3 k = null;
 
         // G8: the default Box alignment, Alignment.TopStart.
         @Adapter("adapters.ComposeUi#alignmentTopStart")
         public static final b_2 a = null;
+
+        // G7: Alignment.Top.
+        @Adapter("adapters.UserPages#alignmentTop")
+        public static final b_2.b_3 l = null;
 
         private a_3() {
         }

@@ -9,4 +9,16 @@ public abstract class b_2 implements a_2 {
     @Alias("androidx.compose.ui.BiasAlignment$Horizontal")
     public abstract static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
     }
+
+    // G7: BiasAlignment.Vertical (the type of Alignment.Top, CenterVertically, Bottom).
+    @Alias("androidx.compose.ui.BiasAlignment$Vertical")
+    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
+        public b_3(float bias) {
+            throw null;
+        }
+
+        public int align(int size, int space) {
+            throw null;
+        }
+    }
 }

@@ -248,10 +248,10 @@ public final class RankingScreenKt {
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion, 8),
                 composerImpl, 6);
-        String temp = summaryRankingInfo.getRankingInfo().getImageUrl();
+        String temp = summaryRankingInfo.getRankingInfo().getRoomLvUrl();
         // Integer division truncates. A reported size of 75 by 41 becomes 37 by 20.
-        int imageWidth = summaryRankingInfo.getRankingInfo().getImageWidth() / 2;
-        int imageHeight = summaryRankingInfo.getRankingInfo().getImageHeight() / 2;
+        int imageWidth = summaryRankingInfo.getRankingInfo().getRoomLvW() / 2;
+        int imageHeight = summaryRankingInfo.getRankingInfo().getRoomLvH() / 2;
         // The rank badge is drawn at half its reported size, nudged up slightly.
         ImageComposables.IconImage(0.0F, 0, 1572864, 956, composerImpl, null,
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.f_2.i(
@@ -297,7 +297,7 @@ public final class RankingScreenKt {
         e2.o_2 boldWeight = e2.o_2.f;
         b7.h_2.a(ktvUpdateLabel, null, 0L, labelSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 199680, 0, 131030);
-        String ktvUpdate = summaryRankingInfo.getRankingInfo().getKtvUpdate();
+        String ktvUpdate = summaryRankingInfo.getRankingInfo().getRoomUpdate();
         long valueSize = c4_2.w(15);
         // All value texts use this same color literal; the four occurrences must change together.
         b7.h_2.a(ktvUpdate, null, h0_2.e(4285031781L), valueSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -331,7 +331,7 @@ public final class RankingScreenKt {
         n1.d_2.b(0, rankMaterialized, new c3_2<>(composerImpl), composerImpl, 2058660585);
         b7.h_2.a(l1.c_2.A0(com.app.hero.google.R.string.now_rank, composerImpl), null, 0L, c4_2.w(20), null,
                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-        String nowRank = summaryRankingInfo.getRankingInfo().getNowRank();
+        String nowRank = summaryRankingInfo.getRankingInfo().getRanking();
         long rankValueSize = c4_2.w(15);
         b7.h_2.a(nowRank, null, h0_2.e(4285031781L), rankValueSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
@@ -343,8 +343,8 @@ public final class RankingScreenKt {
         composerImpl.e(388780561);
         // Both strings must be non-empty. A title with an empty value hides the row, which leaves
         // tipsGapNeeded at 1.
-        if (summaryRankingInfo.getRankingInfo().getExtraValue().length() > 0
-                && summaryRankingInfo.getRankingInfo().getExtraTitle().length() > 0) {
+        if (summaryRankingInfo.getRankingInfo().getRankingUpdate().length() > 0
+                && summaryRankingInfo.getRankingInfo().getRankingUpdateTitle().length() > 0) {
             androidx.compose.ui.e_2 extraRowModifier = androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.layout.f_2.g(companion, 1.0F), horizontalPadding, verticalPadding);
             composerImpl.e(693286680);
@@ -370,9 +370,9 @@ public final class RankingScreenKt {
             }
             extraMaterialized.N(new c3_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            b7.h_2.a(summaryRankingInfo.getRankingInfo().getExtraTitle(), null, 0L, c4_2.w(20), null, boldWeight,
+            b7.h_2.a(summaryRankingInfo.getRankingInfo().getRankingUpdateTitle(), null, 0L, c4_2.w(20), null, boldWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-            String extraValue = summaryRankingInfo.getRankingInfo().getExtraValue();
+            String extraValue = summaryRankingInfo.getRankingInfo().getRankingUpdate();
             long extraValueSize = c4_2.w(15);
             b7.h_2.a(extraValue, null, h0_2.e(4285031781L), extraValueSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
@@ -381,7 +381,7 @@ public final class RankingScreenKt {
             tipsGapNeeded = 0;
         }
         composerImpl.Y(false);
-        summaryRankingInfo.getRankingInfo().getImages().isEmpty();
+        summaryRankingInfo.getRankingInfo().getRankingList().isEmpty();
         // Example: extra row shown gives 0; extra row hidden gives 20.
         float tipsTopPadding = tipsGapNeeded != 0 ? verticalPadding : 0;
         composerImpl.e(388781500);

@@ -27,7 +27,7 @@ public final class RankingTopBarContent extends wh.l_2 implements p_2 {
         } else {
             // The state is read from the captured field, so every run of this lambda hands TopBar
             // the same instance.
-            TopBarKt.TopBar(RankingPage.content, null, TopAppBarType.CenterAligned, null, null, null, null, state,
+            TopBarKt.TopBar((kotlin.jvm.functions.Function2) RankingPage.content, null, TopAppBarType.CenterAligned, null, null, null, null, state,
                     composer, 390, 122);
         }
         return jh.p_2.a;

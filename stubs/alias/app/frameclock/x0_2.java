@@ -29,4 +29,11 @@ public final class x0_2 {
     public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: DisposableEffect(key1, key2, key3, effect) with $changed folded away by the minifier.
+    @Adapter("adapters.UserPages#disposableEffect3")
+    public static void a(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect,
+            androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -14,4 +14,10 @@ public final class d_2 {
     public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float x, float y) {
         throw null;
     }
+
+    // G7: offset(x, y) with its defaults mask (bit 0 x, bit 1 y).
+    @Adapter("adapters.UserPages#offset")
+    public static androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        throw null;
+    }
 }

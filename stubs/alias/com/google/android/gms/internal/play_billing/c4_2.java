@@ -19,4 +19,10 @@ public final class c4_2 {
     public static void D(app.analytics.ParamSink sink, app.analytics.ParamKey key, Number value) {
         throw null;
     }
+
+    // G7: Double.sp: the packed TextUnit.
+    @Real("androidx.compose.ui.unit.TextUnitKt#getSp(D)J")
+    public static long u(double value) {
+        throw null;
+    }
 }

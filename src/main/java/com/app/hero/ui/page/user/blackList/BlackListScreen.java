@@ -108,7 +108,7 @@ public final class BlackListScreen {
 
             // (dirty << 3) & 112 moves the modifier bits 1 to 3 into bits 4 to 6, the slot of
             // MVILayout's second argument. For example, 4 becomes 32.
-            MviKt.MVILayout(model, modifierArg, null, null, u0.b_2.b(restartComposer, 1111335144, new MviLayoutContent()), restartComposer, (dirty << 3) & 112 | 24584, 12);
+            MviKt.MviScreen(model, modifierArg, null, null, u0.b_2.b(restartComposer, 1111335144, new MviLayoutContent()), restartComposer, (dirty << 3) & 112 | 24584, 12);
         }
         o2_2 scopeUpdate = restartComposer.b0();
         // Nothing is registered when b0() returns null.

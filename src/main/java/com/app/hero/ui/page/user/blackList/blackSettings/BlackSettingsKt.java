@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mvi.MVILayoutKt;
+import app.base.MviKt;
 
 import app.frameclock.o2_2;
 
@@ -32,7 +32,7 @@ public final class BlackSettingsKt {
         } else {
             resolvedModifier = modifier;
         }
-        u0.a_2 topBar = BlackSettingsComposables.topBar;
+        u0.a_2 topBar = BlackSettingsComposables.blockSettingsContent;
         final class BlackSettingsBody extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object padding, Object composerArg, Object changedArg) {
@@ -56,7 +56,7 @@ public final class BlackSettingsKt {
                     }
                     BlackSettingsViewModel viewModel = (BlackSettingsViewModel) x_2.c(storeOwner, bodyComposer, 564614654,
                             BlackSettingsViewModel.class, storeOwner, bodyComposer);
-                    MVILayoutKt.MVILayout(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), null,
+                    MviKt.MviScreen(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), null,
                             null, u0.b_2.b(bodyComposer, 1288925752, new BlackSettingsLayout(listViewModel, viewModel)), bodyComposer, 24584, 12);
                 }
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class BlackSettingsLayout extends Lambda implements Function4 {
                 mi.f_2.b(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.fragment.app.a_2.g(0, materialized, new c3_2<>($composer), $composer, 2058660585);
-            u0.a_2 commentHeadline = BlackSettingsComposables.shieldCommentHeadline;
+            u0.a_2 commentHeadline = BlackSettingsComposables.shieldCommentContent;
             BlackUser user = viewState.user;
             u0.a_2 commentAvatar = u0.b_2.b($composer, -891434096, new UserAvatarContent(user));
             BlackSettingsViewModel blackSettingsViewModel = this.$viewModel;
@@ -101,7 +101,7 @@ public final class BlackSettingsLayout extends Lambda implements Function4 {
             k2_2.a(commentHeadline, null, null, null, commentAvatar, u0.b_2.b($composer, 1210394449, new UserShieldContent(user, blackSettingsViewModel)), null, 0.0F, 0.0F, $composer, 221190,
                     462);
             p1_2.a(0.0F, 0, 7, 0L, $composer, null);
-            k2_2.a(BlackSettingsComposables.shieldDeviceHeadline, null, null, null, u0.b_2.b($composer, 679681287, new UserAvatarBadge(user)),
+            k2_2.a(BlackSettingsComposables.shieldDeviceContent, null, null, null, u0.b_2.b($composer, 679681287, new UserAvatarBadge(user)),
                     u0.b_2.b($composer, 1902283912, new DeviceShieldContent(user, blackSettingsViewModel)), null, 0.0F, 0.0F, $composer, 221190, 462);
             v0_2.c($composer);
         }

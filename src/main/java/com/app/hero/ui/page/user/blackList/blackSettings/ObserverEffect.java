@@ -32,7 +32,7 @@ public final class ObserverEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((v0_2) scope, "$this$DisposableEffect");
-        BlackSettingsKt$BlackSettings$1$1$1$observer$1 observer = new BlackSettingsKt$BlackSettings$1$1$1$observer$1($viewModel, $viewState);
+        BlackSettingsObserver observer = new BlackSettingsObserver($viewModel, $viewState);
         s_2 owner = this.$owner;
         // The observer instance added here is the same one handed to the returned disposable, so
         // both refer to one object.

@@ -1,0 +1,90 @@
+// Adapters for Compose members that the user and social pages (G7) reach in another form: the pinned top app bar
+// scroll behaviour (not a public class) and its canScroll default, and the divider with its arguments reordered.
+@file:JvmName("UserPages")
+
+package adapters
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> compose(composer: Composer, body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(composer, 0)
+
+private val always: () -> Boolean = { true }
+
+/** The canScroll lambda that TopAppBarDefaults.pinnedScrollBehavior uses by default: always true. */
+@JvmName("canScrollAlways")
+fun canScrollAlways(): () -> Boolean = always
+
+/** material3's PinnedScrollBehavior(state, canScroll), which TopAppBarDefaults.pinnedScrollBehavior remembers. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("pinnedScrollBehavior")
+fun pinnedScrollBehavior(state: TopAppBarState, canScroll: () -> Boolean): TopAppBarScrollBehavior {
+    val type = Class.forName("androidx.compose.material3.PinnedScrollBehavior")
+    val constructor = type.getDeclaredConstructor(TopAppBarState::class.java, Function0::class.java)
+    constructor.isAccessible = true
+    return constructor.newInstance(state, canScroll) as TopAppBarScrollBehavior
+}
+
+/** HorizontalDivider(modifier, thickness, color), each left at its default where its defaults bit is set. */
+@JvmName("horizontalDivider")
+fun horizontalDivider(thickness: Dp, changed: Int, defaults: Int, color: Color, composer: Composer, modifier: Modifier?) =
+    compose(composer) {
+        HorizontalDivider(if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 2 != 0) DividerDefaults.Thickness else thickness,
+            if (defaults and 4 != 0) DividerDefaults.color else color)
+    }
+
+@JvmName("arrangementCenter")
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
+
+@JvmName("alignmentTop")
+fun alignmentTop(): Alignment.Vertical = Alignment.Top
+
+/** offset(x, y), each left at 0 where its mask bit is set. */
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp, mask: Int): Modifier =
+    modifier.offset(if (mask and 1 != 0) 0.dp else x, if (mask and 2 != 0) 0.dp else y)
+
+@JvmName("rememberScrollState")
+fun rememberScrollState(composer: Composer): ScrollState = compose(composer) { rememberScrollState() }
+
+@JvmName("verticalScroll")
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+@JvmName("horizontalScroll")
+fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+/** DisposableEffect(key1, key2, key3, effect) with $changed folded away by the minifier. */
+@JvmName("disposableEffect3")
+fun disposableEffect3(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult,
+        composer: Composer) = compose(composer) { DisposableEffect(key1, key2, key3, effect) }
+
+@JvmName("buttonContentPadding")
+fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
+
+/** PaddingValues(horizontal, vertical), each 0 where its mask bit is set. */
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Dp, vertical: Dp, mask: Int): PaddingValues =
+    PaddingValues(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
