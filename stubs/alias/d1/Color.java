@@ -13,4 +13,8 @@ public final class Color {
 
     private Color() {
     }
+
+    // G7: Color.Black (packed).
+    @Adapter("adapters.ComposeValues#colorBlack")
+    public static long b;
 }

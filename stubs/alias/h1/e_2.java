@@ -58,4 +58,10 @@ public final class e_2 {
     public final e_2 m(float dy) {
         throw null;
     }
+
+    // G7: the absolute reflective curve (the S command).
+    @Real("reflectiveCurveTo")
+    public final e_2 j(float x1, float y1, float x2, float y2) {
+        throw null;
+    }
 }

@@ -7,4 +7,9 @@ import link.Alias;
 public class h_2 {
     protected h_2() {
     }
+
+    // G7: the boxed TextAlign of a raw value.
+    @link.Adapter("adapters.SharedUiText#textAlign")
+    public h_2(int value) {
+    }
 }

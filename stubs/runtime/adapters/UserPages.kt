@@ -9,6 +9,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ButtonDefaults
@@ -25,6 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -88,3 +90,19 @@ fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
 @JvmName("paddingValues")
 fun paddingValues(horizontal: Dp, vertical: Dp, mask: Int): PaddingValues =
     PaddingValues(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+/** widthIn(min, max), each unspecified where its mask bit is set. */
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
+    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
+
+private var searchIcon: ImageVector? = null
+
+/** The Outlined.Search icon that the relation invite search bar built, kept as material-icons keeps its own. */
+@JvmName("searchIcon")
+fun searchIcon(): ImageVector? = searchIcon
+
+@JvmName("setSearchIcon")
+fun setSearchIcon(icon: ImageVector?) {
+    searchIcon = icon
+}

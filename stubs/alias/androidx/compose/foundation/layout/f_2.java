@@ -89,4 +89,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         throw null;
     }
+
+    // G7: widthIn(min, max) with its defaults mask (bit 0 min, bit 1 max: unspecified).
+    @Adapter("adapters.UserPages#widthIn")
+    public static androidx.compose.ui.e_2 u(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        throw null;
+    }
 }

@@ -44,7 +44,7 @@ public final class InviteButtonLabel extends Lambda implements Function3<RowScop
                 composer.startReplaceableGroup(-2109643839);
                 string = l1.c_2.A0(R.string.to_invite, composer);
                 composer.endReplaceableGroup();
-            } else if (this.$relation.getRelationType() == 6) {
+            } else if (this.$relation.getType() == 6) {
                 composer.startReplaceableGroup(-2109643748);
                 string = l1.c_2.A0(R.string.guard_ta, composer);
                 composer.endReplaceableGroup();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RelationColumnContent extends Lambda implements Function1 {
 
-    public final EditState $state;
+    public final UserRelationViewState $state;
 
     public final boolean $enabled;
 
@@ -34,7 +34,7 @@ public final class RelationColumnContent extends Lambda implements Function1 {
      * The named callback types are kept as plain Function1/Function2 fields. Only their invoke
      * signatures matter here.
      */
-    public RelationColumnContent(EditState state, boolean enabled, boolean expanded, Function1 onSelected,
+    public RelationColumnContent(UserRelationViewState state, boolean enabled, boolean expanded, Function1 onSelected,
                                  SubmitUserCallback onSubmit, RemoveUserCallback onRemove, RelationActionCallback onAction) {
         super(1);
         this.$state = state;
@@ -50,14 +50,14 @@ public final class RelationColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        // The list comes from the EditState captured at construction. Count and getters share it,
+        // The list comes from the UserRelationViewState captured at construction. Count and getters share it,
         // and an empty list renders no rows.
         List<RelationRepository.RelationInfo> list = this.$state.relation.getList();
         boolean enabled = this.$enabled;
         boolean expanded = this.$expanded;
         Function1<Integer, Unit> onSelected = this.$onSelected;
         Function2<String, Integer, Unit> onSubmit = this.$onSubmit;
-        EditState state = this.$state;
+        UserRelationViewState state = this.$state;
         Function2<String, Integer, Unit> onRemove = this.$onRemove;
         Function2<RelationRepository.RelationInfo, RelationRepository.RelationUser, Unit> onAction = this.$onAction;
         // A null key means position-based keys. Reordering entries moves remembered item state

@@ -26,14 +26,14 @@ public final class RelationRowContent extends Lambda implements Function1 {
 
     public final Function2<String, Integer, Unit> $onSubmit;
 
-    public final EditState $state;
+    public final UserRelationViewState $state;
 
     public final Function2<String, Integer, Unit> $onRemove;
 
     public final Function2<RelationRepository.RelationInfo, RelationRepository.RelationUser, Unit> $onAction;
 
     public RelationRowContent(RelationRepository.RelationInfo info, boolean enabled, boolean expanded, Function1<? super Integer, Unit> onSelected,
-                              Function2<? super String, ? super Integer, Unit> onSubmit, EditState state,
+                              Function2<? super String, ? super Integer, Unit> onSubmit, UserRelationViewState state,
                               Function2<? super String, ? super Integer, Unit> onRemove, Function2<? super RelationRepository.RelationInfo, ? super RelationRepository.RelationUser, Unit> onAction) {
         super(1);
         this.$info = info;
@@ -59,7 +59,7 @@ public final class RelationRowContent extends Lambda implements Function1 {
         RelationRepository.RelationInfo info = this.$info;
         Function1<Integer, Unit> onSelected = this.$onSelected;
         Function2<String, Integer, Unit> onSubmit = this.$onSubmit;
-        EditState state = this.$state;
+        UserRelationViewState state = this.$state;
         Function2<String, Integer, Unit> onRemove = this.$onRemove;
         Function2<RelationRepository.RelationInfo, RelationRepository.RelationUser, Unit> onAction = this.$onAction;
         // A null key makes items keyed by position. Inserting or removing a user shifts any

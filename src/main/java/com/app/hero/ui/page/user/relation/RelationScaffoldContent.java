@@ -9,13 +9,13 @@ import app.ui.TopBarKt;
  * Top bar content of the relation page. Its title depends only on isMine.
  */
 public final class RelationScaffoldContent extends wh.l_2 implements vh.p_2 {
-    public final EditState $editState;
+    public final UserRelationViewState $editState;
     public final boolean $isEditing;
     public final boolean $isMine;
     public final vh.l_2<Boolean, jh.p_2> $onEditChange;
     public final w8_2 $topBarConfig;
 
-    public RelationScaffoldContent(i4_2 topBarConfig, boolean isMine, EditState editState, vh.l_2 onEditChange,
+    public RelationScaffoldContent(i4_2 topBarConfig, boolean isMine, UserRelationViewState editState, vh.l_2 onEditChange,
             boolean isEditing) {
         super(2);
         this.$topBarConfig = topBarConfig;

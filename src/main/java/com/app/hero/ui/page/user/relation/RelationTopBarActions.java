@@ -6,11 +6,11 @@ import w.l2_2;
  * Action slot of the top bar. It holds the edit toggle button.
  */
 public final class RelationTopBarActions extends wh.l_2 implements vh.q_2 {
-    public final EditState $editState;
+    public final UserRelationViewState $editState;
     public final boolean $isEditing;
     public final vh.l_2<Boolean, jh.p_2> $onEditChange;
 
-    public RelationTopBarActions(EditState editState, vh.l_2<? super Boolean, jh.p_2> onEditChange, boolean isEditing) {
+    public RelationTopBarActions(UserRelationViewState editState, vh.l_2<? super Boolean, jh.p_2> onEditChange, boolean isEditing) {
         super(3);
         this.$editState = editState;
         this.$onEditChange = (vh.l_2<Boolean, jh.p_2>) onEditChange;

@@ -14,9 +14,9 @@ public final class UserInfoLoader extends Lambda implements Function0 {
 
     public final Function1<WebRequest, Unit> $onLoaded;
 
-    public final EditState $state;
+    public final UserRelationViewState $state;
 
-    public UserInfoLoader(Function1<? super WebRequest, Unit> onLoaded, EditState state) {
+    public UserInfoLoader(Function1<? super WebRequest, Unit> onLoaded, UserRelationViewState state) {
         super(0);
         this.$onLoaded = (Function1<WebRequest, Unit>) onLoaded;
         this.$state = state;

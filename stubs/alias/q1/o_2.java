@@ -1,0 +1,13 @@
+// Alias of androidx.compose.ui.layout.LayoutCoordinates (minified name q1.o_2). It does not extend the real interface:
+// its members have mangled names.
+package q1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.layout.LayoutCoordinates")
+public interface o_2 {
+    /** size, the packed IntSize. */
+    @Real("getSize-YbymL2g")
+    long a();
+}
