@@ -61,4 +61,8 @@ public final class b_2 {
         private b_3() {
         }
     }
+
+    // G8: the text, read as the minified field a.
+    @Real("getText()")
+    public final String a = null;
 }

@@ -29,11 +29,11 @@ public final class CropToggleHandler extends wh.l_2 implements vh.l_2 {
      * On confirm, forward the stored URI and toggle showState. Otherwise only clear the URI.
      */
     public final void invoke(int flag) {
-        if (Flag.contains(flag, true, new int[]{1})) {
+        if (Flag.matchesFlags(flag, true, new int[]{1})) {
             Uri value = this.uriState.getValue();
             // With no stored URI nothing is forwarded, but showState is still flipped.
             if (value != null) {
-                Boolean original = Flag.contains(flag, true, new int[]{2});
+                Boolean original = Flag.matchesFlags(flag, true, new int[]{2});
                 this.onConfirm.D0(value, original);
             }
             n0.v1_2<Boolean> showState = this.showState;

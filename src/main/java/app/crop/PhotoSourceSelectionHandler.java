@@ -24,7 +24,7 @@ public final class PhotoSourceSelectionHandler extends wh.l_2 implements vh.l_2 
     public PhotoSourceSelectionHandler(nk.c0_2 coroutineScope, c.j_2 activityResultLauncher, vh.l_2 function1, n0.v1_2 mutableState, Context context, c.j_2 activityResultLauncher2, n0.v1_2 mutableState2) {
         super(1);
         this.$scope = coroutineScope;
-        this.$album = activityResultLauncher;
+        this.$album = (androidx.activity.result.c_2) (Object) activityResultLauncher;
         this.$clickCallback = function1;
         this.$uriState = mutableState;
         this.$context = context;

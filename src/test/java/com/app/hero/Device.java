@@ -72,7 +72,7 @@ public final class Device {
                 @SuppressWarnings("unchecked")
                 Class<? extends android.content.ContentProvider> type =
                         (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
-                org.robolectric.Robolectric.setupContentProvider(type, provider.authority);
+                org.robolectric.Robolectric.buildContentProvider(type).create(provider);
             }
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
