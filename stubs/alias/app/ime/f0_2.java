@@ -12,7 +12,7 @@ public final class f0_2 {
     public final z1.b_2 a_5 = null;
 
     /** TextFieldValue.Companion.Saver, read as a static field. */
-    @Adapter("adapters.TextFieldValues#saver")
+    @Adapter("adapters.TextInputs#saver")
     public static final androidx.compose.runtime.saveable.Saver d = null;
 
     /** TextFieldValue(text, selection) with its defaults mask (bit 1: no text, bit 2: the cursor at 0, bit 4: no composition). */
