@@ -38,4 +38,8 @@ public abstract class l_2 extends androidx.navigation.NavController {
     public static boolean n(androidx.navigation.NavController navController, String route) {
         throw null;
     }
+
+    /** popBackStack(): leaves the current destination. */
+    @Real("popBackStack")
+    public abstract boolean m();
 }

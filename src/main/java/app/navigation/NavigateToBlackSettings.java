@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.hero.model.BlackUser;
-import com.app.hero.model.RouteArgs;
+import com.app.hero.model.JsonKt;
 import java.net.URLEncoder;
 
 public final class NavigateToBlackSettings extends wh.l_2 implements vh.l_2 {
@@ -21,7 +21,7 @@ public final class NavigateToBlackSettings extends wh.l_2 implements vh.l_2 {
             wh.k_2.g(it, "it");
             Route routes = this.routes;
             StringBuilder builder = NavHelpers.newRootBuilder(routes, "root").append(routes.path).append("/black_settings/");
-            String arg = RouteArgs.encode(it);
+            String arg = JsonKt.toJson(it);
             // An empty encoding is appended as is. Otherwise it is URL-encoded so that "/" or
             // spaces cannot split the route; for example, "a b/c" becomes "a+b%2Fc".
             if (arg.length() != 0) {

@@ -18,7 +18,7 @@ public final class NavigateToUserProfile extends wh.l_2 implements vh.l_2 {
         wh.k_2.g(it, "it");
         // The destination is whatever RouteBuilder.PrivateChatRoute builds for this route and the
         // given user.
-        String route = RouteBuilder.PrivateChatRoute.INSTANCE.build(this.routes, it);
+        String route = RouteBuilder.PrivateChatRoute.INSTANCE.privateChatUrl(this.routes, it);
         p4.l_2.l(navController, route, null, 6);
         return jh.p_2.a;
     }

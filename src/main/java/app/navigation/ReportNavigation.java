@@ -20,7 +20,7 @@ public final class ReportNavigation extends wh.l_2 implements vh.l_2 {
         Route root = this.root;
         wh.k_2.g(root, "root");
         // For root route "message" this gives "message/report/" followed by the encoded target.
-        String path = root.route + "/report/" + com.app.hero.model.RouteArgs.encode(target);
+        String path = root.route + "/report/" + com.app.hero.model.JsonKt.toJson(target);
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;
     }

@@ -20,7 +20,7 @@ public final class ReportUrlNavigation extends wh.l_2 implements vh.l_2 {
         wh.k_2.g(target, "it");
         Route root = this.root;
         String path = NavHelpers.newRootBuilder(root, "root").append(root.route).append("/report/")
-                .append(com.app.hero.model.RouteArgs.encode(target)).toString();
+                .append(com.app.hero.model.JsonKt.toJson(target)).toString();
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;
     }

@@ -11,12 +11,14 @@ public abstract class Route {
      */
     public final String path;
 
-    /** The path segment, under the field name the route builders read. */
+    /** The path segment, under the field names the route builders read. */
     public final String value;
+    public final String route;
 
     public Route(String path) {
         this.path = path;
         this.value = path;
+        this.route = path;
     }
 
     /** The path segment, under the name the navigation helpers read. */

@@ -15,7 +15,7 @@ public final class SingerInfoNavigation extends wh.l_2 implements vh.l_2 {
 
     @Override
     public final Object Q(Object o) {
-        com.app.hero.model.SingerListType listType = (com.app.hero.model.SingerListType) o;
+        com.app.hero.model.SingerCategory listType = (com.app.hero.model.SingerCategory) o;
         wh.k_2.g(listType, "it");
         Route root = this.root;
         // The list type goes into the path in its string form, between "/singer_list/" and

@@ -2,7 +2,7 @@ package app.hero.share
 
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -45,10 +45,10 @@ class FlowGetDefault1(
                 // exactly true, so null counts as false.
                 request != null && index != null -> {
                     client.sendParams(
-                        endpoint = value,
-                        qryEnc = request,
-                        type = index,
-                        isPlainText = enabled == true
+                        value,
+                        request,
+                        index,
+                        enabled == true
                     )
                 }
 
@@ -65,13 +65,13 @@ class FlowGetDefault1(
                 // Without a request, the index is passed as the chunk size.
                 index != null -> {
                     client.downloadChunk(
-                        lnk = value,
-                        size = index,
-                        isPlainTxt = enabled == true
+                        value,
+                        index,
+                        enabled == true
                     )
                 }
 
-                else -> client.get(endpoint = value)
+                else -> client.get(value)
             }
             // Results keep upstream order. A client exception propagates and ends collection.
             collector.emit(result)

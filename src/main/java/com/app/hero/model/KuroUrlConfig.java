@@ -213,6 +213,13 @@ public final class KuroUrlConfig {
     }
 
     /**
+     * resolve in the static form the QR code page calls.
+     */
+    public static String build(String str, String str2) {
+        return resolveCached(instance, str, str2);
+    }
+
+    /**
      * Sets the base url of one url name, as setBaseUrl does with its number.
      */
     public static void updateCacheUrl(UrlKind kind, String url) {

@@ -8,7 +8,7 @@ import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 import app.base.launchWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlBuilder
+import com.app.hero.model.KuroUrlConfig as UrlBuilder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import media.releaseBitmap
+import app.mediamodel.BitmapRecycleKt.recycle as releaseBitmap
 import app.data.remote.QueryParamMap
 import app.hero.share.QrCodeRepository
-import qrcode.QrCodeRequestFlow
-import qrcode.QrCodeResponseFlow
-import qrcode.QrCodeResultFlow
+import app.hero.share.FlowGetDefault1 as QrCodeRequestFlow
+import app.hero.share.FlowGetDefault2 as QrCodeResponseFlow
+import app.hero.share.FlowGetDefault3 as QrCodeResultFlow
 import app.hero.share.QrCodeViewState
 
 /**
@@ -51,8 +51,8 @@ internal class QRCodeViewModel(
         launchWithDefaults {
             val url = UrlBuilder.build(ServerEndpoint.HEROOK.host, "/servlet/v5/GetQrCodeUrl")
             val params = QueryParamMap()
-            params.put(type, "type")
-            params.put(id, "id")
+            params.putRaw(type, "type")
+            params.putRaw(id, "id")
             // The request, response and result stages run on Dispatchers.IO through flowOn, while
             // collection stays on the caller's dispatcher.
             val qrCodeFlow = QrCodeResultFlow(
