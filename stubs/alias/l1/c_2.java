@@ -40,4 +40,11 @@ public final class c_2 {
     public static androidx.navigation.NavOptions o0(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
         throw null;
     }
+
+    // G2
+    /** stringResource(id, formatArgs) with $changed folded away. */
+    @Adapter("adapters.FormattedStrings#stringResource")
+    public static String B0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

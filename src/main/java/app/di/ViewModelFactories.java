@@ -734,7 +734,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 2: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AlbumPhotoDetailViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
+          ResourcedViewModel page = new AlbumPhotoDetailViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }

@@ -5,11 +5,9 @@ import android.content.res.Resources;
 import app.album.flow.PhotoComment;
 import app.album.flow.PhotoZan;
 import app.ui.ItemSelector;
-import app.ui.ItemSelectorState;
 
 import com.app.hero.ui.page.user.album.PhotoDetail;
 
-import composable.ComposableLambdas;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the detail LazyColumn in a fixed order: photo detail, likes row, comment count header,
@@ -36,7 +34,7 @@ public final class AlbumDetailLazyContent extends Lambda implements Function1 {
     public final Resources $resources;
 
     public AlbumDetailLazyContent(PhotoDetailViewState uiState, String albumName, String albumDesc, Function0 onBack,
-            Function0 onEdit, Function1 onItemClick, ItemSelectorState sheetState, Resources resources) {
+            Function0 onEdit, Function1 onItemClick, ItemSelector sheetState, Resources resources) {
         super(1);
         $uiState = uiState;
         $albumName = albumName;
@@ -62,14 +60,14 @@ public final class AlbumDetailLazyContent extends Lambda implements Function1 {
         Function0<Unit> onEdit = $onEdit;
         // The detail item's dismiss hook calls $onItemClick with null.
         DismissAction dismissAction = new DismissAction($onItemClick);
-        lazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(
+        lazyColumn.item(null, null, u0.b_2.c(
                 new PhotoDetailItem(detail, albumName, albumDesc, onEdit, onBack, dismissAction), 318508434, true));
 
         // thumb list item
         List<PhotoZan> photoZanList = uiState.zanList;
         // The likes row is left out entirely when the like list is empty.
         if (!photoZanList.isEmpty()) {
-            lazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(
+            lazyColumn.item(null, null, u0.b_2.c(
                     new ThumbListItem(uiState.zanPrefix, photoZanList), -152261659, true));
         }
 
@@ -82,12 +80,12 @@ public final class AlbumDetailLazyContent extends Lambda implements Function1 {
             CommentMenuLoader menuLoader = new CommentMenuLoader($sheetState, uiState, $resources);
 
             // comment count header
-            lazyColumn.item(null, null, ComposableLambdas.composableLambdaInstance(
+            lazyColumn.item(null, null, u0.b_2.c(
                     new CommentCountHeader(commentList), 561415402, true));
 
             // comment items
             lazyColumn.items(commentList.size(), null, new CommentItemKey(commentList),
-                    ComposableLambdas.composableLambdaInstance(
+                    u0.b_2.c(
                             new CommentItemContent(commentList, uiState.commentPrefix, menuLoader), -1091073711, true));
         }
         return Unit.INSTANCE;

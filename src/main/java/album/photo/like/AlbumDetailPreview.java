@@ -24,7 +24,7 @@ public final class AlbumDetailPreview extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AlbumDetailKt.detailTitle($composer, androidx.appcompat.widget.n_2.F($$changed | 1));
+        AlbumDetailKt.detailTitle((n0.i_2) $composer, androidx.appcompat.widget.n_2.F($$changed | 1));
         return Unit.INSTANCE;
     }
 }

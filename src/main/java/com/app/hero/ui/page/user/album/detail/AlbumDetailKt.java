@@ -39,7 +39,7 @@ import app.frameclock.x0_2;
 import album.photo.like.AlbumDetailLazyContent;
 import album.photo.like.AlbumDetailScreen;
 import album.photo.like.AlbumMenuComposables;
-import photodetail.AlbumPhotoDetailTitle;
+import album.photo.like.AlbumDetailPreview;
 import album.photo.like.CommentMenuClickHandler;
 import album.photo.like.DetailIconContent;
 import album.photo.like.PhotoDetailViewState;
@@ -93,14 +93,14 @@ public final class AlbumDetailKt {
 
             @Override
             public final Object invoke(Object obj) {
-                AlbumDetailPhotoDeleteAction deleteAction = (AlbumDetailPhotoDeleteAction) obj;
+                AlbumPhotoDeleteAction deleteAction = (AlbumPhotoDeleteAction) obj;
                 Intrinsics.checkNotNullParameter(deleteAction, "it");
                 // Only DeletePhoto closes the page. Every other action is ignored here.
-                if (deleteAction instanceof AlbumDetailPhotoDeleteAction.DeletePhoto) {
+                if (deleteAction instanceof AlbumPhotoDeleteAction.DeletePhoto) {
                     // The album is informed before the back press, so the list is updated once the
                     // page is gone.
                     if (viewModel != null) {
-                        viewModel.handleAction(new AlbumEvent.PhotoRemoved(-((AlbumDetailPhotoDeleteAction.DeletePhoto) deleteAction).id));
+                        viewModel.handleAction(new AlbumEvent.PhotoRemoved(-((AlbumPhotoDeleteAction.DeletePhoto) deleteAction).photoId));
                     }
                     if (backDispatcher != null) {
                         backDispatcher.c();
@@ -150,7 +150,7 @@ public final class AlbumDetailKt {
                         composer2.F(inputValue);
                     }
                     composer2.J();
-                    v1_2 inputState = (v1_2) inputValue;
+                    app.frameclock.MutableState inputState = (app.frameclock.MutableState) inputValue;
                     boolean zBooleanValue = (Boolean) inputState.l();
                     // This setter is shared by the comment input and the detail screen, so either
                     // can toggle the input.
@@ -327,11 +327,11 @@ public final class AlbumDetailKt {
         if (changed == 0 && composerImpl.w()) {
             composerImpl.A();
         } else {
-            TopBarKt.TopBarTitle(com.app.hero.google.R.string.detail, null, composerImpl, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.detail, null, composerImpl, 0, 2);
         }
         o2_2 recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new AlbumPhotoDetailTitle(changed);
+            recomposeScope.d = new AlbumDetailPreview(changed);
         }
     }
 

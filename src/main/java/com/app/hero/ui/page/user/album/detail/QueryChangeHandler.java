@@ -12,7 +12,7 @@ import app.album.flow.PhotoComment;
 /**
  * Handles submitted comment text. The text is passed through even when empty.
  */
-public final class QueryChangeHandler extends Lambda implements Function1 {
+public final class QueryChangeHandler extends Lambda implements vh.Function1 {
 
     public final Function1<Boolean, Unit> $onLoadingChanged;
 
