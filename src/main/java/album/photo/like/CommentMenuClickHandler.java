@@ -5,7 +5,7 @@ import app.album.flow.PhotoComment;
 import com.app.hero.model.ReportInfo;
 import com.app.hero.model.ReportTarget;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.report.flow.ReportHandler;
-import report.ReportSheet;
-
-import tasks.CoroutineLauncher;
 
 /**
  * Runs the action for the comment menu entry the user picked.
@@ -27,7 +24,7 @@ public final class CommentMenuClickHandler extends Lambda implements Function1 {
     public final Function1<ReportInfo, Unit> $onReportUser;
     public final Function1<PhotoComment, Unit> $onDelete;
 
-    public CommentMenuClickHandler(CoroutineScope scope, Function1 onReply, ReportSheet reportSheet, Function1 onReportUser,
+    public CommentMenuClickHandler(CoroutineScope scope, Function1 onReply, ReportHandler reportSheet, Function1 onReportUser,
             Function1 onDelete) {
         super(1);
         $scope = scope;
@@ -51,7 +48,7 @@ public final class CommentMenuClickHandler extends Lambda implements Function1 {
             case 1:
                 // Delete runs in a coroutine launched on $scope rather than being called inline.
                 CommentMenuDelayCoroutine coroutine = new CommentMenuDelayCoroutine($onDelete, itemClicked, null);
-                CoroutineLauncher.launch($scope, null, 0, coroutine, 3);
+                b1.y_2.Z($scope, null, 0, coroutine, 3);
                 break;
 
             case 2:
@@ -59,7 +56,7 @@ public final class CommentMenuClickHandler extends Lambda implements Function1 {
                 // its callback.
                 ReportTarget target = itemClicked.comment.provideReportTarget();
                 ReportHandler reportSheet = $reportSheet;
-                reportSheet.showReport(target, $onReportUser);
+                reportSheet.report(target, $onReportUser);
                 break;
         }
         return Unit.INSTANCE;

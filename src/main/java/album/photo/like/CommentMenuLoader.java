@@ -7,8 +7,6 @@ import account.AccountKt;
 import app.album.flow.PhotoComment;
 import app.ui.ItemSelector;
 
-import collections.CollectionSizes;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the menu for a tapped comment and shows it in $sheetState. There is one entry per action,
@@ -42,22 +40,22 @@ public final class CommentMenuLoader extends Lambda implements Function1 {
         // The own-comment check comes first, so a user's own comment offers only Delete, even on
         // their own photo.
         if (AccountKt.isCurrentUser(it)) {
-            plus = Lists.listOf(CommentAction.Delete);
+            plus = CollectionsKt.listOf(CommentAction.Delete);
         } else if (AccountKt.isCurrentUser($uiState.detail)) {
-            plus = Lists.listOfAll(new CommentAction[]{CommentAction.Reply, CommentAction.Delete});
+            plus = CollectionsKt.listOf(new CommentAction[]{CommentAction.Reply, CommentAction.Delete});
         } else {
-            plus = Lists.listOfAll(new CommentAction[]{CommentAction.Reply, CommentAction.Report});
+            plus = CollectionsKt.listOf(new CommentAction[]{CommentAction.Reply, CommentAction.Report});
         }
 
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(plus));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plus, 10));
 
         for (CommentAction menu : (Iterable<CommentAction>) plus) {
-            int stringRes = menu.stringRes;
+            int stringRes = menu.labelRes;
             String string = $resources.getString(stringRes);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(menu.stringRes)");
             list.add(new PhotoCommentMenu(string, menu, it));
         }
-        ItemSelector.SelectorDefaults.show($sheetState, list, null, 2);
+        ItemSelector.SelectorDefaults.select($sheetState, list, null, 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ suspend fun AlbumPhotoDetailViewModel.deletePhotoCoroutine() {
     val properties =
         AlertProperties(R.string.dia_prompt_str, R.string.config_del_pic, R.string.dia_cancel_str, R.string.del_pic, null, null, true, true, null, {
             deletePhotoImpl()
-        }, 0)
+        }, 1200)
     showDialog(properties)
 }

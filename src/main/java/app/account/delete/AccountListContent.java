@@ -89,7 +89,7 @@ public final class AccountListContent extends Lambda implements Function3 {
         // equals 18 and composer.w() is true. For intValue 0 with L false, 2 & 91 = 2, so the
         // column is built.
         if ((((intValue & 14) == 0 ? intValue | (composer.L(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.w()) {
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(this.modifier, paddingValues);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(this.modifier, (androidx.compose.foundation.layout.PaddingValues) paddingValues);
             y0.b_2 alignment = y0.a_2.a_3.b;
             androidx.compose.ui.e_2 columnModifier = dj.n_2.n(this.layoutScope.d(paddedModifier, alignment), dj.n_2.k(composer));
             composer.e(-150357475);
@@ -118,7 +118,7 @@ public final class AccountListContent extends Lambda implements Function3 {
             androidx.compose.material3.b_2.d(0, columnContent, new c3_2<>(composer), composer, 2058660585, -1490654883);
             AccountManagementViewState viewState = this.viewState;
             Iterator<AccountEntry> iterator = viewState.accounts.iterator();
-            y0.b_2.b_3 centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically;
             boolean editing;
             m2_2 rowScope;
             AccountManagementViewModel viewModel;

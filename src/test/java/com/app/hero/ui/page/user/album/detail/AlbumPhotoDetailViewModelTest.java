@@ -6,14 +6,18 @@ import androidx.lifecycle.SavedStateHandle;
 import app.album.flow.PhotoComment;
 import app.album.flow.PhotoRepository;
 import app.di.AppComponent;
+import app.dismiss.Message;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.user.login.SignIn;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AlbumEndpoints.Albums;
+import server.AlbumEndpoints.Photo;
 import server.BackendServer;
 
 /** A photo's detail page: like it, comment on it, reply to the comment; what was added is in the next detail. */
@@ -67,5 +71,31 @@ public class AlbumPhotoDetailViewModelTest {
         AlbumPhotoDetailViewModel next = open(app, photoId);
         assertTrue(Screen.waitUntil(() -> has(next, "nice", "") && has(next, "thanks", first.getUserName())
                 && next.getUiState().getValue().detail.getLike() == 1 && next.getUiState().getValue().zanList.size() == 1, 10000));
+    }
+
+    @Test
+    public void aDeletedCommentAndAPhotoDeletedAfterTheConfirmAreGone() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        com.app.hero.ui.page.user.Session.signIn(app, ME);
+        Photo photo;
+        synchronized (BackendServer.state()) {
+            photo = BackendServer.state().slot(Albums.class).add(ME, "e.png");
+        }
+        AlbumPhotoDetailViewModel model = open(app, photo.id);
+        model.handleAction(new AlbumPhotoDetailAction.SubmitComment("gone soon", null));
+        assertTrue(Screen.waitUntil(() -> has(model, "gone soon", ""), 10000));
+
+        model.handleAction(new AlbumPhotoDetailAction.SelectComment(model.getUiState().getValue().commentList.get(0)));
+        assertTrue(Screen.waitUntil(() -> model.getUiState().getValue().commentList.isEmpty(), 10000));
+        assertTrue(open(app, photo.id).getUiState().getValue().detail.getCommentCount() == 0);
+
+        // the photo stays until the confirm button of the dialog is pressed
+        model.handleAction(AlbumPhotoDetailAction.CloseClick.INSTANCE);
+        Message[] alert = new Message[1];
+        assertTrue(Screen.waitUntil(() -> (alert[0] = SignIn.await((scope, c) ->
+                FlowKt.first(model.getMessageStore().getMessageFlow(), c))) instanceof Message.Alert, 10000));
+        assertTrue(BackendServer.state().slot(Albums.class).albums.get(ME).contains(photo));
+        ((Message.Alert) alert[0]).properties.onConfirmClick.invoke();
+        assertTrue(Screen.waitUntil(() -> !BackendServer.state().slot(Albums.class).albums.get(ME).contains(photo), 10000));
     }
 }
