@@ -41,4 +41,9 @@ public final class KotlinText {
     public static String drop(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** takeLast(text, n): the last n characters. */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the backend's custom ID endpoints: the IDs offered to a user, drawing new ones, and taking one with a password.
+// Stands in for the backend's custom ID endpoints: the IDs offered to a user, drawing new ones (for diamonds), and taking one with a password.
 package server;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class KgIdEndpoints implements Endpoints {
-    /** What taking an ID costs, in diamonds. */
+    /** What drawing a new batch of IDs costs, in diamonds. */
     static final int PRICE = 100;
 
     /** The IDs offered to each user, the IDs taken, and the next ID to offer. */
@@ -54,6 +54,10 @@ public final class KgIdEndpoints implements Endpoints {
             if (user == null) {
                 return Reply.error(1, "No such user");
             }
+            if (user.diamonds < PRICE) {
+                return Reply.error(3, "Not enough diamonds");
+            }
+            user.diamonds -= PRICE;
             call.state().slot(Ids.class).offer(call.state(), user.id, true);
             return Reply.error(0, "New IDs drawn");
         });
@@ -67,10 +71,6 @@ public final class KgIdEndpoints implements Endpoints {
             if (!ids.offer(call.state(), user.id, false).contains(kgId) || ids.taken.containsValue(kgId)) {
                 return Reply.error(2, "This ID is not available");
             }
-            if (user.diamonds < PRICE) {
-                return Reply.error(3, "Not enough diamonds");
-            }
-            user.diamonds -= PRICE;
             user.password = call.param("passWord", "");
             ids.taken.put(user.id, kgId);
             ids.offered.get(user.id).remove(kgId);

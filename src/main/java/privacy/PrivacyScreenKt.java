@@ -84,7 +84,7 @@ public final class PrivacyScreenKt {
     public static final void privacyTitle(Composer composer, int changed) {
         ComposerImpl p = composer.startRestartGroup(2054636078);
         if (changed != 0 || !p.getSkipping()) {
-            TopBarKt.title(R.string.privacy, null, p, 0, 2);
+            TopBarKt.TopBarWithActions(R.string.privacy, null, p, 0, 2);
         } else {
             p.skipToGroupEnd();
         }

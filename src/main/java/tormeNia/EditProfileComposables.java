@@ -37,7 +37,7 @@ public final class EditProfileComposables {
             // skipping. In that case the whole group is skipped.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 GroupKey groupKey = CompositionKeys.key;
-                TopBarKt.title(R.string.edit_profile, null, composer, 0, 2);
+                TopBarKt.TopBarWithActions(R.string.edit_profile, null, composer, 0, 2);
             } else {
                 composer.skipToGroupEnd();
             }

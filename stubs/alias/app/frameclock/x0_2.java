@@ -29,4 +29,10 @@ public final class x0_2 {
     public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G3: DisposableEffect(key1, key2, effect) with $changed folded away by the minifier.
+    @Adapter("adapters.ComposeRuntime#disposableEffect2")
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.v0_2;
 import com.google.android.gms.internal.play_billing.c4_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class AboutContent extends Lambda implements Function2 {
-    public final Function1<WebRequest, Unit> $onOpenPage;
+    public final Function1<WebPageRequest, Unit> $onOpenPage;
 
     public AboutContent(int i, Function1 function1) {
         super(2);
@@ -86,7 +86,7 @@ public final class AboutContent extends Lambda implements Function2 {
             androidx.fragment.app.a_2.g(0, materialized, new c3_2<>(composer), composer, 2058660585);
             String agreementText = l1.c_2.A0(com.app.hero.google.R.string.about_02, composer);
             composer.e(1157296644);
-            Function1<WebRequest, Unit> function1 = this.$onOpenPage;
+            Function1<WebPageRequest, Unit> function1 = this.$onOpenPage;
             boolean changed = composer.L(function1);
             Object agreementLink = composer.f();
             i_2$a_2$a emptyMarker = i_2.a_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.material3.y8_2;
 import androidx.compose.material3.z8_2;
 
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 
 import app.frameclock.i_2;
 import app.frameclock.j_2;
@@ -31,7 +31,7 @@ public final class AboutScreenKt {
      * showWebView state. Bit 0 of i2 marks a defaulted modifier, and bit 1 marks a defaulted
      * showWebView.
      */
-    public static final void AboutScaffold(androidx.compose.ui.e_2 modifier, Function1<? super WebRequest, Unit> showWebView, i_2 composer, int i, int i2) {
+    public static final void AboutScaffold(androidx.compose.ui.e_2 modifier, Function1<? super WebPageRequest, Unit> showWebView, i_2 composer, int i, int i2) {
         int changed = i;
         Intrinsics.checkNotNullParameter(showWebView, "showWebView");
         j_2 restarted = composer.t(-921749571);

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.web.FileNameUtil;
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 
 import com.app.hero.model.ServerEndpoint;
 import com.app.hero.model.UrlConfig;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * address and passes a new request to the callback.
  */
 public final class AgreementLink extends Lambda implements Function0 {
-    public final Function1<WebRequest, Unit> $onOpenPage;
+    public final Function1<WebPageRequest, Unit> $onOpenPage;
 
-    public AgreementLink(Function1<? super WebRequest, Unit> function1) {
+    public AgreementLink(Function1<? super WebPageRequest, Unit> function1) {
         super(0);
-        this.$onOpenPage = (Function1<WebRequest, Unit>) function1;
+        this.$onOpenPage = (Function1<WebPageRequest, Unit>) function1;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AgreementLink extends Lambda implements Function0 {
         UrlConfig urlConfig = UrlConfig.instance;
         String pageUrl = UrlConfig.join(urlConfig, str, "/agreement.jsp");
         // Only the address differs from PrivacyLink; the other three arguments are the same.
-        this.$onOpenPage.invoke(new WebRequest(pageUrl, null, 0, 6));
+        this.$onOpenPage.invoke(new WebPageRequest(pageUrl, null, 0, 6));
         return Unit.INSTANCE;
     }
 }

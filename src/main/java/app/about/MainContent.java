@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.internal.play_billing.c4_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -40,13 +40,13 @@ import z1.c0_2;
  */
 public final class MainContent extends Lambda implements Function2 {
     public final int variant;
-    public final Function1<WebRequest, Unit> onOpenPage;
+    public final Function1<WebPageRequest, Unit> onOpenPage;
     public final c2_2 paddingValues;
 
-    public MainContent(c2_2 paddingValues, Function1<? super WebRequest, Unit> onOpenPage, int i) {
+    public MainContent(c2_2 paddingValues, Function1<? super WebPageRequest, Unit> onOpenPage, int i) {
         super(2);
         this.paddingValues = paddingValues;
-        this.onOpenPage = (Function1<WebRequest, Unit>) onOpenPage;
+        this.onOpenPage = (Function1<WebPageRequest, Unit>) onOpenPage;
         this.variant = i;
     }
 

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.web.FileNameUtil;
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 
 import kotlin.Unit;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
  * than from joining an endpoint and a path.
  */
 public final class PrivacyLink extends Lambda implements Function0 {
-    public final Function1<WebRequest, Unit> $onOpenPage;
+    public final Function1<WebPageRequest, Unit> $onOpenPage;
 
-    public PrivacyLink(Function1<? super WebRequest, Unit> function1) {
+    public PrivacyLink(Function1<? super WebPageRequest, Unit> function1) {
         super(0);
-        this.$onOpenPage = (Function1<WebRequest, Unit>) function1;
+        this.$onOpenPage = (Function1<WebPageRequest, Unit>) function1;
     }
 
     @Override
     public final Object invoke() {
-        this.$onOpenPage.invoke(new WebRequest(FileNameUtil.privacyUrl(), null, 0, 6));
+        this.$onOpenPage.invoke(new WebPageRequest(FileNameUtil.privacyUrl(), null, 0, 6));
         return Unit.INSTANCE;
     }
 }

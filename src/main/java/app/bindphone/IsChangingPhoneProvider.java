@@ -19,6 +19,6 @@ public final class IsChangingPhoneProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the mode once per call from the view state captured at construction.
-        return b0_2.h0(viewState.mode == 1);
+        return b0_2.h0(viewState.viewType == 1);
     }
 }

@@ -34,7 +34,7 @@ public final class ShowAgreementTipAction extends Lambda implements Function0 {
             Context context = this.context;
             String string = context.getString(R.string.agreement_show_tip);
             // Only one toast is visible at a time.
-            Reference lastToast = ToastHelper.lastToast;
+            Reference lastToast = ToastHelper.currentToast;
             if (lastToast != null) {
                 Toast previous = (Toast) lastToast.get();
                 if (previous != null) {
@@ -44,7 +44,7 @@ public final class ShowAgreementTipAction extends Lambda implements Function0 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast toast = Toast.makeText(context, string, 0);
             // Held weakly so the helper does not keep a dismissed toast alive.
-            ToastHelper.lastToast = new WeakReference<>(toast);
+            ToastHelper.currentToast = new WeakReference<>(toast);
             toast.show();
         }
         // Returns the flag unchanged: true lets the caller proceed, false means the tip was shown

@@ -197,7 +197,7 @@ public final class LoginScreenKt {
                         Intrinsics.f(string, "context.getString(resId)");
                         // Cancelling the previous toast keeps repeated taps from queuing several
                         // messages.
-                        Reference lastToast = ToastHelper.lastToast;
+                        Reference lastToast = ToastHelper.currentToast;
                         if (lastToast != null) {
                             Toast toast = (Toast) lastToast.get();
                             if (toast != null) {
@@ -207,7 +207,7 @@ public final class LoginScreenKt {
                         // 0 is Toast.LENGTH_SHORT. Holding the toast only weakly lets it be
                         // collected once it is gone.
                         Toast toast = Toast.makeText(context, string, 0);
-                        ToastHelper.lastToast = new WeakReference<>(toast);
+                        ToastHelper.currentToast = new WeakReference<>(toast);
                         toast.show();
                         focusRequester2.a();
                     } else if (!com.google.gson.internal.c_2.e(context, textFieldValue.a_5.a)) {

@@ -19,4 +19,11 @@ public final class e_2 {
             Indication indication, boolean enabled, String onClickLabel, x1.i_2 role, Function0 onClick) {
         throw null;
     }
+
+    // G2
+    /** Modifier.clickable(enabled, onClick) with the defaults mask ($default: bit 1 enabled, 2 label, 4 role). */
+    @link.Adapter("adapters.Clickables#clickable")
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, boolean enabled, Function0 onClick, int mask) {
+        throw null;
+    }
 }

@@ -26,7 +26,7 @@ public final class ModifyPasswordTextLambda extends Lambda implements Function2 
             composer.A();
         } else {
             y1_2 ignored = e0_2.a;
-            TopBarKt.Title(com.app.hero.google.R.string.modify_password, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.modify_password, null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

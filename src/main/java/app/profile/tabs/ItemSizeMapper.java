@@ -34,7 +34,7 @@ public final class ItemSizeMapper extends Lambda implements Function1 {
             packedValue = (((long) 1) << 32) | (this.countState.getValue().getFans() & 4294967295L);
             int unread = NewTag.defaultTag;
         } else {
-            packedValue = NewTag.ZERO_PACKED;
+            packedValue = NewTag.DEFAULT;
         }
         return new NewTag(packedValue);
     }

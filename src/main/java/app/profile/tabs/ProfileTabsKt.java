@@ -59,7 +59,7 @@ public final class ProfileTabsKt {
                 // The default modifier is applied only when bit 1 of $default is set.
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
-            long background = ((SystemBarStyle) restartComposer.q(ThemeColors.LocalSystemBars)).getBackground();
+            long background = ((SystemBarStyle) restartComposer.q(ThemeColors.LocalSystemBars)).getBarColor();
             // The background colour comes from LocalSystemBars, so it follows the current system
             // bar style.
             r4_2.a(modifier, TabsComposables.tabsContent, null, null, null, 0, background, 0L, null, u0.b_2.b(restartComposer, -1396195141, new TabsPagerContent(onAlbum, onFans, onAttention, onBlackList)), restartComposer, (dirty & 14) | 805306416, 444);

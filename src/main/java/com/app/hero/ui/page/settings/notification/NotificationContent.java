@@ -201,7 +201,7 @@ public final class NotificationContent extends Lambda implements Function4 {
             r8_2.b(l1.c_2.A0(R.string.enable_notification_tips, composer), null, 0L, c4_2.w(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             v0_2.c(composer);
-            boolean enabled = viewState.enabled;
+            boolean enabled = viewState.areNotificationsEnabled;
             // Both the status text and its colour follow viewState.enabled: activated with a0_2.i,
             // closed with a0_2.f.
             String status = l1.c_2.A0(enabled ? R.string.activated : R.string.closed, composer);
@@ -215,7 +215,7 @@ public final class NotificationContent extends Lambda implements Function4 {
             androidx.fragment.app.a_2.h(composer);
             // Item clicks go through SettingItemClickHandler, which turns each titleRes into an
             // event on the same viewModel.
-            SettingsPage.SettingsItemList(null, viewState.items, new SettingItemClickHandler(notificationViewModel),
+            SettingsPage.SettingsList(null, viewState.settings, new SettingItemClickHandler(notificationViewModel),
                     composer, 64, 1);
             v0_2.c(composer);
         }

@@ -46,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             PrivacyViewModel privacyViewModel = (PrivacyViewModel) x_2.c(viewModelStoreOwner, composer, 564614654, PrivacyViewModel.class, viewModelStoreOwner, composer);
             // The same view model goes to the layout lambda, so item clicks reach the model that
             // drives this screen.
-            MviKt.MviScreen(privacyViewModel, PaddingKt.padding(Modifier.Companion.c, paddingValues), null, null, b_2.b(composer, -605180948, new PrivacyLayoutContent(privacyViewModel)), composer, 24584, 12);
+            MviKt.MviScreen(privacyViewModel, PaddingKt.padding(androidx.compose.ui.e_2.a_2.c, paddingValues), null, null, b_2.b(composer, -605180948, new PrivacyLayoutContent(privacyViewModel)), composer, 24584, 12);
             return Unit.INSTANCE;
         }
         // Without a ViewModelStoreOwner no view model can be obtained, so this throws rather than

@@ -24,7 +24,7 @@ public final class BackEffectHandler extends Lambda implements Function1 {
                 onBackPressedDispatcher.c();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackEffectHandler(OnBackPressedDispatcher backDispatcher) {

@@ -38,6 +38,9 @@ public class EditProfileViewModelTest {
         State.User user = SignIn.user(phone, "pw-" + phone);
         SignIn.loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", phone, "pw-" + phone));
         assertTrue(Screen.waitUntil(() -> String.valueOf(user.id).equals(AccountManager.currentUserId()), 10000));
+        // the sign-in stores the account, then again with its fetched profile (only that second write sets kgId);
+        // an edit saved before that second write would be overwritten by it
+        assertTrue(Screen.waitUntil(() -> saved(user) != null && !saved(user).kgId.isEmpty(), 10000));
         return user;
     }
 

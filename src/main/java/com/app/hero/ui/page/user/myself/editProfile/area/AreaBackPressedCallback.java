@@ -12,6 +12,6 @@ public final class AreaBackPressedCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        this.viewModel.handleEvent(AreaAction.Empty.INSTANCE);
+        this.viewModel.handleEvent(AreaSelection.Empty.INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ public final class AreaItemSelected extends wh.l_2 implements a_2<p_2> {
                 this.onSelected.Q(result);
             }
         } else {
-            this.viewModel.handleEvent(new AreaAction.Province(this.areaId, name));
+            this.viewModel.handleEvent(new AreaSelection.Province(this.areaId, name));
         }
         return p_2.a;
     }

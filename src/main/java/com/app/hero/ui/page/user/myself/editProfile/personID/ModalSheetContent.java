@@ -154,7 +154,7 @@ public final class ModalSheetContent extends wh.l_2 implements vh.q_2 {
                     composer.F(rememberedDismiss);
                 }
                 composer.J();
-                m0_2.d((vh.a_2) rememberedDismiss, null, false, null, null, null, null, null, null, EditProfileDialogSingletons.cancelButtonContent, composer, 805306368, 510);
+                m0_2.d((vh.a_2) rememberedDismiss, null, false, null, null, null, null, null, null, EditProfileDialogSingletons.cancelButton, composer, 805306368, 510);
                 composer.e(1618982084);
                 boolean changedState = composer.L(holder);
                 vh.l_2<String, jh.p_2> selected = this.$onSelected;

@@ -43,7 +43,7 @@ public final class PersonIDSaveAction extends wh.l_2 implements vh.a_2 {
             Context context = this.$context;
             String message = context.getString(R.string.id_tips_1);
             // Cancel the toast that may still be showing before showing a new one
-            Reference previous = ToastHelper.lastToast;
+            Reference previous = ToastHelper.currentToast;
             // The stored reference is weak, so both the reference and what it holds may be null.
             // Either case just skips the cancel.
             if (previous != null) {
@@ -55,7 +55,7 @@ public final class PersonIDSaveAction extends wh.l_2 implements vh.a_2 {
             Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
             // Store the new toast before showing it, so the next call can cancel this one. The
             // helper tracks only one toast at a time.
-            ToastHelper.lastToast = new WeakReference<>(toast);
+            ToastHelper.currentToast = new WeakReference<>(toast);
             toast.show();
         } else {
             // If this check returns false, nothing happens: no toast, no event, and the keyboard
@@ -68,7 +68,7 @@ public final class PersonIDSaveAction extends wh.l_2 implements vh.a_2 {
                 }
                 // The id and the text input value are read at click time, from the values captured
                 // when this action was built.
-                this.$viewModel.onEvent(new PersonIdAction.UpdatePersonId(this.$personId,
+                this.$viewModel.onEvent(new KgIdAction.UpdateKgIdInfo(this.$personId,
                         this.$userInfo.a_5.a));
             }
         }

@@ -44,7 +44,7 @@ public final class PersonIDTopBarContent extends wh.l_2 implements vh.q_2 {
             // latest composition.
             m0_2.d(new PersonIDSaveAction(this.$personId, this.$context, this.$userInfo,
                             this.$onSuccess, this.$viewModel), null, false, null, null, null,
-                    null, null, null, EditProfileDialogSingletons.saveButtonContent,
+                    null, null, null, EditProfileDialogSingletons.finishButton,
                     composer, 805306368, 510);
         } else {
             composer.A();

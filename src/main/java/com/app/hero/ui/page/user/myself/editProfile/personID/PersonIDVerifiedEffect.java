@@ -35,7 +35,7 @@ public final class PersonIDVerifiedEffect extends ph.i_2 implements vh.p_2 {
         wb.a_2.h0(result);
         // When b() is false, nothing is requested, so closing the sheet triggers no load.
         if (this.$verifyState.sheetState.b()) {
-            this.$viewModel.onEvent(new PersonIdAction.LoadPersonIds(false));
+            this.$viewModel.onEvent(new KgIdAction.LoadKgIdsInfo(false));
         }
         return jh.p_2.a;
     }

@@ -14,7 +14,7 @@ public final class ShowTipsAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        this.$viewModel.onEvent(new PersonIdAction.LoadPersonIds(true));
+        this.$viewModel.onEvent(new KgIdAction.LoadKgIdsInfo(true));
         return jh.p_2.a;
     }
 }
