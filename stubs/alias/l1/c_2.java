@@ -47,4 +47,17 @@ public final class c_2 {
     public static String B0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G5: stringArrayResource(id) with $changed folded away.
+    @Adapter("adapters.LobbyResources#stringArrayResource")
+    public static String[] x0(int id, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    // G5: CardDefaults.cardColors(containerColor) with its defaults mask.
+    @Adapter("adapters.LobbyMaterial#cardColors")
+    public static androidx.compose.material3.CardColors p(long containerColor, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        throw null;
+    }
 }

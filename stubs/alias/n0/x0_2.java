@@ -36,4 +36,17 @@ public final class x0_2 {
     public static void e(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G2
+    /** DisposableEffect(key1, key2, effect) with $changed folded away by the minifier. */
+    @Adapter("adapters.ComposeRuntime#disposableEffect2")
+    public static void b(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    // G5: rememberCoroutineScope's first half: the composition's coroutine scope (empty context).
+    @Adapter("adapters.LobbyCompose#compositionScope")
+    public static nk.c0_2 i(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

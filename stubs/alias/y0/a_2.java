@@ -45,6 +45,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.UserPages#alignmentTop")
         public static final b_2.b_3 l = null;
 
+        // G5: Alignment.TopEnd.
+        @Adapter("adapters.LobbyCompose#alignmentTopEnd")
+        public static final b_2 c = null;
+
         private a_3() {
         }
     }

@@ -1,13 +1,16 @@
-// Adapters for Compose geometry and brush values that the minified code reads as packed longs (value classes).
+// Adapters for Compose value classes that the minified code hands over unboxed (offsets, a gradient brush, keyboard options).
 @file:JvmName("ComposeGeometry")
 
 package adapters
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 
 private fun packed(offset: Offset): Long {
     val boxed: Any = offset
@@ -39,4 +42,14 @@ fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: L
         Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = offset(start), end = offset(end), tileMode = mode)
     }
     return brush as LinearGradient
+}
+
+/** KeyboardOptions(keyboardType, imeAction) with the defaults mask: bit 2 leaves the keyboard type, bit 3 the IME action at its default. */
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions {
+    val type = if (mask and 4 != 0) KeyboardType.Unspecified
+        else KeyboardType::class.java.getMethod("box-impl", Int::class.java).invoke(null, keyboardType) as KeyboardType
+    val action = if (mask and 8 != 0) ImeAction.Unspecified
+        else ImeAction::class.java.getMethod("box-impl", Int::class.java).invoke(null, imeAction) as ImeAction
+    return KeyboardOptions(keyboardType = type, imeAction = action)
 }

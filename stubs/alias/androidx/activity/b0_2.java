@@ -95,4 +95,16 @@ public final class b0_2 {
     /** WindowInsetsSides.Horizontal. */
     @Adapter("adapters.ComposeLayoutValues#sidesHorizontal")
     public static int m;
+
+    /** produceState(initialValue, producer) with $changed folded away. */
+    @Adapter("adapters.LiveRoomCompose#produceState")
+    public static <T> n0.v1_2<T> o0(T initialValue, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    // G5: derivedStateOf(calculation).
+    @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf")
+    public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        throw null;
+    }
 }

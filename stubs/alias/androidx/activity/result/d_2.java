@@ -14,4 +14,13 @@ public final class d_2 {
     public static c2_2 b(long color, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         throw null;
     }
+
+    // G7: Row start: group, rowMeasurePolicy(arrangement, alignment), Layout group.
+    @Adapter("adapters.ChatTextFields#rowMeasurePolicy")
+    public static q1.d0_2 c(androidx.compose.runtime.Composer composer, int rowKey,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer2,
+            int layoutKey) {
+        throw null;
+    }
 }

@@ -18,4 +18,10 @@ public final class n_2 {
     public static w.w1_2 B(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         throw null;
     }
+
+    // G8: clip(shape), an outline R8 merged here.
+    @Real("androidx.compose.ui.draw.ClipKt#clip")
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        throw null;
+    }
 }

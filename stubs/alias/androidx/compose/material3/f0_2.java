@@ -13,4 +13,10 @@ public final class f0_2 {
             androidx.compose.runtime.Composer composer, int key) {
         throw null;
     }
+
+    // G5: rememberCoroutineScope's second half: the scope's canceller, stored in the slot table.
+    @Adapter("adapters.LobbyCompose#rememberScopeCanceller")
+    public static n0.n0_2 b(nk.c0_2 scope, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -13,4 +13,8 @@ public final class h0_2 {
             androidx.compose.runtime.Composer composer, int mask) {
         throw null;
     }
+
+    // G7: ButtonDefaults.ContentPadding.
+    @Adapter("adapters.UserPages#buttonContentPadding")
+    public static w.d2_2 a = null;
 }

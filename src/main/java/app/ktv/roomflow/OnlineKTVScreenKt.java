@@ -573,7 +573,7 @@ public final class OnlineKTVScreenKt {
                         }
                         androidx.fragment.app.a_2.g(0, rowContent, new n0.c3_2<>(composer2), composer2, 2058660585);
                         RoomItem roomItem = item;
-                        Object iconRequest = app.mediamodel.ComposeModelKt.resolveWith(roomItem.getIcon(), DefaultRoomModelInit.INSTANCE, composer2, 0);
+                        Object iconRequest = app.mediamodel.ComposeModelKt.resolveWith(roomItem.getIcon(), DefaultRoomModelInit.INSTANCE, (app.frameclock.i_2) composer2, 0);
                         y6.d1_2.c(0.0F, 0, 1572920, 956, composer2, null,
                                 androidx.compose.foundation.layout.f_2.p(base, 50), null, q1.f_2.a_2.a, iconRequest,
                                 null, null, null);
@@ -706,7 +706,7 @@ public final class OnlineKTVScreenKt {
             }
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.t(mod, 80);
             w.d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
-            n0.w3_2 themeColors = app.theme.ThemeColors.LocalSystemBars;
+            androidx.compose.runtime.CompositionLocal themeColors = app.theme.ThemeColors.LocalSystemBars;
             long containerColor = ((app.theme.SystemBarStyle) comp.q(themeColors)).a();
             long disabledContainerColor = ((app.theme.SystemBarStyle) comp.q(themeColors)).a();
             // dirty << 3 & 0x380 moves enabled's slot (bits 4-6) to bits 7-9, the third argument.
@@ -934,7 +934,7 @@ public final class OnlineKTVScreenKt {
             n1.d_2.b(contentChanged >> 3 & 0x70, boxContent, new n0.c3_2<>(comp), comp, 2058660585);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.g(base, 0.5F);
             w.d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
-            n0.w3_2 themeColors = app.theme.ThemeColors.LocalSystemBars;
+            androidx.compose.runtime.CompositionLocal themeColors = app.theme.ThemeColors.LocalSystemBars;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4-6) to the first argument's slot.
             androidx.compose.material3.m0_2.d(onClick, buttonModifier, false, null,
                     androidx.compose.material3.h0_2.e(((app.theme.SystemBarStyle) comp.q(themeColors)).a(),

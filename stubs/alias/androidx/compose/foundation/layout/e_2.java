@@ -34,4 +34,22 @@ public final class e_2 {
     public static androidx.compose.ui.e_2 e(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         throw null;
     }
+
+    // G7: padding(horizontal, vertical).
+    @link.Real("padding-VpY3zN4")
+    public static androidx.compose.ui.e_2 g(Modifier modifier, float horizontal, float vertical) {
+        throw null;
+    }
+
+    // G7: padding(paddingValues) with the values under their minified alias name.
+    @link.Real("padding")
+    public static androidx.compose.ui.e_2 e(Modifier modifier, w.c2_2 paddingValues) {
+        throw null;
+    }
+
+    // G7: PaddingValues(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical: 0).
+    @Adapter("adapters.UserPages#paddingValues")
+    public static w.d2_2 a(float horizontal, float vertical, int mask) {
+        throw null;
+    }
 }

@@ -13,4 +13,10 @@ public final class a_2 {
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         throw null;
     }
+
+    // G5: drawWithContent(onDraw).
+    @Real("drawWithContent")
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        throw null;
+    }
 }

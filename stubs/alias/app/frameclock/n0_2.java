@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified name n0_2, package renamed app.frameclock).
+package app.frameclock;
+
+import link.Alias;
+
+@Alias("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
+public class n0_2 extends n0.n0_2 {
+    n0_2() {
+    }
+}
