@@ -17,10 +17,10 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
     public final vh.l_2<RoomItem, jh.p_2> onRoomAction;
 
     public RoomItemCardContent(RoomItem roomItem, int changedFlags, vh.l_2<? super RoomItem, jh.p_2> onRoomAction) {
+        super(2);
         this.roomItem = roomItem;
         this.changedFlags = changedFlags;
         this.onRoomAction = (vh.l_2<RoomItem, jh.p_2>) onRoomAction;
-        super(2);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             }
             androidx.fragment.app.a_2.g(0, headerContent, new n0.c3_2<>(composer), composer, 2058660585);
             w.m2_2 rowScope = w.m2_2.a;
-            Object iconModel = app.mediamodel.ComposeModelKt.resolveWith(item.getIcon(), RoomIconRequest.INSTANCE, composer, 0);
+            Object iconModel = app.mediamodel.ComposeModelKt.resolveWith(item.getIcon(), DefaultRoomModelInit.INSTANCE, (app.frameclock.i_2) composer, 0);
             y6.d1_2.c(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 31), null,
                     q1.f_2.a_2.a, iconModel, null, null, null);
             androidx.compose.ui.e_2 infoModifier = rowScope.a(modifier, 1.0F, true);
@@ -170,7 +170,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             composer.J();
             composer.J();
             composer.J();
-            String songName = item.getSongName();
+            String songName = item.getSingName();
             composer.e(-446069529);
             // Song line is shown only when a song name is present
             if ((songName != null && songName.length() != 0 ? 0 : noSong) == 0) {
@@ -259,8 +259,8 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
                 mi.f_2.b(footerKey, composer, footerKey, setKey);
             }
             androidx.compose.material3.b_2.d(0, footerContent, new n0.c3_2<>(composer), composer, 2058660585, 280214616);
-            if (item.isFeatured()) {
-                OnlineKTVScreenKt.FeaturedTag(null, composer, 0, 1);
+            if (item.isPromoting()) {
+                OnlineKTVScreenKt.RoomDivider(null, composer, 0, 1);
             }
             composer.J();
             o5_2.b(rowScope, 0.0F, false, composer, 6, 3);
@@ -299,23 +299,23 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             // A new OnlineCountClick is built and stored only when callback or item changed, or
             // when nothing was stored yet. Otherwise the stored instance is reused.
             if (changed || onlineClick == emptyValue) {
-                onlineClick = new OnlineCountClick(callback, item);
+                onlineClick = new RoomItemClickAction22(callback, item);
                 composer.F(onlineClick);
             }
             composer.J();
-            OnlineKTVScreenKt.OnlineCountChip(null, onlineCount, (vh.a_2) onlineClick, composer, 0, 1);
+            OnlineKTVScreenKt.DisabledContentProvider(null, onlineCount, (vh.a_2) onlineClick, composer, 0, 1);
             composer.e(511388516);
             // The mic click has its own stored value with the same rebuild rule, so it is tracked
             // apart from the online-count click.
             boolean micChanged = composer.L(callback) | composer.L(item);
             Object micClick = composer.f();
             if (micChanged || micClick == emptyValue) {
-                micClick = new MicUsersClick(callback, item);
+                micClick = new RoomItemTapAction(callback, item);
                 composer.F(micClick);
             }
             composer.J();
-            OnlineKTVScreenKt.MicUsersRow(64, 0, composer, l6.g_2.d(modifier, false, (vh.a_2) micClick, 7),
-                    item.getMicList());
+            OnlineKTVScreenKt.UserAvatarStack(64, 0, composer, l6.g_2.d(modifier, false, (vh.a_2) micClick, 7),
+                    item.getUserList());
             composer.J();
             composer.K();
             composer.J();

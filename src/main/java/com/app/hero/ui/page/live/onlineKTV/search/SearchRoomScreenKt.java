@@ -214,7 +214,7 @@ public final class SearchRoomScreenKt {
                     String query = (String) o;
                     k_2.g(query, "it");
                     SearchEvent.SearchQueryEvent event = new SearchEvent.SearchQueryEvent(query);
-                    searchRoomViewModel.onEvent(event);
+                    searchRoomViewModel.handleAction(event);
                     return p_2.a;
                 }
 
@@ -245,7 +245,7 @@ public final class SearchRoomScreenKt {
                     RoomItem item = (RoomItem) o;
                     k_2.g(item, "it");
                     SearchEvent.RoomUserInfoEvent event = new SearchEvent.RoomUserInfoEvent(item);
-                    searchRoomViewModel.onEvent(event);
+                    searchRoomViewModel.handleAction(event);
                     return p_2.a;
                 }
 
@@ -259,7 +259,7 @@ public final class SearchRoomScreenKt {
                     // This handler only sends ResetEvent. The dialog goes away only when the view
                     // state delivers a null selectedRoom.
                     SearchEvent.ResetEvent event = SearchEvent.ResetEvent.INSTANCE;
-                    searchRoomViewModel.onEvent(event);
+                    searchRoomViewModel.handleAction(event);
                     return p_2.a;
                 }
 
@@ -272,8 +272,8 @@ public final class SearchRoomScreenKt {
             SearchRoomContent(new QueryChanged(), new RoomClicked(), new RoomUserInfoRequested(),
                     new RoomUserInfoDismissed(),
                     ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).showRoomList,
-                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).rooms,
-                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).selectedRoom,
+                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomList,
+                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomItem,
                     ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomUserInfoList,
                     startRestartGroup, 17039360);
         }
@@ -932,10 +932,10 @@ public final class SearchRoomScreenKt {
             androidx.appcompat.widget.p0_2.b(0, nameMaterialize, new c3_2<>(startRestartGroup), startRestartGroup,
                     2058660585, -13677574);
             String displayName;
-            if (roomUserInfo.isQueued()) {
+            if (roomUserInfo.isStateOne()) {
                 // Queued users are shown as queue number, a dot and the name; for example, queue
                 // number 3 and name "abc" give "3.abc".
-                displayName = roomUserInfo.getQueueNumber() + "." + roomUserInfo.getUserName();
+                displayName = roomUserInfo.getRank() + "." + roomUserInfo.getUserName();
             } else {
                 displayName = roomUserInfo.getUserName();
             }
@@ -953,7 +953,7 @@ public final class SearchRoomScreenKt {
             startRestartGroup.e(-13677148);
             // The level icon appears only for users not in the queue, and only when getLevelIcon()
             // is non-null and non-empty. Otherwise nothing takes its place.
-            if (!roomUserInfo.isQueued()) {
+            if (!roomUserInfo.isStateOne()) {
                 String levelIcon = roomUserInfo.getLevelIcon();
                 if ((levelIcon != null && levelIcon.length() != 0 ? 0 : 1) == 0) {
                     String levelIconUrl = roomUserInfo.getLevelIcon();
@@ -964,7 +964,7 @@ public final class SearchRoomScreenKt {
             }
             startRestartGroup.Y(false);
             startRestartGroup.e(-868315836);
-            if (roomUserInfo.isQueued()) {
+            if (roomUserInfo.isStateOne()) {
                 // Example: a 5-character song plus the two bracket characters is 7 long, and
                 // against "3.abc" (5 characters) the ratio is 1.4. A 20-character result against 5
                 // gives a raw ratio of 4 before it goes through a6.n_2.n with 0.5 and 1.5. An
@@ -983,7 +983,7 @@ public final class SearchRoomScreenKt {
             startRestartGroup.Y(false);
             startRestartGroup.Y(false);
             startRestartGroup.e(13395022);
-            if (roomUserInfo.isQueued()) {
+            if (roomUserInfo.isStateOne()) {
                 // Only queued users get a state icon. Index 0 gets live_k_ing and every later
                 // index gets live_k_wait, so the order of the paged list decides which user shows
                 // the first icon.
