@@ -101,4 +101,10 @@ public final class b0_2 {
     public static <T> n0.v1_2<T> o0(T initialValue, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G5: derivedStateOf(calculation).
+    @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf")
+    public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        throw null;
+    }
 }
