@@ -44,7 +44,7 @@ public final class NotificationSettingsScreen {
 				// The default is substituted only after the skip check.
 				modifier2 = e_2.a_2.c;
 			}
-			long containerColor = ((SystemBarStyle) composerImpl.q(ThemeColors.LocalSystemBars)).backgroundColor();
+			long containerColor = ((SystemBarStyle) composerImpl.q(ThemeColors.LocalSystemBars)).getBarColor();
 			r4_2.a(modifier2, NotificationComposables.emptyContent, null, null, null, 0, containerColor, 0L, null, NotificationComposables.screenContent, composerImpl, (dirty & 14) | 805306416, 444);
 		}
 		// Captured after defaults are resolved, so a re-run passes the resolved modifier while i2

@@ -11,7 +11,7 @@ import app.ui.PagingUiKt;
 import app.ui.TabbedPagerScreen;
 import app.video.UserWidgetsKt;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.user.MemberInfo;
 import com.app.hero.ui.page.user.pick.UserPickViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -150,10 +150,10 @@ public final class UserPickKt {
             }
             n1.d_2.b(0, rowContent, new c3_2<>(restartComposer), restartComposer, 2058660585);
             m2_2 rowScope = m2_2.a;
-            UrlConfig urlConfig = UrlConfig.instance;
+            KuroUrlConfig urlConfig = KuroUrlConfig.instance;
             // The avatar URL is built from name and the member's avatar, so name is the prefix
             // handed down through pickList.
-            UserWidgetsKt.UserAvatar(UrlConfig.resolveUrl(name, member.getUserAvatar()),
+            UserWidgetsKt.UserAvatar(KuroUrlConfig.resolveUrl(name, member.getUserAvatar()),
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.g(baseModifier, 10, 5), 52),
                     restartComposer, 48, 0);
             androidx.compose.ui.e_2 modifier3 = rowScope.a(baseModifier, 1.0F, true);

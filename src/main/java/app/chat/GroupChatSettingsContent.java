@@ -7,10 +7,10 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.v0_2;
 
-import com.app.hero.ui.page.message.chat.settings.DoNotDisturbToggle;
+import com.app.hero.ui.page.message.chat.settings.EnabledToggleHandler;
 import com.app.hero.ui.page.message.chat.settings.GroupChatSettingsViewModel;
 import com.app.hero.ui.page.message.chat.settings.SettingsClickHandler;
-import com.app.hero.ui.page.message.chat.settings.ShieldMessageToggle;
+import com.app.hero.ui.page.message.chat.settings.DisabledToggleHandler;
 
 import app.family.FamilyUserList;
 import app.theme.SystemBarStyle;
@@ -112,9 +112,9 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
                     androidx.compose.foundation.layout.e_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
             Object[] formatArgs = new Object[1];
             GroupChatSettingsViewState viewState = state;
-            // The count comes from viewState.memberCount, not from the grid's list, so the text
+            // The count comes from viewState.familyMbrCount, not from the grid's list, so the text
             // shows even when the member list is empty.
-            formatArgs[0] = viewState.memberCount;
+            formatArgs[0] = viewState.familyMbrCount;
             String familyMemberText = l1.c_2.B0(com.app.hero.google.R.string.all_family_member_format, formatArgs,
                     composer);
             composer.e(511388516);
@@ -141,9 +141,9 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
                     padding));
             // Dividers use the same background colour that GroupChatSettings gives the screen
             // container.
-            w3_2 colorsLocal = ThemeColors.localColors;
+            w3_2 colorsLocal = ThemeColors.LocalSystemBars;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(dividerModifier,
-                    ((SystemBarStyle) composer.q(colorsLocal)).getBackgroundColor()), composer, 0);
+                    ((SystemBarStyle) composer.q(colorsLocal)).getBarColor()), composer, 0);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(modifier, padding, 0.0F, 2);
             composer.e(1241573933);
@@ -174,7 +174,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
             FamilyUserList info = chatInfo;
             // Shown as on only when getRcvMsg() is exactly 0; any other value shows off. Flips go
             // to viewModel through ShieldMessageToggle.
-            SwitchRowKt.SwitchRow(info.getRcvMsg() == 0, new ShieldMessageToggle(viewModel), null, false, composer, 0, 12);
+            SwitchRowKt.SwitchRow(info.getRcvMsg() == 0, new DisabledToggleHandler(viewModel), null, false, composer, 0, 12);
             androidx.fragment.app.a_2.h(composer);
             p1_2.a(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.e_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
@@ -205,7 +205,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
                     rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             // Shown as on only when getPushMsg() is exactly 0; any other value shows off.
-            SwitchRowKt.SwitchRow(info.getPushMsg() == 0, new DoNotDisturbToggle(viewModel), null, false, composer, 0, 12);
+            SwitchRowKt.SwitchRow(info.getPushMsg() == 0, new EnabledToggleHandler(viewModel), null, false, composer, 0, 12);
             androidx.fragment.app.a_2.h(composer);
             p1_2.a(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.e_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
@@ -227,7 +227,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(modifier,
-                    padding)), ((SystemBarStyle) composer.q(colorsLocal)).getBackgroundColor()), composer, 0);
+                    padding)), ((SystemBarStyle) composer.q(colorsLocal)).getBarColor()), composer, 0);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             k1_2$a shape = k1_2.a;
             // Full width at a fixed height of 45, independent of padding.
@@ -236,7 +236,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
             // SettingsClickHandler gets the same viewModel as both toggles, so all three actions
             // act on one model.
             m0_2.d(new SettingsClickHandler(viewModel), buttonModifier, false, shape, null, null, null, null, null,
-                    GroupChatSettingsSingletons.buttonContent, composer, 805309488, 500);
+                    ChatComposables.clearHistoryButtonContent, composer, 805309488, 500);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             v0_2.c(composer);
         }

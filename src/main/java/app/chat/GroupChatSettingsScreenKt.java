@@ -50,8 +50,8 @@ public final class GroupChatSettingsScreenKt {
             if (modifierDefault != 0) {
                 modifier1 = androidx.compose.ui.e_2.a_2.c;
             }
-            long containerColor = ((SystemBarStyle) restartComposer.q(ThemeColors.localColors)).getBackgroundColor();
-            r4_2.a(modifier1, GroupChatSettingsSingletons.topBar, null, null, null, 0, containerColor, 0L, null,
+            long containerColor = ((SystemBarStyle) restartComposer.q(ThemeColors.LocalSystemBars)).getBarColor();
+            r4_2.a(modifier1, ChatComposables.chatInformationContent, null, null, null, 0, containerColor, 0L, null,
                     u0.b_2.b(restartComposer, -1352708973, new SettingsScreenContent(dirty, onFamilyMember,
                     onChatBackground)), restartComposer, dirty & 0xe | 0x30000030, 444);
         }

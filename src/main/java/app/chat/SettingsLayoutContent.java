@@ -49,8 +49,8 @@ public final class SettingsLayoutContent extends wh.l_2 implements r_2 {
         } else {
             // Members and chatInfo both come from viewState on every pass, so the grid and the
             // switch rows always read the same snapshot.
-            FamilyUserList chatInfo = viewState.chatInfo;
-            List<FamilyMember> familyMemberList = chatInfo.getMemberList();
+            FamilyUserList chatInfo = viewState.familyUserList;
+            List<FamilyMember> familyMemberList = chatInfo.getItems();
             y.h_2.a(new y.c_2.a_2(5),
                     androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c, ((e1_2) composer.q(f1_2.a_5)).x(),
                     k1_2.a), null, null, false, null, null, null, false,

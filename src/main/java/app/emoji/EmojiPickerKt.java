@@ -88,7 +88,7 @@ public final class EmojiPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             EmojiManager manager = (EmojiManager) i.d_2.b(owner, impl, 564614654, EmojiManager.class, owner, impl, false, false);
-            v1_2 recentEmojisState = k4.b_2.c(manager.viewState, null, impl, 8, 7);
+            v1_2 recentEmojisState = k4.b_2.c(manager.getRecentEmojis(), null, impl, 8, 7);
             // Keyed on manager, so this effect restarts only when a different manager is obtained.
             x0_2.f(manager, new EmojiTableEffect(manager, null), impl);
             impl.e(-483455358);
@@ -129,14 +129,14 @@ public final class EmojiPickerKt {
             Object pageCount = impl.i0();
             n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
             if (stateChanged || pageCount == emptyValue) {
-                pageCount = new GroupCountProvider(recentEmojisState);
+                pageCount = new EmojiPageCountLambda(recentEmojisState);
                 impl.O0(pageCount);
             }
             impl.Y(false);
             // The pager starts on page 0.
             a0.p0_2 pagerState = r0_2.a(0, (vh.a_2) pageCount, impl, 3);
             l0.e_2 indication = l0.p_2.a(false, 24, 0L, impl, 54, 4);
-            EmojiSelectHandler emojiHandler = new EmojiSelectHandler(onEmoji, manager);
+            EmojiSelectionHandler emojiHandler = new EmojiSelectionHandler(onEmoji, manager);
             // Keyed on both pagerState and manager, so a new pager or manager restarts the sync.
             x0_2.e(pagerState, manager, new PagerSyncEffect(pagerState, manager, null), impl);
             // Weights must be above zero. The constant 1.0 passes, so this never throws.
@@ -149,7 +149,7 @@ public final class EmojiPickerKt {
                     ((e1_2) impl.q(f1_2.a_5)).a());
             y0.b_2.b_3 innerAlignment = y0.a_2.a_3.j;
             a0.m_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, innerAlignment, null, false, false, null, null,
-                    u0.b_2.b(impl, 1040330701, new EmojiPageContent(recentEmojisState, indication, emojiHandler)), impl, 1572864, 384, 4028);
+                    u0.b_2.b(impl, 1040330701, new EmojiPagerPage(recentEmojisState, indication, emojiHandler)), impl, 1572864, 384, 4028);
             // The same 5 is used for the bar's side padding and for the padding around each tab
             // icon.
             float padding = 5;
@@ -260,10 +260,10 @@ public final class EmojiPickerKt {
                 }
                 n1.d_2.b(0, content4, new c3_2<>(impl), impl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                String path = "file:///android_asset/emoji/" + group.getIcon().getName() + ".png";
+                String path = "file:///android_asset/emoji/" + group.getTitle().getIcon() + ".png";
                 d1_2.c(0.0F, 0, 0, 1020, impl, null,
                         androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.e(companion,
-                        1.0F), false, new GroupTabClick(cs, pagerState, index), 7), padding), null, null, path, null, null, null);
+                        1.0F), false, new EmojiPagerScrollAction(cs, pagerState, index), 7), padding), null, null, path, null, null, null);
                 impl.e(-1449440399);
                 // The marker below the icon is drawn only for the tab that matches pagerState.i().
                 if (index == pagerState.i()) {
@@ -277,7 +277,7 @@ public final class EmojiPickerKt {
             impl.Y(false);
             // Shifting right by 6 moves onBackspace's bits (0x380) into the first slot. For
             // example, 0x100 becomes 4.
-            w1_2.a(onBackspace, null, false, null, null, EmojiPickerSingletons.backspaceContent, impl, dirty >> 6 & 0xe | 0x30000, 30);
+            w1_2.a(onBackspace, null, false, null, null, EmojiComposables.indicatorContent, impl, dirty >> 6 & 0xe | 0x30000, 30);
             cf.c_2.d(impl, false, true, false, false);
             cf.c_2.d(impl, false, false, true, false);
             impl.Y(false);
@@ -286,7 +286,7 @@ public final class EmojiPickerKt {
         // function can be run again by itself.
         o2_2 scope = impl.b0();
         if (scope != null) {
-            scope.d = new EmojiPickerRestart(changed, flags, resolvedModifier, onBackspace, onEmoji);
+            scope.d = new EmojiTableContent(changed, flags, resolvedModifier, onBackspace, onEmoji);
         }
     }
 
@@ -313,7 +313,7 @@ public final class EmojiPickerKt {
         if ((dirty & 0x2db) == 0x92 && impl.w()) {
             impl.A();
         } else {
-            String path = "file:///android_asset/emoji/" + info.getName() + ".png";
+            String path = "file:///android_asset/emoji/" + info.getIcon() + ".png";
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(Modifier.Companion.c,
                     1.0F), 1.0F, false);
             impl.e(-492369756);
@@ -331,7 +331,7 @@ public final class EmojiPickerKt {
             // The click action is rebuilt when either the callback or the emoji changes, so a
             // click never reports a stale emoji.
             if (argsChanged || onClick == emptyValue) {
-                onClick = new EmojiClickAction(onEmojiSelected, info);
+                onClick = new EmojiClickLambda(onEmojiSelected, info);
                 impl.O0(onClick);
             }
             impl.Y(false);
@@ -342,7 +342,7 @@ public final class EmojiPickerKt {
 
         o2_2 scope = impl.b0();
         if (scope != null) {
-            scope.d = new EmojiIconRestart(info, indication, onEmojiSelected, changed);
+            scope.d = new EmojiItemComposable(info, indication, onEmojiSelected, changed);
         }
     }
 }

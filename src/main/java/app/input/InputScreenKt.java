@@ -226,7 +226,7 @@ public final class InputScreenKt {
                         composer.F(clearAction);
                     }
                     composer.J();
-                    TextFieldKt.ClearButton((Function0) clearAction, composer, 0);
+                    TextFieldKt.ClearButton((functions.Function0) clearAction, composer, 0);
                     // These end calls close the row and box groups and nodes opened above, in
                     // reverse order. Any added or removed open call needs a matching end call
                     // here.

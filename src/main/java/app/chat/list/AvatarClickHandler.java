@@ -19,7 +19,7 @@ public final class AvatarClickHandler extends wh.l_2 implements vh.a_2 {
 	 */
 	@Override
 	public final Object y() {
-		final String p1 = item.convo.id;
+		final String p1 = item.convo.chatUserId;
 		onSelect.Q(p1);
 		return jh.p_2.a;
 	}

@@ -40,10 +40,10 @@ public final class PrivateChatBodyContent extends wh.l_2 implements vh.q_2 {
 			PrivateChatViewState state = this.state;
 			// contentPadding is applied here, so the list does not draw under the top bar or the
 			// input bar.
-			PrivateChatScreenKt.PrivateChatHeader(padded, state.messages, state.selfUser, this.user, composer, 4672, 0);
-			// The tip appears only while canChat is false. It uses the same contentPadding and
+			PrivateChatScreenKt.PrivateChatHeader(padded, state.chatMsg, state.selfUser, this.user, composer, 4672, 0);
+			// The tip appears only while online is false. It uses the same contentPadding and
 			// fills the width below the list.
-			if (!state.canChat) {
+			if (!state.online) {
 				String tip = l1.c_2.B0(com.app.hero.google.R.string.live_room_private_chat_tip3,
 						new Object[]{this.user.getUserName()}, composer);
 				androidx.compose.ui.e_2 tipModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e_2.e(baseModifier,

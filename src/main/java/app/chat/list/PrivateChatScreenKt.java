@@ -94,7 +94,7 @@ public final class PrivateChatScreenKt {
 				current.Y(false);
 				Context context = (Context) current.q(t0_2.b_4);
 
-				// Only ShowMessage events are acted on; any other PrivateChatEvent is accepted and
+				// Only ShowSnackbar events are acted on; any other PrivateChatEvent is accepted and
 				// ignored.
 				final class EventHandler extends wh.l_2 implements vh.l_2 {
 					public EventHandler() {
@@ -105,7 +105,7 @@ public final class PrivateChatScreenKt {
 					public final Object Q(Object arg) {
 						PrivateChatEvent event = (PrivateChatEvent) arg;
 						wh.k_2.g(event, "it");
-						if (event instanceof PrivateChatEvent.ShowMessage) {
+						if (event instanceof PrivateChatEvent.ShowSnackbar) {
 							ShowEventMessageBlock block = new ShowEventMessageBlock(snackbarHostState, event, null);
 							// The snackbar is shown inside a coroutine on the remembered scope,
 							// not on the event's calling thread.
@@ -136,7 +136,7 @@ public final class PrivateChatScreenKt {
 						} else {
 							// The same targetUser feeds the top bar, the input bar and the body,
 							// so all three always show the same peer.
-							UserInfo targetUser = viewState.targetUser;
+							UserInfo targetUser = viewState.chatUser;
 							r4_2.a(null, u0.b_2.b(innerComposer, -1701465026, new UserTipContent(targetUser)),
 									u0.b_2.b(innerComposer, 1731198109, new PrivateChatInputBar(viewState, model, coroutineScope, snackbarHostState, context, targetUser)),
 									u0.b_2.b(innerComposer, 868893948, new SnackbarHostContent(snackbarHostState)), null, 0,
@@ -218,15 +218,15 @@ public final class PrivateChatScreenKt {
 				if (items.f().a instanceof q4.i0_2.c_2 && PagingUiKt.isEmpty(items)) {
 					LoadingItemKt.loadingItem(listScope);
 				} else {
-					// Items are keyed through ConvoItemKey, so rows keep their identity when pages
+					// Items are keyed through UserAvatarSelector, so rows keep their identity when pages
 					// load or shift.
 					int itemCount = items.d();
-					r4.b_2 itemKey = td.b_2.g(items, ConvoItemKey.INSTANCE);
+					r4.b_2 itemKey = td.b_2.g(items, UserAvatarSelector.INSTANCE);
 					vh.l_2<? super UserInfo, jh.p_2> onClick = onPrivateChat;
 					int flags = changed;
 					vh.l_2<? super String, jh.p_2> onShowUserInfo = showUserInfo;
 					androidx.compose.material3.c_2.a(listScope, itemCount, itemKey,
-							u0.b_2.c(new ChatConvoItemContent(flags, items, onClick, onShowUserInfo), -1671720201, true), 4);
+							u0.b_2.c(new SettingsItemList(flags, items, onClick, onShowUserInfo), -1671720201, true), 4);
 				}
 				return jh.p_2.a;
 			}
@@ -291,10 +291,10 @@ public final class PrivateChatScreenKt {
 		f_2$i top = w.f_2.a;
 
 		x.c_2.a(fillModifier, listState, padding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
-				new ChatMessageListContent(pagingItems, selfUser, targetUser), current, 28032, 224);
+				new ChatListLambda(pagingItems, selfUser, targetUser), current, 28032, 224);
 		o2_2 scope = current.b0();
 		if (scope != null) {
-			scope.d = new PrivateChatHeaderRecompose(listModifier, messages, selfUser, targetUser, changed, defaults);
+			scope.d = new ChatListScreenArgs(listModifier, messages, selfUser, targetUser, changed, defaults);
 		}
 	}
 
@@ -384,8 +384,8 @@ public final class PrivateChatScreenKt {
 			current.e(2058660585);
 			// Both the badge and the avatar read convo. The avatar also gets onPrivateChat and
 			// dirty so it can raise the click.
-			androidx.compose.material3.c0_2.b(u0.b_2.b(current, -496665859, new UnreadBadgeContent(convo)), null,
-					u0.b_2.b(current, 1517179519, new ConvoAvatarContent(convo, onPrivateChat, dirty)), current, 390, 2);
+			androidx.compose.material3.c0_2.b(u0.b_2.b(current, -496665859, new AvatarBadge(convo)), null,
+					u0.b_2.b(current, 1517179519, new AvatarBadgeContent(convo, onPrivateChat, dirty)), current, 390, 2);
 			if ((1.0F > 0.0 ? 1 : 0) == 0) {
 				String message = androidx.appcompat.widget.x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
 				throw new IllegalArgumentException(message.toString());
@@ -447,10 +447,10 @@ public final class PrivateChatScreenKt {
 			NameTextKt.NameText(convo.user.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					current, 0, 0, 131070);
 			current.e(-1470355273);
-			LivePrivateChatMsg lastMessage = convo.lastMessage;
+			LivePrivateChatMsg lastMessage = convo.message;
 			// Without a last message the time is left out, and the name stays alone in the row.
 			if (lastMessage != null) {
-				String time = r0_2.k(lastMessage.time, false, current, 2);
+				String time = r0_2.k(lastMessage.timestamp, false, current, 2);
 				long fontSize = c4_2.w(13);
 				r8_2.b(time, null, com.google.android.gms.internal.play_billing.h0_2.e(4285624689L), fontSize, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, current, 3456, 0, 131058);
@@ -459,12 +459,12 @@ public final class PrivateChatScreenKt {
 			current.Y(false);
 			current.e(-1470354937);
 			String text = "";
-			int unreadCount = convo.unreadCount;
+			int unreadCount = convo.count;
 			// With no unread messages the preview is the raw last content. A missing message or
 			// content gives "".
 			if (unreadCount <= 0) {
 				if (lastMessage != null) {
-					lastContent = lastMessage.content;
+					lastContent = lastMessage.msgContent;
 				}
 				if (lastContent != null) {
 					text = lastContent;
@@ -475,7 +475,7 @@ public final class PrivateChatScreenKt {
 				Object[] formatArgs = new Object[2];
 				formatArgs[0] = unreadCount;
 				if (lastMessage != null) {
-					lastContent = lastMessage.content;
+					lastContent = lastMessage.msgContent;
 				}
 				if (lastContent != null) {
 					text = lastContent;
@@ -499,7 +499,7 @@ public final class PrivateChatScreenKt {
 		}
 		o2_2 scope = current.b0();
 		if (scope != null) {
-			scope.d = new ChatMessageItemRecompose(convo, itemModifier, onPrivateChat, changed, defaults);
+			scope.d = new AvatarSettingsSection(convo, itemModifier, onPrivateChat, changed, defaults);
 		}
 	}
 
@@ -513,12 +513,12 @@ public final class PrivateChatScreenKt {
 		if ((dirty & 0xb) == 2 && current.w()) {
 			current.A();
 		} else {
-			PrivateChatTipTitle title = new PrivateChatTipTitle(userName, dirty);
+			ChatTextContent title = new ChatTextContent(userName, dirty);
 			TopBarKt.TopBar(u0.b_2.b(current, -443247298, title), null, null, null, 0L, 0L, current, 6, 62);
 		}
 		o2_2 scope = current.b0();
 		if (scope != null) {
-			scope.d = new PrivateChatTipRecompose(userName, changed);
+			scope.d = new ChatTextLabel(userName, changed);
 		}
 	}
 }

@@ -35,9 +35,9 @@ public final class SendMessageHandler extends wh.l_2 implements vh.l_2 {
 	public final Object Q(Object arg) {
 		String text = (String) arg;
 		wh.k_2.g(text, "it");
-		// canChat is read from the state captured when the input bar was built, not fetched again
+		// online is read from the state captured when the input bar was built, not fetched again
 		// at send time.
-		if (this.state.canChat) {
+		if (this.state.online) {
 			PrivateChatViewModel privateChatViewModel = this.viewModel;
 			privateChatViewModel.getClass();
 			ViewModelExtKt.launch(privateChatViewModel, null, new SendPrivateMessageBlock(privateChatViewModel, text, null), 3);

@@ -18,7 +18,7 @@ public final class UserAvatarSelector extends wh.l_2 implements vh.l_2 {
 	public final Object Q(final Object p1) {
 		final LivePrivateChatConvoDetail it = (LivePrivateChatConvoDetail) p1;
 		wh.k_2.g(it, "it");
-		return it.convo.id;
+		return it.convo.chatUserId;
 	}
 
 };

@@ -48,7 +48,7 @@ public final class ChatBottomBar {
                 flags = androidx.compose.ui.e_2.a_2.c;
             }
 
-            r4_2.a(flags, ChatBottomBarLambdas.topBar, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composer, -389510787, new PaddedChatContent(onLogin, onChat)), composer, changedFlags & 14 | 805306416, 508);
+            r4_2.a(flags, PickFriendComposables.pickFriendContent, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composer, -389510787, new PaddedChatContent(onLogin, onChat)), composer, changedFlags & 14 | 805306416, 508);
         }
 
         // Register the restart block so the bar can recompose on its own

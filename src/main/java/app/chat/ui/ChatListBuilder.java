@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Fills the list in a fixed order: the input item, then the optional posted-groups section, then
  * either the friend rows or a single empty-state item.
  */
-public final class ChatListBuilder extends Lambda implements Function1<x.i0_2, Unit> {
+public final class ChatListBuilder extends Lambda implements Function1 {
     public final r4.c_2<ChatConvoDetail> $friends;
     public final int $flags;
     public final Function0<Unit> $onDismiss;

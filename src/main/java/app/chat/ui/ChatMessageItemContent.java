@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Row content for one posted group conversation from the list captured at construction.
  */
-public final class ChatMessageItemContent extends Lambda implements Function4<x.d_2, Integer, n0.i_2, Integer, Unit> {
+public final class ChatMessageItemContent extends Lambda implements Function4 {
     public final List<GroupChatConvoDetail> $messages;
     public final n0.v3_2 $messagesState;
     public final Function1 $onClick;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Popup menu body for one chat message. Audio messages get a copy entry and a divider. Every
  * message, audio or not, gets the delete entry last.
  */
-public final class ChatMessageMenu extends Lambda implements Function3<w.l2_2, n0.i_2, Integer, Unit> {
+public final class ChatMessageMenu extends Lambda implements Function3 {
     public final n0.v1_2<Boolean> $expanded;
     public final Function1<ChatMessage, Unit> $onAction;
     public final ChatMessage $selectedItem;

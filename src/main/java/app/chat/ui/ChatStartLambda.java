@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.user.MemberInfo;
 
@@ -35,7 +35,7 @@ public final class ChatStartLambda extends wh.l_2 implements vh.p_2 {
             Context context = this.context;
             String message = context.getString(com.app.hero.google.R.string.cannot_chat_with_self);
             // Cancel the previous toast so only one is shown at a time
-            Reference<?> previous = ToastHelper.lastToast;
+            Reference<?> previous = ToastHelper.currentToast;
             if (previous != null) {
                 Toast previousToast = (Toast) previous.get();
                 if (previousToast != null) {
@@ -45,13 +45,13 @@ public final class ChatStartLambda extends wh.l_2 implements vh.p_2 {
             Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
             // Held weakly so the shared slot does not keep a toast alive after the system is done
             // with it.
-            ToastHelper.lastToast = new WeakReference<>(toast);
+            ToastHelper.currentToast = new WeakReference<>(toast);
             toast.show();
         } else {
             String userId = member.getUserId();
             String userName = member.getUserName();
             // The avatar is resolved against the url passed in as the first argument.
-            String avatarUrl = UrlConfig.resolveUrl(url, member.getUserAvatar());
+            String avatarUrl = KuroUrlConfig.resolveUrl(url, member.getUserAvatar());
             ChatTarget target = new ChatTarget(userId, userName, avatarUrl, 8);
             onChat.Q(target);
         }

@@ -13,7 +13,7 @@ import app.ui.ItemSelector;
 /**
  * Row content for one entry of the paged friend list.
  */
-public final class FriendListItemContent extends Lambda implements Function4<x.d_2, Integer, n0.i_2, Integer, Unit> {
+public final class FriendListItemContent extends Lambda implements Function4 {
     public final r4.c_2<ChatConvoDetail> $friends;
     public final ChatListViewModel $viewModel;
     public final Function1<ChatTarget, Unit> $onSelect;

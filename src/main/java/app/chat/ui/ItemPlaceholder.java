@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns null, but the get call still throws for an index outside items.
  */
-public final class ItemPlaceholder extends Lambda implements Function1<Integer, Object> {
+public final class ItemPlaceholder extends Lambda implements Function1 {
     public final List<GroupChatConvoDetail> $items;
 
     public ItemPlaceholder(List list) {

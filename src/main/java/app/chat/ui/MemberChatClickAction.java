@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.user.MemberInfo;
 
@@ -55,7 +55,7 @@ public final class MemberChatClickAction extends Lambda implements Function0 {
                 String message = toastContext.getString(com.app.hero.google.R.string.cannot_chat_with_self);
                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(resId)");
                 // Cancel the previously shown toast before showing a new one
-                Reference previousToast = ToastHelper.lastToast;
+                Reference previousToast = ToastHelper.currentToast;
                 if (previousToast != null) {
                     Toast oldToast = (Toast) previousToast.get();
                     if (oldToast != null) {
@@ -65,16 +65,16 @@ public final class MemberChatClickAction extends Lambda implements Function0 {
                 // A length of 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(toastContext, message, 0);
                 // Held weakly so the next toast can cancel this one without keeping it alive.
-                ToastHelper.lastToast = new WeakReference<>(toast);
+                ToastHelper.currentToast = new WeakReference<>(toast);
                 toast.show();
             } else {
                 Object creator = ChatTarget.CREATOR;
                 String userId = user.getUserId();
                 String userName = user.getUserName();
-                UrlConfig config = UrlConfig.INSTANCE;
+                KuroUrlConfig config = KuroUrlConfig.instance;
                 // The avatar URL comes from resolveUrl over the row's defaultAvatar and the
                 // member's own avatar.
-                String avatarUrl = UrlConfig.resolveUrl(defaultAvatar, user.getUserAvatar());
+                String avatarUrl = KuroUrlConfig.resolveUrl(defaultAvatar, user.getUserAvatar());
                 ChatTarget target = new ChatTarget(userId, userName, avatarUrl, 8);
                 onChat.invoke(target);
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Reports false to onResult whatever the event holds. The event is only null-checked.
  */
-public final class OnConfirmFalse extends Lambda implements Function1<l5.c_2.b_2.d_2, Unit> {
+public final class OnConfirmFalse extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $onResult;
 
     public OnConfirmFalse(Function1<? super Boolean, Unit> onResult) {

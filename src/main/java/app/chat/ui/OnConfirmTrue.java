@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Reports true to onResult whatever the event holds. The event is only null-checked.
  */
-public final class OnConfirmTrue extends Lambda implements Function1<l5.c_2.b_2.c_3, Unit> {
+public final class OnConfirmTrue extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $onResult;
 
     public OnConfirmTrue(Function1<? super Boolean, Unit> onResult) {

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.AppTopAppBarKt;
+import app.ui.TopBarKt;
 
 /**
  * Picker title bar whose action content runs onDismiss. paramFlags is handed on unchanged to
  * TopAppBarContent.
  */
-public final class PickFriendDialogContent extends Lambda implements Function2<n0.i_2, Integer, Unit> {
+public final class PickFriendDialogContent extends Lambda implements Function2 {
     public final Function0<Unit> $onDismiss;
     public final int $paramFlags;
 
@@ -29,7 +29,7 @@ public final class PickFriendDialogContent extends Lambda implements Function2<n
         } else {
             Function0<Unit> onDismiss = this.$onDismiss;
             int paramFlags = this.$paramFlags;
-            AppTopAppBarKt.AppTopAppBar(R.string.pick_chat_friend, u0.b_2.b(composer, 393113740, new TopAppBarContent(paramFlags, onDismiss)), composer, 48, 0);
+            TopBarKt.TopBarWithActions(R.string.pick_chat_friend, u0.b_2.b(composer, 393113740, new TopAppBarContent(paramFlags, onDismiss)), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import com.app.hero.google.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.AppTopAppBarKt;
+import app.ui.TopBarKt;
 
 /**
  * Friend-picker title bar without an action slot. PickFriendDialogContent is the variant that adds
  * an action running onDismiss.
  */
-public final class PickFriendLambda extends Lambda implements Function2<n0.i_2, Integer, Unit> {
+public final class PickFriendLambda extends Lambda implements Function2 {
     public static final PickFriendLambda INSTANCE = new PickFriendLambda();
     public PickFriendLambda() {
         super(2);
@@ -23,7 +23,7 @@ public final class PickFriendLambda extends Lambda implements Function2<n0.i_2, 
             composer.A();
         } else {
             n0.y1_2 compositionLocal = n0.e0_2.a;
-            AppTopAppBarKt.AppTopAppBar(R.string.pick_chat_friend, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(R.string.pick_chat_friend, null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

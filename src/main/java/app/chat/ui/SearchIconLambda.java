@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Stateless, so the single INSTANCE is shared. It shows the search icon, tinted from the theme,
  * with the label "search".
  */
-public final class SearchIconLambda extends Lambda implements Function2<n0.i_2, Integer, Unit> {
+public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
     public SearchIconLambda() {
         super(2);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Action slot for the picker's top bar. It shows the shared search icon content, with
  * navigationIcon as the action.
  */
-public final class TopAppBarContent extends Lambda implements Function3<w.l2_2, n0.i_2, Integer, Unit> {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> $navigationIcon;
     public final int $paramFlags;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import composeguard.ComposeGuards;
 
@@ -107,7 +107,7 @@ public final class MessageContentLambda extends Lambda implements Function2 {
                     // re-resolves the icon URL.
                     String prefix = this.userState.getValue().prefix;
                     String recUserIconUrl = this.message.getRecUserIconUrl();
-                    NotificationKt.PlayPromptCard(null, UrlConfig.resolveUrl(prefix, recUserIconUrl), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), $composer, 0, 1);
+                    NotificationKt.PlayPromptCard(null, KuroUrlConfig.resolveUrl(prefix, recUserIconUrl), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), $composer, 0, 1);
                 }
                 a1_2.b($composer);
             } else {

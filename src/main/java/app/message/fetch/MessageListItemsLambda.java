@@ -40,7 +40,7 @@ import apptext.AppTextKt;
 
 import avatar.AvatarKt;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.h0_2;
 
 import composeguard.ComposeGuards;
@@ -136,7 +136,7 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                 State<NotificationViewState> userState = this.userState;
                 // The avatar is 40 by 40. Its URL is the user avatar resolved against the state
                 // prefix, which is read on every composition.
-                AvatarKt.Avatar(UrlConfig.resolveUrl(userState.getValue().prefix, message.getUserAvatar()), SizeKt.p(companion, 40),
+                AvatarKt.Avatar(KuroUrlConfig.resolveUrl(userState.getValue().prefix, message.getUserAvatar()), SizeKt.p(companion, 40),
                         composer, 48, 0);
 
                 // Column holding the name row, the content and the attached card

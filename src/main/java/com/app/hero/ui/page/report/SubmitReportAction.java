@@ -32,7 +32,7 @@ public final class SubmitReportAction extends Lambda implements Function0 {
         // launched.
         reportViewModel.getClass();
         ReportSubmitCoroutine reportSubmitCoroutine = new ReportSubmitCoroutine(reportViewModel, content, null);
-        BaseViewModel.launchWithDefaults$default(reportViewModel, null, reportSubmitCoroutine, 3);
+        app.base.ViewModelExtensionsKt.launchWithDefaults(reportViewModel, reportSubmitCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class EmojiManager(context: Context) : BaseResourcesActivity() {
     companion object {
-        val emojiMap = linkedMapOf<String, EmojiInfo>()
+        @JvmField val emojiMap = linkedMapOf<String, EmojiInfo>()
         private val emojiList = mutableListOf<EmojiGroup>()
 
 
@@ -42,7 +42,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
     }
 
 
-    private val recentEmojisState =
+    @JvmField val recentEmojisState =
         MutableStateFlow(
             EmojiViewState()
         )

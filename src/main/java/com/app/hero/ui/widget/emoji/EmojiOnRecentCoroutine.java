@@ -36,7 +36,7 @@ public final class EmojiOnRecentCoroutine extends i_2 implements p_2 {
     @Override
     public final Object m(Object result) {
         wb.a_2.h0(result);
-        List list = EmojiManager.RecentEmojis.getRecentEmojis();
+        List list = EmojiManager.Companion.getRecentEmojiKeys();
         String emoji = this.emoji;
         // Move the emoji to the front, dropping the oldest entry once 8 are stored
         if (!list.remove(emoji) && list.size() >= 8) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kh.q_2;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 import nh.d_2;
 
@@ -58,8 +58,8 @@ public final class EmojiRefreshCoroutine extends i_2 implements p_2 {
             list.add(info.getKeyCN());
         }
         // When both key lists match, the state is left alone and only a log line is written.
-        if (!k_2.b(list, EmojiManager.RecentEmojis.getRecentEmojis())) {
-            Iterable keys = EmojiManager.RecentEmojis.getRecentEmojis();
+        if (!k_2.b(list, EmojiManager.Companion.getRecentEmojiKeys())) {
+            Iterable keys = EmojiManager.Companion.getRecentEmojiKeys();
             ArrayList<EmojiInfo> emojis = new ArrayList<>();
             for (String key : (Iterable<String>) keys) {
                 EmojiInfo info = (EmojiInfo) EmojiManager.emojiMap.get(key);
@@ -75,13 +75,13 @@ public final class EmojiRefreshCoroutine extends i_2 implements p_2 {
             // Re-reads the state until stateFlow.d accepts current and the new value, taking group
             // from each fresh read.
             do {
-                stateFlow = manager.recentEmojisState;
+                stateFlow = (t1_2) manager.recentEmojisState;
                 Object value;
                 current = value = stateFlow.getValue();
                 groups = ((EmojiViewState) value).group;
             } while (!stateFlow.d(current, new EmojiViewState(groups, emojis)));
         } else {
-            AppLogger.instance.logInfo("recent Emoji not changed");
+            AppLogger.instance.info("recent Emoji not changed");
         }
         return jh.p_2.a;
     }
