@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.PopupMenuKt;
 
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 import com.app.hero.ui.page.message.chat.ChatPageKt;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * Draws a chat message, then its popup menu, which is bound to the shared visibility state.
  */
 public final class ChatMessageMenu extends Lambda implements Function2 {
-    public final /* synthetic */ ChatMessage $menuItem;
+    public final /* synthetic */ ChatContent $menuItem;
     public final /* synthetic */ MutableState<Boolean> $menuVisible$delegate;
 
-    public ChatMessageMenu(ChatMessage chatMessage, MutableState<Boolean> mutableState) {
+    public ChatMessageMenu(ChatContent chatMessage, MutableState<Boolean> mutableState) {
         super(2);
         this.$menuItem = chatMessage;
         this.$menuVisible$delegate = mutableState;
@@ -29,12 +29,12 @@ public final class ChatMessageMenu extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ChatMessage chatMessage = this.$menuItem;
-            if (chatMessage instanceof ChatMessage.AudioContent) {
+            ChatContent chatMessage = this.$menuItem;
+            if (chatMessage instanceof ChatContent.TextContent) {
                 // Each branch uses its own group key, so switching message type does not mix the
                 // two layouts' state.
                 composer.startReplaceableGroup(1936841572);
-                ChatPageKt.TextMessage((ChatMessage.AudioContent) chatMessage, null, composer, 0, 2);
+                ChatPageKt.TextMessage((ChatContent.TextContent) chatMessage, null, composer, 0, 2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1936841640);

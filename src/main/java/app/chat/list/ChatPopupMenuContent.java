@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.o1_2;
 
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 
 import w.d2_2;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Popup menu body. Only AudioContent items get a button; any other message type renders an empty
+ * Popup menu body. Only TextContent items get a button; any other message type renders an empty
  * menu.
  */
 public final class ChatPopupMenuContent extends Lambda implements Function3 {
-    public final /* synthetic */ ChatMessage $menuItem;
+    public final /* synthetic */ ChatContent $menuItem;
     public final /* synthetic */ MutableState<Boolean> $menuVisible$delegate;
 
-    public ChatPopupMenuContent(ChatMessage chatMessage, MutableState<Boolean> mutableState) {
+    public ChatPopupMenuContent(ChatContent chatMessage, MutableState<Boolean> mutableState) {
         super(3);
         this.$menuItem = chatMessage;
         this.$menuVisible$delegate = mutableState;
@@ -37,8 +37,8 @@ public final class ChatPopupMenuContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$PopupMenu");
         // Skipped only when masked flags 81 equal 16 and the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ChatMessage chatMessage = this.$menuItem;
-            if (chatMessage instanceof ChatMessage.AudioContent) {
+            ChatContent chatMessage = this.$menuItem;
+            if (chatMessage instanceof ChatContent.TextContent) {
                 // The value read from the composition is cast to ClipboardManager, so it must
                 // supply one.
                 Object consume = composer.consume(o1_2.d_4);

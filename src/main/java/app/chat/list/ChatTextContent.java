@@ -29,7 +29,7 @@ public final class ChatTextContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             textStyle = n0.e0_2.a;
             // Only bits 1 to 3 of the captured flags are passed on.
-            TopBarKt.TitleText(this.flags & 14, composer, this.text);
+            TopBarKt.TitleText(this.flags & 14, (n0.i_2) composer, this.text);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class ChatTextLabel extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured flags before handing them on with the composer and text.
-        PrivateChatScreenKt.PrivateChatTip(androidx.appcompat.widget.n_2.F(this.flags | 1), (Composer) composerArg, this.text);
+        PrivateChatScreenKt.PrivateChatTip(androidx.appcompat.widget.n_2.F(this.flags | 1), (n0.i_2) composerArg, this.text);
         return Unit.INSTANCE;
     }
 }

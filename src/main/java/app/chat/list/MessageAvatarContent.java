@@ -11,7 +11,7 @@ import app.ui.ChatActionConfigKt;
 import app.video.UserWidgetsKt;
 
 import com.app.hero.model.UserInfo;
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -115,11 +115,11 @@ public final class MessageAvatarContent extends wh.l_2 implements vh.p_2 {
                         // The holder is built from parsedContent only when the row gets a
                         // different message. While the same message stays, later changes to
                         // parsedContent do not replace the held value.
-                        rememberedMessage = androidx.activity.b0_2.h0((ChatMessage) this.$this_MessageAvatarContent.parsedContent.getValue());
+                        rememberedMessage = androidx.activity.b0_2.h0((ChatContent) this.$this_MessageAvatarContent.parsedContent.getValue());
                         composer.F(rememberedMessage);
                     }
                     composer.J();
-                    ChatMessage value = (ChatMessage) ((v1_2) rememberedMessage).getValue();
+                    ChatContent value = (ChatContent) ((v1_2) rememberedMessage).getValue();
                     composer.e(1157296644);
                     boolean messageChangedForMenu = composer.L(this.$this_MessageAvatarContent);
                     Object rememberedShowMenu = composer.f();

@@ -12,9 +12,9 @@ public final class CancelingRecordingAction extends ph.i_2 implements vh.p_2 {
     public final boolean canceling;
 
     public CancelingRecordingAction(ChatVoiceManager manager, boolean cancel, nh.d_2<? super CancelingRecordingAction> uCont) {
+        super(2, (nh.d_2) uCont);
         this.manager = manager;
         this.canceling = cancel;
-        super(2, (nh.d_2) uCont);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ChatActionContent extends wh.l_2 implements vh.p_2 {
     public final int changed;
 
     public ChatActionContent(int changed, vh.a_2 onClose) {
+        super(2);
         this.onClose = onClose;
         this.changed = changed;
-        super(2);
     }
 
     @Override

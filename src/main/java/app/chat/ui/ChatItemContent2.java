@@ -41,11 +41,11 @@ public final class ChatItemContent2 extends Lambda implements Function2 {
     public final int $$changed;
 
     public ChatItemContent2(androidx.compose.ui.e_2 $receiver, GroupChatConvoDetail $item, boolean $showIndicator, int $$changed) {
+        super(2);
         this.$modifier = $receiver;
         this.$item = $item;
         this.$showIndicator = $showIndicator;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

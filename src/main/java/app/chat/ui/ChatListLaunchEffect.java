@@ -11,7 +11,7 @@ import app.ui.ItemSelector;
  * Each call builds a new DeleteConversationHandler for the viewModel and conversation captured at
  * construction, then hands it to scrollRequests.
  */
-public final class ChatListLaunchEffect extends Lambda implements Function0<Unit> {
+public final class ChatListLaunchEffect extends Lambda implements Function0 {
     public final ChatConvoDetail $friendItem;
     public final ChatListViewModel $viewModel;
     public final ItemSelector $scrollRequests;
@@ -27,7 +27,7 @@ public final class ChatListLaunchEffect extends Lambda implements Function0<Unit
     public final Object invoke() {
         DeleteConversationHandler request = new DeleteConversationHandler(this.$viewModel, this.$friendItem);
         // Only the request changes between calls. The null and the trailing 1 are fixed.
-        ItemSelector.SelectorDefaults.show(this.$scrollRequests, null, request, 1);
+        ItemSelector.SelectorDefaults.select(this.$scrollRequests, null, (vh.l_2) (Object) request, 1);
         return Unit.INSTANCE;
     }
 }

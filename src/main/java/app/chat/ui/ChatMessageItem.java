@@ -34,11 +34,11 @@ public final class ChatMessageItem extends wh.l_2 implements vh.p_2 {
     public final int flags;
 
     public ChatMessageItem(androidx.compose.ui.e_2 modifier, ChatConvoDetail message, boolean showDivider, int flags) {
+        super(2);
         this.modifier = modifier;
         this.message = message;
         this.showDivider = showDivider;
         this.flags = flags;
-        super(2);
     }
 
     @Override

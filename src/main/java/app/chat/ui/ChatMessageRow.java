@@ -13,12 +13,12 @@ public final class ChatMessageRow extends wh.l_2 implements vh.p_2 {
     public final int defaultFlags;
 
     public ChatMessageRow(ChatConvoDetail message, boolean showDivider, androidx.compose.ui.e_2 modifier, int changed, int defaultFlags) {
+        super(2);
         this.message = message;
         this.showDivider = showDivider;
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ChatScreenContent extends wh.l_2 implements vh.p_2 {
 
     public ChatScreenContent(androidx.compose.ui.e_2 modifier, ChatViewState viewState, ChatViewModel viewModel,
             vh.p_2<? super List<? extends Object>, Object, jh.p_2> content, vh.l_2<? super String, jh.p_2> onSend, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.viewState = viewState;
         this.viewModel = viewModel;
@@ -27,7 +28,6 @@ public final class ChatScreenContent extends wh.l_2 implements vh.p_2 {
         this.onSend = (vh.l_2<String, jh.p_2>) onSend;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ChatSelectableItem extends wh.l_2 implements vh.p_2 {
     public final int defaultFlags;
 
     public ChatSelectableItem(boolean selected, androidx.compose.ui.e_2 modifier, int changed, int defaultFlags) {
+        super(2);
         this.selected = selected;
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class ChatStatusRow extends wh.l_2 implements vh.p_2 {
     public final int defaultFlags;
 
     public ChatStatusRow(GroupChatDetailView status, androidx.compose.ui.e_2 modifier, long chatId, long peerId, int changed, int defaultFlags) {
+        super(2);
         this.status = status;
         this.modifier = modifier;
         this.chatId = chatId;
         this.peerId = peerId;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

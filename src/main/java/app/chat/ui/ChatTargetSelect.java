@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ChatTargetSelect extends Lambda implements Function0<Unit> {
+public final class ChatTargetSelect extends Lambda implements Function0 {
     public final Function1<ChatTarget, Unit> $onSelect;
     public final ChatConvoDetail $user;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Empties the shared selection in place instead of replacing it, so every holder of the same
  * collection sees it empty.
  */
-public final class ClearSelectionAction extends Lambda implements Function0<Unit> {
+public final class ClearSelectionAction extends Lambda implements Function0 {
     public final w0.u_2<OwnedGift> $selectedItems;
 
     public ClearSelectionAction(w0.u_2<OwnedGift> selectedItems) {

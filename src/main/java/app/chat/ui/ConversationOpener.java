@@ -30,8 +30,8 @@ public final class ConversationOpener extends Lambda implements Function0<Unit> 
         GroupChatConvo convo = this.$conversationHolder.convo;
         // Fails at once if the holder's convo is null, before any ChatTarget is built.
         Intrinsics.checkNotNullParameter(convo, "convo");
-        // The leading 3 is passed unchanged. id, name and avatar are read from convo at call time.
-        ChatTarget target = new ChatTarget(3, convo.id, convo.name, convo.avatar);
+        // The leading 3 is passed unchanged. The family id, name and icon are read from convo at call time.
+        ChatTarget target = new ChatTarget(3, convo.familyId, convo.familyName, convo.familyIcon);
         this.$onConversationOpen.invoke(target);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Sets the shared expanded state to true. Calling it while already expanded leaves the value true.
  */
-public final class ExpandMenuAction extends Lambda implements Function0<Unit> {
+public final class ExpandMenuAction extends Lambda implements Function0 {
     public final n0.v1_2<Boolean> $expanded;
 
     public ExpandMenuAction(n0.v1_2<Boolean> mutableState) {

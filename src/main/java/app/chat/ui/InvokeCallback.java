@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class InvokeCallback extends Lambda implements Function0<Unit> {
+public final class InvokeCallback extends Lambda implements Function0 {
     public final Function0<Unit> $callback;
 
     public InvokeCallback(Function0<Unit> callback) {

@@ -12,8 +12,8 @@ public final class ItemCountProvider extends Lambda implements Function0 {
     public final List<Object> $items;
 
     public ItemCountProvider(List<? extends Object> list) {
-        this.$items = (List<Object>) list;
         super(0);
+        this.$items = (List<Object>) list;
     }
 
     @Override

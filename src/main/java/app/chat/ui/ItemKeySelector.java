@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the group id at an index, used as the row key for posted groups. An index outside items
  * throws from List.get.
  */
-public final class ItemKeySelector extends Lambda implements Function1<Integer, Object> {
+public final class ItemKeySelector extends Lambda implements Function1 {
     public final List<GroupChatConvoDetail> $items;
 
     public ItemKeySelector(List list) {
@@ -26,6 +26,6 @@ public final class ItemKeySelector extends Lambda implements Function1<Integer, 
         ((Number) intValue).intValue();
         GroupChatConvoDetail detail = (GroupChatConvoDetail) obj2;
         Intrinsics.checkNotNullParameter(detail, "item");
-        return detail.group.id;
+        return detail.convo.familyId;
     }
 }

@@ -10,9 +10,9 @@ public final class PendingItemsLauncher extends wh.l_2 implements vh.a_2 {
     public final ItemSelector<SimpleMenuItem<Integer>> scheduler;
 
     public PendingItemsLauncher(List items, ExpandableMenu scheduler) {
+        super(0);
         this.items = items;
         this.scheduler = scheduler;
-        super(0);
     }
 
     @Override

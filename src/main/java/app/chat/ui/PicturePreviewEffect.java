@@ -21,15 +21,15 @@ implements Function2 {
     public final y3_2 $previewState;
 
     public PicturePreviewEffect(y3_2 y3_22, Continuation<? super PicturePreviewEffect> continuation) {
-        this.$previewState = y3_22;
         super(2, (Continuation) continuation);
+        this.$previewState = y3_22;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Every invocation builds a fresh instance through create and then runs it straight away
         // with Unit as the input.
-        return ((PicturePreviewEffect)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((PicturePreviewEffect) (Object) this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

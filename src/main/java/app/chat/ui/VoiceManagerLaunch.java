@@ -21,7 +21,7 @@ public final class VoiceManagerLaunch extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ChatVoiceManager manager = this.manager;
-        BaseViewModel.launchWithDefaults(manager, null, new CancelAllVoiceJob(manager, null), 3);
+        app.base.ViewModelExtensionsKt.launchWithDefaults(manager, (scope, continuation) -> new CancelAllVoiceJob(manager).run(continuation));
         return Unit.INSTANCE;
     }
 }

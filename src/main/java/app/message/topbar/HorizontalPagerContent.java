@@ -28,6 +28,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
     public final LoginState $selector;
 
     public HorizontalPagerContent(LoginState loginstate, Function0<Unit> function0, Function0<Unit> function01, Function0<Unit> function02, Function1<? super ChatTarget, Unit> function1, int i, Function1<? super String, Unit> function12, Function1<? super Integer, Unit> function13, Function1<? super Integer, Unit> function14) {
+        super(4);
         $selector = loginstate;
         $primaryContent = function0;
         $fallbackContent = function01;
@@ -37,7 +38,6 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         $onTabSelected = (Function1<String, Unit>) function12;
         $onIndexChanged = (Function1<Integer, Unit>) function13;
         $onLongPress = (Function1<Integer, Unit>) function14;
-        super(4);
     }
 
     public final Object invoke(e0_2 pagerScope, int i, Composer composer, int i1) {

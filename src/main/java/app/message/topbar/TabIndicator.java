@@ -18,8 +18,8 @@ public final class TabIndicator extends Lambda implements Function3 {
     public final j0_2 $tabState;
 
     public TabIndicator(j0_2 pagerState) {
-        $tabState = pagerState;
         super(3);
+        $tabState = pagerState;
     }
 
     public final Object invoke(List<? extends TabPosition> list, Composer composer, int i) {

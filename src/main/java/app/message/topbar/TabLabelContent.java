@@ -19,9 +19,9 @@ public final class TabLabelContent extends Lambda implements Function3 {
     public final int $index;
 
     public TabLabelContent(int i, List list) {
+        super(3);
         $tabs = list;
         $index = i;
-        super(3);
     }
 
     public final Object invoke(v_2 tabScope, Composer composer, int i) {

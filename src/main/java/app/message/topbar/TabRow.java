@@ -21,11 +21,11 @@ public final class TabRow extends Lambda implements Function2 {
     public final j0_2 $tabState;
 
     public TabRow(int i, j0_2 pagerState, c0_2 scope, List<String> list) {
+        super(2);
         $tabCount = i;
         $tabState = pagerState;
         $scope = scope;
         $tabs = list;
-        super(2);
     }
 
     public final Object invoke(Composer composer, int i) {

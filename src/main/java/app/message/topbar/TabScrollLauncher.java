@@ -17,10 +17,10 @@ public final class TabScrollLauncher extends Lambda implements Function0 {
     public final int $index;
 
     public TabScrollLauncher(c0_2 scope, j0_2 pagerState, int i) {
+        super(0);
         $scope = scope;
         $tabState = pagerState;
         $index = i;
-        super(0);
     }
 
     @Override

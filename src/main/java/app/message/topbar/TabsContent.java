@@ -23,9 +23,9 @@ public final class TabsContent extends Lambda implements Function2 {
     public final j0_2 $tabState;
 
     public TabsContent(List<String> list, j0_2 pagerState) {
+        super(2);
         $tabs = list;
         $tabState = pagerState;
-        super(2);
     }
 
     public final Object invoke(Composer composer, int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns a selected ChatMessage into a MessageSelectEvent, paired with the message this handler was
+ * Turns a selected ChatContent into a MessageSelectEvent, paired with the message this handler was
  * built for.
  */
 public final class ChatItemActionHandler extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class ChatItemActionHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ChatMessage item = (ChatMessage) obj;
+        ChatContent item = (ChatContent) obj;
         // A null item fails here, before any event is sent.
         Intrinsics.checkNotNullParameter(item, "it");
         ChatEvent.MessageSelectEvent messageSelectEvent = new ChatEvent.MessageSelectEvent(this.message, item);

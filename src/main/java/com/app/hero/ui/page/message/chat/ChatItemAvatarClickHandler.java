@@ -21,7 +21,7 @@ public final class ChatItemAvatarClickHandler extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ChatMessage.ChatUiEventItem item = (ChatMessage.ChatUiEventItem) obj;
+        ChatContent.ChatRelation item = (ChatContent.ChatRelation) obj;
         // A null item fails here, so handleAction never receives one.
         Intrinsics.checkNotNullParameter(item, "it");
         ChatEvent.RelationLongPressEvent relationLongPressEvent = new ChatEvent.RelationLongPressEvent(this.message, item);

@@ -21,7 +21,7 @@ public final class ChatItemClickHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ChatMessage.ChatUiEventItem item = (ChatMessage.ChatUiEventItem) obj;
+        ChatContent.ChatRelation item = (ChatContent.ChatRelation) obj;
         // A null item fails here, so handleAction never receives one.
         Intrinsics.checkNotNullParameter(item, "it");
         ChatEvent.RelationClickEvent relationClickEvent = new ChatEvent.RelationClickEvent(this.message, item);

@@ -11,11 +11,11 @@ import app.frameclock.y1_2;
  * Renders the text of content, with a click handler or without one.
  */
 public final class ChatTextBlock extends Lambda implements Function2 {
-    public final ChatMessage.TextContent content;
+    public final ChatContent.TextContent content;
     public final int changed;
     public final Function1<String, Unit> onTextClick;
 
-    public ChatTextBlock(Function1<? super String, Unit> onTextClick, ChatMessage.TextContent content, int changed) {
+    public ChatTextBlock(Function1<? super String, Unit> onTextClick, ChatContent.TextContent content, int changed) {
         super(2);
         this.onTextClick = (Function1<String, Unit>) onTextClick;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ChatTextBlock extends Lambda implements Function2 {
         } else {
             y1_2 marker = n0.e0_2.a;
             Function1<String, Unit> onTextClick = this.onTextClick;
-            ChatMessage.TextContent content = this.content;
+            ChatContent.TextContent content = this.content;
             // With no handler, renderEmojiTextWithManager is used and changed is not forwarded.
             if (onTextClick == null) {
                 composer.e(-1776997569);

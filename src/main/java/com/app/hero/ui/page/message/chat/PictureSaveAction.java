@@ -31,7 +31,7 @@ public final class PictureSaveAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChatMessage.ImageContent picture = (ChatMessage.ImageContent) obj;
+        ChatContent.PictureContent picture = (ChatContent.PictureContent) obj;
         Intrinsics.checkNotNullParameter(picture, "picture");
         // Only items already in the snapshot are scanned. Null placeholders, non-image messages
         // and items whose file lookup returns null are skipped. Snapshot order is kept.
@@ -41,9 +41,9 @@ public final class PictureSaveAction extends Lambda implements Function1 {
         while (itrImpl.hasNext()) {
             Object next = itrImpl.next();
             File file = null;
-            ChatMessage msgContent = ((MessageView) next) != null ? ((MessageView) next).getContent() : null;
+            ChatContent msgContent = ((MessageView) next) != null ? ((MessageView) next).getContent() : null;
             MessageView initialMessageView = (MessageView) next;
-            ChatMessage.ImageContent imageContent = msgContent instanceof ChatMessage.ImageContent ? (ChatMessage.ImageContent) msgContent : null;
+            ChatContent.PictureContent imageContent = msgContent instanceof ChatContent.PictureContent ? (ChatContent.PictureContent) msgContent : null;
             if (imageContent != null) {
                 file = e0.r0_2.g(initialMessageView, imageContent.getImage());
             }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class VoiceDurationIndicator extends Lambda implements Function3 {
     public final long currentId;
     public final MessageView message;
-    public final ChatMessage.VoiceContent voice;
+    public final ChatContent.VoiceContent voice;
 
     /**
      * changed is accepted but never stored.
      */
-    public VoiceDurationIndicator(int changed, long currentId, MessageView message, ChatMessage.VoiceContent voice) {
+    public VoiceDurationIndicator(int changed, long currentId, MessageView message, ChatContent.VoiceContent voice) {
         super(3);
         this.voice = voice;
         this.currentId = currentId;
@@ -33,7 +33,7 @@ public final class VoiceDurationIndicator extends Lambda implements Function3 {
             composer.A();
         } else {
             composer.e(1157296644);
-            ChatMessage.VoiceContent voice = this.voice;
+            ChatContent.VoiceContent voice = this.voice;
             boolean voiceChanged = composer.L(voice);
             Object remembered = composer.f();
             // Width is recomputed only when composer.L(voice) is true or composer.f() returns the

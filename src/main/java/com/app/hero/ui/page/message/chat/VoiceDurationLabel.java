@@ -21,9 +21,9 @@ import s1.e_2$a_2$a;
  */
 public final class VoiceDurationLabel extends Lambda implements Function2 {
     public final MessageView message;
-    public final ChatMessage.VoiceContent voice;
+    public final ChatContent.VoiceContent voice;
 
-    public VoiceDurationLabel(MessageView messageView, ChatMessage.VoiceContent voice) {
+    public VoiceDurationLabel(MessageView messageView, ChatContent.VoiceContent voice) {
         super(2);
         this.message = messageView;
         this.voice = voice;
@@ -69,7 +69,7 @@ public final class VoiceDurationLabel extends Lambda implements Function2 {
             androidx.fragment.app.a_2.g(0, content, new c3_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             StringBuilder sb = new StringBuilder();
-            ChatMessage.VoiceContent voice = this.voice;
+            ChatContent.VoiceContent voice = this.voice;
             // The casts truncate toward zero. Examples: a() = 1 and b() = 5 give 1'5"; a() = 2 and
             // b() = 0 give 2'. Zero or negative values give an empty string.
             int wholeMinutes = (int) voice.a();

@@ -12,9 +12,9 @@ public final class VoiceItemBubble extends Lambda implements Function2 {
     public final long currentId;
     public final int changed;
     public final MessageView message;
-    public final ChatMessage.VoiceContent voice;
+    public final ChatContent.VoiceContent voice;
 
-    public VoiceItemBubble(int changed, long currentId, MessageView messageView, ChatMessage.VoiceContent voice) {
+    public VoiceItemBubble(int changed, long currentId, MessageView messageView, ChatContent.VoiceContent voice) {
         super(2);
         this.voice = voice;
         this.message = messageView;

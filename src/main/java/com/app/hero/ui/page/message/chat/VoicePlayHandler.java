@@ -23,14 +23,14 @@ public final class VoicePlayHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ChatMessage.VoiceContent it = (ChatMessage.VoiceContent) obj;
+        ChatContent.VoiceContent it = (ChatContent.VoiceContent) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ChatVoiceManager voiceManager = this.manager;
         // A null captured manager fails here with a NullPointerException.
         voiceManager.getClass();
         MessageView msg = this.message;
         Intrinsics.checkNotNullParameter(msg, "msg");
-        BaseViewModel.launchWithDefaults(voiceManager, null, new PlayVoiceSuspendLambda(voiceManager, msg, it, null), 3);
+        PlayVoiceKt.playVoice(voiceManager, msg, it);
         return Unit.INSTANCE;
     }
 }
