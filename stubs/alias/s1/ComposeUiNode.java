@@ -32,5 +32,18 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         public vh.Function2 getSetCompositeKeyHash() {
             throw null;
         }
+
+        // G8: the same getters read as static fields, under the types the chat input reads them with.
+        @link.Adapter("adapters.ComposeUi#nodeConstructor")
+        public static final androidx.compose.ui.node.e_2$a Constructor = null;
+
+        @link.Adapter("adapters.ComposeUi#setMeasurePolicy")
+        public static final ComposeUiNode$Companion$d SetMeasurePolicy = null;
+
+        @link.Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final ComposeUiNode$Companion$f SetResolvedCompositionLocals = null;
+
+        @link.Adapter("adapters.ComposeUi#setCompositeKeyHash")
+        public static final ComposeUiNode$Companion$a SetCompositeKeyHash = null;
     }
 }

@@ -1,5 +1,5 @@
 // Adapters for the app's text inputs (search fields): TextFieldValue's companion values read as static fields, and
-// the KeyboardActions constructor in the form the minified code calls it, and the input area's Animatable.
+// the KeyboardActions constructor in the form the minified code calls it, the input area's Animatable and its two-key LaunchedEffect.
 package adapters;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -30,5 +30,15 @@ public final class TextInputs {
             Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.Animatable(initialValue, typeConverter,
                 (mask & 4) != 0 ? null : visibilityThreshold, "Animatable");
+    }
+
+    /** LaunchedEffect(key1, key2, block); the effect does not read $changed. */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static androidx.compose.ui.text.input.VisualTransformation noVisualTransformation() {
+        return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
     }
 }

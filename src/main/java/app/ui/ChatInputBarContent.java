@@ -185,7 +185,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // when either of them changes, and it gets panelHeight, the mode handler and the mode
             // state.
             app.frameclock.EffectsKt.LaunchedEffect(imeBottom, otherBottom, new ImeInsetEffect(imeBottom, otherBottom, density, panelHeight, onModeChange1 = onModeChange, inputModeState, null), composer);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(companion);
             int changedFlags = this.changedFlags;
             vh.Function0<jh.Unit> onInput = this.onInput;

@@ -94,7 +94,7 @@ public final class ChatInputKt {
             // is 0x18, which sets the default bits for slots 3 and 4, the two nulls; the enabled
             // value in slot 2 is passed as given.
             androidx.compose.material3.w1_2.a((vh.Function0) click,
-                    androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion.$$INSTANCE,
+                    androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
                     0.0F, 0.0F, 0.0F, 9, 7), 30), (Boolean) enabledState.getValue(), null, null,
                     u0.ComposableLambdaKt.composableLambda(composerImpl, 1074289919, new EmojiToggleButtonContent(iconRes, dirty)), composerImpl, 196656, 24);
         }
@@ -129,7 +129,7 @@ public final class ChatInputKt {
             // as fixed. 28 is 0x1C, which sets the default bits for slots 2, 3 and 4, the slots
             // holding false, null and null.
             androidx.compose.material3.w1_2.a(onClick,
-                    androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion.$$INSTANCE,
+                    androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
                     0.0F, 0.0F, 0.0F, 9, 7), 30), false, null, null,
                     u0.ComposableLambdaKt.composableLambda(composerImpl, 490889532, new ActionIconButtonContent(iconRes, dirty)), composerImpl,
                     dirty >> 3 & 0xe | 0x30030, 28);
@@ -328,7 +328,7 @@ public final class ChatInputKt {
                 trailingIcon1 = trailingIcon;
             } else {
                 if (defaultModifier != 0) {
-                    modifier1 = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                    modifier1 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -669,7 +669,7 @@ public final class ChatInputKt {
             onInput1 = onInput;
             onVoiceRecorded1 = onVoiceRecorded;
         } else {
-            modifier1 = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion.$$INSTANCE : modifier;
+            modifier1 = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (defaultText != 0) {
                 text1 = "";
             } else {
@@ -811,7 +811,7 @@ public final class ChatInputKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(companion, 150);
                         long overlayColor = com.google.android.gms.internal.play_billing.h0_2.e(2147483648L);
                         app.frameclock.ProvidableCompositionLocal localShapes = androidx.compose.material3.a5_2.a_5;
@@ -1122,7 +1122,7 @@ public final class ChatInputKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -1155,7 +1155,7 @@ public final class ChatInputKt {
         app.frameclock.ComposerImpl composerImpl = composer.startRestartGroup(-1252102002);
         androidx.compose.ui.Modifier modifier1;
         if ((defaults & 1) != 0) {
-            modifier1 = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            modifier1 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
@@ -1282,7 +1282,7 @@ public final class ChatInputKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -1381,7 +1381,7 @@ public final class ChatInputKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             Integer levelKey = level;
             composerImpl.startReplaceableGroup(1157296644);

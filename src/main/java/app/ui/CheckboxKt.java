@@ -106,7 +106,7 @@ public final class CheckboxKt {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     z2 = true;
@@ -172,7 +172,7 @@ public final class CheckboxKt {
                         Painter painter = PainterResources.painterResource(z ? com.app.hero.google.R.drawable.kr_ic_check
                                 : com.app.hero.google.R.drawable.kr_ic_uncheck, composer2);
                         PainterImageKt.PainterImage(0.0f, 56, 124, composer2, null,
-                                androidx.compose.foundation.layout.f_2.p(Modifier.Companion.$$INSTANCE, 20), null, painter,
+                                androidx.compose.foundation.layout.f_2.p(Modifier.Companion, 20), null, painter,
                                 null, null);
                     }
                     return Unit.INSTANCE;

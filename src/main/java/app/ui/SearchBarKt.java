@@ -102,7 +102,7 @@ public final class SearchBarKt {
             // Defaults are applied only after the skip test, so a skipped call never evaluates
             // them; topBarColors and function1 default to null.
             if (i4 != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i5 != 0) {
                 topBarColors2 = null;
@@ -159,7 +159,7 @@ public final class SearchBarKt {
                         composer2.endReplaceableGroup();
                         TextFieldOptions textFieldOptions = new TextFieldOptions(null, null, (Function1) rememberedValue3, 47);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7);
-                        Modifier focusModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.b(Modifier.Companion.$$INSTANCE, 0.0f, 48, 1), focusRequester);
+                        Modifier focusModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.b(Modifier.Companion, 0.0f, 48, 1), focusRequester);
                         r7_2 colors = EmojiTextFieldDefaults.colors(0L, composer2, 0, 1);
                         TextStyle textStyle = ((y8_2) composer2.consume(z8_2.a_5)).i;
                         composer2.startReplaceableGroup(511388516);

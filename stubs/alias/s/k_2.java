@@ -1,0 +1,33 @@
+// Alias of androidx.compose.foundation.BorderKt (minified name s.k_2).
+package s;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.foundation.BorderKt")
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** border(border, shape). */
+    @Real("border")
+    public static androidx.compose.ui.e_2 a(Modifier modifier, androidx.compose.foundation.BorderStroke border, Shape shape) {
+        throw null;
+    }
+
+    /** border(width, color, shape). */
+    @Real("border-xT4_qwU")
+    public static androidx.compose.ui.e_2 b(Modifier modifier, float width, long color, Shape shape) {
+        throw null;
+    }
+
+    /** border(width, color) with the default rectangle shape. */
+    @Adapter("adapters.FoundationCalls#border")
+    public static androidx.compose.ui.e_2 c(Modifier modifier, float width, long color) {
+        throw null;
+    }
+}
