@@ -41,4 +41,9 @@ public final class TextInputs {
     public static androidx.compose.ui.text.input.VisualTransformation noVisualTransformation() {
         return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
     }
+
+    /** rememberLazyListState() with both positions defaulted (for the search results' paging list). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
 }
