@@ -81,7 +81,7 @@ public final class LiveRoomScreenKt {
                 OkeLiveSdk instance = OkeLiveSdk.instance;
                 boolean connected;
                 if (instance != null) {
-                    connected = instance.connected;
+                    connected = instance.getConnected().getValue();
                 } else {
                     connected = false;
                 }

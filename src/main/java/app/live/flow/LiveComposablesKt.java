@@ -30,7 +30,7 @@ public final class LiveComposablesKt {
         n0.j_2 restartGroup = composer.t(354819741);
         LiveSdkApi liveSdk = viewModel.liveSdk;
         n0.v3_2 packedLiveState = androidx.activity.b0_2.E(liveSdk.packedLiveFlow(), restartGroup);
-        n0.v3_2 liveInfoState = androidx.activity.b0_2.E(liveSdk.liveInfoFlow(), restartGroup);
+        n0.v3_2 liveInfoState = androidx.activity.b0_2.E(liveSdk.getLiveInfoFlow(), restartGroup);
         n0.l2_2[] providedValues = new n0.l2_2[4];
         n0.k2_2 localPackedLive = ModelExtensionsKt.defaultUserLazy;
         long packedValue = ((PackedLive) packedLiveState.getValue()).packedValue;

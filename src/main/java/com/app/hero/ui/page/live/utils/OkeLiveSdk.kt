@@ -70,6 +70,8 @@ class OkeLiveSdk (
     val queuesFlow = MutableStateFlow<List<QueueSong>>(emptyList())
     /** The room's users as the room client last sent them. */
     val onlineCountFlow = MutableStateFlow(0)
+    /** The online count under the name the room page reads it by. */
+    val countFlow: StateFlow<Int> get() = onlineCountFlow
     /** The current user's link-mic state: 0 none, 1 asked, 2 on the mic. */
     val lmStateFlow = MutableStateFlow(0)
     /** The room's chat and system messages, as this client shows them. */
