@@ -250,7 +250,7 @@ public final class LiveComposablesKt {
             OkeLiveSdk instance = OkeLiveSdk.instance;
             LevelInfo levelInfo;
             if (instance != null) {
-                Config config = instance.config;
+                LiveLevelConfig config = instance.config;
                 if (config == null || (levelInfo = config.findLevelCfg(level)) == null) {
                     LevelInfo.Companion.getClass();
                     levelInfo = LevelInfo.getEmpty();

@@ -48,7 +48,7 @@ internal suspend fun LiveViewModel.loadUserLevelInfo(version: Int) {
         .let { LevelInfoMapFlow(it) }
         .let { flow ->
             collectSafelyWithDefaults(flow) { model ->
-                liveSdk.sendLevelFilterWithRuntimePermission(model)
+                liveSdk.setLevelConfig(model)
                 // The version is saved only after the model reaches liveSdk, so a failed request
                 // leaves the old value and the next call refreshes again.
                 PrefsDataStore.save(version, "key_int_level_json_version")

@@ -292,6 +292,14 @@ class OkeLiveSdk (
 
     override fun applyRoomUpdate(update: LiveInfo) = updateLiveInfo(update)
 
+    /** The user-level table (each level's icon), as the room's level info load last set it. */
+    @JvmField
+    var config: app.live.flow.LiveLevelConfig? = null
+
+    override fun setLevelConfig(liveLevelConfig: app.live.flow.LiveLevelConfig) {
+        config = liveLevelConfig
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun getLiveStateFlow(): qk.StateFlow<LiveEvent> = liveStates as qk.StateFlow<LiveEvent>
 
@@ -416,7 +424,6 @@ class OkeLiveSdk (
     override fun getCurrentPosition(): Float = unsupported()
     override fun getDuration(): Float = unsupported()
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
-    override fun setLevelConfig(liveLevelConfig: app.live.flow.LiveLevelConfig): Unit = unsupported()
     override fun setSongState(str: String, enabled: Boolean): Unit = unsupported()
     override fun submitList(list: java.util.ArrayList<*>): Unit = unsupported()
     override fun giveGift(userInfo: com.app.hero.model.UserInfo, giftInfo: app.gift.GiftInfo, count: Int, giveGiftResult: app.gift.GiveGiftResult): jh.Unit = unsupported()
