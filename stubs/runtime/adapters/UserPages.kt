@@ -5,6 +5,7 @@
 package adapters
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -106,3 +107,8 @@ fun searchIcon(): ImageVector? = searchIcon
 fun setSearchIcon(icon: ImageVector?) {
     searchIcon = icon
 }
+
+/** clickable(enabled, onClick); enabled is true where mask bit 0 is set. */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)

@@ -3,7 +3,7 @@ package relation.invite;
 import app.billing.ConfigValueLoader;
 import app.billing.PrefsDataStore;
 import app.relation.flow.JudgeRelation;
-import app.web.WebPageRoute;
+import app.web.WebPageRequest;
 
 import b1.y_2;
 
@@ -26,17 +26,17 @@ public final class InviteClickHandler extends Lambda implements Function0 {
     public final int typeCode;
     public final Function0<Unit> onDone;
     public final JudgeRelation viewState;
-    public final Function1<WebPageRoute, Unit> onNavigate;
+    public final Function1<WebPageRequest, Unit> onNavigate;
     public final Function2<Integer, UserInfo, Unit> onInviteAction;
 
     public InviteClickHandler(Function0<Unit> onDone, JudgeRelation judgeRelation,
-                              Function1<? super WebPageRoute, Unit> onNavigate,
+                              Function1<? super WebPageRequest, Unit> onNavigate,
                               Function2<? super Integer,? super UserInfo, Unit> onInviteAction,
                               int typeCode) {
         super(0);
         this.onDone = onDone;
         this.viewState = judgeRelation;
-        this.onNavigate = (Function1<WebPageRoute, Unit>) onNavigate;
+        this.onNavigate = (Function1<WebPageRequest, Unit>) onNavigate;
         this.onInviteAction = (Function2<Integer, UserInfo, Unit>) onInviteAction;
         this.typeCode = typeCode;
     }
@@ -57,7 +57,7 @@ public final class InviteClickHandler extends Lambda implements Function0 {
                 ConfigValueLoader shopUrl = new ConfigValueLoader("key_shop_url",null);
                 address = (String) y_2.t0(shopUrl);
             }
-            WebPageRoute event = new WebPageRoute(address, null, 0, 6);
+            WebPageRequest event = new WebPageRequest(address, null, 0, 6);
             this.onNavigate.invoke(event);
         } else {
             int type = this.typeCode;

@@ -14,7 +14,7 @@ import app.ui.GradientBrushFactory;
 import app.ui.ImageComposables;
 import app.ui.SpacerComposables;
 
-import app.web.WebPage;
+import app.web.WebPageRequest;
 
 import com.app.hero.google.R;
 import com.app.hero.model.UserInfo;
@@ -59,7 +59,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
      * dismiss button.
      */
     public final int changed;
-    public final Function1<WebPage, Unit> showWebView;
+    public final Function1<WebPageRequest, Unit> showWebView;
     public final Function2<Integer, UserInfo, Unit> onInvite;
     public final int index;
 
@@ -89,7 +89,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 25, 0.0f, 16, 5);
         Function0<Unit> dismissRequest = this.onDismissRequest;
-        Function1<WebPage, Unit> webViewHandler = this.showWebView;
+        Function1<WebPageRequest, Unit> webViewHandler = this.showWebView;
         Function2<Integer, UserInfo, Unit> inviteHandler = this.onInvite;
         int itemIndex = this.index;
         composer.e(-150357475);

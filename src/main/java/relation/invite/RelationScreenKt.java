@@ -9,7 +9,7 @@ import app.relation.flow.JudgeRelation;
 
 import app.ui.AlertDialogKt;
 
-import app.web.WebPage;
+import app.web.WebPageRequest;
 
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel;
@@ -31,7 +31,7 @@ public final class RelationScreenKt {
      * itself and to the card's dismiss button.
      */
     public static final void RelationInviteSheet(JudgeRelation judgeRelation, long count, int index,
-            Function1<? super WebPage, Unit> showWebView, Function0<Unit> onDismissRequest,
+            Function1<? super WebPageRequest, Unit> showWebView, Function0<Unit> onDismissRequest,
             Function2<? super Integer, ? super UserInfo, Unit> onInvite, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(judgeRelation, "judgeRelation");
@@ -81,7 +81,7 @@ public final class RelationScreenKt {
                         // The card receives the full dirty value. It later extracts the
                         // onDismissRequest slot from it.
                         int cardFlags = dirty;
-                        Function1<? super WebPage, Unit> webViewHandler = showWebView;
+                        Function1<? super WebPageRequest, Unit> webViewHandler = showWebView;
                         Function2<? super Integer, ? super UserInfo, Unit> inviteHandler = onInvite;
                         int itemIndex = index;
                         r0_2.a(cardModifier, null, null, null, null, u0.b_2.b(sheetComposer, -751178515, new RelationCardContent(cardFlags, itemIndex, cardCount, relation, dismissRequest, webViewHandler, inviteHandler)), sheetComposer, 196614, 30);

@@ -19,4 +19,11 @@ public final class e_2 {
             Indication indication, boolean enabled, String onClickLabel, x1.i_2 role, Function0 onClick) {
         throw null;
     }
+
+    // G7: clickable(enabled, onClick) with its defaults mask (bit 0 enabled: true; label and role left out).
+    @link.Adapter("adapters.UserPages#clickable")
+    public static androidx.compose.ui.e_2 c(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        throw null;
+    }
 }

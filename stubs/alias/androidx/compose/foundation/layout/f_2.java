@@ -95,4 +95,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 u(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         throw null;
     }
+
+    // G7: size(width, height).
+    @Real("size-VpY3zN4")
+    public static androidx.compose.ui.e_2 r(androidx.compose.ui.Modifier modifier, float width, float height) {
+        throw null;
+    }
 }

@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.user.relation.invite;
 
-import app.web.WebParam;
+import app.web.WebPageRequest;
 
 import app.search.SearchScreen;
 
@@ -25,14 +25,14 @@ import w.o_2;
 
 public final class MviLayoutContent extends Lambda implements Function4 {
     public final c2_2 paddingValues;
-    public final Function1<WebParam, Unit> showWebView;
+    public final Function1<WebPageRequest, Unit> showWebView;
     public final int changed;
     public final RelationInviteViewModel viewModel;
 
-    public MviLayoutContent(c2_2 contentPadding, Function1<? super WebParam, Unit> function1, int i, RelationInviteViewModel relationInviteViewModel) {
+    public MviLayoutContent(c2_2 contentPadding, Function1<? super WebPageRequest, Unit> function1, int i, RelationInviteViewModel relationInviteViewModel) {
         super(4);
         this.paddingValues = contentPadding;
-        this.showWebView = (Function1<WebParam, Unit>) function1;
+        this.showWebView = (Function1<WebPageRequest, Unit>) function1;
         this.changed = i;
         this.viewModel = relationInviteViewModel;
     }
@@ -50,13 +50,13 @@ public final class MviLayoutContent extends Lambda implements Function4 {
         // Mask 721 keeps bits 512, 128, 64, 16 and 1. For example, flags 0 plus 16 give 16, and
         // xor 144 gives 128, so the content is emitted.
         if (((((intValue & 112) == 0 ? intValue | (composer.L(relationInviteViewState) ? 32 : 16) : intValue) & 721) ^ 144) != 0 || !composer.w()) {
-            SearchScreen.SearchUser(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, this.paddingValues), null, u0.b_2.b(composer, -2086872842, new SearchUserContent(this.viewModel)), composer, 384, 2);
+            SearchScreen.SearchScreen(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, this.paddingValues), null, u0.b_2.b(composer, -2086872842, new SearchUserContent(this.viewModel)), composer, 384, 2);
             JudgeRelation judgeRelation = relationInviteViewState.judgeRelation;
             if (judgeRelation != null) {
                 // The shift moves the outer showWebView flags (mask 112) to bits 1024 to 4096, so
                 // changed 48 becomes 3072. The sheet is shown only while judgeRelation is
                 // non-null.
-                RelationScreenKt.RelationInviteSheet(judgeRelation, relationInviteViewState.relationUsers, relationInviteViewState.relationState, this.showWebView, new DismissCallback(this.viewModel), new SelectUserIdCallback(this.viewModel), composer, (this.changed << 6) & 7168);
+                RelationScreenKt.RelationInviteSheet(judgeRelation, relationInviteViewState.cardNum, relationInviteViewState.intimacyType, (vh.Function1) this.showWebView, new DismissCallback(this.viewModel), new SelectUserIdCallback(this.viewModel), composer, (this.changed << 6) & 7168);
                 obj5 = Unit.INSTANCE;
             } else {
                 obj5 = Unit.INSTANCE;

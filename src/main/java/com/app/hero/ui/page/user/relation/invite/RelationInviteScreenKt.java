@@ -7,7 +7,7 @@ import androidx.lifecycle.p0_2;
 
 import app.base.MviKt;
 
-import app.web.WebParam;
+import app.web.WebPageRequest;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RelationInviteScreenKt {
      * Bit 1 of i2 marks modifier as omitted and bit 2 marks showWebView as omitted. In i, modifier
      * flags sit under mask 14 and showWebView flags under mask 112.
      */
-    public static final void RelationInviteScreen(androidx.compose.ui.e_2 modifier, Function1<? super WebParam, Unit> function1, i_2 composer, int i, int i2) {
+    public static final void RelationInviteScreen(androidx.compose.ui.e_2 modifier, Function1<? super WebPageRequest, Unit> function1, i_2 composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(function1, "showWebView");
         j_2 restartGroup = composer.t(-1946740667);
@@ -70,11 +70,11 @@ public final class RelationInviteScreenKt {
 
     public static final class UpdateLambda extends Lambda implements Function2 {
         final androidx.compose.ui.e_2 $modifier;
-        final Function1<? super WebParam, Unit> $showWebView;
+        final Function1<? super WebPageRequest, Unit> $showWebView;
         final int $$changed;
         final int $$default;
 
-        UpdateLambda(androidx.compose.ui.e_2 modifier, Function1<? super WebParam, Unit> function1, int i, int i2) {
+        UpdateLambda(androidx.compose.ui.e_2 modifier, Function1<? super WebPageRequest, Unit> function1, int i, int i2) {
             super(2);
             this.$modifier = modifier;
             this.$showWebView = function1;
@@ -95,10 +95,10 @@ public final class RelationInviteScreenKt {
     }
 
     public static final class ContentLambda extends Lambda implements Function3 {
-        final Function1<? super WebParam, Unit> $showWebView;
+        final Function1<? super WebPageRequest, Unit> $showWebView;
         final int $$changed;
 
-        ContentLambda(Function1<? super WebParam, Unit> function1, int i) {
+        ContentLambda(Function1<? super WebPageRequest, Unit> function1, int i) {
             super(3);
             this.$showWebView = function1;
             this.$$changed = i;
@@ -124,7 +124,7 @@ public final class RelationInviteScreenKt {
                 }
                 // resolves the view model from the current store owner
                 RelationInviteViewModel viewModel = (RelationInviteViewModel) x_2.c(owner, composer, 564614654, RelationInviteViewModel.class, owner, composer);
-                MviKt.MVILayout(viewModel, null, null, null, u0.b_2.b(composer, -754689967, new MviLayoutContent(contentPadding, this.$showWebView, this.$$changed, viewModel)), composer, 24584, 14);
+                MviKt.MviScreen(viewModel, null, null, null, u0.b_2.b(composer, -754689967, new MviLayoutContent(contentPadding, this.$showWebView, this.$$changed, viewModel)), composer, 24584, 14);
                 result = Unit.INSTANCE;
             }
             return result;
