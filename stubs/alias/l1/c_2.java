@@ -40,4 +40,17 @@ public final class c_2 {
     public static androidx.navigation.NavOptions o0(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
         throw null;
     }
+
+    // G7: CardDefaults.cardColors(containerColor, ...) with the others left at their defaults (mask bits 1 to 3).
+    @Adapter("adapters.UserPages#cardColors")
+    public static androidx.compose.material3.p0_2 p(long containerColor, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        throw null;
+    }
+
+    // G7: stringResource(id, formatArgs) with $changed folded away.
+    @Adapter("adapters.UserPages#stringResourceFormat")
+    public static String B0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

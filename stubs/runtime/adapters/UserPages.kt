@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -27,8 +29,12 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
@@ -112,3 +118,22 @@ fun setSearchIcon(icon: ImageVector?) {
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
+
+/** CardDefaults.cardColors(containerColor); the other colours (and the container where mask bit 0 is set) stay at their defaults. */
+@JvmName("cardColors")
+fun cardColors(containerColor: Color, composer: Composer, changed: Int, mask: Int): CardColors = compose(composer) {
+    if (mask and 1 != 0) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = containerColor)
+}
+
+/** stringResource(id, *formatArgs). */
+@JvmName("stringResourceFormat")
+fun stringResourceFormat(id: Int, formatArgs: Array<Any>, composer: Composer): String =
+    compose(composer) { stringResource(id, *formatArgs) }
+
+/** ButtonDefaults.shape. */
+@JvmName("buttonShape")
+fun buttonShape(composer: Composer): Shape = compose(composer) { ButtonDefaults.shape }
+
+/** TextUnit(value, type) from the raw unit bits that TextUnit.getRawType gives. */
+@JvmName("textUnit")
+fun textUnit(value: Float, unitType: Long): TextUnit = TextUnit(value, TextUnitType(unitType))

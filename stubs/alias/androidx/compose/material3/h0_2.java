@@ -17,4 +17,10 @@ public final class h0_2 {
     // G7: ButtonDefaults.ContentPadding.
     @Adapter("adapters.UserPages#buttonContentPadding")
     public static w.d2_2 a = null;
+
+    // G7: ButtonDefaults.shape (a composable getter).
+    @Adapter("adapters.UserPages#buttonShape")
+    public static androidx.compose.ui.graphics.Shape c(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -25,4 +25,16 @@ public final class c4_2 {
     public static long u(double value) {
         throw null;
     }
+
+    // G7: TextUnitKt.checkArithmetic(packed), the check TextUnit's arithmetic makes first.
+    @Real("androidx.compose.ui.unit.TextUnitKt#checkArithmetic--R2X_6o")
+    public static void n(long packed) {
+        throw null;
+    }
+
+    // G7: TextUnit(value, unit type), packed (TextUnitKt.pack with its arguments swapped).
+    @Adapter("adapters.UserPages#textUnit")
+    public static long C(float value, long unitType) {
+        throw null;
+    }
 }
