@@ -133,4 +133,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Real("consume")
     Object q(androidx.compose.runtime.CompositionLocal key);
+
+    // G7: Composer.Companion under its minified name, for the files that read Empty through this interface.
+    @Alias("androidx.compose.runtime.Composer$Companion")
+    final class a_2 {
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Object a = null;
+
+        private a_2() {
+        }
+    }
 }

@@ -21,12 +21,12 @@ public final class AttentionListContent extends Lambda implements Function2 {
     public final AttentionViewModel $viewModel;
 
     public AttentionListContent(boolean z2, w_2<String, MemberInfo> selected, r4.c_2<MemberInfo> users, Function0<Unit> function0, AttentionViewModel viewModel) {
+        super(2);
         $loading = z2;
         $selected = selected;
         $users = users;
         $onRefresh = function0;
         $viewModel = viewModel;
-        super(2);
     }
 
     @Override

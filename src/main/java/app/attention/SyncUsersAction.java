@@ -18,9 +18,9 @@ public final class SyncUsersAction extends Lambda implements Function0 {
     public final w_2<String, MemberInfo> $selected;
 
     public SyncUsersAction(w_2<String, MemberInfo> selected, r4.c_2<MemberInfo> users) {
+        super(0);
         $selected = selected;
         $users = users;
-        super(0);
     }
 
     @Override
