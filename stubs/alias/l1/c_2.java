@@ -54,10 +54,11 @@ public final class c_2 {
         throw null;
     }
 
-    // G5: CardDefaults.cardColors(containerColor) with its defaults mask.
-    @Adapter("adapters.LobbyMaterial#cardColors")
-    public static androidx.compose.material3.CardColors p(long containerColor, androidx.compose.runtime.Composer composer,
+    // G7: CardDefaults.cardColors(containerColor, ...) with the others left at their defaults (mask bits 1 to 3).
+    @Adapter("adapters.UserPages#cardColors")
+    public static androidx.compose.material3.p0_2 p(long containerColor, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         throw null;
     }
+
 }

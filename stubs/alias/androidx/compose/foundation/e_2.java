@@ -20,10 +20,10 @@ public final class e_2 {
         throw null;
     }
 
-    // G2
-    /** Modifier.clickable(enabled, onClick) with the defaults mask ($default: bit 1 enabled, 2 label, 4 role). */
+    // G7: clickable(enabled, onClick) with its defaults mask (bit 0 enabled: true; label and role left out).
     @link.Adapter("adapters.Clickables#clickable")
-    public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static androidx.compose.ui.e_2 c(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
         throw null;
     }
 }
