@@ -53,6 +53,11 @@ public final class ComposeRuntime {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, key3, effect); the effect does not read $changed. */
+    public static void disposableEffect3(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
+
     /** ComposerKt.compositionTracer (private): the minified code only reads it, a leftover of an inlined
      *  isTraceInProgress() whose trace calls were stripped; the value is never used. */
     public static androidx.compose.runtime.CompositionTracer compositionTracer() {

@@ -22,9 +22,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,11 +79,6 @@ fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.
 
 @JvmName("horizontalScroll")
 fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
-
-/** DisposableEffect(key1, key2, key3, effect) with $changed folded away by the minifier. */
-@JvmName("disposableEffect3")
-fun disposableEffect3(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult,
-        composer: Composer) = compose(composer) { DisposableEffect(key1, key2, key3, effect) }
 
 @JvmName("buttonContentPadding")
 fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding

@@ -31,7 +31,7 @@ public final class x0_2 {
     }
 
     // G7: DisposableEffect(key1, key2, key3, effect) with $changed folded away by the minifier.
-    @Adapter("adapters.UserPages#disposableEffect3")
+    @Adapter("adapters.ComposeRuntime#disposableEffect3")
     public static void a(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect,
             androidx.compose.runtime.Composer composer) {
         throw null;
