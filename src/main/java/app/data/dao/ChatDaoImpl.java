@@ -360,6 +360,39 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         return write("UPDATE table_13 SET c_f3=? WHERE c_f0=? AND c_f1=?", new Object[]{shield, loginId, chatUserId}, continuation);
     }
 
+    @Override
+    public final Object getChatConvo(String loginId, String chatUserId, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_13 WHERE c_f0=? AND c_f1=?", 2);
+        bindText(query, 1, loginId);
+        bindText(query, 2, chatUserId);
+        return a1.p_2.k(this.db, false, new CancellationSignal(), new FindFirstItemCallable(this, query), continuation);
+    }
+
+    @Override
+    public final Object updateAllSingleChatBackgrounds(String background, String loginId, Continuation continuation) {
+        return a1.p_2.j(this.db, new dao.AllChatBackgroundUpdate(this, background, loginId), continuation);
+    }
+
+    @Override
+    public final Object updateAllGroupChatBackgrounds(String background, String loginId, Continuation continuation) {
+        return a1.p_2.j(this.db, new dao.AllGroupChatBackgroundUpdate(this, background, loginId), continuation);
+    }
+
+    @Override
+    public final Object updateSingleChatBackground(String background, String loginId, String chatUserId, Continuation continuation) {
+        return a1.p_2.j(this.db, new dao.ChatBackgroundUpdate(this, background, loginId, chatUserId), continuation);
+    }
+
+    @Override
+    public final Object updateGroupChatBackground(String background, String loginId, String familyId, Continuation continuation) {
+        return a1.p_2.j(this.db, new dao.GroupChatBackgroundUpdate(this, background, loginId, familyId), continuation);
+    }
+
+    /** Runs one statement with its values bound; the caller holds the transaction. */
+    public final void update(String sql, Object[] args) {
+        this.db.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
     /** Runs one statement with its values bound, in a transaction, so that observers see it. */
     private Object write(final String sql, final Object[] args, Continuation continuation) {
         Callable<Unit> callable = new Callable<Unit>() {

@@ -1,5 +1,6 @@
 package app.data.dao
 
+import app.chat.data.ChatConvo
 import app.chat.data.ChatMessageEntry
 import app.chat.data.ChatUser
 import com.app.hero.model.UserInfo
@@ -25,6 +26,21 @@ interface ChatUserDao {
 
     /** Marks every message of the private conversation as read. */
     suspend fun clearUnread(loginId: String, chatUserId: String)
+
+    /** The private conversation record of loginId with chatUserId, or null. */
+    suspend fun getChatConvo(loginId: String, chatUserId: String): ChatConvo?
+
+    /** Sets the chat background (a file path, or "" for none) of every private conversation of loginId. */
+    suspend fun updateAllSingleChatBackgrounds(background: String, loginId: String)
+
+    /** Sets the chat background of every group conversation of loginId. */
+    suspend fun updateAllGroupChatBackgrounds(background: String, loginId: String)
+
+    /** Sets the chat background of the private conversation of loginId with chatUserId. */
+    suspend fun updateSingleChatBackground(background: String, loginId: String, chatUserId: String)
+
+    /** Sets the chat background of the group conversation of loginId in familyId. */
+    suspend fun updateGroupChatBackground(background: String, loginId: String, familyId: String)
 
     /** Stores the shield flag of the private conversation. */
     suspend fun updateShieldCallable(shield: Int, loginId: String, chatUserId: String)

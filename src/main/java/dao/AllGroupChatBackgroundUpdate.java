@@ -1,0 +1,25 @@
+package dao;
+
+import java.util.concurrent.Callable;
+
+import app.data.dao.ChatDaoImpl;
+import kotlin.Unit;
+
+/** Sets the background of every group conversation (table_14) of one login. */
+public final class AllGroupChatBackgroundUpdate implements Callable<Unit> {
+    public final ChatDaoImpl dao;
+    public final String background;
+    public final String loginId;
+
+    public AllGroupChatBackgroundUpdate(ChatDaoImpl dao, String background, String loginId) {
+        this.dao = dao;
+        this.background = background;
+        this.loginId = loginId;
+    }
+
+    @Override
+    public final Unit call() {
+        dao.update("UPDATE table_14 SET c_f5=? WHERE c_f0=?", new Object[]{background, loginId});
+        return Unit.INSTANCE;
+    }
+}

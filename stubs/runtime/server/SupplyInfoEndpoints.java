@@ -1,0 +1,58 @@
+// Stands in for the backend's profile completion endpoints: the new user's name, gender, area and picture, and a picture upload.
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** UpdateBindUserInfo (UpdateBindUserInfoResult: a message, b name, c picture url) and UploadUserHead (url). */
+public final class SupplyInfoEndpoints implements Endpoints {
+
+    /** The pictures sent, by the path handed out for each. */
+    public static final class Pictures {
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+
+        String add(String address, int userId, byte[] bytes) {
+            String path = "/pic/head/" + userId + "_" + (files.size() + 1) + ".jpg";
+            files.put(path, bytes);
+            return address + path;
+        }
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        // Body: uid, name, gender, province, city (an empty one sent as int 0), the picture (or int 0), 0, 0, byte 1.
+        server.on("/api/v4/UpdateBindUserInfo", call -> {
+            Call.Body body = call.body();
+            int userId = body.readInt();
+            String name = body.readString();
+            int gender = body.readInt();
+            String province = body.readString();
+            String city = body.readString();
+            byte[] picture = body.readBytes();
+            State.User user = call.state().user(userId);
+            if (user == null) {
+                return Reply.error(1, "No such user");
+            }
+            if (name.trim().isEmpty()) {
+                return Reply.error(2, "Enter a name");
+            }
+            user.name = name;
+            user.gender = gender;
+            call.state().slot(ProfileEndpoints.Profiles.class).places.put(userId, new String[]{province, city});
+            if (picture.length > 0) {
+                user.avatar = call.state().slot(Pictures.class).add(call.address(), userId, picture);
+            }
+            return Reply.ok().put("a", "").put("b", user.name).put("c", user.avatar);
+        });
+        // Body: the picture itself; the reply's url is what a later profile edit stores.
+        server.on("/UploadUserHead", call -> {
+            if (call.body == null || call.body.length == 0) {
+                return Reply.error(1, "No picture");
+            }
+            // The sender's id comes in the c_user_id header (KCrypt passes it through unchanged here).
+            String userId = call.header("c_user_id");
+            int id = userId != null && userId.matches("\\d+") ? Integer.parseInt(userId) : 0;
+            return Reply.ok().put("url", call.state().slot(Pictures.class).add(call.address(), id, call.body));
+        });
+    }
+}
