@@ -4,7 +4,7 @@ package n0;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.ProvidedValue")
-public class l2_2<T> {
+public class l2_2<T> extends runtime.ProvidedValue<T> {
     protected l2_2() {
     }
 }

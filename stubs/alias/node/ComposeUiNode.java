@@ -16,6 +16,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     @Real("Companion")
     Companion Companion = null;
 
+    /** G2: the same field under the name PagingUiKt reads it with. */
+    @Real("Companion")
+    Companion companion = null;
+
     /** Alias of ComposeUiNode.Companion. */
     @Alias("androidx.compose.ui.node.ComposeUiNode$Companion")
     final class Companion {
@@ -64,7 +68,16 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
 
         /** The SetCompositeKeyHash lambda. */
         @Alias("kotlin.jvm.functions.Function2")
-        public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
+        public interface SetCompositeKeyHash extends CompositeKeyHashSetter {
+        }
+
+        // G2: the names PagingUiKt reads them with.
+        @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final SetLocalMap setCompositionLocalMap = null;
+
+        /** The SetCompositeKeyHash lambda (PagingUiKt's name for its type). */
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
         }
     }
 }

@@ -5,11 +5,11 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.paging.compose.LazyPagingItems")
-public final class LazyPagingItems<T> {
+public class LazyPagingItems<T> {
     @Real("$stable")
     public static int stable;
 
-    private LazyPagingItems() {
+    protected LazyPagingItems() {
     }
 
     public void retry() {
@@ -21,7 +21,7 @@ public final class LazyPagingItems<T> {
         throw null;
     }
 
-    public androidx.paging.CombinedLoadStates getLoadState() {
+    public loadstate.CombinedLoadStates getLoadState() {
         throw null;
     }
 }

@@ -4,5 +4,5 @@ package q1;
 import link.Alias;
 
 @Alias("androidx.compose.ui.layout.MeasurePolicy")
-public interface d0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface d0_2 extends layout.MeasurePolicy {
 }

@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.paging.compose.LazyPagingItems")
-public final class c_2<T> {
+public final class c_2<T> extends app.paging.PagingItems<T> {
     @Real("$stable")
     public static int e;
 

@@ -14,4 +14,10 @@ public final class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    /** G2: stringResource(id, formatArgs) with $changed folded away. */
+    @Adapter("adapters.FormattedStrings#stringResource")
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

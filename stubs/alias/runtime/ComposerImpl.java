@@ -27,4 +27,15 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
 
     @Real("getInserting()")
     public boolean inserting;
+
+    // G2: the names PagingUiKt calls them by.
+    @Real("changed")
+    public abstract boolean changedBoolean(boolean value);
+
+    @Real("getCurrentCompositionLocalMap")
+    public abstract CompositionLocalMap currentCompositionLocalScope();
+
+    /** consume(local), declared returning Object so that the callers' casts to alias types compile. */
+    @Real("consume")
+    public abstract Object consume(androidx.compose.runtime.CompositionLocal key);
 }

@@ -5,9 +5,10 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.foundation.lazy.LazyListState")
-public class k0_2 {
+public class k0_2 extends lazy.LazyListState {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     @Real("<init>")
     public k0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

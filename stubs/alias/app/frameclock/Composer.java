@@ -34,6 +34,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         @link.Adapter("adapters.ComposeRuntime#composerEmpty")
         public static final Empty EMPTY = null;
 
+        // G2: Empty under the name PagingUiKt reads it with.
+        @link.Adapter("adapters.ComposeRuntime#composerEmpty")
+        public static final Object empty = null;
+
         /** The type of Composer.Empty (an Object). */
         @Alias("java.lang.Object")
         public static final class Empty {

@@ -4,5 +4,5 @@ package app.frameclock;
 import link.Alias;
 
 @Alias("androidx.compose.runtime.CompositionLocalMap")
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
 }

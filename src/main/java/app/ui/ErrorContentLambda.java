@@ -27,7 +27,7 @@ public final class ErrorContentLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(th, "it");
         // Each call wraps the throwable, buttons and dialog state in a new ErrorItem under the
         // fixed key 190867474.
-        listScope.a(null, null, u0.b_2.c(new ErrorItem(this.$buttons, th, this.$dialogState), 190867474, true));
+        listScope.a(null, null, u0.b_2.c(new ErrorItem((Function1) this.$buttons, th, this.$dialogState), 190867474, true));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ErrorItem extends Lambda implements Function3<LazyItemScope, 
             Throwable error = this.error;
             PagingItems<?> holder = this.holder;
             int stability = PagingItems.stability;
-            PagingUiKt.ErrorScreen(itemModifier, error, holder, composer2, 576, 0);
+            PagingUiKt.ErrorScreen((androidx.compose.ui.e_2) itemModifier, error, holder, (app.frameclock.Composer) composer2, 576, 0);
         }
         return Unit.INSTANCE;
     }

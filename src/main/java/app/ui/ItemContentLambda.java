@@ -23,7 +23,7 @@ public final class ItemContentLambda extends wh.l_2 implements vh.q_2 {
         if ((((i & 14) == 0 ? i | (composer.L(item) ? 4 : 2) : i) & 91) == 18 && composer.w()) {
             composer.A();
         } else {
-            PagingUiKt.LoadingSpinner(df.f_2.a(item, this.content.Q(item)), null, composer, 0, 2);
+            PagingUiKt.LoadingSpinner((e_2) app.items.ItemModifiers.withItemModifier(item, this.content.Q(item)), null, composer, 0, 2);
         }
         return jh.p_2.a;
     }

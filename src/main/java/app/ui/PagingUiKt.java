@@ -11,7 +11,6 @@ import animation.Density;
 import animationcore.CompositionLocalsKt;
 import com.app.hero.google.R;
 import com.app.hero.model.RetryableException;
-import com.app.hero.ui.page.song.songbook.songlist.LazyListEmptyState;
 import app.dismiss.ErrorComponentsKt;
 import app.dismiss.MessageComposables;
 import composable.ComposableLambdaKt;
@@ -83,7 +82,7 @@ public final class PagingUiKt {
       // A flagged RetryableException shows the message alone, anything else offers a retry button
       int textOnly = retryableException != null && retryableException.retryable ? 1 : 0;
       restarted.startReplaceableGroup(1679279947);
-      String errorMessage = MessageComposables.toErrorMessage(throwable, restarted);
+      String errorMessage = MessageComposables.toErrorMessage(throwable, (n0.i_2) restarted);
       // An empty text from toErrorMessage falls back to the generic unknown-error string, so the
       // user always sees some text.
       String message = (errorMessage.length() == 0 ? 1 : 0) != 0
@@ -109,12 +108,12 @@ public final class PagingUiKt {
          }
          // The caller's modifier reaches only the retry button. Pressing it calls retry on the
          // paging items, and the label wraps the message in the load-error format.
-         ErrorComponentsKt.ErrorRetryButton(changed & 0xe, 4, restarted, actualModifier,
+         ErrorComponentsKt.ErrorRetryButton(changed & 0xe, 4, (n0.i_2) restarted, actualModifier,
                StringResources.formattedStringResource(R.string.load_error_format, new Object[]{message}, restarted), new RetryAction(), false);
          restarted.end(false);
       }
 
-      RecomposeScope scope = restarted.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) restarted.endRestartGroup();
       if (scope != null) {
          e_2 restartModifier = actualModifier;
          final class RestartBlock extends Lambda implements Function2 {
@@ -277,7 +276,7 @@ public final class PagingUiKt {
 
             if (paddingDefault != 0) {
                float zero = 0;
-               actualPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+               actualPadding = (PaddingValues) new PaddingValuesImpl(zero, zero, zero, zero);
             } else {
                actualPadding = contentPadding;
             }
@@ -354,7 +353,7 @@ public final class PagingUiKt {
                // Mask 24 keeps the supplied modifier and not-loading handler, so the onEmpty block
                // is reached only through the prepend state. Loading and error still use their
                // defaults.
-               PagingUiKt.HandleLoadState(listScope, prependState, items, LoadStateItemModifier.INSTANCE, null, new EmptyStateItems((LazyPagingItems) items, emptyContent), 24);
+               PagingUiKt.HandleLoadState(listScope, prependState, items, ListStateScope.INSTANCE, null, new EmptyStateItems((LazyPagingItems) items, emptyContent), 24);
                content.invoke(listScope);
                PagingUiKt.HandleLoadState(listScope, loadStates.append, pagingItems, null, null, null, 60);
                return Unit.INSTANCE;
@@ -371,7 +370,7 @@ public final class PagingUiKt {
                | shifted & 0x1c00000, 0);
       }
 
-      RecomposeScope scope = restarted.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) restarted.endRestartGroup();
       if (scope != null) {
          e_2 restartModifier = actualModifier;
          LazyListState restartState = actualState;
@@ -528,7 +527,7 @@ public final class PagingUiKt {
             }
 
             if ((defaults & 0x10) != 0) {
-               actualStyle = ((y8_2) restarted.consume(z8_2.a_5)).h;
+               actualStyle = (TextStyle) ((y8_2) restarted.consume(z8_2.a_5)).h;
                dirty &= ~0xe000;
             }
          }
@@ -537,7 +536,7 @@ public final class PagingUiKt {
          int shifted = dirty >> 3;
          restarted.startReplaceableGroup(596921626);
          ProvidedValue[] providedValues = {androidx.compose.material3.p_2.b(color, androidx.compose.material3.l1_2.a_5),
-               r8_2.a_5.b(actualStyle)};
+               r8_2.a_5.b((androidx.compose.ui.text.TextStyle) (Object) actualStyle)};
          // Modifier and alignment keep their slots, while color and style move down one slot. The
          // message slot is left out, because the text call gets it separately.
          int boxFlags = dirty & 0xe | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00;
@@ -610,7 +609,7 @@ public final class PagingUiKt {
       String restartMessage = actualMessage;
       long restartColor = color;
       TextStyle restartStyle = actualStyle;
-      RecomposeScope scope = restarted.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) restarted.endRestartGroup();
       if (scope != null) {
          e_2 restartModifier = actualModifier;
          Alignment restartAlignment = actualAlignment;
@@ -698,11 +697,11 @@ public final class PagingUiKt {
          }
 
          ContentHost.invokeContent(contentFlags >> 3 & 0x70, materializer, new SkippableUpdater<>(restarted), restarted, 2058660585);
-         ErrorComponentsKt.ThickDivider(0.0F, 0, 7, 0L, restarted, null);
+         ErrorComponentsKt.ThickDivider(0.0F, 0, 7, 0L, (n0.i_2) restarted, null);
          NodeEnd.endNode(restarted, false, true, false, false);
       }
 
-      RecomposeScope scope = restarted.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) restarted.endRestartGroup();
       if (scope != null) {
          e_2 restartModifier = modifier;
          Alignment restartAlignment = alignment;
@@ -767,7 +766,7 @@ public final class PagingUiKt {
       ErrorMessage(null, throwable, pagingItems, restarted, changed & 0x380 | 0x240, 1);
       NodeEnd.endNode(restarted, false, true, false, false);
       restarted.end(false);
-      RecomposeScope scope = restarted.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) restarted.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ErrorScreenRestart(modifier, throwable, pagingItems, changed, defaults);
       }
@@ -786,11 +785,11 @@ public final class PagingUiKt {
     * argument does elsewhere: 4 modifier, 8 onLoading, 0x10 onError, 0x20 onNotLoading.
     */
    public static void HandleLoadState(LazyListScope scope, LoadState state, LazyPagingItems items, Function1 modifier,
-         LazyListEmptyState onLoading, Function2 onNotLoading, int mask) {
+         Function1 onLoading, Function2 onNotLoading, int mask) {
       Function1 onLoadingBlock = onLoading;
       // Set mask bits select the default for the matching argument
       if ((mask & 4) != 0) {
-         modifier = DefaultItemModifier.INSTANCE;
+         modifier = (Function1) (Object) WeightModifierLambda.INSTANCE;
       }
 
       // The default loading items are built with the modifier already resolved above, so the
@@ -799,17 +798,17 @@ public final class PagingUiKt {
          onLoadingBlock = new DefaultLoadingItems(modifier);
       }
 
-      DefaultErrorItems onError;
+      ErrorContentLambda onError;
       // onError has no parameter of its own. Callers must set bit 0x10, or it stays null and the
       // check below throws.
       if ((mask & 0x10) != 0) {
-         onError = new DefaultErrorItems(items, modifier);
+         onError = new ErrorContentLambda((r4.c_2) items, modifier);
       } else {
          onError = null;
       }
 
       if ((mask & 0x20) != 0) {
-         onNotLoading = DefaultNotLoadingItems.INSTANCE;
+         onNotLoading = (Function2) (Object) NoOpContentLambda.INSTANCE;
       }
 
       Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -862,5 +861,26 @@ public final class PagingUiKt {
 
       composer.endReplaceableGroup();
       return listState;
+   }
+
+   /**
+    * PagingLazyColumn under the name most screens call it by; the state, padding, content and
+    * composer come in under their other alias names.
+    */
+   public static final <T> void LazyPagingColumn(LazyPagingItems<T> pagingItems, androidx.compose.ui.Modifier modifier, LazyListState state,
+         androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+         Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 onEmpty,
+         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+      PagingLazyColumn(pagingItems, (e_2) modifier, state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, (Function1) onEmpty, (Function1) content, (Composer) composer, changed, changed1, defaults);
+   }
+
+   /** rememberPagingListState under the names the screens call it by. */
+   public static final x.k0_2 rememberLazyListState(LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer) {
+      return (x.k0_2) rememberPagingListState(pagingItems, (Composer) composer);
+   }
+
+   public static final x.k0_2 rememberListState(LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer) {
+      return (x.k0_2) rememberPagingListState(pagingItems, (Composer) composer);
    }
 }

@@ -30,7 +30,7 @@ public final class TabItemComposable extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PagingUiKt.EmptyMessage(lazyItemScope.d(Modifier.Companion.c, 1.0f), null, null, 0L, null, composer, 0, 30);
+            PagingUiKt.EmptyMessage(lazyItemScope.d(Modifier.Companion, 1.0f), null, null, 0L, null, composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,15 @@
+// Holder (invented name groups.NodeEnd) of the Compose outline that closes an inline layout's groups; no real class.
+package groups;
+
+import link.Adapter;
+
+public final class NodeEnd {
+    private NodeEnd() {
+    }
+
+    /** end(isNode) four times: endNode() where a flag is true, endReplaceableGroup() where it is false. */
+    @Adapter("adapters.PagingUi#endGroups")
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        throw null;
+    }
+}
