@@ -861,7 +861,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 19: {
           ViewModelFactories factories = this.factories;
-          ResourcedViewModel page = new ChorusUserViewModel(OkeLiveSdkProvider.getInstance(factories.sdkModule));
+          BaseResourcesActivity page = new ChorusUserViewModel(OkeLiveSdkProvider.getInstance(factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1188,7 +1188,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 52: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new PriorityViewModel(OkeLiveSdkProvider.getInstance(factories.sdkModule),this.factories.savedStateHandle);
+          ResourcedViewModel page = new PriorityViewModel(OkeLiveSdkProvider.getInstance(factories.sdkModule),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }

@@ -51,11 +51,11 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void navigateLive();
     Flow<Boolean> isFollowing(String str);
     void setActive(boolean active);
-    Flow<Integer> observeCount(long id);
+    kotlinx.coroutines.flow.Flow<Integer> getSongCountFlow(long id);
     /**
      * The boolean is passed along with the id to pick between a fresh and a continued page stream.
      */
-    Flow<q4.t1_2<ExtendedUser>> getMemberPages(long id, boolean refresh);
+    kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ExtendedUser>> getPagedUsers(long id, boolean refresh);
     void select(long id);
     void onTimeChanged(long time);
     /**
@@ -89,4 +89,6 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void release(boolean force);
     kotlinx.coroutines.flow.StateFlow<LiveInfo> liveInfo();
     void updateLiveInfo(LiveInfo liveInfo);
+    void setPriorityListening(boolean listening);
+    void setPanelOpen(boolean open);
 }

@@ -1,10 +1,10 @@
 package com.app.hero.ui.page.live.chorus
 
-import app.base.BaseViewModel
+import app.base.BaseResourcesActivity
 import app.live.room.LiveSdkApi
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 
-class ChorusUserViewModel(sdk: OkeLiveSdk) : BaseViewModel() {
+class ChorusUserViewModel(sdk: OkeLiveSdk) : BaseResourcesActivity() {
     private val sdk: LiveSdkApi = sdk
 
 

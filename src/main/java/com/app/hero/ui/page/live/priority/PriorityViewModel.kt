@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.base.ViewModelWithInput
 import app.live.room.LiveSdkApi
+import com.app.hero.model.ExtendedUser
 import app.live.priority.PriorityViewState
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +31,8 @@ class PriorityViewModel(
         val listPager = liveSdk.getPagedUsers(iid, false)
         state = MutableStateFlow(
             PriorityViewState(
-                myOrderFlow = songCountFlow,
-                pagingDataFlow = listPager.cachedIn(viewModelScope)
+                songCountFlow as qk.g_2<Int>,
+                listPager.cachedIn(viewModelScope) as qk.g_2<q4.t1_2<ExtendedUser>>
             )
         )
     }

@@ -23,6 +23,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.flatMap
+import app.chat.data.OkeLivePriorityWithData
+import com.app.hero.model.ExtendedUser
 import androidx.datastore.preferences.protobuf.m_2
 import com.app.hero.google.R
 import com.app.hero.model.ChatMessageType
@@ -292,6 +300,34 @@ class OkeLiveSdk (
 
     override fun applyRoomUpdate(update: LiveInfo) = updateLiveInfo(update)
 
+    /** How many users moved the song up, as the room client last sent it (onSongListChanged, onPrioritySong). */
+    override fun getSongCountFlow(id: Long): kotlinx.coroutines.flow.Flow<Int> =
+        liveDao.observeRecordCount(id).map { (it ?: 0L).toInt() }
+
+    /**
+     * The users who moved the song up, first mover first (the newest first with refresh), as room
+     * users; one the room's users no longer hold is left out.
+     */
+    override fun getPagedUsers(id: Long, refresh: Boolean): kotlinx.coroutines.flow.Flow<PagingData<ExtendedUser>> =
+        Pager(PagingConfig(pageSize = 20)) {
+            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+            (liveDao.findRecordOrCreate(id, refresh) as Any) as PagingSource<Int, OkeLivePriorityWithData>
+        }.flow.map { page ->
+            page.flatMap { listOfNotNull<ExtendedUser>(userRepo.getLiveUser(it.priority.id)) }
+        }
+
+    /** The priority sheet, the chorus users' and the private chat's panels, as their view models report them. */
+    private var priorityListening = false
+    private var panelOpen = false
+
+    override fun setPriorityListening(listening: Boolean) {
+        priorityListening = listening
+    }
+
+    override fun setPanelOpen(open: Boolean) {
+        panelOpen = open
+    }
+
     /** The user-level table (each level's icon), as the room's level info load last set it. */
     @JvmField
     var config: app.live.flow.LiveLevelConfig? = null
@@ -430,8 +466,6 @@ class OkeLiveSdk (
     override fun navigateLive(): Unit = unsupported()
     override fun isFollowing(str: String): qk.Flow<Boolean> = unsupported()
     override fun setActive(active: Boolean): Unit = unsupported()
-    override fun observeCount(id: Long): qk.Flow<Int> = unsupported()
-    override fun getMemberPages(id: Long, refresh: Boolean): qk.Flow<q4.t1_2<com.app.hero.model.ExtendedUser>> = unsupported()
     override fun select(id: Long): Unit = unsupported()
     override fun onTimeChanged(time: Long): Unit = unsupported()
     override fun loadMember(id: Long, liveUserData: app.chat.data.LiveUserData, continuation: nh.Continuation<in com.app.hero.model.ExtendedUser>): Any = unsupported()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.live.room.ConcurrentReadOnlyList;
 import app.live.room.RoomMsgSet;
 import com.app.hero.KuroApplication;
@@ -11,10 +12,12 @@ import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.AppDatabase;
 import app.billing.PrefsDataStore;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.priority.PriorityViewModel;
 import com.welrafen.okelive.OkeLive;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,6 +109,12 @@ public class OkeLiveSdkTest {
         sdk.getMOkeLive().prioritySong(third, 9, true, 1);
         assertEquals(third, sdk.getQueuesFlow().getValue().get(1).iid);
         assertTrue(Screen.waitUntil(() -> Collections.singletonList(9L).equals(priorityUsers(third)), 5000));
+
+        // The priority sheet of the song counts who moved it up.
+        PriorityViewModel sheet = new PriorityViewModel(sdk, new SavedStateHandle(Collections.singletonMap("iid", third)));
+        Object count = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(sheet.getMutableViewState().getValue().priorityCount, continuation));
+        assertEquals(1, count);
     }
 
     private static Object priorityUsers(long iid) {
