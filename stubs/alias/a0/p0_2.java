@@ -1,9 +1,10 @@
-// Alias of androidx.compose.foundation.pager.DefaultPagerState (minified name a0.p0_2), what rememberPagerState makes.
+// Alias of androidx.compose.foundation.pager.PagerState (minified name a0.p0_2: DefaultPagerState, what rememberPagerState makes;
+// that class is not public, so the alias names the public type it extends).
 package a0;
 
 import link.Alias;
 
-@Alias("androidx.compose.foundation.pager.DefaultPagerState")
+@Alias("androidx.compose.foundation.pager.PagerState")
 public abstract class p0_2 extends j0_2 {
     p0_2() {
     }

@@ -34,4 +34,8 @@ public final class a0_2 {
     public static long b(long color, float alpha) {
         throw null;
     }
+
+    // G6: Color.Transparent (the unselected emoji tab).
+    @Adapter("adapters.SharedUiText#colorTransparent")
+    public static long h;
 }

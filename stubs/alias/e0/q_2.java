@@ -18,4 +18,11 @@ public final class q_2 {
     public static String c(String first, String second, String third) {
         throw null;
     }
+
+    // G6: LazyGridScope.item(span = span, content = content), key and contentType at their defaults (mask 5).
+    @Adapter("adapters.ChatEmoji#gridItem")
+    public static void a(androidx.compose.foundation.lazy.grid.LazyGridScope scope, kotlin.jvm.functions.Function1 span,
+            kotlin.jvm.functions.Function3 content, int mask) {
+        throw null;
+    }
 }

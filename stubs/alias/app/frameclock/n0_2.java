@@ -7,4 +7,9 @@ import link.Alias;
 public class n0_2 extends n0.n0_2 {
     n0_2() {
     }
+
+    // G6: the canceller of a composition's coroutine scope.
+    @link.Real("<init>")
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
+    }
 }

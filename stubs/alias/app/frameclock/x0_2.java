@@ -42,4 +42,16 @@ public final class x0_2 {
     public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G6: LaunchedEffect(key1, key2, block) with $changed folded away by the minifier.
+    @Adapter("adapters.LiveAdapters#launchedEffect2")
+    public static void e(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    // G6: rememberCoroutineScope's first half: the composition's coroutine scope (empty context).
+    @Adapter("adapters.LobbyCompose#compositionScope")
+    public static sk.d_2 i(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

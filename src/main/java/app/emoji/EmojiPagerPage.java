@@ -1,6 +1,6 @@
 package app.emoji;
 
-import app.pager.e0_2;
+import a0.e0_2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class EmojiPagerPage extends wh.l_2 implements vh.r_2 {
 	public EmojiPagerPage(v1_2 state, l0.e_2 modifier, EmojiSelectionHandler emojiSelectionHandler) {
 		super(4);
 		this.uiState = state;
-		this.modifier = modifier;
+		this.modifier = (u0_2) modifier;
 		this.onEmojiSelected = emojiSelectionHandler;
 	}
 

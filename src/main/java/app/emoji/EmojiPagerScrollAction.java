@@ -1,8 +1,8 @@
 package app.emoji;
 
-import app.pager.j0_2;
+import a0.j0_2;
 
-import app.pager.p0_2;
+import a0.p0_2;
 
 import b1.y_2;
 
@@ -25,7 +25,7 @@ public final class EmojiPagerScrollAction extends wh.l_2 implements vh.a_2 {
 	public final Object y() {
 		c0_2 coroutineScope = this.scope;
 		// Each call builds and launches a new loader; nothing here cancels one already running.
-		EmojiRowLoader rowLoader = new EmojiRowLoader(this.pagerState, this.page, null);
+		kotlin.jvm.functions.Function2 rowLoader = (scope, continuation) -> new EmojiRowLoader(this.pagerState, this.page).invoke((kotlin.coroutines.Continuation) continuation);
 		y_2.Z(coroutineScope, null, 0, rowLoader, 3);
 		return jh.p_2.a;
 	}

@@ -1,6 +1,6 @@
 package app.emoji;
 
-import app.pager.r0_2;
+import a0.r0_2;
 
 import androidx.appcompat.widget.x_2;
 import androidx.compose.material3.e1_2;
@@ -30,7 +30,7 @@ import s.u0_2;
 
 import w.m2_2;
 
-import app.ui.d1_2;
+import app.ui.ImageComposables;
 
 public final class EmojiPickerKt {
 
@@ -76,7 +76,7 @@ public final class EmojiPickerKt {
         if ((dirty & 0x2db) == 146 && impl.w()) {
             impl.A();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             if (defaultBits != 0) {
                 resolvedModifier = companion;
             }
@@ -97,7 +97,7 @@ public final class EmojiPickerKt {
             int compositeKeyHash = impl.G();
             g2_2 compositionContext = impl.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 content = q1.s_2.c(resolvedModifier);
             // The shifts move the modifier bits out of the 0x1c00 mask, so this is always 6. For
             // example, dirty & 0xe = 4 gives 32, then 16384, and masking with 0x1c00 leaves 0.
@@ -113,11 +113,11 @@ public final class EmojiPickerKt {
             } else {
                 impl.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(impl, columnPolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(impl, compositionContext, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (impl.M || !wh.k_2.b(impl.i0(), compositeKeyHash)) {
                 androidx.activity.b_2.b(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -127,7 +127,7 @@ public final class EmojiPickerKt {
             // groups.
             boolean stateChanged = impl.L(recentEmojisState);
             Object pageCount = impl.i0();
-            n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
+            n0.i_2$a_2$a emptyValue = n0.i_2.a_2.a;
             if (stateChanged || pageCount == emptyValue) {
                 pageCount = new EmojiPageCountLambda(recentEmojisState);
                 impl.O0(pageCount);
@@ -138,7 +138,7 @@ public final class EmojiPickerKt {
             l0.e_2 indication = l0.p_2.a(false, 24, 0L, impl, 54, 4);
             EmojiSelectionHandler emojiHandler = new EmojiSelectionHandler(onEmoji, manager);
             // Keyed on both pagerState and manager, so a new pager or manager restarts the sync.
-            x0_2.e(pagerState, manager, new PagerSyncEffect(pagerState, manager, null), impl);
+            x0_2.e(pagerState, manager, (scope, continuation) -> new EmojiTableLoader(pagerState, manager).invoke((kotlin.coroutines.Continuation) continuation), impl);
             // Weights must be above zero. The constant 1.0 passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
@@ -157,7 +157,7 @@ public final class EmojiPickerKt {
             Modifier barModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.f_2.g(companion, 1.0F), 45), padding, 0.0F, 2);
             impl.e(1241573933);
-            w.f_2.i arrangement = w.f_2.a;
+            w.f_2$i arrangement = w.f_2.a;
             y0.b_2.b_3 outerAlignment = y0.a_2.a_3.k;
             d0_2 rowPolicy = androidx.activity.result.d_2.c(impl, 693286680, arrangement, outerAlignment, impl, -1323940314);
             int rowKeyHash = impl.G();
@@ -240,7 +240,7 @@ public final class EmojiPickerKt {
                 int boxKeyHash = impl.G();
                 g2_2 compositionContext4 = impl.T();
                 s1.e_2.v0.getClass();
-                androidx.compose.ui.node.e_2.a boxConstructor = s1.e_2.a_2.b_4;
+                androidx.compose.ui.node.e_2$a boxConstructor = s1.e_2.a_2.b_4;
                 u0.a_2 content4 = q1.s_2.c(tabModifier);
                 if (!(applier instanceof n0.d_2)) {
                     d2.a_2.o();
@@ -254,14 +254,14 @@ public final class EmojiPickerKt {
                 }
                 com.google.gson.internal.i_2.r(impl, boxPolicy, s1.e_2.a_2.f_4);
                 com.google.gson.internal.i_2.r(impl, compositionContext4, s1.e_2.a_2.e_4);
-                s1.e_2.a_2.a boxSetKeyHash = s1.e_2.a_2.i;
+                s1.e_2$a_2$a boxSetKeyHash = s1.e_2.a_2.i;
                 if (impl.M || !wh.k_2.b(impl.i0(), boxKeyHash)) {
                     androidx.activity.b_2.b(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 n1.d_2.b(0, content4, new c3_2<>(impl), impl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 String path = "file:///android_asset/emoji/" + group.getTitle().getIcon() + ".png";
-                d1_2.c(0.0F, 0, 0, 1020, impl, null,
+                ImageComposables.IconImage(0.0F, 0, 0, 1020, impl, null,
                         androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.e(companion,
                         1.0F), false, new EmojiPagerScrollAction(cs, pagerState, index), 7), padding), null, null, path, null, null, null);
                 impl.e(-1449440399);
@@ -286,7 +286,7 @@ public final class EmojiPickerKt {
         // function can be run again by itself.
         o2_2 scope = impl.b0();
         if (scope != null) {
-            scope.d = new EmojiTableContent(changed, flags, resolvedModifier, onBackspace, onEmoji);
+            scope.d = new EmojiTableContent(changed, flags, (androidx.compose.ui.e_2) resolvedModifier, onBackspace, onEmoji);
         }
     }
 
@@ -314,11 +314,11 @@ public final class EmojiPickerKt {
             impl.A();
         } else {
             String path = "file:///android_asset/emoji/" + info.getIcon() + ".png";
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(Modifier.Companion.c,
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c,
                     1.0F), 1.0F, false);
             impl.e(-492369756);
             Object object = impl.i0();
-            n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
+            n0.i_2$a_2$a emptyValue = n0.i_2.a_2.a;
             // The interaction source is created only on first composition and reused after that.
             Object remembered = object == emptyValue ? z0_2.h(impl) : object;
             impl.Y(false);
@@ -335,7 +335,7 @@ public final class EmojiPickerKt {
                 impl.O0(onClick);
             }
             impl.Y(false);
-            d1_2.c(0.0F, 0, 0, 1020, impl, null,
+            ImageComposables.IconImage(0.0F, 0, 0, 1020, impl, null,
                     androidx.compose.foundation.e_2.b(iconModifier, interactionSource, indication, false, role, (vh.a_2) onClick, 12), null, null, path, null,
                     null, null);
         }

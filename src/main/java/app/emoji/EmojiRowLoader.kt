@@ -1,6 +1,6 @@
 package app.emoji
 
-import app.pager.AlbumSource
+import androidx.compose.foundation.pager.PagerState as AlbumSource
 
 /**
  * 表情包（Emoji）行加载器（滚动到指定位置）
@@ -13,6 +13,6 @@ class EmojiRowLoader(
      * Index is passed as given, with no range check here.
      */
     suspend operator fun invoke() {
-        listState.scrollToItem(index, 0f)
+        listState.scrollToPage(index, 0f)
     }
 }

@@ -1,7 +1,8 @@
 package app.emoji
 
 import androidx.activity.b0_2
-import app.pager.AlbumSource
+import androidx.compose.foundation.pager.PagerState as AlbumSource
+import app.base.BaseViewModel
 import com.app.hero.ui.widget.emoji.EmojiManager
 import com.app.hero.ui.widget.emoji.EmojiRefreshCoroutine
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ class EmojiTableLoader(
      */
     suspend operator fun invoke() {
         // Observes the current item and refreshes the manager on each change
-        b0_2.P(b0_2.F0 { listState.items() })
+        b0_2.P(b0_2.F0 { listState.currentPage })
             .collect(EmojiManagerCollector(manager))
     }
 
@@ -30,7 +31,7 @@ class EmojiTableLoader(
          * The emitted Int is ignored; every emission starts a fresh refresh on the main thread.
          */
         override suspend fun emit(value: Int) {
-            manager.launchOnMain(EmojiRefreshCoroutine(manager, null))
+            BaseViewModel.launchOnMain(manager, EmojiRefreshCoroutine(manager, null))
         }
     }
 }

@@ -26,4 +26,11 @@ public final class e_2 {
             int mask) {
         throw null;
     }
+
+    // G6: clickable(interactionSource, indication, enabled, role = role, onClick) with its defaults mask (bit 2: enabled true).
+    @link.Adapter("adapters.ChatEmoji#clickableIndication")
+    public static androidx.compose.ui.e_2 b(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, x1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        throw null;
+    }
 }

@@ -31,4 +31,10 @@ public final class e1_2 {
     public final long s() {
         throw null;
     }
+
+    // G6: background (the emoji pager and its selected tab, the room chat's input bar, screen backgrounds).
+    @link.Real("getBackground-0d7_KjU")
+    public final long a() {
+        throw null;
+    }
 }
