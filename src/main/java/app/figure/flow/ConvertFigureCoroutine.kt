@@ -12,7 +12,7 @@ class ConvertFigureCoroutine(
 ) {
     suspend operator fun invoke() {
         model.collectSafelyWithDefaults(
-            model.repository.convertFigure(AccountManager.currentUid(), figureId, sexCode)
+            model.repository.convertFigure(AccountManager.currentUserId(), figureId, sexCode)
         ) {
             // update may rerun this lambda if state changes concurrently, so it must stay
             // side-effect free.
@@ -29,7 +29,7 @@ class ConvertFigureCoroutine(
                         figureItem
                     }
                 }
-                val updatedFigure = figure.withShows(updatedShows)
+                val updatedFigure = FigureShowList.withShows(figure, ArrayList(updatedShows))
                 current.copy(figure = updatedFigure)
             }
         }

@@ -3,7 +3,7 @@ package app.figure.flow
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,8 +11,8 @@ internal class DressFigureFlow(
     private val upstream: Flow<QueryBody>,
     private val repository: ResponseHelpers,
     private val key: String,
-) : Flow<c0_2?> {
-    override suspend fun collect(collector: FlowCollector<c0_2?>) {
+) : Flow<c0_2> {
+    override suspend fun collect(collector: FlowCollector<c0_2>) {
         // Fixed request options for this flow
         val transform = true
         val optionCode: Int? = null
@@ -26,20 +26,20 @@ internal class DressFigureFlow(
                 } else {
                     // Encoding comes first, so transformBody always works on the encoded bytes,
                     // not the body.
-                    var bytes = ResponseHelpers.encodeBody(repository, body)
+                    var bytes = ResponseHelpers.toBytes(repository, body)
                     if (transform) {
-                        bytes = repository.transformBody(bytes)
+                        bytes = repository.transform(bytes)
                     }
                     if (optionCode == null) {
                         // A request mode of 1 for this key selects postRaw; any other mode uses
                         // post.
-                        if (repository.requestMode(key) == 1) {
-                            repository.createClient().postRaw(key, bytes)
+                        if (repository.resolveType(key) == 1) {
+                            repository.createClient().postData(key, bytes)
                         } else {
-                            repository.createClient().post(key, bytes)
+                            repository.createClient().postBytes(key, bytes)
                         }
                     } else {
-                        repository.createClient().postWithOptions(key, bytes, optionCode, optionFlag == true)
+                        repository.createClient().uploadBytes(key, bytes, optionCode, optionFlag == true)
                     }
                 }
             )

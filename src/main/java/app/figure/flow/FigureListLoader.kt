@@ -1,7 +1,7 @@
 package app.figure.flow
 
 import account.AccountManager
-import app.common.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.user.figure.figureShow.FigureShowViewModel
 import kotlinx.coroutines.flow.update
 
@@ -16,16 +16,12 @@ suspend fun FigureShowViewModel.loadFigureList(typeId: Int?, force: Boolean) {
         typeId ,
         AccountManager.currentUserId(),
     )
-    collectSafelyWithDefaults(
-        flow = flow,
-        updater = { figureInfo ->
-            mutableState.update { current ->
-                current.copy(
-                    figure = figureInfo,
-                    focusTheme = figureInfo.findFocusedTheme(),
-                    figureBgs = buildFigureBgs(figureInfo),
-                )
-            }
-        },
-    )
+    collectSafelyWithDefaults(flow) { figureInfo ->
+        state.update { current ->
+            current.copy(
+                figure = figureInfo,
+                focusTheme = figureInfo.findFocusedTheme(),
+            )
+        }
+    }
 }

@@ -432,7 +432,7 @@ public final class FigureShowRepository extends com.app.hero.repository.Resource
         return new qk.y0_2(new ConvertFigureSuspend(this, null), androidx.activity.b0_2.Y(new ConvertFigureFlow(new ConvertFigureFlow3(new ConvertFigureFlow2(new qk.k_2(newParams), this, url), this), this), nk.q0_2.b));
     }
 
-    public final qk.g_2 fetchFigureList(Integer num, String str) {
+    public final qk.g_2<FigureShowList> fetchFigureList(Integer num, String str) {
         Intrinsics.checkNotNullParameter(str, "userId");
         String url = com.app.hero.model.KuroUrlConfig.resolveCached(com.app.hero.model.KuroUrlConfig.instance, com.app.hero.model.ServerEndpoint.GO_HEROOK.url, "/GetFigureList");
         app.data.remote.QueryParamMap newParams = app.data.remote.RequestFactory.create(str, "userId");

@@ -2,17 +2,17 @@ package app.figure.flow
 
 import account.AccountManager
 import app.download.DownloadParam
-import app.download.DownloadState
+import app.base.collectSafelyWithDefaults
+import app.download.DownloadResult
 import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
 import com.app.hero.model.DirectFileCommitter
 import com.app.hero.ui.page.user.figure.figureShow.FigureShowViewModel
-import fileutil.DirUtils
+import files.FileCleaner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,28 +30,25 @@ class LoadFigureSuspend(
             viewModel.animateProgress(0.1f, 0.01f, 10L)
         }
         viewModel.collectSafelyWithDefaults(
-            source = viewModel.repository.fetchFigureList(null, AccountManager.currentUserId())
+            viewModel.repository.fetchFigureList(null, AccountManager.currentUserId())
         ) { resp ->
-            val url = resp.resourceUrl()
+            val url = resp.resourcesUrl
             // Hashing the URL gives a stable name, so the same resource always maps to the same
             // download file and marker.
             val saveName = Md5Util.md5(url)
             val savePath = StoragePaths.cacheDir + arrayOf("figure").joinToString(File.separator)
-            val param = DownloadParam(url, saveName, savePath, DirectFileCommitter)
-            viewModel.repository.downloader().download(param).collectLatest { state ->
+            val param = DownloadParam(url, saveName, savePath, DirectFileCommitter.instance, null, 48)
+            // Join before relaunching so two animations never write progress at the same time.
+            progressJob?.cancelAndJoin()
+            progressJob = scope.launch {
+                viewModel.animateProgress(0.9f, 0.02f, 30L)
+            }
+            val state = viewModel.repository.createClient().fetch(param)
                 when (state) {
-                    DownloadState.Started -> {
-                        // Join before relaunching so two animations never write progress at the
-                        // same time.
-                        progressJob?.cancelAndJoin()
-                        progressJob = scope.launch {
-                            viewModel.animateProgress(0.9f, 0.02f, 30L)
-                        }
+                    is DownloadResult.DownloadFailure -> {
+                        viewModel.handleError(state.exception, false)
                     }
-                    is DownloadState.Failed -> {
-                        viewModel.handleError(state.error, false)
-                    }
-                    is DownloadState.Success -> {
+                    is DownloadResult.DownloadSuccess -> {
                         withContext(Dispatchers.IO) {
                             val figureDir = StoragePaths.cacheDir +
                                 arrayOf("figure", "figure").joinToString(File.separator)
@@ -62,14 +59,13 @@ class LoadFigureSuspend(
                             if (!marker.exists()) {
                                 // Clearing first keeps files from a different resource out of the
                                 // shared directory.
-                                DirUtils.clean(File(figureDir))
+                                FileCleaner.delete(File(figureDir))
                                 val zipPath = state.file.canonicalPath
                                 var unzipped = false
                                 try {
                                     val zip = wk.a_2(zipPath)
                                     val valid = try {
                                         zip.c()
-                                        true
                                     } catch (e: Exception) {
                                         false
                                     }
@@ -77,7 +73,7 @@ class LoadFigureSuspend(
                                         throw RuntimeException("InValidZipFile")
                                     }
                                     if (zip.b()) {
-                                        zip.d("")
+                                        zip.d("".toCharArray())
                                     }
                                     zip.a(figureDir)
                                     unzipped = true
@@ -99,14 +95,12 @@ class LoadFigureSuspend(
                             it.copy(
                                 progress = 0f,
                                 figure = resp,
-                                focusTheme = resp.findFocusedTheme(),
-                                selection = viewModel.resolveSelection(resp)
+                                focusTheme = resp.findFocusedTheme()
                             )
                         }
                     }
                     else -> Unit
                 }
-            }
         }
     }
 }

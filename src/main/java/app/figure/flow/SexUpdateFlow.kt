@@ -3,10 +3,10 @@ package app.figure.flow
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import http.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import util.Closeables
+import il.b_2
 
 /**
  * Parses each upstream response as an encrypted UpdateFigureSexResult, emitting one result per
@@ -29,7 +29,7 @@ class SexUpdateFlow(
                 }
                 result
             } finally {
-                Closeables.closeQuietly(response)
+                b_2.d(response)
             }
             // Emits only after the response is closed; a parse failure propagates without emitting
             // anything.

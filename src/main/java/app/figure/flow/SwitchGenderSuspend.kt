@@ -3,10 +3,11 @@ package app.figure.flow
 import account.AccountManager
 import app.billing.PrefsDataStore
 import com.app.hero.model.Gender
-import com.app.hero.model.UrlConfig
+import app.base.collectSafelyWithDefaults
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.user.figure.figureShow.FigureShowViewModel
-import request.RequestFactory
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -19,26 +20,22 @@ class SwitchGenderSuspend(private val viewModel: FigureShowViewModel, private va
         val userId = AccountManager.currentUserId()
         // The request asks for the other value: 1 sends 2, and anything else sends 1.
         val nextSex = if (this@SwitchGenderSuspend.gender == 1) 2 else 1
-        val url = UrlConfig.instance.resolveUrl(
+        val url = UrlConfig.instance.resolve(
             ServerEndpoint.GO_HEROOK.url, "/UpdateFigureSex"
         )
-        val body = RequestFactory.of(userId, "userId").apply { putRaw(nextSex, "sex") }
+        val body = RequestFactory.create(userId, "userId").apply { putRaw(nextSex, "sex") }
         val step1 = UpdateFigureSexFlow(flowOf(body), repository, url)
         // Updates, then parses, then saves. flowOn runs the whole chain on the IO dispatcher.
         val step2 = SexUpdateSaveFlow(SexUpdateFlow(step1, repository), repository)
         val httpJob = step2.flowOn(Dispatchers.IO)
-        this@SwitchGenderSuspend.viewModel.collectSafelyWithDefaults(source = httpJob) { resp ->
+        this@SwitchGenderSuspend.viewModel.collectSafelyWithDefaults(httpJob) { resp ->
 
             this@SwitchGenderSuspend.viewModel.state.update { it.copy(gender = Gender(this@SwitchGenderSuspend.gender)) }
-            this@SwitchGenderSuspend.viewModel.refresh(checkLocalFirst = true)
-            this@SwitchGenderSuspend.viewModel.launchWithDefaults {
-                GenderChangedSuspend(
-                    this@SwitchGenderSuspend.viewModel
-                ).invoke(this)
-            }
+            // The figures of the other gender load for the theme in focus.
+            this@SwitchGenderSuspend.viewModel.loadFigureList(this@SwitchGenderSuspend.viewModel.state.value.figure?.focusThemeId, true)
             // Runs only after a successful response. It stores the sex the server returned, not
             // the one sent.
-            PrefsDataStore.suspendSave("key_figure_gender", resp.getSex())
+            PrefsDataStore.save(resp.sex, "key_figure_gender")
         }
     }
 }

@@ -1,21 +1,29 @@
 package com.app.hero.ui.page.user.figure.figureShow
 
 import app.base.ViewModelWithInput
+import app.base.launchWithDefaults
 import app.billing.PrefsDataStore
+import app.figure.flow.ConvertFigureCoroutine
+import app.figure.flow.DressFigureJob
 import app.figure.flow.FigureShowRepository
 import app.figure.flow.FigureShowViewState
 import app.figure.flow.FigureBgListJob
 import app.figure.flow.Labeled
+import app.figure.flow.LoadFigureSuspend
+import app.figure.flow.SwitchGenderSuspend
+import app.figure.flow.copy
+import app.figure.flow.loadFigureList
 import com.app.hero.model.Gender
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-class FigureShowViewModel(private val repository: FigureShowRepository) :
+class FigureShowViewModel(val repository: FigureShowRepository) :
     ViewModelWithInput<FigureShowViewState, FigureShowEvent>() {
 
-    private val state: MutableStateFlow<FigureShowViewState>
+    @JvmField
+    val state: MutableStateFlow<FigureShowViewState>
 
     init {
         // The stored value must be an Int or the cast throws. 1 maps to Gender(0) and 2 to
@@ -26,22 +34,21 @@ class FigureShowViewModel(private val repository: FigureShowRepository) :
             2 -> Gender(1)
             else -> null
         }
-        state = MutableStateFlow(FigureShowViewState(gender = gender))
+        state = MutableStateFlow(FigureShowViewState(0f, 0, gender, null, null, null, emptyList(), emptyList()))
         // Figure loading and the background list job run in separate coroutines started at
         // construction.
         launchWithDefaults {
-            repository.loadFigure()
+            LoadFigureSuspend(this@FigureShowViewModel).invoke(this)
         }
         launchWithDefaults {
-            FigureBgListJob(this@FigureShowViewModel)
+            FigureBgListJob(this@FigureShowViewModel).run()
         }
     }
 
-    override val viewState: StateFlow<FigureShowViewState>
-        get() = state
+    override fun getMutableViewState(): StateFlow<FigureShowViewState> = state
 
     // Raises the progress step by step up to the target, never above 1.
-    private suspend fun animateProgress(target: Float, increment: Float, delay: Long) {
+    internal suspend fun animateProgress(target: Float, increment: Float, delay: Long) {
         // For example, from 0 with increment 0.3 and target 1, progress goes 0.3, 0.6, 0.9, 1.0
         // and the loop ends.
         while (state.value.progress < target) {
@@ -51,47 +58,35 @@ class FigureShowViewModel(private val repository: FigureShowRepository) :
         }
     }
 
-    private fun parseIdList(info: Labeled): List<Int> {
+    internal fun parseIdList(info: Labeled): List<Int> {
         // "3|x|7" gives [3, 7]; pieces that are not integers are dropped.
         return info.title.split("|").mapNotNull(String::toIntOrNull)
     }
 
     /**
-     * The default focus is read at each call, so it follows the figure currently in state.
+     * The default focus is read at each call, so it follows the theme currently in state.
      */
-    private fun loadPage(focus: Int? = state.value.figure?.figureId, page: Boolean = false) {
+    private fun loadPage(focus: Int? = state.value.figure?.focusThemeId, page: Boolean = false) {
         launchWithDefaults {
-            repository.showFigureList(
-                page = page,
-                focus = focus,
-                repository = this@FigureShowViewModel
-            )
+            loadFigureList(focus, page)
         }
     }
 
     fun handleEvent(event: FigureShowEvent) {
         when (event) {
-            // Reload keeps the current focus and sets page to true; Select replaces the focus.
-            FigureShowEvent.Reload -> loadPage(page = true)
+            // Reload keeps the current focus and forces the load; Select replaces the focus.
+            is FigureShowEvent.Reload -> loadPage(page = true)
             is FigureShowEvent.Delete -> launchWithDefaults {
-                repository.fetchFigureListSuspend(this@FigureShowViewModel, event.childIndex)
+                SwitchGenderSuspend(this@FigureShowViewModel, event.position).invoke()
             }
 
-            is FigureShowEvent.Select -> loadPage(event.targetIndex)
+            is FigureShowEvent.Select -> loadPage(event.position)
             is FigureShowEvent.Reorder -> launchWithDefaults {
-                repository.removeFigureCacheSuspend(
-                    this@FigureShowViewModel,
-                    event.targetIndex,
-                    event.childIndex
-                )
+                DressFigureJob(this@FigureShowViewModel, event.from, event.to).run()
             }
 
             is FigureShowEvent.Swap -> launchWithDefaults {
-                repository.updateFigureCoroutine(
-                    this@FigureShowViewModel,
-                    event.targetIndex,
-                    event.childIndex
-                )
+                ConvertFigureCoroutine(this@FigureShowViewModel, event.from, event.to).invoke()
             }
         }
     }
