@@ -17,4 +17,20 @@ public final class Color {
     // G7: Color.Black (packed).
     @Adapter("adapters.ComposeValues#colorBlack")
     public static long b;
+
+    // G8: the packed value of a boxed Color, Color.White, Color.Transparent, and copy(alpha).
+    @link.Real("unbox-impl()")
+    public long a;
+
+    @Adapter("adapters.ComposeValues#colorWhite")
+    public static long e;
+
+    @Adapter("adapters.SharedUiText#colorTransparent")
+    public static long h;
+
+    /** Color(color).copy(alpha = alpha), packed. */
+    @Adapter("adapters.ComposeShell#withAlpha")
+    public static long b(long color, float alpha) {
+        throw null;
+    }
 }

@@ -4,7 +4,7 @@ package app.frameclock;
 import link.Alias;
 
 @Alias("java.lang.Object")
-public final class ComposerEmptyValue {
+public final class ComposerEmptyValue extends Composer$Companion$a {
     private ComposerEmptyValue() {
     }
 }

@@ -103,7 +103,7 @@ public final class ShareMenuKt {
         if ((dirty & 0x2db) == 146 && composerImpl.w()) {
             composerImpl.A();
         } else {
-            Modifier companion = Modifier.Companion.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -216,7 +216,7 @@ public final class ShareMenuKt {
             currentViewModel = shareViewModel;
         } else {
             composerImpl.C0();
-            Modifier companion = Modifier.Companion.c;
+            Modifier companion = Modifier.Companion;
             // When bit 0 of changed is set and composerImpl.f0() is false, the incoming arguments
             // are used as they are. The restart block passes back the view model already resolved,
             // so it is not looked up again.
@@ -353,7 +353,7 @@ public final class ShareMenuKt {
                             // emitted the event must not draw or reuse it afterwards.
                             Bitmap sharedBitmap = roomShare.bitmap;
                             if (sharedBitmap != null) {
-                                BitmapRecycleKt.recycleBitmap(sharedBitmap);
+                                BitmapRecycleKt.recycle(sharedBitmap);
                             }
                         } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
                             api.shareLink(KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
@@ -466,7 +466,7 @@ public final class ShareMenuKt {
             composerImpl.Y(false);
             // Every option goes through onOptionSelected, so choosing one always dismisses the
             // menu before onShare runs.
-            ShareOption(ActivityWindowUtilsKt.plainClickable(companion, false, (Function0) rememberedWechatClick, 7), R.drawable.weixin_logo,
+            ShareOption(ActivityWindowUtilsKt.clickableNoRipple((androidx.compose.ui.e_2) companion, false, (Function0) rememberedWechatClick, 7), R.drawable.weixin_logo,
                     R.string.wechat, composerImpl, 0, 0);
             composerImpl.e(1157296644);
             boolean momentsChanged = composerImpl.L(onOptionSelected);
@@ -489,7 +489,7 @@ public final class ShareMenuKt {
                 composerImpl.O0(rememberedMomentsClick);
             }
             composerImpl.Y(false);
-            ShareOption(ActivityWindowUtilsKt.plainClickable(companion, false, (Function0) rememberedMomentsClick, 7), R.drawable.weixin_moments,
+            ShareOption(ActivityWindowUtilsKt.clickableNoRipple((androidx.compose.ui.e_2) companion, false, (Function0) rememberedMomentsClick, 7), R.drawable.weixin_moments,
                     R.string.weixin_moments, composerImpl, 0, 0);
             composerImpl.Y(false);
             composerImpl.Y(true);

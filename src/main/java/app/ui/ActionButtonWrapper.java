@@ -19,7 +19,7 @@ public final class ActionButtonWrapper extends wh.l_2 implements vh.p_2 {
     @Override
     public final Object D0(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ChatInputKt.ActionIconButton(this.titleRes, androidx.appcompat.widget.n_2.F(this.changedFlags | 1), (n0.i_2) composerArg, this.onAction);
+        ChatInputKt.ActionIconButton(this.titleRes, androidx.appcompat.widget.n_2.F(this.changedFlags | 1), (n0.i_2) composerArg, (vh.Function0) this.onAction);
         return jh.p_2.a;
     }
 }

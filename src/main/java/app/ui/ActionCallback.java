@@ -30,7 +30,7 @@ public final class ActionCallback extends Lambda implements Function2 {
         // The low bit is set on every restart, and the other changed bits pass through
         // updateChangedFlags.
         int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        ChatInputKt.PhotoPickerButton(this.onClick, this.onPhotoPicked, composer, updatedChanged);
+        ChatInputKt.PhotoPickerButton((vh.Function0) this.onClick, (vh.Function2) this.onPhotoPicked, (app.frameclock.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

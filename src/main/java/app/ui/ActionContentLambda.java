@@ -21,7 +21,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is forced on before they are passed to ImageAttachButton.
-        ChatInputKt.ImageAttachButton(this.$onClick, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
+        ChatInputKt.MessageContentButton((vh.Function0) this.$onClick, (app.frameclock.Composer) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonLambda extends wh.l_2 implements vh.p_2 {
         ((Number) changedObj).intValue();
         // Uses the stored flags with bit 0 set, not the incoming ones. The defaults mask passes
         // through unchanged, so defaulted arguments resolve again.
-        ChatInputKt.ChatSendButton(this.$modifier, this.$enabled, this.$onClick, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+        ChatInputKt.SendButton(this.$modifier, this.$enabled, (vh.Function0) this.$onClick, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return jh.p_2.a;
     }
 }

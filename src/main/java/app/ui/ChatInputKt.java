@@ -102,7 +102,7 @@ public final class ChatInputKt {
         // restarts. Nothing is stored when no scope is returned.
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiToggleButtonUpdate(iconRes, changed, onClick);
+            scope.block = new ContentWrapperLambda(iconRes, changed, onClick);
         }
     }
 
@@ -136,7 +136,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionIconButtonUpdate(iconRes, changed, onClick);
+            scope.block = new ActionButtonWrapper(iconRes, changed, onClick);
         }
     }
 
@@ -1037,7 +1037,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputModeToggleUpdate(inputMode, onModeChange, changed);
+            scope.block = new RecomposeAdapter(inputMode, onModeChange, changed);
         }
     }
 
@@ -1058,7 +1058,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageContentButtonUpdate(changed, onClick);
+            scope.block = new ActionContentLambda(changed, (kotlin.jvm.functions.Function0) onClick);
         }
     }
 
@@ -1086,7 +1086,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoPickerButtonUpdate(changed, onClick, onSelect);
+            scope.block = new ActionCallback(changed, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) onSelect);
         }
     }
 
@@ -1140,7 +1140,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatSendButtonUpdate(modifier1, enabled, onClick, changed, defaults);
+            scope.block = new ButtonLambda((androidx.compose.ui.e_2) modifier1, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1249,7 +1249,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoicePermissionButtonUpdate(inputMode, onModeChange, changed);
+            scope.block = new TabStateLambda(inputMode, onModeChange, changed);
         }
     }
 
@@ -1354,7 +1354,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceRecordButtonUpdate(modifier1, onRecorded, changed, defaults);
+            scope.block = new FileCallbackLambda((androidx.compose.ui.e_2) modifier1, onRecorded, changed, defaults);
         }
     }
 
@@ -1397,7 +1397,7 @@ public final class ChatInputKt {
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatLabelUpdate(modifier, level, changed, defaults);
+            scope.block = new SpacerLambda((androidx.compose.ui.e_2) modifier, level, changed, defaults);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ContentWrapperLambda extends wh.l_2 implements vh.p_2 {
         // value is ignored.
         int i = n_2.F(flags | 1);
 
-        ChatInputKt.EmojiToggleButton(index, i, composer, content);
+        ChatInputKt.ToggleIconButton(index, i, composer, (vh.Function0) content);
 
         return jh.p_2.a;
     }

@@ -27,7 +27,7 @@ public final class FileCallbackLambda extends wh.l_2 implements vh.p_2 {
         // The stored flags with bit 0 set replace the incoming ones. The defaults mask passes
         // through unchanged.
         int updatedChanged = androidx.appcompat.widget.n_2.F(this.$$changed | 1);
-        ChatInputKt.VoiceRecordButton(this.$modifier, this.$onFile, composer, updatedChanged, this.$$default);
+        ChatInputKt.VoiceRecordButton(this.$modifier, (vh.Function2) this.$onFile, composer, updatedChanged, this.$$default);
         return jh.p_2.a;
     }
 }

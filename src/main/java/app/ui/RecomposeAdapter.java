@@ -24,7 +24,7 @@ public final class RecomposeAdapter extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on, whatever the caller
         // sent.
-        ChatInputKt.InputModeToggle(this.$state, this.$onStateChange, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
+        ChatInputKt.EmojiToggle(this.$state, (vh.Function1) this.$onStateChange, (app.frameclock.Composer) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class SpacerLambda extends wh.l_2 implements vh.p_2 {
     public final androidx.compose.ui.e_2 modifier;
 
     public SpacerLambda(androidx.compose.ui.e_2 modifier, int size, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.$size = size;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

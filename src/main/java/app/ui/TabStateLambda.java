@@ -26,7 +26,7 @@ public final class TabStateLambda extends Lambda implements Function2 {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         int changed = androidx.appcompat.widget.n_2.F(this.$$changed | 0b0001);
-        ChatInputKt.VoicePermissionButton(this.$tabState, this.$onTabClick, composer, changed);
+        ChatInputKt.VoiceToggle(this.$tabState, (vh.Function1) this.$onTabClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
