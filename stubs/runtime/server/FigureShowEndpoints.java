@@ -1,138 +1,116 @@
-// Stands in for the backend's figure wardrobe endpoints: the figures a user owns, dressing them, scraps into figures, the figure's sex, the backgrounds.
+// Stands in for the backend's wardrobe endpoints: the figures of a theme with their resource archive, the backgrounds, dressing, the figure's gender and converting scraps.
 package server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-/**
- * GetFigureList (FigureShowList: a figures, b themes, c resources url, d focused theme, alreadyPutOnId "id|id", figureShowSex),
- * DressFigure (put a figure on or take it off), ConvertFigure (a figure's scraps into the figure), UpdateFigureSex,
- * GetFigureBgList (FigureBgList: a backgrounds, alreadyPutOnId). The figures owned come from the draws (FigureDrawEndpoints),
- * the scraps and prices from FigureItemEndpoints.
- */
+/** FigureShowList (a shows, b themes, c resourcesUrl, d focusThemeId), FigureBgList, DressFigureResult, UpdateFigureSexResult, ConvertFigureResult. */
 public final class FigureShowEndpoints implements Endpoints {
-    static final int THEMES = 2;
-    static final int[] BACKGROUNDS = {1001, 1002};
 
-    /** What each user wears (figure type -> figure id) and the sex of their figure. */
-    public static final class Wardrobes {
-        public final Map<Integer, Map<Integer, Integer>> worn = new LinkedHashMap<>();
+    /** The themes; what each user wears ("id|id"), their backgrounds and their figure's sex. */
+    public static final class Wardrobe {
+        public final Map<Integer, String> themes = new LinkedHashMap<>();
+        public final Map<Integer, String> putOn = new LinkedHashMap<>();
+        public final Map<Integer, String> putOnBg = new LinkedHashMap<>();
         public final Map<Integer, Integer> sex = new LinkedHashMap<>();
-
-        Map<Integer, Integer> of(int userId) {
-            return worn.computeIfAbsent(userId, k -> new LinkedHashMap<>());
-        }
-
-        String wornIds(int userId) {
-            StringBuilder ids = new StringBuilder();
-            for (int id : of(userId).values()) {
-                ids.append(ids.length() == 0 ? "" : "|").append(id);
-            }
-            return ids.toString();
-        }
     }
 
     @Override
     public void register(BackendServer server) {
+        // The theme's figures are those FigureItemEndpoints knows (all themes share them).
         server.on("/GetFigureList", call -> {
+            Wardrobe wardrobe = call.state().slot(Wardrobe.class);
+            FigureItemEndpoints.Figures figures = call.state().slot(FigureItemEndpoints.Figures.class);
             int userId = call.intParam("userId");
             int themeId = call.intParam("themeId", 1);
-            Wardrobes wardrobes = call.state().slot(Wardrobes.class);
-            FigureItemEndpoints.Figures figures = call.state().slot(FigureItemEndpoints.Figures.class);
             List<Map<String, Object>> shows = new ArrayList<>();
-            for (int id : owned(call, userId)) {
-                Map<String, Object> figure = new LinkedHashMap<>();
-                figure.put("id", id);
-                figure.put("name", figures.names.getOrDefault(id, "Figure " + id));
-                figure.put("iconUrl", "/pic/figure/" + id + ".png");
-                figure.put("imageUrl", "/pic/figure/" + id + ".png");
-                figure.put("type", themeId);
-                figure.put("typeName", "");
-                figure.put("hadScrap", figures.scraps.getOrDefault(userId + "/" + id, 0));
-                figure.put("priceScrap", figures.prices.getOrDefault(id, 0));
-                figure.put("wearType", wardrobes.of(userId).containsValue(id) ? 1 : 0);
-                shows.add(figure);
+            synchronized (figures) {
+                for (Map.Entry<Integer, String> figure : figures.names.entrySet()) {
+                    Map<String, Object> show = new LinkedHashMap<>();
+                    show.put("id", figure.getKey());
+                    show.put("name", figure.getValue());
+                    show.put("hadScrap", figures.scraps.getOrDefault(userId + "/" + figure.getKey(), 0));
+                    show.put("priceScrap", figures.prices.get(figure.getKey()));
+                    show.put("iconUrl", "");
+                    show.put("imageUrl", "");
+                    show.put("type", 1);
+                    show.put("typeName", "");
+                    show.put("wearType", 0);
+                    shows.add(show);
+                }
             }
             List<Map<String, Object>> themes = new ArrayList<>();
-            for (int id = 1; id <= THEMES; id++) {
-                Map<String, Object> theme = new LinkedHashMap<>();
-                theme.put("b1", id);
-                theme.put("b2", "Theme " + id);
-                theme.put("b3", "/pic/figure/theme" + id + ".png");
-                themes.add(theme);
+            synchronized (wardrobe) {
+                wardrobe.themes.forEach((id, name) -> themes.add(Map.of("b1", id, "b2", name, "b3", "", "b4", "", "b5", "", "b6", "", "b7", "")));
+                return Reply.ok().put("a", shows).put("b", themes).put("c", call.address() + "/figure/resource.zip")
+                        .put("d", themeId).put("tip", "").put("alreadyPutOnId", wardrobe.putOn.getOrDefault(userId, ""))
+                        .put("figureShowSex", wardrobe.sex.getOrDefault(userId, 1));
             }
-            return Reply.ok().put("a", shows).put("b", themes).put("c", call.address()).put("d", themeId).put("tip", "")
-                    .put("alreadyPutOnId", wardrobes.wornIds(userId)).put("figureShowSex", wardrobes.sex.getOrDefault(userId, 0));
         });
-        // Wearing a figure of a type replaces the one of that type; wearing the same one again takes it off.
+        server.on("/figure/resource.zip", call -> Reply.bytes(resourceArchive()));
+        server.on("/GetFigureBgList", call -> {
+            Wardrobe wardrobe = call.state().slot(Wardrobe.class);
+            synchronized (wardrobe) {
+                return Reply.ok().put("a", List.of()).put("tip", "")
+                        .put("alreadyPutOnId", wardrobe.putOnBg.getOrDefault(call.intParam("userId"), ""));
+            }
+        });
+        // type 1 wears a figure, type 2 a background; the reply lists what is worn now.
         server.on("/DressFigure", call -> {
-            int userId = call.intParam("userId");
-            int id = call.intParam("id");
-            int type = call.intParam("type");
-            if (!owned(call, userId).contains(id) && !isBackground(id)) {
-                return Reply.error(1, "You don't own this figure");
-            }
-            Map<Integer, Integer> worn = call.state().slot(Wardrobes.class).of(userId);
-            if (Integer.valueOf(id).equals(worn.get(type))) {
-                worn.remove(type);
-            } else {
-                worn.put(type, id);
-            }
-            return Reply.ok().put("id", id).put("isSucceed", 1).put("name", "Figure " + id)
-                    .put("alreadyPutOnId", call.state().slot(Wardrobes.class).wornIds(userId));
-        });
-        server.on("/ConvertFigure", call -> {
-            int userId = call.intParam("userId");
-            int id = call.intParam("id");
+            Wardrobe wardrobe = call.state().slot(Wardrobe.class);
             FigureItemEndpoints.Figures figures = call.state().slot(FigureItemEndpoints.Figures.class);
-            String key = userId + "/" + id;
-            int price = figures.prices.getOrDefault(id, 0);
-            int scraps = figures.scraps.getOrDefault(key, 0);
-            if (price <= 0 || scraps < price) {
-                return Reply.error(2, "Not enough scraps").put("id", id).put("isSucceed", 0);
+            int id = call.intParam("id");
+            String name;
+            synchronized (figures) {
+                name = figures.names.get(id);
             }
-            figures.scraps.put(key, scraps - price);
-            call.state().slot(FigureDrawEndpoints.Draws.class).owned.computeIfAbsent(userId, k -> new ArrayList<>()).add(id);
-            return Reply.ok().put("id", id).put("isSucceed", 1);
+            if (name == null) {
+                return Reply.ok().put("isSucceed", 2).put("id", id).put("name", "").put("alreadyPutOnId", "");
+            }
+            synchronized (wardrobe) {
+                Map<Integer, String> worn = call.intParam("type") == 2 ? wardrobe.putOnBg : wardrobe.putOn;
+                worn.put(call.intParam("userId"), String.valueOf(id));
+                return Reply.ok().put("isSucceed", 1).put("id", id).put("name", name)
+                        .put("alreadyPutOnId", worn.get(call.intParam("userId")));
+            }
         });
         server.on("/UpdateFigureSex", call -> {
-            int userId = call.intParam("userId");
-            int sex = call.intParam("sex");
-            call.state().slot(Wardrobes.class).sex.put(userId, sex);
-            return Reply.ok().put("sex", sex).put("figureShowImgUrl", "/pic/figure/show" + sex + ".png");
-        });
-        server.on("/GetFigureBgList", call -> {
-            int userId = call.intParam("userId");
-            Wardrobes wardrobes = call.state().slot(Wardrobes.class);
-            List<Map<String, Object>> backgrounds = new ArrayList<>();
-            for (int id : BACKGROUNDS) {
-                Map<String, Object> background = new LinkedHashMap<>();
-                background.put("id", id);
-                background.put("name", "Background " + (id - 1000));
-                background.put("imageUrl", "/pic/figure/bg" + id + ".png");
-                background.put("figureShowBigImg", "/pic/figure/bg" + id + ".png");
-                background.put("figureShowSmallImg", "/pic/figure/bg" + id + "s.png");
-                background.put("intro", "");
-                background.put("type", 0);
-                background.put("wearType", wardrobes.of(userId).containsValue(id) ? 1 : 0);
-                backgrounds.add(background);
+            Wardrobe wardrobe = call.state().slot(Wardrobe.class);
+            synchronized (wardrobe) {
+                wardrobe.sex.put(call.intParam("userId"), call.intParam("sex"));
             }
-            return Reply.ok().put("a", backgrounds).put("alreadyPutOnId", wardrobes.wornIds(userId)).put("tip", "");
+            return Reply.ok().put("sex", call.intParam("sex")).put("figureShowImgUrl", "");
+        });
+        // Turns the figure's scraps into the figure when the user holds its price.
+        server.on("/ConvertFigure", call -> {
+            FigureItemEndpoints.Figures figures = call.state().slot(FigureItemEndpoints.Figures.class);
+            String key = call.param("userId") + "/" + call.intParam("id");
+            synchronized (figures) {
+                Integer price = figures.prices.get(call.intParam("id"));
+                int had = figures.scraps.getOrDefault(key, 0);
+                if (price == null || had < price) {
+                    return Reply.ok().put("isSucceed", 0);
+                }
+                figures.scraps.put(key, had - price);
+                return Reply.ok().put("isSucceed", 1);
+            }
         });
     }
 
-    static boolean isBackground(int id) {
-        for (int background : BACKGROUNDS) {
-            if (background == id) {
-                return true;
-            }
+    /** The figure animation archive: one placeholder entry. */
+    private static byte[] resourceArchive() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("figure.svga"));
+            zip.write(new byte[] {0});
+            zip.closeEntry();
         }
-        return false;
-    }
-
-    static List<Integer> owned(Call call, int userId) {
-        return call.state().slot(FigureDrawEndpoints.Draws.class).owned.getOrDefault(userId, List.of());
+        return bytes.toByteArray();
     }
 }
