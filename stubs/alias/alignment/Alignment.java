@@ -17,6 +17,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ChatTextFields#alignmentTop")
         public static final androidx.compose.ui.Alignment.Vertical Top = null;
 
+        // G3: Alignment.CenterHorizontally.
+        @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
+        public static final BiasAlignment.Horizontal CenterHorizontally = null;
+
         private Companion() {
         }
     }

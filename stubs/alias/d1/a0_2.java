@@ -34,4 +34,11 @@ public final class a0_2 {
     public static long b(long color, float alpha) {
         throw null;
     }
+
+    // G3: Color.Gray (the settings rows' arrow) and Color.Red (a switched-off notification status).
+    @Adapter("adapters.SettingsValues#colorGray")
+    public static long d;
+
+    @Adapter("adapters.SettingsValues#colorRed")
+    public static long f;
 }

@@ -11,4 +11,13 @@ public final class Color {
 
     private Color() {
     }
+
+    // G3: the packed value of a boxed Color, and Color(color).copy(alpha = alpha).
+    @link.Real("unbox-impl()")
+    public long value;
+
+    @Adapter("adapters.ComposeShell#withAlpha")
+    public static long b(long color, float alpha) {
+        throw null;
+    }
 }

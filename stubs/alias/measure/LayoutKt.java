@@ -12,4 +12,10 @@ public final class LayoutKt {
     public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G3: modifierMaterializerOf under its own name, typed as the composelambda alias the settings screens read.
+    @link.Real("modifierMaterializerOf")
+    public static composelambda.ComposableBlock modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

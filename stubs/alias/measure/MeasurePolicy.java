@@ -4,5 +4,5 @@ package measure;
 import link.Alias;
 
 @Alias("androidx.compose.ui.layout.MeasurePolicy")
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends q1.d0_2 { // G3: also the minified alias q1.d0_2, the type the rows of the settings pages keep it in
 }

@@ -15,4 +15,10 @@ public final class m_2 {
     public static q1.d0_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G3: Box(modifier) with no content (the settings list's bottom gap).
+    @Real("Box")
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw null;
+    }
 }

@@ -104,7 +104,7 @@ public final class PhoneBindInfoScreen {
             // The default modifier is applied only when composing; a skipped pass leaves modifier1
             // as it was passed in.
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.c;
+                modifier1 = Modifier.Companion;
             }
             final class ScaffoldContent extends Lambda implements Function3 {
                 public ScaffoldContent(int dirtyFlags) {
@@ -133,7 +133,7 @@ public final class PhoneBindInfoScreen {
                         }
                         PhoneBindInfoViewModel model = (PhoneBindInfoViewModel) x_2.c(owner, composer1, 564614654,
                                 PhoneBindInfoViewModel.class, owner, composer1);
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(companion,
                                 1.0F), paddingValues);
                         Arrangement.Vertical top = Arrangement.Top;
@@ -175,17 +175,17 @@ public final class PhoneBindInfoScreen {
                         materializer.invoke(new SkippableUpdater<>(composer1), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         Integer image = R.drawable.bind_phone;
-                        ImageComposables.ResourceImage(0.0F, 0, 48, 1020, composer1, null,
+                        ImageComposables.IconImage(0.0F, 0, 48, 1020, composer1, null,
                                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(companion,
                                 0.7F), 0.9945355F, false), null, null, image, null, null, null);
                         Effects.launchedOnce(null, new PhoneBindInfoLoadEffect(model, null), composer1, 64, 1);
                         PhoneBindInfoViewState state = (PhoneBindInfoViewState) b0_2.E(model.getUiState(), composer1).getValue();
                         String areaCode = state.areaCode;
                         ProvidedValue[] providedValues = new ProvidedValue[1];
-                        ProvidableLocal contentColor = l1_2.a_5;
+                        ProvidableLocal contentColor = (ProvidableLocal) l1_2.a_5;
                         // Only the label inside this provider sees the replaced content color; the
                         // button below keeps the outer one.
-                        providedValues[0] = androidx.compose.material3.p_2.b(Color.b(((Color) composer1.consume(contentColor)).value, 0.6F), contentColor);
+                        providedValues[0] = (ProvidedValue) androidx.compose.material3.p_2.b(Color.b(((Color) composer1.consume(contentColor)).value, 0.6F), contentColor);
                         String phoneNum = state.phoneNum;
                         CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdas.rememberLambda(composer1, -2094365477, new PhoneCurrentLabelLambda(areaCode, phoneNum)), composer1, 56);
                         SpacerComposables.VerticalSpacer(10, composer1, 6);

@@ -21,7 +21,7 @@ internal class PhoneBindInfoSuspend(private val model: PhoneBindInfoViewModel) {
                     .filter { it.isNotEmpty() }
             )
         ) { phone ->
-            model.launchOnMain { phonebind.UpdatePhoneCoroutine(phone) }
+            model.launchOnMain(phonebind.UpdatePhoneCoroutine(phone, model, null))
             scope.e("BindPhone")
         }
     }

@@ -31,7 +31,7 @@ public final class PhoneBindTitleLambda extends Lambda implements Function2 {
         } else {
             SharedLocal local = ComposeStatics.sharedLocal;
             // The title is passed as a resource id, not as a resolved string.
-            TopBarKt.TopBarWithActions(R.string.mobile_number_binding, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(R.string.mobile_number_binding, null, (n0.i_2) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

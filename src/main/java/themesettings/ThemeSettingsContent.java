@@ -12,8 +12,8 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.v0_2;
 
-import apptheme.AppThemeColors;
-import apptheme.AppThemeKt;
+import app.theme.SystemBarStyle;
+import app.theme.ThemeColors;
 
 import com.google.android.gms.internal.play_billing.c4_2;
 
@@ -212,7 +212,7 @@ public final class ThemeSettingsContent extends l_2 implements q_2 {
 				r8_2.b(description, null, d1.a0_2.b(((d1.a0_2) singleton$composer.q(l1_2.a_5)).a, 0.38F), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, singleton$composer, 3072, 0, 131058);
 
 				v0_2.c(singleton$composer);
-				final boolean isLight = ((AppThemeColors) singleton$composer.q(AppThemeKt.LocalAppThemeColors)).isLight();
+				final boolean isLight = ((SystemBarStyle) singleton$composer.q(ThemeColors.LocalSystemBars)).isLight();
 				// The switch is on exactly when key_theme is 0. The current isLight value is
 				// stored as the action's isDarkMode field.
 				SwitchKt.AppSwitch(((Number) dynamicDataStore.getValue()).intValue() == 0, new DarkModeToggleAction(scope, isLight), null, false, singleton$composer, 0, 12);

@@ -3,8 +3,8 @@ package themesettings;
 import androidx.appcompat.widget.n_2;
 import androidx.compose.material3.r4_2;
 
-import apptheme.AppThemeColors;
-import apptheme.AppThemeKt;
+import app.theme.SystemBarStyle;
+import app.theme.ThemeColors;
 
 import app.frameclock.i_2;
 import app.frameclock.j_2;
@@ -43,7 +43,7 @@ public final class ThemeSwitchIcon {
 			}
 			r4_2.a(modifier2, ThemeComposables.DarkModeLabelLambda, null, null, null,
 					0,
-					((AppThemeColors) $composer.q(AppThemeKt.LocalAppThemeColors)).getBarColor(), 0L,
+					((SystemBarStyle) $composer.q(ThemeColors.LocalSystemBars)).getBarColor(), 0L,
 					null, ThemeComposables.ThemeSelectorLambda, $composer, (changed & 14) | 0x30000030, 444);
 		} else $composer.A();
 

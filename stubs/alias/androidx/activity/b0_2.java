@@ -107,4 +107,10 @@ public final class b0_2 {
     public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
         throw null;
     }
+
+    // G3: stateFlow.collectAsState() with the default context and $changed folded away.
+    @Adapter("adapters.SettingsCompose#collectAsState")
+    public static <T> v3_2<T> E(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -89,7 +89,7 @@ public final class AboutContent extends Lambda implements Function2 {
             Function1<WebPageRequest, Unit> function1 = this.$onOpenPage;
             boolean changed = composer.L(function1);
             Object agreementLink = composer.f();
-            i_2$a_2$a emptyMarker = i_2.a_2.a;
+            i_2$a_2$a emptyMarker = (i_2$a_2$a) i_2.a_2.a;
             // The handler is rebuilt only when the callback changed or the slot still holds the
             // empty marker. Otherwise the instance stored by F() is reused, so the clickable
             // modifier gets the same object.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.MviKt;
 import app.collections.ResourceCloser;
-import app.theme.AppThemeKt;
+import app.theme.SystemBarStyle;
 import app.theme.ThemeColors;
 
 import com.app.hero.ui.page.settings.accountSecurityAndBinding.bindPhone.BindPhoneViewModel;
@@ -101,7 +101,7 @@ public final class BindPhoneScreenKt {
                         if (event instanceof BindPhoneViewEvent.SendCode) {
                             BindPhoneViewEvent.SendCode sendCode = (BindPhoneViewEvent.SendCode) event;
                             Map map = ResourceCloser.mapOf(new Pair<>("BindPhone", sendCode.phone));
-                            onBack.invoke(map);
+                            onBack.invoke((Map<String, ? extends Object>) map);
                         } else if (event instanceof BindPhoneViewEvent.VerifyCode) {
                             BindPhoneViewEvent.VerifyCode verifyCode = (BindPhoneViewEvent.VerifyCode) event;
                             onReplacePhone.invoke(verifyCode.phone);
@@ -148,7 +148,7 @@ public final class BindPhoneScreenKt {
                         // content both receive the same viewState.
                         r4_2.a(null, u0.b_2.b(innerComposer, -1680654792, new BindPhoneTopBar(viewState)), null,
                                 null, null, 0,
-                                ((ThemeColors) innerComposer.q(AppThemeKt.LocalAppTheme)).getBarColor(), 0L, null,
+                                ((SystemBarStyle) innerComposer.q(ThemeColors.LocalSystemBars)).getBarColor(), 0L, null,
                                 u0.b_2.b(innerComposer, -1293006141, new BindPhoneContent(viewState, onAreaCode,
                                         finalDirty, innerChanged, onBack, viewModel)),
                                 innerComposer, 805306416, 445);

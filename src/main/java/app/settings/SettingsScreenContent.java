@@ -26,7 +26,7 @@ public final class SettingsScreenContent extends l_2 implements p_2 {
         } else {
             y1_2 marker = e0_2.a;
             // Passes 0 as flags, so SettingsScreen gets no changed bits from here.
-            SettingsPage.SettingsScreen(composer, 0);
+            SettingsPage.SetupText(composer, 0);
         }
         return jh.p_2.a;
     }

@@ -38,4 +38,9 @@ public final class SystemBarStyle {
 	public final long getBarColor() {
 		return a();
 	}
+
+	/** c() under the name the theme page reads it by: true for the light theme's bars. */
+	public final boolean isLight() {
+		return c();
+	}
 }

@@ -26,4 +26,11 @@ public final class e_2 {
             int mask) {
         throw null;
     }
+
+    // G3: clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask (bit 3: no click label).
+    @link.Adapter("adapters.SettingsValues#clickableWithRole")
+    public static androidx.compose.ui.e_2 b(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, x1.i_2 role, Function0 onClick, int mask) {
+        throw null;
+    }
 }

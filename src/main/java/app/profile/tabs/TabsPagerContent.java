@@ -47,7 +47,7 @@ public final class TabsPagerContent extends Lambda implements Function3 {
         if (((((changedFlags & 14) == 0 ? changedFlags | (composer.L(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18) || !composer.w()) {
             composer.e(-492369756);
             Object objRememberedValue = composer.f();
-            i_2$a_2$a empty = i_2.a_2.a;
+            i_2$a_2$a empty = (i_2$a_2$a) i_2.a_2.a;
             // The list is built only when f() returns the empty marker, and the earlier list is
             // reused after that. The first group holds the album item and the second holds fans,
             // attention and blacklist, so this order sets the display order.

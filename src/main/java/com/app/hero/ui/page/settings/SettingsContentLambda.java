@@ -81,7 +81,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
             // Consuming the login state here ties this body to it, so a login change recomposes
             // the list with a new handler.
             boolean loggedIn = ((LoginState) composer.consume(AccountKt.DEFAULT_LOGIN_STATE)).isLoggedIn();
-            SettingsPage.SettingsList(null, settingsViewState.settings, new SettingsItemClickHandler(loggedIn, this.onLoginClick, this.viewModel, this.onAboutClick, settingsViewState, this.onAccountManagementClick, this.onAccountSecurityClick, this.onChatBackgroundClick, this.onCommunityNormsClick, this.onBlockingClick, this.onMessageNotificationClick, this.onPrivacyClick, this.onDarkModeClick), composer, 64, 1);
+            SettingsPage.SettingsList(null, settingsViewState.settings, (vh.l_2) (Object) new SettingsItemClickHandler(loggedIn, this.onLoginClick, this.viewModel, this.onAboutClick, settingsViewState, this.onAccountManagementClick, this.onAccountSecurityClick, this.onChatBackgroundClick, this.onCommunityNormsClick, this.onBlockingClick, this.onMessageNotificationClick, this.onPrivacyClick, this.onDarkModeClick), (n0.i_2) composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SettingsListContentLambda extends Lambda implements Function4
         if ((i & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float itemPadding = SettingsPage.itemPadding;
+            float itemPadding = SettingsPage.ItemSpacing;
             Modifier.Companion companion = Modifier.Companion;
             SettingsBackgroundModifier background = SettingsBackgroundModifier.INSTANCE;
             // Every row type shares this modifier with the settings background.
@@ -67,7 +67,7 @@ public final class SettingsListContentLambda extends Lambda implements Function4
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                SettingsPage.SettingsSelectItem(modifier, switchItem, (Function1) rememberedValue, composer, 0, 0);
+                SettingsPage.SettingsSelectItem((androidx.compose.ui.e_2) modifier, switchItem, (vh.l_2) rememberedValue, (n0.i_2) composer, 0, 0);
                 composer.endReplaceableGroup();
             } else if (settingsItem instanceof SettingsItem.ToggleItem) {
                 composer.startReplaceableGroup(-178730474);
@@ -91,7 +91,7 @@ public final class SettingsListContentLambda extends Lambda implements Function4
                     composer.updateRememberedValue(rememberedSwitch);
                 }
                 composer.endReplaceableGroup();
-                SettingsPage.SettingsCheckItem(modifier, toggleItem, onCheckedChange, (Function1) rememberedSwitch, composer, 0, 0);
+                SettingsPage.SettingsCheckItem((androidx.compose.ui.e_2) modifier, toggleItem, (vh.l_2) onCheckedChange, (vh.l_2) rememberedSwitch, (n0.i_2) composer, 0, 0);
                 composer.endReplaceableGroup();
             } else if (settingsItem instanceof SettingsItem.SizeItem) {
                 composer.startReplaceableGroup(-178730171);
@@ -105,7 +105,7 @@ public final class SettingsListContentLambda extends Lambda implements Function4
                 composer.endReplaceableGroup();
                 // The footer click callback is passed through e_2.c together with the shared
                 // modifier.
-                SettingsPage.SettingsFooter(androidx.compose.foundation.e_2.c(modifier, false, (Function0) rememberedValue, 7), (SettingsItem.SizeItem) settingsItem, composer, 0, 0);
+                SettingsPage.SettingsFooter(androidx.compose.foundation.e_2.c(modifier, false, (Function0) rememberedValue, 7), (SettingsItem.SizeItem) settingsItem, (n0.i_2) composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-178729982);
@@ -120,7 +120,7 @@ public final class SettingsListContentLambda extends Lambda implements Function4
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                SettingsPage.SettingsTitle(androidx.compose.foundation.e_2.c(modifier, false, (Function0) rememberedValue, 7), settingsItem, composer, itemChanged, 0);
+                SettingsPage.SettingsTitle(androidx.compose.foundation.e_2.c(modifier, false, (Function0) rememberedValue, 7), settingsItem, (n0.i_2) composer, itemChanged, 0);
                 composer.endReplaceableGroup();
             }
         }

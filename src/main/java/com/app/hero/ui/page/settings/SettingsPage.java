@@ -34,7 +34,7 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import settings.DividerModifier;
+import app.settings.SettingsBackgroundModifier;
 import app.settings.SettingsComposablesKt;
 import app.settings.SettingsGroup;
 import settings.SettingsSectionsRestart;
@@ -62,6 +62,7 @@ import w.w_2;
 import web.WebViewArgs;
 
 import z1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Settings screen composables. After its arguments, each function takes changed and defaults bit
@@ -206,9 +207,11 @@ public final class SettingsPage {
                         MviKt.MviScreen(model,
                                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(
                                         androidx.compose.ui.e_2.a_2.c, 1.0F), paddingValues), null, null,
-                                u0.b_2.b(innerComposer, 1459594852, new SettingsListContent(onLogin, model, onAbout,
-                                        onAccountManagement, onAccountSecurityAndBinding, onChatBackground, showWebView,
-                                        onTortaRex, onNotification, onPrivacy, onDarkMode)),
+                                u0.b_2.b(innerComposer, 1459594852, new SettingsContentLambda((kotlin.jvm.functions.Function0) onLogin, model, (kotlin.jvm.functions.Function0) onAbout,
+                                        (kotlin.jvm.functions.Function0) onAccountManagement, (kotlin.jvm.functions.Function0) onAccountSecurityAndBinding,
+                                        (kotlin.jvm.functions.Function0) onChatBackground, (kotlin.jvm.functions.Function1) showWebView,
+                                        (kotlin.jvm.functions.Function0) onTortaRex, (kotlin.jvm.functions.Function0) onNotification,
+                                        (kotlin.jvm.functions.Function0) onPrivacy, (kotlin.jvm.functions.Function0) onDarkMode)),
                                 innerComposer, 24584, 12);
                     }
                     return jh.p_2.a;
@@ -216,7 +219,7 @@ public final class SettingsPage {
             }
             // dirty & 0xe forwards only the modifier's slot. The callbacks reach the list through
             // the content lambdas, not as arguments.
-            r4_2.a(currentModifier, SettingsComposablesKt.topBar, null, null, null, 0, containerColor, 0L, null,
+            r4_2.a(currentModifier, SettingsComposablesKt.settingsScreenContent, null, null, null, 0, containerColor, 0L, null,
                     u0.b_2.b(started, -2008090903, new ScaffoldContent()), started, dirty & 0xe | 0x30000030, 444);
         }
         // If a scope comes back, it gets a RouteRestart that calls SettingsRoute again with the
@@ -268,8 +271,8 @@ public final class SettingsPage {
                 } else {
                     // changed & 0xe hands SettingsSections only the modifier's slot from the
                     // caller.
-                    SettingsPage.SettingsSections(actualModifier, settings, SettingsComposablesKt.groupHeader,
-                            u0.b_2.b(innerComposer, 1233366398, new SettingsItemContent(changed, onSettings)),
+                    SettingsPage.SettingsSections(actualModifier, settings, (vh.r_2) SettingsComposablesKt.settingsLayoutContent,
+                            u0.b_2.b(innerComposer, 1233366398, new SettingsListContentLambda(changed, onSettings)),
                             innerComposer, changed & 0xe | 0xdc0, 0);
                 }
                 return jh.p_2.a;
@@ -363,7 +366,7 @@ public final class SettingsPage {
             TextKt.Text(title, androidx.fragment.app.a_2.e(1.0F, true, companion), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, started, 0, 0, 131068);
             h1.d_2 arrowIcon = i0.p_2.a();
-            IconKt.Icon(3072, 6, a0_2.d, started, null, arrowIcon);
+            IconKt.VectorIcon(3072, 6, a0_2.d, started, null, arrowIcon);
             cf.c_2.d(started, false, true, false, false);
             started.Y(false);
         }
@@ -453,7 +456,7 @@ public final class SettingsPage {
         }
         o2_2 scope = started.b0();
         if (scope != null) {
-            scope.d = new SettingsSelectItemRestart(currentModifier, setting, onCheckedChange, changed, defaults);
+            scope.d = new SwitchItemContentLambda(currentModifier, setting, onCheckedChange, changed, defaults);
         }
     }
 
@@ -587,7 +590,7 @@ public final class SettingsPage {
             }
             n1.d_2.b(0, subRowContent, new c3_2<>(started), started, 2058660585);
             boolean enabled = setting.enabled;
-            SettingsItem.SwitchItem subItem = setting.subItem;
+            SettingsItem.SwitchItem subItem = setting.switchItem;
             // The checked icon shows only while the item is enabled and subItem.checked is true. A
             // disabled item always shows the unchecked icon, whatever subItem holds.
             g1.b_2 checkPainter = w1.c_2.a(enabled && subItem.checked ? com.app.hero.google.R.drawable.kr_ic_check
@@ -616,7 +619,7 @@ public final class SettingsPage {
             // SubSwitchClick is rebuilt only when one of the keys changed or nothing is stored yet
             // (emptyValue). Otherwise the stored handler is passed on unchanged.
             if (keysChanged || onClick == emptyValue) {
-                onClick = new SubSwitchClick(onSecondaryChange, setting);
+                onClick = new ToggleInvertLambda(onSecondaryChange, setting);
                 started.O0(onClick);
             }
             started.Y(false);
@@ -626,7 +629,7 @@ public final class SettingsPage {
             String subTitle = l1.c_2.A0(subItem.titleRes, started);
             c0_2 subTitleStyle = ((y8_2) started.q(z8_2.a_5)).k;
             TextKt.Text(subTitle, null, h0_2.e(4287927444L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    subTitleStyle, started, 384, 0, 65530);
+                    (TextStyle) (Object) subTitleStyle, started, 384, 0, 65530);
             cf.c_2.d(started, false, true, false, false);
             cf.c_2.d(started, false, false, true, false);
             started.Y(false);
@@ -639,7 +642,7 @@ public final class SettingsPage {
         }
         o2_2 scope = started.b0();
         if (scope != null) {
-            scope.d = new SettingsCheckItemRestart(currentModifier, setting, onCheckedChange, onSecondaryChange, changed,
+            scope.d = new ToggleItemContentLambda(currentModifier, setting, onCheckedChange, onSecondaryChange, changed,
                     defaults);
         }
     }
@@ -706,7 +709,7 @@ public final class SettingsPage {
         }
         o2_2 scope = started.b0();
         if (scope != null) {
-            scope.d = new SettingsFooterRestart(currentModifier, setting, changed, defaults);
+            scope.d = new SizeItemContentLambda(currentModifier, setting, changed, defaults);
         }
     }
 
@@ -776,7 +779,7 @@ public final class SettingsPage {
                 if (index < settingsGroup.items.size() - 1) {
                     // With 3 items, dividers follow indexes 0 and 1. A group with one item gets
                     // none.
-                    DividerModifier dividerModifier = DividerModifier.INSTANCE;
+                    SettingsBackgroundModifier dividerModifier = SettingsBackgroundModifier.INSTANCE;
                     p1_2.a(0.0F, 0, 6, 0L, started,
                             androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.c_2.a(companion, e2_2$a.b,
                                     dividerModifier), ItemSpacing, 0.0F, 0.0F, 0.0F, 14));

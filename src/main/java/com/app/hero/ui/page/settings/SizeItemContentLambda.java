@@ -34,7 +34,7 @@ public final class SizeItemContentLambda extends Lambda implements Function2 {
         // are not used.
         int updatedChanged = androidx.appcompat.widget.n_2.F(changed | 1);
         int defaults = this.defaults;
-        SettingsPage.SettingsFooter(modifier, sizeItem, composer, updatedChanged, defaults);
+        SettingsPage.SettingsFooter((androidx.compose.ui.e_2) modifier, sizeItem, (n0.i_2) composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

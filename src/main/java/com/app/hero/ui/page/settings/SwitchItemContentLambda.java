@@ -37,7 +37,7 @@ public final class SwitchItemContentLambda extends Lambda implements Function2 {
         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
         // The passed-in flags are not used. The stored ones, with bit 1 set, go through n_2.F so
         // the restarted call is forced to run.
-        SettingsPage.SettingsSelectItem(modifier, switchItem, onCheckedChange, (Composer) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
+        SettingsPage.SettingsSelectItem((androidx.compose.ui.e_2) modifier, switchItem, (vh.l_2) onCheckedChange, (n0.i_2) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

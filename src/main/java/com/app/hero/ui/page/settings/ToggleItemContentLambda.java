@@ -41,7 +41,7 @@ public final class ToggleItemContentLambda extends Lambda implements Function2 {
         Function1<Boolean, Unit> onSecondaryChange = this.onSecondaryChange;
         // The new flags are ignored. The stored flags get bit 1 set before n_2.F, so the restarted
         // call does not skip, and the defaults are reused unchanged.
-        SettingsPage.SettingsCheckItem(modifier, toggleItem, onCheckedChange, onSecondaryChange, (Composer) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
+        SettingsPage.SettingsCheckItem((androidx.compose.ui.e_2) modifier, toggleItem, (vh.l_2) onCheckedChange, (vh.l_2) onSecondaryChange, (n0.i_2) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

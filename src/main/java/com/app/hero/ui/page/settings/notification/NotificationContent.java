@@ -211,11 +211,11 @@ public final class NotificationContent extends Lambda implements Function4 {
             r8_2.b(status, null, enabled ? a0_2.i : a0_2.f, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             h1.d_2 arrowIcon = p_2.a();
-            IconKt.Icon(3072, 6, a0_2.d, composer, null, arrowIcon);
+            IconKt.VectorIcon(3072, 6, a0_2.d, composer, null, arrowIcon);
             androidx.fragment.app.a_2.h(composer);
             // Item clicks go through SettingItemClickHandler, which turns each titleRes into an
             // event on the same viewModel.
-            SettingsPage.SettingsList(null, viewState.settings, new SettingItemClickHandler(notificationViewModel),
+            SettingsPage.SettingsList(null, viewState.settings, (vh.l_2) (Object) new SettingItemClickHandler(notificationViewModel),
                     composer, 64, 1);
             v0_2.c(composer);
         }

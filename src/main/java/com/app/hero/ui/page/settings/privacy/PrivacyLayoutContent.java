@@ -39,7 +39,7 @@ public final class PrivacyLayoutContent extends Lambda implements Function4 {
             }
         }
         // A new click handler is built on each run, always bound to this view model.
-        SettingsPage.SettingsList(null, privacyViewState.settings, new PrivacyItemClickHandler(this.viewModel), (Composer) obj3, 64, 1);
+        SettingsPage.SettingsList(null, privacyViewState.settings, (vh.l_2) (Object) new PrivacyItemClickHandler(this.viewModel), (n0.i_2) obj3, 64, 1);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PasswordContent extends Lambda implements Function3 {
         if ((dirty & 0x5b) == 18 && composer.w()) {
             composer.A();
         } else {
-            Modifier.Companion emptyModifier = Modifier.Companion.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(
                     androidx.compose.foundation.layout.e_2.e(emptyModifier, paddingValues), 20);
             w.f_2.h_2 verticalArrangement = w.f_2.g(10);
@@ -197,10 +197,10 @@ public final class PasswordContent extends Lambda implements Function3 {
                     GradientBrushFactory.createGradientBrush(null, composer, 1), h0_2.c(composer), 0.0F, 4), false,
                     null, h0_2.e(0L, a0_2.e, 0L, 0L, composer, 13), null, null,
                     androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2), null,
-                    PasswordPageComposables.modifyPasswordButton, composer, 817889280, 364);
+                    PasswordPageComposables.confirmButtonContent, composer, 817889280, 364);
             v0_2.c(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordContent(PasswordViewModel passwordViewModel) {

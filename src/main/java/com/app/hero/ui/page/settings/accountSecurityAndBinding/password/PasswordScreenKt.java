@@ -43,7 +43,7 @@ import w.o_2;
 
 public final class PasswordScreenKt {
     public static final void PasswordScreen(Modifier modifier, Composer composer, int changed, int defaultFlags) {
-        j_2 startedComposer = composer.t(1071059559);
+        j_2 startedComposer = ((n0.i_2) composer).t(1071059559);
         // Bit 0 of defaultFlags marks the modifier as omitted. Bits 1–3 of dirty hold its state: 6
         // for the default, otherwise 4 or 2 depending on the check.
         int defaultsPresent = defaultFlags & 1;
@@ -63,7 +63,7 @@ public final class PasswordScreenKt {
             if (defaultsPresent != 0) {
                 // The default is substituted only after the skip test, so an omitted modifier
                 // still counts as unchanged.
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             startedComposer.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(startedComposer);
@@ -93,7 +93,7 @@ public final class PasswordScreenKt {
                             onBackPressedDispatcher.c();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EffectHandler() {
@@ -115,7 +115,7 @@ public final class PasswordScreenKt {
                         r4_2.a(null, PasswordPageComposables.modifyPasswordContent, null, null, null, 0, 0L, 0L,
                                 null, u0.b_2.b(composer1, 2092154985, new PasswordContent(viewModel)), composer1, 805306416, 509);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLayout() {
@@ -142,7 +142,7 @@ public final class PasswordScreenKt {
                     int updatedChanged = androidx.appcompat.widget.n_2.F(changed | 1);
                     int updatedDefaults = defaultFlags;
                     PasswordScreen(modifierCopy, composer1, updatedChanged, updatedDefaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope() {
@@ -159,7 +159,7 @@ public final class PasswordScreenKt {
      */
     public static final void PasswordTextField(Modifier modifier, int textRes, boolean showPassword, f0_2 value,
             Function1 onValueChange, Composer composer, int changed, int defaultFlags) {
-        j_2 startedComposer = composer.t(-653825229);
+        j_2 startedComposer = ((n0.i_2) composer).t(-653825229);
         int defaultsPresent = defaultFlags & 1;
         int dirty;
         Modifier modifierCopy;
@@ -199,11 +199,11 @@ public final class PasswordScreenKt {
             startedComposer.A();
         } else {
             if (defaultsPresent != 0) {
-                modifierCopy = Modifier.Companion.c;
+                modifierCopy = Modifier.Companion;
             }
             int stable = AppTextFieldDefaults.$stable;
             r7_2 colors = AppTextFieldDefaults.colors(
-                    ((SystemBarStyle) startedComposer.q(ThemeColors.LocalSystemBars)).barColor(), startedComposer, 0, 0);
+                    ((SystemBarStyle) startedComposer.q(ThemeColors.LocalSystemBars)).getBarColor(), startedComposer, 0, 0);
             c1_2 keyboardOptions = new c1_2(7, 0, 11);
             // Plain text while the password is shown, masked otherwise
             q0_2 visualTransformation;

@@ -194,7 +194,7 @@ public final class PasswordScreenKt2 {
                         wh.k_2.g(passwordEffect, "it");
                         // Only NavigateBack is handled, and every other effect is ignored. The
                         // caller always receives isDefaultPassword set to false.
-                        if (wh.k_2.b(passwordEffect, PasswordEffect.NavigateBack.INSTANCE)) {
+                        if (wh.k_2.b(passwordEffect, PasswordEffect.NavigateBack.Instance)) {
                             Map result = a6.n_2.T(new jh.h_2<>("isDefaultPassword", Boolean.FALSE));
                             onBack.Q(result);
                         }
@@ -213,7 +213,7 @@ public final class PasswordScreenKt2 {
                 @Override
                 public final Object e0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
                     w.o_2 layoutScope = (w.o_2) scopeArg;
-                    r8.g_2 state = (r8.g_2) stateArg;
+                    app.phone.verification2.PasswordViewState state = (app.phone.verification2.PasswordViewState) stateArg;
                     n0.i_2 contentComposer = (n0.i_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     wh.k_2.g(layoutScope, "$this$MVILayout");
@@ -235,14 +235,14 @@ public final class PasswordScreenKt2 {
                         vh.l_2 setPassword = passwordState.c();
                         // The top bar gets the value and the view model for submitting. The body
                         // gets the value and its setter for editing.
-                        r4_2.a(null, u0.b_2.b(contentComposer, 5338125, new PasswordContent2(password, passwordViewModel)), null, null, null, 0, ((k6.b_2) contentComposer.q(k6.a_2.e)).a(), 0L, null, u0.b_2.b(contentComposer, 1979325784, new PasswordBodyContent(password, setPassword)), contentComposer, 805306416, 445);
+                        r4_2.a(null, u0.b_2.b(contentComposer, 5338125, new PasswordContent2(password, passwordViewModel)), null, null, null, 0, ((app.theme.SystemBarStyle) contentComposer.q(app.theme.ThemeColors.LocalSystemBars)).a(), 0L, null, u0.b_2.b(contentComposer, 1979325784, new PasswordBodyContent(password, setPassword)), contentComposer, 805306416, 445);
                     }
                     return p_2.a;
                 }
             }
             // Shifting left by 3 moves modifier's slot 0 into slot 1, because modifier is the
             // second argument here.
-            e6.m_2.b(passwordViewModel, modifier, null, (vh.l_2) onEffect, u0.b_2.b(restartComposer, 1889485129, new ScreenContent()), restartComposer, ((dirty << 3) & 112) | 24584, 4);
+            app.base.MviKt.MviScreen(passwordViewModel, modifier, null, (vh.l_2) onEffect, u0.b_2.b(restartComposer, 1889485129, new ScreenContent()), restartComposer, ((dirty << 3) & 112) | 24584, 4);
         }
         o2_2 scope = restartComposer.b0();
         if (scope != null) {

@@ -58,6 +58,6 @@ public final class ValidatePasswordAction extends Lambda implements Function0 {
                     this.newPassword.a_5.a);
             this.viewModel.handleIntent(event);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

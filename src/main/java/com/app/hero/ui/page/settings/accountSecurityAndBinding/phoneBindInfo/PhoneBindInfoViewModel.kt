@@ -7,16 +7,18 @@ import kotlinx.coroutines.flow.StateFlow
 import phonebind.PhoneBindInfoViewState
 
 class PhoneBindInfoViewModel(
-    savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModelWithInput<PhoneBindInfoViewState, Any>() {
 
 
-    private val bindInfoState =
+    @JvmField
+    val bindInfoState =
         MutableStateFlow(savedStateHandle.get<String>("phone")!!.split("|").let {
             PhoneBindInfoViewState(it.getOrNull(0) ?: "", it.getOrNull(1) ?: "")
         })
 
     override fun getMutableViewState(): StateFlow<PhoneBindInfoViewState> = bindInfoState
 
+    val uiState: StateFlow<PhoneBindInfoViewState> get() = viewState
 
 }

@@ -98,7 +98,7 @@ public final class AreaScreenKt {
                 }
             }
             // dirty << 3 moves the modifier bits into the slot of this call's second parameter.
-            e6.m_2.b(viewModel, modifier, null, null, u0.b_2.b(composerImpl, -1298153719, new AreaLayout()),
+            app.base.MviKt.MviScreen(viewModel, modifier, null, null, u0.b_2.b(composerImpl, -1298153719, new AreaLayout()),
                     composerImpl, dirty << 3 & 0x70 | 0x6008, 12);
         }
         // Registers how to rerun this screen when only its own scope is invalidated.

@@ -168,7 +168,7 @@ public final class PersonIDKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted color is read from a composition local on every pass. Its change
                     // bits are cleared so it is not treated as unchanged.
-                    color = ((k6.b_2) composerImpl.q(k6.a_2.e)).a();
+                    color = ((app.theme.SystemBarStyle) composerImpl.q(app.theme.ThemeColors.LocalSystemBars)).a();
                     dirty &= ~0x380000;
                 }
                 if (optionsDefault != 0) {
@@ -378,7 +378,7 @@ public final class PersonIDKt {
                         // together with the context, keyboard controller and model.
                         u0.a_2 topBarLambda = u0.b_2.b(content, -27146759,
                                 topBar = new PersonIDTopBar(idText, context, fieldValue, keyboardController, model));
-                        long containerColor = ((k6.b_2) content.q(k6.a_2.e)).a();
+                        long containerColor = ((app.theme.SystemBarStyle) content.q(app.theme.ThemeColors.LocalSystemBars)).a();
                         PersonIDContent body;
                         // The body gets both the values and their setters, so edits made there
                         // flow back into these states.
@@ -439,7 +439,7 @@ public final class PersonIDKt {
                     super(4);
                 }
             }
-            e6.m_2.b(model, modifier, null, (vh.l_2) onNavigate,
+            app.base.MviKt.MviScreen(model, modifier, null, (vh.l_2) onNavigate,
                     u0.b_2.b(composerImpl, -582063811, new PersonIDLayout()), composerImpl,
                     dirty << 3 & 0x70 | 0x6008, 4);
         }
