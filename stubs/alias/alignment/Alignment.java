@@ -24,6 +24,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
         public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = null;
 
+        // G3: Alignment.CenterHorizontally.
+        @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
+        public static final BiasAlignment.Horizontal CenterHorizontally = null;
+
         private Companion() {
         }
     }

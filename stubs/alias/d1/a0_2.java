@@ -38,4 +38,11 @@ public final class a0_2 {
     // G6: Color.Transparent (the unselected emoji tab).
     @Adapter("adapters.SharedUiText#colorTransparent")
     public static long h;
+
+    // G3: Color.Gray (the settings rows' arrow) and Color.Red (a switched-off notification status).
+    @Adapter("adapters.SettingsValues#colorGray")
+    public static long d;
+
+    @Adapter("adapters.SettingsValues#colorRed")
+    public static long f;
 }

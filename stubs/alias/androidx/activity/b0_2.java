@@ -119,4 +119,10 @@ public final class b0_2 {
     public static <T> qk.g_2<T> F0(kotlin.jvm.functions.Function0<? extends T> block) {
         throw null;
     }
+
+    // G3: stateFlow.collectAsState() with the default context and $changed folded away.
+    @Adapter("adapters.SettingsCompose#collectAsState")
+    public static <T> v3_2<T> E(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }
