@@ -17,3 +17,10 @@ fun BaseViewModel.loadOnMain(block: suspend CoroutineScope.() -> Unit): Job = la
 @Suppress("UNCHECKED_CAST")
 fun BaseViewModel.launchOnMain(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
     launchIn(block = block as suspend CoroutineScope.() -> Unit)
+
+/** Launches the block in the view model's scope on the main thread. */
+fun BaseViewModel.launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
+
+/** Collects the flow through collectSafely with the view model's default handlers. */
+suspend fun <T> BaseViewModel.collectSafely(flow: kotlinx.coroutines.flow.Flow<T>, onEmit: suspend (T) -> Unit) =
+    flow.collectSafely(onEmit = onEmit)

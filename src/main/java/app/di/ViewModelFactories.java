@@ -1002,7 +1002,7 @@ public final class ViewModelFactories extends ComponentSupport {
           attentionRepository.networkManager = factories.component.networkProvider.get();
           BlackListRepository blackListRepository = new BlackListRepository();
           blackListRepository.networkManager = this.factories.component.networkProvider.get();
-          BaseResourcesActivity page = new LiveBottomSheetViewModel(attentionRepository,blackListRepository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),ViewModelFactories.createUserRepository(this.factories),component.logManagerProvider.get());
+          ResourcedViewModel page = new LiveBottomSheetViewModel(attentionRepository,blackListRepository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),ViewModelFactories.createUserRepository(this.factories),component.logManagerProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }

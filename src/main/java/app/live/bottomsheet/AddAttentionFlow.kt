@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * each one first.
  */
 class AddAttentionFlow(
-    private val upstream: DownloadConfig,
+    private val upstream: Flow<BaseResponse>,
     private val repository: AttentionRepository
 ) : Flow<BaseResponse> {
     override suspend fun collect(collector: FlowCollector<BaseResponse>) {

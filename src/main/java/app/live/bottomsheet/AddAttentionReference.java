@@ -1,7 +1,7 @@
 package app.live.bottomsheet;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import app.data.remote.QueryBuilder;
 import app.data.remote.QueryDataBuffer;
@@ -27,16 +27,16 @@ public final class AddAttentionReference extends FunctionReferenceImpl implement
         String userId = (String) o;
         String channelInfo = (String) o1;
         AttentionRepository repository = (AttentionRepository) receiver;
-        String url = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.host, "/api/v4/AddAttention3");
+        String url = KuroUrlConfig.resolveUrl(ServerEndpoint.HEROOK.getHost(), "/api/v4/AddAttention3");
         QueryBuilder builder = new QueryDataBuffer();
         // Fields are appended in order, user id as an int first, then channel info; reordering
         // changes the request.
-        builder.putInt(MediaUtilsKt.toIntSafely(userId));
-        builder.putString(channelInfo);
+        builder.appendInt(MediaUtilsKt.parseIntOrZero(userId));
+        builder.appendString(channelInfo);
         qk.k_2 source = new qk.k_2(builder);
-        AddAttentionRequestFlow request = new AddAttentionRequestFlow(source, repository, url);
-        AddAttentionResponseFlow response = new AddAttentionResponseFlow(request, repository);
+        DelAttentionFlow request = new DelAttentionFlow(source, repository, url);
+        DelAttentionSimpleCodeFlow response = new DelAttentionSimpleCodeFlow(request, repository);
         // Each flow wraps the previous one: request, then response, then result.
-        return androidx.activity.b0_2.Y(new AddAttentionResultFlow(response, repository), nk.q0_2.b);
+        return androidx.activity.b0_2.Y(new AddAttentionFlow(response, repository), nk.q0_2.b);
     }
 }

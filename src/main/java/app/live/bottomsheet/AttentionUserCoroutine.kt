@@ -3,7 +3,9 @@ package app.live.bottomsheet
 import account.AccountManager
 import app.dismiss.AlertProperties
 import app.live.flow.RoomMemberInfo
-import app.viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import com.app.hero.model.BaseResponse
+import kotlinx.coroutines.flow.Flow
 import com.app.hero.google.R
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel
 
@@ -19,17 +21,19 @@ class AttentionUserCoroutine(
         if (attention && user.isAttention) {
             viewModel.showDialog(
                 AlertProperties(
-                    titleRes = R.string.live_room_cancel_attention,
-                    textRes = 0,
-                    dismissRes = R.string.dia_cancel_str,
-                    confirmRes = R.string.dia_ok_str,
-                    text = viewModel.getFormattedString(
+                    R.string.live_room_cancel_attention,
+                    0,
+                    R.string.dia_cancel_str,
+                    R.string.dia_ok_str,
+                    null,
+                    viewModel.getFormattedString(
                         R.string.live_room_sure_attention,
                         user.userName
                     ),
-                    onConfirmClick = {
+                    true, true, null,
+                    {
                         viewModel.sendAttention(false, user)
-                    }
+                    }, 0
                 )
             )
         } else {
@@ -39,14 +43,14 @@ class AttentionUserCoroutine(
                 ))(
                     AccountManager.currentUserId(),
                     user.userId
-                ),
-                action = {
+                ) as Flow<BaseResponse>,
+                onCollect = {
                     if (user.isAttention) {
                         viewModel.sendAttention(false, user)
-                        viewModel.showToast(R.string.live_room_cancel_attention_ok)
+                        viewModel.postToast(viewModel.getString2(R.string.live_room_cancel_attention_ok))
                     } else {
                         viewModel.sendAttention(true, user)
-                        viewModel.showToast(R.string.live_room_attention_ok)
+                        viewModel.postToast(viewModel.getString2(R.string.live_room_attention_ok))
                     }
                 }
             )

@@ -1,7 +1,7 @@
 package app.live.bottomsheet;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import app.data.remote.QueryBuilder;
 import app.data.remote.QueryDataBuffer;
@@ -27,17 +27,17 @@ public final class DelAttentionReference extends FunctionReferenceImpl implement
         String userId = (String) o;
         String channelInfo = (String) o1;
         AttentionRepository repository = (AttentionRepository) receiver;
-        String url = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.host, "/api/v4/DelAttention2");
+        String url = KuroUrlConfig.resolveUrl(ServerEndpoint.HEROOK.getHost(), "/api/v4/DelAttention2");
         QueryBuilder builder = new QueryDataBuffer();
-        builder.putInt(MediaUtilsKt.toIntSafely(userId));
+        builder.appendInt(MediaUtilsKt.parseIntOrZero(userId));
         // Unlike the add request, a fixed int 0 sits between the user id and channel info; the
         // order of the three fields matters.
-        builder.putInt(0);
-        builder.putString(channelInfo);
+        builder.appendInt(0);
+        builder.appendString(channelInfo);
         qk.k_2 source = new qk.k_2(builder);
-        DelAttentionRequestFlow request = new DelAttentionRequestFlow(source, repository, url);
-        DelAttentionResponseFlow response = new DelAttentionResponseFlow(request, repository);
+        DelAttentionFlow request = new DelAttentionFlow(source, repository, url);
+        DelAttentionSimpleCodeFlow response = new DelAttentionSimpleCodeFlow(request, repository);
         // Each flow wraps the previous one: request, then response, then result.
-        return androidx.activity.b0_2.Y(new DelAttentionResultFlow(response, repository), nk.q0_2.b);
+        return androidx.activity.b0_2.Y(new DelAttentionCacheFlow(response, repository), nk.q0_2.b);
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ExpiredTimeCacheFlow(
     private val upstream: ExpiredTimeUnencryptedFlow,
     private val repository: LiveBottomSheetRepository
-) : Flow<DisplayableUser> {
+) : Flow<RoomAdExpiredTime> {
 
-    override suspend fun collect(collector: FlowCollector<DisplayableUser>) =
+    override suspend fun collect(collector: FlowCollector<RoomAdExpiredTime>) =
         upstream.collect(
             ExpiredTimeCacheCollector(
                 collector,
@@ -22,10 +22,10 @@ class ExpiredTimeCacheFlow(
         )
 
     class ExpiredTimeCacheCollector(
-        private val collector: FlowCollector<DisplayableUser>,
+        private val collector: FlowCollector<RoomAdExpiredTime>,
         private val repository: ResponseHelpers
-    ) : FlowCollector<DisplayableUser> {
-        override suspend fun emit(value: DisplayableUser) {
+    ) : FlowCollector<RoomAdExpiredTime> {
+        override suspend fun emit(value: RoomAdExpiredTime) {
             // This runs before emitting, so downstream only sees values that passed this step
             // without throwing.
             repository.closeIfNeeded(value)

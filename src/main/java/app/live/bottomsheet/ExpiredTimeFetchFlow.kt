@@ -3,13 +3,12 @@ package app.live.bottomsheet
 import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import qk.k_2
 
 class ExpiredTimeFetchFlow(
-    private val upstream: k_2,
+    private val upstream: Flow<String>,
     private val api: QueryParamMap,
     private val repository: LiveBottomSheetRepository
 ) : Flow<c0_2> {

@@ -1,6 +1,6 @@
 package app.live.bottomsheet;
 
-import app.state.StateFlowFactoryKt;
+import app.base.ViewModelExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class InitialSheetStateProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Not shared between callers; each invoke returns a separate holder.
-        return StateFlowFactoryKt.create(null);
+        return ViewModelExtensionsKt.createStateFlow(null);
     }
 }

@@ -32,9 +32,9 @@ internal class UserInfoFlow(
         override suspend fun emit(value: ResponseBody) {
             val parsed = try {
                 repository.parseBody(
-                    response = value,
-                    format = format,
-                    type = RoomMemberInfo::class.java
+                    value,
+                    format,
+                    RoomMemberInfo::class.java
                 ).also { model ->
                     if (model is CacheableModel && value is DelegatingResponseBody) {
                         model.markCached()

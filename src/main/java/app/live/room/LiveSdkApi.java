@@ -34,7 +34,7 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     PlaybackStateStore getPlaybackStateStore();
     LiveSong findSong(String str);
     PlayerEngine getPlayerEngine();
-    StateFlow<LiveCurrentSong> getLiveCurrentSong();
+    kotlinx.coroutines.flow.StateFlow<LiveCurrentSong> getCurrentSong();
     void setSongLive(SongLive songLive);
     void refresh();
     float getCurrentPosition();
@@ -91,4 +91,22 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void updateLiveInfo(LiveInfo liveInfo);
     void setPriorityListening(boolean listening);
     void setPanelOpen(boolean open);
+
+    // The bottom sheet's calls: its open state, a user's card (the blacklist) and the tuning sheet.
+    void setBottomSheetShowing(boolean showing);
+    void setUserMuted(String userId, boolean muted);
+    boolean isUserInBlackList(String userId);
+    float getBgmVolume();
+    float getRecVolume();
+    float getEffectVolume();
+    float getReverb();
+    float getEqVolume();
+    boolean isMonitorOn();
+    void setRecVolume(float volume);
+    void setEffectVolume(float volume);
+    void setReverb(float value);
+    void setEqualizer(float value);
+    void setQuality(int key);
+    void setMonitor(boolean on);
+    void setLmAllMute(long uid, boolean mute);
 }

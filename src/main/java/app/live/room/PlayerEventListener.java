@@ -4,7 +4,7 @@ package app.live.room;
  * Player callbacks. Position, buffer and progress values are passed as longs.
  */
 public interface PlayerEventListener {
-    qk.s1_2<LmState> getStateFlow();
+    qk.s1_2<LmState> getLmState();
 
     void onBufferProgress(long progress);
 

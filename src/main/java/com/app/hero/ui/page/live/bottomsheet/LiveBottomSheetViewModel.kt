@@ -4,13 +4,14 @@ import account.currentUserId
 import app.analytics.LogManager
 import app.base.ResourcedViewModel
 import base.collectSafely
-import base.launchOnMain
+import app.base.launchOnMain
 import base.launchTask
 import app.live.bottomsheet.AttentionRepository
 import app.live.bottomsheet.AttentionUserCoroutine
 import app.live.bottomsheet.EmptyMapFactory
 import app.live.bottomsheet.InitialSheetStateProvider
 import app.live.bottomsheet.LiveBottomSheetViewState
+import app.live.bottomsheet.RoomAdExpiredTime
 import app.live.bottomsheet.SheetStateProvider
 import app.live.bottomsheet.TuningValueCoroutine
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import app.live.flow.BlackListRepository
 import app.live.flow.LiveInfo
+import app.live.flow.RoomMemberInfo
 import app.live.room.LiveSdkApi
 
 class LiveBottomSheetViewModel(
@@ -29,45 +31,48 @@ class LiveBottomSheetViewModel(
     val userRepository: UserRepository,
     val logManager: LogManager
 ) : ResourcedViewModel<LiveBottomSheetViewState, LiveBottomSheetEvent, LiveBottomSheetRoute>() {
+    @JvmField
     val liveSdk: LiveSdkApi = sdk
     val uiState = MutableStateFlow(LiveBottomSheetViewState())
-    override val mutableViewState: StateFlow<LiveBottomSheetViewState> get() = uiState
-    val menuState = lazy(InitialSheetStateProvider)
+    override fun getMutableViewState(): StateFlow<LiveBottomSheetViewState> = uiState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val menuState = lazy(InitialSheetStateProvider.INSTANCE as () -> MutableStateFlow<RoomAdExpiredTime?>)
     val roomInfoState = lazy(SheetStateProvider(this))
 
-    val attentionMap = lazy(EmptyMapFactory)
+    @Suppress("UNCHECKED_CAST")
+    val attentionMap = lazy(EmptyMapFactory.INSTANCE as () -> MutableMap<String, Boolean>)
     /**
      * Two fixed slots that updateAction only ever overwrites and never resizes, so any valid tab
      * index stays 0 or 1.
      */
-    val actions = arrayListOf<LiveBottomSheetUiState>(LiveBottomSheetUiState.Empty, LiveBottomSheetUiState.Empty)
+    val actions = arrayListOf<LiveBottomSheetUiState>(LiveBottomSheetUiState.Empty.INSTANCE, LiveBottomSheetUiState.Empty.INSTANCE)
 
     fun handleIntent(event: LiveBottomSheetEvent) {
         when (event) {
-            LiveBottomSheetEvent.OnRetry -> {
-                launchOnMain(block = ShowRoomMenuSuspend(this, null))
+            LiveBottomSheetEvent.OnRetry.INSTANCE -> {
+                launchOnMain { showRoomMenu() }
             }
 
 
-            LiveBottomSheetEvent.OnBack -> {
+            LiveBottomSheetEvent.OnBack.INSTANCE -> {
                 launchOnMain(block = ShowTuningAction(this, null))
             }
 
             is LiveBottomSheetEvent.OnUserSelected -> {
-                launchOnMain(block = ShowUserInfoSuspend(this, event.userId, null))
+                launchOnMain { showUserInfo(event.userId) }
             }
 
             is LiveBottomSheetEvent.ForwardAction -> {
                 when (val action = event.action) {
                     is LiveBottomSheetAction.ShowUserInfo -> {
-                        launchOnMain(
-                            block = AttentionUserCoroutine(
+                        launchOnMain {
+                            AttentionUserCoroutine(
                                 true,
                                 action.info,
-                                this,
-                                null
-                            )
-                        )
+                                this@LiveBottomSheetViewModel
+                            )()
+                        }
                     }
 
                     is LiveBottomSheetAction.ToggleUserBlock -> {
@@ -106,32 +111,31 @@ class LiveBottomSheetViewModel(
                     }
 
                     is LiveBottomSheetAction.SelectTuning -> {
-                        launchOnMain(
-                            block = TuningValueCoroutine(
+                        launchOnMain {
+                            TuningValueCoroutine(
                                 action.tuning,
-                                this,
-                                null
+                                this@LiveBottomSheetViewModel
                             )
-                        )
+                        }
                     }
                 }
             }
 
-            LiveBottomSheetEvent.OnRefresh -> {
-                updateAction(0, LiveBottomSheetUiState.Loading)
+            LiveBottomSheetEvent.OnRefresh.INSTANCE -> {
+                updateAction(0, LiveBottomSheetUiState.Loading.INSTANCE)
             }
 
             is LiveBottomSheetEvent.SetTabEvent -> {
                 // An index outside 0..1 is silently ignored by updateAction.
-                updateAction(event.tabIndex, LiveBottomSheetUiState.Empty)
+                updateAction(event.tabIndex, LiveBottomSheetUiState.Empty.INSTANCE)
             }
 
-            LiveBottomSheetEvent.OnClose -> {
+            LiveBottomSheetEvent.OnClose.INSTANCE -> {
                 // Closing clears slot 0 only when it holds tunings. Any other content stays as it
                 // is.
                 when (actions[0]) {
                     is LiveBottomSheetUiState.TuningsLoaded  -> {
-                        updateAction(0, LiveBottomSheetUiState.Empty)
+                        updateAction(0, LiveBottomSheetUiState.Empty.INSTANCE)
                     }
 
                     else -> {
@@ -145,7 +149,16 @@ class LiveBottomSheetViewModel(
     /**
      * The cast throws if the flow does not currently hold a LiveInfo, which includes null.
      */
-    fun currentUser() = liveSdk.liveInfoFlow.value as LiveInfo
+    fun currentUserState() = liveSdk.liveInfoFlow.value as LiveInfo
+
+    /** Shows the user's card with the follow state given; the next load of the card is not cached. */
+    fun sendAttention(attention: Boolean, user: RoomMemberInfo) {
+        attentionMap.value[user.userId] = true
+        val first = viewState.value.sheetContents.firstOrNull()
+        if (first is LiveBottomSheetUiState.UserInfoLoaded) {
+            updateAction(0, LiveBottomSheetUiState.UserInfoLoaded(RoomMemberInfo.copy(user, if (attention) 1 else 0), first.inBlackList))
+        }
+    }
 
     override fun onCleared() {
         // Tells the SDK the sheet is no longer showing before the model's own cleanup runs.

@@ -1,17 +1,17 @@
 package com.app.hero.ui.page.live.bottomsheet
 
 import account.AccountManager
-import base.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.web.JsRoutes
-import http.singleParam
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import repository.AdExpiredTimeRequestFlow
-import repository.AdExpiredTimeResponseFlow
-import repository.AdExpiredTimeResultFlow
+import app.live.bottomsheet.ExpiredTimeFetchFlow as AdExpiredTimeRequestFlow
+import app.live.bottomsheet.ExpiredTimeUnencryptedFlow as AdExpiredTimeResponseFlow
+import app.live.bottomsheet.ExpiredTimeCacheFlow as AdExpiredTimeResultFlow
 
 /**
  * Builds the paged menu and shows it at once, then loads the ad expiry only when a family id
@@ -25,10 +25,10 @@ internal suspend fun LiveBottomSheetViewModel.showRoomMenu() {
         val menuItems = userState.getMenuItems()
             .filter { item ->
                 when (item.cmd) {
-                    JsRoutes.RouteTable.GO_HOUSE_SET.route -> isManager
-                    JsRoutes.RouteTable.GO_HOUSE_JUBAO.route -> !isManager
+                    JsRoutes.RouteTable.GO_HOUSE_SET.value -> isManager
+                    JsRoutes.RouteTable.GO_HOUSE_JUBAO.value -> !isManager
                     // This entry is never shown, whatever the user's role.
-                    JsRoutes.RouteTable.CUT_KLINE.route -> false
+                    JsRoutes.RouteTable.KURO_CUT_KLINE.value -> false
                     else -> true
                 }
             }
@@ -39,17 +39,17 @@ internal suspend fun LiveBottomSheetViewModel.showRoomMenu() {
         updateAction(
             0,
             LiveBottomSheetUiState.RoomInfoLoaded(
-                roomName = currentUserState().getRoomName(),
-                menuItems = menuItems,
-                roomState = roomInfoState
+                currentUserState().getRoomName(),
+                ArrayList(menuItems),
+                roomInfoState.value as qk.s1_2<*>
             )
         )
 
         // With no family id, stop here and leave menuState unchanged.
         val familyId = currentUserState().getFamilyId() ?: return
         val repository = roomRepository
-        val url = UrlConfig.buildUrl(ServerEndpoint.HEROOK.host, "/servlet/v5/GetRoomAdExpiredTime")
-        val params = singleParam(familyId, "familyId")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.host, "/servlet/v5/GetRoomAdExpiredTime")
+        val params = RequestFactory.createQueryParams(familyId, "familyId")
         val flow = AdExpiredTimeResultFlow(
             AdExpiredTimeResponseFlow(
                 AdExpiredTimeRequestFlow(flowOf(url), params, repository),
@@ -62,8 +62,8 @@ internal suspend fun LiveBottomSheetViewModel.showRoomMenu() {
         collectSafelyWithDefaults(
             flow,
             onError = { },
-            onSuccess = {
-                menuState.value = it
+            onCollect = {
+                menuState.value.value = it
             }
         )
     }

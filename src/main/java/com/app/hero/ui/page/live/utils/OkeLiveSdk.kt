@@ -31,6 +31,7 @@ import androidx.paging.PagingSource
 import androidx.paging.flatMap
 import app.chat.data.OkeLivePriorityWithData
 import com.app.hero.model.ExtendedUser
+import app.live.components.MicSetting
 import androidx.datastore.preferences.protobuf.m_2
 import com.app.hero.google.R
 import com.app.hero.model.ChatMessageType
@@ -328,6 +329,65 @@ class OkeLiveSdk (
         panelOpen = open
     }
 
+    /** The bottom sheet's open state, as its view model reports it. */
+    private var bottomSheetShowing = false
+
+    override fun setBottomSheetShowing(showing: Boolean) {
+        bottomSheetShowing = showing
+    }
+
+    /** The users the current user blocked, as the user card's block and unblock leave them. */
+    private val blackList: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    override fun setUserMuted(userId: String, muted: Boolean) {
+        if (muted) blackList.add(userId) else blackList.remove(userId)
+    }
+
+    override fun isUserInBlackList(userId: String): Boolean = userId in blackList
+
+    /** The song being sung; none until the room client's start-sing reaches the room page. */
+    private val currentSong = MutableStateFlow<LiveCurrentSong?>(null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getCurrentSong(): StateFlow<LiveCurrentSong> = currentSong as StateFlow<LiveCurrentSong>
+
+    /** The link-mic state is lmStateFlow; no LmState flow is kept. */
+    override fun getLmState(): qk.s1_2<app.live.room.LmState>? = null
+
+    // The tuning sheet: the room client's audio controls where it has one, else the values kept here.
+    private var effectVolume = MicSetting.ComperEffectVolume.INSTANCE.defaultValue
+    private var eqVolume = MicSetting.EqualizerSetting.INSTANCE.defaultValue
+    private var rewardVolume = MicSetting.RewardVolume.INSTANCE.defaultValue
+
+    override fun getBgmVolume(): Float = liveSdk.acommpanyVolume
+    override fun setVolume(f: Float) = liveSdk.setAcommpanyVolume(f)
+    override fun getRecVolume(): Float = liveSdk.recordVolume
+    override fun setRecVolume(volume: Float) = liveSdk.setRecordVolume(volume)
+    override fun getReverb(): Float = liveSdk.reverbGain
+    override fun setReverb(value: Float) = liveSdk.setReverbGain(value)
+    override fun getKey(): Int = liveSdk.key
+    override fun setQuality(key: Int) = liveSdk.setKey(key)
+    override fun isMonitorOn(): Boolean = liveSdk.phoneMonitorOn
+    override fun setMonitor(on: Boolean) = liveSdk.setPhoneMonitorOn(on)
+    override fun setLmAllMute(uid: Long, mute: Boolean) = liveSdk.lmAllMicMute(mute, uid)
+    override fun setVolume2(f: Float) = liveSdk.setListenerVolume(f)
+    override fun getEffectVolume(): Float = effectVolume
+    override fun setEffectVolume(volume: Float) {
+        effectVolume = volume
+    }
+    override fun getEqVolume(): Float = eqVolume
+    override fun setEqualizer(value: Float) {
+        eqVolume = value
+    }
+    override fun setVolumeSmoothAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any {
+        liveSdk.setAmationVolume(f)
+        return jh.Unit.INSTANCE
+    }
+    override fun setVolumeAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any {
+        rewardVolume = f
+        return jh.Unit.INSTANCE
+    }
+
     /** The user-level table (each level's icon), as the room's level info load last set it. */
     @JvmField
     var config: app.live.flow.LiveLevelConfig? = null
@@ -454,7 +514,6 @@ class OkeLiveSdk (
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
     override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
     override fun getPlayerEngine(): com.welrafen.player.PlayerEngine = unsupported()
-    override fun getLiveCurrentSong(): qk.StateFlow<LiveCurrentSong> = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
     override fun refresh(): Unit = unsupported()
     override fun getCurrentPosition(): Float = unsupported()
@@ -478,7 +537,6 @@ class OkeLiveSdk (
     override fun startSession(id: Long, coroutineScope: nk.CoroutineScope): Unit = unsupported()
     override fun setTargetId(id: Long): Unit = unsupported()
     override fun setSmooth(enabled: Boolean): Unit = unsupported()
-    override fun getStateFlow(): qk.s1_2<app.live.room.LmState> = unsupported()
     override fun onBufferProgress(progress: Long): Unit = unsupported()
     override fun onEnded(): Unit = unsupported()
     override fun onPlayingChanged(playing: Boolean): Unit = unsupported()
@@ -494,12 +552,10 @@ class OkeLiveSdk (
     override fun getVolume(): Float = unsupported()
     override fun getSpeed(): Float = unsupported()
     override fun isPaused(): Boolean = unsupported()
-    override fun setVolume(f: Float): Unit = unsupported()
     override fun setStart(f: Float): Unit = unsupported()
     override fun setLooping(b: Boolean): Unit = unsupported()
     override fun getBufferedPosition(): Float = unsupported()
     override fun setSpeed(f: Float): Unit = unsupported()
-    override fun getKey(): Int = unsupported()
     override fun isPlaying(): Boolean = unsupported()
     override fun setRepeatMode(i: Int): Unit = unsupported()
     override fun getBufferedEnd(): Float = unsupported()
@@ -508,9 +564,6 @@ class OkeLiveSdk (
     override fun getVolume2(): Float = unsupported()
     override fun getVolumeAsync(continuation: nh.Continuation<in Float>): Any = unsupported()
     override fun getVolumeSmoothAsync(continuation: nh.Continuation<in Float>): Any = unsupported()
-    override fun setVolume2(f: Float): Unit = unsupported()
-    override fun setVolumeAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
-    override fun setVolumeSmoothAsync(f: Float, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
 
     companion object {
         /**

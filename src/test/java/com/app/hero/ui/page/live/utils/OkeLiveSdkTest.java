@@ -5,6 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.analytics.LogManager;
+import app.analytics.LogRepository;
+import app.di.AppComponent;
+import app.live.bottomsheet.AttentionRepository;
+import app.live.flow.BlackListRepository;
 import app.live.room.ConcurrentReadOnlyList;
 import app.live.room.RoomMsgSet;
 import com.app.hero.KuroApplication;
@@ -12,16 +17,24 @@ import com.app.hero.model.ChatMessageType;
 import com.app.hero.model.AppDatabase;
 import app.billing.PrefsDataStore;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetAction;
+import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetEvent;
+import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.priority.PriorityViewModel;
+import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.UserRepository;
 import com.welrafen.okelive.OkeLive;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.UserSocialEndpoints.Social;
 
 /**
  * The live SDK facade over the room client: entering a room, the room's chat between two clients,
@@ -29,6 +42,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OkeLiveSdkTest {
+
+    /** The backend stand-in starts before the app (a user's card blocks through it). */
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
 
     private static OkeLiveSdk newSdk() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
@@ -115,6 +134,23 @@ public class OkeLiveSdkTest {
         Object count = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(sheet.getMutableViewState().getValue().priorityCount, continuation));
         assertEquals(1, count);
+    }
+
+    @Test
+    public void blockingFromAUsersCardReachesTheRoom() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(app, 100001);
+        OkeLiveSdk sdk = newSdk();
+        UserRepository users = new UserRepository(app.getResources());
+        users.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        LiveBottomSheetViewModel sheet = new LiveBottomSheetViewModel(new AttentionRepository(), new BlackListRepository(), sdk, users,
+                new LogManager(new LogRepository()));
+        sheet.resources = app.getResources();
+
+        sheet.handleIntent(new LiveBottomSheetEvent.ForwardAction(new LiveBottomSheetAction.ToggleUserBlock("400001", true)));
+
+        assertTrue(Screen.waitUntil(() -> sdk.isUserInBlackList("400001"), 10000));
+        assertTrue(BackendServer.state().slot(Social.class).blocked.get(100001).containsKey(400001));
     }
 
     private static Object priorityUsers(long iid) {
