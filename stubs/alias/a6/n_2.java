@@ -50,4 +50,10 @@ public final class n_2 {
     public static int o(int value, int minimumValue, int maximumValue) {
         throw null;
     }
+
+    // G5: the same with the pair under its real name.
+    @Real("kotlin.collections.MapsKt#mapOf(Lkotlin/Pair;)Ljava/util/Map;")
+    public static <K, V> java.util.Map<K, V> T(kotlin.Pair<K, V> pair) {
+        throw null;
+    }
 }

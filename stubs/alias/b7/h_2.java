@@ -21,4 +21,15 @@ public final class h_2 {
             int changed1, int defaults) {
         throw null;
     }
+
+    // G5: Text(AnnotatedString, ...) with inline content.
+    @Real("androidx.compose.material3.TextKt#Text-IbK3jfQ")
+    public static void b(z1.b_2 text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, app.font.platform.o_2 fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, k2.i_2 textDecoration,
+            k2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, z1.c0_2 style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        throw null;
+    }
 }

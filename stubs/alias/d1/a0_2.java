@@ -34,4 +34,8 @@ public final class a0_2 {
     public static long b(long color, float alpha) {
         throw null;
     }
+
+    // G5: Color.LightGray.
+    @Adapter("adapters.LiveScreens#colorLightGray")
+    public static long d;
 }

@@ -12,4 +12,14 @@ public final class o_2 extends app.font.platform.o_2 {
 
     private o_2() {
     }
+
+    // G5: FontWeight.Normal, Medium and SemiBold (the lobby's room cards and tabs).
+    @Adapter("adapters.LiveScreens#fontWeightNormal")
+    public static final o_2 c = null;
+
+    @Adapter("adapters.LiveScreens#fontWeightMedium")
+    public static final o_2 d = null;
+
+    @Adapter("adapters.LiveScreens#fontWeightSemiBold")
+    public static final o_2 e = null;
 }

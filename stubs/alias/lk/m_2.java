@@ -23,4 +23,10 @@ public final class m_2 {
     public static boolean V0(String text, String suffix, boolean ignoreCase) {
         throw null;
     }
+
+    // G5: isBlank (the lobby's room notice).
+    @Real("isBlank(Ljava/lang/CharSequence;)Z")
+    public static boolean X0(CharSequence text) {
+        throw null;
+    }
 }

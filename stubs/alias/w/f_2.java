@@ -46,4 +46,11 @@ public final class f_2 {
     // G7: Arrangement.Center (the button rows' arrangement).
     @Adapter("adapters.UserPages#arrangementCenter")
     public static final f_2$b e = null;
+
+    // G5: Arrangement.End and Arrangement.SpaceEvenly (the fields after Start and Center in the object's order).
+    @Adapter("adapters.LiveScreens#arrangementEnd")
+    public static final f_2$c b = null;
+
+    @Adapter("adapters.LiveScreens#arrangementSpaceEvenly")
+    public static final f_2$g f = null;
 }

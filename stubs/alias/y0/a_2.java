@@ -49,6 +49,14 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.LobbyCompose#alignmentTopEnd")
         public static final b_2 c = null;
 
+        // G5: Alignment.TopCenter.
+        @Adapter("adapters.LiveScreens#alignmentTopCenter")
+        public static final b_2 b = null;
+
+        // G5: Alignment.BottomEnd.
+        @Adapter("adapters.ChatTextFields#alignmentBottomEnd")
+        public static final b_2 i = null;
+
         private a_3() {
         }
     }

@@ -37,6 +37,17 @@ public final class b_2 {
             throw null;
         }
 
+        // G5: pushStyle(style) and pop(index).
+        @Real("pushStyle")
+        public final int h(v_2 style) {
+            throw null;
+        }
+
+        @Real("pop")
+        public final void f(int index) {
+            throw null;
+        }
+
         @Real("toAnnotatedString")
         public final b_2 i() {
             throw null;

@@ -107,4 +107,10 @@ public final class b0_2 {
     public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
         throw null;
     }
+
+    // G5: Modifier.rotate(degrees).
+    @Real("androidx.compose.ui.draw.RotateKt#rotate")
+    public static androidx.compose.ui.e_2 y0(androidx.compose.ui.Modifier modifier, float degrees) {
+        throw null;
+    }
 }

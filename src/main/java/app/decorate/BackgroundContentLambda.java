@@ -1,6 +1,6 @@
 package app.decorate;
 
-import image.ImageComposablesKt;
+import app.ui.ImageComposables;
 
 /**
  * Fills its slot with decorate_preview_background. RoomScaffold passes it as both header and
@@ -31,7 +31,7 @@ public final class BackgroundContentLambda extends wh.l_2 implements vh.p_2
         else
         {
             Integer drawable = com.app.hero.google.R.drawable.decorate_preview_background;
-            ImageComposablesKt.ResourceImage(0.0F, 0, 1572912, 956, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 1572912, 956, composer, null,
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), null,
                     q1.f_2.a_2.a, drawable, null, null, null);
         }

@@ -3,7 +3,7 @@ package app.decorate;
 import androidx.compose.material3.p7_2;
 import androidx.compose.material3.r4_2;
 
-import image.ImageComposablesKt;
+import app.ui.ImageComposables;
 
 import app.live.flow.LiveComposablesKt;
 import app.live.flow.LiveInfo;
@@ -13,7 +13,7 @@ import app.live.flow.RoomDecorateBg;
 import app.frameclock.o2_2;
 import app.frameclock.y1_2;
 
-import request.ImageModelKt;
+import app.mediamodel.ComposeModelKt;
 
 import w.c2_2;
 import w.v2_2;
@@ -59,7 +59,7 @@ public final class RoomScreenKt
             footer = footerContent;
         }
         // The request for viewModel gets ModelOfConfig applied to its builder.
-        Object model = ImageModelKt.resolveWith(viewModel, ModelOfConfig.INSTANCE, composerImpl, 0);
+        Object model = ComposeModelKt.resolveWith(viewModel, ModelOfConfig.INSTANCE, composerImpl, 0);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(
                 androidx.compose.foundation.layout.f_2.e(companion, 1.0F), d1.a0_2.b);
@@ -127,7 +127,7 @@ public final class RoomScreenKt
         composerImpl.Y(false);
         // With no overlay, companion is appended instead of null.
         androidx.compose.ui.e_2 fullModifier = modifier.b(overlay != null ? overlay : companion);
-        q1.f_2.a_2.a scale = q1.f_2.a_2.a;
+        q1.f_2 scale = q1.f_2.a_2.a;
         u0.a_2 headerSlot;
         if (header != null)
         {
@@ -204,7 +204,7 @@ public final class RoomScreenKt
         vh.p_2 footerArg = footer;
         vh.p_2 headerArg = header;
         // A slot that was not supplied reaches NetworkImage as null.
-        ImageComposablesKt.NetworkImage(0.0F, 0, 8, 6, 15316, composerImpl, null, fullModifier, null, scale, model, null,
+        ImageComposables.ThreeSlotImage(0.0F, 0, 8, 6, 15316, composerImpl, null, fullModifier, null, scale, model, null,
                 null, null, null, headerSlot, null, footerSlot);
         // The restart call reuses the resolved alpha, header and footer with the original
         // $default, so omitted arguments stay null on every rerun.

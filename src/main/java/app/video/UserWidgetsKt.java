@@ -28,7 +28,7 @@ import vh.q_2;
 
 import wh.l_2;
 
-import app.ui.d1_2;
+import app.ui.ImageComposables;
 
 /**
  * Each composable here takes a changed mask with one 3-bit slot per parameter: bits 1-3 for the
@@ -43,7 +43,7 @@ public final class UserWidgetsKt {
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
         androidx.compose.ui.e_2 squareModifier = androidx.compose.foundation.layout.b_2.b(resolvedModifier, 1.0F, false);
         Object imageModel = app.mediamodel.ComposeModelKt.resolveWith(model, AvatarModelInit.INSTANCE, composerImpl, 0);
-        d1_2.c(0.0F, 0, 392, 1016, composerImpl, null, squareModifier, null, null, imageModel, "Avatar", null, null);
+        ImageComposables.IconImage(0.0F, 0, 392, 1016, composerImpl, null, squareModifier, null, null, imageModel, "Avatar", null, null);
         o2_2 scope = composerImpl.b0();
         if (scope != null) {
             // Runs this composable again when its scope is invalidated
@@ -120,7 +120,7 @@ public final class UserWidgetsKt {
                 currentCallback = null;
             }
             // A null result reports l6.e_2.c_2.a and can never reach the animation branch.
-            jh.i_2 result = (jh.i_2) SvgaKt.rememberSvgaResult(new ResourceSource.UrlResource(model), true,
+            jh.i_2 result = (jh.i_2) SvgaKt.rememberSvgaSource(new ResourceSource.UrlResource(model), true,
                     composerImpl, 0).getValue();
             // This group is closed by Y(false) whether or not a callback exists. Each branch below
             // opens and closes its own group the same way, so keep the pairs matched when editing
@@ -148,7 +148,7 @@ public final class UserWidgetsKt {
 
                     @Override
                     public final Object D0(Object coroutineScope, Object continuation) {
-                        return ((SvgaStateEffect) j((c0_2) coroutineScope, (nh.d_2) continuation)).m(jh.p_2.a);
+                        return ((SvgaStateEffect) (Object) j((c0_2) coroutineScope, (nh.d_2) continuation)).m(jh.p_2.a);
                     }
 
                     @Override
@@ -185,7 +185,7 @@ public final class UserWidgetsKt {
             if (entity != null) {
                 composerImpl.e(-1928421790);
                 // Only the modifier's slot (dirty & 0x70) is forwarded, kept at the same position.
-                SvgaKt.SvgaAnimation(entity, currentModifier, null, null, null, 0, null, null, null, null, composerImpl,
+                SvgaKt.SVGAPlayer(entity, currentModifier, null, null, null, 0, null, null, null, null, composerImpl,
                         dirty & 0x70 | 8, 1020);
                 composerImpl.Y(false);
             } else if (currentPlaceholder == null || currentPlaceholder.length() == 0) {
@@ -198,7 +198,7 @@ public final class UserWidgetsKt {
                 // dirty >> 6 & 0xe moves the placeholder slot (bits 7-9) into bits 1-3. For
                 // example, a placeholder marked 256 becomes 4. The modifier slot stays in bits
                 // 4-6.
-                d1_2.c(0.0F, 0, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 1016, composerImpl, null, currentModifier,
+                ImageComposables.IconImage(0.0F, 0, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 1016, composerImpl, null, currentModifier,
                         null, null, currentPlaceholder, "svga decor placeHolder", null, null);
                 composerImpl.Y(false);
             }
@@ -260,7 +260,7 @@ public final class UserWidgetsKt {
         if ((defaults & 0x200) != 0) {
             borderColor = a0_2.d;
         }
-        q_2 content = (defaults & 0x400) != 0 ? PlaceholderComposables.userCardOverlay : overlay;
+        q_2 content = (defaults & 0x400) != 0 ? (q_2) PlaceholderComposables.placeholderContentA : overlay;
         vh.l_2 callback = (defaults & 0x800) != 0 ? null : onStateChange;
         vh.a_2<jh.p_2> click = (defaults & 0x1000) != 0 ? null : onClick;
         androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.p(cardModifier, size);
@@ -359,7 +359,7 @@ public final class UserWidgetsKt {
                 }
                 composerImpl.Y(false);
                 // changed >> 9 & 0xe shifts decor's slot (bits 10-12) into bits 1-3.
-                d1_2.c(0.0F, 0, changed >> 9 & 0xe | 0x1b0, 1000, composerImpl, null, fullWidth, null, null, decor,
+                ImageComposables.IconImage(0.0F, 0, changed >> 9 & 0xe | 0x1b0, 1000, composerImpl, null, fullWidth, null, null, decor,
                         "decor", null, painterCallback);
                 composerImpl.Y(false);
             } else {
@@ -379,7 +379,7 @@ public final class UserWidgetsKt {
         composerImpl.e(-1792276424);
         if (car != null && car.length() != 0) {
             // changed >> 18 & 0xe shifts car's slot (bits 19-21) into bits 1-3.
-            d1_2.c(0.0F, 0, changed >> 18 & 0xe | 0x180, 1016, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, changed >> 18 & 0xe | 0x180, 1016, composerImpl, null,
                     boxScope.d(androidx.compose.foundation.layout.f_2.i(companion, 30), y0.a_2.a_3.i), null, null,
                     car, "Car", null, null);
         }
@@ -518,7 +518,7 @@ public final class UserWidgetsKt {
                 borderWidth = (float) 0.75;
             }
             borderColor = borderColorDefault != 0 ? a0_2.d : borderColor;
-            currentOverlay = overlayDefault != 0 ? PlaceholderComposables.userCardForModelOverlay : overlay;
+            currentOverlay = overlayDefault != 0 ? (q_2) PlaceholderComposables.placeholderContentB : overlay;
             currentCallback = callbackDefault != 0 ? null : onStateChange;
             currentClick = clickDefault != 0 ? null : onClick;
             String userAvatar = user != null ? user.getUserAvatar() : null;

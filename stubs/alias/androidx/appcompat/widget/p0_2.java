@@ -22,4 +22,11 @@ public class p0_2 implements com.google.android.gms.tasks.OnFailureListener {
             int key, int key2) {
         throw null;
     }
+
+    // G5: the same with the updater under its n0 name.
+    @Adapter("adapters.ComposeLayout#materialize2")
+    public static void b(int changed, kotlin.jvm.functions.Function3 materializer, n0.c3_2<?> updater, androidx.compose.runtime.Composer composer,
+            int key, int key2) {
+        throw null;
+    }
 }

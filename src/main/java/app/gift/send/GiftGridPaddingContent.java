@@ -42,7 +42,7 @@ public final class GiftGridPaddingContent extends Lambda implements Function3 {
             // always used.
             GiftScreenKt.GiftGrid(64, 0, composer,
                     androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues),
-                    viewState.gifts, new GiftItemClickLambda(viewModel));
+                    viewState.giftList, new GiftItemClickLambda(viewModel));
         }
         return Unit.INSTANCE;
     }

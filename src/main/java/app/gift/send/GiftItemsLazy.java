@@ -2,7 +2,7 @@ package app.gift.send;
 
 import java.util.List;
 
-import model.GiftItem;
+import app.gift.GiftInfo;
 
 public final class GiftItemsLazy extends wh.l_2 implements vh.r_2 {
     public final List items;
@@ -37,7 +37,7 @@ public final class GiftItemsLazy extends wh.l_2 implements vh.r_2 {
             composer.A();
         } else {
             // index must be within items, or get throws.
-            GiftItem item = (GiftItem) items.get(index);
+            GiftInfo item = (GiftInfo) items.get(index);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             int itemChanged = dirty & 0xe & 0x70;
             composer.e(511388516);
@@ -51,7 +51,7 @@ public final class GiftItemsLazy extends wh.l_2 implements vh.r_2 {
                 composer.F(remembered);
             }
             composer.J();
-            GiftItemView.render(androidx.compose.foundation.e_2.c(modifier, false, (vh.a_2) remembered, 7), item,
+            GiftScreenKt.GiftItem(androidx.compose.foundation.e_2.c(modifier, false, (vh.a_2) remembered, 7), item,
                     composer, itemChanged, 0);
         }
         return jh.p_2.a;

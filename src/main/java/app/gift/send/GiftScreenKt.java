@@ -10,7 +10,7 @@ import app.base.MviKt;
 import app.gift.GiftInfo;
 import app.ui.ImageComposables;
 import app.ui.PaymentViewsKt;
-import app.web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import com.app.hero.ui.page.gift.SendGiftViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -43,7 +43,7 @@ public final class GiftScreenKt {
      */
     public static final void SendGiftScreen(androidx.compose.ui.e_2 modifier,
             Function1<? super Map<String, ? extends Object>, Unit> popBackStack,
-            Function1<? super WebViewArgs, Unit> showWebView, Function1<? super String, Unit> onUserGift,
+            Function1<? super WebPageRequest, Unit> showWebView, Function1<? super String, Unit> onUserGift,
             n0.i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(popBackStack, "popBackStack");
@@ -200,7 +200,7 @@ public final class GiftScreenKt {
                 : modifier;
         l2_2[] providedValues = new l2_2[1];
         w0_2 compositionLocal = l1_2.a_5;
-        providedValues[0] = androidx.compose.material3.p_2.b(
+        providedValues[0] = (l2_2) (Object) androidx.compose.material3.p_2.b(
                 com.google.android.gms.internal.play_billing.h0_2.e(4286142524L), compositionLocal);
         l0_2.a(providedValues,
                 u0.b_2.b(restartComposer, 1174048593,
@@ -244,7 +244,7 @@ public final class GiftScreenKt {
             }
             int modifierFlags = dirty & 0xe;
             restartComposer.e(-150357475);
-            w.f_2.j verticalArrangement = w.f_2.c;
+            w.f_2$j verticalArrangement = w.f_2.c;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             restartComposer.e(-483455358);
             q1.d0_2 columnMeasurePolicy = w.t_2.a(verticalArrangement, horizontalAlignment, restartComposer);
@@ -252,7 +252,7 @@ public final class GiftScreenKt {
             int columnKeyHash = restartComposer.G();
             g2_2 columnLocalMap = restartComposer.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.c(currentModifier);
             // For any modifierFlags from 0 to 14 this works out to 6. The bits landing in 0x70 are
             // pushed past 0x1c00 by << 9, so n1.d_2.b receives 6 >> 3 & 0x70 = 0.
@@ -271,11 +271,11 @@ public final class GiftScreenKt {
             } else {
                 restartComposer.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(restartComposer, columnLocalMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.i0(), columnKeyHash)) {
                 androidx.activity.b_2.b(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
             }
@@ -309,17 +309,17 @@ public final class GiftScreenKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // Table background behind the gift icon
             Integer background = com.app.hero.google.R.drawable.gift_table;
-            ImageComposables.Image(0.0F, 0, 0, 1020, restartComposer, null,
+            ImageComposables.IconImage(0.0F, 0, 0, 1020, restartComposer, null,
                     androidx.compose.foundation.layout.f_2.g(boxScope.d(companion, y0.a_2.a_3.h), 0.95F), null, null,
                     background, null, null, null);
             String icon = gift.getIcon();
-            ImageComposables.Image(0.0F, 0, 0, 1020, restartComposer, null,
+            ImageComposables.IconImage(0.0F, 0, 0, 1020, restartComposer, null,
                     androidx.compose.foundation.layout.f_2.i(boxScope.d(companion, y0.a_2.a_3.b), 72), null, null,
                     icon, null, null, null);
             cf.c_2.d(restartComposer, false, true, false, false);
             b7.h_2.a(gift.getName(), null, 0L, c4_2.w(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartComposer, 3072, 0, 131062);
-            PaymentViewsKt.GiftPrice(gift, null,
+            PaymentViewsKt.PayableAmountRow(gift, null,
                     z1.c0_2.b(((y8_2) restartComposer.q(z8_2.a_5)).o, 0L, c4_2.w(10), null, 0L, null, 16777213),
                     restartComposer, dirty >> 3 & 0xe, 2);
             cf.c_2.d(restartComposer, false, true, false, false);

@@ -1,14 +1,14 @@
 package app.gift.send;
 
-import model.GiftItem;
+import app.gift.GiftInfo;
 
 public final class OnItemClick extends wh.l_2 implements vh.a_2 {
-    public final vh.l_2<GiftItem, jh.p_2> onItemClick;
-    public final GiftItem item;
+    public final vh.l_2<GiftInfo, jh.p_2> onItemClick;
+    public final GiftInfo item;
 
-    public OnItemClick(vh.l_2<? super GiftItem, jh.p_2> onItemClick, GiftItem item) {
+    public OnItemClick(vh.l_2<? super GiftInfo, jh.p_2> onItemClick, GiftInfo item) {
         super(0);
-        this.onItemClick = (vh.l_2<GiftItem, jh.p_2>) onItemClick;
+        this.onItemClick = (vh.l_2<GiftInfo, jh.p_2>) onItemClick;
         this.item = item;
     }
 

@@ -285,7 +285,7 @@ public final class OnlineKTVScreenKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.i(
                                 androidx.compose.foundation.layout.e_2.h(base, 15, 0.0F, 2), OnlineKTVScreenKt.itemWidth);
                         composer2.e(1241573933);
-                        q1.d0_2 rowPolicy = androidx.compose.material3.z0_2.g(composer2, 693286680, w.f_2.a,
+                        q1.d0_2 rowPolicy = (q1.d0_2) androidx.compose.material3.z0_2.g(composer2, 693286680, w.f_2.a,
                                 y0.a_2.a_3.k, composer2, -1323940314);
                         int rowKey = composer2.G();
                         n0.g2_2 rowLocals = composer2.D();
@@ -574,7 +574,7 @@ public final class OnlineKTVScreenKt {
                         androidx.fragment.app.a_2.g(0, rowContent, new n0.c3_2<>(composer2), composer2, 2058660585);
                         RoomItem roomItem = item;
                         Object iconRequest = app.mediamodel.ComposeModelKt.resolveWith(roomItem.getIcon(), DefaultRoomModelInit.INSTANCE, (app.frameclock.i_2) composer2, 0);
-                        y6.d1_2.c(0.0F, 0, 1572920, 956, composer2, null,
+                        app.ui.ImageComposables.IconImage(0.0F, 0, 1572920, 956, composer2, null,
                                 androidx.compose.foundation.layout.f_2.p(base, 50), null, q1.f_2.a_2.a, iconRequest,
                                 null, null, null);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -618,7 +618,7 @@ public final class OnlineKTVScreenKt {
                         composer2.J();
                         composer2.J();
                         h1.d_2 arrowIcon = i0.p_2.a();
-                        y6.c1_2.b(0, 12, 0L, composer2,
+                        app.ui.IconKt.VectorIcon(0, 12, 0L, composer2,
                                 androidx.compose.foundation.layout.e_2.f(
                                         s.k_2.b(androidx.compose.foundation.layout.f_2.p(base, 32), (float) 2.5,
                                                 ((d1.a0_2) composer2.q(androidx.compose.material3.l1_2.a_5)).a,
@@ -834,7 +834,7 @@ public final class OnlineKTVScreenKt {
                             composer2.F(closeClick);
                         }
                         composer2.J();
-                        y6.d1_2.b(0.0F, 8, 124, composer2, null,
+                        app.ui.ImageComposables.PainterImage(0.0F, 8, 124, composer2, null,
                                 androidx.compose.foundation.e_2.c(closeModifier, false, (vh.a_2) closeClick, 7), null,
                                 closeIcon, null, null);
                         androidx.fragment.app.v0_2.c(composer2);

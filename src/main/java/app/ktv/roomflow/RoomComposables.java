@@ -5,7 +5,7 @@ import jh.p_2;
 import androidx.compose.material3.r8_2;
 
 import app.theme.ThemeColors;
-import app.ui.IconImageKt;
+import app.ui.ImageComposables;
 import app.ui.PagingUiKt;
 
 import com.app.hero.google.R;
@@ -86,7 +86,7 @@ public final class RoomComposables {
                     }
                     androidx.fragment.app.a_2.g(0, content, new n0.c3_2<>(composer), composer, 2058660585);
                     g1.b_2 painter = w1.c_2.a(R.drawable.new_search_light, composer);
-                    IconImageKt.IconImage(0.0f, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 14), null, painter, null, null);
+                    ImageComposables.PainterImage(0.0f, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 14), null, painter, null, null);
                     r8_2.b(l1.c_2.A0(R.string.search_room, composer), null, 0L, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     androidx.fragment.app.a_2.h(composer);
                 } else {

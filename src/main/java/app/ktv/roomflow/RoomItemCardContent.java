@@ -5,7 +5,7 @@ import androidx.compose.material3.r8_2;
 import com.app.hero.ui.page.live.onlineKTV.RoomItem;
 
 import app.ui.o5_2;
-import app.ui.q4_2;
+import app.ui.PaymentViewsKt;
 
 /**
  * Draws one room card as a column of header row, optional song line, notice box and footer row.
@@ -37,13 +37,13 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
                     horizontalPadding, 22);
             // Outer column: header row, optional song line, notice box and footer row
             composer.e(-483455358);
-            w.f_2.j topArrangement = w.f_2.c;
+            w.f_2$j topArrangement = w.f_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             q1.d0_2 columnPolicy = w.t_2.a(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int columnKey = composer.G();
             n0.g2_2 columnLocals = composer.D();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.c(columnModifier);
             // Every layout block below repeats this same sequence of composer calls. Keep their
             // order and integer arguments unchanged, because the nesting of column, header, info,
@@ -58,11 +58,11 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             } else {
                 composer.E();
             }
-            s1.e_2.a_2.d setPolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setPolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, columnPolicy, setPolicy);
-            s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, columnLocals, setLocals);
-            s1.e_2.a_2.a setKey = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setKey = s1.e_2.a_2.i;
             // The key is written only when composer.p() is true or the stored value differs from
             // columnKey. Otherwise the earlier value stays.
             if (composer.p() || !wh.k_2.b(composer.f(), columnKey)) {
@@ -106,7 +106,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             androidx.fragment.app.a_2.g(0, headerContent, new n0.c3_2<>(composer), composer, 2058660585);
             w.m2_2 rowScope = w.m2_2.a;
             Object iconModel = app.mediamodel.ComposeModelKt.resolveWith(item.getIcon(), DefaultRoomModelInit.INSTANCE, (app.frameclock.i_2) composer, 0);
-            y6.d1_2.c(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 31), null,
+            app.ui.ImageComposables.IconImage(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 31), null,
                     q1.f_2.a_2.a, iconModel, null, null, null);
             androidx.compose.ui.e_2 infoModifier = rowScope.a(modifier, 1.0F, true);
             q1.d0_2 infoPolicy = f2.g_2.c(composer, -483455358, topArrangement, startAlignment, composer, -1323940314);
@@ -156,13 +156,13 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             if (item.hasBadge()) {
                 // Only bits 7–9 of changedFlags reach q4_2.b, moved down to bits 1–3. For example,
                 // 0x380 becomes 0xe. Every other bit is dropped.
-                q4_2.b(item, null, null, composer, changedFlags >> 6 & 0xe, 6);
+                PaymentViewsKt.PayableAmountRow(item, null, null, composer, changedFlags >> 6 & 0xe, 6);
             }
             composer.J();
             composer.e(-446069802);
             if (item.isLocked()) {
                 h1.d_2 lockIcon = i0.q_2.a();
-                y6.c1_2.b(48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.i(modifier, 14), lockIcon);
+                app.ui.IconKt.VectorIcon(48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.i(modifier, 14), lockIcon);
             }
             composer.J();
             composer.J();
@@ -236,7 +236,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             // Footer row: optional tag on the left, online count and mic users on the right
             androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.foundation.layout.f_2.g(modifier, 1.0F), 0.0F, 0.0F, smallPadding, 0.0F, 11);
-            w.f_2.c spaceBetween = w.f_2.b;
+            w.f_2$c spaceBetween = w.f_2.b;
             composer.e(1241573933);
             composer.e(693286680);
             q1.d0_2 footerPolicy = w.j2_2.a(spaceBetween, centerVertically, composer);
@@ -295,7 +295,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
             // of composer calls never depends on the first result.
             boolean changed = composer.L(callback) | composer.L(item);
             Object onlineClick = composer.f();
-            n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
+            n0.i_2$a_2$a emptyValue = n0.i_2.a_2.a;
             // A new OnlineCountClick is built and stored only when callback or item changed, or
             // when nothing was stored yet. Otherwise the stored instance is reused.
             if (changed || onlineClick == emptyValue) {

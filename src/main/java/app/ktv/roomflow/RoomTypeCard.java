@@ -5,9 +5,8 @@ import androidx.compose.material3.r8_2;
 
 import app.live.components.PaymentComponentsKt;
 import app.ui.ImageComposables;
-import app.ui.text.AppTextKt;
+import app.emoji.web.TextKt;
 
-import q1.f_2$a_2$a;
 
 import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
@@ -79,7 +78,7 @@ public final class RoomTypeCard extends wh.l_2 implements vh.q_2 {
             androidx.fragment.app.a_2.g(0, materializer, new n0.c3_2<>($composer), $composer, 2058660585);
             RoomType roomType = $roomType;
             String icon = roomType.getIcon();
-            f_2$a_2$a contentScale = q1.f_2.a_2.a;
+            q1.f_2 contentScale = q1.f_2.a_2.a;
             // The icon may be null, since RoomType's no-arg constructor leaves it null. Its
             // modifier is built with f_2.c(..., 1.0F) and then f_2.g(..., 0.35F).
             ImageComposables.IconImage(0.0F, 0, 1573296, 952, $composer, null,
@@ -88,7 +87,7 @@ public final class RoomTypeCard extends wh.l_2 implements vh.q_2 {
             androidx.compose.ui.e_2 innerRowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                     1.0F), 10, 0.0F, 2);
             // Inner row: name, currency icon and price
-            q1.d0_2 innerRowMeasurePolicy = androidx.compose.material3.z0_2.g($composer, 693286680, horizontalArrangement, y0.a_2.a_3.k, $composer, -1323940314);
+            q1.d0_2 innerRowMeasurePolicy = (q1.d0_2) androidx.compose.material3.z0_2.g($composer, 693286680, horizontalArrangement, y0.a_2.a_3.k, $composer, -1323940314);
             int innerCompoundKeyHash = $composer.G();
             n0.g2_2 innerCompositionLocalMap = $composer.D();
             u0.a_2 innerMaterializer = q1.s_2.c(innerRowModifier);
@@ -118,7 +117,7 @@ public final class RoomTypeCard extends wh.l_2 implements vh.q_2 {
             // currency icon, the 5 spacer and the price.
             LayoutWeightElement weightElement = androidx.fragment.app.a_2.e(1.0F, true, modifierCompanion);
             long nameFontSize = com.google.android.gms.internal.play_billing.c4_2.w(15);
-            AppTextKt.AppText(roomName, weightElement, 0L, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+            TextKt.Text(roomName, weightElement, 0L, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131060);
             // Only the low bits of $changed (mask 0xe) are passed on, with 0x30 added, along with
             // size 15.

@@ -52,4 +52,10 @@ public final class e_2 {
     public static w.d2_2 a(float horizontal, float vertical, int mask) {
         throw null;
     }
+
+    // G5: Modifier.padding(start, top, end, bottom).
+    @link.Real("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0")
+    public static androidx.compose.ui.e_2 i(Modifier modifier, float start, float top, float end, float bottom) {
+        throw null;
+    }
 }

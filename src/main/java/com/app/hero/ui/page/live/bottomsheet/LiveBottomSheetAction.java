@@ -9,7 +9,7 @@ import app.live.flow.RoomMemberInfo;
 
 import app.live.components.VolumeSetting;
 
-import web.WebParam;
+import app.web.WebPageRequest;
 
 /**
  * Actions the bottom sheet raises. Types without data share one INSTANCE, except Close, which is
@@ -33,9 +33,9 @@ public interface LiveBottomSheetAction {
     }
 
     public final class OpenWebPage implements LiveBottomSheetAction {
-        public final WebParam webParam;
+        public final WebPageRequest webParam;
 
-        public OpenWebPage(WebParam webParam) {
+        public OpenWebPage(WebPageRequest webParam) {
             wh.k_2.g(webParam, "webParam");
             this.webParam = webParam;
         }

@@ -49,7 +49,7 @@ import w.h3_2;
 import w.m3_2;
 import w.v2_2;
 
-import web.WebParam;
+import app.web.WebPageRequest;
 
 /**
  * Composables for the live-room bottom sheets. The screen stacks one modal sheet per non-empty
@@ -105,7 +105,7 @@ public final class LiveBottomSheetScreens {
                                                     vh.l_2<? super UserInfo, jh.p_2> showAlbum,
                                                     vh.l_2<? super UserInfo, jh.p_2> showPrivateChat,
                                                     vh.l_2<? super RoomMemberInfo, jh.p_2> showSendGift,
-                                                    vh.l_2<? super WebParam, jh.p_2> showWebView,
+                                                    vh.l_2<? super WebPageRequest, jh.p_2> showWebView,
                                                     vh.l_2<? super SimpleUserInfo, jh.p_2> showUserRelation,
                                                     vh.l_2<? super String, jh.p_2> showUserFans,
                                                     vh.l_2<? super String, jh.p_2> showUserAttention,
@@ -156,7 +156,7 @@ public final class LiveBottomSheetScreens {
         Object eventListener = composer.i0();
         if (listenerChanged || eventListener == n0.i_2.a_2.a) {
             final vh.l_2 fActionFilter = usedActionFilter;
-            final vh.l_2<? super WebParam, jh.p_2> fShowWebView = showWebView;
+            final vh.l_2<? super WebPageRequest, jh.p_2> fShowWebView = showWebView;
 
             final class EventHandler extends wh.l_2 implements vh.l_2 {
                 EventHandler() {
@@ -172,7 +172,7 @@ public final class LiveBottomSheetScreens {
                         // Web pages go to showWebView and never reach the filter. The filter's
                         // Boolean result is discarded here.
                         if (action instanceof LiveBottomSheetAction.OpenWebPage) {
-                            WebParam param = ((LiveBottomSheetAction.OpenWebPage) action).webParam;
+                            WebPageRequest param = ((LiveBottomSheetAction.OpenWebPage) action).webParam;
                             fShowWebView.Q(param);
                         } else {
                             fActionFilter.Q(action);
@@ -230,7 +230,7 @@ public final class LiveBottomSheetScreens {
                     vh.l_2<? super UserInfo, jh.p_2> cShowAlbum = showAlbum;
                     vh.l_2<? super UserInfo, jh.p_2> cShowPrivateChat = showPrivateChat;
                     vh.l_2<? super RoomMemberInfo, jh.p_2> cShowSendGift = showSendGift;
-                    vh.l_2<? super WebParam, jh.p_2> cShowWebView = showWebView;
+                    vh.l_2<? super WebPageRequest, jh.p_2> cShowWebView = showWebView;
                     vh.l_2<? super SimpleUserInfo, jh.p_2> cShowUserRelation = showUserRelation;
                     vh.l_2<? super String, jh.p_2> cShowUserFans = showUserFans;
                     vh.l_2<? super String, jh.p_2> cShowUserAttention = showUserAttention;
@@ -388,7 +388,7 @@ public final class LiveBottomSheetScreens {
                 $this$SheetContent = androidx.compose.ui.e_2.a_2.c;
             }
 
-            n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
+            n0.i_2$a_2$a emptyValue = n0.i_2.a_2.a;
             if (uiState instanceof LiveBottomSheetUiState.UserInfoLoaded) {
                 composer.e(-118510245);
                 LiveBottomSheetUiState.UserInfoLoaded infoState = (LiveBottomSheetUiState.UserInfoLoaded) uiState;

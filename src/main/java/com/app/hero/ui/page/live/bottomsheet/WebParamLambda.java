@@ -1,9 +1,9 @@
 package com.app.hero.ui.page.live.bottomsheet;
 
-import web.WebParam;
+import app.web.WebPageRequest;
 
 /**
- * Wraps a WebParam in OpenWebPage and forwards it to onAction. A null param fails at the check.
+ * Wraps a WebPageRequest in OpenWebPage and forwards it to onAction. A null param fails at the check.
  */
 public final class WebParamLambda extends wh.l_2 implements vh.l_2 {
     public final vh.l_2<LiveBottomSheetAction, jh.p_2> $onAction;
@@ -15,7 +15,7 @@ public final class WebParamLambda extends wh.l_2 implements vh.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        WebParam webParam = (WebParam) obj;
+        WebPageRequest webParam = (WebPageRequest) obj;
         wh.k_2.g(webParam, "it");
         LiveBottomSheetAction.OpenWebPage action = new LiveBottomSheetAction.OpenWebPage(webParam);
         this.$onAction.Q(action);

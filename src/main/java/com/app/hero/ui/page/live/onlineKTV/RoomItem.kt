@@ -57,6 +57,11 @@ interface RoomItem : OwnedGift {
     }
 
     /**
+     * 是否付费房间，卡片上显示价格
+     */
+    fun hasBadge(): Boolean = 1 == pay
+
+    /**
      * 是否处在推广阶段
      */
     fun isPromoting(): Boolean {

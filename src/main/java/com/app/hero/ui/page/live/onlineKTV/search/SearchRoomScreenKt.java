@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y3_2;
 import androidx.lifecycle.p0_2;
 
-import text.AppTextKt;
+import app.emoji.web.TextKt;
 
 import search.PagedRoomListContent;
 import search.PagedRoomUserListContent;
@@ -356,7 +356,7 @@ public final class SearchRoomScreenKt {
         y3_2 keyboardController = j2_2.a(startRestartGroup);
         startRestartGroup.e(-492369756);
         Object rememberedQuery = startRestartGroup.i0();
-        i_2.a_2.a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         if (rememberedQuery == empty) {
             // The query state is created with empty text only when nothing is remembered at this
             // position yet. Later passes reuse that object, so typed text survives recomposition.
@@ -521,7 +521,7 @@ public final class SearchRoomScreenKt {
             // action never holds a stale item or handler.
             boolean invalid = startRestartGroup.L(onRoomClick) | startRestartGroup.L(item);
             Object rememberedClick = startRestartGroup.i0();
-            i_2.a_2.a empty = i_2.a_2.a;
+            Object empty = i_2.a_2.a;
             if (invalid || rememberedClick == empty) {
                 rememberedClick = new RoomItemClickAction(onRoomClick, item);
                 startRestartGroup.O0(rememberedClick);
@@ -532,13 +532,13 @@ public final class SearchRoomScreenKt {
             float spacing = 5;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(rowModifier, spacing);
             startRestartGroup.e(693286680);
-            w.f_2.i horizontalArrangement = w.f_2.a;
+            w.f_2$i horizontalArrangement = w.f_2.a;
             y0.b_2.b_3 topAlignment = y0.a_2.a_3.j;
             q1.d0_2 rowMeasurePolicy = w.j2_2.a(horizontalArrangement, topAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowKeyHash = startRestartGroup.G();
             g2_2 rowLocalMap = startRestartGroup.T();
-            androidx.compose.ui.node.e_2.a factory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = s1.e_2.a_2.b_4;
             u0.a_2 rowMaterialize = q1.s_2.c(paddedModifier);
             n0.d_2 applier = startRestartGroup.a_5;
             if (!(applier instanceof n0.d_2)) {
@@ -551,11 +551,11 @@ public final class SearchRoomScreenKt {
             } else {
                 startRestartGroup.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowLocalMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (startRestartGroup.M || !k_2.b(startRestartGroup.i0(), rowKeyHash)) {
                 androidx.activity.b_2.b(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
@@ -574,7 +574,7 @@ public final class SearchRoomScreenKt {
             companion.b(element);
             androidx.compose.ui.e_2 columnModifier = f_2.d(element);
             startRestartGroup.e(-483455358);
-            w.f_2.j verticalArrangement = w.f_2.c;
+            w.f_2$j verticalArrangement = w.f_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = t_2.a(verticalArrangement, startAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -602,7 +602,7 @@ public final class SearchRoomScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement infoElement = androidx.fragment.app.a_2.e(1.0F, true, companion);
-            w.f_2.g spaceBetween = w.f_2.f;
+            w.f_2$g spaceBetween = w.f_2.f;
             startRestartGroup.e(-483455358);
             q1.d0_2 infoMeasurePolicy = t_2.a(spaceBetween, startAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -647,12 +647,12 @@ public final class SearchRoomScreenKt {
             }
             titleMaterialize.N(new c3_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
-            AppTextKt.AppText(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startRestartGroup, 0, 0, 131070);
             startRestartGroup.e(1332206838);
             // The mark icon is only added when the item is marked, and it is preceded by its own
             // spacer.
-            if (item.isMarked()) {
+            if (item.isLocked()) {
                 androidx.compose.foundation.layout.b_2.a(f_2.t(companion, spacing), startRestartGroup, 6);
                 h1.d_2 markIcon = i0.q_2.a();
                 androidx.compose.ui.e_2 markModifier = f_2.i(companion, 15);
@@ -822,13 +822,13 @@ public final class SearchRoomScreenKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = f_2.h(f_2.i(companion, 70));
             startRestartGroup.e(1241573933);
-            w.f_2.i horizontalArrangement = w.f_2.a;
+            w.f_2$i horizontalArrangement = w.f_2.a;
             y0.b_2.b_3 centerAlignment = y0.a_2.a_3.k;
             q1.d0_2 rowMeasurePolicy = androidx.activity.result.d_2.c(startRestartGroup, 693286680,
                     horizontalArrangement, centerAlignment, startRestartGroup, -1323940314);
             int rowKeyHash = startRestartGroup.G();
             g2_2 rowLocalMap = startRestartGroup.T();
-            androidx.compose.ui.node.e_2.a factory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = s1.e_2.a_2.b_4;
             u0.a_2 rowMaterialize = q1.s_2.c(rowModifier);
             n0.d_2 applier = startRestartGroup.a_5;
             if (!(applier instanceof n0.d_2)) {
@@ -841,11 +841,11 @@ public final class SearchRoomScreenKt {
             } else {
                 startRestartGroup.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowLocalMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (startRestartGroup.M || !k_2.b(startRestartGroup.i0(), rowKeyHash)) {
                 androidx.activity.b_2.b(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
@@ -947,7 +947,7 @@ public final class SearchRoomScreenKt {
             }
             startRestartGroup.Y(false);
             // Offline users are drawn in a different fixed color from everyone else.
-            AppTextKt.AppText(displayName, rowScope.a(companion, 1.0F, false),
+            TextKt.Text(displayName, rowScope.a(companion, 1.0F, false),
                     roomUserInfo.isOffline() ? h0_2.e(4288256409L) : a0_2.i, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131064);
             startRestartGroup.e(-13677148);
@@ -972,7 +972,7 @@ public final class SearchRoomScreenKt {
                 String songName = "\u300a" + roomUserInfo.getSongName() + "\u300b";
                 long songColor = a0_2.d;
                 // The song name's weight follows its length relative to the user name, within 0.5 to 1.5.
-                AppTextKt.AppText(songName,
+                TextKt.Text(songName,
                         rowScope.a(companion,
                         (displayName.length() == 0 ? 1 : 0) != 0 ? Float.MAX_VALUE
                         : a6.n_2.n((float) songName.length() / displayName.length(), 0.5F, 1.5F), false),
@@ -989,7 +989,7 @@ public final class SearchRoomScreenKt {
                 // the first icon.
                 g1.b_2 statePainter = w1.c_2.a(index == 0 ? com.app.hero.google.R.drawable.live_k_ing
                         : com.app.hero.google.R.drawable.live_k_wait, startRestartGroup);
-                q1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
+                q1.f_2 contentScale = q1.f_2.a_2.a;
                 t0_2.a(0.0F, 25016, 104, startRestartGroup, null, f_2.i(companion, (float) 17.5), null,
                         statePainter, contentScale, "state");
             }

@@ -1,0 +1,43 @@
+// Adapters for the live pages, gift and KTV screens (area G5): Compose values the minified code reads as static fields.
+@file:JvmName("LiveScreens")
+
+package adapters
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import coil.transition.CrossfadeTransition
+
+@JvmName("colorLightGray")
+fun colorLightGray(): Long = Color.LightGray.value.toLong()
+
+/** CrossfadeTransition.Factory(durationMillis) through its defaults constructor (the code passes no second value). */
+@JvmName("crossfadeFactory")
+@Suppress("UNUSED_PARAMETER")
+fun crossfadeFactory(durationMillis: Int, defaults: Int): CrossfadeTransition.Factory =
+    CrossfadeTransition.Factory(durationMillis)
+
+@JvmName("fontWeightNormal")
+fun fontWeightNormal(): FontWeight = FontWeight.Normal
+
+@JvmName("fontWeightMedium")
+fun fontWeightMedium(): FontWeight = FontWeight.Medium
+
+@JvmName("fontWeightSemiBold")
+fun fontWeightSemiBold(): FontWeight = FontWeight.SemiBold
+
+@JvmName("lockIcon")
+fun lockIcon(): ImageVector = Icons.Filled.Lock
+
+@JvmName("arrangementEnd")
+fun arrangementEnd(): Arrangement.Horizontal = Arrangement.End
+
+@JvmName("arrangementSpaceEvenly")
+fun arrangementSpaceEvenly(): Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+@JvmName("alignmentTopCenter")
+fun alignmentTopCenter(): Alignment = Alignment.TopCenter
