@@ -21,4 +21,10 @@ public final class g_2 {
             int layoutKey) {
         throw null;
     }
+
+    // G5: StringBuilder(text), the start of a string concatenation.
+    @Adapter("adapters.LiveScreens#stringBuilderOf")
+    public static StringBuilder b(String text) {
+        throw null;
+    }
 }

@@ -5,4 +5,7 @@ import link.Alias;
 
 @Alias("androidx.compose.foundation.lazy.LazyItemScope")
 public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+    // G2: fillParentMaxWidth(modifier, fraction), as the paging list's default item modifier calls it.
+    @link.Real("fillParentMaxWidth")
+    androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
 }

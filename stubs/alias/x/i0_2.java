@@ -11,4 +11,10 @@ public interface i0_2 extends androidx.compose.foundation.lazy.LazyListScope {
             kotlin.jvm.functions.Function4 itemContent) {
         throw null;
     }
+
+    // G2: item(key, contentType, content).
+    @link.Real("item")
+    default void a(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        throw null;
+    }
 }

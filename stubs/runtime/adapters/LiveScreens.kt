@@ -41,3 +41,6 @@ fun arrangementSpaceEvenly(): Arrangement.HorizontalOrVertical = Arrangement.Spa
 
 @JvmName("alignmentTopCenter")
 fun alignmentTopCenter(): Alignment = Alignment.TopCenter
+
+@JvmName("stringBuilderOf")
+fun stringBuilderOf(text: String): StringBuilder = StringBuilder(text)

@@ -17,7 +17,7 @@ public final class RoomLockedMessageItem extends wh.l_2 implements vh.q_2 {
 
     @Override
     public final Object N(Object p1, Object p2, Object p3) {
-        x.d_2 $this$item = (x.d_2) p1;
+        x.LazyItemScope $this$item = (x.LazyItemScope) p1;
         n0.i_2 $composer = (n0.i_2) p2;
         int i = ((Number) p3).intValue();
         wh.k_2.g($this$item, "$this$item");

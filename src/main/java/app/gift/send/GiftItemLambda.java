@@ -32,7 +32,7 @@ public final class GiftItemLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming int is ignored. The low bit of the captured changed value is set before it
         // goes through n_2.F.
-        UserGiftListKt.UserGiftItem(modifier, gift, position, composer,
+        SendGiftScreenKt.GiftItem(modifier, gift, position, composer,
                 androidx.appcompat.widget.n_2.F(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }

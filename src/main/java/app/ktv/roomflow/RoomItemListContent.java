@@ -52,7 +52,7 @@ public final class RoomItemListContent extends Lambda implements vh.Function4 {
                     composer.F(remembered);
                 }
                 composer.J();
-                OnlineKTVScreenKt.RoomTypeLabel(roomType, androidx.compose.foundation.e_2.c(modifier, false, (vh.Function0) remembered, 7), composer, 0, 0);
+                OnlineKTVScreenKt.RoomTypeLabel(roomType, androidx.compose.foundation.e_2.c(modifier, false, (vh.Function0) remembered, 7), (n0.i_2) composer, 0, 0);
             }
         }
         return Unit.a;

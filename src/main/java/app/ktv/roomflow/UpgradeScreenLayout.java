@@ -60,7 +60,7 @@ public final class UpgradeScreenLayout extends Lambda implements vh.Function2 {
             // The flag arguments repack bits of changed and changed1 into new positions. For
             // example, bits 0x380 of the first come from changed << 6, and bits 0x70 of the second
             // come from changed1 << 3. Reordering parameters means redoing every shift and mask.
-            OnlineKTVScreenKt.OnlineKTVScreenContent(null, this.pagerState, this.uiState, this.onRoomItemClick, this.onRoomItemLongClick, this.onCreateRoom, this.onOpenHistory, this.onRoomTypeClick, this.onRoomAction, this.onShowUpgrade, this.onDismissUpgrade, this.onWebCommand, composer,
+            OnlineKTVScreenKt.OnlineKTVScreenContent(null, this.pagerState, this.uiState, this.onRoomItemClick, this.onRoomItemLongClick, this.onCreateRoom, this.onOpenHistory, this.onRoomTypeClick, this.onRoomAction, this.onShowUpgrade, this.onDismissUpgrade, this.onWebCommand, (n0.i_2) composer,
                     0x70000000 & changed << 12 | (shifted & 0xe000000 | (shifted & 0x1c00 | changed << 6 & 0x380 | 0xe000 & changed
                     | changed >> 12 & 0x70000 | changed << 9 & 0x380000 | 0x1c00000 & shifted)), changed >> 24 & 0xe | this.changed1 << 3 & 0x70, 1);
         }

@@ -56,7 +56,7 @@ public final class RoomListItemsContent extends wh.Lambda implements vh.Function
             // branch opens two, so it closes two.
             composer.e(-1895383653);
             // Example: flag bits 0x70000 shift down to 0x70.
-            OnlineKTVScreenKt.SectionHeader(flags >> 12 & 0x70, 0, composer, scope.c(Modifier.Companion.c, 1.0f), onRefresh);
+            OnlineKTVScreenKt.SectionHeader(flags >> 12 & 0x70, 0, (n0.i_2) composer, (androidx.compose.ui.e_2) scope.c(androidx.compose.ui.e_2.a_2.c, 1.0f), onRefresh);
             composer.J();
             return Unit.INSTANCE;
         } else if (model instanceof OnlineKTVUiModel.Room) {
@@ -66,7 +66,7 @@ public final class RoomListItemsContent extends wh.Lambda implements vh.Function
             if (isPrivate) {
                 composer.e(-1895383395);
                 // Private rooms get a plain row with no menu callback and no index.
-                OnlineKTVScreenKt.RoomItemRow(null, (RoomItem) model, onJoin, composer, flags & 0x380, 1);
+                OnlineKTVScreenKt.RoomItemRow(null, (RoomItem) model, (vh.l_2) onJoin, (n0.i_2) composer, flags & 0x380, 1);
                 composer.J();
                 composer.J();
                 return Unit.INSTANCE;
@@ -74,14 +74,14 @@ public final class RoomListItemsContent extends wh.Lambda implements vh.Function
             composer.e(-1895383286);
             // The left shift by 3 moves flag bits 0x380 to 0x1c00 and 0x1c00 to 0xe000.
             int shifted = flags << 3;
-            OnlineKTVScreenKt.RoomEntryCard(null, room.getIndex(), (RoomItem) model, onJoin, onRoomMenu, composer, shifted & 0x1c00 | shifted & 0xe000, 1);
+            OnlineKTVScreenKt.RoomEntryCard(null, room.getIndex(), (RoomItem) model, onJoin, onRoomMenu, (n0.i_2) composer, shifted & 0x1c00 | shifted & 0xe000, 1);
             composer.J();
             composer.J();
             return Unit.INSTANCE;
         } else if (model instanceof OnlineKTVUiModel.Smart) {
             composer.e(-1895382975);
             // Shifting right by 6 moves 0xe000 to 0x380; 8 is always set.
-            OnlineKTVScreenKt.ContributorList(flags >> 6 & 0x380 | 8, 2, composer, null, (List) model, onGiftClick);
+            OnlineKTVScreenKt.ContributorList(flags >> 6 & 0x380 | 8, 2, (n0.i_2) composer, null, (List) model, onGiftClick);
             composer.J();
             return Unit.INSTANCE;
         } else if (model == null) {

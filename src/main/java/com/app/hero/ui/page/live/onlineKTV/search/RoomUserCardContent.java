@@ -13,7 +13,6 @@ import androidx.compose.ui.node.e_2$a;
 import com.app.hero.ui.page.live.onlineKTV.RoomItem;
 
 import d1.k1_2;
-import d1.k1_2$a;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -142,12 +141,12 @@ public final class RoomUserCardContent extends Lambda implements Function3 {
             composer.J();
             Function0 onClick = (Function0) remembered;
             androidx.compose.ui.e_2 buttonModifier = f_2.i(f_2.g(modifier, 1.0f), height);
-            k1_2$a shape = k1_2.a;
+            d1.u1_2 shape = k1_2.a;
             d2_2 contentPadding = h0_2.a;
             m0_2.d(onClick, buttonModifier, false, shape,
                     h0_2.e(com.google.android.gms.internal.play_billing.h0_2.e(4293848814L),
                     com.google.android.gms.internal.play_billing.h0_2.e(4293760405L), 0L, 0L, composer, 12), null, null, null,
-                    null, search.SearchComposables.selectButtonContent, composer, 805309488, 484);
+                    null, search.SearchComposables.enterRoomButtonContent, composer, 805309488, 484);
         }
         return jh.Unit.INSTANCE;
     }

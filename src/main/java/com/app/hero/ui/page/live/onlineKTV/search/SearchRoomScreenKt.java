@@ -29,7 +29,7 @@ import search.PagedRoomListContent;
 import search.PagedRoomUserListContent;
 import search.RoomItemClickAction;
 import search.RoomItemContent;
-import searchroom.RoomItemHeader;
+import search.RoomMessageSection;
 import search.RoomItemTapAction;
 import searchroom.RoomListRecompose;
 import search.RoomUserListContent;
@@ -76,12 +76,12 @@ import w.t_2;
 import wh.k_2;
 
 import widget.AppDialogKt;
-import widget.AppIconKt;
-import widget.AppImageKt;
+import app.ui.IconKt;
+import app.ui.ImageComposables;
 import widget.PagingListKt;
 import widget.SearchTopBarKt;
 
-import avatar.UserAvatarKt;
+import app.video.UserWidgetsKt;
 
 public final class SearchRoomScreenKt {
     public static final void RoomUserInfoDialog(RoomItem room, g_2<t1_2<RoomUserInfo>> roomUserInfoList,
@@ -132,7 +132,7 @@ public final class SearchRoomScreenKt {
                     // slot, the content lambda. 28 (0b11100) marks the three null arguments as
                     // defaulted.
                     r0_2.a(modifier, shape, null, null, null,
-                            u0.b_2.b(contentComposer, -1937977919, new RoomUserInfoDialogContent(changed, room,
+                            u0.b_2.b(contentComposer, -1937977919, new RoomUserCardContent(changed, room,
                                     onDismissRoomUserInfo, onRoomClick, roomUserInfoList)),
                             contentComposer, 196614, 28);
                 }
@@ -562,7 +562,7 @@ public final class SearchRoomScreenKt {
             rowMaterialize.N(new c3_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             String icon = item.getIcon();
-            AppImageKt.RemoteImage(0.0F, 0, 1573296, 952, startRestartGroup, null,
+            ImageComposables.IconImage(0.0F, 0, 1573296, 952, startRestartGroup, null,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.b_2.b(
                             f_2.c(companion, 1.0F), 1.0F, false), spacing),
                     null, q1.f_2.a_2.a, icon, "icon", null, null);
@@ -656,7 +656,7 @@ public final class SearchRoomScreenKt {
                 androidx.compose.foundation.layout.b_2.a(f_2.t(companion, spacing), startRestartGroup, 6);
                 h1.d_2 markIcon = i0.q_2.a();
                 androidx.compose.ui.e_2 markModifier = f_2.i(companion, 15);
-                AppIconKt.AppIcon(3120, 4, a0_2.d, startRestartGroup, markModifier, markIcon);
+                IconKt.VectorIcon(3120, 4, a0_2.d, startRestartGroup, markModifier, markIcon);
             }
             startRestartGroup.Y(false);
             startRestartGroup.e(-1583098562);
@@ -852,7 +852,7 @@ public final class SearchRoomScreenKt {
             n1.d_2.b(0, rowMaterialize, new c3_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // $dirty >> 3 & 0xe moves roomUserInfo's slot into UserAvatar's first. 1022
             // (0b1111111110) marks every other argument as defaulted.
-            UserAvatarKt.UserAvatar(roomUserInfo, null, 0.0F, null, 0.0F, 0.0F, 0L, null, null, null,
+            UserWidgetsKt.UserCardForModel(roomUserInfo, null, 0.0F, null, 0.0F, 0.0F, 0L, null, null, null,
                     startRestartGroup, $dirty >> 3 & 0xe, 1022);
             startRestartGroup.e(-483455358);
             q1.d0_2 columnMeasurePolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, startRestartGroup);
@@ -957,9 +957,9 @@ public final class SearchRoomScreenKt {
                 String levelIcon = roomUserInfo.getLevelIcon();
                 if ((levelIcon != null && levelIcon.length() != 0 ? 0 : 1) == 0) {
                     String levelIconUrl = roomUserInfo.getLevelIcon();
-                    AppImageKt.RemoteImageWithPlaceholder(0.0F, 0, 197040, 6, 15320, startRestartGroup, null,
+                    ImageComposables.ThreeSlotImage(0.0F, 0, 197040, 6, 15320, startRestartGroup, null,
                             f_2.i(companion, 20), null, q1.f_2.a_2.c, levelIconUrl, "level", null, null, null, null,
-                            null, SearchComposables.levelIconPlaceholder);
+                            null, SearchComposables.imageLoadingContent);
                 }
             }
             startRestartGroup.Y(false);
@@ -1062,7 +1062,7 @@ public final class SearchRoomScreenKt {
             boolean invalid = startRestartGroup.L(item);
             Object rememberedHeader = startRestartGroup.i0();
             if (invalid || rememberedHeader == i_2.a_2.a) {
-                rememberedHeader = new RoomItemHeader(item);
+                rememberedHeader = new RoomMessageSection(item);
                 startRestartGroup.O0(rememberedHeader);
             }
             startRestartGroup.Y(false);
