@@ -23,13 +23,13 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y3_2;
 import androidx.lifecycle.p0_2;
 
-import text.AppTextKt;
+import app.emoji.web.TextKt;
 
 import search.PagedRoomListContent;
 import search.PagedRoomUserListContent;
 import search.RoomItemClickAction;
 import search.RoomItemContent;
-import searchroom.RoomItemHeader;
+import search.RoomMessageSection;
 import search.RoomItemTapAction;
 import searchroom.RoomListRecompose;
 import search.RoomUserListContent;
@@ -76,12 +76,12 @@ import w.t_2;
 import wh.k_2;
 
 import widget.AppDialogKt;
-import widget.AppIconKt;
-import widget.AppImageKt;
+import app.ui.IconKt;
+import app.ui.ImageComposables;
 import widget.PagingListKt;
 import widget.SearchTopBarKt;
 
-import avatar.UserAvatarKt;
+import app.video.UserWidgetsKt;
 
 public final class SearchRoomScreenKt {
     public static final void RoomUserInfoDialog(RoomItem room, g_2<t1_2<RoomUserInfo>> roomUserInfoList,
@@ -132,7 +132,7 @@ public final class SearchRoomScreenKt {
                     // slot, the content lambda. 28 (0b11100) marks the three null arguments as
                     // defaulted.
                     r0_2.a(modifier, shape, null, null, null,
-                            u0.b_2.b(contentComposer, -1937977919, new RoomUserInfoDialogContent(changed, room,
+                            u0.b_2.b(contentComposer, -1937977919, new RoomUserCardContent(changed, room,
                                     onDismissRoomUserInfo, onRoomClick, roomUserInfoList)),
                             contentComposer, 196614, 28);
                 }
@@ -356,7 +356,7 @@ public final class SearchRoomScreenKt {
         y3_2 keyboardController = j2_2.a(startRestartGroup);
         startRestartGroup.e(-492369756);
         Object rememberedQuery = startRestartGroup.i0();
-        i_2.a_2.a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         if (rememberedQuery == empty) {
             // The query state is created with empty text only when nothing is remembered at this
             // position yet. Later passes reuse that object, so typed text survives recomposition.
@@ -521,7 +521,7 @@ public final class SearchRoomScreenKt {
             // action never holds a stale item or handler.
             boolean invalid = startRestartGroup.L(onRoomClick) | startRestartGroup.L(item);
             Object rememberedClick = startRestartGroup.i0();
-            i_2.a_2.a empty = i_2.a_2.a;
+            Object empty = i_2.a_2.a;
             if (invalid || rememberedClick == empty) {
                 rememberedClick = new RoomItemClickAction(onRoomClick, item);
                 startRestartGroup.O0(rememberedClick);
@@ -532,13 +532,13 @@ public final class SearchRoomScreenKt {
             float spacing = 5;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(rowModifier, spacing);
             startRestartGroup.e(693286680);
-            w.f_2.i horizontalArrangement = w.f_2.a;
+            w.f_2$i horizontalArrangement = w.f_2.a;
             y0.b_2.b_3 topAlignment = y0.a_2.a_3.j;
             q1.d0_2 rowMeasurePolicy = w.j2_2.a(horizontalArrangement, topAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowKeyHash = startRestartGroup.G();
             g2_2 rowLocalMap = startRestartGroup.T();
-            androidx.compose.ui.node.e_2.a factory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = s1.e_2.a_2.b_4;
             u0.a_2 rowMaterialize = q1.s_2.c(paddedModifier);
             n0.d_2 applier = startRestartGroup.a_5;
             if (!(applier instanceof n0.d_2)) {
@@ -551,18 +551,18 @@ public final class SearchRoomScreenKt {
             } else {
                 startRestartGroup.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowLocalMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (startRestartGroup.M || !k_2.b(startRestartGroup.i0(), rowKeyHash)) {
                 androidx.activity.b_2.b(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             rowMaterialize.N(new c3_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             String icon = item.getIcon();
-            AppImageKt.RemoteImage(0.0F, 0, 1573296, 952, startRestartGroup, null,
+            ImageComposables.IconImage(0.0F, 0, 1573296, 952, startRestartGroup, null,
                     androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.b_2.b(
                             f_2.c(companion, 1.0F), 1.0F, false), spacing),
                     null, q1.f_2.a_2.a, icon, "icon", null, null);
@@ -574,7 +574,7 @@ public final class SearchRoomScreenKt {
             companion.b(element);
             androidx.compose.ui.e_2 columnModifier = f_2.d(element);
             startRestartGroup.e(-483455358);
-            w.f_2.j verticalArrangement = w.f_2.c;
+            w.f_2$j verticalArrangement = w.f_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             q1.d0_2 columnMeasurePolicy = t_2.a(verticalArrangement, startAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -602,7 +602,7 @@ public final class SearchRoomScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement infoElement = androidx.fragment.app.a_2.e(1.0F, true, companion);
-            w.f_2.g spaceBetween = w.f_2.f;
+            w.f_2$g spaceBetween = w.f_2.f;
             startRestartGroup.e(-483455358);
             q1.d0_2 infoMeasurePolicy = t_2.a(spaceBetween, startAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -647,16 +647,16 @@ public final class SearchRoomScreenKt {
             }
             titleMaterialize.N(new c3_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
-            AppTextKt.AppText(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startRestartGroup, 0, 0, 131070);
             startRestartGroup.e(1332206838);
             // The mark icon is only added when the item is marked, and it is preceded by its own
             // spacer.
-            if (item.isMarked()) {
+            if (item.isLocked()) {
                 androidx.compose.foundation.layout.b_2.a(f_2.t(companion, spacing), startRestartGroup, 6);
                 h1.d_2 markIcon = i0.q_2.a();
                 androidx.compose.ui.e_2 markModifier = f_2.i(companion, 15);
-                AppIconKt.AppIcon(3120, 4, a0_2.d, startRestartGroup, markModifier, markIcon);
+                IconKt.VectorIcon(3120, 4, a0_2.d, startRestartGroup, markModifier, markIcon);
             }
             startRestartGroup.Y(false);
             startRestartGroup.e(-1583098562);
@@ -822,13 +822,13 @@ public final class SearchRoomScreenKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = f_2.h(f_2.i(companion, 70));
             startRestartGroup.e(1241573933);
-            w.f_2.i horizontalArrangement = w.f_2.a;
+            w.f_2$i horizontalArrangement = w.f_2.a;
             y0.b_2.b_3 centerAlignment = y0.a_2.a_3.k;
             q1.d0_2 rowMeasurePolicy = androidx.activity.result.d_2.c(startRestartGroup, 693286680,
                     horizontalArrangement, centerAlignment, startRestartGroup, -1323940314);
             int rowKeyHash = startRestartGroup.G();
             g2_2 rowLocalMap = startRestartGroup.T();
-            androidx.compose.ui.node.e_2.a factory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = s1.e_2.a_2.b_4;
             u0.a_2 rowMaterialize = q1.s_2.c(rowModifier);
             n0.d_2 applier = startRestartGroup.a_5;
             if (!(applier instanceof n0.d_2)) {
@@ -841,18 +841,18 @@ public final class SearchRoomScreenKt {
             } else {
                 startRestartGroup.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(startRestartGroup, rowLocalMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (startRestartGroup.M || !k_2.b(startRestartGroup.i0(), rowKeyHash)) {
                 androidx.activity.b_2.b(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             n1.d_2.b(0, rowMaterialize, new c3_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // $dirty >> 3 & 0xe moves roomUserInfo's slot into UserAvatar's first. 1022
             // (0b1111111110) marks every other argument as defaulted.
-            UserAvatarKt.UserAvatar(roomUserInfo, null, 0.0F, null, 0.0F, 0.0F, 0L, null, null, null,
+            UserWidgetsKt.UserCardForModel(roomUserInfo, null, 0.0F, null, 0.0F, 0.0F, 0L, null, null, null,
                     startRestartGroup, $dirty >> 3 & 0xe, 1022);
             startRestartGroup.e(-483455358);
             q1.d0_2 columnMeasurePolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, startRestartGroup);
@@ -947,7 +947,7 @@ public final class SearchRoomScreenKt {
             }
             startRestartGroup.Y(false);
             // Offline users are drawn in a different fixed color from everyone else.
-            AppTextKt.AppText(displayName, rowScope.a(companion, 1.0F, false),
+            TextKt.Text(displayName, rowScope.a(companion, 1.0F, false),
                     roomUserInfo.isOffline() ? h0_2.e(4288256409L) : a0_2.i, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131064);
             startRestartGroup.e(-13677148);
@@ -957,9 +957,9 @@ public final class SearchRoomScreenKt {
                 String levelIcon = roomUserInfo.getLevelIcon();
                 if ((levelIcon != null && levelIcon.length() != 0 ? 0 : 1) == 0) {
                     String levelIconUrl = roomUserInfo.getLevelIcon();
-                    AppImageKt.RemoteImageWithPlaceholder(0.0F, 0, 197040, 6, 15320, startRestartGroup, null,
+                    ImageComposables.ThreeSlotImage(0.0F, 0, 197040, 6, 15320, startRestartGroup, null,
                             f_2.i(companion, 20), null, q1.f_2.a_2.c, levelIconUrl, "level", null, null, null, null,
-                            null, SearchComposables.levelIconPlaceholder);
+                            null, SearchComposables.imageLoadingContent);
                 }
             }
             startRestartGroup.Y(false);
@@ -972,7 +972,7 @@ public final class SearchRoomScreenKt {
                 String songName = "\u300a" + roomUserInfo.getSongName() + "\u300b";
                 long songColor = a0_2.d;
                 // The song name's weight follows its length relative to the user name, within 0.5 to 1.5.
-                AppTextKt.AppText(songName,
+                TextKt.Text(songName,
                         rowScope.a(companion,
                         (displayName.length() == 0 ? 1 : 0) != 0 ? Float.MAX_VALUE
                         : a6.n_2.n((float) songName.length() / displayName.length(), 0.5F, 1.5F), false),
@@ -989,7 +989,7 @@ public final class SearchRoomScreenKt {
                 // the first icon.
                 g1.b_2 statePainter = w1.c_2.a(index == 0 ? com.app.hero.google.R.drawable.live_k_ing
                         : com.app.hero.google.R.drawable.live_k_wait, startRestartGroup);
-                q1.f_2.a_2.a contentScale = q1.f_2.a_2.a;
+                q1.f_2 contentScale = q1.f_2.a_2.a;
                 t0_2.a(0.0F, 25016, 104, startRestartGroup, null, f_2.i(companion, (float) 17.5), null,
                         statePainter, contentScale, "state");
             }
@@ -1062,7 +1062,7 @@ public final class SearchRoomScreenKt {
             boolean invalid = startRestartGroup.L(item);
             Object rememberedHeader = startRestartGroup.i0();
             if (invalid || rememberedHeader == i_2.a_2.a) {
-                rememberedHeader = new RoomItemHeader(item);
+                rememberedHeader = new RoomMessageSection(item);
                 startRestartGroup.O0(rememberedHeader);
             }
             startRestartGroup.Y(false);
