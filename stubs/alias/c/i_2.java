@@ -14,4 +14,10 @@ public final class i_2 {
     public static androidx.activity.z_2 a(n0.i_2 composer) {
         throw null;
     }
+
+    // G6: current, read with the composer under its real name's alias.
+    @Adapter("adapters.ActivityCompose#backPressedDispatcherOwner")
+    public static androidx.activity.z_2 a(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

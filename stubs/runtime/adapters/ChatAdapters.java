@@ -37,4 +37,10 @@ public final class ChatAdapters {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** SavedStateHandle.getStateFlow(key, initialValue), called with the initial value first. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> savedStateFlow(androidx.lifecycle.SavedStateHandle handle, T initialValue,
+            String key) {
+        return handle.getStateFlow(key, initialValue);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.frameclock.i_2;
 
-import paging.c_2;
+import r4.c_2;
 
 /**
  * Builds one list row per index. It looks up the member, keeps one click action across calls and

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import paging.c_2;
+import r4.c_2;
 
 /**
  * Fills the paging column. Each call wraps a new PickItemsContent holding the same items, onPick,

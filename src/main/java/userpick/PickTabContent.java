@@ -1,6 +1,6 @@
 package userpick;
 
-import app.pager.e0_2;
+import a0.e0_2;
 
 import com.app.hero.ui.page.user.MemberInfo;
 
@@ -51,12 +51,12 @@ public final class PickTabContent extends Lambda implements Function4 {
                 composer1.e(128190024);
                 // changed1 << 3 & 0x380 moves onPick's slot (0x70 in userPickScreen) to pickList's
                 // third slot, e.g. 16 << 3 = 128.
-                UserPickKt.pickList(viewState.recommendPrefix, viewState.recommend, onPick1, composer1, changed1 << 3 & 0x380 | 0x40);
+                UserPickKt.pickList(viewState.recommendPrefix, (qk.g_2) viewState.recommend, onPick1, composer1, changed1 << 3 & 0x380 | 0x40);
                 composer1.J();
             }
         } else {
             composer1.e(128189824);
-            UserPickKt.pickList(viewState.attentionPrefix, viewState.attention, onPick1, composer1, changed1 << 3 & 0x380 | 0x40);
+            UserPickKt.pickList(viewState.attentionPrefix, (qk.g_2) viewState.attention, onPick1, composer1, changed1 << 3 & 0x380 | 0x40);
             composer1.J();
         }
         return Unit.INSTANCE;

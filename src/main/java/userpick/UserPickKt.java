@@ -285,7 +285,7 @@ public final class UserPickKt {
                                 list.add(l1.c_2.A0(number.intValue(), composer1));
                             }
                             composer1.J();
-                            TabbedPagerScreen.TabRowPager(null, null, list, y0.a_2.a_3.j, null, u0.b_2.b(composer1, 1583295064, new PickTabContent(viewState, onPick, c)), composer1,
+                            TabbedPagerScreen.TabbedPager(null, null, list, y0.a_2.a_3.j, null, u0.b_2.b(composer1, 1583295064, new PickTabContent(viewState, onPick, c)), composer1,
                                     200192, 19);
                         }
                         return Unit.INSTANCE;
@@ -312,9 +312,9 @@ public final class UserPickKt {
         j_2 restartComposer = composer.t(-1066594021);
         r4.c_2 lazyPagingItems = r4.g_2.a(pagingFlow, null, restartComposer, 1);
         int version = r4.c_2.e;
-        k0_2 listState = PagingUiKt.rememberLazyListState(lazyPagingItems, restartComposer);
-        PagingUiKt.LazyPagingColumn(lazyPagingItems, androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), listState, null, false,
-                null, null, null, false, null, new PickPagingContent(lazyPagingItems, onPick, name, changed), restartComposer, 56, 0, 1016);
+        lazy.LazyListState listState = PagingUiKt.rememberPagingListState((pagingcompose.LazyPagingItems) (Object) lazyPagingItems, restartComposer);
+        PagingUiKt.PagingLazyColumn((pagingcompose.LazyPagingItems) (Object) lazyPagingItems, androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), listState, null, false,
+                null, null, null, false, null, (functions.Function1) (Object) new PickPagingContent(lazyPagingItems, onPick, name, changed), restartComposer, 56, 0, 1016);
         o2_2 updater = restartComposer.b0();
         if (updater != null) {
             // Restarts through PickListContent with the same arguments.

@@ -18,7 +18,6 @@ import app.theme.ThemeColors;
 import app.ui.SwitchRowKt;
 
 import d1.k1_2;
-import d1.k1_2$a;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -149,7 +148,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
             composer.e(1241573933);
             f_2$i arrangement = w.f_2.a;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.k;
-            d0_2 rowPolicy = z0_2.g(composer, 693286680, arrangement, rowAlignment, composer, -1323940314);
+            d0_2 rowPolicy = (d0_2) z0_2.g(composer, 693286680, arrangement, rowAlignment, composer, -1323940314);
             int compositeKeyHash2 = composer.G();
             g2_2 localMap2 = composer.D();
             u0.a_2 materialize2 = s_2.c(rowModifier);
@@ -174,7 +173,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
             FamilyUserList info = chatInfo;
             // Shown as on only when getRcvMsg() is exactly 0; any other value shows off. Flips go
             // to viewModel through ShieldMessageToggle.
-            SwitchRowKt.SwitchRow(info.getRcvMsg() == 0, new DisabledToggleHandler(viewModel), null, false, composer, 0, 12);
+            SwitchRowKt.SwitchRow(info.getRcvMsg() == 0, new DisabledToggleHandler(viewModel), null, false, (app.frameclock.i_2) composer, 0, 12);
             androidx.fragment.app.a_2.h(composer);
             p1_2.a(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.e_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
@@ -205,7 +204,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
                     rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             // Shown as on only when getPushMsg() is exactly 0; any other value shows off.
-            SwitchRowKt.SwitchRow(info.getPushMsg() == 0, new EnabledToggleHandler(viewModel), null, false, composer, 0, 12);
+            SwitchRowKt.SwitchRow(info.getPushMsg() == 0, new EnabledToggleHandler(viewModel), null, false, (app.frameclock.i_2) composer, 0, 12);
             androidx.fragment.app.a_2.h(composer);
             p1_2.a(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.e_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
@@ -229,7 +228,7 @@ public final class GroupChatSettingsContent extends wh.l_2 implements vh.p_2 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(modifier,
                     padding)), ((SystemBarStyle) composer.q(colorsLocal)).getBarColor()), composer, 0);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
-            k1_2$a shape = k1_2.a;
+            d1.u1_2 shape = k1_2.a;
             // Full width at a fixed height of 45, independent of padding.
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.g(modifier,
                     1.0F), 45);

@@ -54,7 +54,7 @@ public final class GroupChatSettingsItemContent extends wh.l_2 implements q_2 {
         } else {
             // The content runs inside l0_2.a with one l2_2 built from the current z8_2.a_5 value,
             // so that value changes with the composer rather than being captured here.
-            l0_2.a(new l2_2[]{r8_2.a_5.b(((y8_2) composer.q(z8_2.a_5)).k)},
+            l0_2.a(new l2_2[]{((app.frameclock.w0_2) r8_2.a_5).b(((y8_2) composer.q(z8_2.a_5)).k)},
                     u0.b_2.b(composer, -918977897, new GroupChatSettingsContent(state, onFamilyMemberClick, changedFlags,
                     changedFlags1, onChatBackgroundClick, chatInfo, viewModel)), composer, 56);
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.app.hero.ui.page.message.chat.settings.GroupChatSettingsViewModel;
 
-import app.text.field.q_2;
+import e0.q_2;
 
 import app.family.FamilyMember;
 import app.family.FamilyUserList;
@@ -45,7 +45,7 @@ public final class MemberGridContent extends wh.l_2 implements vh.l_2 {
         gridScope.d(memberList.size(), null, null, new MemberKeyLookup(memberList),
                 u0.b_2.c(new MemberItem(memberList), 699646206, true));
         // Settings section spans the whole grid line below the members.
-        q_2.a(gridScope, FullLineSpan.INSTANCE, u0.b_2.c(new GroupChatSettingsItemContent(state, onFamilyMemberClick,
+        q_2.a(gridScope, app.emoji.EmojiTableKeyLambda.instance, u0.b_2.c(new GroupChatSettingsItemContent(state, onFamilyMemberClick,
                 changedFlags, changedFlags1, onChatBackgroundClick, chatInfo, viewModel), 656993751, true), 5);
         return jh.p_2.a;
     }

@@ -26,7 +26,7 @@ public final class ChatListContent extends wh.l_2 implements vh.l_2 {
         this.viewState = viewState;
         this.onInput = onInput;
         this.flags = flags;
-        this.elapsed = elapsed;
+        this.elapsed = (v3_2<Long>) elapsed;
         this.voiceManager = voiceManager;
         this.viewModel = viewModel;
         this.onUpdate = onUpdate;
@@ -43,7 +43,7 @@ public final class ChatListContent extends wh.l_2 implements vh.l_2 {
         x.i0_2 scope = (x.i0_2) obj;
         wh.k_2.g(scope, "$this$LazyColumn");
         r4.c_2<MessageView> items = this.messages;
-        androidx.compose.material3.c_2.a(scope, items.d(), td.b_2.g(items, MessageIdSelector.INSTANCE), u0.b_2.c(new ChatListItemContent(this.messages, this.viewState, this.onInput, this.flags, this.elapsed, this.voiceManager, this.viewModel, this.onUpdate, this.lifecycleOwner), 1235880734, true), 4);
+        androidx.compose.material3.c_2.a(scope, items.d(), td.b_2.g(items, MessageIdSelector.INSTANCE), u0.b_2.c(new ChatMessageItems(this.messages, this.viewState, (vh.Function1) this.onInput, this.flags, this.elapsed, this.voiceManager, this.viewModel, (vh.Function2) this.onUpdate, this.lifecycleOwner), 1235880734, true), 4);
         return jh.p_2.a;
     }
 }

@@ -50,12 +50,12 @@ public final class ReportScreenKt {
             iterable.add(new SimpleMenuItem(Integer.valueOf(type), string2));
             n3 = n23;
         }
-        ExpandableMenu expandableMenu = SheetComposables.rememberItemList(2, composer, iterable, null);
+        ExpandableMenu expandableMenu = SheetComposables.rememberExpandableMenu(2, (n0.i_2) composer, iterable, null);
         // The ReportMenu is created only on the first pass. Later calls return the stored
         // instance, so it keeps the expandableMenu from that first pass.
         composer.startReplaceableGroup(-492369756);
         Object object = composer.rememberedValue();
-        if (object == Composer.Companion.Empty) {
+        if (object == Composer.Companion.getEmpty()) {
             object = new ReportMenu(expandableMenu);
             composer.updateRememberedValue(object);
         }
@@ -71,7 +71,7 @@ public final class ReportScreenKt {
      * Takes no inputs of its own, so it skips whenever changed is 0 and the composer is skipping.
      */
     public static final void ReportScreen(Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1327683177);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1327683177);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -106,7 +106,7 @@ public final class ReportScreenKt {
     public static final void ReportStateScreen(final ReportHandler reportHandler, v2_2 sheetState, Composer composer2,
             final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(reportHandler, "state");
-        ComposerImpl composer3 = composer2.startRestartGroup(-208460339);
+        ComposerImpl composer3 = (ComposerImpl) composer2.startRestartGroup(-208460339);
         int obj1;
         if ((defaultMask & 1) != 0) {
             obj1 = changed | 6;
@@ -138,7 +138,7 @@ public final class ReportScreenKt {
             composer3.endDefaults();
             // Only a ReportMenu shows a sheet; any other handler draws nothing here.
             if (reportHandler instanceof ReportMenu) {
-                SheetComposables.modalSheet(((ReportMenu) reportHandler).menuState, sheetState, composer3, obj1 & 0x70, 0);
+                SheetComposables.modalSheet(((ReportMenu) reportHandler).menuState, sheetState, (n0.i_2) composer3, obj1 & 0x70, 0);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer3.endRestartGroup();
@@ -168,7 +168,7 @@ public final class ReportScreenKt {
      * Same skip rule as ReportScreen; the restart goes through ReportScreenLambda.
      */
     public static final void ReportTitle(Composer composer, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(707687053);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(707687053);
         if (i2 == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -128,7 +128,7 @@ public final class ReportComposables {
                 // With no back-press owner the dispatcher stays null, and BackPressHandler then
                 // ignores back events.
                 OnBackPressedDispatcher dispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
-                MviKt.MVILayout(viewModel, PaddingKt.padding(Modifier.Companion, contentPadding), null, new BackPressHandler(dispatcher), ComposableLambdaKt.b($composer, -518299662, new ReportScreenContent(viewModel)), $composer, 24584, 4);
+                MviKt.MVILayout(viewModel, PaddingKt.padding(Modifier.Companion, contentPadding), null, new BackPressHandler(dispatcher), (kotlin.jvm.functions.Function4) ComposableLambdaKt.b($composer, -518299662, new ReportScreenContent(viewModel)), $composer, 24584, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,33 +1,33 @@
 package com.app.hero.ui.page.message.chat;
 
 import core.Unit;
-import functions.Function0;
+import vh.Function0;
 import functions.Function1;
 import internal.Lambda;
 
 /**
- * Routes a click by message type: ImageContent goes to onTextItemClick and TextMessage to
+ * Routes a click by message type: PictureContent goes to onTextItemClick and TextContent to
  * onFloorItemClick. Any other type is ignored.
  */
 public final class ChatItemClickAction extends Lambda implements Function0 {
-    public final ChatMessage chatState;
-    public final Function1<ChatMessage.ImageContent, Unit> onTextItemClick;
-    public final Function1<ChatMessage.TextMessage, Unit> onFloorItemClick;
+    public final ChatContent chatState;
+    public final Function1<ChatContent.PictureContent, Unit> onTextItemClick;
+    public final Function1<ChatContent.TextContent, Unit> onFloorItemClick;
 
-    public ChatItemClickAction(ChatMessage chatState, Function1<? super ChatMessage.ImageContent, Unit> onTextItemClick,
-            Function1<? super ChatMessage.TextMessage, Unit> onFloorItemClick) {
+    public ChatItemClickAction(ChatContent chatState, Function1<? super ChatContent.PictureContent, Unit> onTextItemClick,
+            Function1<? super ChatContent.TextContent, Unit> onFloorItemClick) {
         super(0);
         this.chatState = chatState;
-        this.onTextItemClick = (Function1<ChatMessage.ImageContent, Unit>) onTextItemClick;
-        this.onFloorItemClick = (Function1<ChatMessage.TextMessage, Unit>) onFloorItemClick;
+        this.onTextItemClick = (Function1<ChatContent.PictureContent, Unit>) onTextItemClick;
+        this.onFloorItemClick = (Function1<ChatContent.TextContent, Unit>) onFloorItemClick;
     }
 
     @Override
     public final Object invoke() {
-        ChatMessage pane = this.chatState;
-        if (pane instanceof ChatMessage.ImageContent) {
+        ChatContent pane = this.chatState;
+        if (pane instanceof ChatContent.PictureContent) {
             ((Function1) onTextItemClick).invoke(pane);
-        } else if (pane instanceof ChatMessage.TextMessage) {
+        } else if (pane instanceof ChatContent.TextContent) {
             ((Function1) onFloorItemClick).invoke(pane);
         }
         return Unit.INSTANCE;

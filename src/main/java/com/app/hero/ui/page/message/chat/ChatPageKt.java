@@ -18,38 +18,38 @@ import com.google.android.gms.internal.play_billing.c4_2;
 import d1.u1_2;
 
 import app.chat.model.ChatBackground;
-import app.chat.model.ChatInfo;
-import com.app.hero.ui.page.message.chat.ChatMessage;
-import app.chat.model.UserMessage;
+import app.chat.data.ChatConvo;
+import app.chat.data.MessageView;
+import app.chat.data.GroupChatMessage;
 import app.chat.ui.ActionButtonLabel;
-import app.chat.ui.ActionButtonRestart;
-import app.chat.ui.AnimatedToggleRestart;
+import app.chat.ui.TimeStampContent;
+import app.chat.ui.ChatSelectableItem;
 import app.chat.ui.AvatarClick;
 import app.chat.ui.AvatarLongClick;
 import app.chat.ui.BackgroundImageRestart;
 import app.chat.ui.CaptionRestart;
 import app.chat.ui.ChatBubbleShape;
 import app.chat.ui.ChatMenuOpen;
-import app.chat.ui.ChatMenuRestart;
+import app.chat.ui.ChatPageContent;
 import app.chat.ui.ChatPageSingletons;
 import app.chat.ui.ChatScreenSetup;
 import app.chat.ui.ChatViewState;
 import app.chat.ui.GiftListContent;
-import app.chat.ui.GiftListRestart;
-import app.chat.ui.MessageListContent;
+import app.chat.ui.ChatItemContent;
+import app.chat.ui.ChatListContent;
 import app.chat.ui.MessageListEffect;
 import app.chat.ui.MessageListRestart;
 import app.chat.ui.PayableEffect;
 import app.chat.ui.PaymentDismiss;
-import app.chat.ui.PaymentSectionRestart;
+import app.chat.ui.ChatScreenLambda;
 import app.chat.ui.PicturePreviewData;
 import app.chat.ui.ResendClick;
-import app.chat.ui.ShowMessageMenu;
+import app.chat.ui.ExpandMenuAction;
 import app.chat.ui.ToggleDraw;
 import app.chat.ui.TopBarIconButtonRestart;
 import app.chat.ui.VoiceLifecycleCallback;
-import app.components.ClickActions;
-import app.components.ClickActionsKt;
+import app.ui.ChatActionConfig;
+import app.ui.ChatActionConfigKt;
 import app.components.Images;
 import app.components.MenuItem;
 import app.components.MenuState;
@@ -419,18 +419,18 @@ public final class ChatPageKt {
                         inner.J();
                         androidx.compose.ui.e_2 shaped = androidx.appcompat.widget.n_2.q(androidx.compose.foundation.c_2.b(
                                 a1.p_2.t(bubbleModifier, 1, shape, false, 24), bubbleColor, shape), shape);
-                        n0.w0_2 clickLocal = ClickActionsKt.LocalClickActions;
+                        n0.w0_2 clickLocal = ChatActionConfigKt.LocalChatActionConfig;
                         // Every click property is read from LocalClickActions. MessageRow provides
                         // the message's ClickActions there; a bubble outside a row gets whatever
                         // the enclosing provider holds.
                         androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.e(shaped,
-                                ((ClickActions) inner.q(clickLocal)).enabled,
-                                ((ClickActions) inner.q(clickLocal)).onClickLabel,
-                                ((ClickActions) inner.q(clickLocal)).role,
-                                ((ClickActions) inner.q(clickLocal)).onLongClickLabel,
-                                ((ClickActions) inner.q(clickLocal)).onLongClick,
-                                ((ClickActions) inner.q(clickLocal)).onDoubleClick,
-                                ((ClickActions) inner.q(clickLocal)).onClick);
+                                ((ChatActionConfig) inner.q(clickLocal)).enabled,
+                                ((ChatActionConfig) inner.q(clickLocal)).title,
+                                ((ChatActionConfig) inner.q(clickLocal)).icon,
+                                ((ChatActionConfig) inner.q(clickLocal)).subtitle,
+                                ((ChatActionConfig) inner.q(clickLocal)).onClick,
+                                ((ChatActionConfig) inner.q(clickLocal)).onLongClick,
+                                ((ChatActionConfig) inner.q(clickLocal)).onDismissed);
                         float minSize = 40;
                         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.f_2.a(clickable, minSize, minSize), bubblePadding);
@@ -579,7 +579,7 @@ public final class ChatPageKt {
     /**
      * Text message inside a default bubble. Defaults bit 0 is the text and bit 1 is onLinkClick.
      */
-    public static final void TextMessage(MessageContent.Text text, vh.l_2<? super String, jh.p_2> onLinkClick,
+    public static final void TextMessage(ChatContent.TextContent text, vh.l_2<? super String, jh.p_2> onLinkClick,
             n0.i_2 parent, int changed, int defaults) {
         wh.k_2.g(text, "text");
         n0.j_2 composer = parent.t(-1461011580);
@@ -717,7 +717,7 @@ public final class ChatPageKt {
      * ten parameters and `changed1` for the last five. Defaults has one bit per parameter, in
      * order, up to 0x4000.
      */
-    public static final void MessageItem(androidx.compose.ui.e_2 modifier, String avatarUrl, ChatMessage message,
+    public static final void MessageItem(androidx.compose.ui.e_2 modifier, String avatarUrl, MessageView message,
             boolean showTime, long color, vh.l_2 onMessageClick, vh.a_2 onResend, vh.l_2 onMessageAction,
             vh.l_2 onLinkClick, vh.l_2 onUserClick, vh.l_2 onRelationAction, vh.l_2 onCardClick,
             vh.l_2 onContentClick, vh.l_2 onAvatarClick, vh.l_2 onHeaderClick, n0.i_2 parent, int changed,
@@ -848,15 +848,15 @@ public final class ChatPageKt {
             w.w_2 column = w.w_2.a;
             composer.e(1903744364);
             if (showTime) {
-                TextItem(column, e0.r0_2.k(message.getTime(), true, composer, 0),
+                TextItem(column, e0.r0_2.k(message.getTimestamp(), true, composer, 0),
                         androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 5, 1), composer, 390, 0);
             }
             composer.Y(false);
             // Type-0 messages get only a label, with no avatar, bubble, direction or callbacks.
             // Every other type goes through MessageItemBody.
-            if (message.getType() == 0) {
+            if (message.getContentType() == 0) {
                 composer.e(1903744584);
-                TextItem(column, message.getText(), null, composer, 6, 2);
+                TextItem(column, message.getMsgContent(), null, composer, 6, 2);
                 composer.Y(false);
             } else {
                 composer.e(1903744643);
@@ -929,7 +929,7 @@ public final class ChatPageKt {
         f_2$i defaultArrangement = w.f_2.a;
         // Items are spaced 10 apart. `changed & 0xe` forwards only the modifier slot.
         x.c_2.a(currentModifier, listState, contentPadding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
-                new MessageListContent(pagingItems, viewState, onOpenUrl, changed, voiceState, voiceManager, model,
+                new ChatListContent(pagingItems, viewState, onOpenUrl, changed, voiceState, voiceManager, model,
                         onItemEvent, savedState),
                 composer, changed & 0xe | 0x6d80, 224);
         o2_2 restartScope = composer.b0();
@@ -944,7 +944,7 @@ public final class ChatPageKt {
     /**
      * Overflow menu for the chat; `info` may be null.
      */
-    public static final void ChatMenu(ChatInfo info, vh.l_2 onSelect, vh.a_2 onDismiss, n0.i_2 parent,
+    public static final void ChatMenu(ChatConvo info, vh.l_2 onSelect, vh.a_2 onDismiss, n0.i_2 parent,
             int changed) {
         n0.j_2 composer = parent.t(-17591246);
         int dirty;
@@ -1015,7 +1015,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new ChatMenuRestart(info, onSelect, onDismiss, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) new ChatPageContent(info, onSelect, onDismiss, changed);
         }
     }
 
@@ -1045,7 +1045,7 @@ public final class ChatPageKt {
      * 5 it adds a resend button after the bubble. `changed` holds ten slots and `changed1` holds
      * three.
      */
-    public static final void MessageRow(String avatarUrl, ChatMessage message, long color, vh.l_2 onMessageClick,
+    public static final void MessageRow(String avatarUrl, MessageView message, long color, vh.l_2 onMessageClick,
             vh.a_2 onResend, vh.l_2 onMessageAction, vh.l_2 onLinkClick, vh.l_2 onUserClick,
             vh.l_2 onRelationAction, vh.l_2 onCardClick, vh.l_2 onContentClick, vh.l_2 onAvatarClick,
             vh.l_2 onHeaderClick, n0.i_2 parent, int changed, int changed1) {
@@ -1167,12 +1167,12 @@ public final class ChatPageKt {
             // The avatar is only clickable on messages from other users.
             AsyncImages.AsyncImage(thumbnail,
                     androidx.compose.foundation.e_2.f(s.k_2.b(androidx.appcompat.widget.n_2.q(avatarModifier, circle),
-                            (float) 0.75, d1.a0_2.d, circle), message instanceof UserMessage && !message.isSelf(),
+                            (float) 0.75, d1.a0_2.d, circle), message instanceof GroupChatMessage && !message.isSelf(),
                             new AvatarClick(message, onAvatarClick), AvatarLongClick.INSTANCE, 46),
                     composer, 0, 0);
             composer.e(1050923634);
             // Only own messages in send state 3 show the waiting caption inside the avatar box.
-            if (message.isSelf() && message.getSendState() == 3) {
+            if (message.isSelf() && message.getMsgState() == 3) {
                 String waiting = l1.c_2.A0(com.app.hero.google.R.string.msg_send_waiting, composer);
                 long fontSize = c4_2.w(10);
                 long textColor = com.google.android.gms.internal.play_billing.h0_2.e(4291611852L);
@@ -1206,9 +1206,9 @@ public final class ChatPageKt {
             androidx.appcompat.widget.p0_2.b(0, columnContent, new c3_2<>(composer), composer, 2058660585,
                     -860047554);
             // The sender name appears under the same condition that makes the avatar clickable: a
-            // UserMessage from someone else.
-            if (message instanceof UserMessage && !message.isSelf()) {
-                String userName = ((UserMessage) message).user.getUserName();
+            // GroupChatMessage from someone else.
+            if (message instanceof GroupChatMessage && !message.isSelf()) {
+                String userName = ((GroupChatMessage) message).user.getUserName();
                 long fontSize = c4_2.w(13);
                 long nameColor = com.google.android.gms.internal.play_billing.h0_2.e(4287137928L);
                 Texts.Text(userName, androidx.compose.foundation.layout.e_2.j(companion, gap, 0.0F, 0.0F, 0.0F, 14),
@@ -1267,15 +1267,15 @@ public final class ChatPageKt {
             // new onContentClick or onMessageClick alone therefore keeps the previously captured
             // handlers.
             if (menuChanged || rememberedActions == empty) {
-                rememberedActions = new ClickActions(new ShowMessageMenu(menuVisible),
-                        new MessageContentClick(content, onContentClick, onMessageClick), 47);
+                rememberedActions = new ChatActionConfig(new ExpandMenuAction(menuVisible),
+                        new ChatItemClickAction(content, onContentClick, onMessageClick), 47);
                 composer.O0(rememberedActions);
             }
             composer.Y(false);
-            ClickActions actions = (ClickActions) rememberedActions;
+            ChatActionConfig actions = (ChatActionConfig) rememberedActions;
             // The actions are provided as LocalClickActions, which BubbleContainer reads for all
             // of its click handling.
-            n0.l0_2.a(new l2_2[]{ClickActionsKt.LocalClickActions.b(actions)},
+            n0.l0_2.a(new l2_2[]{ChatActionConfigKt.LocalChatActionConfig.b(actions)},
                     u0.b_2.b(composer, 946215240, new MessageRowBody(content, onHeaderClick, dirty1, message,
                             onCardClick, dirty, color, onLinkClick, onUserClick, onRelationAction, menuVisible,
                             onMessageAction)),
@@ -1291,7 +1291,7 @@ public final class ChatPageKt {
             composer.e(-1382017810);
             // Own messages in send state 5 get a resend button of size 35, centered vertically.
             // ResendClick is rebuilt only when onResend changes.
-            if (message.isSelf() && message.getSendState() == 5) {
+            if (message.isSelf() && message.getMsgState() == 5) {
                 composer.e(1157296644);
                 boolean resendChanged = composer.L(onResend);
                 Object rememberedResend = composer.i0();
@@ -1321,7 +1321,7 @@ public final class ChatPageKt {
     /**
      * Header content inside a default bubble.
      */
-    public static final void HeaderSection(MessageContent.Header header, n0.i_2 parent, int changed) {
+    public static final void HeaderSection(ChatContent.GiftContent header, n0.i_2 parent, int changed) {
         n0.j_2 composer = parent.t(-1300885993);
         if ((((changed & 0xe) == 0 ? (composer.L(header) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.w()) {
@@ -1338,7 +1338,7 @@ public final class ChatPageKt {
     /**
      * Card content inside a bubble that supplies its own padding instead of the default.
      */
-    public static final void ContentItem(MessageContent.Card card, ChatMessage message, vh.l_2 onClick,
+    public static final void ContentItem(ChatContent.PictureContent card, MessageView message, vh.l_2 onClick,
             n0.i_2 parent, int changed) {
         n0.j_2 composer = parent.t(1584206995);
         int dirty;
@@ -1369,7 +1369,7 @@ public final class ChatPageKt {
      * Relation content inside a default bubble. RelationBody receives all three handlers and the
      * `isSelf` flag.
      */
-    public static final void ChatRelation(MessageContent.Relation relation, boolean isSelf, vh.l_2 onAccept,
+    public static final void ChatRelation(ChatContent.ChatRelation relation, boolean isSelf, vh.l_2 onAccept,
             vh.l_2 onRefuse, vh.l_2 onDetail, n0.i_2 parent, int changed) {
         n0.j_2 composer = parent.t(1903561754);
         int dirty;
@@ -1406,7 +1406,7 @@ public final class ChatPageKt {
      * Row spaced 5 apart and centered vertically. It holds the event bubble followed by
      * UiEventOverlay.
      */
-    public static final void ChatUiEventItem(MessageContent.UiEvent event, ChatMessage message, long color,
+    public static final void ChatUiEventItem(ChatContent.VoiceContent event, MessageView message, long color,
             n0.i_2 parent, int changed) {
         n0.j_2 composer = parent.t(1499272734);
         int dirty;
@@ -1511,7 +1511,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentSectionRestart(changed);
+            restartScope.d = new ChatScreenLambda(changed);
         }
     }
 
@@ -1562,7 +1562,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new GiftListRestart(data, currentModifier, onDismiss, changed, defaults);
+            restartScope.d = new ChatItemContent(data, currentModifier, (vh.Function0) onDismiss, changed, defaults);
         }
     }
 
@@ -1594,7 +1594,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(text, color, onClick, changed);
+            restartScope.d = new TimeStampContent(text, color, (vh.Function0) onClick, changed);
         }
     }
 
@@ -1684,7 +1684,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new AnimatedToggleRestart(animate, currentModifier, changed, defaults);
+            restartScope.d = new ChatSelectableItem(animate, currentModifier, changed, defaults);
         }
     }
 }

@@ -1,0 +1,17 @@
+// Alias of androidx.lifecycle.SavedStateHandle (minified name androidx.lifecycle.d0_2).
+package androidx.lifecycle;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.lifecycle.SavedStateHandle")
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** getStateFlow(key, initialValue), the initial value given first. */
+    @Adapter("adapters.ChatAdapters#savedStateFlow")
+    public <T> kotlinx.coroutines.flow.StateFlow<T> d(T initialValue, String key) {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+// Adapters for the WindowInsets getters that the minified code reads as outlines.
+package adapters;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+
+public final class ChatInsets {
+    private ChatInsets() {
+    }
+
+    /** WindowInsets.navigationBars, read in the composition. */
+    public static WindowInsets navigationBars(Composer composer) {
+        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
+    }
+}
