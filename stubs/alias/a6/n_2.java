@@ -50,4 +50,11 @@ public final class n_2 {
     public static int o(int value, int minimumValue, int maximumValue) {
         throw null;
     }
+
+    // G7
+    /** mapCapacity(expectedSize): the HashMap capacity that holds that many entries. */
+    @Real("kotlin.collections.MapsKt#mapCapacity(I)I")
+    public static int S(int expectedSize) {
+        throw null;
+    }
 }

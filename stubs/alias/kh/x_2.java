@@ -69,4 +69,11 @@ public final class x_2 {
     public static <T> List<T> m1(Iterable<? extends T> iterable, int n) {
         throw null;
     }
+
+    // G7
+    /** toMutableList(collection): a new ArrayList of its elements. */
+    @Real("toMutableList(Ljava/util/Collection;)Ljava/util/List;")
+    public static <T> java.util.ArrayList<T> J0(java.util.Collection<? extends T> collection) {
+        throw null;
+    }
 }

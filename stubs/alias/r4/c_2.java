@@ -26,4 +26,10 @@ public final class c_2<T> {
     public void i() {
         throw null;
     }
+
+    // G7
+    @Real("getItemSnapshotList")
+    public androidx.paging.ItemSnapshotList<T> e() {
+        throw null;
+    }
 }

@@ -33,7 +33,7 @@ public final class FindFriendButtonLambda extends Lambda implements Function2 {
             y1_2 local = e0_2.a;
 
             TopBarKt.TopBarWithActions(R.string.find_friend_btn_str,
-                    null, composer2,0, 2);
+                    null, (n0.i_2) composer2,0, 2);
         }
         return Unit.a;
     }

@@ -21,4 +21,11 @@ public final class c_2 {
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         throw null;
     }
+
+    // G7
+    /** background(brush, shape, alpha) with its defaults mask (the relation invite and member search buttons). */
+    @Adapter("adapters.UserPages#backgroundBrush")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, d1.b1_2 brush, androidx.compose.ui.graphics.Shape shape, float alpha, int mask) {
+        throw null;
+    }
 }

@@ -1,0 +1,24 @@
+// Alias of androidx.compose.ui.graphics.Brush (minified name d1.u_2).
+package d1;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.ui.graphics.Brush")
+public abstract class u_2 {
+    private u_2() {
+    }
+
+    /** Alias of Brush.Companion. */
+    @Alias("androidx.compose.ui.graphics.Brush$Companion")
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** Brush.horizontalGradient(colors) across the whole width, the other arguments at their defaults. */
+        @Adapter("adapters.UserPages#horizontalGradient")
+        public static b1_2 a(java.util.List colors) {
+            throw null;
+        }
+    }
+}
