@@ -56,4 +56,11 @@ public final class n_2 {
     public static <K, V> java.util.Map<K, V> T(kotlin.Pair<K, V> pair) {
         throw null;
     }
+
+    // G7
+    /** mapCapacity(expectedSize): the HashMap capacity that holds that many entries. */
+    @Real("kotlin.collections.MapsKt#mapCapacity(I)I")
+    public static int S(int expectedSize) {
+        throw null;
+    }
 }
