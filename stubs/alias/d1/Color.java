@@ -18,7 +18,7 @@ public final class Color {
     @Adapter("adapters.ComposeValues#colorBlack")
     public static long b;
 
-    // G8: the packed value of a boxed Color, Color.White, Color.Transparent, and copy(alpha).
+    // G8: the packed value of a boxed Color, Color.White, Color.Transparent, Color.Gray, and copy(alpha).
     @link.Real("unbox-impl()")
     public long a;
 
@@ -27,6 +27,9 @@ public final class Color {
 
     @Adapter("adapters.SharedUiText#colorTransparent")
     public static long h;
+
+    @Adapter("adapters.ChatInputColors#colorGray")
+    public static long d;
 
     /** Color(color).copy(alpha = alpha), packed. */
     @Adapter("adapters.ComposeShell#withAlpha")

@@ -61,4 +61,10 @@ public final class c_2 {
         throw null;
     }
 
+
+    // G8: TextRange(start, end), packed.
+    @link.Real("androidx.compose.ui.text.TextRangeKt#TextRange(II)J")
+    public static long k(int start, int end) {
+        throw null;
+    }
 }

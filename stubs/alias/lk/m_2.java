@@ -23,4 +23,10 @@ public final class m_2 {
     public static boolean V0(String text, String suffix, boolean ignoreCase) {
         throw null;
     }
+
+    // G8: isBlank (the chat input bar's send).
+    @link.Real("isBlank")
+    public static boolean X0(CharSequence text) {
+        throw null;
+    }
 }

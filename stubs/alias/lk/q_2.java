@@ -51,4 +51,10 @@ public final class q_2 {
     public static int k1(CharSequence text) {
         throw null;
     }
+
+    // G8: replaceRange(text, start, end, replacement) (the chat input bar's emoji insertion).
+    @link.Real("replaceRange(Ljava/lang/CharSequence;IILjava/lang/CharSequence;)Ljava/lang/CharSequence;")
+    public static CharSequence x1(CharSequence text, int start, int end, CharSequence replacement) {
+        throw null;
+    }
 }

@@ -107,4 +107,10 @@ public final class b0_2 {
     public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
         throw null;
     }
+
+    // G8: Char.isWhitespace (CharsKt), which the chat input bar's send trims with.
+    @link.Real("kotlin.text.CharsKt#isWhitespace")
+    public static boolean e0(char c) {
+        throw null;
+    }
 }

@@ -26,4 +26,8 @@ public final class f0_2 {
     public static f0_2 a(f0_2 value, String text, long selection, int mask) {
         throw null;
     }
+
+    // G8: the packed selection (a TextRange), read as a field by the chat input bar's emoji handler.
+    @Real("getSelection-d9O1mEE()")
+    public long b_4;
 }

@@ -36,7 +36,7 @@ public final class ImageSourceMenu implements ImageSourceListener {
      * nothing.
      */
     public final void select(int i) {
-        Function1<SimpleMenuItem<Integer>, Unit> handler = menuState.getItemClickHandler();
+        Function1<SimpleMenuItem<Integer>, Unit> handler = (Function1) menuState.getItemClickHandler();
         if (handler != null) {
             int i1;
             if (i != 0) {
@@ -56,6 +56,6 @@ public final class ImageSourceMenu implements ImageSourceListener {
     @Override
     public final void dismiss() {
         // Closes the menu using the selector's default arguments.
-        ItemSelector.SelectorDefaults.close(menuState, null, null, 3);
+        ItemSelector.SelectorDefaults.select(menuState, null, null, 3);
     }
 }

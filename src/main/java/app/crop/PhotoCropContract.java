@@ -13,7 +13,7 @@ import com.app.hero.ui.widget.photo.PhotoCropActivity;
  */
 public final class PhotoCropContract extends e.a_2<PhotoCropParam, Flag> {
     @Override
-    public final Intent a(ComponentActivity context, PhotoCropParam input) {
+    public final Intent a(android.content.Context context, PhotoCropParam input) {
         wh.k_2.g(context, "context");
         wh.k_2.g(input, "input");
         Intent intent = new Intent(context, PhotoCropActivity.class);
@@ -22,7 +22,7 @@ public final class PhotoCropContract extends e.a_2<PhotoCropParam, Flag> {
     }
 
     @Override
-    public final Flag c(Intent intent, int resultCode) {
+    public final Flag c(int resultCode, Intent intent) {
         int flag;
         boolean original;
         // -1 is Activity.RESULT_OK and sets bit 1. Any other code leaves bit 1 unset.
@@ -39,7 +39,7 @@ public final class PhotoCropContract extends e.a_2<PhotoCropParam, Flag> {
         }
         // Bit 2 is added only when the result asked for the original, whatever the result code.
         if (original) {
-            flag = Flag.add(new int[]{2}, flag);
+            flag = Flag.combineFlags(new int[]{2}, flag);
         }
         return new Flag(flag);
     }

@@ -64,7 +64,7 @@ import w.t_2;
 import wh.Intrinsics;
 import wh.Lambda;
 
-import app.ui.d1_2;
+import app.ui.ImageComposables;
 
 public final class ShareMenuKt {
     /**
@@ -141,7 +141,7 @@ public final class ShareMenuKt {
             d0.e_2 shape = d0.f_2.a;
             // dirty >> 3 & 0xe moves the iconRes slot down into the lowest slot for d1_2.c. For
             // example, a defaulted 0x30 becomes 6.
-            d1_2.c(0.0F, 0, dirty >> 3 & 0xe, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, dirty >> 3 & 0xe, 1020, composerImpl, null,
                     s.k_2.b(androidx.appcompat.widget.n_2.q(iconModifier, shape), (float) 0.5,
                     Color.b(((Color) composerImpl.q(l1_2.a_5)).a, 0.5F), shape), null, null, icon, null, null, null);
             b7.h_2.a(l1.c_2.A0(labelRes, composerImpl), null, 0L, c4_2.w(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

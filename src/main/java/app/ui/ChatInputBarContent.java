@@ -113,7 +113,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             app.frameclock.MutableState keyboardState = (app.frameclock.MutableState) keyboardValue;
             // The input mode survives recreation through rememberSaveable; InputModeInit supplies
             // the first value.
-            app.frameclock.MutableState inputModeState = (app.frameclock.MutableState) b5.RememberSaveableKt.rememberSaveable(new Object[0], null, null, InputModeInit.INSTANCE, composer, 6);
+            app.frameclock.MutableState inputModeState = (app.frameclock.MutableState) b5.RememberSaveableKt.rememberSaveable(new Object[0], null, null, NoneValueSupplier.INSTANCE, composer, 6);
             vh.Function1<Boolean, jh.Unit> onPanelChange = this.onPanelChange;
             composer.startReplaceableGroup(-492369756);
             Object updaterValue = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // value exists. A later change to `text` rebuilds the initializer but does not reset
             // the field.
             if (textChanged || initValue == empty) {
-                initValue = new ChatTextState(text);
+                initValue = new AnnotatedTextSupplier(text);
                 composer.updateRememberedValue(initValue);
             }
             composer.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // Rebuilt for every new text value, so the send handler gets the current value and
             // setter.
             if (sendChanged || sendValue == empty) {
-                sendValue = new TextChangeHandler(value, onSend, setValue);
+                sendValue = new TrimEndAction(value, onSend, setValue);
                 composer.updateRememberedValue(sendValue);
             }
             composer.endReplaceableGroup();
@@ -298,7 +298,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 // The same handler is given to both attachment buttons as their click action.
-                toggleValue = new ImeToggleEffect(inputModeState, onModeChange1);
+                toggleValue = new PayTypeSelectHandler(inputModeState, onModeChange1);
                 composer.updateRememberedValue(toggleValue);
             }
             composer.endReplaceableGroup();
@@ -376,7 +376,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 boolean backChanged = composer.changed(onModeChange1);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new EmojiPanelBack(onModeChange1);
+                    backValue = new SelectNoneAction(onModeChange1);
                     composer.updateRememberedValue(backValue);
                 }
                 composer.endReplaceableGroup();
@@ -411,7 +411,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 boolean clearChanged = composer.changed(setValue) | composer.changed(value);
                 Object clearValue = composer.rememberedValue();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new ChatInputClear(value, setValue);
+                    clearValue = new TextInputLambda(value, setValue);
                     composer.updateRememberedValue(clearValue);
                 }
                 composer.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 boolean sendInputChanged = composer.changed(setValue) | composer.changed(value);
                 Object sendInputValue = composer.rememberedValue();
                 if (sendInputChanged || sendInputValue == empty) {
-                    sendInputValue = new ChatInputSend(value, setValue);
+                    sendInputValue = new DeleteSelectedText(value, setValue);
                     composer.updateRememberedValue(sendInputValue);
                 }
                 composer.endReplaceableGroup();

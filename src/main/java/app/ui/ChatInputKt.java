@@ -1027,7 +1027,7 @@ public final class ChatInputKt {
             boolean clickChanged = composerImpl.changed(onModeChange) | composerImpl.changed(inputMode);
             Object click = composerImpl.i0();
             if (clickChanged || click == app.frameclock.Composer.Companion.Empty) {
-                click = new InputModeToggleClick(onModeChange, inputMode);
+                click = new TabTypeSelector((kotlin.jvm.functions.Function1) onModeChange, inputMode);
                 composerImpl.O0(click);
             }
             composerImpl.end(false);
@@ -1082,7 +1082,7 @@ public final class ChatInputKt {
             composerImpl.startReplaceableGroup(1650969241);
             app.crop.ImageSourceMenu imagePicker = image.encoding.ImagePickerKt.rememberImagePicker(null, null, false, true, onSelect, composerImpl);
             composerImpl.end(false);
-            ActionIconButton(com.app.hero.google.R.drawable.photo, 0, composerImpl, new PhotoPickerButtonClick(onClick, imagePicker));
+            ActionIconButton(com.app.hero.google.R.drawable.photo, 0, composerImpl, (vh.Function0) (vh.a_2) new StopRecordingAction(onClick, imagePicker));
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1239,7 +1239,7 @@ public final class ChatInputKt {
             boolean resultChanged = composerImpl.changed(onModeChange) | composerImpl.changed(inputMode);
             Object onResult = composerImpl.i0();
             if (resultChanged || onResult == app.frameclock.Composer.Companion.Empty) {
-                onResult = new VoicePermissionButtonResult(onModeChange, inputMode);
+                onResult = new InputModeListener((kotlin.jvm.functions.Function1) onModeChange, inputMode);
                 composerImpl.O0(onResult);
             }
             composerImpl.end(false);

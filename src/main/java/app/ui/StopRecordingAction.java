@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.menu.DefaultImageSourceMenu;
 import app.crop.ImageSourceMenu;
 
 /**
@@ -10,7 +9,7 @@ public final class StopRecordingAction extends wh.l_2 implements vh.a_2 {
     public final vh.a_2<jh.p_2> onDismiss;
     public final ImageSourceMenu recorder;
 
-    public StopRecordingAction(vh.a_2 onDismiss, DefaultImageSourceMenu recorder) {
+    public StopRecordingAction(vh.a_2 onDismiss, ImageSourceMenu recorder) {
         super(0);
         this.onDismiss = onDismiss;
         this.recorder = recorder;

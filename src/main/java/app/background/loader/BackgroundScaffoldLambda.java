@@ -2,7 +2,7 @@ package app.background.loader;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import app.base.MviScreenKt;
+import app.base.MviKt;
 
 import com.app.hero.ui.page.background.SelBackgroundViewModel;
 
@@ -42,7 +42,7 @@ public final class BackgroundScaffoldLambda extends wh.l_2 implements vh.q_2 {
             androidx.compose.ui.e_2 paddings = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, contentPadding);
             // A new callback is built on each run, capturing the dispatcher found at that moment.
             BackPressedCallback onIntent = new BackPressedCallback(dispatcher, this.$onFinish);
-            MviScreenKt.MviScreen(selBackgroundViewModel, paddings, null, onIntent, u0.b_2.b($composer, 1439669169, new BackgroundContentScreenLambda(this.$viewModel)), $composer, 24584, 4);
+            MviKt.MviScreen(selBackgroundViewModel, paddings, null, onIntent, u0.b_2.b($composer, 1439669169, new BackgroundContentScreenLambda(this.$viewModel)), $composer, 24584, 4);
         }
         return jh.p_2.a;
     }
