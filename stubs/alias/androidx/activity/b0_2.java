@@ -125,4 +125,10 @@ public final class b0_2 {
     public static <T> v3_2<T> E(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: Char.isWhitespace (CharsKt), which the chat input bar's send trims with.
+    @link.Real("kotlin.text.CharsKt#isWhitespace")
+    public static boolean e0(char c) {
+        throw null;
+    }
 }
