@@ -28,7 +28,7 @@ public final class Color {
     @Adapter("adapters.SharedUiText#colorTransparent")
     public static long h;
 
-    @Adapter("adapters.ChatInputColors#colorGray")
+    @Adapter("adapters.SettingsValues#colorGray")
     public static long d;
 
     /** Color(color).copy(alpha = alpha), packed. */

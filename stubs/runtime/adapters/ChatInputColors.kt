@@ -29,7 +29,3 @@ fun copyColors(
         unfocusedPlaceholderColor = c(unfocusedPlaceholder, defaults.unfocusedPlaceholderColor),
     )
 }
-
-/** Color.Gray, packed. */
-@JvmName("colorGray")
-fun colorGray(): Long = Color.Gray.value.toLong()
