@@ -107,4 +107,11 @@ public final class b0_2 {
     public static <T> n0.v3_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
         throw null;
     }
+
+    // G1: stateFlow.collectAsState() with $changed folded away; the callers keep it under several State aliases.
+    @Adapter("adapters.SavedStateHandles#collectAsState")
+    public static <T, S extends androidx.compose.runtime.State<T>> S E(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import web.WebPageInfo;
+import app.web.WebPageRequest;
 
 /**
  * Maps a WebPageInfo callback to navigateWebView with the captured controller and route, so the
@@ -23,7 +23,7 @@ public final class DialogNavigation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        WebPageInfo webPageInfo = (WebPageInfo) obj;
+        WebPageRequest webPageInfo = (WebPageRequest) obj;
         Intrinsics.g(webPageInfo, "it");
         NavigationKt.navigateWebView(this.$navController, this.$routes, webPageInfo);
         return Unit.INSTANCE;

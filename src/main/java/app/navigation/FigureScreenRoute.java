@@ -35,7 +35,7 @@ public final class FigureScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The seven actions are passed by position. Their order must match the callback parameters
         // of AccountSecurityAndBinding.
-        AccountSecurityScreenKt.AccountSecurityAndBinding(null, new AccountSecurityFirstAction(this.$navController, this.$routes), new AccountSecuritySecondAction(this.$navController, this.$routes), new AccountSecurityThirdAction(this.$navController, this.$routes), new AccountSecurityFourthAction(this.$navController, this.$routes), new AccountSecurityFifthAction(this.$navController, this.$routes), new AccountSecuritySixthAction(this.$navController, this.$routes), new AccountSecuritySeventhAction(this.$navController, this.$routes), composer, 0, 1);
+        AccountSecurityScreenKt.AccountSecurityAndBinding(null, new PersonIdAction(this.$navController, this.$routes), new SetPasswordAction(this.$navController, this.$routes), new ModifyPasswordNavigation(this.$navController, this.$routes), new RetrievePasswordNav(this.$navController, this.$routes), new BindPhoneNav(this.$navController, this.$routes), new MainNavCallback(this.$navController, this.$routes), new PhoneBindInfoNav(this.$navController, this.$routes), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

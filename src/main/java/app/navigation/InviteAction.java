@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import webpage.WebPage;
+import app.web.WebPageRequest;
 
 /**
  * Opens a chosen web page under the captured root.
@@ -22,11 +22,11 @@ public final class InviteAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.invoke((WebPage) value);
+        this.invoke((WebPageRequest) value);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WebPage it) {
+    public final void invoke(WebPageRequest it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // A null page throws at the check above, so navigateWebView always gets a non-null page.
         NavigationKt.navigateWebView(this.navigator, this.root, it);

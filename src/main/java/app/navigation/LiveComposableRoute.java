@@ -27,7 +27,7 @@ public final class LiveComposableRoute extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.g0_2 composableScope = (q.g0_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        app.frameclock.i_2 composer = (app.frameclock.i_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.g(composableScope, "$this$composable");
         Intrinsics.g(navBackStackEntry, "it");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.web.WebPage;
+import app.web.WebPageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import p4.l_2;
  * Opens a web page under the captured route. A null page throws at the check before navigation
  * starts.
  */
-public final class MainNavCallback extends Lambda implements Function1 {
+public final class MainNavCallback extends Lambda implements vh.Function1 {
     public final /* synthetic */ Route $routes;
     public final /* synthetic */ l_2 $navController;
 
@@ -23,7 +23,7 @@ public final class MainNavCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        WebPage webPage = (WebPage) obj;
+        WebPageRequest webPage = (WebPageRequest) obj;
         Intrinsics.checkNotNullParameter(webPage, "it");
         // Web navigation from the main screen goes through navigateWebView with the captured root.
         NavigationKt.navigateWebView(this.$navController, this.$routes, webPage);

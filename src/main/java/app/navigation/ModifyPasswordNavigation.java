@@ -4,7 +4,7 @@ package app.navigation;
  * Opens "<root>/modify_password". The screen needs no input, so nothing is appended after the
  * fixed segment.
  */
-public final class ModifyPasswordNavigation extends wh.l_2 implements vh.a_2 {
+public final class ModifyPasswordNavigation extends wh.l_2 implements vh.Function0 {
     public final p4.l_2 navController;
     public final Route root;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Action that opens the person-id page under the root. For example, a root path "me" gives
  * "me/person_id".
  */
-public final class PersonIdAction extends Lambda implements Function0 {
+public final class PersonIdAction extends Lambda implements vh.Function0 {
     public final NavController navController;
     public final Route rootRoute;
 

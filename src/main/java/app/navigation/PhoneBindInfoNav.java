@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class PhoneBindInfoNav extends wh.l_2 implements vh.l_2 {
+public final class PhoneBindInfoNav extends wh.l_2 implements vh.Function1 {
     public final p4.l_2 navController;
     public final Route root;
 

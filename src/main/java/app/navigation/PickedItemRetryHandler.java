@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.web.WebRequest;
+import app.web.WebPageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class PickedItemRetryHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        WebRequest it = (WebRequest) obj;
+        WebPageRequest it = (WebPageRequest) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         NavigationKt.navigateWebView(this.$this_PickedItemRetryHandler, this.$this_navigateWebView, it);
         return Unit.INSTANCE;

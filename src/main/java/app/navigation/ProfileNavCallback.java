@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.web.WebPage;
+import app.web.WebPageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ProfileNavCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        WebPage webPage = (WebPage) obj;
+        WebPageRequest webPage = (WebPageRequest) obj;
         Intrinsics.checkNotNullParameter(webPage, "it");
         // All web navigation from this screen goes through navigateWebView with the captured root.
         NavigationKt.navigateWebView(this.$navController, this.$routes, webPage);

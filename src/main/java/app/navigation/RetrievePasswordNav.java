@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument action that targets "/retrieve_password" under the root's path. The root is fixed at
  * construction, not chosen per call.
  */
-public final class RetrievePasswordNav extends wh.l_2 implements vh.a_2 {
+public final class RetrievePasswordNav extends wh.l_2 implements vh.Function0 {
     public final p4.l_2 navController;
     public final Route root;
 

@@ -69,7 +69,7 @@ public final class RouteComposables {
         public final Object invoke(Object o, Object o1, Object o2, Object o3) {
             q.g0_2 composableScope = (q.g0_2) o;
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-            Composer composer = (Composer) o2;
+            n0.i_2 composer = (n0.i_2) o2;
             ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -84,8 +84,8 @@ public final class RouteComposables {
             // below so every album screen shares it.
             AlbumViewModel albumViewModel = (AlbumViewModel) androidx.appcompat.widget.x_2.c(viewModelStoreOwner, composer, 564614654, AlbumViewModel.class, viewModelStoreOwner, composer);
             // This controller is separate from the outer one and drives only the album graph.
-            NavHostController navController = androidx.navigation.compose.q_2.c(new Navigator[0], composer);
-            ThemeProvider.ProvideTheme(false, false, 0, u0.b_2.b(composer, -477984442, new AlbumNavHostContent(navController, albumViewModel)), composer, 3072, 7);
+            p4.l0_2 navController = androidx.navigation.compose.q_2.c(new Navigator[0], composer);
+            ThemeProvider.ProvideTheme(false, false, 0, u0.b_2.b(composer, -477984442, new AlbumScreenContent(navController, albumViewModel)), composer, 3072, 7);
             return Unit.INSTANCE;
         }
     }

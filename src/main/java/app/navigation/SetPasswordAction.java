@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Action that opens the set-password page under the root. For example, a root path "me" gives
  * "me/set_password".
  */
-public final class SetPasswordAction extends Lambda implements Function0 {
+public final class SetPasswordAction extends Lambda implements vh.Function0 {
     public final NavController navController;
     public final Route rootRoute;
 

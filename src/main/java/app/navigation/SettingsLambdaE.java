@@ -29,6 +29,6 @@ public final class SettingsLambdaE extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        PasswordScreenKt.PasswordScreen(null, $composer, 0, 1);
+        PasswordScreenKt.PasswordScreen(null, (app.frameclock.i_2) $composer, 0, 1);
     }
 }

@@ -13,7 +13,7 @@ import p4.l0_2;
  * Runs when a song is picked in the record-song screens. It records the choice in the view model,
  * then leaves the current screen.
  */
-public final class SongItemSelectHandler extends Lambda implements Function1 {
+public final class SongItemSelectHandler extends Lambda implements vh.Function1 {
     public final /* synthetic */ l0_2 $navController;
     public final /* synthetic */ LiveViewModel $viewModel;
 

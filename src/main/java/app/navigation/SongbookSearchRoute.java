@@ -29,13 +29,13 @@ public final class SongbookSearchRoute extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.g0_2 composableScope = (q.g0_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        app.frameclock.i_2 composer = (app.frameclock.i_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The selection and keyword callbacks are passed straight to SearchSongEntry. Any
         // navigation after a pick or a search depends entirely on what the caller supplied.
-        SearchSongScreenKt.SearchSongEntry(0, composer, this.onSongSelected, this.onKeywordSubmitted);
+        SearchSongScreenKt.SearchSongEntry(0, composer, (vh.l_2) this.onSongSelected, this.onKeywordSubmitted);
         return Unit.INSTANCE;
     }
 }

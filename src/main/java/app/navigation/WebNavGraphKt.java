@@ -177,7 +177,7 @@ public final class WebNavGraphKt {
                     NavDestinations.composable((p4.j0_2) navGraphBuilder, "web/web", null, null, u0.b_2.c(new WebRouteContent(flag, graphDirty, graphNavController, webRoute, url, title, onClose, graphIntCallback, onWebViewEvent), -39937947, true), 252);
                     // Both routes are built under WebRoute, so they sit in this same host graph.
                     WebNavGraphKt.registerWebViewRoute(navGraphBuilder, webRoute);
-                    UserNavGraphKt.addLoginActivityRoute(navGraphBuilder, webRoute);
+                    UserNavGraphKt.addLoginActivityRoute((p4.j0_2) navGraphBuilder, webRoute);
                     return Unit.INSTANCE;
                 }
             }, composerImpl, ((dirty >> 3) & 896) | 8, 504);
@@ -263,7 +263,7 @@ public final class WebNavGraphKt {
         NavType navType = objA != null ? objA : stringType;
         boolean nullable = argBuilder.b;
         p4.g_2 navArgument = new p4.g_2(navType, nullable);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("user_id", navArgument)), null, RouteComposables.albumScreenContent, 250);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("user_id", navArgument)), null, RouteComposables.albumContent, 250);
     }
 
     /**
@@ -344,7 +344,7 @@ public final class WebNavGraphKt {
         NavType navType = objA == null ? p4.p0_2.e : objA;
         boolean nullable = argBuilder.b;
         p4.g_2 navArgument = new p4.g_2(navType, nullable);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("info", navArgument)), null, RouteComposables.reportScreenContent, 250);
+        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("info", navArgument)), null, RouteComposables.reportContent, 250);
     }
 
     /**

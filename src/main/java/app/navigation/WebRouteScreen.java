@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.message.MessageScreenKt;
+import app.message.topbar.HomeScreenKt;
 import com.app.hero.ui.page.web.WebViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -29,20 +29,20 @@ public final class WebRouteScreen extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         q.g0_2 composableScope = (q.g0_2) o;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
+        app.frameclock.i_2 composer = (app.frameclock.i_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        NavController navController = this.navigator;
+        p4.l_2 navController = (p4.l_2) this.navigator;
         Route route = this.route;
         // The web view model is obtained for this controller and route during composition. It is
         // reached only through WebModelEventHandler.
         WebViewModel webViewModelObtainWebViewModel = WebNavGraphKt.obtainWebViewModel(navController, route, composer);
         // All route-based callbacks share one controller and MessageRoute, and new instances are
         // built on each invocation.
-        MessageScreenKt.MessageScreen(null, new MessageChatNav(navController, route), new MessageUserNav(navController, route),
-                new MessageSystemNav(navController, route), new MessageSettingsNav(navController, route), new MessageSearchNav(navController, route),
-                new WebModelEventHandler(webViewModelObtainWebViewModel), new AlbumPhotoDetailNav(navController, route),
+        HomeScreenKt.HomeScreen(null, new NotificationNav(navController, route), new ReturnHomeAction(navController, route),
+                new ChatUserPickAction(navController, route), new ChatUserSearchAction(navController, route), new ChatNavigation(navController, route),
+                new WebEventHandler(webViewModelObtainWebViewModel), new AlbumPhotoDetailNav(navController, route),
                 new ToggleReportNav(navController, route), composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -1173,7 +1173,7 @@ public final class ChatInputKt {
         }
         androidx.compose.ui.platform.y3_2 keyboardController = androidx.compose.ui.platform.j2_2.a(composerImpl);
         composerImpl.startReplaceableGroup(1570936047);
-        androidx.lifecycle.d0_2 savedStateHandle = app.navigation.SavedStateKt.rememberSavedStateHandle(composerImpl);
+        androidx.lifecycle.d0_2 savedStateHandle = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.rememberSavedStateHandle(composerImpl, 0);
         // The effect is keyed on the current tag_name value, so it starts over each time that
         // saved entry changes. It gets the handle, the text value, the callbacks, the focus
         // requester and the keyboard controller.

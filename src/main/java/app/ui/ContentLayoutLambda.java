@@ -23,7 +23,7 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         // When the bits masked by 11 equal 2 and the composer allows skipping, the whole body is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {

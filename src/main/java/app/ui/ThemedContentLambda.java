@@ -23,7 +23,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         // The body runs unless nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             // The inner lambda receives the same padding, content and $$changed, so its flag

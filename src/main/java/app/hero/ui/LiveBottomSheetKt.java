@@ -10,7 +10,7 @@ import app.live.flow.LiveInfo;
 import app.live.flow.LiveUser;
 import app.live.flow.RoomMemberInfo;
 import app.ui.TopBarKt;
-import app.web.WebViewRequest;
+import app.web.WebPageRequest;
 import app.video.UserWidgetsKt;
 
 import com.app.hero.model.ReportInfo;
@@ -50,7 +50,7 @@ public final class LiveBottomSheetKt {
      */
     public static final void LiveBottomSheet(LiveViewModel liveViewModel, Function1<? super UserInfo, Unit> showAlbum,
             Function1<? super UserInfo, Unit> showPrivateChat, Function1<? super RoomMemberInfo, Unit> showSendGift,
-            Function1<? super WebViewRequest, Unit> showWebView, Function0<Unit> navigateLive,
+            Function1<? super WebPageRequest, Unit> showWebView, Function0<Unit> navigateLive,
             Function1<? super SimpleUserInfo, Unit> showUserRelation, Function1<? super String, Unit> showUserFans,
             Function1<? super String, Unit> showUserAttention, Function1<? super ReportInfo, Unit> showReport,
             n0.i_2 composer, int changed) {
