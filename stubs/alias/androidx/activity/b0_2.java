@@ -108,6 +108,18 @@ public final class b0_2 {
         throw null;
     }
 
+    // G5: Modifier.rotate(degrees).
+    @Real("androidx.compose.ui.draw.RotateKt#rotate")
+    public static androidx.compose.ui.e_2 y0(androidx.compose.ui.Modifier modifier, float degrees) {
+        throw null;
+    }
+
+    // G6: snapshotFlow(block).
+    @Real("androidx.compose.runtime.SnapshotStateKt#snapshotFlow")
+    public static <T> qk.g_2<T> F0(kotlin.jvm.functions.Function0<? extends T> block) {
+        throw null;
+    }
+
     // G1: stateFlow.collectAsState() with $changed folded away; the callers keep it under several State aliases.
     @Adapter("adapters.SavedStateHandles#collectAsState")
     public static <T, S extends androidx.compose.runtime.State<T>> S E(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
