@@ -4,6 +4,7 @@
 package adapters
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
@@ -61,7 +62,8 @@ fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 fun icon(changed: Int, defaults: Int, tint: Long, composer: Composer, modifier: Modifier?, imageVector: ImageVector,
         contentDescription: String?) {
     val body: @Composable () -> Unit = {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        // Bit 3 of defaults leaves the tint at its default, the current content colour.
+        Icon(imageVector, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

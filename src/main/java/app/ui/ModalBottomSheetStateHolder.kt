@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal class ModalBottomSheetStateHolder(
-    val sheetState: SheetState,
-    val onDismissRequest: () -> Unit,
+    @JvmField val sheetState: SheetState,
+    @JvmField val onDismissRequest: () -> Unit,
     val coroutineScope: CoroutineScope
 ) {
     fun animateToDismiss() {

@@ -22,4 +22,11 @@ public final class a2_2 {
             g1.b_2 painter, String contentDescription) {
         throw null;
     }
+
+    // G1: Icon(imageVector, ...) with the vector under its invented alias name (the switch thumb's check mark).
+    @Adapter("adapters.ComposeVectors#icon")
+    public static void b(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.e_2 modifier,
+            vector.ImageVector imageVector, String contentDescription) {
+        throw null;
+    }
 }

@@ -1,0 +1,17 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaKt (invented name lambdas.ComposableLambdas).
+package lambdas;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block) with the block moved first. */
+    @Adapter("adapters.ComposeRuntime#composableLambdaInstance")
+    public static ComposableLambda composableLambdaInstance(Object block, int key, boolean tracked) {
+        throw null;
+    }
+}
