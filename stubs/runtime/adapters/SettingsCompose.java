@@ -32,9 +32,4 @@ public final class SettingsCompose {
         return null;
     }
 
-    /** stateFlow.collectAsState(): its value now and on each change, collected in the default context. */
-    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-    }
-
 }

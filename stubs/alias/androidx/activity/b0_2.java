@@ -120,15 +120,16 @@ public final class b0_2 {
         throw null;
     }
 
-    // G3: stateFlow.collectAsState() with the default context and $changed folded away.
-    @Adapter("adapters.SettingsCompose#collectAsState")
-    public static <T> v3_2<T> E(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
-        throw null;
-    }
-
     // G8: Char.isWhitespace (CharsKt), which the chat input bar's send trims with.
     @link.Real("kotlin.text.CharsKt#isWhitespace")
     public static boolean e0(char c) {
+        throw null;
+    }
+
+    // G1: stateFlow.collectAsState() with $changed folded away; the callers keep it under several State aliases.
+    @Adapter("adapters.SavedStateHandles#collectAsState")
+    public static <T, S extends androidx.compose.runtime.State<T>> S E(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }
