@@ -17,6 +17,13 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ChatTextFields#alignmentTop")
         public static final androidx.compose.ui.Alignment.Vertical Top = null;
 
+        // G2: Alignment.Start, as the photo detail's comment rows read it.
+        @Adapter("adapters.ComposeUi#alignmentStart")
+        public static final androidx.compose.ui.Alignment.Horizontal Start = null;
+
+        @Adapter("adapters.AlbumDetail#alignmentEnd")
+        public static final BiasAlignment.Horizontal End = null;
+
         // G2: Alignment.Center and CenterHorizontally, as PagingUiKt reads them.
         @Adapter("adapters.ComposeLayout#alignmentCenter")
         public static final Alignment center = null;

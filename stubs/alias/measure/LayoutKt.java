@@ -12,4 +12,10 @@ public final class LayoutKt {
     public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G2: modifierMaterializerOf under its own name, as the photo detail's layouts call it.
+    @link.Real("modifierMaterializerOf")
+    public static composable.ComposableLambda modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

@@ -7,7 +7,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.runtime.StaticProvidableCompositionLocal")
-public class w3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class w3_2<T> extends app.frameclock.ProvidableCompositionLocal<T> {
     public w3_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
         throw null;

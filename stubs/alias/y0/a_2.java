@@ -45,6 +45,13 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.UserPages#alignmentTop")
         public static final b_2.b_3 l = null;
 
+        // G2: Alignment.End and TopCenter (the last horizontal alignment and the second box alignment in Alignment's order).
+        @Adapter("adapters.AlbumDetail#alignmentEnd")
+        public static final b_2.a_2 o = null;
+
+        @Adapter("adapters.AlbumDetail#alignmentTopCenter")
+        public static final b_2 b = null;
+
         // G5: Alignment.TopEnd.
         @Adapter("adapters.LobbyCompose#alignmentTopEnd")
         public static final b_2 c = null;

@@ -147,4 +147,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
         private a_2() {
         }
     }
+
+    // G2: changed(int) under the name the photo detail's comment rows call it by.
+    @Real("changed")
+    boolean changedInt(int value);
 }

@@ -37,7 +37,7 @@ public final class DeleteButtonLambda extends Lambda implements Function3 {
         } else {
             // The icon is emitted before the label, so swapping these two calls swaps their order
             // inside the button.
-            AlbumDetailKt.albumIcon(R.drawable.ic_delete, composer2, 0);
+            AlbumDetailKt.albumIcon(R.drawable.ic_delete, (n0.i_2) composer2, 0);
             r8_2.b(c_2.A0(R.string.delete, composer2),
                     null, 0L, 0L, null,
                     null, null, 0L, null,

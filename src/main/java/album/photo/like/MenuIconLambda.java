@@ -73,7 +73,7 @@ public final class MenuIconLambda extends Lambda implements Function2 {
                 r_2.a = newIcon;
                 icon = newIcon;
             }
-            IconKt.VectorIcon(0, 14, 0L, composer2, null, icon);
+            IconKt.VectorIcon(0, 14, 0L, (n0.i_2) composer2, null, icon);
         }
         return Unit.a;
     }

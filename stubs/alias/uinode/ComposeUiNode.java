@@ -1,0 +1,49 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode (invented name uinode.ComposeUiNode); the companion's getters are read as static fields.
+package uinode;
+
+import kotlin.Unit;
+
+import link.Adapter;
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.node.ComposeUiNode")
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+    @Real("Companion")
+    Companion COMPANION = null;
+
+    /** The same field under its own name (it hides the inherited one). */
+    @Real("Companion")
+    Companion Companion = null;
+
+    /** Alias of ComposeUiNode.Companion. */
+    @Alias("androidx.compose.ui.node.ComposeUiNode$Companion")
+    final class Companion {
+        @Adapter("adapters.ComposeUi#nodeConstructor")
+        public static final androidx.compose.ui.node.e_2$a Constructor = null;
+
+        @Adapter("adapters.ComposeUi#setMeasurePolicy")
+        public static final MeasurePolicySetter SetMeasurePolicy = null;
+
+        @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final CompositionLocalsSetter SetResolvedCompositionLocals = null;
+
+        @Adapter("adapters.ComposeUi#setCompositeKeyHash")
+        public static final KeyHashSetter SetCompositeKeyHash = null;
+
+        private Companion() {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface CompositionLocalsSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
+        }
+    }
+}
