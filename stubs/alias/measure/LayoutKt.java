@@ -13,9 +13,9 @@ public final class LayoutKt {
         throw null;
     }
 
-    // G3: modifierMaterializerOf under its own name, typed as the composelambda alias the settings screens read.
+    // G3, G2: modifierMaterializerOf under its own name, typed as whichever ComposableLambda alias the caller keeps it in.
     @link.Real("modifierMaterializerOf")
-    public static composelambda.ComposableBlock modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+    public static <L extends androidx.compose.runtime.internal.ComposableLambda> L modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
 }

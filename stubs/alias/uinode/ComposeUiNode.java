@@ -7,7 +7,10 @@ import link.Real;
 
 @Alias("androidx.compose.ui.node.ComposeUiNode")
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
-    /** The companion under the alias below (it hides the inherited field). */
+    @Real("Companion")
+    Companion COMPANION = null;
+
+    /** The same field under its own name (it hides the inherited one). */
     @Real("Companion")
     Companion Companion = null;
 
@@ -18,15 +21,28 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         public static final androidx.compose.ui.node.e_2$a Constructor = null;
 
         @Adapter("adapters.ComposeUi#setMeasurePolicy")
-        public static final app.node.MeasurePolicySetter SetMeasurePolicy = null;
+        public static final MeasurePolicySetter SetMeasurePolicy = null;
 
         @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
-        public static final app.node.LocalMapSetter SetResolvedCompositionLocals = null;
+        public static final CompositionLocalsSetter SetResolvedCompositionLocals = null;
 
         @Adapter("adapters.ComposeUi#setCompositeKeyHash")
-        public static final CompositeKeyHashSetter SetCompositeKeyHash = null;
+        public static final KeyHashSetter SetCompositeKeyHash = null;
 
         private Companion() {
+        }
+
+        // The setters' types under the names the callers keep them in (a nested name and a top-level one each).
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface MeasurePolicySetter extends app.node.MeasurePolicySetter {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface CompositionLocalsSetter extends app.node.LocalMapSetter {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface KeyHashSetter extends CompositeKeyHashSetter {
         }
     }
 }

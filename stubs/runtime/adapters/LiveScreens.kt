@@ -35,8 +35,5 @@ fun arrangementEnd(): Arrangement.Horizontal = Arrangement.End
 @JvmName("arrangementSpaceEvenly")
 fun arrangementSpaceEvenly(): Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 
-@JvmName("alignmentTopCenter")
-fun alignmentTopCenter(): Alignment = Alignment.TopCenter
-
 @JvmName("stringBuilderOf")
 fun stringBuilderOf(text: String): StringBuilder = StringBuilder(text)
