@@ -26,7 +26,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
             composer.A();
         } else {
             y1_2 compositionValue = e0_2.a;
-            NotificationSettingsScreen.Title((n0.i_2) composer, 0);
+            NotificationSettingsScreen.Title((app.frameclock.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public final class ViewModelRegistrationEffect extends Lambda implements Functio
         // The receiver scope is only null-checked and is not used otherwise.
         Intrinsics.g((DisposableEffectScope) object, "$this$DisposableEffect");
         LifecycleOwner owner = this.owner;
-        Lifecycle registry = owner.a();
+        Lifecycle registry = owner.getLifecycle();
         NotificationViewModel viewModel = this.viewModel;
         // Registration happens on every run of the effect. The returned NotificationDisposable
         // gets this same owner and viewModel pair.
-        registry.a(viewModel);
-        return new NotificationDisposable(owner, viewModel);
+        registry.addObserver(viewModel);
+        return new NotificationDisposable((androidx.lifecycle.s_2) owner, viewModel);
     }
 }

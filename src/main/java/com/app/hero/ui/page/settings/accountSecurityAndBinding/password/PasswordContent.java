@@ -194,7 +194,7 @@ public final class PasswordContent extends Lambda implements Function3 {
             m0_2.d(new ValidatePasswordAction(context, oldPassword, oldPasswordFocusRequester, newPassword,
                     newPasswordFocusRequester, keyboardController, passwordViewModel),
                     androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.g(emptyModifier, 1.0F),
-                    GradientBrushFactory.createGradientBrush(null, composer, 1), h0_2.c(composer), 0.0F, 4), false,
+                    GradientBrushFactory.createGradientBrush(null, (n0.i_2) composer, 1), h0_2.c(composer), 0.0F, 4), false,
                     null, h0_2.e(0L, a0_2.e, 0L, 0L, composer, 13), null, null,
                     androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2), null,
                     PasswordPageComposables.confirmButtonContent, composer, 817889280, 364);

@@ -80,7 +80,7 @@ public final class PasswordScreenKt {
 
             // The dispatcher is null when no back-press owner exists. NavigateBack then does
             // nothing instead of failing.
-            OnBackPressedDispatcher dispatcher = backDispatcherOwner != null ? backDispatcherOwner.b() : null;
+            OnBackPressedDispatcher dispatcher = backDispatcherOwner != null ? backDispatcherOwner.getOnBackPressedDispatcher() : null;
             final class EffectHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -237,7 +237,7 @@ public final class PasswordScreenKt {
         o2_2 endRestartGroup = startedComposer.b0();
         if (endRestartGroup != null) {
             // The restart re-runs with the original flags and the modifier actually used.
-            endRestartGroup.d = new PasswordFieldContent(modifierCopy, textRes, showPassword, value,
+            endRestartGroup.d = new PasswordFieldContent((androidx.compose.ui.e_2) modifierCopy, textRes, showPassword, value,
                     onValueChange, changed, defaultFlags);
         }
     }

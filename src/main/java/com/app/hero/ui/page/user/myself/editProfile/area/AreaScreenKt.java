@@ -70,7 +70,7 @@ public final class AreaScreenKt {
                 @Override
                 public final Object e0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
                     o_2 scope = (o_2) scopeArg;
-                    w9.f_2 viewState = (w9.f_2) stateArg;
+                    app.area.AreaViewState viewState = (app.area.AreaViewState) stateArg;
                     n0.i_2 content = (n0.i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     wh.k_2.g(scope, "$this$MVILayout");
@@ -88,10 +88,10 @@ public final class AreaScreenKt {
                         content.J();
                         r4_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
                                 scrollBehavior.d, null),
-                                u0.b_2.b(content, 1377571781, new AreaTopBar(scrollBehavior)), null, null, null, 0,
+                                u0.b_2.b(content, 1377571781, new AreaScreenContent(scrollBehavior)), null, null, null, 0,
                                 0L, 0L, null,
                                 u0.b_2.b(content, 844507418,
-                                        new AreaContent(viewState.a, viewModel, viewState, onBack)),
+                                        new AreaScreen(viewState.page, viewModel, viewState, onBack)),
                                 content, 805306416, 508);
                     }
                     return p_2.a;
