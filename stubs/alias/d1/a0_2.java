@@ -41,4 +41,8 @@ public final class a0_2 {
 
     @Adapter("adapters.SettingsValues#colorRed")
     public static long f;
+
+    // G6: Color.Transparent (the unselected emoji tab).
+    @Adapter("adapters.SharedUiText#colorTransparent")
+    public static long h;
 }
