@@ -1,7 +1,7 @@
 package app.live.flow;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.composable.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import app.ui.ActionSurface;
 import app.ui.ButtonDefaults;

@@ -3,7 +3,7 @@ package app.live.flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import app.dismiss.AlertDialogSlots;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.composable.ComposableLambdaKt;
 import androidx.compose.ui.window.DialogWindowProvider;
 import app.theme.ThemeProvider;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.live.flow;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
