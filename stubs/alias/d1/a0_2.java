@@ -38,4 +38,8 @@ public final class a0_2 {
     // G5: Color.LightGray.
     @Adapter("adapters.LiveScreens#colorLightGray")
     public static long d;
+
+    // G6: Color.Transparent (the unselected emoji tab).
+    @Adapter("adapters.SharedUiText#colorTransparent")
+    public static long h;
 }

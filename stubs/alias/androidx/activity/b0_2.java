@@ -113,4 +113,10 @@ public final class b0_2 {
     public static androidx.compose.ui.e_2 y0(androidx.compose.ui.Modifier modifier, float degrees) {
         throw null;
     }
+
+    // G6: snapshotFlow(block).
+    @Real("androidx.compose.runtime.SnapshotStateKt#snapshotFlow")
+    public static <T> qk.g_2<T> F0(kotlin.jvm.functions.Function0<? extends T> block) {
+        throw null;
+    }
 }
