@@ -43,4 +43,19 @@ public final class ChatAdapters {
             String key) {
         return handle.getStateFlow(key, initialValue);
     }
+
+    /** SnackbarDuration's name for an unboxed value (ordinal + 1). */
+    public static String snackbarDurationName(int duration) {
+        return androidx.compose.material3.SnackbarDuration.values()[duration - 1].name();
+    }
+
+    /** hashCode of an enum value unboxed by the minifier: the unboxed value itself. */
+    public static int unboxedHashCode(int value) {
+        return value;
+    }
+
+    /** SavedStateHandle.set(key, value), called with the value first. */
+    public static <T> void savedStateSet(androidx.lifecycle.SavedStateHandle handle, T value, String key) {
+        handle.set(key, value);
+    }
 }

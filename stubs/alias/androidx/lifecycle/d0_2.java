@@ -14,4 +14,10 @@ public final class d0_2 {
     public <T> kotlinx.coroutines.flow.StateFlow<T> d(T initialValue, String key) {
         throw null;
     }
+
+    /** set(key, value), the value given first. */
+    @Adapter("adapters.ChatAdapters#savedStateSet")
+    public <T> void f(T value, String key) {
+        throw null;
+    }
 }

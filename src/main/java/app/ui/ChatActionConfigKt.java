@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The click handlers of the chat bubble in composition: a message row provides its ChatActionConfig, and the bubble
@@ -9,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class ChatActionConfigKt {
     @SuppressWarnings("unchecked")
     public static final n0.w0_2<ChatActionConfig> LocalChatActionConfig = (n0.w0_2<ChatActionConfig>) (Object)
-            CompositionLocalKt.staticCompositionLocalOf(() -> new ChatActionConfig(null, null, 81));
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new ChatActionConfig(null, null, 81));
 
     private ChatActionConfigKt() {
     }

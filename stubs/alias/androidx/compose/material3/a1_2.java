@@ -12,4 +12,10 @@ public final class a1_2 {
     public static void b(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G6: SnackbarDuration's name, the value unboxed by the minifier (ordinal + 1).
+    @Adapter("adapters.ChatAdapters#snackbarDurationName")
+    public static String c(int duration) {
+        throw null;
+    }
 }

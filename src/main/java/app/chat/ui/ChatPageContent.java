@@ -36,7 +36,7 @@ public final class ChatPageContent extends Lambda implements Function2<n0.i_2, I
     public final Unit invoke(n0.i_2 composer, Integer changed) {
         // The incoming changed argument is ignored. The stored flags are reused with bit 0 set, so
         // 6 becomes 7 and 7 stays 7.
-        ChatPageKt.ChatMenu(this.$chatState, this.$onMessageClick, this.$onDismiss, composer,
+        ChatPageKt.ChatMenu(this.$chatState, (vh.l_2) this.$onMessageClick, (vh.a_2) this.$onDismiss, composer,
                 androidx.appcompat.widget.n_2.F(this.$$changed | 1));
         return Unit.INSTANCE;
     }

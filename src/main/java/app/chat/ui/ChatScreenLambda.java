@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.app.hero.ui.page.message.chat.ChatPageKt;
 
 /**
- * Restart body for PayableSection: it re-runs it with the stored changed flags, with bit 0 set by
+ * Restart body for PaymentSection: it re-runs it with the stored changed flags, with bit 0 set by
  * changed | 1.
  */
 public final class ChatScreenLambda extends wh.l_2 implements vh.p_2 {
@@ -17,7 +17,7 @@ public final class ChatScreenLambda extends wh.l_2 implements vh.p_2 {
     @Override
     public final Object D0(Object first, Object second) {
         n0.i_2 composer = (n0.i_2) first;
-        ChatPageKt.PayableSection(composer, androidx.appcompat.widget.n_2.F(changed | 1));
+        ChatPageKt.PaymentSection(composer, androidx.appcompat.widget.n_2.F(changed | 1));
         return jh.p_2.a;
     }
 }

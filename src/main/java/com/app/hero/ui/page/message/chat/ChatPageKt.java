@@ -31,7 +31,7 @@ import app.chat.ui.CaptionRestart;
 import app.chat.ui.ChatBubbleShape;
 import app.chat.ui.ChatMenuOpen;
 import app.chat.ui.ChatPageContent;
-import app.chat.ui.ChatPageSingletons;
+import app.chat.ui.ChatMessageComposables;
 import app.chat.ui.ChatScreenSetup;
 import app.chat.ui.ChatViewState;
 import app.chat.ui.GiftListContent;
@@ -50,16 +50,15 @@ import app.chat.ui.TopBarIconButtonRestart;
 import app.chat.ui.VoiceLifecycleCallback;
 import app.ui.ChatActionConfig;
 import app.ui.ChatActionConfigKt;
-import app.components.Images;
+import app.ui.ImageComposables;
 import app.components.MenuItem;
 import app.components.MenuState;
 import app.components.Menus;
 import app.gift.Gift;
 import app.image.AsyncImages;
 import app.live.components.PaymentComponentsKt;
-import app.mvi.MviLayoutKt;
+import app.base.MviKt;
 import app.navigation.NavigationKt;
-import app.text.Texts;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.util.ComposeUtils;
@@ -79,7 +78,6 @@ import app.frameclock.w3_2;
 import q.i2_2;
 import q.x1_2;
 
-import q1.f_2$a_2$a;
 
 import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
@@ -206,10 +204,10 @@ public final class ChatPageKt {
             final class BackEventHandler extends wh.l_2 implements vh.l_2 {
                 @Override
                 public final Object Q(Object event) {
-                    ChatUiEvent uiEvent = (ChatUiEvent) event;
+                    ChatNavDestination uiEvent = (ChatNavDestination) event;
                     wh.k_2.g(uiEvent, "it");
-                    // Only ChatUiEvent.Back is acted on. Every other event returns without effect.
-                    if (wh.k_2.b(uiEvent, ChatUiEvent.Back.INSTANCE)) {
+                    // Only the back destination is acted on. Every other event returns without effect.
+                    if (wh.k_2.b(uiEvent, ChatNavDestination.ChatNavDestinationImpl.INSTANCE)) {
                         OnBackPressedDispatcher dispatcher = backDispatcher;
                         if (dispatcher != null) {
                             dispatcher.c();
@@ -278,8 +276,8 @@ public final class ChatPageKt {
                     return jh.p_2.a;
                 }
             }
-            MviLayoutKt.MVILayout(viewModel, background, null, new BackEventHandler(),
-                    u0.b_2.b(composer, 1256262988, new LayoutContent()), composer, 24584, 4);
+            MviKt.MVILayout(viewModel, background, null, new BackEventHandler(),
+                    (kotlin.jvm.functions.Function4) u0.b_2.b(composer, 1256262988, new LayoutContent()), composer, 24584, 4);
         }
         // The restart scope is registered on every pass, skipped or not.
         o2_2 restartScope = composer.b0();
@@ -662,7 +660,7 @@ public final class ChatPageKt {
         if (changed == 0 && composer.w()) {
             composer.A();
         } else {
-            BubbleContainer(null, null, ChatPageSingletons.placeholderContent, composer, 384, 3);
+            BubbleContainer(null, null, (vh.q_2) ChatMessageComposables.unknownTipsContent, composer, 384, 3);
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
@@ -699,9 +697,9 @@ public final class ChatPageKt {
         if ((dirty & 0xb) == 2 && composer.w()) {
             composer.A();
         } else if (url != null && url.length() != 0) {
-            f_2$a_2$a contentScale = q1.f_2.a_2.a;
+            q1.f_2 contentScale = q1.f_2.a_2.a;
             // Only the url slot (dirty & 0xe) is forwarded; the rest of the flag word is fixed.
-            Images.NetworkImage(0.0F, 0, 0x180030 | dirty & 0xe, 956, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 0x180030 | dirty & 0xe, 956, composer, null,
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), null, contentScale,
                     url, null, null, null);
         }
@@ -1010,7 +1008,7 @@ public final class ChatPageKt {
             composer.Y(false);
             MenuState menu = Menus.rememberMenu(0, composer, menuItems, (vh.l_2) handler);
             Menus.Menu(menu, null, composer, 0, 2);
-            w1_2.a(new ChatMenuOpen(menuItems, menu), null, false, null, null, ChatPageSingletons.menuIcon, composer,
+            w1_2.a(new ChatMenuOpen(menuItems, menu), null, false, null, null, ChatMessageComposables.primaryIconContent, composer,
                     196608, 30);
         }
         o2_2 restartScope = composer.b0();
@@ -1031,7 +1029,7 @@ public final class ChatPageKt {
             composer.A();
         } else {
             // The onClick slot is forwarded unchanged as the first slot of the button call.
-            w1_2.a(onClick, null, false, null, null, ChatPageSingletons.topBarIcon, composer, dirty & 0xe | 0x30000,
+            w1_2.a(onClick, null, false, null, null, ChatMessageComposables.secondaryIconContent, composer, dirty & 0xe | 0x30000,
                     30);
         }
         o2_2 restartScope = composer.b0();
@@ -1211,7 +1209,7 @@ public final class ChatPageKt {
                 String userName = ((GroupChatMessage) message).user.getUserName();
                 long fontSize = c4_2.w(13);
                 long nameColor = com.google.android.gms.internal.play_billing.h0_2.e(4287137928L);
-                Texts.Text(userName, androidx.compose.foundation.layout.e_2.j(companion, gap, 0.0F, 0.0F, 0.0F, 14),
+                r8_2.b(userName, androidx.compose.foundation.layout.e_2.j(companion, gap, 0.0F, 0.0F, 0.0F, 14),
                         nameColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
             }
@@ -1305,7 +1303,7 @@ public final class ChatPageKt {
                 y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
                 wh.k_2.g(buttonModifier, "<this>");
                 w1_2.a(resend, buttonModifier.b(new VerticalAlignElement(centerVertically)), false, null, null,
-                        ChatPageSingletons.resendIcon, composer, 196608, 28);
+                        ChatMessageComposables.failIconContent, composer, 196608, 28);
             }
             cf.c_2.d(composer, false, false, true, false);
             composer.Y(false);
