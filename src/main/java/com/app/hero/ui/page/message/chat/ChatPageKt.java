@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.c4_2;
 
 import d1.u1_2;
 
-import app.chat.model.ChatBackground;
+import app.chat.data.GroupChatConvoView;
 import app.chat.data.ChatConvo;
 import app.chat.data.MessageView;
 import app.chat.data.GroupChatMessage;
@@ -243,10 +243,10 @@ public final class ChatPageKt {
                     if ((innerChanged & 0x2d1) == 144 && inner.w()) {
                         inner.A();
                     } else {
-                        ChatBackground chatBackground = viewState.background;
+                        GroupChatConvoView chatBackground = viewState.convo;
                         // A missing background, or one whose URL is null, gives BackgroundImage a
                         // null URL, and it then draws nothing.
-                        ChatPageKt.BackgroundImage(0, inner, chatBackground != null ? chatBackground.getUrl() : null);
+                        ChatPageKt.BackgroundImage(0, inner, chatBackground != null ? chatBackground.getBackground() : null);
                         r4_2.a(null,
                                 u0.b_2.b(inner, 588901896, new ChatTopBar(viewState, onGroupChatSettings, dirtyFlags,
                                         innerChanged, onChatBackground, viewModel)),
@@ -895,7 +895,7 @@ public final class ChatPageKt {
         } else {
             currentModifier = modifier;
         }
-        r4.c_2 pagingItems = r4.g_2.a(viewState.messages, null, composer, 1);
+        r4.c_2 pagingItems = r4.g_2.a(viewState.chatMsg, null, composer, 1);
         x.k0_2 listState = k5.a_2.h(composer);
         composer.e(-492369756);
         Object remembered = composer.i0();
@@ -919,7 +919,7 @@ public final class ChatPageKt {
         // composable throws before reaching it.
         ChatVoiceManager voiceManager = (ChatVoiceManager) i.d_2.b(owner, composer, 564614654,
                 ChatVoiceManager.class, owner, composer, false, false);
-        v1_2 voiceState = k4.b_2.c(voiceManager.state, null, composer, 8, 7);
+        v1_2 voiceState = k4.b_2.c(voiceManager.getDurationFlow(), null, composer, 8, 7);
         LifecycleEffects.OnLifecycleEvent(null, null, null, new VoiceLifecycleCallback(voiceManager), null, composer,
                 0, 23);
         androidx.lifecycle.d0_2 savedState = NavigationKt.savedStateHandle(composer);
