@@ -37,4 +37,14 @@ public final class ChatAdapters {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** SnackbarDuration's name for an unboxed value (ordinal + 1). */
+    public static String snackbarDurationName(int duration) {
+        return androidx.compose.material3.SnackbarDuration.values()[duration - 1].name();
+    }
+
+    /** hashCode of an enum value unboxed by the minifier: the unboxed value itself. */
+    public static int unboxedHashCode(int value) {
+        return value;
+    }
 }
