@@ -7,5 +7,5 @@ import app.pager.j0_2
  */
 suspend fun relationInvite(pagerState: j0_2, index: Int) {
     // The index is passed through unchanged, with no range check here.
-    pagerState.g(index)
+    pagerState.animateScrollToPage(index)
 }

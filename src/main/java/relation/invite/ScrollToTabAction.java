@@ -17,10 +17,10 @@ public final class ScrollToTabAction extends Lambda implements Function0 {
     public final int page;
 
     public ScrollToTabAction(CoroutineScope coroutineScope, j0_2 pagerState, int page) {
+        super(0);
         this.scope = coroutineScope;
         this.pagerState = pagerState;
         this.page = page;
-        super(0);
     }
 
     @Override
