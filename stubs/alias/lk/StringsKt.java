@@ -18,4 +18,9 @@ public final class StringsKt {
     public static Integer toIntOrNull(String text) {
         throw null;
     }
+
+    // G8: under its real name (the chat input bar).
+    public static boolean isBlank(CharSequence text) {
+        throw null;
+    }
 }

@@ -14,4 +14,10 @@ public final class LayoutKt {
     public static u0.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G8: the same under its real name (the chat input bar).
+    @Real("modifierMaterializerOf")
+    public static u0.ComposableLambda modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

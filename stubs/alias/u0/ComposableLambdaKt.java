@@ -20,4 +20,10 @@ public final class ComposableLambdaKt {
     public static ComposableLambda c(Object block, int key, boolean tracked) {
         throw null;
     }
+
+    // G8: composableLambda(composer, key, block) under its real name (the chat input bar).
+    @Adapter("adapters.ComposeRuntime#composableLambda")
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        throw null;
+    }
 }

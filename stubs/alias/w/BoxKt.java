@@ -15,4 +15,11 @@ public final class BoxKt {
             androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: the same under its real name (the chat input bar).
+    @Adapter("adapters.ComposeLayout#rememberBoxMeasurePolicy")
+    public static q1.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

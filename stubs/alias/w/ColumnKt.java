@@ -15,4 +15,11 @@ public final class ColumnKt {
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: the same under its real name (the chat input bar).
+    @Adapter("adapters.ShellLayout#columnMeasurePolicy")
+    public static q1.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -15,4 +15,11 @@ public final class RowKt {
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: the same under its real name (the chat input bar).
+    @Adapter("adapters.ComposeLayout#rowMeasurePolicy")
+    public static q1.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

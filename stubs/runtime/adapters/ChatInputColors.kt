@@ -1,8 +1,10 @@
-// Adapters for TextFieldColors.copy, whose mangled name Java can't write (the chat input bar's and the nickname field's colours).
+// Adapters for the text-field members whose mangled names Java can't write (TextFieldColors.copy), for the chat input bar and the nickname field.
 @file:JvmName("ChatInputColors")
 
 package adapters
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
@@ -33,3 +35,7 @@ fun copyColors(
 /** Color.Gray, packed. */
 @JvmName("colorGray")
 fun colorGray(): Long = Color.Gray.value.toLong()
+
+/** Animatable(initialValue) for a Float. */
+@JvmName("animatable")
+fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

@@ -3,7 +3,12 @@ package adapters;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ChatInputFields {
     private ChatInputFields() {
@@ -28,5 +33,43 @@ public final class ChatInputFields {
     /** The colour when its mask bit is clear, else null (keep the default). */
     private static Long pick(int mask, int bit, long color) {
         return (mask & (1 << bit)) == 0 ? Long.valueOf(color) : null;
+    }
+
+    /** TextFieldDefaults.colors(): the chat input bar's field defaults all four colours it names (mask bits set). */
+    public static TextFieldColors defaultColors(long color1, long color2, long color3, long color4, Composer composer, int mask) {
+        return TextFieldDefaults.INSTANCE.colors(composer, 6);
+    }
+
+    /**
+     * DecorationBox with the theme's text-field shape put in (the app's form has no shape parameter; its container
+     * draws the shape). The changed masks are left to Compose (0), since the parameters moved by one.
+     */
+    public static void decorationBox(TextFieldDefaults defaults, String value, Function2 innerTextField, boolean enabled,
+            boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource,
+            boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, TextFieldColors colors, PaddingValues contentPadding,
+            Function2 container, Composer composer, int changed, int changed1, int mask) {
+        // b is DecorationBox on the shadow alias, whose parameter types carry invented names of VisualTransformation,
+        // Shape and PaddingValues.
+        defaults.b(value, innerTextField, enabled, singleLine, (app.ime.IoDispatchers) (Object) visualTransformation,
+                interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+                (graphics.TextStyle) (Object) defaults.shape(composer, 6), colors, (layout.WebChatBinder) (Object) contentPadding,
+                container, composer, 0, 0, mask);
+    }
+
+    /** Container in the app's form (no modifier); the changed masks are left to Compose (0), since the parameters moved. */
+    public static void container(TextFieldDefaults defaults, boolean enabled, boolean isError,
+            MutableInteractionSource interactionSource, TextFieldColors colors, androidx.compose.ui.graphics.Shape shape,
+            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed,
+            int mask) {
+        defaults.container(enabled, isError, interactionSource, androidx.compose.ui.Modifier.Companion, colors, shape,
+                focusedIndicatorLineThickness, unfocusedIndicatorLineThickness, composer, 0, 0);
+    }
+
+    /** FlowRow's measure policy: the given horizontal arrangement, rows from the top, any number of items a row. */
+    public static androidx.compose.ui.layout.MeasurePolicy flowRowPolicy(
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Composer composer) {
+        return androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalArrangement,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
     }
 }

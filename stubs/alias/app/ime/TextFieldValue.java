@@ -35,4 +35,8 @@ public final class TextFieldValue {
             androidx.compose.ui.text.TextRange composition, int mask, Object unused) {
         throw null;
     }
+
+    // G8: TextFieldValue.Saver (the companion's getter read as a static field; the chat input bar).
+    @link.Adapter("adapters.TextInputs#saver")
+    public static final v0.Saver Saver = null;
 }

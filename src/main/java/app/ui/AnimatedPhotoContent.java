@@ -37,7 +37,7 @@ public final class AnimatedPhotoContent extends wh.l_2 implements vh.r_2 {
         // Each branch opens its own group key, so their slots stay separate when the flag flips.
         if(showDismiss) {
             composer.e(-953662856);
-            ChatInputKt.DismissButton(null, false, this.onDismiss, composer, 0, 3);
+            ChatInputKt.SendButton(null, false, (vh.Function0) this.onDismiss, composer, 0, 3);
             composer.J();
             return jh.p_2.a;
         }
@@ -81,7 +81,7 @@ public final class AnimatedPhotoContent extends wh.l_2 implements vh.r_2 {
             vh.a_2<jh.p_2> action = this.onAction;
             if(photoPicked != null) {
                 // Moves the caller's change bits into the position this call reads.
-                ChatInputKt.PhotoPickerButton(action, photoPicked, composer, (this.changedFlags >> 21 & 0x70));
+                ChatInputKt.PhotoPickerButton((vh.Function0) action, (vh.Function2) photoPicked, composer, (this.changedFlags >> 21 & 0x70));
             }
             composer.J();
             composer.e(-953662078);
@@ -92,11 +92,11 @@ public final class AnimatedPhotoContent extends wh.l_2 implements vh.r_2 {
                 boolean inputsChanged = composer.L(action) | composer.L(cancel);
                 Object cached = composer.f();
                 if(inputsChanged || cached == n0.i_2.a_2.a) {
-                    cached = new InvokeBothActions(action, cancel);
+                    cached = new ActionPair((vh.a_2) action, (vh.a_2) cancel);
                     composer.F(cached);
                 }
                 composer.J();
-                ChatInputKt.CancelButton(((vh.a_2)cached), composer, 0);
+                ChatInputKt.MessageContentButton(((vh.Function0)cached), composer, 0);
             }
             androidx.compose.material3.a1_2.b(composer);
         }

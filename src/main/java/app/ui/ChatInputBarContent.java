@@ -67,10 +67,10 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LinkedHashMap cache = app.billing.PreferenceStore.cache;
+            LinkedHashMap cache = app.billing.PrefsDataStore.dataStores;
             // Height stored under "key_ime_height", with 300 given both as the stored default and
             // as the initial value. The emoji picker is sized from it.
-            app.frameclock.MutableState imeHeightState = androidx.activity.b0_2.D(androidx.activity.b0_2.P(app.billing.PreferenceStore.floatPreference(300.0F, "key_ime_height")), 300.0F,
+            app.frameclock.MutableState imeHeightState = androidx.activity.b0_2.D(androidx.activity.b0_2.P(app.billing.PrefsDataStore.observe(300.0F, "key_ime_height")), 300.0F,
                     null, composer, 56, 2);
             composer.startReplaceableGroup(-492369756);
             Object panelHeightValue = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // and keyboardState from the first composition, even after a new showKeyboard replaces
             // keyboardState.
             if (updaterValue == empty) {
-                updaterValue = new ImeHeightUpdater(coroutineScope, inputModeState, panelHeight, keyboardController, onPanelChange, focusRequester, imeHeightState, keyboardState1 = keyboardState);
+                updaterValue = new ValueChangeHandler((nk.c0_2) coroutineScope, (n0.v1_2) (Object) inputModeState, panelHeight, (androidx.compose.ui.platform.y3_2) (Object) keyboardController, onPanelChange, (b1.q_2) (Object) focusRequester, (n0.v1_2) (Object) imeHeightState, (n0.v1_2) (Object) (keyboardState1 = keyboardState));
                 composer.updateRememberedValue(updaterValue);
             } else {
                 keyboardState1 = keyboardState;
@@ -164,7 +164,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // Rebuilt for every new text value, so the send handler gets the current value and
             // setter.
             if (sendChanged || sendValue == empty) {
-                sendValue = new TrimEndAction(value, onSend, setValue);
+                sendValue = new TrimEndAction((f2.f0_2) (Object) value, (kotlin.jvm.functions.Function1) onSend, (kotlin.jvm.functions.Function1) setValue);
                 composer.updateRememberedValue(sendValue);
             }
             composer.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 // 384 is 0x180, which sets default bits 7 and 8, so the false, false passed here
                 // become enabled true and readOnly false. `changedFlags1 << 15 & 0x70000` moves
                 // onInput's field from 0xe to ChatInputSection's sixth slot.
-                ChatInputKt.ChatInputSection(fieldModifier, value, setValue, coroutineScope, focusRequester, onInput, hint != null ? u0.ComposableLambdaKt.composableLambda(composer, -2023209431, new HintContent(hint)) : null, false,
+                ChatInputKt.ChatInputSection(fieldModifier, value, setValue, coroutineScope, focusRequester, onInput, hint != null ? u0.ComposableLambdaKt.composableLambda(composer, -2023209431, new TextLambda(hint)) : null, false,
                         false, composer, this.changedFlags1 << 15 & 0x70000 | 0x7000, 384);
                 Boolean showKeyboardValue = ((Boolean) keyboardState1.getValue()).booleanValue();
                 composer.startReplaceableGroup(1618982084);
@@ -318,7 +318,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                     boolean clickChanged = composer.changed(toggle) | composer.changed(onMessageContentClick);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new MessageContentClick(toggle, onMessageContentClick);
+                        clickValue = new ActionPair((vh.a_2) toggle, (vh.a_2) onMessageContentClick);
                         composer.updateRememberedValue(clickValue);
                     }
                     composer.endReplaceableGroup();
@@ -333,7 +333,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.f_2.i(companion, 42);
                 // Without attachments, the trailing slot animates its content each time canSend
                 // flips.
-                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, SendContentTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new SendContent(send, onImageSelected, onMessageContentClick, toggle, changedFlags)),
+                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, SendContentTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new AnimatedPhotoContent(send, (vh.p_2) onImageSelected, onMessageContentClick, toggle, changedFlags)),
                         composer, 1573296, 56);
                 composer.endReplaceableGroup();
             }
@@ -411,7 +411,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 boolean clearChanged = composer.changed(setValue) | composer.changed(value);
                 Object clearValue = composer.rememberedValue();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new TextInputLambda(value, setValue);
+                    clearValue = new TextInputLambda((app.ime.f0_2) (Object) value, setValue);
                     composer.updateRememberedValue(clearValue);
                 }
                 composer.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 boolean sendInputChanged = composer.changed(setValue) | composer.changed(value);
                 Object sendInputValue = composer.rememberedValue();
                 if (sendInputChanged || sendInputValue == empty) {
-                    sendInputValue = new DeleteSelectedText(value, setValue);
+                    sendInputValue = new DeleteSelectedText((f2.f0_2) (Object) value, setValue);
                     composer.updateRememberedValue(sendInputValue);
                 }
                 composer.endReplaceableGroup();

@@ -86,7 +86,7 @@ public final class ChatInputKt {
             boolean clickChanged = composerImpl.changed(enabledState) | composerImpl.changed(onClick);
             Object click = composerImpl.i0();
             if (clickChanged || click == empty) {
-                click = new EmojiToggleButtonClick(onClick, enabledState);
+                click = new DismissAndHideAction(onClick, (n0.v1_2) enabledState);
                 composerImpl.O0(click);
             }
             composerImpl.end(false);
@@ -96,7 +96,7 @@ public final class ChatInputKt {
             androidx.compose.material3.w1_2.a((vh.Function0) click,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
                     0.0F, 0.0F, 0.0F, 9, 7), 30), (Boolean) enabledState.getValue(), null, null,
-                    u0.ComposableLambdaKt.composableLambda(composerImpl, 1074289919, new EmojiToggleButtonContent(iconRes, dirty)), composerImpl, 196656, 24);
+                    u0.ComposableLambdaKt.composableLambda(composerImpl, 1074289919, new ContentSlotLambda(iconRes, dirty)), composerImpl, 196656, 24);
         }
         // The stored block calls this function again with the same arguments when this scope
         // restarts. Nothing is stored when no scope is returned.
@@ -467,7 +467,7 @@ public final class ChatInputKt {
                         androidx.compose.material3.r7_2 colorsValue;
                         androidx.compose.material3.r7_2 colorsKey = colorsValue = colorsArg;
                         u0.ComposableLambda container = u0.ComposableLambdaKt.composableLambda(innerComposer, 1706996349,
-                                new TextFieldContainer(enabledKey, isErrorKey, interactionSourceKey, colorsKey, shapeArg, dirtyArg, dirty1Arg));
+                                new TabRowLambda(enabledKey, isErrorKey, (v.l_2) (Object) interactionSourceKey, colorsKey, (d1.u1_2) (Object) shapeArg, dirtyArg, dirty1Arg));
                         int flags = dirtyArg;
                         int flags1 = dirty1Arg;
                         int flags1Shifted = flags1 >> 3;
@@ -860,7 +860,7 @@ public final class ChatInputKt {
                         companion.then(element);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.h(element);
                         innerComposer.startReplaceableGroup(402392135);
-                        q1.MeasurePolicy boxPolicy = androidx.fragment.app.t0_2.b(innerComposer, 733328855, y0.Alignment.Companion.e, false, innerComposer,
+                        q1.MeasurePolicy boxPolicy = (q1.MeasurePolicy) androidx.fragment.app.t0_2.b(innerComposer, 733328855, y0.Alignment.Companion.e, false, innerComposer,
                                 -1323940314);
                         int boxHash = innerComposer.getCompoundKeyHash();
                         app.frameclock.CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -896,15 +896,15 @@ public final class ChatInputKt {
                                 } else {
                                     innerComposer.startReplaceableGroup(-1133584566);
                                     g1.Painter painter = app.bitmap.PainterResources.painterResource(com.app.hero.google.R.drawable.warning_exclamation, innerComposer);
-                                    IconKt.Icon(3128, 4, d1.Color.e, innerComposer, androidx.compose.foundation.layout.f_2.p(companion, 55),
-                                            painter);
+                                    IconKt.PainterIcon(3128, 4, d1.Color.e, (n0.i_2) innerComposer, androidx.compose.foundation.layout.f_2.p(companion, 55),
+                                            (g1.b_2) (Object) painter);
                                     innerComposer.endReplaceableGroup();
                                     jh.Unit unit = jh.Unit.INSTANCE;
                                 }
                             } else {
                                 innerComposer.startReplaceableGroup(-1133584819);
                                 g1.Painter painter = app.bitmap.PainterResources.painterResource(com.app.hero.google.R.drawable.ic_turn_around, innerComposer);
-                                IconKt.Icon(3128, 4, d1.Color.e, innerComposer, androidx.compose.foundation.layout.f_2.p(companion, 55), painter);
+                                IconKt.PainterIcon(3128, 4, d1.Color.e, (n0.i_2) innerComposer, androidx.compose.foundation.layout.f_2.p(companion, 55), (g1.b_2) (Object) painter);
                                 innerComposer.endReplaceableGroup();
                                 jh.Unit unit = jh.Unit.INSTANCE;
                             }
@@ -914,7 +914,7 @@ public final class ChatInputKt {
                             // closes paired when editing.
                             innerComposer.startReplaceableGroup(-1133585316);
                             innerComposer.startReplaceableGroup(1241573933);
-                            q1.MeasurePolicy rowPolicy = androidx.compose.material3.z0_2.g(innerComposer, 693286680, w.Arrangement.a, y0.Alignment.Companion.k, innerComposer,
+                            q1.MeasurePolicy rowPolicy = (q1.MeasurePolicy) androidx.compose.material3.z0_2.g(innerComposer, 693286680, w.Arrangement.a, y0.Alignment.Companion.k, innerComposer,
                                     -1323940314);
                             int rowHash = innerComposer.getCompoundKeyHash();
                             app.frameclock.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -936,7 +936,7 @@ public final class ChatInputKt {
                             g1.Painter painter = app.bitmap.PainterResources.painterResource(com.app.hero.google.R.drawable.ic_mic, innerComposer);
                             long tint = d1.Color.e;
                             float iconSize = 50;
-                            IconKt.Icon(3128, 4, tint, innerComposer, androidx.compose.foundation.layout.f_2.p(companion, iconSize), painter);
+                            IconKt.PainterIcon(3128, 4, tint, (n0.i_2) innerComposer, androidx.compose.foundation.layout.f_2.p(companion, iconSize), (g1.b_2) (Object) painter);
                             androidx.compose.ui.Modifier levelModifier = androidx.compose.foundation.layout.f_2.r(companion, 31, iconSize);
                             // Worked: level occupies the 0x70 field here and is also ChatLabel's
                             // second argument, so that field is passed as it is. The 6 marks the
@@ -1080,9 +1080,9 @@ public final class ChatInputKt {
             // The null check on onSelect runs only when the body runs, not on a skipped pass.
             wh.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
             composerImpl.startReplaceableGroup(1650969241);
-            app.crop.ImageSourceMenu imagePicker = image.encoding.ImagePickerKt.rememberImagePicker(null, null, false, true, onSelect, composerImpl);
+            app.crop.ImageSourceMenu imagePicker = image.encoding.ImageEncoderFactory.rememberImageSourceMenu(null, null, false, true, onSelect, (app.frameclock.i_2) (Object) composerImpl);
             composerImpl.end(false);
-            ActionIconButton(com.app.hero.google.R.drawable.photo, 0, composerImpl, (vh.Function0) (vh.a_2) new StopRecordingAction(onClick, imagePicker));
+            ActionIconButton(com.app.hero.google.R.drawable.photo, 0, composerImpl, (vh.Function0) (Object) new StopRecordingAction(onClick, imagePicker));
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1136,7 +1136,7 @@ public final class ChatInputKt {
                     androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.layout.e_2.j(modifier1, 0.0F, 0.0F,
                     0.0F, 6, 7), (float) 67.5, 36), enabled,
                     ((androidx.compose.material3.z4_2) composerImpl.consume(androidx.compose.material3.a5_2.a_5)).a, buttonColors, null, null,
-                    null, null, ChatInputSingletons.sendButtonContent, composerImpl, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000), 480);
+                    null, null, ComposableSingletons2.textButtonContent, composerImpl, dirty << 3 & 0x380 | (dirty >> 6 & 0xe | 0x30000000), 480);
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1243,9 +1243,9 @@ public final class ChatInputKt {
                 composerImpl.O0(onResult);
             }
             composerImpl.end(false);
-            PermissionRequestState permissionState = permissions.PermissionStateKt.rememberPermissionState("android.permission.RECORD_AUDIO", (vh.Function1) onResult, composerImpl);
+            PermissionRequestState permissionState = permissions.PermissionController.rememberPermissionState("android.permission.RECORD_AUDIO", (vh.Function1) onResult, composerImpl);
             ToggleIconButton(inputMode != InputMode.Voice ? com.app.hero.google.R.drawable.voice : com.app.hero.google.R.drawable.emojikeyboard,
-                    0, composerImpl, new VoicePermissionButtonClick(permissionState));
+                    0, composerImpl, (vh.Function0) (Object) new DismissAction(permissionState));
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1318,7 +1318,7 @@ public final class ChatInputKt {
                     com.google.android.gms.internal.play_billing.h0_2.e(4294309366L)), false,
                     new VoiceRecordButtonClick(vibrator, manager, onRecorded), VoiceRecordButtonGesture.INSTANCE, 47), manager, new VoiceRecordButtonEffect(manager, null));
             composerImpl.startReplaceableGroup(402392135);
-            q1.MeasurePolicy boxPolicy = androidx.compose.material3.r_2.h(composerImpl, 733328855, y0.Alignment.Companion.e, false, composerImpl, -1323940314);
+            q1.MeasurePolicy boxPolicy = (q1.MeasurePolicy) androidx.compose.material3.r_2.h(composerImpl, 733328855, y0.Alignment.Companion.e, false, composerImpl, -1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
             app.frameclock.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             s1.ComposeUiNode.Companion.getClass();

@@ -6,8 +6,8 @@ public final class TextLambda extends wh.l_2 implements vh.p_2 {
 	public final String $text;
 
 	public TextLambda(String n) {
-		this.$text = n;
 		super(2);
+		this.$text = n;
 	}
 
 	@Override

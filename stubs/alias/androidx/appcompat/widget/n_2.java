@@ -24,4 +24,10 @@ public final class n_2 {
     public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         throw null;
     }
+
+    // G8: Animatable(initialValue) for a Float (an outline the minifier put here; the chat input bar's panel height).
+    @link.Adapter("adapters.ChatInputColors#animatable")
+    public static r.Animatable c(float initialValue) {
+        throw null;
+    }
 }

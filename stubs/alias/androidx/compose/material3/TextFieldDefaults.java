@@ -93,4 +93,14 @@ public final class TextFieldDefaults {
             float start, float top, float end, float bottom, int mask, Object unused) {
         throw null;
     }
+
+    // G8: Container(enabled, isError, interactionSource, modifier, colors, shape, focused and unfocused indicator
+    // thickness in dp), for the adapters.
+    @Real("Container-4EFweAY")
+    public final void container(boolean enabled, boolean isError,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.ui.Modifier modifier,
+            TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, float focusedIndicatorLineThickness,
+            float unfocusedIndicatorLineThickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

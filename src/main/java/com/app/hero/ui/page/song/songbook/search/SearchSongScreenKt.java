@@ -405,7 +405,7 @@ public final class SearchSongScreenKt {
             }
             // flags & 0x70 and flags & 0x380 already line up with SearchSongBody's singSong and
             // showSongList slots. The state slot 0xe is left for SearchSongBody to compute.
-            SearchSongBody((SearchSongViewState) k4.b_2.c(resolvedViewModel.uiState, null, composerImpl, 8, 7).getValue(),
+            SearchSongBody((SearchSongViewState) k4.b_2.c(resolvedViewModel.getViewState(), null, composerImpl, 8, 7).getValue(),
                     singSong, showSongList, new OnInputChange(), new OnSearch(), new OnClearHistory(), composerImpl,
                     flags & 0x70 | flags & 0x380);
         }

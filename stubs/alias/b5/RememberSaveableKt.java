@@ -1,0 +1,29 @@
+// Alias of androidx.compose.runtime.saveable.RememberSaveableKt (invented name b5.RememberSaveableKt).
+package b5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+import link.Adapter;
+import link.Alias;
+
+@Alias("androidx.compose.runtime.saveable.RememberSaveableKt")
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with the defaults mask resolved from the null arguments. */
+    @Adapter("adapters.Saveables#rememberSaveable")
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {
+        throw null;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState, the key defaulted. */
+    @Adapter("adapters.Saveables#rememberSaveableState")
+    public static app.frameclock.MutableState rememberSaveable(Object[] inputs, Saver stateSaver, Function0 init, Composer composer,
+            int changed) {
+        throw null;
+    }
+}
