@@ -72,4 +72,10 @@ public final class ChatInputFields {
         return androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalArrangement,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
     }
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask; defaultMinSize$default resolves the defaults. */
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth,
+            float minHeight, int mask) {
+        return androidx.compose.foundation.layout.f_2.defaultMinSize(modifier, minWidth, minHeight, mask, null);
+    }
 }

@@ -22,4 +22,10 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: the composition's coroutine scope with the empty context (rememberCoroutineScope's first half; the chat input bar).
+    @Adapter("adapters.LobbyCompose#compositionScope")
+    public static nk.c0_2 i(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

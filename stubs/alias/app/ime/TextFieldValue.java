@@ -36,6 +36,10 @@ public final class TextFieldValue {
         throw null;
     }
 
+    // G8: the packed selection (a TextRange), read as a field (the chat input bar's mention check).
+    @link.Real("getSelection-d9O1mEE()")
+    public long selection;
+
     // G8: TextFieldValue.Saver (the companion's getter read as a static field; the chat input bar).
     @link.Adapter("adapters.TextInputs#saver")
     public static final v0.Saver Saver = null;

@@ -17,7 +17,7 @@ import wh.l_2;
  * Default item slot for SearchScreen. It takes five arguments and checks the scope and the member,
  * but both branches emit nothing.
  */
-public final class MemberItemLambda extends l_2<p_2> implements s_2<l2_2, Integer, MemberInfo, n0.i_2, Integer, p_2> {
+public final class MemberItemLambda extends l_2<p_2> implements s_2 {
     public static final MemberItemLambda INSTANCE = new MemberItemLambda();
 
     public MemberItemLambda() {

@@ -138,7 +138,7 @@ public final class SearchScreen {
                     dirty &= ~0x70;
                 }
                 if (itemDefault != 0) {
-                    item2 = SearchLambdas.memberItem;
+                    item2 = (s_2) SearchLambdas.memberItem;
                 }
             }
             restartComposer.Z();
@@ -226,7 +226,7 @@ public final class SearchScreen {
                         contentComposer.J();
                         v1_2 textState = (v1_2) textStateValue;
                         f0_2 textValue = (f0_2) textState.l();
-                        vh.l_2 onValueChange = textState.c();
+                        vh.l_2 onValueChange = (vh.l_2) textState.c();
                         y3_2 softwareKeyboard = j2_2.a(contentComposer);
                         // A new SearchEffect is built on every pass from the current text value.
                         SearchEffect search = new SearchEffect(textValue, softwareKeyboard, searchViewModel);

@@ -333,7 +333,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.f_2.i(companion, 42);
                 // Without attachments, the trailing slot animates its content each time canSend
                 // flips.
-                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, SendContentTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new AnimatedPhotoContent(send, (vh.p_2) onImageSelected, onMessageContentClick, toggle, changedFlags)),
+                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, SendContentTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new AnimatedPhotoContent((vh.a_2) send, (vh.p_2) onImageSelected, (vh.a_2) onMessageContentClick, (vh.a_2) toggle, changedFlags)),
                         composer, 1573296, 56);
                 composer.endReplaceableGroup();
             }

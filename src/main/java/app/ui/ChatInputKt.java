@@ -814,7 +814,7 @@ public final class ChatInputKt {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(companion, 150);
                         long overlayColor = com.google.android.gms.internal.play_billing.h0_2.e(2147483648L);
-                        app.frameclock.ProvidableCompositionLocal localShapes = androidx.compose.material3.a5_2.a_5;
+                        app.frameclock.ProvidableCompositionLocal localShapes = (app.frameclock.ProvidableCompositionLocal) (Object) androidx.compose.material3.a5_2.a_5;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(sizedModifier,
                                 overlayColor, ((androidx.compose.material3.z4_2) innerComposer.consume(localShapes)).b), (float) 7.5);
                         innerComposer.startReplaceableGroup(-150357475);
@@ -1127,7 +1127,7 @@ public final class ChatInputKt {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            w.PaddingValuesImpl contentPadding = androidx.compose.material3.h0_2.a;
+            w.PaddingValuesImpl contentPadding = (w.PaddingValuesImpl) (Object) androidx.compose.material3.h0_2.a;
             androidx.compose.material3.g0_2 buttonColors = androidx.compose.material3.h0_2.a(app.emoji.web.TextColors.Primary, d1.Color.e, 0L, composerImpl, 12);
             // enabled's field moves from 0x70 to 0x380, the third slot, and onClick's field moves
             // from 0x380 to 0xe, the first slot. 0x30000000 marks the shared content as fixed. 480
@@ -1187,14 +1187,14 @@ public final class ChatInputKt {
                 composerImpl, 2147468943);
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.focus.b_2.a(modifier1,
                 focusRequester), 0.0F, 6, 1), 0.0F, 36, 1);
-        d0.CornerBasedShape shape = ((androidx.compose.material3.z4_2) composerImpl.consume(androidx.compose.material3.a5_2.a_5)).a;
+        d0.CornerBasedShape shape = (d0.CornerBasedShape) (Object) ((androidx.compose.material3.z4_2) composerImpl.consume(androidx.compose.material3.a5_2.a_5)).a;
         composerImpl.startReplaceableGroup(1618982084);
         // value is one of the keys, so a new handler is built for every new text value and always
         // carries the latest one.
         boolean handlerChanged = composerImpl.changed(onInput) | composerImpl.changed(value) | composerImpl.changed(onValueChange);
         Object handler = composerImpl.i0();
         if (handlerChanged || handler == app.frameclock.Composer.Companion.Empty) {
-            handler = new ValueChangeHandler(onInput, value, onValueChange);
+            handler = new MentionInputLambda(onInput, value, onValueChange);
             composerImpl.O0(handler);
         }
         composerImpl.end(false);

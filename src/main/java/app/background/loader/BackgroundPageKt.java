@@ -92,7 +92,7 @@ public final class BackgroundPageKt {
       if (scope != null) {
          // The lambda receives the caller's $changed and $default, not $dirty, so defaults are
          // recomputed on the next call.
-         scope.d = new BackgroundTopBarLambda($changed, $default, modifier, navigateChat);
+         scope.d = new BackgroundTopBarLambda($changed, $default, modifier, (vh.a_2) navigateChat);
       }
 
    }
@@ -184,7 +184,7 @@ public final class BackgroundPageKt {
          boolean changed = composer.L(onSelect) | composer.L(itemImage);
          Object action = composer.i0();
          if (changed || action == n0.i_2.a_2.a) {
-            action = new SelectItemAction(onSelect, itemImage);
+            action = new SelectItemAction((vh.l_2) onSelect, itemImage);
             composer.O0(action);
          }
 
@@ -282,7 +282,7 @@ public final class BackgroundPageKt {
       if (scope != null) {
          // Captures the values after default substitution, together with the original $changed and
          // $default.
-         scope.d = new BackgroundItemLambda(modifier, url, itemImage, selected, onSelect, $changed, $default);
+         scope.d = new BackgroundItemLambda(modifier, url, itemImage, selected, (vh.l_2) onSelect, $changed, $default);
       }
 
    }
@@ -299,10 +299,10 @@ public final class BackgroundPageKt {
       w.f_2.h_2 verticalSpacing = w.f_2.g(spacing);
       // There is no skip check here, so the grid call runs on every invocation. Images, the
       // selection and onSelect are handed to BackgroundGridLambda.
-      y.h_2.a(columns, null, null, new d2_2(spacing, spacing, spacing, spacing), false, verticalSpacing, horizontalSpacing, null, false, new BackgroundGridLambda($changed, selectedImage, baseUrl, images, onSelect, selectable), composer, 1772544, 406);
+      y.h_2.a(columns, null, null, new d2_2(spacing, spacing, spacing, spacing), false, verticalSpacing, horizontalSpacing, null, false, new BackgroundGridLambda($changed, selectedImage, baseUrl, images, (vh.l_2) onSelect, selectable), composer, 1772544, 406);
       o2_2 scope = composer.b0();
       if (scope != null) {
-         scope.d = new BackgroundListLambda($changed, selectedImage, baseUrl, images, onSelect, selectable);
+         scope.d = new BackgroundListLambda($changed, selectedImage, baseUrl, images, (vh.l_2) onSelect, selectable);
       }
 
    }
@@ -324,12 +324,12 @@ public final class BackgroundPageKt {
       if (($dirty & 11) == 2 && composer.w()) {
          composer.A();
       } else {
-         TopBarKt.TitleTopBar(R.string.select_background, u0.b_2.b(composer, 1609145931, new TopAppBarLambda($dirty, onBack)), composer, 48, 0);
+         TopBarKt.TitleTopBar(R.string.select_background, u0.b_2.b(composer, 1609145931, new TopAppBarLambda($dirty, (vh.a_2) onBack)), composer, 48, 0);
       }
 
       o2_2 scope = composer.b0();
       if (scope != null) {
-         scope.d = new BackButtonLambda($changed, onBack);
+         scope.d = new BackButtonLambda($changed, (vh.a_2) onBack);
       }
 
    }

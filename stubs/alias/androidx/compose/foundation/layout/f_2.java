@@ -101,4 +101,16 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 r(androidx.compose.ui.Modifier modifier, float width, float height) {
         throw null;
     }
+
+    // G8: defaultMinSize(minWidth, minHeight) with its defaults mask (the chat input bar's field).
+    @Adapter("adapters.ChatInputFields#defaultMinSize")
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        throw null;
+    }
+
+    @Real("defaultMinSize-VpY3zN4$default")
+    public static androidx.compose.ui.e_2 defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight,
+            int mask, Object unused) {
+        throw null;
+    }
 }
