@@ -14,4 +14,10 @@ public final class b_2 {
     public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, b1.q_2 focusRequester) {
         throw null;
     }
+
+    /** The same for the focus requester's other alias. */
+    @Real("focusRequester")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, b1.FocusRequester focusRequester) {
+        throw null;
+    }
 }
