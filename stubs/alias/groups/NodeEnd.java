@@ -8,7 +8,7 @@ public final class NodeEnd {
     }
 
     /** end(isNode) four times: endNode() where a flag is true, endReplaceableGroup() where it is false. */
-    @Adapter("adapters.PagingUi#endGroups")
+    @Adapter("adapters.SharedUi#endGroups")
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         throw null;
     }

@@ -10,7 +10,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy(arrangement, alignment) with $changed folded away. */
-    @Adapter("adapters.AlbumDetail#columnMeasurePolicy")
+    @Adapter("adapters.ShellLayout#columnMeasurePolicy")
     public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         throw null;

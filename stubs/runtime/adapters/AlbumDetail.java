@@ -2,7 +2,6 @@
 package adapters;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,10 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlbumDetail {
     private AlbumDetail() {
-    }
-
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
     /** Sets the new node's measure policy and composition locals; then whether the composer is inserting. */

@@ -20,17 +20,6 @@ public final class PagingUi {
         return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
-    /** Closes four groups, each a node where its flag is set. */
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean node : new boolean[]{first, second, third, fourth}) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
-    }
-
     public static Arrangement.Vertical arrangementBottom() {
         return Arrangement.INSTANCE.getBottom();
     }
