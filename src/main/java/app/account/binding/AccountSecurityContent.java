@@ -113,7 +113,7 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 			UserInfoForJson currentUser = currentState.userInfo;
 			// With no userInfo in the state nothing is drawn, but the lambda still returns Unit.
 			if (currentUser != null) {
-				d0_2 savedState = NavigationKt.currentSavedStateHandle(composer);
+				d0_2 savedState = (d0_2) (Object) NavigationKt.currentSavedStateHandle(composer, 0);
 				Boolean boxedTrue = Boolean.TRUE;
 				// The ID is editable only when the saved-state entry "isKgIdModifiable" and the
 				// user's isModify() both hold. Either one alone can turn editing off.
@@ -122,7 +122,7 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 				// The "set password" row appears only when the saved-state entry
 				// "isDefaultPassword" and the user's isDefaultPass() both hold. Otherwise the row
 				// is "modify password".
-				boolean defaultPass = ((Boolean) b0_2.E(NavigationKt.currentSavedStateHandle(composer).d(boxedTrue, "isDefaultPassword"), composer).getValue()).booleanValue() && currentUser.isDefaultPass();
+				boolean defaultPass = ((Boolean) b0_2.E(((d0_2) (Object) NavigationKt.currentSavedStateHandle(composer, 0)).d(boxedTrue, "isDefaultPassword"), composer).getValue()).booleanValue() && currentUser.isDefaultPass();
 				
 				Function0<Unit> capturedOnSetPasswordParam = onSetPassword;
 				Function0<Unit> capturedOnModifyPasswordParam = onModifyPassword;
