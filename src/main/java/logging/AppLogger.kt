@@ -10,6 +10,10 @@ object AppLogger {
     @JvmField
     val instance: AppLogger = this
 
+    /** The logger under the name the YouTube bridge uses. */
+    @JvmField
+    val logger: AppLogger = this
+
     /** The planted trees. */
     @JvmStatic
     val loggers: List<Timber.Tree>

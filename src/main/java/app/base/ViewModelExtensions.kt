@@ -70,3 +70,7 @@ suspend fun <T> BaseViewModel.collectFlow(flow: Flow<T>, onEach: suspend (T) -> 
 @JvmName("launchOnMainWithBody")
 fun BaseViewModel.launchOnMain(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
     launchIn(block = block as suspend CoroutineScope.() -> Unit)
+
+/** The flow as a state flow of the view model's scope (see [BaseViewModel.toStateFlow]). */
+fun <T> BaseViewModel.stateInViewModel(flow: Flow<T>, initialValue: T): kotlinx.coroutines.flow.StateFlow<T> =
+    flow.toStateFlow(initialValue)

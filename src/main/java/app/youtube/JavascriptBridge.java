@@ -2,7 +2,7 @@ package app.youtube;
 
 import android.webkit.JavascriptInterface;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.youtube.PlayerControls.PlayerError;
 import app.youtube.PlayerControls.PlayerState;
 

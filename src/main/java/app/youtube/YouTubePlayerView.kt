@@ -12,9 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.hero.lifecycle.removeFromParent
 import com.app.hero.google.R
-import com.app.hero.ui.page.live.utils.YouTubeManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,8 +36,10 @@ import kotlin.coroutines.CoroutineContext
 @SuppressLint("SetJavaScriptEnabled")
 class YouTubePlayerView(context: Context) : WebView(context, null, 0),
     JavascriptBridge.BridgeListener, PlayerControls, CoroutineScope {
-    override var duration: Float = 0f
-    override var currentTime: Float = 0f
+    @get:JvmName("durationValue")
+    var duration: Float = 0f
+    @get:JvmName("currentTimeValue")
+    var currentTime: Float = 0f
         get() {
             var time = field
             val notPlaying = playerState.value != PlayerControls.PlayerState.PLAYING
@@ -160,7 +160,11 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
         }
     }
 
-    override fun onError2(error: PlayerControls.PlayerError) {
+    override fun getDuration(): Float = duration
+
+    override fun getCurrentTime(): Float = currentTime
+
+    override fun onPlayerError(error: PlayerControls.PlayerError) {
         // Clearing videoId lets the same id load again, since loadVideo ignores an unchanged id.
         stop(true)
         // The emit happens in a coroutine so this callback never suspends. With no collector the
@@ -168,12 +172,12 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
         launch {
             mErrorFlow.emit(error)
             for (listener in listeners) {
-                listener.onError2(error)
+                listener.onPlayerError(error)
             }
         }
     }
 
-    override fun onPlayerReady2() {
+    override fun onReady() {
         ready = true
         startupListener?.onEvent(this)
     }
@@ -217,7 +221,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
         }
     }
 
-    fun initialize(listener: YouTubeManager.StartupCallback) {
+    fun initialize(listener: StartupListener) {
         // The page is loaded only until the player reports ready.
         if (!ready) {
             isOffsetEnabled = false
@@ -229,7 +233,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
         }
     }
 
-    fun addListener(listener: YouTubeManager.PlayerEventCallback): Boolean {
+    fun addListener(listener: PlayerEventListener): Boolean {
         // The view is itself a listener and onStateChanged forwards to every listener, so adding
         // it here would recurse without end.
         require(listener !is YouTubePlayerView) { "listener can not be YouTubePlayerView instance." }
@@ -277,7 +281,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
                 delay(timeoutMillis)
                 // 当还没加载完成时
                 if (view.progress < 100) {
-                    context.onError2(PlayerControls.PlayerError.NET_ERR_TIME_OUT)
+                    context.onPlayerError(PlayerControls.PlayerError.NET_ERR_TIME_OUT)
                 }
             }
         }
@@ -293,7 +297,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
                 return
             }
             errorValues.firstOrNull { it.code == errorCode }?.run {
-                context.onError2(this)
+                context.onPlayerError(this)
             }
         }
     }
@@ -308,7 +312,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
         // running on a destroyed WebView.
         cancel()
         listeners.clear()
-        removeFromParent()
+        app.hero.lifecycle.MediaUtilsKt.removeFromParent(this)
         super.destroy()
     }
 

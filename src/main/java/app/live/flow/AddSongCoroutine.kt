@@ -15,12 +15,12 @@ class AddSongCoroutine(
         // Items that are not SongLive end the call with nothing sent to the SDK or dispatched.
         val liveSongItem = item as? SongLive ?: return
         viewModel.liveSdk.addSong(liveSongItem)
-        liveSongItem.getPayable().forEach {
+        liveSongItem.payable.forEach {
             // The delay comes before each dispatch, so even the first Payment waits; three items
             // take about 600 ms.
             delay(200)
             val liveAction = LiveRoomEvent.Payment(it)
-            viewModel.dispatch(liveAction)
+            viewModel.sendEvent(liveAction)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.live.flow
 
+import app.live.flow.LiveRepository.BlackUserIdList
 import com.app.hero.repository.ApiRepository
+import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +18,7 @@ class BlackListEmitFlow(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // close runs before forwarding, so if it throws, that item never reaches downstream.
-            repository.close(value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             return collector.emit(value)
         }
     }

@@ -1,6 +1,8 @@
 package app.live.flow
 
+import app.live.flow.LiveRepository.BlackUserIdList
 import com.app.hero.repository.ApiRepository
+import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.DelegatingResponseBody
@@ -14,7 +16,7 @@ class BlackListFlow3(
     inner class FlowGetCollector<T>(
         private val collector: FlowCollector<T>,
         private val repository: ApiRepository,
-        private val responseFormat: ApiRepository.ResponseFormat
+        private val responseFormat: ResponseHelpers.ResponseFormat
     ) : FlowCollector<hl.c0_2> {
         override suspend fun emit(value: hl.c0_2) {
             var eap: Any?
@@ -36,7 +38,7 @@ class BlackListFlow3(
 
     override suspend fun collect(collector: FlowCollector<BlackUserIdList>) {
         // Every body from this flow is parsed with AUTO.
-        val ResponseFormat = ApiRepository.ResponseFormat.AUTO
+        val ResponseFormat = ResponseHelpers.ResponseFormat.AUTO
         source.collect(FlowGetCollector(collector,repository,ResponseFormat))
     }
 }

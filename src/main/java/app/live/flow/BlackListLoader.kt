@@ -2,11 +2,12 @@ package app.live.flow
 
 import account.AccountManager
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.LiveViewModel
-import request.RequestFactory
-import viewmodel.collectSafelyWithDefaults
-import viewmodel.launchTask
+import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
+import app.data.remote.RequestFactory
+import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 
 class BlackListLoader(
@@ -20,13 +21,13 @@ class BlackListLoader(
         // Stages nest inside out: the request runs first, its output is parsed, then turned into
         // the result type.
         val flow = androidx.activity.b0_2.Y(
-            BlackListResultFlow(
-                BlackListParseFlow(
-                    BlackListRequestFlow(
+            BlackListEmitFlow(
+                BlackListFlow3(
+                    BlackListFlow2(
                         qk.k_2(url),
                         params,
                         api
-                    ),
+                    ) as kotlinx.coroutines.flow.Flow<hl.c0_2>,
                     api
                 ),
                 api
@@ -38,7 +39,7 @@ class BlackListLoader(
         viewModel.collectSafelyWithDefaults(
             flow,
             onError = { BlackListRetry(viewModel)(it) },
-            onSuccess = { BlackListCollector(viewModel)(it) },
+            onCollect = { BlackListCollector(viewModel)(it) },
         )
     }
     class BlackListRetry(
@@ -47,11 +48,11 @@ class BlackListLoader(
         suspend operator fun invoke(error: Throwable) {
             // The argument is 300 seconds (5 minutes), and it is passed before the new load is
             // launched.
-            nk.l0_2.a(
-                TimeUnit.MINUTES.toSeconds(5)
+            delay(
+                TimeUnit.MINUTES.toMillis(5)
             )
             // Start a fresh load in the view model's scope instead of nesting it in this collection
-            viewModel.launchTask { BlackListLoader(viewModel).load() }
+            viewModel.launchOnMain { BlackListLoader(viewModel).load() }
         }
     }
     class BlackListCollector(

@@ -28,7 +28,7 @@ public final class CloseRoomAdCoroutine extends ph.i_2 implements vh.p_2 {
         wb.a_2.h0(object0);
         // Every attempt reads getValue again before copying. A retry therefore always copies the
         // latest value it has seen, never an older one.
-        qk.t1_2 stateFlow0 = this.viewModel.uiStateFlow;
+        qk.t1_2 stateFlow0 = (qk.t1_2) (Object) this.viewModel.uiStateFlow;
         Object value;
         // Retry until the copied state replaces the current one atomically
         while (!stateFlow0.d(value = stateFlow0.getValue(),

@@ -42,7 +42,7 @@ class CommunityRulesFlow(
                 repository.createClient().fetch(value)
             }
             // If a client call throws, collection stops and nothing is emitted for that value.
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -35,9 +35,9 @@ internal class CommunityRulesFlow2(
             // downstream is not caught here.
             val parsed = try {
                 repository.parseBody(
-                    response = value,
-                    format = format,
-                    type = BaseResponse::class.java
+                    value,
+                    format,
+                    BaseResponse::class.java
                 ).also { model ->
                     if (model is CacheableModel && value is DelegatingResponseBody) {
                         model.markCached()

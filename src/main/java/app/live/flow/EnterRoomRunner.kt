@@ -3,10 +3,10 @@ package app.live.flow
 import account.AccountManager
 import androidx.activity.b0_2
 import app.base.collectSafelyWithDefaults
-import app.request.RequestFactory
+import app.data.remote.RequestFactory
 import com.app.hero.model.ApiException
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.LiveViewModel
 import com.app.hero.ui.page.live.utils.LiveEvent
 import nk.q0_2
@@ -19,16 +19,16 @@ internal class EnterRoomRunner(
     suspend fun run() {
         val roomApi = viewModel.roomApi
         val userId = AccountManager.currentUserId()
-        val roomId = viewModel.getRoomId()
+        val roomId = viewModel.roomId
         val endpointUrl = UrlConfig.instance.resolve(ServerEndpoint.HEROOK.host, "/api/v4/EnterRoom")
         // user_id and room_id travel in one params object to the EnterRoom endpoint.
-        val params = RequestFactory.createParams(userId, "user_id").apply {
+        val params = RequestFactory.create(userId, "user_id").apply {
             putRaw(roomId, "room_id")
         }
         val encrypted = EnterRoomFlow(
-            source = k_2(endpointUrl),
-            params = params,
-            repository = roomApi
+            k_2(endpointUrl),
+            params,
+            roomApi
         )
         // The order is fixed: EnterRoomFlow is wrapped by UnencryptedRoomFlow, then by
         // RoomCacheFlow, and only then passed to b0_2.Y.
@@ -37,16 +37,16 @@ internal class EnterRoomRunner(
         val flow = b0_2.Y(cached, q0_2.b)
 
         viewModel.collectSafelyWithDefaults(
-            flow = flow,
-            onSuccess = { payload ->
-                viewModel.updateUiState(showInput = true, showChat = true, showActions = true, isLoading = 1)
+            flow,
+            onCollect = { payload ->
+                viewModel.updateUiState(skipProgress = true, skipPassword = true, skipJoin = true)
                 viewModel.sendEvent(LiveRoomEvent.Payment(payload))
             },
-            onFail = { error ->
+            onError = { error ->
                 while (true) {
                     // Retry until compareAndSet replaces the value read here, so a concurrent
                     // change to the overlay state is never overwritten.
-                    val current = viewModel.overlayState
+                    val current = viewModel.mutableViewStateFlow
                     val value = current.value
                     val apiError = error as? ApiException
                     val code = apiError?.code

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun LiveViewModel.collectLiveError() {
     // A newer error cancels the handleError call still running for the previous one.
     liveSdk.liveErrorFlow().collectLatest { error ->
-        handleError(error, callFromSDK = true)
+        handleError(error, inform = true)
     }
 }

@@ -1,6 +1,6 @@
 package app.live.flow;
 
-import com.app.hero.model.AddSongAuth;
+import com.app.hero.model.RoomRole;
 import com.app.hero.model.Region;
 import com.app.hero.ui.page.live.LiveViewModel;
 import com.app.hero.ui.page.live.set.RoomSetEvent;
@@ -57,7 +57,7 @@ public final class LiveInfoUpdatedCoroutine extends SuspendLambda implements Fun
             // Booleans reach copy as 1 or 0. isHonor is also boxed as an Integer.
             int isEncrypt = roomSet.isEncrypt ? 1 : 0;
             String roomPassword = roomSet.roomPassword;
-            AddSongAuth addSongAuth = roomSet.addSongAuth;
+            RoomRole addSongAuth = roomSet.addSongAuth;
             String icon = familyInfoUpdated.result.getIcon();
             // This branch supplies name, announcement, icon and addSongAuth from the event. The
             // RoomInfoUpdated branch puts roomName in a different argument slot and passes no
@@ -83,7 +83,7 @@ public final class LiveInfoUpdatedCoroutine extends SuspendLambda implements Fun
             // Only link and region come from the event here. isEncrypt is passed as 0 and isHonor
             // as null.
             liveViewModel.liveSdk.updateLiveInfo(LiveInfo.copy(liveViewModel.getRoomState(), 0, null, null,
-                    roomLinkUpdated.result.getLink(), null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, region,
+                    roomLinkUpdated.result.getWsUrl(), null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, region,
                     null, null, -33, -2097153, -1));
         }
         return Unit.INSTANCE;

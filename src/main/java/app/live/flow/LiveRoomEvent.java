@@ -1,6 +1,6 @@
 package app.live.flow;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.field.StringUtil;
 import app.base.UiEvent;
 
@@ -57,7 +57,7 @@ public interface LiveRoomEvent extends UiEvent {
             }
             ((NotifyWebCommand) obj).getClass();
             // Every instance carries the same null command, so any two instances compare equal.
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         // The web command is always null here, so hashing it fails

@@ -3,7 +3,9 @@ package app.live.flow
 import account.AccountManager
 import app.data.remote.QueryParamMap
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import app.base.collectSafelyWithDefaults
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.ui.page.live.copy
 import com.app.hero.ui.page.live.LiveViewModel
 import com.app.hero.ui.page.live.utils.LiveEvent
 import kotlinx.coroutines.CoroutineScope
@@ -25,9 +27,9 @@ import kotlinx.coroutines.isActive
 suspend fun LiveViewModel.collectLiveState(scope: CoroutineScope) {
     // Suspends until the first Idle event; gestures stay disabled until then.
     FilteredLiveEvents(liveSdk.liveEventFlow()).first()
-    _uiState.update { it.copy(gesturesEnabled = true) }
+    uiStateFlow.update { it.copy(gesturesEnabled = true) }
 
-    val roomADPointDelay = roomState.roomADPointDelay
+    val roomADPointDelay = roomState.adWaitTime
 
     // A zero or negative delay skips loading ads.
     if (roomADPointDelay > 0) {
@@ -39,9 +41,9 @@ suspend fun LiveViewModel.collectLiveState(scope: CoroutineScope) {
         val accountId = AccountManager.currentUserId()
 
         // Build request URL
-        val url = UrlConfig.resolve(
-            endpoint = ServerEndpoint.GO_HEROOK.baseUrl,
-            path = "/GetRoomAdList"
+        val url = UrlConfig.resolveUrl(
+            ServerEndpoint.GO_HEROOK.baseUrl,
+            "/GetRoomAdList"
         )
 
         // Create room ad request flow
@@ -60,28 +62,28 @@ suspend fun LiveViewModel.collectLiveState(scope: CoroutineScope) {
 
         collectSafelyWithDefaults(
             roomAdFlow,
-            onSuccess = { roomADPointInfo: RoomAdPointInfo ->
-                _uiState.updateAndGet { it.copy(roomADPointInfo = roomADPointInfo) }
+            onCollect = { roomADPointInfo: RoomAdPointInfo ->
+                uiStateFlow.updateAndGet { it.copy(roomADPointInfo = roomADPointInfo) }
 
                 if (!scope.isActive) return@collectSafelyWithDefaults
 
-                val exposeDelay = viewState.value.roomADPointInfo?.exposeDelay ?: return@collectSafelyWithDefaults
+                val exposeDelay = viewState.value.roomADPointInfo?.showDurationMillis ?: return@collectSafelyWithDefaults
                 delay(exposeDelay)
 
                 while (true) {
                     // Each cycle sets adState false for visibleDelay, then true for exposeDelay.
                     // Both delays are re-read from viewState every cycle.
-                    _uiState.updateAndGet { it.copy(roomADPointInfo = it.roomADPointInfo?.copy(adState = false)) }
+                    uiStateFlow.updateAndGet { it.copy(roomADPointInfo = it.roomADPointInfo?.let { ad -> RoomAdPointInfo.copy(ad, false) }) }
 
-                    val visibleDelay = viewState.value.roomADPointInfo?.visibleDelay ?: return@collectSafelyWithDefaults
+                    val visibleDelay = viewState.value.roomADPointInfo?.showIntervalMillis ?: return@collectSafelyWithDefaults
                     delay(visibleDelay)
 
-                    _uiState.updateAndGet { it.copy(roomADPointInfo = it.roomADPointInfo?.copy(adState = true)) }
+                    uiStateFlow.updateAndGet { it.copy(roomADPointInfo = it.roomADPointInfo?.let { ad -> RoomAdPointInfo.copy(ad, true) }) }
 
                     // The loop ends when the scope is inactive or the ad info or a delay is null.
                     if (!scope.isActive) return@collectSafelyWithDefaults
 
-                    val nextHideDelay = viewState.value.roomADPointInfo?.exposeDelay ?: return@collectSafelyWithDefaults
+                    val nextHideDelay = viewState.value.roomADPointInfo?.showDurationMillis ?: return@collectSafelyWithDefaults
                     delay(nextHideDelay)
                 }
             }
@@ -99,7 +101,7 @@ private class FilteredLiveEvents(
         upstream.collect(object : FlowCollector<LiveEvent> {
             override suspend fun emit(value: LiveEvent) {
                 // Matches Idle by equality; every other event is dropped.
-                if(value == LiveEvent.Idle) {
+                if(value == LiveEvent.Idle.INSTANCE) {
                     collector.emit(value)
                 }
             }

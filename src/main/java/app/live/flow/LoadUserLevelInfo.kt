@@ -2,12 +2,12 @@ package app.live.flow
 
 import account.AccountManager
 import app.billing.PrefsDataStore
-import base.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.live.LiveViewModel
-import http.RequestFactory
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -35,15 +35,15 @@ internal suspend fun LiveViewModel.loadUserLevelInfo(version: Int) {
 
     // flowOn(Dispatchers.IO) moves only the steps above it to IO; LevelInfoMapFlow and the
     // collector run in the caller's context.
-    CachePolicyFlow(
+    UserLevelFlow(
         flowOf(url),
         params,
-        RandomHelper.sharedInstance.getRandomNumber(1L),
-        commonApi,
+        RandomHelper.instance.next(1L),
+        roomApi,
         forceRefresh
     )
-        .let { ResponseDecodeFlow(it, commonApi) }
-        .let { ResponseCheckFlow(it, commonApi) }
+        .let { UnencryptedInfoFlow(it, roomApi) }
+        .let { LevelInfoFlow(it, roomApi) }
         .let { it.flowOn(Dispatchers.IO) }
         .let { LevelInfoMapFlow(it) }
         .let { flow ->

@@ -16,8 +16,8 @@ public final class LogRoomEvent extends Lambda implements Function1<ParamSink, U
     public final LiveViewModel $viewModel;
 
     public LogRoomEvent(final LiveViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(1);
+        this.$viewModel = $viewModel;
     }
 
     @Override

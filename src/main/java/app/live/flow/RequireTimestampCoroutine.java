@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import sdk.LiveSDKApi;
+import app.live.room.LiveSdkApi;
 
 /**
  * Copies the SDK's position into micVolume and its duration into speakerVolume, once per launch.
@@ -43,7 +43,7 @@ public final class RequireTimestampCoroutine extends SuspendLambda implements Fu
         LiveViewModel viewModel = this.this$0;
         MutableStateFlow micVolumeFlow = viewModel.micVolume;
         Object expected;
-        LiveSDKApi liveSdk;
+        LiveSdkApi liveSdk;
         float position;
         // Publish the SDK's current position, retrying until compareAndSet succeeds
         do {
@@ -56,7 +56,7 @@ public final class RequireTimestampCoroutine extends SuspendLambda implements Fu
             liveSdk = viewModel.liveSdk;
             // Position is read again from the SDK on every retry, so the stored value is the
             // latest reading.
-            position = liveSdk.getPosition();
+            position = liveSdk.getCurrentPosition();
         } while (!micVolumeFlow.compareAndSet(expected, new Float(position)));
         MutableStateFlow speakerVolumeFlow;
         Object expectedDuration;

@@ -11,7 +11,7 @@ suspend fun LiveViewModel.collectRewardId() {
     val sharedFlow = liveSdk.rewardIdFlow()
     val currentViewModel = this
 
-    sharedFlow.collect(RewardUpstreamCollector(object : FlowCollector<LiveReward> {
+    sharedFlow.collect(FilteredUpstreamCollector(object : FlowCollector<LiveReward> {
         override suspend fun emit(value: LiveReward) {
             // pendingIds is locked on itself, so other code touching it must lock the same object.
             synchronized(currentViewModel.pendingIds) {

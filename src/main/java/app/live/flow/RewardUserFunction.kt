@@ -6,8 +6,8 @@ import com.app.hero.ui.page.live.LiveViewModel
 class RewardUserFunction(
     private val viewModel: LiveViewModel,
     private val roomId: String
-) {
-    suspend operator fun invoke(rank: Int, points: Int): LiveRepository.RewardResult {
+) : suspend (Int, Int) -> com.app.hero.model.PagedList<RoomRewardUser> {
+    override suspend operator fun invoke(rank: Int, points: Int): LiveRepository.RoomRewardUserList {
         val remote = viewModel.roomApi.getRoomRewardUserList(
             rank,
             points,
@@ -27,7 +27,7 @@ class RewardUserFunction(
                         prev = viewModel.loadState.value
                     } while (!viewModel.loadState.compareAndSet(
                             prev,
-                            RoomRewardState(payload.title, current.rewardUser)
+                            RoomRewardState(payload.title, current.rewardUser as qk.g_2<*>?)
                         )
                     )
                 }

@@ -25,7 +25,7 @@ class RoomAdListFlow(
            // The get branch needs useCache off and query params; every other case serializes the
            // body to bytes.
            val PayloadResult =  if (!useCache && value is QueryParams) {
-               repository.networkManager().get(cachedURL, value as Map<Any?, Any?>)
+               repository.createClient().get(cachedURL, value as Map<String, Any>)
            } else {
                 val bytes = repository.toBytes(value)
                 // With useCache on, the bytes pass through transform before being sent.
@@ -37,11 +37,11 @@ class RoomAdListFlow(
                         // With no upload mode, resolveType picks the call: 1 means postData, any
                         // other value postBytes.
                         when(repository.resolveType(cachedURL)){
-                            1-> repository.networkManager().postData(cachedURL,bytesResult)
-                            else -> repository.networkManager().postBytes(cachedURL,bytesResult)
+                            1-> repository.createClient().postData(cachedURL,bytesResult)
+                            else -> repository.createClient().postBytes(cachedURL,bytesResult)
                         }
                     }
-                    else -> repository.networkManager().uploadBytes(cachedURL, bytesResult, uploadMode, uploadFlag == true)
+                    else -> repository.createClient().uploadBytes(cachedURL, bytesResult, uploadMode, uploadFlag == true)
                 }
             }
             return collector.emit(PayloadResult as T)

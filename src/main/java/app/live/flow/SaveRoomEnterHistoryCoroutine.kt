@@ -14,7 +14,7 @@ class SaveRoomEnterHistoryCoroutine(
         delay(delaySeconds * 1000L)
         // A failure is only logged, so the caller never sees it.
         viewModel.roomApi.saveRoomEnterHistory(
-            viewModel.getRoomId(),
+            viewModel.roomId,
             viewModel.getScreenName()
         ).onFailure { error ->
             Timber.d(error, "saveRoomEnterHistory")

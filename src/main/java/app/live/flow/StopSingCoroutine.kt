@@ -1,8 +1,9 @@
 package app.live.flow
 
+import app.base.tryFetch
 import com.app.hero.ui.page.live.LiveViewModel
 
 internal suspend fun stopSingCoroutine(viewModel: LiveViewModel) {
     // Runs liveSdk.stopSing through viewModel.three instead of calling it directly.
-    viewModel.three { viewModel.liveSdk.stopSing() }
+    viewModel.tryFetch { viewModel.liveSdk.stopSing() }
 }

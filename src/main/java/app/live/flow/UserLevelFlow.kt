@@ -37,7 +37,7 @@ class UserLevelFlow(
                 }
                 request != null -> {
                     // Type 2 requests go through the streaming endpoint, all others through a plain get
-                    val call: suspend (String, QueryParams) -> c0_2 = when (repository.resolveType(value)) {
+                    val call: suspend (String, QueryParams) -> okhttp3.ResponseBody = when (repository.resolveType(value)) {
                         2 -> repository.createClient()::streaming
                         else -> repository.createClient()::get
                     }
@@ -48,7 +48,7 @@ class UserLevelFlow(
                 }
                 else -> repository.createClient().get(value)
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -33,7 +33,7 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     StateFlow<LiveEvent> getLiveStateFlow();
     PlaybackStateStore getPlaybackStateStore();
     LiveSong findSong(String str);
-    PlayerEngine getPlayerEngine();
+    app.youtube.YouTubePlayerView getPlayerEngine();
     kotlinx.coroutines.flow.StateFlow<LiveCurrentSong> getCurrentSong();
     void setSongLive(SongLive songLive);
     void refresh();
@@ -109,4 +109,14 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void setQuality(int key);
     void setMonitor(boolean on);
     void setLmAllMute(long uid, boolean mute);
+
+    // The room page's calls (LiveViewModel and its jobs): the room client's callbacks, failures,
+    // states and rewards, the blacklist load, adding a song, a user's avatar in the user preview.
+    kotlinx.coroutines.flow.Flow<LiveAction> liveCallbacks();
+    kotlinx.coroutines.flow.Flow<Throwable> liveErrorFlow();
+    kotlinx.coroutines.flow.Flow<LiveEvent> liveEventFlow();
+    kotlinx.coroutines.flow.Flow<LiveReward> rewardIdFlow();
+    void setBlackList(java.util.List<String> list);
+    void addSong(SongLive song);
+    void followUser(long userId, kotlinx.coroutines.CoroutineScope scope);
 }

@@ -16,6 +16,11 @@ public interface LiveEvent {
         public static final LiveEvent.Back INSTANCE = new LiveEvent.Back();
     }
 
+    /** Asks to leave the room (the exit dialog). */
+    final class LiveEnterRoomEvent implements LiveEvent {
+        public static final LiveEvent.LiveEnterRoomEvent INSTANCE = new LiveEvent.LiveEnterRoomEvent();
+    }
+
     /**
      * No equals override, so two SongClicked events for the same song are never equal to each
      * other.

@@ -1,14 +1,14 @@
 package com.app.hero.ui.page.live
 
-import flows.awaitOrNull
+import account.awaitOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import logging.AppLog
-import viewmodels.launchWithDefaults
+import logging.AppLogger as AppLog
+import app.base.launchWithDefaults
 
 class LiveSongCollector(
     private val model: LiveViewModel
@@ -21,7 +21,7 @@ class LiveSongCollector(
 
         // Only a new songKey starts a new round. collect runs one body at a time, so the next song
         // waits until this one, figure delay included, has finished.
-        model.liveSdk.currentSong.distinctUntilChangedBy { it?.songKey }.collect { song ->
+        model.liveSdk.currentSong.distinctUntilChangedBy { it?.itemId }.collect { song ->
             if (song == null) {
                 model.uiState.update { s ->
                     s.copy(
@@ -41,11 +41,11 @@ class LiveSongCollector(
             } else {
                 // The background is fetched only when there is no player engine. Otherwise
                 // roomStageBg keeps its previous value.
-                scope.async { model.roomApi.getRoomStageBg(song.songId).first() }
+                scope.async { model.roomApi.loadRoomStageBG(song.songId.toIntOrNull() ?: 0).first() }
             }
 
             // 2) 有 figure 就先播放 figure；没有就直接播真实视频
-            val figure = song.figure
+            val figure = song.figureImages
             if (figure != null) {
                 // 立刻把“内容”切到 FigureShow
                 model.uiState.update { s ->
@@ -79,7 +79,7 @@ class LiveSongCollector(
                     singContent = LiveSingContent.Playing(
                         model.liveSdk.currentSong,
                         model.liveSdk.playerEngine,
-                        model.liveSdk.controller
+                        model.liveSdk.lmState
                     )
                 )
             }

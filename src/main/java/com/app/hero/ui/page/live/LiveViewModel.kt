@@ -11,6 +11,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.EmptyParamBlock
 import app.analytics.LogManager
 import app.analytics.ParamKey
+import app.analytics.ParamSink
 import app.base.ResourcedViewModel
 import app.base.launchOnMain
 import app.base.launchWithDefaults
@@ -18,23 +19,26 @@ import app.base.stateInViewModel
 import app.chat.data.LiveRoomEntity
 import app.data.dao.SyncDao
 import app.dismiss.AlertProperties
-import app.live.flow.AcceptRulesSuspendLambda
 import app.live.flow.AddSongCoroutine
-import app.live.flow.BackEventCoroutine
 import app.live.flow.BlackListLoader
 import app.live.flow.CloseRoomAdCoroutine
-import app.live.flow.CollectLiveCallbackJob
+import app.live.flow.acceptCommunityRules
+import app.live.flow.collectLiveCallback
+import app.live.flow.collectLiveError
+import app.live.flow.collectLiveState
+import app.live.flow.collectRewardId
+import app.live.flow.loadUserLevelInfo
+import app.live.flow.stopSingCoroutine
+import app.live.flow.tagUser
 import app.live.flow.EnterRoomRunner
 import app.live.flow.ExitLiveRunner
-import app.live.flow.LiveErrorCollector
 import app.live.flow.LiveInfoUpdatedCoroutine
+import app.live.flow.LiveInfo
 import app.live.flow.LiveRepository
 import app.live.flow.LiveRoomEvent
-import app.live.flow.LoadUserLevelInfo
 import app.live.flow.LogRoomEvent
 import app.live.flow.MappedUpdatesFlow
 import app.live.flow.RequireTimestampCoroutine
-import app.live.flow.RewardIdCollector
 import app.live.flow.RewardUserFunction
 import app.live.flow.RoomDecorate
 import app.live.flow.RoomDecorateBg
@@ -42,19 +46,23 @@ import app.live.flow.RoomIdLogLambda
 import app.live.flow.RoomRewardState
 import app.live.flow.SaveRoomEnterHistoryCoroutine
 import app.live.flow.SendMessageCoroutine
-import app.live.flow.StateCollectorHolder
-import app.live.flow.StopSingCoroutine
-import app.live.flow.TagUserSuspendLambda
 import app.live.room.LiveSdkApi
-import app.logging.AppLogger
+import logging.AppLogger
 import app.paging.createPagingFlowFromLoader
 import com.app.hero.google.R
 import com.app.hero.model.ApiException
-import com.app.hero.model.Util
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import com.app.hero.ui.page.live.utils.LiveEvent as LiveStateEvent
 import com.google.android.gms.internal.play_billing.c4_2
+import app.audience.flow.LivePublicChatMsgItem
+import app.live.room.LiveRoomState
+import com.app.hero.model.ExtendedUser
+import com.app.hero.ui.page.live.utils.LiveAction
 import kotlinx.coroutines.Job
+import q4.t1_2
+import qk.g_2
+import qk.j1_2
+import qk.s1_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -71,39 +79,55 @@ class LiveViewModel(
 
     var job: Job? = null
 
+    @JvmField
     val liveSdk: LiveSdkApi = liveSdk
+
+    override fun getMutableViewState(): StateFlow<LiveViewState> = uiStateFlow
+
+    /** The view state under the name the sing content's collector updates it by. */
+    val uiState: MutableStateFlow<LiveViewState> get() = uiStateFlow
+
+    /** The figure show of the current song while it plays. */
+    var figureJob: Job? = null
 
     val pendingIds by lazy { mutableListOf<String>() }
     private val _fs = MutableStateFlow<RoomRewardState?>(null)
-    private val _progress = MutableStateFlow(0f)
-    private val _secondaryProgress = MutableStateFlow(0f)
+    /** The reward winners' state under the name the reward loader reads it by. */
+    val loadState: MutableStateFlow<RoomRewardState?> get() = _fs
+    /** The song's position and length, as the room SDK last gave them (LiveEvent.Like reads them). */
+    @JvmField
+    val micVolume = MutableStateFlow(0f)
+    @JvmField
+    val speakerVolume = MutableStateFlow(0f)
 
-    private val mutableViewStateFlow = MutableStateFlow<LiveStateEvent>(LiveStateEvent.Loading)
+    val mutableViewStateFlow = MutableStateFlow<LiveStateEvent>(LiveStateEvent.Loading.INSTANCE)
 
     /**
      * Events from the SDK and local results such as Failure feed one flow, which starts as
      * Loading.
      */
     val sourceFlow: StateFlow<LiveStateEvent> =
-        stateInViewModel(merge(liveSdk.stateEvents, mutableViewStateFlow), LiveStateEvent.Loading)
+        stateInViewModel(merge(liveSdk.stateEvents, mutableViewStateFlow), LiveStateEvent.Loading.INSTANCE)
 
-    override val mutableViewState: MutableStateFlow<LiveViewState> = MutableStateFlow(
+    @JvmField
+    val uiStateFlow: MutableStateFlow<LiveViewState> = MutableStateFlow(
+        // The casts hand the real flow types to the alias-typed parameters.
         LiveViewState(
             false,
-            stateInViewModel(liveSdk.countFlow, 0),
-            liveSdk.controller,
-            liveSuiteFragment = liveSdk.chatMessages(viewModelScope),
+            stateInViewModel(liveSdk.countFlow, 0) as s1_2<Int>,
+            liveSdk.controller as g_2<Int>,
+            liveSdk.chatMessages(viewModelScope) as g_2<t1_2<LivePublicChatMsgItem>>,
             b0_2.P(MappedUpdatesFlow(liveSdk.updates())),
-            liveSdk.roomEvents,
-            b0_2.v(_fs),
+            liveSdk.roomEvents as j1_2<LiveRoomState>,
+            b0_2.v(_fs) as s1_2<RoomRewardState>,
             null,
-            liveSdk.userEvents,
-            stateInViewModel(liveSdk.recentItems(5), emptyList()),
+            liveSdk.userEvents as j1_2<LiveAction>,
+            stateInViewModel(liveSdk.recentItems(5), emptyList()) as s1_2<List<ExtendedUser>>,
             null,
             LiveSingContent.Idle,
             null,
-            b0_2.v(_progress),
-            b0_2.v(_secondaryProgress),
+            b0_2.v(micVolume) as s1_2<Float>,
+            b0_2.v(speakerVolume) as s1_2<Float>,
         )
     )
 
@@ -123,16 +147,16 @@ class LiveViewModel(
         // local cache for ids of 0 or less but always fetches.
         val roomId = savedStateHandle.get<String>("roomId")?.toIntOrNull() ?: 0
         getRoomInfo(roomId)
-        launchOnMain(StateCollectorHolder(this))
-        launchOnMain(LiveErrorCollector(this))
-        launchOnMain(RewardIdCollector(this))
-        launchOnMain(RoomInitCollector(this))
-        launchOnMain(CollectLiveCallbackJob(this))
+        launchOnMain { collectLiveState(this) }
+        launchOnMain { collectLiveError() }
+        launchOnMain { collectRewardId() }
+        launchOnMain { LiveSongCollector(this@LiveViewModel).invoke(this) }
+        launchOnMain { collectLiveCallback(this@LiveViewModel) }
 
-        logManager.logEvent(AnalyticsEvent.LiveEnterRoom, RoomIdLogLambda(this))
+        logManager.logEvent(AnalyticsEvent.LiveEnterRoom.INSTANCE, RoomIdLogLambda(this) as (ParamSink) -> Unit)
         // An id of -1 additionally logs a private-room entry.
         if (roomId == -1) {
-            logManager.logEvent(AnalyticsEvent.PrvtRoomEnter, EmptyParamBlock)
+            logManager.logEvent(AnalyticsEvent.PrvtRoomEnter.INSTANCE, EmptyParamBlock.INSTANCE as (ParamSink) -> Unit)
         }
     }
 
@@ -147,10 +171,10 @@ class LiveViewModel(
                 }
             }
             is LiveEvent.SendMsg -> {
-                launchOnMain(SendMessageCoroutine(this, event.msg))
+                launchOnMain { SendMessageCoroutine(this@LiveViewModel, event.msg)() }
             }
             is LiveEvent.LiveInfoUpdated -> {
-                launchOnMain(LiveInfoUpdatedCoroutine(event.liveSetViewEvent, this))
+                launchOnMain(LiveInfoUpdatedCoroutine(event.liveSetViewEvent, this, null))
             }
             is LiveEvent.LmEvent -> {
                 launchOnMain {
@@ -171,10 +195,10 @@ class LiveViewModel(
                             if (event.allMute) {
                                 // When everyone is muted, this only shows a dialog and leaves the
                                 // user's own mute state unchanged.
+                                // The mask empties the plain title and text and gives both buttons no handler.
                                 val d = AlertProperties(
-                                    titleRes = R.string.dia_warm_prompt,
-                                    contentRes = R.string.lm_mute_all_tips,
-                                    cancelableRes = R.string.dia_ok_str
+                                    R.string.dia_warm_prompt, R.string.lm_mute_all_tips, 0, R.string.dia_ok_str,
+                                    null, null, true, true, null, null, 16 or 32 or 1024 or 2048
                                 )
                                 showDialog(d)
                             } else {
@@ -189,35 +213,35 @@ class LiveViewModel(
                 }
             }
             is LiveEvent.TagUser -> {
-                launchOnMain(TagUserSuspendLambda(this, event.info))
+                tagUser(event.info)
             }
-            LiveEvent.Share -> {
+            is LiveEvent.Share -> {
                 syncRoom()
             }
-            LiveEvent.Block -> {
-                launchOnMain(StopSingCoroutine(this))
+            is LiveEvent.Block -> {
+                launchOnMain { stopSingCoroutine(this@LiveViewModel) }
             }
-            LiveEvent.Refresh -> {
-                launchWithDefaults(EnterRoomRunner(this))
+            is LiveEvent.Refresh -> {
+                launchWithDefaults { EnterRoomRunner(this@LiveViewModel).run() }
             }
-            LiveEvent.Dismiss -> {
+            is LiveEvent.Dismiss -> {
                 // Skipping progress lets the password, VIP and join checks decide the new state.
                 updateUiState(skipProgress = true)
-                launchOnMain(AcceptRulesSuspendLambda(this))
+                acceptCommunityRules()
             }
-            LiveEvent.Pause -> {
+            is LiveEvent.Pause -> {
                 launchOnMain {
                     processPendingRoom()
                 }
             }
-            LiveEvent.Close -> {
-                launchOnMain(CloseRoomAdCoroutine(this))
+            is LiveEvent.Close -> {
+                launchOnMain(CloseRoomAdCoroutine(this, null))
             }
-            LiveEvent.Like -> {
-                launchWithDefaults(RequireTimestampCoroutine(this))
+            is LiveEvent.Like -> {
+                launchOnMain(RequireTimestampCoroutine(this, null))
             }
             is LiveEvent.LiveEnterRoomEvent -> {
-                launchOnMain(ExitLiveRunner(this, null))
+                launchOnMain { ExitLiveRunner(this@LiveViewModel, null).run() }
             }
             is LiveEvent.SongClicked -> {
                 launchOnMain(AddSongCoroutine(event.song, this))
@@ -225,19 +249,19 @@ class LiveViewModel(
             is LiveEvent.UserFollowed -> {
                 liveSdk.followUser(event.userId, viewModelScope)
             }
-            LiveEvent.Report -> {
+            is LiveEvent.Report -> {
                 // Skips both the progress and password gates.
                 updateUiState(skipProgress = true, skipPassword = true)
             }
-            LiveEvent.Resume -> {
+            is LiveEvent.Resume -> {
                 if (roomState.isPrivate) {
-                    logManager.logEvent(AnalyticsEvent.PrvtRoomNaviSong, LogRoomEvent(this))
+                    logManager.logEvent(AnalyticsEvent.PrvtRoomNaviSong.INSTANCE, LogRoomEvent(this))
                 }
             }
-            LiveEvent.Back -> {
-                launchOnMain(BackEventCoroutine(this))
+            is LiveEvent.Back -> {
+                launchOnMain { ExitLiveRunner(this@LiveViewModel, null).run() }
             }
-            LiveEvent.Gift -> {
+            is LiveEvent.Gift -> {
                 // Cancels any running job and clears the reference, so a second Gift does nothing.
                 this.job?.cancel()
                 this.job = null
@@ -264,13 +288,13 @@ class LiveViewModel(
             }
 
             return RoomRewardState(
-                type = 2,
-                pager = createPagingFlowFromLoader(
-                    loaderProvider = RewardUserFunction(
-                        viewModel = this,
-                        newRoomId = newRoomId
+                2,
+                createPagingFlowFromLoader(
+                    RewardUserFunction(
+                        viewModel = this@LiveViewModel,
+                        roomId = newRoomId
                     )
-                )
+                ) as qk.g1_2<*>
             )
         }
 
@@ -285,7 +309,7 @@ class LiveViewModel(
      */
     override fun onCleared() {
         liveSdk.release(true)
-        logManager.logEvent(AnalyticsEvent.LiveLeaveRoom) {
+        logManager.logEvent(AnalyticsEvent.LiveLeaveRoom.INSTANCE) {
             c4_2.D(this, ParamKey.ROOM_ID, this@LiveViewModel.roomId)
         }
         super.onCleared()
@@ -301,39 +325,37 @@ class LiveViewModel(
 
                 val info1 = info2?.let {
                     val info = this@LiveViewModel.roomState
-                    info.copy(
-                        roomId = it.roomId,
-                        leaderId = it.roomName,
-                        leaderAvatar = it.roomIcon,
-                        decorate = it.roomBackground?.let { bg ->
+                    // The cached id, name, icon and background replace the current room's (the three
+                    // masks keep every other field).
+                    LiveInfo.copy(
+                        info, it.roomId, it.roomName, it.roomIcon, null, null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, null, null,
+                        it.roomBackground?.let { bg ->
                             val intensity = it.roomBackgroundAlpha ?: 0
                             // Keeps the rest of the current decoration and replaces only its
                             // background. A room with no decoration gets a new one.
-                            info.decorate?.copy(bgInfo = RoomDecorateBg(bgUrl = bg, intensity = intensity))
-                                ?: RoomDecorate(RoomDecorateBg(bgUrl = bg, intensity = intensity))
+                            info.roomDecorate?.let { d -> RoomDecorate.copy(d, RoomDecorateBg(bg, intensity)) }
+                                ?: RoomDecorate(RoomDecorateBg(bg, intensity), null as Int?)
                         },
-
-                        roomName = it.roomName,
-                        roomAvatar = it.roomIcon
+                        -8, -1, -4097
                     )
-                } ?: this@LiveViewModel.roomState.copy(roomId = roomId)
+                } ?: LiveInfo.copy(this@LiveViewModel.roomState, roomId, null, null, null, null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, null, null, null, -2, -1, -1)
                 liveSdk.updateLiveInfo(info1)
             }
 
-            roomApi.fetchRoomInfo(roomId, AccountManager.currentUserId())
+            roomApi.getRoomInfoEncryption(roomId, AccountManager.currentUserId())
                 .onSuccess { result ->
                     liveSdk.updateLiveInfo(result)
                     // Runs after updateLiveInfo so that roomState already holds the fetched room.
                     updateUiState()
                     // Caches the fetched room so that the next entry to it can show it before the
                     // fetch finishes.
-                    liveDao.saveRoom(
+                    liveDao.insertRoom(
                         LiveRoomEntity(
-                            roomId = result.roomId,
-                            roomName = result.roomName,
-                            roomIcon = result.roomAvatar,
-                            roomBackground = result.decorate?.bgInfo?.bgUrl,
-                            roomBackgroundAlpha = result.decorate?.bgInfo?.intensity,
+                            result.roomId,
+                            result.roomDecorate?.roomBg?.alpha,
+                            result.roomName,
+                            result.roomIcon,
+                            result.roomDecorate?.roomBg?.url,
                         )
                     )
                 }
@@ -347,16 +369,16 @@ class LiveViewModel(
         }
     }
 
-    private fun updateUiState(skipProgress: Boolean = false, skipPassword: Boolean = false, skipJoin: Boolean = false) {
+    fun updateUiState(skipProgress: Boolean = false, skipPassword: Boolean = false, skipJoin: Boolean = false) {
         val newInfo = this@LiveViewModel.roomState
         mutableViewStateFlow.update {
             // The branch order sets the priority: progress, then password (room managers are never
             // asked), then VIP-only, then joinable.
             when {
-                (newInfo.hasProgress && !skipProgress) -> LiveStateEvent.Progress(newInfo.progress)
-                (newInfo.hasPassword && !skipPassword && !newInfo.isManager(AccountManager.currentUserId())) -> LiveStateEvent.RoomPassword(newInfo.password)
-                (newInfo.isVipOnly) -> LiveStateEvent.Failure(ApiException(msg = getString(R.string.cant_into_vip_room)))
-                (Util.isJoinable(newInfo) && !skipJoin) -> LiveStateEvent.Joined(newInfo)
+                (newInfo.isShowRule && !skipProgress) -> LiveStateEvent.Progress(newInfo.ruleTime)
+                (newInfo.isLocked && !skipPassword && !newInfo.isManager(AccountManager.currentUserId())) -> LiveStateEvent.RoomPassword(newInfo.roomPassword)
+                (newInfo.isVip) -> LiveStateEvent.Failure(ApiException(0, getString(R.string.cant_into_vip_room), null))
+                (newInfo.status != 0 && !skipJoin) -> LiveStateEvent.Joined(newInfo)
                 else -> {
                     syncRoom()
                     // This returns from updateUiState itself, since update is inline, so the view
@@ -377,14 +399,14 @@ class LiveViewModel(
     fun syncRoom() {
         val liveState = this.roomState
         // History is saved only when the room asks for it and has a positive history id.
-        if (liveState.needSaveHistory) {
-            val l = liveState.historyId
+        if (liveState.shouldUploadHonourUser()) {
+            val l = liveState.time
             if (l > 0) {
-                launchWithDefaults(SaveRoomEnterHistoryCoroutine(l, this))
+                launchWithDefaults { SaveRoomEnterHistoryCoroutine(l, this@LiveViewModel)() }
             }
         }
-        launchOnMain(LoadUserLevelInfo(this.roomState.ownerId, this))
-        launchWithDefaults(BlackListLoader(this))
+        launchOnMain { loadUserLevelInfo(this@LiveViewModel.roomState.levelVersion) }
+        launchWithDefaults { BlackListLoader(this@LiveViewModel).load() }
         val rid = this@LiveViewModel.roomId
         if (rid != this@LiveViewModel.roomId) {
             getRoomInfo(rid)

@@ -196,8 +196,8 @@ public final class LiveViewState implements UiState {
         if (liveSingContent instanceof LiveSingContent.FigureShow) {
             liveSong = (LiveSong) liveSingContent;
         } else if (liveSingContent instanceof LiveSingContent.Playing) {
-            liveSong = ((LiveSingContent.Playing) liveSingContent).liveSong.getValue();
-        } else if (wh.k_2.b(liveSingContent, LiveSingContent.Empty.INSTANCE)) {
+            liveSong = ((LiveSingContent.Playing) liveSingContent).getLiveSong().getValue();
+        } else if (wh.k_2.b(liveSingContent, LiveSingContent.Idle.INSTANCE)) {
             liveSong = null;
         } else {
             // Any LiveSingContent subtype other than FigureShow, Playing and Empty reaches this

@@ -88,12 +88,14 @@ suspend fun appendPublicChatMsg(c: LiveMessage, sdk: OkeLiveSdk) {
         }
     }
     // Missing or non-numeric user ids are stored as 0L.
+    // The id 0 lets the table assign one; the two deprecated columns stay empty.
     val item = LivePublicChatMsg(
-        roomId = sdk.roomId,
-        type = c.type,
-        msg = msg,
-        keyArrays = keyArray,
-        keyColorArrays = keyColorArrays
+        0L,
+        sdk.roomId,
+        c.type,
+        msg,
+        keyArray,
+        keyColorArrays
             ?.map {
                 // Colors are "r|g|b" strings. Only these two exact values are remapped, and all
                 // others pass through.
@@ -105,14 +107,16 @@ suspend fun appendPublicChatMsg(c: LiveMessage, sdk: OkeLiveSdk) {
                     else -> it
                 }
             },
-        keyLinkArrays = keyLinkArrays,
-        title = c.title,
-        iconUrl = c.carUrl,
-        carName = c.carName,
-        driveCarId = c.carId,
-        drivingCarId = c.drivingCarId,
-        sendUserId = c.sendUserId?.toLongOrNull() ?: 0L,
-        rcvUserId = c.rcvUserId?.toLongOrNull() ?: 0L,
+        keyLinkArrays,
+        c.title,
+        c.carUrl,
+        c.carName,
+        c.carId,
+        c.drivingCarId,
+        null,
+        null,
+        c.sendUserId?.toLongOrNull() ?: 0L,
+        c.rcvUserId?.toLongOrNull() ?: 0L,
     )
-    sdk.liveDao.insertAll(item)
+    sdk.liveDao.insertAll(arrayOf(item))
 }

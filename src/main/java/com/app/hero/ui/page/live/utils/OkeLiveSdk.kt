@@ -30,6 +30,10 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.flatMap
 import app.chat.data.OkeLivePriorityWithData
+import app.chat.data.LivePublicChatMsgWithUser
+import app.audience.flow.LivePublicChatMsgItem
+import androidx.paging.cachedIn
+import androidx.paging.map
 import com.app.hero.model.ExtendedUser
 import app.live.components.MicSetting
 import androidx.datastore.preferences.protobuf.m_2
@@ -114,8 +118,8 @@ class OkeLiveSdk (
         }
     }
 
-    /** Enters the same room again, as after a disconnection. */
-    override fun rejoin() = enter(roomId)
+    /** Enters the room the room page shows (again, as after a disconnection). */
+    override fun rejoin() = enter(liveInfoState.value.roomId)
 
     override fun startLm() = liveSdk.reqLm(AccountManager.currentUid())
 
@@ -171,15 +175,18 @@ class OkeLiveSdk (
 
     override fun onUserEnter(user: QueueUser) {
         onlineCountFlow.value = onlineCountFlow.value + 1
+        roomUsers.value = listOf(user.userId) + (roomUsers.value - user.userId)
     }
 
     override fun onUserExit(uid: Long) {
         onlineCountFlow.value = (onlineCountFlow.value - 1).coerceAtLeast(0)
+        roomUsers.value = roomUsers.value - uid
         if (AccountManager.isCurrentUid(uid)) lmStateFlow.value = 0
     }
 
     override fun onUserListChanged(userList: Array<QueueUser>) {
         onlineCountFlow.value = userList.size
+        roomUsers.value = userList.map { it.userId }
     }
 
     override fun onDeleteUser(uid: Long, cid: Long) {
@@ -244,7 +251,7 @@ class OkeLiveSdk (
     /** A room message from another client: shown like a local one. */
     override fun onRcvMsg(msg: ByteArray, tuid: Long) {
         val message = runCatching { JsonKt.getGson().fromJson(String(msg, Charsets.UTF_8), LiveMessage::class.java) }.getOrNull()
-        message?.let { chatMessages.tryEmit(it) }
+        message?.let { show(it) }
     }
 
     /**
@@ -253,11 +260,30 @@ class OkeLiveSdk (
      */
     override fun emitEvent(liveMessage: LiveMessage, i: Int, vararg values: Long) {
         if (i and OkeLiveSdkHolder.FLAG_ONE != 0) {
-            chatMessages.tryEmit(liveMessage)
+            show(liveMessage)
         }
         if (i and OkeLiveSdkHolder.FLAG_TWO != 0 && connected.value) {
             liveSdk.sendMsg(JsonKt.getGson().toJson(liveMessage).toByteArray(Charsets.UTF_8), values)
         }
+    }
+
+    /** Shows a room message in this client: the chat's flow, the room's latest message and the stored public chat. */
+    private fun show(liveMessage: LiveMessage) {
+        chatMessages.tryEmit(liveMessage)
+        latestMessage.value = liveMessage
+        coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
+    }
+
+    /** Sends a chat line from the current user to the room (the public chat's send button). */
+    override fun playSong(str: String): jh.Unit {
+        val uid = AccountManager.currentUserId()
+        emitEvent(
+            LiveMessage(ChatMessageType.TEXT, null, null, null, str, null, null, null, null, uid, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, 0, 0),
+            OkeLiveSdkHolder.FLAG_BOTH
+        )
+        return jh.Unit.INSTANCE
     }
 
     override fun getSdkState(): Int = if (connected.value) 1 else 0
@@ -351,6 +377,13 @@ class OkeLiveSdk (
     @Suppress("UNCHECKED_CAST")
     override fun getCurrentSong(): StateFlow<LiveCurrentSong> = currentSong as StateFlow<LiveCurrentSong>
 
+    /** The playing song's position and length in seconds, from the room client (0 before a room is entered). */
+    override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
+    override fun getDuration(): Float = if (::liveSdk.isInitialized) liveSdk.duration.toFloat() else 0f
+
+    /** The song video's player: none while no YouTube song is set up (YouTubeManager is not in the build). */
+    override fun getPlayerEngine(): app.youtube.YouTubePlayerView? = null
+
     /** The link-mic state is lmStateFlow; no LmState flow is kept. */
     override fun getLmState(): qk.s1_2<app.live.room.LmState>? = null
 
@@ -408,6 +441,70 @@ class OkeLiveSdk (
      * the build yet); the room client itself goes on in the background.
      */
     override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) = Unit
+
+    // The room page's flows, as LiveViewModel reads them.
+
+    /** How many songs the room's queue holds. */
+    val controller: kotlinx.coroutines.flow.Flow<Int> get() = queuesFlow.map { it.size }
+
+    /** A room user standing for senders the room's users don't hold (system messages). */
+    val emptyUser = MutableStateFlow(RoomUser())
+
+    /** The sender of a public chat line, from the room's users. */
+    suspend fun getSongRecord(uid: Long, data: Any?): RoomUser? = userRepo.getLiveUser(uid)
+
+    /**
+     * The room's public chat, newest first, from the live DAO (appendPublicChatMsg stores each line
+     * the room shows), each with its sender; the paging is kept in the caller's scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun chatMessages(scope: CoroutineScope): kotlinx.coroutines.flow.Flow<PagingData<LivePublicChatMsgItem>> =
+        Pager(PagingConfig(pageSize = 30)) {
+            (liveDao.getSubDao(roomId) as Any) as PagingSource<Int, LivePublicChatMsgWithUser>
+        }.flow.map { page ->
+            page.map { PublicChatMsgBuilder(this, listOf(AccountManager.currentUid()))(it) }
+        }.cachedIn(scope)
+
+    /** Unread private-chat lines: this client keeps no private chat, so there are none. */
+    fun updates(): kotlinx.coroutines.flow.Flow<Int> = MutableStateFlow(0)
+
+    /** The room's latest message (a gift's barrage and animation pick theirs from it). */
+    private val latestMessage = MutableStateFlow<app.live.room.LiveRoomState?>(null)
+    val roomEvents: StateFlow<app.live.room.LiveRoomState?> get() = latestMessage
+
+    /** The room's callbacks to the room page (a level-up, a refused song), latest first. */
+    private val liveActions = MutableSharedFlow<LiveAction>(replay = 1, extraBufferCapacity = 16)
+    val userEvents: kotlinx.coroutines.flow.SharedFlow<LiveAction> get() = liveActions
+    override fun liveCallbacks(): kotlinx.coroutines.flow.Flow<LiveAction> = liveActions
+
+    /** The users who entered the room, latest first. */
+    private val roomUsers = MutableStateFlow<List<Long>>(emptyList())
+
+    /** The latest count users who entered the room, as room users. */
+    fun recentItems(count: Int): kotlinx.coroutines.flow.Flow<List<ExtendedUser>> =
+        roomUsers.map { uids -> uids.take(count).mapNotNull { userRepo.getLiveUser(it) } }
+
+    override fun liveErrorFlow(): kotlinx.coroutines.flow.Flow<Throwable> = chatChannel
+
+    override fun liveEventFlow(): kotlinx.coroutines.flow.Flow<LiveEvent> = liveStates
+
+    /** The reward ids the room announces (none yet: the room client sends no rewards). */
+    private val rewardIds = MutableSharedFlow<app.live.room.LiveReward>(extraBufferCapacity = 16)
+    override fun rewardIdFlow(): kotlinx.coroutines.flow.Flow<app.live.room.LiveReward> = rewardIds
+
+    /** The room's black list as the blacklist load reads it from the server. */
+    override fun setBlackList(list: List<String>) {
+        blackList.clear()
+        blackList.addAll(list)
+    }
+
+    /** Adds a song to the room's queue through the room client. */
+    override fun addSong(song: com.app.hero.model.SongLive) {
+        liveSdk.addSong(JsonKt.getGson().toJson(song).toByteArray(Charsets.UTF_8), 0, 0)
+    }
+
+    /** Follows a room user: the room's info of that user is refreshed in the scope. */
+    override fun followUser(userId: Long, scope: CoroutineScope): Unit = unsupported()
 
     /**
      * Binds the room client to the system message client once that client has joined, so the
@@ -513,11 +610,8 @@ class OkeLiveSdk (
     override fun isSongDownloaded(str: String): Boolean = unsupported()
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
     override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
-    override fun getPlayerEngine(): com.welrafen.player.PlayerEngine = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
     override fun refresh(): Unit = unsupported()
-    override fun getCurrentPosition(): Float = unsupported()
-    override fun getDuration(): Float = unsupported()
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
     override fun setSongState(str: String, enabled: Boolean): Unit = unsupported()
     override fun submitList(list: java.util.ArrayList<*>): Unit = unsupported()
@@ -532,7 +626,6 @@ class OkeLiveSdk (
     override fun clear(): Unit = unsupported()
     override fun selectSong(liveSong: com.app.hero.model.LiveSong): jh.Unit = unsupported()
     override fun fetchText(continuation: nh.Continuation<in String>): Any = unsupported()
-    override fun playSong(str: String): jh.Unit = unsupported()
     override fun updateRange(start: Long, end: Long): Unit = unsupported()
     override fun startSession(id: Long, coroutineScope: nk.CoroutineScope): Unit = unsupported()
     override fun setTargetId(id: Long): Unit = unsupported()

@@ -16,9 +16,9 @@ internal class PublicChatMsgBuilder(
             else sdk.getSongRecord(item.msg.sendUserId, item.data) ?: sdk.emptyUser.value
         // isMine needs uid > 0, so the empty user never counts as mine.
         return LivePublicChatMsgItem(
-            msg = item.msg,
-            user = user,
-            isMine = user.uid > 0L && list.contains(user.uid)
+            item.msg,
+            user,
+            user.uid > 0L && list.contains(user.uid)
         )
     }
 }

@@ -4,7 +4,7 @@ package app.live.flow;
  * Ad slot settings. The accessors turn the raw interval, display interval and display duration
  * into clamped or nullable millisecond values.
  */
-public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
+public final class RoomAdPointInfo extends com.app.hero.model.BaseResponse {
     /**
      * 广告图片地址
      */
@@ -19,7 +19,7 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
      * 相关联广告列表
      */
     @com.google.gson.annotations.SerializedName(value = "c")
-    private final java.util.List<app.live.flow.RoomADPic> picArray;
+    private final java.util.List<app.live.flow.RoomAdPic> picArray;
     /**
      * 显示间隔(秒),为空或0表示一直显示
      */
@@ -34,13 +34,13 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
     private final boolean isVisible;
     public static final int $stable = 8;
 
-    public RoomADPointInfo() {
+    public RoomAdPointInfo() {
         // Defaults: empty image root and list, zero timings, and visible. Zero timings clamp the
         // interval to 1000 ms and keep the slot always shown.
         this("", 0, kotlin.collections.CollectionsKt.emptyList(), 0, 0, true);
     }
 
-    public RoomADPointInfo(java.lang.String imgRoot, int _interval, java.util.List<app.live.flow.RoomADPic> picArray, int _showInterval, int _showDuration, boolean isVisible) {
+    public RoomAdPointInfo(java.lang.String imgRoot, int _interval, java.util.List<app.live.flow.RoomAdPic> picArray, int _showInterval, int _showDuration, boolean isVisible) {
         super();
         this.imgRoot = imgRoot;
         this._interval = _interval;
@@ -54,8 +54,8 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
      * New instance with only isVisible replaced. The same list reference is reused, not
      * duplicated.
      */
-    public static app.live.flow.RoomADPointInfo copy(app.live.flow.RoomADPointInfo info, boolean isVisible) {
-        return new app.live.flow.RoomADPointInfo(info.imgRoot, info._interval, info.picArray, info._showInterval, info._showDuration, isVisible);
+    public static app.live.flow.RoomAdPointInfo copy(app.live.flow.RoomAdPointInfo info, boolean isVisible) {
+        return new app.live.flow.RoomAdPointInfo(info.imgRoot, info._interval, info.picArray, info._showInterval, info._showDuration, isVisible);
     }
 
     public final java.lang.String getImgRoot() {
@@ -72,7 +72,7 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
         return interval < 1000 ? 1000 : interval;
     }
 
-    public final java.util.List<app.live.flow.RoomADPic> getPicArray() {
+    public final java.util.List<app.live.flow.RoomAdPic> getPicArray() {
         return picArray;
     }
 
@@ -99,10 +99,10 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof app.live.flow.RoomADPointInfo)) {
+        if (!(other instanceof app.live.flow.RoomAdPointInfo)) {
             return false;
         }
-        app.live.flow.RoomADPointInfo that = (app.live.flow.RoomADPointInfo) other;
+        app.live.flow.RoomAdPointInfo that = (app.live.flow.RoomAdPointInfo) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(imgRoot, that.imgRoot)) {
             return false;
         }
@@ -134,6 +134,6 @@ public final class RoomADPointInfo extends com.app.hero.model.BaseResponse {
 
     @java.lang.Override()
     public java.lang.String toString() {
-        return "RoomADPointInfo(imgRoot=" + imgRoot + ", _interval=" + _interval + ", picArray=" + picArray + ", _showInterval=" + _showInterval + ", _showDuration=" + _showDuration + ", isVisible=" + isVisible + ')';
+        return "RoomAdPointInfo(imgRoot=" + imgRoot + ", _interval=" + _interval + ", picArray=" + picArray + ", _showInterval=" + _showInterval + ", _showDuration=" + _showDuration + ", isVisible=" + isVisible + ')';
     }
 }

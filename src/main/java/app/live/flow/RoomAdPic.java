@@ -4,14 +4,14 @@ package app.live.flow;
  * A picture entry read by Gson from the JSON keys "b" and "c". Equality, hashing and text form
  * depend only on path and order.
  */
-public final class RoomADPic {
+public final class RoomAdPic {
     @com.google.gson.annotations.SerializedName(value = "b")
     private final java.lang.String path;
     @com.google.gson.annotations.SerializedName(value = "c")
     private final java.lang.String order;
     public static final int $stable = 0;
 
-    public RoomADPic() {
+    public RoomAdPic() {
         super();
         // Both fields start as empty strings, not null, so an entry built without data still
         // hashes safely.
@@ -32,10 +32,10 @@ public final class RoomADPic {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof app.live.flow.RoomADPic)) {
+        if (!(other instanceof app.live.flow.RoomAdPic)) {
             return false;
         }
-        app.live.flow.RoomADPic that = (app.live.flow.RoomADPic) other;
+        app.live.flow.RoomAdPic that = (app.live.flow.RoomAdPic) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(path, that.path)) {
             return false;
         }
@@ -54,6 +54,6 @@ public final class RoomADPic {
 
     @java.lang.Override()
     public java.lang.String toString() {
-        return "RoomADPic(path=" + path + ", order=" + order + ')';
+        return "RoomAdPic(path=" + path + ", order=" + order + ')';
     }
 }
