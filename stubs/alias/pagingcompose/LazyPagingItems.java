@@ -24,4 +24,9 @@ public class LazyPagingItems<T> {
     public loadstate.CombinedLoadStates getLoadState() {
         throw null;
     }
+
+    // G5: the lobby's page refresh on resume (OnlineKTVPagerObserver)
+    public void refresh() {
+        throw null;
+    }
 }

@@ -32,4 +32,9 @@ public final class c_2<T> extends app.paging.PagingItems<T> {
     public androidx.paging.ItemSnapshotList<T> e() {
         throw null;
     }
+    // G5: the lobby's page refresh (OnlineKTVContentEffect)
+    @Real("refresh")
+    public void h() {
+        throw null;
+    }
 }

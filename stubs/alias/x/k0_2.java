@@ -11,4 +11,10 @@ public class k0_2 extends lazy.LazyListState {
     public k0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** G5: scroll a page's list back to its first item (the lobby's page change). */
+    @link.Adapter("adapters.LobbyCompose#scrollToItem")
+    public static void i(k0_2 state, int index) {
+        throw null;
+    }
 }

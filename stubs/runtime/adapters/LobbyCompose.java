@@ -31,4 +31,9 @@ public final class LobbyCompose {
     public static BiasAlignment alignmentTopEnd() {
         return (BiasAlignment) Alignment.Companion.getTopEnd();
     }
+
+    /** LazyListState.requestScrollToItem(index): the list shows the item at its top on the next layout. */
+    public static void scrollToItem(androidx.compose.foundation.lazy.LazyListState state, int index) {
+        state.requestScrollToItem(index, 0);
+    }
 }

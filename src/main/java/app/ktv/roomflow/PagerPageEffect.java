@@ -35,7 +35,7 @@ public final class PagerPageEffect extends ph.i_2 implements vh.p_2 {
         if (this.label == 0) {
             wb.a_2.h0(result);
             this.label = 1;
-            if (new OnlineKTVContentEffect(this.pagerState, this.pageStates).run(this) == suspended) {
+            if (new OnlineKTVContentEffect((app.pager.j0_2) (androidx.compose.foundation.pager.PagerState) this.pagerState, this.pageStates).run(this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

@@ -3,7 +3,7 @@ package com.app.hero.ui.page.live.onlineKTV
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.ktv.roomflow.LazyPagingWrapper
-import app.pager.AlbumSource
+import androidx.compose.foundation.pager.PagerState as AlbumSource
 
 class OnlineKTVPagerObserver(
 	private val timers: Map<Int, LazyPagingWrapper>,

@@ -299,6 +299,9 @@ class OkeLiveSdk (
 
     override fun setLiveInfo(liveInfo: LiveInfo) = updateLiveInfo(liveInfo)
 
+    /** The room's animation switches (gift effects, car entrances) from its info. */
+    val welraRaFlow: kotlinx.coroutines.flow.Flow<app.live.flow.RoomWelraRa> get() = liveInfoState.map { it.welraRa }
+
     override fun applyRoomUpdate(update: LiveInfo) = updateLiveInfo(update)
 
     /** How many users moved the song up, as the room client last sent it (onSongListChanged, onPrioritySong). */
@@ -524,7 +527,12 @@ class OkeLiveSdk (
     override fun giveGift(userInfo: com.app.hero.model.UserInfo, giftInfo: app.gift.GiftInfo, count: Int, giveGiftResult: app.gift.GiveGiftResult): jh.Unit = unsupported()
     override fun navigateLive(): Unit = unsupported()
     override fun isFollowing(str: String): qk.Flow<Boolean> = unsupported()
-    override fun setActive(active: Boolean): Unit = unsupported()
+    /** Whether a page of the room (the audience panel, the switch page, ...) is open; cleared when one closes. */
+    var isPageOpen = false
+
+    override fun setActive(active: Boolean) {
+        isPageOpen = active
+    }
     override fun select(id: Long): Unit = unsupported()
     override fun onTimeChanged(time: Long): Unit = unsupported()
     override fun loadMember(id: Long, liveUserData: app.chat.data.LiveUserData, continuation: nh.Continuation<in com.app.hero.model.ExtendedUser>): Any = unsupported()
