@@ -20,3 +20,6 @@ fun painterIcon(changed: Int, defaults: Int, tint: Long, composer: Composer, mod
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** PagerState.animateScrollToPage(page) with the default offset and animation, as the message tabs call it (j0_2.g). */
+suspend fun animateScrollToPage(state: androidx.compose.foundation.pager.PagerState, page: Int) = state.animateScrollToPage(page)

@@ -1,12 +1,13 @@
 // Alias of androidx.compose.foundation.pager.PagerState (minified name app.pager.j0_2).
 package app.pager;
 
+import link.Adapter;
 import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.foundation.pager.PagerState")
 public abstract class j0_2 extends androidx.compose.foundation.pager.PagerState {
-    private j0_2() {
+    j0_2() {
         super(0, 0f);
     }
 
@@ -22,6 +23,12 @@ public abstract class j0_2 extends androidx.compose.foundation.pager.PagerState 
 
     @Real("getCurrentPage")
     public final int i() {
+        throw null;
+    }
+
+    /** animateScrollToPage(page), suspending: the message tabs' scroll on a tap. */
+    @Adapter("adapters.ChatCompose#animateScrollToPage")
+    public final Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw null;
     }
 }

@@ -19,7 +19,7 @@ import app.theme.ThemeColors;
 import app.ui.TopBarKt;
 
 import com.app.hero.google.R;
-import com.app.hero.ui.page.user.login.LoginPromptKt;
+import com.app.hero.ui.page.user.login.LoginKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +167,7 @@ public final class HomeScreenKt {
 
          p0_2 pagerState = r0_2.a(0, new PageCount(), composer, 3);
          w.a_2 insets = InsetsKt.contentInsets(composer);
-         long containerColor = ((SystemBarStyle) composer.q(ThemeColors.LocalSystemBarStyle)).backgroundColor();
+         long containerColor = ((SystemBarStyle) composer.q(ThemeColors.LocalSystemBars)).getBarColor();
 
          final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
@@ -217,13 +217,13 @@ public final class HomeScreenKt {
                   if (currentState.isLoggedIn()) {
                      innerComposer.e(-439123669);
                      m_2.a((j0_2) pagerState, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.e(companion, paddingValues)), null, null, 0, 0.0F, null, null, false, false, null, null,
-                           u0.b_2.b(innerComposer, 329183902, new HomePageContent(loginState, onStartChat, onLogin, onSearch, onChat, changedFlags, onWebCommand, onAlbumPhotoDetail, onEnterRoom)), innerComposer, 0, 384, 4092);
+                           u0.b_2.b(innerComposer, 329183902, new HorizontalPagerContent(loginState, (vh.Function0) onStartChat, (vh.Function0) onLogin, (vh.Function0) onSearch, (vh.Function1) onChat, changedFlags, (vh.Function1) onWebCommand, (vh.Function1) onAlbumPhotoDetail, (vh.Function1) onEnterRoom)), innerComposer, 0, 384, 4092);
                      innerComposer.J();
                   } else {
                      innerComposer.e(-439123638);
                      // loginFlags << 6 & 896 places onLogin's slot at LoginPrompt's third
                      // parameter; for example, 4 becomes 256.
-                     LoginPromptKt.LoginPrompt(androidx.compose.foundation.layout.f_2.f(padded), alignment, onLogin, innerComposer, loginFlags >> 6 & 112 | loginFlags << 6 & 896, 0);
+                     LoginKt.LoginGuide(androidx.compose.foundation.layout.f_2.f(padded), alignment, onLogin, innerComposer, loginFlags >> 6 & 112 | loginFlags << 6 & 896, 0);
                      innerComposer.J();
                   }
 
@@ -271,10 +271,10 @@ public final class HomeScreenKt {
    public static final void HomeTabContent(List titles, j0_2 pagerState, Function0 onAction, n0.i_2 $composer, int $changed) {
       n0.j_2 composer = $composer.t(442507472);
       long barColor = ((e1_2) composer.q(f1_2.a_5)).s();
-      TopBarKt.TopBar(u0.b_2.b(composer, 1929831899, new HomeTabsLambda(titles, pagerState)), null, PreviewComposables.emptyPreviewLambdaTwo, u0.b_2.b(composer, 1407346886, new HomeActionsLambda($changed, onAction)), 0L, barColor, composer, 3462, 18);
+      TopBarKt.TopBarWithColors(u0.b_2.b(composer, 1929831899, new TabsContent(titles, pagerState)), null, (kotlin.jvm.functions.Function2) PreviewComposables.emptyPreviewLambdaTwo, u0.b_2.b(composer, 1407346886, new TopAppBarContent($changed, (vh.Function0) onAction)), 0L, barColor, composer, 3462, 18);
       o2_2 scope = composer.b0();
       if (scope != null) {
-         scope.d = new HomeTabContentRestart(titles, pagerState, onAction, $changed);
+         scope.d = new TabsScreen(titles, pagerState, (vh.Function0) onAction, $changed);
       }
 
    }

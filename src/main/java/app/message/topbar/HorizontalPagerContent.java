@@ -58,13 +58,13 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             }
             // These flags come from bits of $initialPage, not from i. For example, (x >> 6) & 896
             // moves bits 13–15 of x down to bits 7–9.
-            ChatListKt.ChatListScreen(null, function01, $footerContent, $onPageChanged, composer, (($initialPage >> 6) & 896) | (($initialPage >> 6) & 7168), 1);
+            ChatListKt.ChatListScreen(null, (vh.a_2) function01, (vh.a_2) $footerContent, (vh.l_2) $onPageChanged, (n0.i_2) composer, (($initialPage >> 6) & 896) | (($initialPage >> 6) & 7168), 1);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1771583937);
             // Same bit-moving scheme with a shift of 15: bits 19–27 of $initialPage land in bits
             // 4–12.
-            NotificationKt.Notification(null, $onTabSelected, $onIndexChanged, $onLongPress, composer, (($initialPage >> 15) & 112) | (($initialPage >> 15) & 896) | (($initialPage >> 15) & 7168), 1);
+            NotificationKt.Notification(null, (vh.l_2) $onTabSelected, (vh.l_2) $onIndexChanged, (vh.l_2) $onLongPress, (n0.i_2) composer, (($initialPage >> 15) & 112) | (($initialPage >> 15) & 896) | (($initialPage >> 15) & 7168), 1);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class TabIndicator extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         // list.get throws if $tabState.i() is not below tabPositions.size(), so the pager index
         // must stay within the tab count.
-        TabIndicators.INSTANCE.drawIndicator(TabIndicators.tabRowLayout(list.get($tabState.i()), Float.POSITIVE_INFINITY), 3, 0L, k1_2.a, composer, 3120, 4);
+        TabIndicators.instance.drawIndicator(TabIndicators.tabIndicatorModifier(list.get($tabState.i()), Float.POSITIVE_INFINITY), 3, 0L, k1_2.a, (n0.i_2) composer, 3120, 4);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
         // $index must be below $tabs.size(). TabRow creates labels only for indices below
         // $tabCount, which TabsContent sets to $tabs.size().
         String str = $tabs.get($index);
-        TextKt.Text(str, null, 0L, c4_2.w(26), null, o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextKt.Text(str, null, 0L, c4_2.w(26), null, (app.font.platform.FontWeight) o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         return Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ public final class TabsContent extends Lambda implements Function2 {
             // width fraction grows with the tab count, capped at 0.85
             float f = tabCount * 0.25f;
             // Width examples: 2 tabs give 0.5, 3 give 0.75, and 4 give 1.0, which is cut to 0.85.
-            TabRowKt.TabRow(numTabs, androidx.compose.foundation.layout.f_2.g(modifier, f > 0.85f ? 0.85f : f), null, a0_2.h, 0L, u0.b_2.b(composer, -2010388913, new TabIndicator($tabState)), PreviewComposables.emptyPreviewLambda, u0.b_2.b(composer, -2141546417, new TabRow(tabCount, $tabState, scope, $tabs)), composer, 14355456, 20);
+            TabRowKt.TabRow(numTabs, androidx.compose.foundation.layout.f_2.g(modifier, f > 0.85f ? 0.85f : f), null, a0_2.h, 0L, u0.b_2.b(composer, -2010388913, new TabIndicator($tabState)), (kotlin.jvm.functions.Function2) PreviewComposables.emptyPreviewLambda, u0.b_2.b(composer, -2141546417, new TabRow(tabCount, $tabState, scope, $tabs)), (n0.i_2) composer, 14355456, 20);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1026608195);
@@ -64,7 +64,7 @@ public final class TabsContent extends Lambda implements Function2 {
             if (str == null) {
                 str = "";
             }
-            TopBarKt.ColoredTitleText(str, 0L, composer, 0, 2);
+            TopBarKt.ColoredTitleText(str, 0L, (n0.i_2) composer, 0, 2);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -19,18 +19,18 @@ public final class TabsScreen extends Lambda implements Function2 {
     public final j0_2 $tabState;
 
     public TabsScreen(List<String> list, j0_2 pagerState, Function0<Unit> function0, int i) {
+        super(2);
         $tabs = list;
         $tabState = pagerState;
         $onAction = function0;
         $changed = i;
-        super(2);
     }
 
     public final Object invoke(Composer composer, int i) {
         // The incoming i is ignored. Flags are rebuilt from $changed with its lowest bit forced
         // on.
         int i2 = n_2.F($changed | 1);
-        HomeScreenKt.HomeTabContent($tabs, $tabState, $onAction, composer, i2);
+        HomeScreenKt.HomeTabContent($tabs, $tabState, $onAction, (n0.i_2) composer, i2);
         return Unit.INSTANCE;
     }
 

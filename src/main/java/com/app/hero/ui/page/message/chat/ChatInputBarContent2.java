@@ -38,7 +38,7 @@ public final class ChatInputBarContent2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Function0 primaryAction;
-        Composer composer = (Composer) p1;
+        n0.i_2 composer = (n0.i_2) p1;
         // Mask 11 keeps bits 0, 1 and 3. The body is replaced by A() only when those bits read
         // exactly 2 and w() also returns true.
         if ((((Number) p2).intValue() & 11) == 2 && composer.w()) {

@@ -42,7 +42,7 @@ public final class ChatListContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         c2_2 innerPadding = (c2_2) p1;
-        Composer composer = (Composer) p2;
+        n0.i_2 composer = (n0.i_2) p2;
         int changedFlags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
         // When bits 1 to 3 of changedFlags are clear, they are filled from L(innerPadding): 4 if

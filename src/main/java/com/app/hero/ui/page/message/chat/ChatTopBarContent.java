@@ -37,7 +37,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l2_2 rowScope = (l2_2) obj;
-        Composer composer = (Composer) obj2;
+        n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NovaTopAppBar");
         // Skip rule: with (flags & 81) == 16 and w() true, the body is skipped. For example, 16

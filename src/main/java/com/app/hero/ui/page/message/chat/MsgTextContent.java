@@ -35,7 +35,7 @@ public final class MsgTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         // Skip rule: when (flags & 11) == 2 and w() is true, the body is replaced by A(). For
         // example, flags 2 or 6 give 2 and may skip, but flags 3 gives 3 and always composes.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {

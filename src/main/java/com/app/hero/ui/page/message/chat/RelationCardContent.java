@@ -63,7 +63,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        n0.i_2 composer = (n0.i_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.w()) {
             composer.A();
         } else {
