@@ -4,5 +4,5 @@ package d1;
 import link.Alias;
 
 @Alias("androidx.compose.ui.graphics.Shape")
-public interface u1_2 extends androidx.compose.ui.graphics.Shape {
+public interface u1_2 extends k1_2$a {
 }

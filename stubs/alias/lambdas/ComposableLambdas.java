@@ -14,4 +14,10 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambdaInstance(Object block, int key, boolean tracked) {
         throw null;
     }
+
+    // G7: composableLambda(composer, key, tracked = true, block) (the follow list's layout and bars).
+    @Adapter("adapters.ComposeRuntime#composableLambda")
+    public static <L> L composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        throw null;
+    }
 }

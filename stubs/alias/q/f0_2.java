@@ -15,4 +15,12 @@ public final class f0_2 {
             int changed, int defaults) {
         throw null;
     }
+
+    // G7: AnimatedVisibility in a row (the RowScope receiver first).
+    @Real("AnimatedVisibility(Landroidx/compose/foundation/layout/RowScope;ZLandroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static void e(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            r0_2 enter, t0_2 exit, String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -30,4 +30,10 @@ public final class q0_2 {
     public static r0_2 l(Function1<? super Integer, Integer> initialOffsetY, int mask) {
         throw null;
     }
+
+    // G7: slideOutVertically$default(animationSpec, targetOffsetY) with animationSpec left out.
+    @Adapter("adapters.UserPages#slideOutVertically")
+    public static t0_2 q(Function1<? super Integer, Integer> targetOffsetY, int mask) {
+        throw null;
+    }
 }

@@ -5,11 +5,11 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.paging.compose.LazyPagingItems")
-public final class c_2<T> extends app.paging.PagingItems<T> {
+public class c_2<T> extends app.paging.PagingItems<T> {
     @Real("$stable")
     public static int e;
 
-    private c_2() {
+    protected c_2() {
     }
 
     @Real("get")

@@ -63,4 +63,9 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         private a_3() {
         }
     }
+
+    // G7: Alignment.Vertical (the pager's vertical alignment); BiasAlignment.Vertical, y0.b_2.b_3, implements it.
+    @Alias("androidx.compose.ui.Alignment$Vertical")
+    interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
 }

@@ -7,9 +7,11 @@ package adapters
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -128,3 +130,31 @@ fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Line
 @JvmName("horizontalGradient")
 fun horizontalGradient(colors: List<Color>): androidx.compose.ui.graphics.LinearGradient =
     androidx.compose.ui.graphics.Brush.horizontalGradient(colors) as androidx.compose.ui.graphics.LinearGradient
+
+/** The lazy item's animateItem with its default fade and placement specs. */
+@JvmName("animateItem")
+fun animateItem(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItem() }
+
+/**
+ * foundation's Image, called by an outline with its parameters reordered. The outline's mask marks the modifier (bit 2)
+ * as left out although each call hands one, so the modifier it hands is kept.
+ */
+@JvmName("image")
+fun image(
+    alpha: Float, changed: Int, defaults: Int, composer: Composer, alignment: Alignment?, modifier: Modifier?,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?, painter: androidx.compose.ui.graphics.painter.Painter,
+    contentScale: androidx.compose.ui.layout.ContentScale?, contentDescription: String?
+) = FoundationImage.image(alpha, changed, if (modifier != null) defaults and 4.inv() else defaults, composer, alignment, modifier,
+    colorFilter, painter, contentScale, contentDescription)
+
+/** The gap between a row's buttons: empty space of the given width. */
+@JvmName("rowGap")
+@Suppress("UNUSED_PARAMETER")
+fun rowGap(width: Float, modifier: Modifier?, color: Long, a: Float, b: Float, composer: Composer, changed: Int, defaults: Int) =
+    compose(composer) { androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).width(width.dp)) }
+
+/** slideOutVertically with the default spec. */
+@JvmName("slideOutVertically")
+@Suppress("UNUSED_PARAMETER")
+fun slideOutVertically(targetOffsetY: (Int) -> Int, mask: Int): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)

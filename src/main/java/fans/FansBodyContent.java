@@ -52,7 +52,7 @@ public final class FansBodyContent extends Lambda implements Function3 {
             int stable = r4.c_2.e;
             // The scaffold padding is passed on to LazyPagingColumn. Its change bits are shifted
             // along with it so the column can decide about skipping.
-            PagingUiKt.LazyPagingColumn(userList, modifier, null, paddingValues, false, null, null, null, false, null, content, composer, ((changed << 9) & 7168) | 56, 0, 1012);
+            PagingUiKt.LazyPagingColumn(userList, modifier, null, (androidx.compose.foundation.layout.PaddingValues) paddingValues, false, null, null, null, false, null, content, composer, ((changed << 9) & 7168) | 56, 0, 1012);
         } else {
             composer.A();
         }

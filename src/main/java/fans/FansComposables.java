@@ -20,7 +20,7 @@ import d1.a0_2;
 import d1.k1_2;
 import d1.k1_2$a;
 
-import mvi.MviLayoutKt;
+import app.base.MviKt;
 import userpick.UserPickKt;
 
 import app.frameclock.c3_2;
@@ -71,7 +71,7 @@ public final class FansComposables {
         Intrinsics.g(onSelectAll, "onSelectAll");
         Intrinsics.g(onDelete, "onDelete");
         Intrinsics.g(onComplete, "onComplete");
-        n0.j_2 composerImpl = composer.t(-314396852);
+        n0.j_2 composerImpl = composer.startRestartGroup(-314396852);
         // Bit n of defaults means parameter n was omitted. Only modifier gets a real default
         // value; for the other parameters the bit only marks the slot as static.
         int defaultModifier = defaults & 1;
@@ -193,7 +193,7 @@ public final class FansComposables {
                         s0_2.c(spacing, null, 0L, 0.0F, 0.0F, composer2, 6, 30);
                         m0_2.d(onComplete, rowScope.a(companion, 1.0F, true), false, shape,
                                 androidx.compose.material3.h0_2.e(0L, h0_2.e(4285493103L), 0L, 0L, composer2, 13), null, null,
-                                null, null, EditButton.completeButtonContent, composer2, (flags >> 18) & 14 | 805309440, 484);
+                                null, null, FansLambdas.FinishButton, composer2, (flags >> 18) & 14 | 805309440, 484);
                         androidx.fragment.app.a_2.h(composer2);
                         return Unit.a;
                     }
@@ -224,7 +224,7 @@ public final class FansComposables {
                     return Unit.a;
                 }
             }
-            scope.d = new RestartBottomActionBar();
+            scope.d = (kotlin.jvm.functions.Function2) new RestartBottomActionBar();
         }
     }
 
@@ -233,7 +233,7 @@ public final class FansComposables {
      * the top bar, bottom bar and list through MVILayout.
      */
     public static final void FansScreen(androidx.compose.ui.e_2 modifier, app.frameclock.Composer composer, final int changed, final int defaults) {
-        n0.j_2 composerImpl = composer.t(-144358147);
+        n0.j_2 composerImpl = composer.startRestartGroup(-144358147);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -276,7 +276,7 @@ public final class FansComposables {
                         it.A();
                     }
                     else {
-                        r4.c_2 memberPagingItems = r4.g_2.a(viewState.memberFlow, null, it, 1);
+                        r4.c_2 memberPagingItems = r4.g_2.a(viewState.list, null, it, 1);
                         it.e(-492369756);
                         // The editing flag is remembered across recompositions and starts as
                         // false.
@@ -288,7 +288,7 @@ public final class FansComposables {
                         it.J();
                         v1_2 editingState = (v1_2) f10;
                         boolean editing = (Boolean) editingState.l();
-                        Function1 onEditingChange = editingState.c();
+                        Function1 onEditingChange = (Function1) editingState.c();
                         Integer itemCount = memberPagingItems.d();
                         it.e(1157296644);
                         // Because the list is keyed on the paging item count, any change in that
@@ -310,7 +310,7 @@ public final class FansComposables {
                         boolean keysChanged = it.L(onEditingChange) | it.L(selectedState);
                         Object f12 = it.f();
                         if (keysChanged || f12 == app.frameclock.Composer.a_2.a) {
-                            f12 = new BackAction(onEditingChange, selectedState);
+                            f12 = new ClearSelectionAction(onEditingChange, selectedState);
                             it.F(f12);
                         }
                         it.J();
@@ -325,16 +325,16 @@ public final class FansComposables {
                         i4_2 scrollBehavior = new i4_2(topAppBarState, animationSpec);
                         it.J();
                         r4_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.d, null),
-                                u0.b_2.b(it, -1572108711, new FansTopBar(scrollBehavior, viewState, memberPagingItems, editing, onEditingChange)),
-                                u0.b_2.b(it, -848818278, new FansBottomBar(editing, selectedState, memberPagingItems, onBack, viewModel)), null, null, 0, 0L, 0L,
-                                null, u0.b_2.b(it, 826859748, new FansContent(viewState, memberPagingItems, editing, selectedState)), it, 805306800, 504);
+                                u0.b_2.b(it, -1572108711, new FansScaffoldContent(scrollBehavior, viewState, memberPagingItems, editing, onEditingChange)),
+                                u0.b_2.b(it, -848818278, new FansListContent(editing, selectedState, memberPagingItems, onBack, viewModel)), null, null, 0, 0L, 0L,
+                                null, u0.b_2.b(it, 826859748, new FansBodyContent(viewState, memberPagingItems, editing, selectedState)), it, 805306800, 504);
                     }
                     return Unit.a;
                 }
             }
             // (dirty << 3) & 112 moves this screen's modifier slot into the second slot of
             // MVILayout, matching the argument order.
-            MviLayoutKt.MVILayout(viewModel, modifier, null, null, u0.b_2.b(composerImpl, 518706325, new ScreenContent()), composerImpl, ((dirty << 3) & 112) | 24584, 12);
+            MviKt.MVILayout(viewModel, modifier, null, null, u0.b_2.b(composerImpl, 518706325, new ScreenContent()), composerImpl, ((dirty << 3) & 112) | 24584, 12);
         }
         o2_2 scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
@@ -351,7 +351,7 @@ public final class FansComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.d = new RestartFansScreen();
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2) new RestartFansScreen();
         }
     }
 
@@ -363,7 +363,7 @@ public final class FansComposables {
         int dirty = changed;
         Intrinsics.g(member, "member");
         Intrinsics.g(onClick, "onClick");
-        n0.j_2 composerImpl = composer.t(2031258565);
+        n0.j_2 composerImpl = composer.startRestartGroup(2031258565);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.e_2 modifier2 = modifier;
         if (defaultModifier != 0) {
@@ -504,7 +504,7 @@ public final class FansComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.d = new RestartMemberItem();
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2) new RestartMemberItem();
         }
     }
 }

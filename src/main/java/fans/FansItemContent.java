@@ -59,7 +59,7 @@ public final class FansItemContent extends Lambda implements Function4 {
                     composer.F(onClick);
                 }
                 composer.J();
-                FansComposables.FansItem(null, isSelf, selected, info, prefix, (Function0) onClick, composer, 0, 1);
+                FansComposables.MemberItem(null, isSelf, selected, info, prefix, (vh.Function0) onClick, composer, 0, 1);
             }
         }
         return Unit.INSTANCE;

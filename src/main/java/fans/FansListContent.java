@@ -48,7 +48,7 @@ public final class FansListContent extends Lambda implements Function2 {
             r4.c_2<MemberInfo> userList = this.userList;
             // Both actions hold the same users map. A select-all is therefore what a later submit
             // sends. Both actions are rebuilt each time this runs.
-            FansComposables.BottomActionBar(null, isSelf, size, userList.d(), new SelectAllAction(users, userList), new SubmitSelectionAction(viewModel, users), onRefresh, composer, 0, 1);
+            FansComposables.BottomActionBar(null, isSelf, size, userList.d(), new SelectAllAction(users, userList), new SubmitSelectionAction(viewModel, users), (vh.Function0) onRefresh, composer, 0, 1);
         } else {
             composer.A();
         }

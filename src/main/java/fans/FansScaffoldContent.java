@@ -40,7 +40,7 @@ public final class FansScaffoldContent extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.w()) {
             // The bar's actions get the state, paged users, isSelf and onToggle through
             // TopAppBarContent, which is rebuilt each time this runs.
-            TopBarKt.TopBar(FansLambdas.titleContent, null, null, null, u0.b_2.b(composer, -23986366, new TopAppBarContent(this.$state, this.$users, this.$isSelf, this.$onToggle)), null, null, this.$snackbarHostState, composer, 24582, 110);
+            TopBarKt.TopBar((kotlin.jvm.functions.Function2) FansLambdas.FansText, null, null, null, u0.b_2.b(composer, -23986366, new TopAppBarContent(this.$state, this.$users, this.$isSelf, (vh.Function1) this.$onToggle)), null, null, this.$snackbarHostState, composer, 24582, 110);
         } else {
             // Skipping reuses the earlier output, so a changed captured field takes effect only
             // when the caller reports a change.

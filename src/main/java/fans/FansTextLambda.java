@@ -31,7 +31,7 @@ public final class FansTextLambda extends Lambda<Unit> implements Function2<Comp
     public final void invoke(Composer composer, int changed) {
         // Redraws unless the flags report no change and the composer allows skipping.
         if (((changed & 11) != 2) || !composer.getSkipping()) {
-            TopBarKt.TitleText(0, composer, StringResources.stringResource(R.string.fans, composer));
+            TopBarKt.TitleText(0, (n0.i_2) composer, StringResources.stringResource(R.string.fans, composer));
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kh.x_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vh.Function0;
 import kotlin.jvm.internal.Lambda;
 import w0.w_2;
 

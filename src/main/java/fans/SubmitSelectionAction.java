@@ -4,7 +4,7 @@ import base.ViewModelKt;
 import com.app.hero.ui.page.user.MemberInfo;
 import com.app.hero.ui.page.user.fans.FansViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vh.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w0.w_2;

@@ -41,7 +41,7 @@ public final class TopAppBarContent extends Lambda implements Function3<l2_2, Co
         Intrinsics.g(rowScope, "$this$KuroTopAppBar");
         if ((intValue & 81) == 16 && composer2.w()) {
             composer2.A();
-        } else if (this.$viewState.editable) {
+        } else if (this.$viewState.isSelf) {
             r4.c_2<MemberInfo> pagingItems = this.$this_with;
             Intrinsics.g(pagingItems, "<this>");
             if (!PagingUiKt.isEmpty(pagingItems)) {
@@ -58,7 +58,7 @@ public final class TopAppBarContent extends Lambda implements Function3<l2_2, Co
                 }
                 composer2.J();
                 // A click calls $onSelectAll with true through SelectAllToggle.
-                m0_2.d((Function0) onClickAction, null, enabled, null, null, null, null, null, null, EditButton.editButtonContent, composer2, 805306368, 506);
+                m0_2.d((Function0) onClickAction, null, enabled, null, null, null, null, null, null, FansLambdas.EditButton, composer2, 805306368, 506);
             }
         }
         return Unit.a;

@@ -9,7 +9,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.runtime.RecomposeScopeImpl")
-public abstract class ScopeUpdateScope extends RecomposeScopeImpl {
+public abstract class ScopeUpdateScope extends RecomposeScope {
     /** The restart block; a write is RecomposeScopeImpl.updateScope(block). */
     @Real(value = "block", set = "updateScope")
     public Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> d;

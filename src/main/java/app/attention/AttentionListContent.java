@@ -46,7 +46,7 @@ public final class AttentionListContent extends Lambda implements Function2 {
         r4.c_2<MemberInfo> users = $users;
         // SyncUsersAction toggles select-all, and LoadUsersAction sends the selection to the view
         // model.
-        FansComposables.MemberBottomBar(null, $loading, size, users.d(), new SyncUsersAction(selected, users), new LoadUsersAction($viewModel, selected), $onRefresh, composer, 0, 1);
+        FansComposables.BottomActionBar(null, $loading, size, users.d(), new SyncUsersAction(selected, users), new LoadUsersAction($viewModel, selected), $onRefresh, composer, 0, 1);
 
         return Unit.INSTANCE;
     }

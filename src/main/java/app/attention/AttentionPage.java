@@ -19,8 +19,8 @@ import com.app.hero.ui.page.user.attention.AttentionViewModel;
 import dialog.OverlayDialog;
 
 import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function1;
+import vh.Function0;
+import vh.Function1;
 import kt.functions.Function2;
 import kt.functions.Function4;
 import kt.internal.Intrinsics;
@@ -104,7 +104,7 @@ public final class AttentionPage {
                         PagingItems pagingItems = PagingItemsCollector.collect(attentionViewState.list, null, composer3, 1);
                         composer3.startReplaceableGroup(-492369756);
                         Object rememberedState = composer3.rememberedValue();
-                        Composer.Companion.ComposerEmptyValue empty = Composer.Companion.empty;
+                        Object empty = Composer.Companion.empty;
                         // The editing flag starts false and is created once, so it survives
                         // recompositions.
                         if (rememberedState == empty) {
@@ -114,7 +114,7 @@ public final class AttentionPage {
                         composer3.endReplaceableGroup();
                         MutableState editState = (MutableState) rememberedState;
                         boolean booleanValue = (Boolean) editState.component1();
-                        Function1 setEditing = editState.component2();
+                        Function1 setEditing = (Function1) editState.component2();
                         Integer itemCount = pagingItems.itemCount();
                         composer3.startReplaceableGroup(1157296644);
                         boolean countChanged = composer3.changed(itemCount);
@@ -133,7 +133,7 @@ public final class AttentionPage {
                         boolean keysChanged = composer3.changed(setEditing) | composer3.changed(albumPhotoDetailState);
                         Object rememberedDismiss = composer3.rememberedValue();
                         if (keysChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new AttentionDismissAction(setEditing, albumPhotoDetailState);
+                            rememberedDismiss = new ClearSelectionAction(setEditing, albumPhotoDetailState);
                             composer3.updateRememberedValue(rememberedDismiss);
                         }
                         composer3.endReplaceableGroup();
@@ -150,12 +150,12 @@ public final class AttentionPage {
                         // selection, so one change reaches all three.
                         r4_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.d, null),
                                 ComposableLambdas.composableLambda(composer3, -684846375,
-                                        new AttentionTopBar(scrollBehavior, attentionViewState, pagingItems, booleanValue, setEditing)),
+                                        new AttentionScaffoldContent(scrollBehavior, attentionViewState, pagingItems, booleanValue, setEditing)),
                                 ComposableLambdas.composableLambda(composer3, 1786933658,
-                                        new AttentionBottomBar(booleanValue, albumPhotoDetailState, pagingItems, onDismiss, viewModel)),
+                                        new AttentionListContent(booleanValue, albumPhotoDetailState, pagingItems, onDismiss, viewModel)),
                                 null, null, 0, 0L, 0L, null,
                                 ComposableLambdas.composableLambda(composer3, -1559774748,
-                                        new AttentionListContent(attentionViewState, pagingItems, booleanValue, albumPhotoDetailState)),
+                                        new AttentionScreen(attentionViewState, pagingItems, booleanValue, albumPhotoDetailState)),
                                 composer3, 805306800, 504);
                     }
                     return Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class AttentionScaffoldContent extends Lambda implements Function2 
     public final AttentionViewState $viewState;
 
     public AttentionScaffoldContent(i4_2 topAppBarState, AttentionViewState viewState, r4.c_2 users, boolean z2, Function1 function1) {
+        super(2);
         $scrollState = topAppBarState;
         $viewState = viewState;
         $users = users;
         $editing = z2;
         $onToggle = function1;
-        super(2);
     }
 
     public final Object invoke(Composer composer, int i) {
@@ -36,11 +36,11 @@ public final class AttentionScaffoldContent extends Lambda implements Function2 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        u0.a_2 composableLambda = AttentionComposables.rotateIcon;
+        kotlin.jvm.functions.Function2 composableLambda = AttentionComposables.titleContent;
         // Rebuilt on every pass so the action slot sees the current $viewState, $users and
         // $editing.
         AttentionTopBarContent attentionTopBarContent = new AttentionTopBarContent($viewState, $users, $editing, $onToggle);
-        TopBarKt.TopBar(composableLambda, null, null, null, u0.b_2.b(composer, 2126511426, attentionTopBarContent), null, null, $scrollState, composer, 24582, 110);
+        TopBarKt.TopBar(composableLambda, null, null, null, u0.b_2.b(composer, 2126511426, attentionTopBarContent), null, null, $scrollState, (n0.i_2) composer, 24582, 110);
         return Unit.INSTANCE;
     }
 

@@ -20,11 +20,11 @@ public final class AttentionScreen extends Lambda implements Function3 {
     public final AttentionViewState $viewState;
 
     public AttentionScreen(AttentionViewState attentionViewState, r4.c_2<MemberInfo> users, boolean z2, w_2<String, MemberInfo> selected) {
+        super(3);
         $viewState = attentionViewState;
         $users = users;
         $editing = z2;
         $selected = selected;
-        super(3);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class AttentionScreen extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The current search words are passed down to each row.
-        String searchWords = $viewState.searchWords;
+        // The list's prefix is passed down to each row.
+        String searchWords = $viewState.prefix;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
         r4.c_2<MemberInfo> users = $users;
         MemberListContent content = new MemberListContent(users, $editing, $selected, searchWords);
         // (i2 << 9) & 7168 moves the padding flag from bits 1–3 to bits 10–12, the slot of
         // paddingValues. For example, 4 << 9 gives 2048.
-        PagingUiKt.PagingLazyColumn(users, modifier, null, paddingValues, false, null, null, null, false, null, content, composer, ((i2 << 9) & 7168) | 56, 0, 1012);
+        PagingUiKt.PagingLazyColumn(users, modifier, null, (foundation.PaddingValues) paddingValues, false, null, null, null, false, null, content, composer, ((i2 << 9) & 7168) | 56, 0, 1012);
 
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class AttentionTitle extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarKt.TitleText(0, composer, StringResources.stringResource(R.string.attention, composer));
+            TopBarKt.TitleText(0, (n0.i_2) composer, StringResources.stringResource(R.string.attention, composer));
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class AttentionTopBarContent extends Lambda implements Function3 {
     public final AttentionViewState $viewState;
 
     public AttentionTopBarContent(AttentionViewState attentionViewState, r4.c_2<MemberInfo> users, boolean z2, Function1<? super Boolean, Unit> function1) {
+        super(3);
         $viewState = attentionViewState;
         $users = users;
         $editing = z2;
         $onToggle = (Function1<Boolean, Unit>) function1;
-        super(3);
     }
 
     public final Object invoke(l2_2 topAppBarScope, Composer composer, int i) {
@@ -54,7 +54,7 @@ public final class AttentionTopBarContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                m0_2.d((Function0) rememberedValue, null, z2, null, null, null, null, null, null, AttentionComposables.mailingIcon, composer, 805306368, 506);
+                m0_2.d((Function0) rememberedValue, null, z2, null, null, null, null, null, null, AttentionComposables.editButtonContent, composer, 805306368, 506);
             }
             return Unit.INSTANCE;
         } else {

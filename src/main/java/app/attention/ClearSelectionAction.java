@@ -15,9 +15,9 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
     public final w_2<String, MemberInfo> $selected;
 
     public ClearSelectionAction(Function1<? super Boolean, Unit> function1, w_2<String, MemberInfo> selected) {
+        super(0);
         $onResult = (Function1<Boolean, Unit>) function1;
         $selected = selected;
-        super(0);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class MemberItemsContent extends Lambda implements Function4 {
     public final r4.c_2<MemberInfo> $users;
 
     public MemberItemsContent(r4.c_2<MemberInfo> users, boolean z2, w_2<String, MemberInfo> selected, String str) {
+        super(4);
         $users = users;
         $editing = z2;
         $selected = selected;
         $query = str;
-        super(4);
     }
 
     public final Object invoke(x.d_2 lazyItemScope, int i, Composer composer, int i2) {

@@ -3,7 +3,7 @@ package app.attention;
 import com.app.hero.ui.page.user.MemberInfo;
 import jh.Unit;
 import td.RandomHelper;
-import vh.Function1;
+import functions.Function1;
 import w0.w_2;
 import wh.Intrinsics;
 import wh.Lambda;
@@ -18,11 +18,11 @@ public final class MemberListContent extends Lambda implements Function1 {
     public final r4.c_2<MemberInfo> $users;
 
     public MemberListContent(r4.c_2<MemberInfo> users, boolean z2, w_2<String, MemberInfo> selected, String str) {
+        super(1);
         $users = users;
         $editing = z2;
         $selected = selected;
         $query = str;
-        super(1);
     }
 
 

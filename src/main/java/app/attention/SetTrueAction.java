@@ -12,8 +12,8 @@ public final class SetTrueAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $onResult;
 
     public SetTrueAction(Function1<? super Boolean, Unit> function1) {
-        $onResult = (Function1<Boolean, Unit>) function1;
         super(0);
+        $onResult = (Function1<Boolean, Unit>) function1;
     }
 
     @Override

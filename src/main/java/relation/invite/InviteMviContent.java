@@ -3,7 +3,7 @@ package relation.invite;
 import androidx.compose.runtime.Composer;
 import app.theme.SystemBarStyle;
 import app.theme.ThemeColors;
-import app.web.WebEvent;
+import app.web.WebPageRequest;
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class InviteMviContent extends Lambda implements Function4 {
     public final Function1<Integer, Unit> onPageChange;
     public final int flags;
-    public final Function1<WebEvent, Unit> onEvent;
+    public final Function1<WebPageRequest, Unit> onEvent;
     public final RelationInviteViewModel viewModel;
-    public InviteMviContent(Function1<? super Integer, Unit> function1, int i, Function1<? super WebEvent, Unit> function12, RelationInviteViewModel relationInviteViewModel) {
+    public InviteMviContent(Function1<? super Integer, Unit> function1, int i, Function1<? super WebPageRequest, Unit> function12, RelationInviteViewModel relationInviteViewModel) {
         super(4);
         this.onPageChange = (Function1<Integer, Unit>) function1;
         this.flags = i;
-        this.onEvent = (Function1<WebEvent, Unit>) function12;
+        this.onEvent = (Function1<WebPageRequest, Unit>) function12;
         this.viewModel = relationInviteViewModel;
     }
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.dismiss.SwipeDismissKt;
 import app.relation.flow.JudgeRelation;
-import app.web.WebEvent;
+import app.web.WebPageRequest;
 import com.app.hero.ui.page.user.relation.invite.CloseCallback;
 import com.app.hero.ui.page.user.relation.invite.RelationInviteUserViewModel;
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class InviteScreenBody extends Lambda implements Function3 {
     public final a0.j0_2 pagerState;
     public final RelationInviteViewState viewState;
-    public final Function1<WebEvent, Unit> onEvent;
+    public final Function1<WebPageRequest, Unit> onEvent;
     public final int flags;
     public final RelationInviteViewModel viewModel;
     public InviteScreenBody(a0.p0_2 pagerState, RelationInviteViewState relationInviteViewState, Function1 function1, int i, RelationInviteViewModel relationInviteViewModel) {

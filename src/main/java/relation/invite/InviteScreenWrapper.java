@@ -1,7 +1,7 @@
 package relation.invite;
 
 import androidx.compose.runtime.Composer;
-import app.web.WebEvent;
+import app.web.WebPageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class InviteScreenWrapper extends Lambda implements Function2 {
     public final androidx.compose.ui.e_2 modifier;
     public final Function1<Integer, Unit> onPageChange;
-    public final Function1<WebEvent, Unit> onEvent;
+    public final Function1<WebPageRequest, Unit> onEvent;
     public final int flags;
     public final int changed;
     /**

@@ -13,9 +13,9 @@ public final class OnTabSelectedAction extends Lambda implements Function0 {
     public final RelationInviteViewState tabState;
 
     public OnTabSelectedAction(Function1<? super Integer, Unit> onSelected, RelationInviteViewState relationInviteViewState) {
+        super(0);
         this.onSelected = (Function1<Integer, Unit>) onSelected;
         this.tabState = relationInviteViewState;
-        super(0);
     }
 
     @Override

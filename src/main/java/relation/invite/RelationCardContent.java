@@ -64,6 +64,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
     public final int index;
 
     public RelationCardContent(int changed, int index, long count, JudgeRelation judgeRelation, Function0 onDismissRequest, Function1 showWebView, Function2 onInvite) {
+        super(3);
         this.judgeRelation = judgeRelation;
         this.count = count;
         this.onDismissRequest = onDismissRequest;
@@ -71,7 +72,6 @@ public final class RelationCardContent extends Lambda implements Function3 {
         this.showWebView = showWebView;
         this.onInvite = onInvite;
         this.index = index;
-        super(3);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
         d2_2 dismissPadding = androidx.compose.foundation.layout.e_2.a(0.0f, 0.0f, 3);
         d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
         g0_2 dismissColors = androidx.compose.material3.h0_2.e(0L, h0_2.e(4294926409L), 0L, 0L, composer, 13);
-        u0.a_2 dismissContent = InviteMenuComposables.dismissButtonContent;
+        u0.a_2 dismissContent = InviteMenuComposables.cancelButtonComposable;
         // changed >> 12 moves the onDismissRequest slot (bits 13–15 of the sheet's flags) down to
         // bits 1–3. & 14 keeps those three bits for the button's first argument.
         int dismissFlags = ((this.changed >> 12) & 14) | 0x30c00030;
@@ -219,10 +219,10 @@ public final class RelationCardContent extends Lambda implements Function3 {
         // A new handler is built and stored only when some key reports a change, or when the slot
         // still holds the Composer.a_2.a marker. Otherwise the stored one is reused.
         if (keysChanged || onInviteClick == Composer.a_2.a) {
-            composer.F(onInviteClick = new InviteButtonText(dismissRequest, judgeRelation, webViewHandler, inviteHandler, itemIndex));
+            composer.F(onInviteClick = new InviteClickHandler(dismissRequest, judgeRelation, webViewHandler, inviteHandler, itemIndex));
         }
         composer.J();
-        m0_2.d((Function0) onInviteClick, inviteModifier, false, null, inviteColors, null, null, invitePadding, null, u0.b_2.b(composer, -1396631377, new InviteButtonContent(judgeRelation, itemIndex)), composer, 817889280, 364);
+        m0_2.d((Function0) onInviteClick, inviteModifier, false, null, inviteColors, null, null, invitePadding, null, u0.b_2.b(composer, -1396631377, new InviteButtonText(judgeRelation, itemIndex)), composer, 817889280, 364);
         // These closing calls mirror the groups opened above, innermost first. Adding or removing
         // a layout level means changing both sides.
         composer.J();

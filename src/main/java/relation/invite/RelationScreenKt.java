@@ -38,7 +38,7 @@ public final class RelationScreenKt {
         Intrinsics.checkNotNullParameter(showWebView, "showWebView");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onInvite, "onInvite");
-        j_2 restartComposer = composer.t(-1817280988);
+        j_2 restartComposer = composer.startRestartGroup(-1817280988);
         // Each argument owns a 3-bit slot in flags, starting at bit 1. A zero slot means the
         // caller gave no information, so the argument is compared here. The result is 4 (changed)
         // or 2 (same), shifted into that slot.
@@ -91,7 +91,7 @@ public final class RelationScreenKt {
             }
             // dirty >> 12 & 0xe moves the onDismissRequest slot down to bits 1–3, matching
             // Dialog's first argument.
-            AlertDialogKt.Dialog(onDismissRequest, null, u0.b_2.b(restartComposer, 1932016891, new RelationSheetContent()), restartComposer, dirty >> 12 & 0xe | 0x180, 2);
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, null, u0.b_2.b(restartComposer, 1932016891, new RelationSheetContent()), restartComposer, dirty >> 12 & 0xe | 0x180, 2);
         }
         o2_2 scope = restartComposer.b0();
         // When b0() yields a scope, it stores a lambda that calls this function again with the
@@ -117,7 +117,7 @@ public final class RelationScreenKt {
     public static final void RelationInvitePage(int changed, int defaults, Composer composer, androidx.compose.ui.e_2 modifier, Function1 onSearch, Function1 showWebView) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(showWebView, "showWebView");
-        j_2 restartComposer = composer.t(10906402);
+        j_2 restartComposer = composer.startRestartGroup(10906402);
         // Bit 0 of defaults means the caller omitted modifier. Its slot is then marked 6, and no
         // comparison is made.
         int modifierDefault = defaults & 1;
@@ -162,7 +162,7 @@ public final class RelationScreenKt {
             }
             RelationInviteViewModel model = (RelationInviteViewModel) i.d_2.b(storeOwner, restartComposer, 564614654,
                     RelationInviteViewModel.class, storeOwner, restartComposer, false, false);
-            MviKt.MviScreen(model, pageModifier, null, null, u0.b_2.b(restartComposer, 574660421, new RelationInviteContent(onSearch, flags, showWebView, model)), restartComposer,
+            MviKt.MviScreen(model, pageModifier, null, null, u0.b_2.b(restartComposer, 574660421, new InviteMviContent(onSearch, flags, showWebView, model)), restartComposer,
                     flags << 3 & 0x70 | 0x6008, 12);
         }
         o2_2 scope = restartComposer.b0();

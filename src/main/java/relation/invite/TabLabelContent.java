@@ -21,8 +21,8 @@ public final class TabLabelContent extends Lambda implements Function3 {
     public final int tab;
 
     public TabLabelContent(int tab) {
-        this.tab = tab;
         super(3);
+        this.tab = tab;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final j0_2 pagerState;
 
     public TabRowContent(j0_2 pagerState) {
-        this.pagerState = pagerState;
         super(2);
+        this.pagerState = pagerState;
     }
 
     @Override

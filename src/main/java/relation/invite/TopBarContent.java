@@ -24,9 +24,9 @@ public final class TopBarContent extends Lambda implements Function3 {
      * changed and defaults are accepted but not stored.
      */
     public TopBarContent(Function1<? super Integer, Unit> onSelected, RelationInviteViewState relationInviteViewState, int changed, int defaults) {
+        super(3);
         this.onSelected = (Function1<Integer, Unit>) onSelected;
         this.tabState = relationInviteViewState;
-        super(3);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.F(onClick);
         }
         composer.J();
-        w1_2.a((Function0) onClick, null, false, null, null, InviteMenuComposables.topBarActionContent, composer, 196608, 30);
+        w1_2.a((Function0) onClick, null, false, null, null, InviteMenuComposables.searchIconComposable, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+// Holder of a Compose outline (minified name d1_2 in package app.ui): foundation's Image with its parameters reordered; not a type.
+package app.ui;
+
+import link.Adapter;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with $changed and $default. */
+    @Adapter("adapters.UserPages#image")
+    public static void b(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter,
+            androidx.compose.ui.layout.ContentScale contentScale, String contentDescription) {
+        throw null;
+    }
+}

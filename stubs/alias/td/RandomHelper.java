@@ -1,0 +1,17 @@
+// Alias of androidx.paging.compose.LazyFoundationExtrasKt (invented name td.RandomHelper; the stand-in in stubs/runtime).
+package td;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.paging.compose.LazyFoundationExtrasKt")
+public final class RandomHelper {
+    private RandomHelper() {
+    }
+
+    /** items.itemKey(key): the key of each index. */
+    @Real("itemKey")
+    public static kotlin.jvm.functions.Function1 itemKey(r4.c_2 items, kotlin.jvm.functions.Function1 key) {
+        throw null;
+    }
+}
