@@ -82,10 +82,18 @@ public class LiveViewModelTest {
         assertTrue(Screen.waitUntil(() -> sdk.getStateEvents().getValue() == LiveEvent.Idle.INSTANCE, 10000));
         assertEquals(party.id, viewModel.getRoomId());
         assertEquals("Party room", viewModel.getRoomState().getRoomName());
-        // The room is cached for the next entry.
-        LiveRoomEntity cached = (LiveRoomEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getAppDatabase().bannerDao().findRoom(party.id, c));
-        assertEquals("Party room", cached.roomName);
+        // The room is cached for the next entry (after the room is entered).
+        LiveRoomEntity[] cached = {null};
+        assertTrue(Screen.waitUntil(() -> {
+            try {
+                cached[0] = (LiveRoomEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> app.getAppDatabase().bannerDao().findRoom(party.id, c));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return cached[0] != null;
+        }, 5000));
+        assertEquals("Party room", cached[0].roomName);
 
         // A chat line goes to the room's chat.
         viewModel.dispatch(new com.app.hero.ui.page.live.LiveEvent.SendMsg("hello room"));
