@@ -4,7 +4,7 @@ package d0;
 import link.Alias;
 
 @Alias("androidx.compose.foundation.shape.CornerBasedShape")
-public abstract class a_2 extends androidx.compose.foundation.shape.CornerBasedShape {
+public abstract class a_2 extends androidx.compose.foundation.shape.CornerBasedShape implements d1.u1_2 {
     protected a_2() {
         super(null, null, null, null);
     }

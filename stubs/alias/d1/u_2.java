@@ -6,7 +6,7 @@ import link.Alias;
 
 @Alias("androidx.compose.ui.graphics.Brush")
 public abstract class u_2 {
-    private u_2() {
+    u_2() {
     }
 
     /** Alias of Brush.Companion. */

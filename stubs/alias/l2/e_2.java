@@ -22,4 +22,8 @@ public final class e_2 {
     public static String m(float value) {
         throw null;
     }
+
+    // G1: the unboxed value (the button elevations, the tonal elevation).
+    @link.Real("unbox-impl()")
+    public float a;
 }

@@ -23,4 +23,10 @@ public class w0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public androidx.compose.runtime.ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         throw null;
     }
+
+    // G1: provides(color) for a Color local, with the boxed Color under its alias name.
+    @Real("provides")
+    public final app.frameclock.l2_2<T> b(d1.a0_2 value) {
+        throw null;
+    }
 }

@@ -18,4 +18,8 @@ public class a_2<T, V> {
     public final T d() {
         throw null;
     }
+
+    // G1: internalState, the animation's state (asState() hands it out).
+    @Real("asState()")
+    public k_2<T, V> c;
 }

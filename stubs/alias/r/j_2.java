@@ -16,4 +16,10 @@ public final class j_2 {
     public static <T> l1_2<T> d(int durationMillis, int delayMillis, Easing easing) {
         throw null;
     }
+
+    // G1: tween(durationMillis, delayMillis, easing) with its defaults mask (the tab indicator and divider).
+    @link.Adapter("adapters.ComposeShell#tween")
+    public static <T> l1_2<T> e(int durationMillis, int delayMillis, Easing easing, int mask) {
+        throw null;
+    }
 }

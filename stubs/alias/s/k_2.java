@@ -30,4 +30,10 @@ public final class k_2 {
     public static androidx.compose.ui.e_2 c(Modifier modifier, float width, long color) {
         throw null;
     }
+
+    // G1: Modifier.border(border, shape) on the empty modifier (the clickable surface chains it with then).
+    @Adapter("adapters.ComposeShell#border")
+    public static androidx.compose.ui.e_2 a(q_2 border, Shape shape) {
+        throw null;
+    }
 }

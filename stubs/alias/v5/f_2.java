@@ -34,5 +34,9 @@ public final class f_2 {
         public a_2 b(int drawableResId) {
             throw null;
         }
+
+        // G1: the memory cache policy, R8-unboxed (ordinal + 1), as app.image.request.f_2 declares it.
+        @link.Adapter(value = "adapters.CoilRequests#memoryCachePolicy", set = "adapters.CoilRequests#setMemoryCachePolicy")
+        public int K;
     }
 }

@@ -5,4 +5,9 @@ import link.Alias;
 
 @Alias("androidx.compose.foundation.layout.RowScope")
 public interface l2_2 extends androidx.compose.foundation.layout.RowScope {
+    // G1: Modifier.weight(weight, fill) in the row (the settings rows' value text).
+    @link.Real("weight")
+    default androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        throw null;
+    }
 }

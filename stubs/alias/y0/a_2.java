@@ -60,6 +60,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ChatTextFields#alignmentBottomEnd")
         public static final b_2 i = null;
 
+        // G1: Alignment.BottomStart (the tab indicator's place).
+        @Adapter("adapters.ComposeShell#alignmentBottomStart")
+        public static final b_2 g = null;
+
         private a_3() {
         }
     }

@@ -47,7 +47,7 @@ public final class LoginRouteComposable extends Lambda implements Function4 {
         Intrinsics.g(navBackStackEntry, "it");
         // Flags: mode & 112 keeps bits 0x70, mode >> 6 & 896 moves bits 0xe000 to 0x380, and 8 is
         // always set. Example: mode 0x2010 gives 0x10 | 0x80 | 8 = 0x98.
-        LoginKt.Login(this.$viewModel, this.$navArgs, this.$onExit, new AreaCodeNav((p4.l0_2) this.$navController, this.$routeArgs), new RetrievePasswordAction((p4.l0_2) this.$navController, this.$routeArgs), new BindPhoneAction((p4.l0_2) this.$navController, this.$routeArgs), new SupplyUserInfoAction((p4.l0_2) this.$navController, this.$routeArgs), composer, (this.$mode & 112) | 8 | ((this.$mode >> 6) & 896));
+        LoginKt.Login(this.$viewModel, this.$navArgs, this.$onExit, new AreaCodeNav((p4.l0_2) (Object) this.$navController, this.$routeArgs), new RetrievePasswordAction((p4.l0_2) (Object) this.$navController, this.$routeArgs), new BindPhoneAction((p4.l0_2) (Object) this.$navController, this.$routeArgs), new SupplyUserInfoAction((p4.l0_2) (Object) this.$navController, this.$routeArgs), composer, (this.$mode & 112) | 8 | ((this.$mode >> 6) & 896));
         return Unit.INSTANCE;
     }
 }

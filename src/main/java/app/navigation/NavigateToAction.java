@@ -15,7 +15,7 @@ public final class NavigateToAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        NavHosts.navigateTo(navController, root, 6);
+        NavigationKt.navigateLogin(navController, root, 6);
         return jh.p_2.a;
     }
 }

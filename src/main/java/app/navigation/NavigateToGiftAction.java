@@ -14,7 +14,7 @@ public final class NavigateToGiftAction extends wh.l_2 implements vh.a_2 {
     @Override
     public final Object y() {
         Route.GiftRoute gift = Route.GiftRoute.INSTANCE;
-        NavHosts.navigateTo(navController, gift, 4);
+        NavigationKt.navigateLogin(navController, gift, 4);
         return jh.p_2.a;
     }
 }

@@ -185,7 +185,7 @@ public final class ActionSurface {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaultPadding = (PaddingValuesImpl) (Object) ButtonDefaults.contentPadding;
                     composerStartRestartGroup.startReplaceableGroup(-2132673412);
                     // The default shape is computed inside its own replaceable group, which is
                     // opened and closed only on this branch.
@@ -205,7 +205,7 @@ public final class ActionSurface {
                     borderStroke = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValuesImpl defaultPadding = (PaddingValuesImpl) (Object) ButtonDefaults.contentPadding;
                     composerStartRestartGroup.startReplaceableGroup(-1754357098);
                     float zero = 0;
                     // The default elevation is a new AnimatedDimens with zero dimensions and 1 as
@@ -218,7 +218,7 @@ public final class ActionSurface {
                 if (borderDefault == 0) {
                     borderStroke = borderResolved;
                 }
-                paddingValuesResolved = paddingDefault != 0 ? ButtonDefaults.contentPadding : contentPadding;
+                paddingValuesResolved = paddingDefault != 0 ? (PaddingValues) (Object) ButtonDefaults.contentPadding : contentPadding;
                 if (interactionSourceDefault != 0) {
                     composerStartRestartGroup.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerStartRestartGroup.nextSlot();
@@ -296,8 +296,8 @@ public final class ActionSurface {
                     } else {
                         // The caller's content runs with contentColor supplied through the
                         // ProvidedValue array.
-                        n0.l0_2.a(new ProvidedValue[]{androidx.compose.material3.l1_2.a_5.b(new d1.a0_2(contentColor))},
-                                u0.b_2.b(composer2, -1526805023, new ThemedContentLambda(padding, content, dirtyFlags)),
+                        n0.l0_2.a(new n0.l2_2[]{androidx.compose.material3.l1_2.a_5.b(new d1.a0_2(contentColor))},
+                                u0.b_2.b(composer2, -1526805023, new ThemedContentLambda((w.c2_2) (Object) padding, content, dirtyFlags)),
                                 composer2, 56);
                     }
                     return Unit.INSTANCE;
@@ -305,8 +305,8 @@ public final class ActionSurface {
             }
             // Changed flags of 0 leave every slot uncertain, so ClickableCard compares each
             // argument itself.
-            ClickableCardKt.ClickableCard(onClick, semanticsModifier, enabled, shapeResolved, background, contentColor,
-                    secondElevation, firstElevation, borderResolved, interactionSourceResolved,
+            ClickableCardKt.ClickableCard((vh.a_2) onClick, (androidx.compose.ui.e_2) semanticsModifier, enabled, (d1.u1_2) shapeResolved, background, contentColor,
+                    secondElevation, firstElevation, (s.q_2) (Object) borderResolved, interactionSourceResolved,
                     u0.b_2.b(composerStartRestartGroup, 1369680161, new SurfaceContent()), composerStartRestartGroup, 0);
         }
         // endRestartGroup returns null when this call has no restart scope; then no block is

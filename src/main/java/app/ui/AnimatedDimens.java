@@ -23,7 +23,7 @@ public final class AnimatedDimens {
     }
 
 
-    public final r.k_2 animateSize(final boolean enabled, final v.l_2 interactionSource, final n0.i_2 composer, final int changed) {
+    public final r.k_2 animate(final boolean enabled, final v.l_2 interactionSource, final n0.i_2 composer, final int changed) {
         Object rememberedMap = androidx.activity.a0_2.h(composer, 1207459089, -492369756);
         i_2$a_2$a empty = n0.i_2.a_2.a;
         if (rememberedMap == empty) {
@@ -78,11 +78,11 @@ public final class AnimatedDimens {
         final r.a_2 animatable = (r.a_2) a2;
         if (!enabled) {
             composer.e(-859660119);
-            n0.x0_2.f(new l2.e_2(endSize), new DisabledSizeEffect(animatable, endSize, null), composer);
+            n0.x0_2.f(new l2.e_2(endSize), new BrushButtonElevationSuspendLambda((androidx.compose.animation.core.Animatable) (Object) animatable, endSize), composer);
             composer.J();
         } else {
             composer.e(-859659976);
-            n0.x0_2.f(new l2.e_2(endSize), new EnabledSizeEffect(animatable, this, endSize, interaction, null), composer);
+            n0.x0_2.f(new l2.e_2(endSize), new BrushButtonElevationSelectedLambda((androidx.compose.animation.core.Animatable) (Object) animatable, this, endSize, interaction), composer);
             composer.J();
         }
 

@@ -21,7 +21,7 @@ public final class AnimatedWidthModifier extends wh.l_2 implements vh.q_2 {
         androidx.compose.material3.f0_2.c((Number) changedArg, modifier, "$this$composed", composer, 127503321);
         TabPosition tabPosition = this.widthRange;
         float width = tabPosition.width;
-        r.r_2 easing = r.x_2.a_5;
+        r.r_2 easing = (r.r_2) r.x_2.a_5;
         n0.v3_2 animatedWidth = r.d_2.a(width, r.j_2.e(250, 0, easing, 2), null, composer, 0, 12);
         n0.v3_2 animatedLeft = r.d_2.a(tabPosition.left, r.j_2.e(250, 0, easing, 2), null, composer, 0, 12);
         androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.f_2.w(androidx.compose.foundation.layout.f_2.g(modifier, 1.0F), y0.a_2.a_3.g, 2);

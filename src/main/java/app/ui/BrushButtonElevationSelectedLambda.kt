@@ -17,22 +17,22 @@ internal class BrushButtonElevationSelectedLambda(
     private val state: AnimatedDimens,
     private val targetElevation: Float,
     private val interaction: Interaction?
-): SuspendLambda() {
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
         val curElevation = animatable.value
         // The interaction being left is inferred only from an exact match of the current elevation
         // against the state's values. If two values are equal, the earlier branch wins, so press
         // beats hover and hover beats focus.
-        val lastInteraction = when (curElevation) {
+        val lastInteraction = when (curElevation.value) {
             state.pressedValue -> PressInteraction.Press(pressPosition = Offset.Zero)
             state.hoveredValue -> HoverInteraction.Enter()
             state.focusedValue -> FocusInteraction.Focus()
             else -> null
         }
         // An incoming interaction picks the entry spec; otherwise the spec follows the interaction being left
-        val animationSpec: AnimationSpec<Dp>? = if (interaction != null) {
+        val animationSpec: AnimationSpec<*>? = if (interaction != null) {
             // Every known incoming interaction enters with the same short spec.
             when (interaction) {
                 is PressInteraction.Press -> ActionSurface.ShortFadeSpec
@@ -53,7 +53,8 @@ internal class BrushButtonElevationSelectedLambda(
         // With no spec, an unknown interaction or an elevation matching no state value, the change
         // snaps.
         if (animationSpec != null) {
-            animatable.animateTo(targetElevation.dp, animationSpec)
+            @Suppress("UNCHECKED_CAST")
+            animatable.animateTo(targetElevation.dp, animationSpec as AnimationSpec<Dp>)
         } else {
             animatable.snapTo(targetElevation.dp)
         }

@@ -76,7 +76,7 @@ public final class ClickableCardKt {
         float absoluteElevation = ((l2.e_2) composer.q(elevationLocal)).a + f3;
         n0.l0_2.a(new n0.l2_2[]{androidx.compose.material3.p_2.b(cardColors, androidx.compose.material3.l1_2.a_5),
                 elevationLocal.b(new l2.e_2(absoluteElevation))},
-                u0.b_2.b(composer, -160482530, new ClickableCardKt$ClickableCard$1(modifier3, shape2, colors2, border, f4, interactionSource2, z, onClick, content)), composer, 56);
+                u0.b_2.b(composer, -160482530, new ClickableSurfaceContent(modifier3, shape2, colors2, border, f4, interactionSource2, z, onClick, content)), composer, 56);
         // Closes the group opened by e(2065029086). Every path reaches this line, so the groups
         // stay balanced.
         composer.J();

@@ -32,7 +32,7 @@ public final class ClickableSurfaceContent extends wh.l_2 implements vh.p_2 {
         this.interactionSource = interactionSource_;
         this.enabled = enabled_;
         this.onClick = onClick_;
-        this.content = content_;
+        this.content = (vh.p_2) content_;
         // Always 6, whatever the caller passes, so 6 & 14 forwards 6 to content.
         this.contentFlags = 6;
     }

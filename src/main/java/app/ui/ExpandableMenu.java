@@ -11,7 +11,7 @@ import app.frameclock.MutableState;
  * Menu whose open state is observable state. Opening happens only through setItems; reset closes
  * it.
  */
-public final class ExpandableMenu<T extends TabSelectionHandle> implements ItemSelector<T> {
+public final class ExpandableMenu<T extends TitledItem> implements ItemSelector<T> {
     public final MutableState expanded;
     public List<? extends T> items;
     public Function1<? super T, Unit> onSelect;

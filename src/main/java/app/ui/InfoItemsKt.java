@@ -42,7 +42,7 @@ public final class InfoItemsKt {
         // original changed, not dirty, so the bits are worked out again each time.
         n0.o2_2 scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TitleTextLambda(title, changed);
+            scope.d = new LabelLambda(title, changed);
         }
     }
 
@@ -115,7 +115,7 @@ public final class InfoItemsKt {
             float padding = 10;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.b(
                     androidx.compose.foundation.layout.e_2.j(background, padding, 0.0F, 5, 0.0F, 10), 0.0F, 45, 1);
-            w.f_2.c arrangement = w.f_2.b;
+            w.f_2$c arrangement = w.f_2.b;
             // outer row: title on the left, trailing content on the right
             composerImpl.e(1241573933);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
@@ -125,7 +125,7 @@ public final class InfoItemsKt {
             int compositeKey = composerImpl.G();
             n0.g2_2 localMap = composerImpl.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 rowContent = q1.s_2.c(rowModifier);
             n0.d_2 applier = composerImpl.a_5;
             // If applier is not an n0.d_2, d2.a_2.o is called here, before any node is made.
@@ -141,11 +141,11 @@ public final class InfoItemsKt {
             } else {
                 composerImpl.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composerImpl, rowPolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composerImpl, localMap, setLocalMap);
-            s1.e_2.a_2.a setCompositeKey = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKey = s1.e_2.a_2.i;
             // The composite key is written again only for a new node, or when i0 no longer matches
             // it.
             if (composerImpl.M || !wh.k_2.b(composerImpl.i0(), compositeKey)) {
@@ -280,7 +280,7 @@ public final class InfoItemsKt {
                                     q1.f_2.a_2.a, painter, null, null, null);
                             // The icon after the image appears only when showIcon is set, and it
                             // uses the same tint.
-                            if (imageSetInfo.showIcon) {
+                            if (imageSetInfo.arrow) {
                                 IconKt.VectorIcon(3072, 6, tint, innerComposer, null, i0.p_2.a());
                             }
                         }
@@ -319,7 +319,7 @@ public final class InfoItemsKt {
                 }
                 // defaults 2 makes SettingsCard replace the null modifier with the companion, so
                 // this card gets no onClick of its own.
-                SettingsCard(info.getTitle(), null, ((SwitchSetInfo) info).showDivider,
+                SettingsCard(info.getTitle(), null, ((SwitchSetInfo) info).divider,
                         u0.b_2.b(composerImpl, -1546321924, new SwitchItemContent()), composerImpl, 3072, 2);
                 composerImpl.Y(false);
             } else if (info instanceof TextSetInfo) {
@@ -403,7 +403,7 @@ public final class InfoItemsKt {
             modifier = androidx.compose.ui.e_2.a_2.c;
         }
         r8_2.a(((y8_2) composerImpl.q(z8_2.a_5)).j,
-                u0.b_2.b(composerImpl, -128372558, new ListContentLambda(modifier, setInfo)), composerImpl, 48);
+                u0.b_2.b(composerImpl, -128372558, new TabsRow(modifier, setInfo)), composerImpl, 48);
         n0.o2_2 scope = composerImpl.b0();
         if (scope != null) {
             // The rerun keeps modifier after the swap and passes the same defaults, so the swap
@@ -437,7 +437,7 @@ public final class InfoItemsKt {
         }
         n0.o2_2 scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(checked, onCheckedChange, changed);
+            scope.d = new CheckedBoxContent(checked, onCheckedChange, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public final class InfoItemsKt {
         if (scope != null) {
             // The rerun captures showIcon and maxLines after defaults but passes the original
             // defaults, so defaulted values are set again.
-            scope.d = new StatusTextLambda(rowScope, text, showIcon, maxLines, changed, defaults);
+            scope.d = new TextFieldLambda(rowScope, text, showIcon, maxLines, changed, defaults);
         }
     }
 }

@@ -49,8 +49,8 @@ public final class SubcomposeTabsLayout extends Lambda implements Function2 {
         long constraints = ((Constraints) obj2).value;
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         Dimens.SizeRange sizeRange = this.sizeRange;
-        int minTabWidth = scope.roundToPx(sizeRange.minTabWidth);
-        int edgePadding = scope.roundToPx(sizeRange.edgePadding);
+        int minTabWidth = scope.roundToPx(sizeRange.max);
+        int edgePadding = scope.roundToPx(sizeRange.min);
         Iterable tabMeasurables = scope.subcompose(TabBarPart.Tabs, this.tabs);
         // The row is as tall as the tallest tab
         int tabRowHeight = 0;

@@ -14,7 +14,7 @@ public final class TabIndicators {
     public static androidx.compose.ui.e_2 tabIndicatorModifier(TabPosition tabPosition, float width) {
         androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
         wh.k_2.g(tabPosition, "currentTabPosition");
-        return androidx.compose.ui.c_2.a(base, e2_2$a.b, new TabIndicatorFactory(tabPosition, width));
+        return androidx.compose.ui.c_2.a(base, e2_2$a.b, new AnimatedWidthModifier(tabPosition, width));
     }
 
     /**

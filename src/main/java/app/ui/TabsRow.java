@@ -42,13 +42,13 @@ public final class TabsRow extends Lambda implements Function2 {
             // The group keys started here must be matched by closing calls after the items, or the
             // group structure breaks.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = (MeasurePolicy) w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.e_2.v0.getClass();
             e_2$a constructor = s1.e_2.a_2.b_4;
-            ComposableLambda materializer = q1.s_2.c(scrollModifier);
+            ComposableLambda materializer = (ComposableLambda) q1.s_2.c(scrollModifier);
             // Node creation needs an Applier. Any other applier ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
                 d2.a_2.o();
@@ -72,7 +72,7 @@ public final class TabsRow extends Lambda implements Function2 {
             androidx.compose.material3.b_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585, 1217265471);
             // Items are emitted in list order. An empty list leaves an empty container.
             for (TitledItem item : this.items) {
-                InfoItemsKt.InfoItem(item, composer, 0);
+                InfoItemsKt.InfoItem(item, (n0.i_2) composer, 0);
             }
             androidx.compose.material3.a1_2.b(composer);
         }

@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Common view of any item that exposes a title string.
  */
-public interface TitledItem {
+public interface TitledItem extends TitledItem2 {
     String getTitle();
 }

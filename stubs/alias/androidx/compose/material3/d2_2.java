@@ -10,4 +10,10 @@ public final class d2_2 {
     /** LocalMinimumInteractiveComponentEnforcement. */
     @Real("androidx.compose.material3.InteractiveComponentSizeKt#getLocalMinimumInteractiveComponentEnforcement()")
     public static app.frameclock.w3_2<Boolean> a_5 = null;
+
+    // G1: Modifier.minimumInteractiveComponentSize() (the clickable surface).
+    @Real("androidx.compose.material3.InteractiveComponentSizeKt#minimumInteractiveComponentSize")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

@@ -37,4 +37,10 @@ public final class e1_2 {
     public final long a() {
         throw null;
     }
+
+    // G1: onPrimary (the buttons' default content color over the primary gradient).
+    @link.Real("getOnPrimary-0d7_KjU")
+    public final long i() {
+        throw null;
+    }
 }

@@ -54,4 +54,10 @@ public final class f1_2 {
     public static long i(int token, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G1: contentColorFor(backgroundColor) as a composable (the changed flags dropped).
+    @Adapter("adapters.ComposeShell#contentColorFor")
+    public static long c(long backgroundColor, n0.i_2 composer) {
+        throw null;
+    }
 }

@@ -16,4 +16,8 @@ public final class r6_2 {
             int changed, int defaults) {
         throw null;
     }
+
+    // G1: LocalAbsoluteTonalElevation (the clickable card adds its tonal elevation to it).
+    @Real("getLocalAbsoluteTonalElevation()")
+    public static n0.k2_2 a_5 = null;
 }

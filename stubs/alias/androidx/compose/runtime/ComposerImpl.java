@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.runtime.ComposerImpl")
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer, n0.i_2 {
     /** end(isNode) is private in the real class: endNode() or endReplaceableGroup(). */
     @Adapter("adapters.ComposeRuntime#end")
     public final void end(boolean isNode) {
@@ -16,4 +16,8 @@ public abstract class ComposerImpl implements Composer {
     @Override
     @Real("endRestartGroup")
     public abstract RecomposeScopeImpl endRestartGroup();
+
+    // G1: nextSlot(), the remembered slot as the older remember code reads it (as runtime.ComposerImpl maps it).
+    @Real("rememberedValue")
+    public abstract Object nextSlot();
 }

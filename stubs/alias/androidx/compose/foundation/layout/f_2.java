@@ -113,4 +113,10 @@ public final class f_2 {
             int mask, Object unused) {
         throw null;
     }
+
+    // G1: wrapContentSize(align, unbounded) with its defaults mask (bit 2: not unbounded).
+    @Adapter("adapters.ComposeShell#wrapContentSize")
+    public static androidx.compose.ui.e_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, int mask) {
+        throw null;
+    }
 }
