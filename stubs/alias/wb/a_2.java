@@ -90,4 +90,16 @@ public final class a_2 {
     public static void l(AutoCloseable resource, Throwable cause) {
         throw null;
     }
+
+    // G1: createHiltViewModelFactory(entry) of hilt-navigation-compose (the route wrappers' view models).
+    @link.Adapter("adapters.ShellViewModels#hiltViewModelFactory")
+    public static dh.d_2 q(p4.i_2 entry, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
+
+    // G1: the same for a back stack entry held under its real name.
+    @link.Adapter("adapters.ShellViewModels#hiltViewModelFactory")
+    public static dh.d_2 q(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -28,7 +28,7 @@ public final class AlbumScreenContent extends Lambda implements Function2 {
             composer.A();
         } else {
             p4.l0_2 navController = this.$navController;
-            NavigationKt.NavHost(navController, "album", null, null, null, null, null, null, null, new AlbumNavGraph(navController, this.$viewModel), composer, 8, 508);
+            NavigationKt.NavHost((androidx.navigation.NavHostController) (Object) navController, "album", null, null, null, null, null, null, null, new AlbumNavGraph((androidx.navigation.NavHostController) (Object) navController, this.$viewModel), composer, 8, 508);
         }
         return Unit.INSTANCE;
     }

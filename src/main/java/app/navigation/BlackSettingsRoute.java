@@ -46,7 +46,7 @@ public final class BlackSettingsRoute extends wh.l_2 implements vh.r_2 {
             viewModel = null;
         }
         composer.J();
-        BlackSettingsKt.BlackSettings(null, (BlackListViewModel) viewModel, composer, 64, 1);
+        BlackSettingsKt.BlackSettings(null, (BlackListViewModel) (Object) viewModel, composer, 64, 1);
         return jh.p_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         p4.l_2 navController = this.$navController;
         Route root = this.$root;
-        RelationScreenKt.RelationInvitePage(0, 1, composer, null, new RelationSearchNav(navController, root), new PickedItemRetryHandler(navController, root));
+        RelationScreenKt.RelationInvitePage(0, 1, composer, null, new RelationSearchNav(navController, root), (vh.Function1) (Object) new PickedItemRetryHandler(navController, root));
         return Unit.INSTANCE;
     }
 }

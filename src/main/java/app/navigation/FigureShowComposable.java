@@ -60,7 +60,7 @@ public final class FigureShowComposable extends Lambda implements Function4 {
         }
         composer.J();
         Intrinsics.checkNotNull(figureShowViewModel);
-        FigureItemKt.ItemScreen(null, (FigureShowViewModel) figureShowViewModel, new PopBackStackRefNav(navController), new WelbeRixAction(navController, this.$root), composer, 64, 1);
+        FigureItemKt.ItemScreen(null, (FigureShowViewModel) (Object) figureShowViewModel, (vh.l_2) (Object) new PopBackStackRefNav(navController), (vh.l_2) (Object) new WelbeRixAction(navController, this.$root), composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

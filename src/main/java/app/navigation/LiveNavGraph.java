@@ -147,7 +147,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         j0_2 recordSongGraph = new j0_2(navigatorProvider, "oke_live/record_song", "record_song");
         // One song-type handler is shared by all five screens of the record-song graph.
         SongTypeHandler songTypeHandler = new SongTypeHandler(navHostController2, okeLiveRoute);
-        NavDestinations.composable(recordSongGraph, "oke_live/record_song", null, null, u0.b_2.c(new WebPageRoute(navHostController2, okeLiveRoute, songItemSelectHandler, songTypeHandler), 1057667591, true), 254);
+        NavDestinations.composable(recordSongGraph, "oke_live/record_song", null, null, u0.b_2.c(new WebPageRoute((androidx.navigation.NavHostController) (Object) navHostController2, okeLiveRoute, songItemSelectHandler, songTypeHandler), 1057667591, true), 254);
         SingerInfoNavigation singerInfoNavigation = new SingerInfoNavigation(navHostController2, okeLiveRoute);
         NavDestinations.composable(recordSongGraph, "oke_live/singer", null, null, u0.b_2.c(new ContentSheetRoute(singerInfoNavigation, songTypeHandler), 1158532266, true), 254);
         h_2 singerTypeBuilder = new h_2();

@@ -33,7 +33,7 @@ public final class RelationRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new DialogNavigation and RelationInviteHandler are created each time this body runs.
-        UserRelationPageKt.UserRelationScreen(new DialogNavigation(this.navigator, this.route), new RelationInviteHandler(this.navigator, this.route), composer, 0);
+        UserRelationPageKt.UserRelationScreen(new DialogNavigation(this.navigator, this.route), new RelationInviteHandler(this.navigator, this.route), (n0.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.welberix.ui.WelbeRixKt;
+import welberix.WelbeRixComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SettingsRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both callbacks share this navigator. The back stack entry is only null-checked, and its
         // arguments are never read.
-        WelbeRixKt.WelbeRixPage(0, 1, composer, null, new PopBackStackReference4(this.navigator), new ProfileEventHandler(this.navigator, this.route));
+        WelbeRixComposables.WelbeRixPage(0, 1, (n0.i_2) composer, null, new PopBackStackReference3((p4.l_2) this.navigator), (vh.l_2) (Object) new ProfileEventHandler(this.navigator, this.route));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SongbookSearchRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The selection and keyword callbacks are passed straight to SearchSongEntry. Any
         // navigation after a pick or a search depends entirely on what the caller supplied.
-        SearchSongScreenKt.SearchSongEntry(0, composer, (vh.l_2) this.onSongSelected, this.onKeywordSubmitted);
+        SearchSongScreenKt.SearchSongEntry(0, composer, (vh.l_2) this.onSongSelected, (vh.p_2) this.onKeywordSubmitted);
         return Unit.INSTANCE;
     }
 }

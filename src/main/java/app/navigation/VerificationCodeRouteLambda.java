@@ -43,7 +43,7 @@ public final class VerificationCodeRouteLambda extends Lambda implements Functio
         // The lookup is redone on first composition or when the entry changes. Otherwise the
         // earlier result is reused across recompositions.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = this.$navigator.i();
+            remembered = ((p4.l_2) this.$navigator).i();
             $composer.updateRememberedValue(remembered);
         }
         $composer.endReplaceableGroup();

@@ -47,11 +47,11 @@ public final class WebPageComposable extends wh.l_2 implements vh.r_2 {
             reuse = false;
         }
         if (!reuse) {
-            object = new RoomItemClickHandler(onBack, root);
+            object = new RoomItemClickHandler((kotlin.jvm.functions.Function2) onBack, root);
             composer.F(object);
         }
         composer.J();
-        OnlineKTVScreenKt.OnlineKTVPage(0, 1, composer, null, searchRoomNav, new ClearCacheAction(navController, root), (vh.l_2) object, new WebEventAction(webViewModel));
+        OnlineKTVScreenKt.OnlineKTVPage(0, 1, composer, null, searchRoomNav, (vh.a_2) (Object) new ClearCacheAction(navController, root), (vh.l_2) object, (vh.l_2) (Object) new WebEventAction(webViewModel));
         return jh.p_2.a;
     }
 }

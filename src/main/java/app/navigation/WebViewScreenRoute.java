@@ -40,7 +40,7 @@ public final class WebViewScreenRoute extends Lambda implements Function4 {
         // shares this controller and root, so changing the root moves all of their destinations
         // together.
         WebViewModel obtainWebViewModel = WebNavGraphKt.obtainWebViewModel(navController, route, composer);
-        MyselfSections.MyselfRoute(null, new ClearDataAction(navController, route), new WebEventHandler2(obtainWebViewModel), new UserRelationClick((p4.l_2) navController, route), new SettingsClick((p4.l_2) navController, route), new FigureShowClick((p4.l_2) navController, route), new EditProfileClick((p4.l_2) navController, route), new NavigateToPersonalCenter((p4.l_2) navController, route), new IntNavigationHandler((p4.l_2) navController, route), new NavigateToRankingImage((p4.l_2) navController, route), composer, 0, 1);
+        MyselfSections.MyselfRoute(null, new ClearDataAction(navController, route), (vh.l_2) (Object) new WebEventHandler2(obtainWebViewModel), new UserRelationClick((p4.l_2) navController, route), new SettingsClick((p4.l_2) navController, route), new FigureShowClick((p4.l_2) navController, route), new EditProfileClick((p4.l_2) navController, route), new NavigateToPersonalCenter((p4.l_2) navController, route), new IntNavigationHandler((p4.l_2) navController, route), new NavigateToRankingImage((p4.l_2) navController, route), (n0.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

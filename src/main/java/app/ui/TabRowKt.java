@@ -120,7 +120,7 @@ public final class TabRowKt {
                 function21 = divider;
             } else {
                 modifier1 = defaultModifier != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-                dimens1 = defaultTabPadding != 0 ? Dimens.Companion.scrollable : tabPadding;
+                dimens1 = defaultTabPadding != 0 ? Dimens.Defaults.sizeRange : tabPadding;
                 if ((changed1 & 0b1000) != 0) {
                     composer1.e(-483438692);
                     // The group is cleared because the resolved color is no longer the argument
@@ -152,7 +152,7 @@ public final class TabRowKt {
                             // selectedTabIndex must be a valid index into tabPositions. This
                             // indicator reads the position without checking the list size, and
                             // List.get throws IndexOutOfBoundsException otherwise.
-                            TabRowDefaults.instance.drawIndicator(TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(selectedTabIndex), 20), 0.0F, 0L, null, composer2, 24576, 14);
+                            TabIndicators.instance.drawIndicator(TabIndicators.tabIndicatorModifier((TabPosition) list.get(selectedTabIndex), 20), 0.0F, 0L, null, composer2, 24576, 14);
                             return Unit.INSTANCE;
                         }
                     }
@@ -189,7 +189,7 @@ public final class TabRowKt {
                         composer2.e(773894976);
                         composer2.e(-492369756);
                         Object rememberedValue = composer2.f();
-                        n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
+                        n0.i_2$a_2$a emptyValue = n0.i_2.a_2.a;
                         // The scope holder is built only when rememberedValue is the emptyValue
                         // sentinel. Any other value is reused as is.
                         Object scopeHolder = rememberedValue == emptyValue ? androidx.compose.material3.f0_2.b(n0.x0_2.i(composer2), composer2) : rememberedValue;
@@ -214,7 +214,7 @@ public final class TabRowKt {
                         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedValue2;
                         // dirtyFlags is handed to SubcomposeTabsLayout with this call's group
                         // layout, so that layout must stay in step with the parameter order above.
-                        q1.a1_2.a(androidx.appcompat.widget.n_2.r(c0.a_2.a(dj.n_2.j(androidx.compose.foundation.layout.f_2.w(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0F), y0.a_2.a_3.d, 2), scrollState))), new SubcomposeTabsLayout(sizeRange, tabs, function2, scrollStateHolder, selectedTabIndex, indicator2, dirtyFlags), composer2, 0, 0);
+                        q1.a1_2.a(androidx.appcompat.widget.n_2.r(c0.a_2.a(dj.n_2.j(androidx.compose.foundation.layout.f_2.w(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0F), y0.a_2.a_3.d, 2), scrollState))), new SubcomposeTabsLayout(sizeRange, (Function2) tabs, (Function2) function2, scrollStateHolder, selectedTabIndex, indicator2, dirtyFlags), composer2, 0, 0);
                     }
 
                     return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class TabRowKt {
                 function21 = divider;
             } else {
                 modifier1 = defaultModifier != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-                dimens1 = defaultTabPadding != 0 ? Dimens.Companion.fixed : tabPadding;
+                dimens1 = defaultTabPadding != 0 ? Dimens.Defaults.fixedSize : tabPadding;
                 if ((changed1 & 0b1000) != 0) {
                     composer1.e(-483438692);
                     containerColor = ((androidx.compose.material3.e1_2) composer1.q(androidx.compose.material3.f1_2.a_5)).x();
@@ -374,7 +374,7 @@ public final class TabRowKt {
                             // number of positions. An empty list or an index past the end draws
                             // nothing.
                             if (index < size) {
-                                TabRowDefaults.instance.drawIndicator(TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(index), 20), 0.0F, 0L, null, composer2, 24576, 14);
+                                TabIndicators.instance.drawIndicator(TabIndicators.tabIndicatorModifier((TabPosition) list.get(index), 20), 0.0F, 0L, null, composer2, 24576, 14);
                             }
 
                             return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class TabRowKt {
                         if (invalid || measurePolicy == n0.i_2.a_2.a) {
                             // dirtyFlags is not among the keys, so a change in the flags alone
                             // keeps the old FixedTabsLayout.
-                            measurePolicy = new FixedTabsLayout(tabs, fixedSize, function2, indicator2, dirtyFlags);
+                            measurePolicy = new TabsSubcomposeLayout((vh.Function2) tabs, fixedSize, (vh.Function2) function2, (vh.Function3) indicator2, dirtyFlags);
                             composer2.F(measurePolicy);
                         }
 
@@ -556,7 +556,7 @@ public final class TabRowKt {
                 function2 = divider;
             } else {
                 modifier2 = defaultModifier != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-                dimens1 = defaultSizeMode != 0 ? Dimens.Companion.fixed : sizeMode;
+                dimens1 = defaultSizeMode != 0 ? Dimens.Defaults.fixedSize : sizeMode;
                 if ((changed1 & 0b1000) != 0) {
                     composer1.e(-483438692);
                     containerColor = ((androidx.compose.material3.e1_2) composer1.q(androidx.compose.material3.f1_2.a_5)).x();
@@ -585,7 +585,7 @@ public final class TabRowKt {
                         int size = list.size();
                         int index = selectedTabIndex;
                         if (index < size) {
-                            TabRowDefaults.instance.drawIndicator(TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(index), 20), 0.0F, 0L, null, composer2, 24576, 14);
+                            TabIndicators.instance.drawIndicator(TabIndicators.tabIndicatorModifier((TabPosition) list.get(index), 20), 0.0F, 0L, null, composer2, 24576, 14);
                         }
 
                         return Unit.INSTANCE;

@@ -30,4 +30,10 @@ public final class n_2 {
     public static r.Animatable c(float initialValue) {
         throw null;
     }
+
+    // G1: clipToBounds(), an outline R8 merged here (the scrollable tab row).
+    @Real("androidx.compose.ui.draw.ClipKt#clipToBounds")
+    public static androidx.compose.ui.e_2 r(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }
