@@ -207,7 +207,7 @@ public final class FreeGiftCount extends BaseResponse implements PriceInfo {
    }
 
    @Override
-   public final long getDiamond() {
+   public final long getCoinAmount() {
       return this.diamond;
    }
 }

@@ -3,14 +3,14 @@ package com.app.hero.ui.page.live.gift
 import app.base.ResourcedViewModel
 import com.app.hero.common.ui.DialogMessage
 import com.app.hero.google.R
-import com.app.hero.model.GiftTarget
+import com.app.hero.model.UserInfo as GiftTarget
 import com.app.hero.model.LiveSong
 import com.app.hero.model.MessageType
 import com.app.hero.model.ChatMessageType
 import com.app.hero.ui.page.live.utils.LiveChatMessage
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import app.data.dao.PropertyDao
-import app.data.dao.TaskDao
+import app.data.dao.SyncDao
 import ext.toSafeLong
 import format.displayName
 import app.gift.AutoGiftsLoop
@@ -20,13 +20,14 @@ import gift.ExchangeCoinCoroutine
 import app.gift.GiftAutoConfirmCollector
 import app.gift.GiftCountCollector
 import app.gift.GiftInfo
-import gift.GiftPackInfo
+import app.gift.FreeGiftCount as GiftPackInfo
 import app.gift.GiftRepository
 import app.gift.GiftSendTask
 import gift.GiftStateFlowBlock
 import app.gift.GiftTab
+import app.gift.copy
 import app.gift.GiveGiftResult
-import gift.LiveGiftUiState
+import app.gift.LiveGiftViewState as LiveGiftUiState
 import app.gift.LiveSongCollector
 import app.gift.LoadGiftListCoroutine
 import app.gift.LoadHonorInfoCoroutine
@@ -52,10 +53,10 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import app.analytics.LogManager
-import logging.Logger
-import room.RoomUser
-import session.currentUserId
-import store.AppStore
+import logging.AppLogger as Logger
+import app.live.flow.LiveInfo as RoomUser
+import account.AccountManager.currentUserId
+import app.billing.PrefsDataStore as AppStore
 import java.util.concurrent.atomic.AtomicBoolean
 
 class LiveGiftViewModel(
@@ -63,13 +64,13 @@ class LiveGiftViewModel(
     val liveSdk: OkeLiveSdk,
     val propertyDao: PropertyDao,
     val logManager: LogManager,
-    val liveDao: TaskDao
+    val liveDao: SyncDao
 ) : ResourcedViewModel<LiveGiftUiState, LiveGiftIntent, GiftCommand>() {
     var packGiftJob: Job? = null
 
     val pendingTask = MutableStateFlow<PendingGiftTask?>(null)
 
-    val giftState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         LiveGiftUiState(
             emptyMap(),
             emptyList(),
@@ -109,13 +110,13 @@ class LiveGiftViewModel(
         }
         // Invalid pack gifts are dropped, and the stored packInfo carries the filtered list. If
         // giftIds repeat, the last one wins in the map.
-        val gifts = packInfo.gifts?.mapNotNull { it.validOrNull() }
-        val packGifts = gifts?.associateBy { it.giftId } ?: emptyMap()
-        giftState.update { state ->
+        val gifts = packInfo.packGifts?.mapNotNull { it.withoutExpired() }
+        val packGifts = gifts?.associateBy { it.id } ?: emptyMap()
+        uiState.update { state ->
             state.copy(
-                tabs = buildTabs(state, gifts),
-                packGifts = packGifts,
-                packInfo = packInfo.copy(gifts = gifts)
+                giftCategory = buildTabs(state, gifts),
+                giftPackMap = packGifts,
+                freeGiftCount = packInfo.copy(packGifts = gifts)
             )
         }
         restartPackGiftJob(packGifts)
@@ -165,7 +166,7 @@ class LiveGiftViewModel(
                         message = text
                     )
                 )
-            } else if (honorInfo.remainCount > 0) {
+            } else if (honorInfo.honorCount > 0) {
                 // Spends an owned honor first. The purchase dialog is offered only when none
                 // remain and buying is allowed.
                 scheduleGiftTask(GiveHonorCoroutine(song, user, gift, this, null))
@@ -216,7 +217,7 @@ class LiveGiftViewModel(
             }
         } else if (gift.isFree) {
             // Free gifts are dropped silently until pack info has loaded.
-            val packInfo = uiState.value.packInfo ?: return
+            val packInfo = uiState.value.freeGiftCount ?: return
             // E.g. freeCount 3, count 10 reports the 3 left; zero or less shows the empty message.
             if (packInfo.freeCount < count) {
                 val text = if (packInfo.freeCount <= 0) {
@@ -237,12 +238,12 @@ class LiveGiftViewModel(
         giveGift(showLoading, user, gift, count, target, song)
     }
 
-    override fun provideState(): StateFlow<LiveGiftUiState> = giftState
+    override fun getMutableViewState(): StateFlow<LiveGiftUiState> = uiState
 
     public override fun onCleared() {
         super.onCleared()
         // Persists the recent ids joined by "|", the same format SaveRecentGifts writes.
-        AppStore.putString(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
+        AppStore.save(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
         liveSdk.setGiftPanelShowing(false)
     }
 
@@ -254,14 +255,14 @@ class LiveGiftViewModel(
                 safeLaunch(LoadPackInfoCoroutine(this, null))
             }
             LiveGiftIntent.SaveRecentGifts -> {
-                AppStore.putString(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
+                AppStore.save(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
             }
             is LiveGiftIntent.SendGift -> sendGift(intent.count, intent.target, intent.gift)
             is LiveGiftIntent.NotifyWeb -> sendWebCommand(intent.value, intent.command)
             is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value, null))
             is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value, null))
-            is LiveGiftIntent.ChangeMode -> giftState.update { it.copy(giftMode = intent.mode) }
-            is LiveGiftIntent.SelectCount -> giftState.update { it.copy(selectedCount = intent.count) }
+            is LiveGiftIntent.ChangeMode -> uiState.update { it.copy(giftStrategy = intent.mode) }
+            is LiveGiftIntent.SelectCount -> uiState.update { it.copy(giftCount = intent.count) }
             is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value, null))
             LiveGiftIntent.CancelPending -> cancelPendingTask()
         }
@@ -276,17 +277,17 @@ class LiveGiftViewModel(
     // Replaces the pack tab (index Int.MAX_VALUE) with one listing the owned pack gifts.
     fun buildTabs(state: LiveGiftUiState, packGifts: List<PackGift>?): List<GiftTab> {
         // Without a pack tab title the tabs are unchanged.
-        val title = currentUser().packTabTitle ?: return state.tabs
+        val title = currentUser().giftPackTitle ?: return state.giftCategory
         // Only pack gifts that also exist in the gift list are shown in the tab.
         val giftIds = packGifts?.mapNotNull { packGift ->
-            if (uiState.value.gifts.containsKey(packGift.giftId)) packGift.giftId else null
+            if (uiState.value.giftMap.containsKey(packGift.id)) packGift.id else null
         } ?: emptyList()
-        return state.tabs.map { tab ->
+        return state.giftCategory.map { tab ->
             if (tab.index == Int.MAX_VALUE) PackGiftTab(tab.index, title, giftIds) else tab
         }
     }
 
-    fun currentUser(): RoomUser = liveSdk.userState.value
+    fun currentUser(): RoomUser = liveSdk.liveInfo().value
 
     suspend fun giveGift(
         showLoading: Boolean,
@@ -337,13 +338,13 @@ class LiveGiftViewModel(
                 onStart = if (showLoading) ::doOnStart else null,
                 onSuccess = { result: GiveGiftResult ->
                     if (result.isSuccess) {
-                        giftState.update { state ->
+                        uiState.update { state ->
                             val received = result.packGifts
                             // Received pack gifts override existing entries with the same giftId;
                             // gifts not in the response are kept.
                             var packGifts = if (received != null) {
-                                val receivedById = received.associateBy { it.giftId }
-                                val merged = state.packGifts.toMutableMap()
+                                val receivedById = received.associateBy { it.id }
+                                val merged = state.giftPackMap.toMutableMap()
                                 merged.putAll(receivedById)
                                 merged.toMap()
                             } else {
@@ -351,33 +352,33 @@ class LiveGiftViewModel(
                             }
                             val packList = packGifts?.values?.toList()
                             val tabs = buildTabs(state, packList)
-                            val packInfo = state.packInfo?.let { info ->
+                            val packInfo = state.freeGiftCount?.let { info ->
                                 val freeCount = if (gift.isFree) info.freeCount - count else info.freeCount
                                 info.copy(
                                     freeCount,
-                                    result.coin,
+                                    result.coinAmount,
                                     result.diamond,
-                                    result.score,
-                                    packList ?: info.gifts
+                                    result.welfareDiamond,
+                                    packList ?: info.packGifts
                                 )
                             }
                             val remain = result.giftRemain
                             val gifts = if (remain != null) {
                                 // The remaining count is applied only if the gift is already in
                                 // the map.
-                                state.gifts[gift.id]?.let { current ->
-                                    val updated = state.gifts.toMutableMap()
+                                state.giftMap[gift.id]?.let { current ->
+                                    val updated = state.giftMap.toMutableMap()
                                     updated[current.id] = current.withCount(remain)
                                     updated.toMap()
-                                } ?: state.gifts
+                                } ?: state.giftMap
                             } else {
-                                state.gifts
+                                state.giftMap
                             }
                             val honorInfo = state.honorInfo?.let { honor ->
-                                if (result.honorRemain != null || result.honorTotal != null) {
+                                if (result.honorCount != null || result.honorDiamond != null) {
                                     honor.copy(
-                                        result.honorRemain ?: honor.remainCount,
-                                        result.honorTotal ?: honor.totalCount
+                                        result.honorCount ?: honor.honorCount,
+                                        result.honorDiamond ?: honor.honorDiamond
                                     )
                                 } else {
                                     honor
@@ -385,18 +386,18 @@ class LiveGiftViewModel(
                             }
                             // A response without pack gifts keeps the current map.
                             if (packGifts == null) {
-                                packGifts = state.packGifts
+                                packGifts = state.giftPackMap
                             }
                             state.copy(
-                                gifts = gifts,
-                                tabs = tabs,
-                                packGifts = packGifts,
-                                packInfo = packInfo,
+                                giftMap = gifts,
+                                giftCategory = tabs,
+                                giftPackMap = packGifts,
+                                freeGiftCount = packInfo,
                                 honorInfo = honorInfo
                             )
                         }
                         // Reads the state just written, so the watcher gets the merged pack map.
-                        restartPackGiftJob(uiState.value.packGifts)
+                        restartPackGiftJob(uiState.value.giftPackMap)
                         liveSdk.updateUser(
                             user.copy(gold = result.gold, silver = result.silver, level = result.level)
                         )
@@ -485,7 +486,7 @@ class LiveGiftViewModel(
         packGiftJob = launch {
             while (isActive) {
                 // Checks the map captured at launch. It fires the expiry handler once, then stops.
-                if (packGifts.any { it.value.remainingTime <= 0L }) {
+                if (packGifts.any { it.value.remainingSeconds <= 0L }) {
                     // Launched on the ViewModel, not inside the watcher, so the reload is not a
                     // child of packGiftJob and a later cancelAndJoin of that job does not cancel
                     // it.
