@@ -2,7 +2,13 @@
 package v;
 
 import link.Alias;
+import link.Real;
 
 @Alias("androidx.compose.foundation.interaction.MutableInteractionSource")
 public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    // G3: the interactions flow (the person-ID field's presses).
+    @Real("getInteractions")
+    default kotlinx.coroutines.flow.Flow b() {
+        throw null;
+    }
 }

@@ -53,4 +53,8 @@ public final class f_2 {
 
     @Adapter("adapters.LiveScreens#arrangementSpaceEvenly")
     public static final f_2$g f = null;
+
+    // G3: Arrangement.SpaceBetween (the field after SpaceEvenly; the ID sheet's cancel and confirm row).
+    @Adapter("adapters.SharedUi#arrangementSpaceBetween")
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = null;
 }

@@ -38,7 +38,7 @@ public final class PersonIdFieldContent extends Lambda implements Function2 {
         int updatedFlags = n_2.F(flags | 1);
         boolean isSelected = selected;
         Function0<Unit> clickHandler = onClick;
-        PersonIDKt.SelectableItem(personId, isSelected, clickHandler, composer, updatedFlags);
+        PersonIDKt.SelectableItem(personId, isSelected, (vh.a_2) clickHandler, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

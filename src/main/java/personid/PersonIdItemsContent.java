@@ -61,11 +61,11 @@ public final class PersonIdItemsContent extends Lambda implements Function4 {
             Object remembered = composer.f();
             // Recreate the click action only when the handler or the id changed
             if (needsUpdate || remembered == i_2.a_2.a) {
-                remembered = new SelectItemAction(id, selectHandler);
+                remembered = new SelectItemAction(id, (vh.l_2) selectHandler);
                 composer.F(remembered);
             }
             composer.J();
-            PersonIDKt.SelectableItem(id, isSelected, (Function0) remembered, composer, ((dirty & 14) >> 3) & 14);
+            PersonIDKt.SelectableItem(id, isSelected, (vh.a_2) remembered, composer, ((dirty & 14) >> 3) & 14);
         }
         return Unit.INSTANCE;
     }

@@ -29,4 +29,10 @@ public final class h0_2 {
     public static androidx.compose.ui.graphics.Shape c(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G3: ButtonDefaults.shape as the selectable ID items read it (their clip, border and background).
+    @Adapter("adapters.UserPages#buttonShape")
+    public static d1.u1_2 b(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -22,7 +22,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         if ((changed & 0b1011) == 0b0010 && composer.w()) {
             composer.A();
         } else {
-            IconKt.Icon(0, 14, 0L, composer, null, j0.g_2.a());
+            IconKt.VectorIcon(0, 14, 0L, composer, null, j0.g_2.a());
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PasswordFieldContent extends Lambda implements Function2 {
         // changedFlags is ORed with 1 before n_2.F, so bit 0 is always set in what is passed;
         // defaultFlags go through unchanged. Every field is final, so a new instance is the only
         // way to change an argument.
-        PasswordScreenKt.PasswordInput(modifier, textRes, enabled, value, onValueChange, composer, androidx.appcompat.widget.n_2.F(changedFlags | 1), defaultFlags);
+        PasswordScreenKt.PasswordTextField(modifier, textRes, enabled, value, onValueChange, composer, androidx.appcompat.widget.n_2.F(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

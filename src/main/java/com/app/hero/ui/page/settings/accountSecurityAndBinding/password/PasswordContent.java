@@ -180,7 +180,7 @@ public final class PasswordContent extends Lambda implements Function3 {
             }
             androidx.fragment.app.a_2.g(0, rowModifierMaterialized, new c3_2<>(composer), composer, 2058660585);
             // The checkbox writes straight into the shared show-password state.
-            CheckboxKt2.Checkbox(showPassword, setShowPassword, null, false, null, composer, 0, 28);
+            CheckboxKt2.Checkbox(showPassword, (vh.l_2) setShowPassword, null, false, null, (n0.i_2) composer, 0, 28);
             SpacerComposables.HorizontalSpacer(3, composer, 6);
             r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.show_password, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

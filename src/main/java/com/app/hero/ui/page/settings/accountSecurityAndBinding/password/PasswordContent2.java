@@ -33,7 +33,7 @@ public final class PasswordContent2 extends wh.l_2 implements p_2 {
             Context context = (Context) composer.q(t0_2.b_4);
             // The controller may be null. The submit action checks for that before use.
             y3_2 keyboardController = j2_2.a(composer);
-            y6.a_2.b(com.app.hero.google.R.string.set_password, u0.b_2.b(composer, -1995338215, new PasswordTopBarContent(context, this.passwordState, keyboardController, this.viewModel)), composer, 48, 0);
+            app.ui.TopBarKt.TopBarWithActions(com.app.hero.google.R.string.set_password, u0.b_2.b(composer, -1995338215, new PasswordTopBarContent(context, this.passwordState, keyboardController, this.viewModel)), composer, 48, 0);
         }
         return jh.p_2.a;
     }

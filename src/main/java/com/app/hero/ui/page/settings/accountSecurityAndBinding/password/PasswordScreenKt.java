@@ -33,8 +33,8 @@ import app.phone.verification2.PasswordPageComposables;
 import app.phone.verification2.PasswordViewState;
 import app.phone.verification2.TextResLambda;
 
-import textfield.AppTextFieldDefaults;
-import textfield.AppTextFieldKt;
+import app.emoji.web.AppTextFieldDefaults;
+import app.emoji.web.TextFieldKt;
 
 import app.theme.SystemBarStyle;
 import app.theme.ThemeColors;
@@ -201,7 +201,6 @@ public final class PasswordScreenKt {
             if (defaultsPresent != 0) {
                 modifierCopy = Modifier.Companion;
             }
-            int stable = AppTextFieldDefaults.$stable;
             r7_2 colors = AppTextFieldDefaults.colors(
                     ((SystemBarStyle) startedComposer.q(ThemeColors.LocalSystemBars)).getBarColor(), startedComposer, 0, 0);
             c1_2 keyboardOptions = new c1_2(7, 0, 11);
@@ -229,9 +228,10 @@ public final class PasswordScreenKt {
             // dirty >> 9 & 0xe moves value's bits (10–12) to the first slot, and dirty << 6 &
             // 0x380 moves the modifier's bits (1–3) to the third, matching AppTextField's argument
             // order.
-            AppTextFieldKt.AppTextField(value, (Function1) nextSlot, modifierCopy, false, false, null, null,
-                    u0.b_2.b(startedComposer, -822558749, label), null, null, null, null, null, false,
-                    visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, startedComposer,
+            TextFieldKt.TextField((app.ime.TextFieldValue) (Object) value, (functions.Function1) nextSlot, modifierCopy, false, false,
+                    null, null, (functions.Function2) u0.b_2.b(startedComposer, -822558749, label), null, null, null, null, null,
+                    false, visualTransformation, (app.text.field.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0,
+                    null, null, (androidx.compose.material3.TextFieldColors) (Object) colors, startedComposer,
                     dirty >> 9 & 0xe | 0xc00000 | dirty << 6 & 0x380, 12779520, 0, 4013944);
         }
         o2_2 endRestartGroup = startedComposer.b0();

@@ -13,6 +13,7 @@ import app.text.field.c1_2;
 
 import app.ime.f0_2;
 import app.ime.u_2;
+import app.phone.verification2.PasswordHintComposables;
 
 import jh.p_2;
 
@@ -90,7 +91,7 @@ public final class PasswordScreenKt2 {
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.h(modifier2);
             // Shifting right by 9 and masking with 14 moves color's slot into slot 0 for the
             // callee's first argument.
-            r7_2 colors = b7.d_2.b(color, restartComposer, (dirty >> 9) & 14, 0);
+            r7_2 colors = app.emoji.web.AppTextFieldDefaults.colors(color, restartComposer, (dirty >> 9) & 14, 0);
             d0.a_2 shape = ((z4_2) restartComposer.q(a5_2.a_5)).a;
             c1_2 keyboardOptions = new c1_2(7, 0, 11);
             u_2 visualTransformation = new u_2(0);
@@ -124,7 +125,11 @@ public final class PasswordScreenKt2 {
             restartComposer.Y(false);
             // Shifting right by 3 moves password's slot (mask 112) into slot 0, because password
             // is the callee's first argument.
-            b7.e_2.c(password, (vh.l_2) onValueChange, fillModifier, false, false, null, null, r8.c_2.b_4, r8.c_2.c_4, null, null, null, null, false, visualTransformation, keyboardOptions, null, false, 0, 0, null, shape, colors, restartComposer, ((dirty >> 3) & 14) | 113246208, 196608, 0, 2047608);
+            app.emoji.web.TextFieldKt.TextField((app.ime.TextFieldValue) (Object) password, (functions.Function1) onValueChange, fillModifier, false, false, null, null,
+                    (functions.Function2) PasswordHintComposables.passwordHintContent,
+                    (functions.Function2) PasswordHintComposables.indicatorContent, null, null, null, null, false, visualTransformation,
+                    (app.text.field.KeyboardOptions) (Object) keyboardOptions, null, false, 0, 0, null, (graphics.TextStyle) shape,
+                    (androidx.compose.material3.TextFieldColors) (Object) colors, restartComposer, ((dirty >> 3) & 14) | 113246208, 196608, 0, 2047608);
         }
         // b0() may return null. When it does not, the scope gets a lambda that calls this function
         // again with the same arguments and bit 0 of changed set.
@@ -195,7 +200,7 @@ public final class PasswordScreenKt2 {
                         // Only NavigateBack is handled, and every other effect is ignored. The
                         // caller always receives isDefaultPassword set to false.
                         if (wh.k_2.b(passwordEffect, PasswordEffect.NavigateBack.Instance)) {
-                            Map result = a6.n_2.T(new jh.h_2<>("isDefaultPassword", Boolean.FALSE));
+                            Map<String, Object> result = a6.n_2.T(new jh.h_2<>("isDefaultPassword", Boolean.FALSE));
                             onBack.Q(result);
                         }
                         return p_2.a;
@@ -232,7 +237,7 @@ public final class PasswordScreenKt2 {
                         contentComposer.J();
                         v1_2 passwordState = (v1_2) remembered;
                         f0_2 password = (f0_2) passwordState.l();
-                        vh.l_2 setPassword = passwordState.c();
+                        vh.l_2 setPassword = (vh.l_2) passwordState.c();
                         // The top bar gets the value and the view model for submitting. The body
                         // gets the value and its setter for editing.
                         r4_2.a(null, u0.b_2.b(contentComposer, 5338125, new PasswordContent2(password, passwordViewModel)), null, null, null, 0, ((app.theme.SystemBarStyle) contentComposer.q(app.theme.ThemeColors.LocalSystemBars)).a(), 0L, null, u0.b_2.b(contentComposer, 1979325784, new PasswordBodyContent(password, setPassword)), contentComposer, 805306416, 445);

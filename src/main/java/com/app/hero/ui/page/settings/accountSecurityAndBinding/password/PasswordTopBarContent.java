@@ -6,6 +6,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.y3_2;
 
 import app.ime.f0_2;
+import app.phone.verification2.PasswordHintComposables;
 
 import jh.p_2;
 
@@ -42,7 +43,7 @@ public final class PasswordTopBarContent extends wh.l_2 implements q_2 {
         if ((changed & 81) == 16 && composer.w()) {
             composer.A();
         } else {
-            m0_2.d(new PasswordSubmitAction(this.context, this.passwordState, this.keyboardController, this.viewModel), null, false, null, null, null, null, null, null, r8.c_2.a_5, composer, 805306368, 510);
+            m0_2.d(new PasswordSubmitAction(this.context, this.passwordState, this.keyboardController, this.viewModel), null, false, null, null, null, null, null, null, PasswordHintComposables.confirmButtonContent, composer, 805306368, 510);
         }
         return p_2.a;
     }

@@ -6,7 +6,7 @@ import com.app.hero.google.R;
 
 import app.ui.ImageComposables;
 
-import model.PersonIdsInfo;
+import app.hero.model.KgIdsInfo;
 
 import w.l2_2;
 
@@ -14,9 +14,9 @@ import w.l2_2;
  * Label of the refresh button: a small gift icon followed by the diamond count.
  */
 public final class DiamondGiftLabel extends wh.l_2 implements vh.q_2 {
-    public final PersonIdsInfo $model;
+    public final KgIdsInfo $model;
 
-    public DiamondGiftLabel(PersonIdsInfo personIdsInfo) {
+    public DiamondGiftLabel(KgIdsInfo personIdsInfo) {
         super(3);
         this.$model = personIdsInfo;
     }

@@ -5,7 +5,7 @@ import personid.PersonIdItemsContent;
 
 import java.util.List;
 
-import model.PersonIdsInfo;
+import app.hero.model.KgIdsInfo;
 
 import y.r0_2;
 
@@ -13,11 +13,11 @@ import y.r0_2;
  * Grid content with one item per id. An empty list yields an empty grid.
  */
 public final class LazyGridContent extends wh.l_2 implements vh.l_2 {
-    public final PersonIdsInfo $model;
+    public final KgIdsInfo $model;
     public final String $personId;
     public final vh.l_2<String, jh.p_2> $onSelected;
 
-    public LazyGridContent(PersonIdsInfo personIdsInfo, String personId, vh.l_2<? super String, jh.p_2> onSelected) {
+    public LazyGridContent(KgIdsInfo personIdsInfo, String personId, vh.l_2<? super String, jh.p_2> onSelected) {
         super(1);
         this.$model = personIdsInfo;
         this.$personId = personId;

@@ -6,7 +6,7 @@ import androidx.compose.material3.m0_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
 import app.ui.GradientBrushFactory;
-import components.LoadingKt;
+import app.ui.PagingUiKt;
 import app.ui.ModalBottomSheetStateHolder;
 
 import d1.a0_2;
@@ -14,7 +14,7 @@ import d1.a0_2;
 import personid.EditProfileDialogSingletons;
 import personid.PersonIdViewState;
 
-import model.PersonIdsInfo;
+import app.hero.model.KgIdsInfo;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -67,12 +67,12 @@ public final class ModalSheetContent extends wh.l_2 implements vh.q_2 {
         wh.k_2.g(columnScope, "$this$ModalBottomSheet");
         if ((i & 81) != 16 || !composer.w()) {
             ModalBottomSheetStateHolder holder = this.$verifyState;
-            Boolean sheetVisible = holder.sheetState.b();
+            Boolean sheetVisible = holder.sheetState.isVisible();
             PersonIDViewModel personIDViewModel = this.viewModel;
             // Keyed on the view model and the sheet's visibility, so the load effect runs again
             // each time the sheet opens or closes.
             x0_2.e(personIDViewModel, sheetVisible, new PersonIDVerifiedEffect(holder, personIDViewModel, null), composer);
-            PersonIdsInfo personIdsInfo = this.sheetState.idsInfo;
+            KgIdsInfo personIdsInfo = this.sheetState.kgIdsInfo;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             v2_2 sheetLayout = this.$sheetLayout;
             // idsInfo being null is the only loading state. Once it is set, the content below is
@@ -80,7 +80,7 @@ public final class ModalSheetContent extends wh.l_2 implements vh.q_2 {
             if (personIdsInfo == null) {
                 // Ids are not loaded yet
                 composer.e(-583579710);
-                LoadingKt.LoadingSpinner(
+                PagingUiKt.LoadingSpinner(
                         androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.h(h3_2.a(modifierCompanion, sheetLayout)), 100, 0.0F, 2), null, composer, 0, 2);
                 composer.J();
             } else {
@@ -169,7 +169,7 @@ public final class ModalSheetContent extends wh.l_2 implements vh.q_2 {
                     composer.F(rememberedConfirm);
                 }
                 composer.J();
-                m0_2.d((vh.a_2) rememberedConfirm, null, false, null, null, null, null, null, null, EditProfileDialogSingletons.confirmButtonContent, composer, 805306368, 510);
+                m0_2.d((vh.a_2) rememberedConfirm, null, false, null, null, null, null, null, null, EditProfileDialogSingletons.okButton, composer, 805306368, 510);
                 // These closing calls end the groups opened for the button row. Keep their count
                 // matched to those openings when editing the row.
                 composer.J();

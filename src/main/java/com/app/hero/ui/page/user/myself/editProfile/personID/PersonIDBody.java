@@ -132,7 +132,7 @@ public final class PersonIDBody extends wh.l_2 implements vh.q_2 {
             // this field drive the visibility flag.
             PersonIDKt.PersonIDField(null, currentValue, valueChange, R.string.id_hint_select, interactionSource, true, themeColor, null, null, false, composer, 221184, 897);
             // The selection callback goes to the text field, not to the person-ID field.
-            PasswordScreenKt2.PasswordTextField(null, state, selected, themeColor, composer, 0, 1);
+            PasswordScreenKt2.PasswordField(null, state, selected, themeColor, composer, 0, 1);
             androidx.fragment.app.a_2.h(composer);
         }
         return jh.p_2.a;

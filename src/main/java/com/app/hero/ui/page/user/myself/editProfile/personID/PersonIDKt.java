@@ -40,7 +40,13 @@ import q1.d0_2;
 
 import w.m3_2;
 
-import app.ui.t2_2;
+import app.ui.ModalBottomSheetStateHolder;
+
+import personid.EditProfileDialogSingletons;
+import personid.PersonIdFieldContent;
+import personid.PersonIdViewState;
+
+import sheetstate.SheetStateHolderKt;
 
 public final class PersonIDKt {
     /**
@@ -194,7 +200,7 @@ public final class PersonIDKt {
             int shifted18 = dirty >> 18;
             // dirty >> 18 brings the color slot down to bits 1 to 3, the position the colors call
             // reads for its first argument.
-            r7_2 colors = b7.d_2.b(color, composerImpl, shifted18 & 0xe | 0, 0);
+            r7_2 colors = app.emoji.web.AppTextFieldDefaults.colors(color, composerImpl, shifted18 & 0xe | 0, 0);
             d0.a_2 shape = ((z4_2) composerImpl.q(a5_2.a_5)).a;
             // Label text read from the string resource
             final class Label extends wh.l_2 implements vh.p_2 {
@@ -216,13 +222,17 @@ public final class PersonIDKt {
                 }
             }
             u0.a_2 label = u0.b_2.b(composerImpl, 259127887, new Label());
-            u0.a_2 fixedContent = x9.a_2.d_4;
+            u0.a_2 fixedContent = (u0.a_2) EditProfileDialogSingletons.dataIdLabel;
             // These shifted copies of dirty realign each parameter's change bits with its position
             // in the text field call below.
             int shifted3 = dirty >> 3;
             int shifted6 = dirty >> 6;
-            b7.e_2.d(id, onId, fieldModifier, false, readOnly, null, null, label, fixedContent, null, null, null, null,
-                    false, null, currentOptions, currentActions, true, 0, 0, source, shape, colors, singleLine,
+            app.emoji.web.TextFieldKt.StringTextField(id, (functions.Function1) onId, fieldModifier, false, readOnly, null, null,
+                    (functions.Function2) label, (functions.Function2) fixedContent, null, null, null, null, false, null,
+                    (app.text.field.KeyboardOptions) (Object) currentOptions,
+                    (app.text.field.KeyboardActions) (Object) currentActions, true, 0, 0,
+                    (interaction.MutableInteractionSource) source, (graphics.TextStyle) shape,
+                    (androidx.compose.material3.TextFieldColors) (Object) colors, singleLine,
                     composerImpl, shifted3 & 0xe | 0x6c00000 | shifted3 & 0x70 | shifted3 & 0xe000,
                     shifted6 & 0x70000 | 0xc00000 | shifted6 & 0x380000, dirty >> 12 & 0xe | shifted18 & 0x1c00,
                     818792);
@@ -315,7 +325,7 @@ public final class PersonIDKt {
                         // exactly one entry, "isKgIdModifiable" mapped to false.
                         if (wh.k_2.b(destination, PersonIdDestination.DefaultPersonIdDestination.INSTANCE)) {
                             Boolean modifiable = Boolean.FALSE;
-                            Map map = a6.n_2.T(new jh.h_2<>("isKgIdModifiable", modifiable));
+                            Map<String, Object> map = a6.n_2.T(new jh.h_2<>("isKgIdModifiable", modifiable));
                             onBack.Q(map);
                         }
                         return jh.p_2.a;
@@ -331,7 +341,7 @@ public final class PersonIDKt {
                 @Override
                 public final Object e0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
                     w.o_2 scope = (w.o_2) scopeArg;
-                    x9.g_2 viewState = (x9.g_2) stateArg;
+                    PersonIdViewState viewState = (PersonIdViewState) stateArg;
                     n0.i_2 content = (n0.i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     wh.k_2.g(scope, "$this$MVILayout");
@@ -344,7 +354,7 @@ public final class PersonIDKt {
                         // starts as "", the field value blank and showSheet false.
                         content.e(-492369756);
                         Object idHolder = content.f();
-                        n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+                        Object empty = n0.i_2.a_2.a;
                         if (idHolder == empty) {
                             idHolder = b0_2.h0("");
                             content.F(idHolder);
@@ -352,7 +362,7 @@ public final class PersonIDKt {
                         content.J();
                         v1_2 idState = (v1_2) idHolder;
                         String idText = (String) idState.l();
-                        vh.l_2 setIdText = idState.c();
+                        vh.l_2 setIdText = (vh.l_2) idState.c();
                         content.e(-492369756);
                         Object fieldValueHolder = content.f();
                         if (fieldValueHolder == empty) {
@@ -362,7 +372,7 @@ public final class PersonIDKt {
                         content.J();
                         v1_2 fieldValueState = (v1_2) fieldValueHolder;
                         f0_2 fieldValue = (f0_2) fieldValueState.l();
-                        vh.l_2 setFieldValue = fieldValueState.c();
+                        vh.l_2 setFieldValue = (vh.l_2) fieldValueState.c();
                         y3_2 keyboardController = j2_2.a(content);
                         Context context = (Context) content.q(t0_2.b_4);
                         content.e(-492369756);
@@ -373,16 +383,16 @@ public final class PersonIDKt {
                         }
                         content.J();
                         v1_2 showSheet = (v1_2) showSheetHolder;
-                        PersonIDTopBar topBar;
+                        PersonIDContent topBar;
                         // The top bar captures idText and fieldValue as they are in this pass,
                         // together with the context, keyboard controller and model.
                         u0.a_2 topBarLambda = u0.b_2.b(content, -27146759,
-                                topBar = new PersonIDTopBar(idText, context, fieldValue, keyboardController, model));
+                                topBar = new PersonIDContent(idText, context, fieldValue, keyboardController, model));
                         long containerColor = ((app.theme.SystemBarStyle) content.q(app.theme.ThemeColors.LocalSystemBars)).a();
-                        PersonIDContent body;
+                        PersonIDBody body;
                         // The body gets both the values and their setters, so edits made there
                         // flow back into these states.
-                        body = new PersonIDContent(showSheet, idText, setIdText, fieldValue, setFieldValue);
+                        body = new PersonIDBody(showSheet, idText, setIdText, fieldValue, setFieldValue);
                         r4_2.a(null, topBarLambda, null, null, null, 0, containerColor, 0L, null,
                                 u0.b_2.b(content, -499609266, body), content, 805306416, 445);
                         // Search text is kept outside the sheet, so it keeps its value when the
@@ -396,7 +406,7 @@ public final class PersonIDKt {
                         content.J();
                         v1_2 searchState = (v1_2) searchHolder;
                         String searchText = (String) searchState.l();
-                        vh.l_2 setSearchText = searchState.c();
+                        vh.l_2 setSearchText = (vh.l_2) searchState.c();
                         // The sheet is composed only while showSheet is true. Closing it drops the
                         // sheet from the composition.
                         if ((Boolean) showSheet.getValue()) {
@@ -407,27 +417,27 @@ public final class PersonIDKt {
                             boolean hideChanged = content.L(showSheet);
                             Object hide = content.f();
                             if (hideChanged || hide == empty) {
-                                hide = new HideSheet(showSheet);
+                                hide = new ClearFlagAction(showSheet);
                                 content.F(hide);
                             }
                             content.J();
-                            t2_2 sheetState = lf.b_2.h(null, (vh.a_2) hide, content, 3);
+                            ModalBottomSheetStateHolder sheetState = SheetStateHolderKt.rememberSheetStateHolder(null, (vh.a_2) hide, content, 3);
                             w.e_2 windowInsets = m3_2.a(content);
                             content.e(1157296644);
                             boolean dismissChanged = content.L(showSheet);
                             Object dismiss = content.f();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new DismissSheet(showSheet);
+                                dismiss = new ClearVisibleFlagAction(showSheet);
                                 content.F(dismiss);
                             }
                             content.J();
                             n0.i_2 sheetComposer;
                             // The sheet content receives setIdText, so it can change the ID text
                             // shown in the field.
-                            u2_2.a((vh.a_2) dismiss, null, sheetState.a, null, 0L, 0L, 0.0F, 0L, null,
+                            u2_2.a((vh.a_2) dismiss, null, sheetState.sheetState, null, 0L, 0L, 0.0F, 0L, null,
                                     g4_2.c(content),
                                     u0.b_2.b(sheetComposer = content, -1992046073,
-                                            new PersonIDSheetContent(model, sheetState, viewState, windowInsets,
+                                            new ModalSheetContent(model, sheetState, viewState, windowInsets,
                                                     setIdText, searchText, setSearchText)),
                                     sheetComposer, 100663296, 6, 250);
                         }
@@ -524,7 +534,7 @@ public final class PersonIDKt {
             int compositeKeyHash = composerImpl.G();
             g2_2 localMap = composerImpl.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 skippableContent = q1.s_2.c(decorated);
             if (!(composerImpl.a_5 instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -538,7 +548,7 @@ public final class PersonIDKt {
             }
             com.google.gson.internal.i_2.r(composerImpl, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composerImpl, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (composerImpl.M || !wh.k_2.b(composerImpl.i0(), compositeKeyHash)) {
                 androidx.activity.b_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -553,7 +563,7 @@ public final class PersonIDKt {
         o2_2 updateScope = composerImpl.b0();
         if (updateScope != null) {
             // The rerun receives the original changed flags, without bit 0 added.
-            updateScope.d = new x9.b_2(text, selected, onClick, changed);
+            updateScope.d = new PersonIdFieldContent(text, selected, onClick, changed);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PersonIDVerifiedEffect extends ph.i_2 implements vh.p_2 {
         oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
         wb.a_2.h0(result);
         // When b() is false, nothing is requested, so closing the sheet triggers no load.
-        if (this.$verifyState.sheetState.b()) {
+        if (this.$verifyState.sheetState.isVisible()) {
             this.$viewModel.onEvent(new KgIdAction.LoadKgIdsInfo(false));
         }
         return jh.p_2.a;
