@@ -1,4 +1,5 @@
-// Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms).
+// Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms),
+// the entering user's black list and the room-enter history.
 package server;
 
 import java.util.LinkedHashMap;
@@ -42,6 +43,27 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("j", 0);
                 return Reply.json(info);
             }
+        });
+        // The users the user blocked (UserSocialEndpoints' Social), comma-separated.
+        server.on("/GetBlackListByUserId", call -> {
+            Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
+                    .getOrDefault(call.intParam("userId", 0), Map.of());
+            StringBuilder ids = new StringBuilder();
+            for (Integer id : blocked.keySet()) {
+                ids.append(ids.length() == 0 ? "" : ",").append(id);
+            }
+            return Reply.ok().put("blackUser", ids.toString());
+        });
+        // A room entered goes to the front of the user's history, which GetUserRoomEnterHistory lists.
+        server.on("/servlet/v3/SaveRoomEnterHitory", call -> {
+            KtvRooms state = call.state().slot(KtvRooms.class);
+            synchronized (state) {
+                java.util.List<Integer> history = state.history(call.intParam("userId", 0));
+                Integer room = call.intParam("roomId", 0);
+                history.remove(room);
+                history.add(0, room);
+            }
+            return Reply.ok();
         });
     }
 }

@@ -6,7 +6,10 @@ import app.dismiss.MessageComposables;
 import app.ui.AlertDialogKt;
 import app.web.WebPageDefaults;
 import com.app.hero.google.R;
-import com.app.hero.ui.page.live.LiveIntent;
+import com.app.hero.ui.page.live.LiveEvent.Dismiss;
+import com.app.hero.ui.page.live.LiveEvent.Reconnect;
+import com.app.hero.ui.page.live.LiveEvent.Refresh;
+import com.app.hero.ui.page.live.LiveEvent.Report;
 import com.app.hero.ui.page.live.LiveViewModel;
 import com.app.hero.ui.page.live.utils.LiveEvent;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
@@ -119,8 +122,8 @@ public final class LiveRoomScreenKt {
                 public final Object invoke() {
                     // The room is read from OkeLiveSdkHolder when the button is pressed, not when
                     // the dialog is composed.
-                    LiveIntent.Reconnect reconnect = new LiveIntent.Reconnect(OkeLiveSdkHolder.currentRoom());
-                    viewModel.onAction(reconnect);
+                    Reconnect reconnect = new Reconnect(OkeLiveSdkHolder.currentRoom());
+                    viewModel.dispatch(reconnect);
                     return Unit.INSTANCE;
                 }
             }
@@ -141,8 +144,9 @@ public final class LiveRoomScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    LiveIntent.ConfirmPassword confirmPassword = LiveIntent.ConfirmPassword.INSTANCE;
-                    viewModel.onAction(confirmPassword);
+                    // The password is confirmed: the view model skips the rules and password gates.
+                    Report confirmPassword = Report.INSTANCE;
+                    viewModel.dispatch(confirmPassword);
                     return Unit.INSTANCE;
                 }
             }
@@ -159,8 +163,8 @@ public final class LiveRoomScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    LiveIntent.ConfirmFee confirmFee = LiveIntent.ConfirmFee.INSTANCE;
-                    viewModel.onAction(confirmFee);
+                    Refresh confirmFee = Refresh.INSTANCE;
+                    viewModel.dispatch(confirmFee);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,8 +181,8 @@ public final class LiveRoomScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    LiveIntent.CloseDialog closeDialog = LiveIntent.CloseDialog.INSTANCE;
-                    viewModel.onAction(closeDialog);
+                    Dismiss closeDialog = Dismiss.INSTANCE;
+                    viewModel.dispatch(closeDialog);
                     return Unit.INSTANCE;
                 }
             }
@@ -189,8 +193,8 @@ public final class LiveRoomScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    LiveIntent.CloseDialog closeDialog = LiveIntent.CloseDialog.INSTANCE;
-                    viewModel.onAction(closeDialog);
+                    Dismiss closeDialog = Dismiss.INSTANCE;
+                    viewModel.dispatch(closeDialog);
                     return Unit.INSTANCE;
                 }
             }

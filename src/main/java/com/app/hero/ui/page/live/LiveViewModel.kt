@@ -106,6 +106,7 @@ class LiveViewModel(
      * Events from the SDK and local results such as Failure feed one flow, which starts as
      * Loading.
      */
+    @JvmField
     val sourceFlow: StateFlow<LiveStateEvent> =
         stateInViewModel(merge(liveSdk.stateEvents, mutableViewStateFlow), LiveStateEvent.Loading.INSTANCE)
 

@@ -35,8 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
+import server.UserSocialEndpoints.Social;
 
-/** The live room's view model: entering a room from its id, the room's chat, leaving. */
+/** The live room's view model: entering a room from its id (with the user's black list), the room's chat, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewModelTest {
 
@@ -73,6 +74,7 @@ public class LiveViewModelTest {
         Session.signIn(app, 100001);
         Device.online();
         Room party = BackendServer.state().slot(KtvRooms.class).add("Party room", 0);
+        BackendServer.state().slot(Social.class).block(100001, 400001);
         OkeLiveSdk sdk = sdkBehindAuthCheck(app);
         LiveViewModel viewModel = open(app, sdk, party.id);
         ViewModelStore store = new ViewModelStore();
@@ -86,6 +88,8 @@ public class LiveViewModelTest {
         LiveRoomEntity cached = (LiveRoomEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getAppDatabase().bannerDao().findRoom(party.id, c));
         assertEquals("Party room", cached.roomName);
+        // The user's black list reaches the room.
+        assertTrue(Screen.waitUntil(() -> sdk.isUserInBlackList("400001"), 5000));
 
         // A chat line goes to the room's chat.
         viewModel.dispatch(new com.app.hero.ui.page.live.LiveEvent.SendMsg("hello room"));

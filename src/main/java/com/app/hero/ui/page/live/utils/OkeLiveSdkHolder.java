@@ -23,6 +23,12 @@ public final class OkeLiveSdkHolder implements LiveEventSink {
         return sdk.getSdkState();
     }
 
+    /** The room the shared SDK shows, 0 without an SDK (the disconnect dialog's reconnect). */
+    public static int currentRoom() {
+        OkeLiveSdk instance = OkeLiveSdk.instance;
+        return instance != null ? instance.liveInfo().getValue().getRoomId() : 0;
+    }
+
     /**
      * Falls back to member when no SDK instance exists, such as after release has cleared it.
      */
