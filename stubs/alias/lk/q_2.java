@@ -57,4 +57,10 @@ public final class q_2 {
     public static CharSequence x1(CharSequence text, int start, int end, CharSequence replacement) {
         throw null;
     }
+
+    /** G5: the room background's url less the list's prefix (removePrefix with the prefix first), to find it in the list. */
+    @Adapter("adapters.KotlinText#removePrefix")
+    public static String v1(String prefix, String text) {
+        throw null;
+    }
 }

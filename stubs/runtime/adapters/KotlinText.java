@@ -46,4 +46,9 @@ public final class KotlinText {
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** text.removePrefix(prefix), the prefix given first. */
+    public static String removePrefix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

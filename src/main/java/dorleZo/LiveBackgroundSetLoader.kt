@@ -2,9 +2,9 @@ package dorleZo
 
 import account.AccountManager
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.backgroundSet.LiveBackgroundSetViewModel
-import com.app.hero.ui.page.live.utils.LiveSdkHolder
+import com.app.hero.ui.page.live.utils.OkeLiveSdk as LiveSdkHolder
 import app.decorate.BgListFlow
 import app.decorate.EncryptedRoomBgListFlow
 import app.decorate.RoomBgListFlow
@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import lk.q_2
-import request.RequestFactory
+import app.data.remote.RequestFactory
+import app.base.collectSafelyWithDefaults
 
 /**
  * Loads the room background list and selects the entry matching the room's current background.
@@ -26,9 +27,9 @@ class LiveBackgroundSetLoader(private val viewModel:LiveBackgroundSetViewModel){
 
         val  path="/GetRoomDecorateBgList"
 
-        val url  =UrlConfig.resolve(ServerEndpoint.GO_HEROOK.baseUrl,path)
+        val url  =UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.baseUrl,path)
 
-        val  params=  RequestFactory.queryParams(currentUserId,"a")
+        val  params=  RequestFactory.create(currentUserId,"a")
         params.putRaw(roomType,"b")
 
 
@@ -48,7 +49,7 @@ class LiveBackgroundSetLoader(private val viewModel:LiveBackgroundSetViewModel){
         ) {
             // Reads the live info once, when a list arrives, so the match uses the background set
             // at that moment.
-            val liveInfo= viewModel.sdk.liveInfoFlow().value
+            val liveInfo= viewModel.sdk.liveInfo().value
 
             // Match the room's current background against the list; falls back to the first entry
             val roomBgUrl = liveInfo.roomDecorate?.roomBg?.url
@@ -60,7 +61,7 @@ class LiveBackgroundSetLoader(private val viewModel:LiveBackgroundSetViewModel){
             // Sets index and list in one update so the index always refers to the list stored with
             // it.
             viewModel.getMutableViewState().update { snapshot ->
-                snapshot.copy(currentBgIndex = currentIndex, decorateBg = it)
+                LiveBackgroundSetViewState(currentIndex, it, snapshot.chatMsgItem, snapshot.userPreview, snapshot.userCount, snapshot.songCount)
             }
         }
     }

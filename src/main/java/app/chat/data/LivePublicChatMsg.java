@@ -233,4 +233,9 @@ public final class LivePublicChatMsg implements CarInfo {
         // For example, mask 49152 zeros both user ids and keeps the rest.
         this(0L, (defaultsMask & 2) != 0 ? 0 : roomId, type, content, (defaultsMask & 16) != 0 ? null : keyArrays, (defaultsMask & 32) != 0 ? null : keyColorArrays, (defaultsMask & 64) != 0 ? null : keyLinkArrays, (defaultsMask & 128) != 0 ? null : giftUrl, (defaultsMask & 256) != 0 ? null : carUrl, (defaultsMask & 512) != 0 ? null : carName, (defaultsMask & 1024) != 0 ? null : carId, (defaultsMask & 2048) != 0 ? null : drivingCarId, null, null, (defaultsMask & 16384) != 0 ? 0L : sendUserId, (defaultsMask & 32768) != 0 ? 0L : rcvUserId);
     }
+
+    /** A line of the given type and content in a room, every other field at its default (the mask form's defaults). */
+    public LivePublicChatMsg(int roomId, ChatMessageType type, String content) {
+        this(roomId, type, content, null, null, null, null, null, null, null, null, 0L, 0L, 53232);
+    }
 }

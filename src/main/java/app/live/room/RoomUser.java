@@ -216,4 +216,9 @@ public final class RoomUser implements ExtendedUser {
                                                 long uid) {
         return new RoomUser(uid, roomUser.userName, roomUser.userAvatar, roomUser.userGender, roomUser.userLevel, roomUser.platform, roomUser.version, roomUser.decor, roomUser.decorType, roomUser.decorData, roomUser.carUrl, roomUser.carName, roomUser.carId, roomUser.drivingCarId, roomUser.stageBgAnimId);
     }
+
+    /** A user known only by id and name (a system line's sender), the rest at the mask form's defaults. */
+    public RoomUser(long uid, String userName) {
+        this(uid, userName, "", 0, 1, 28);
+    }
 }

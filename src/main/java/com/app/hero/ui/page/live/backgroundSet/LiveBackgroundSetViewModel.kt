@@ -14,21 +14,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.live.room.LiveSdkApi
 import app.live.room.RoomUser
 import app.base.ViewModelWithInput
-import viewmodel.launchWithDefaults
+import app.base.launchWithDefaults
 
 class LiveBackgroundSetViewModel(
-    private val backgroundRepository: DecorateRepository,
+    val backgroundRepository: DecorateRepository,
     sdk: OkeLiveSdk,
     appResources: Resources
 ) : ViewModelWithInput<LiveBackgroundSetViewState, Any>() {
 
-    private val sdk: LiveSdkApi = sdk
+    val sdk: LiveSdkApi = sdk
 
     private val state: MutableStateFlow<LiveBackgroundSetViewState>
 
     init {
         // The loader starts during init, before state has been assigned.
-        launchWithDefaults(action = LiveBackgroundSetLoader(this))
+        launchWithDefaults { LiveBackgroundSetLoader(this@LiveBackgroundSetViewModel).load() }
         val currentBackgroundStateFlow = sdk.currentBackgroundFlow
         val bgFlow = sdk.backgroundFlow
         val backgroundListState = sdk.recentMessages(5)

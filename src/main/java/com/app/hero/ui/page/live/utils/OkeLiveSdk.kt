@@ -302,6 +302,19 @@ class OkeLiveSdk (
     /** The room's animation switches (gift effects, car entrances) from its info. */
     val welraRaFlow: kotlinx.coroutines.flow.Flow<app.live.flow.RoomWelraRa> get() = liveInfoState.map { it.welraRa }
 
+    /** The background page's preview of the room: its user count, its song count and its last chat lines. */
+    val currentBackgroundFlow: kotlinx.coroutines.flow.Flow<Int> get() = onlineCountFlow
+    val backgroundFlow: kotlinx.coroutines.flow.Flow<Int> get() = queuesFlow.map { it.size }
+
+    fun recentMessages(count: Int): kotlinx.coroutines.flow.Flow<List<ExtendedUser>> =
+        kotlinx.coroutines.flow.flowOf(chatMessages.replayCache.takeLast(count).map { line ->
+            app.audience.flow.LivePublicChatMsgItem(
+                app.chat.data.LivePublicChatMsg(roomId, line.type, line.content ?: ""),
+                app.live.room.RoomUser(line.sendUserId?.toLongOrNull() ?: 0L, line.sendUserName ?: ""),
+                false
+            )
+        })
+
     override fun applyRoomUpdate(update: LiveInfo) = updateLiveInfo(update)
 
     /** How many users moved the song up, as the room client last sent it (onSongListChanged, onPrioritySong). */

@@ -1,0 +1,32 @@
+// Stands in for the backend's room background endpoints: the backgrounds a room may take and their pictures.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** GetRoomDecorateBgList (RoomDecorateBgList: a the pictures' url prefix, c the list of a id, b picture name, c alpha) and each picture. */
+public final class RoomDecorateEndpoints implements Endpoints {
+    /** The offered room backgrounds, one solid colour each. */
+    static final int[] COLOURS = {0xFF2E3A59, 0xFF5B2C6F, 0xFF1E5631};
+
+    @Override
+    public void register(BackendServer server) {
+        server.on("/GetRoomDecorateBgList", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 1; i <= COLOURS.length; i++) {
+                Map<String, Object> bg = new LinkedHashMap<>();
+                bg.put("a", i);
+                bg.put("b", i + ".png");
+                bg.put("c", 100);
+                list.add(bg);
+            }
+            return Reply.ok().put("a", call.address() + "/pic/roombg/").put("c", list);
+        });
+        for (int i = 1; i <= COLOURS.length; i++) {
+            byte[] picture = ChatBgEndpoints.png(COLOURS[i - 1], 72, 128);
+            server.on("/pic/roombg/" + i + ".png", call -> Reply.bytes(picture));
+        }
+    }
+}
