@@ -63,4 +63,9 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         private a_3() {
         }
     }
+
+    // G6: Alignment.Vertical (the tabbed pager's page alignment; BiasAlignment.Vertical, b_2.b_3, is one).
+    @Alias("androidx.compose.ui.Alignment$Vertical")
+    interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
 }

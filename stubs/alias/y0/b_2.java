@@ -12,7 +12,7 @@ public abstract class b_2 implements a_2 {
 
     // G7: BiasAlignment.Vertical (the type of Alignment.Top, CenterVertically, Bottom).
     @Alias("androidx.compose.ui.BiasAlignment$Vertical")
-    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
+    public static class b_3 implements y0.a_2.c_2 {
         public b_3(float bias) {
             throw null;
         }

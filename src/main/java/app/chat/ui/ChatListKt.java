@@ -74,7 +74,7 @@ public final class ChatListKt {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
-            ChatListEffectsKt.ChatListEffects(restartComposer, 0);
+            ChatMessageScreenKt.ChatMessageLifecycleEffect(restartComposer, 0);
             restartComposer.e(-550968255);
             androidx.lifecycle.p0_2 storeOwner = m4.a_2.a(restartComposer);
             // Composing this screen with no ViewModelStoreOwner fails here instead of later with a
@@ -101,15 +101,15 @@ public final class ChatListKt {
                             & 0x2d1) == 144 && innerComposer.w()) {
                         innerComposer.A();
                     } else {
-                        r4.c_2 pagingItems = r4.g_2.a(viewState.pagingFlow, null, innerComposer, 1);
-                        n0.v1_2 listState = k4.b_2.a(viewState.listFlow, kh.z_2.a, null, innerComposer, 56, 14);
+                        r4.c_2 pagingItems = r4.g_2.a(viewState.list, null, innerComposer, 1);
+                        n0.v1_2 listState = k4.b_2.a(viewState.group, kh.z_2.a, null, innerComposer, 56, 14);
                         String deleteLabel = l1.c_2.A0(com.app.hero.google.R.string.delete, innerComposer);
                         Integer deleteId = com.app.hero.google.R.string.delete;
                         // The menu holds a single item, keyed by the delete string id and labelled
                         // with its text.
-                        ExpandableMenu menu = SheetComposables.rememberMenu(2, innerComposer,
+                        ExpandableMenu menu = SheetComposables.rememberExpandableMenu(2, innerComposer,
                                 wb.a_2.R(new SimpleMenuItem<>(deleteId, deleteLabel)), null);
-                        SheetComposables.Menu(menu, null, innerComposer, 0, 2);
+                        SheetComposables.modalSheet(menu, null, innerComposer, 0, 2);
                         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(
                                 androidx.compose.ui.e_2.a_2.c, 1.0F);
                         // Scrolling is off while the paging list has no items.
@@ -118,7 +118,7 @@ public final class ChatListKt {
                         // finalDirty is handed to ChatListContent along with the callbacks, so the
                         // slot layout above must match how those bits are read there.
                         x.c_2.a(fillModifier, lazyListState, null, false, null, null, null, scrollEnabled,
-                                new ChatListContent(pagingItems, onSearch, listState, onChat, finalDirty, onStartChat, menu,
+                                new ChatListBuilder(pagingItems, onSearch, listState, onChat, finalDirty, onStartChat, menu,
                                         viewModel), innerComposer, 6, 124);
                     }
                     return jh.p_2.a;
@@ -190,7 +190,7 @@ public final class ChatListKt {
                 currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             r6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    u0.b_2.b(restartComposer, 417158609, new ChatSurfaceContent(currentModifier, detail, selected, dirty)),
+                    u0.b_2.b(restartComposer, 417158609, new ChatMessageItem(currentModifier, detail, selected, dirty)),
                     restartComposer, 12582912, 127);
         }
         n0.o2_2 scope = restartComposer.b0();
@@ -293,7 +293,7 @@ public final class ChatListKt {
                 String prefix;
                 // If there is no last message, no sender or no name, the prefix is an empty
                 // string, never null.
-                if (lastMessage != null && (sender = lastMessage.sender) != null && (userName = sender.getUserName()) != null) {
+                if (lastMessage != null && (sender = lastMessage.user) != null && (userName = sender.getUserName()) != null) {
                     prefix = userName.concat(": ");
                 } else {
                     prefix = null;
@@ -393,7 +393,7 @@ public final class ChatListKt {
             }
             r6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     u0.b_2.b(restartComposer, 1287025749,
-                            new ChatConversationContent(currentModifier, conversation, selected, dirty)),
+                            new ChatItemContent2(currentModifier, conversation, selected, dirty)),
                     restartComposer, 12582912, 127);
         }
         n0.o2_2 scope = restartComposer.b0();
@@ -448,11 +448,11 @@ public final class ChatListKt {
                 boolean callbackChanged = restartComposer.L(onStartChat);
                 Object callback = restartComposer.i0();
                 if (callbackChanged || callback == n0.i_2.a_2.a) {
-                    callback = new BooleanCallbackAdapter(onStartChat);
+                    callback = new BooleanCallbackAdapter((vh.Function0) onStartChat);
                     restartComposer.O0(callback);
                 }
                 restartComposer.Y(false);
-                permissionState = PermissionController.rememberPostNotificationsPermission(false, (vh.l_2) callback,
+                permissionState = PermissionController.rememberPostNotificationsPermission(false, (functions.Function1) callback,
                         restartComposer, 0, 3);
             }
             restartComposer.Y(false);
@@ -465,7 +465,7 @@ public final class ChatListKt {
             restartComposer.e(-1323940314);
             int compositeKey = restartComposer.G();
             n0.g2_2 localMap = restartComposer.T();
-            androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
             u0.a_2 skippableContent = q1.s_2.c(currentModifier);
             // This always evaluates to 6. The modifier bits reach 0x70 after the first shift, then
             // << 9 moves them past 0x1c00. So the value passed below, layoutChanged >> 3 & 0x70,
@@ -484,7 +484,7 @@ public final class ChatListKt {
             }
             com.google.gson.internal.i_2.r(restartComposer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(restartComposer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKey = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKey = s1.e_2.a_2.i;
             if (restartComposer.M || !wh.k_2.b(restartComposer.i0(), compositeKey)) {
                 androidx.activity.b_2.b(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }

@@ -7,10 +7,10 @@ public final class ChatMessageScreenKt {
      * Ties the screen's ChatMessageViewModel to storeOwner's lifecycle for as long as this call
      * stays in the composition.
      */
-    public static final void ChatMessageLifecycleEffect(n0.i_2 composer, int i) {
+    public static final void ChatMessageLifecycleEffect(n0.i_2 composer, int changed) {
         n0.j_2 composer2 = composer.t(1246380356);
-        // When i is 0 and composer2.w() is true, nothing is registered on this pass.
-        if (i == 0 && composer2.w()) {
+        // When changed is 0 and composer2.w() is true, nothing is registered on this pass.
+        if (changed == 0 && composer2.w()) {
             composer2.A();
         } else {
             androidx.lifecycle.s_2 storeOwner = (androidx.lifecycle.s_2) composer2.q(androidx.compose.ui.platform.t0_2.d_4);
@@ -34,7 +34,7 @@ public final class ChatMessageScreenKt {
                     // lifecycle.a here and c in ChatMessageDisposer receive the same model and the
                     // same owner's lifecycle, so the two calls stay paired.
                     androidx.lifecycle.s_2 owner = storeOwner;
-                    androidx.lifecycle.m_2 lifecycle = owner.a();
+                    androidx.lifecycle.s_2.a_2 lifecycle = owner.a();
                     ChatMessageViewModel model = chatMessageViewModel;
                     lifecycle.a(model);
                     return new ChatMessageDisposer(owner, model);
@@ -55,8 +55,8 @@ public final class ChatMessageScreenKt {
                 public final Object D0(Object obj, Object obj2) {
                     n0.i_2 innerComposer = (n0.i_2) obj;
                     ((Number) obj2).intValue();
-                    // Re-runs with i | 1, so 0 becomes 1 and 6 becomes 7.
-                    ChatMessageScreenKt.ChatMessageLifecycleEffect(innerComposer, androidx.appcompat.widget.n_2.F(i | 1));
+                    // Re-runs with changed | 1, so 0 becomes 1 and 6 becomes 7.
+                    ChatMessageScreenKt.ChatMessageLifecycleEffect(innerComposer, androidx.appcompat.widget.n_2.F(changed | 1));
                     return jh.p_2.a;
                 }
             }

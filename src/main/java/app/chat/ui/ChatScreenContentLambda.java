@@ -29,7 +29,7 @@ public final class ChatScreenContentLambda extends wh.l_2 implements vh.q_2 {
         } else {
             Context context = (Context) composer.q(androidx.compose.ui.platform.t0_2.b_4);
             UserPickKt.userPickScreen(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues),
-                    new ChatStartLambda(context, onChat), composer, 0, 0);
+                    new ChatStartLambda(context, onChat), (app.frameclock.i_2) composer, 0, 0);
         }
         return jh.p_2.a;
     }

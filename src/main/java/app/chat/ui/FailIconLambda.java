@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui.ResourceImageKt;
+import app.ui.ImageComposables;
 import com.app.hero.google.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class FailIconLambda extends Lambda implements Function2<n0.i_2, In
         // Skipped only when changed & 11 equals 2 and $composer.w() is true.
         if (($changed & 11) != 2 || !$composer.w()) {
             Integer failDrawable = R.drawable.msg_content_fail;
-            ResourceImageKt.ResourceImage(0.0f, 0, 48, 1020, $composer, null,
+            ImageComposables.IconImage(0.0f, 0, 48, 1020, $composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 30), null, null,
                     failDrawable, null, null, null);
         } else {

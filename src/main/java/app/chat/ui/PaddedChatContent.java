@@ -37,7 +37,7 @@ public final class PaddedChatContent extends Lambda implements Function3 {
         } else {
             // Read on every pass, so each new MemberChatModifier captures the current session.
             LoginState session = (LoginState) composer.q(AccountKt.DEFAULT_LOGIN_STATE);
-            SearchScreen.SearchScreen(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), new MemberChatModifier(session, this.onLogin, this.onChat), null, composer, 0, 4);
+            SearchScreen.SearchScreen(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), (vh.r_2) (Object) new MemberChatModifier(session, this.onLogin, this.onChat), null, composer, 0, 4);
         }
 
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class SearchBarKt {
                 actualModifier = androidx.compose.ui.e_2.a_2.c;
             }
             r4_2.a(actualModifier, u0.b_2.b($composer3, -203320704, new PickFriendDialogContent($dirty2, onSearch)), null, null, null, 0, 0L, 0L, null,
-                    u0.b_2.b($composer3, -922123061, new ChatScreenContentLambda(onChat)), $composer3, $dirty2 & 0xE | 0x30000030, 508);
+                    u0.b_2.b($composer3, -922123061, new ChatScreenContentLambda((vh.l_2) onChat)), $composer3, $dirty2 & 0xE | 0x30000030, 508);
         }
         // Registers the restart lambda used when this scope recomposes
         n0.o2_2 endRestartGroup = $composer3.b0();

@@ -33,6 +33,6 @@ public final class ReportMenu implements ReportHandler {
         // opened the menu.
         ReportMenuCallback callback = new ReportMenuCallback(reportTarget, function1);
         // 1 = default mask: second argument left at its default
-        ItemSelector.SelectorDefaults.select(this.menuState, null, callback, 1);
+        ItemSelector.SelectorDefaults.select(this.menuState, null, (vh.l_2) (Object) callback, 1);
     }
 }

@@ -172,7 +172,7 @@ public final class ReportScreenKt {
         if (i2 == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TopBarKt.TopBarWithActions(R.string.report, null, composerImpl, 0, 2);
+            TopBarKt.TopBarWithActions(R.string.report, null, (n0.i_2) composerImpl, 0, 2);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

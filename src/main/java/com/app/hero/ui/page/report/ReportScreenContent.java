@@ -212,7 +212,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
                 $composer.updateRememberedValue(onClear);
             }
             $composer.endReplaceableGroup();
-            TextFieldKt.ClearButton((Function0) onClear, $composer, 0);
+            TextFieldKt.ClearButton((functions.Function0) onClear, $composer, 0);
             // Closes the Row's groups and node, then the Box's. The Column's groups and node stay
             // open, so the spacer and button below are laid out inside the Column.
             $composer.endReplaceableGroup();
