@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ButtonDefaults
@@ -158,3 +159,6 @@ fun rowGap(width: Float, modifier: Modifier?, color: Long, a: Float, b: Float, c
 @Suppress("UNUSED_PARAMETER")
 fun slideOutVertically(targetOffsetY: (Int) -> Int, mask: Int): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
+
+@JvmName("wrapContentHeight")
+fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()

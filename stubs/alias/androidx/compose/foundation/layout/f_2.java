@@ -113,4 +113,10 @@ public final class f_2 {
             int mask, Object unused) {
         throw null;
     }
+
+    // G7: wrapContentHeight(modifier) with the default centre alignment, not unbounded.
+    @Adapter("adapters.UserPages#wrapContentHeight")
+    public static androidx.compose.ui.e_2 v(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

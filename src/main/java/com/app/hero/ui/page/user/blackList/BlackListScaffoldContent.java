@@ -51,7 +51,7 @@ public final class BlackListScaffoldContent extends Lambda implements Function3 
             int pagingCompanion = r4.c_2.e;
             // (intValue << 9) & 7168 moves the paddingValues bits 1 to 3 into bits 10 to 12, the
             // slot of the fourth argument. For example, 4 becomes 2048.
-            PagingUiKt.LazyPagingColumn(pagingItems, null, null, paddingValues, false, null, null, null, false, null, blackListLazyContent, composer, ((intValue << 9) & 7168) | 8, 0, 1014);
+            PagingUiKt.LazyPagingColumn(pagingItems, null, null, (androidx.compose.foundation.layout.PaddingValues) paddingValues, false, null, null, null, false, null, blackListLazyContent, composer, ((intValue << 9) & 7168) | 8, 0, 1014);
         }
         return Unit.INSTANCE;
     }

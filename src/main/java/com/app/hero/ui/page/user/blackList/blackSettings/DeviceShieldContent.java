@@ -36,7 +36,7 @@ public final class DeviceShieldContent extends Lambda implements Function2 {
             BlackUser user = this.$user;
             // The switch shows on only when the device shield value is exactly 1. A value of 0, or
             // any other number, shows off.
-            SwitchRowKt.SwitchRow(user.getShieldDevice() == 1, new DeviceShieldToggle(user, this.$viewModel), null, false, $composer, 0, 12);
+            SwitchRowKt.SwitchRow(user.getShieldDevice() == 1, new DeviceShieldToggle(user, this.$viewModel), null, false, (app.frameclock.i_2) $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class UserShieldContent extends Lambda implements Function2 {
             BlackUser user = this.$user;
             // The switch shows on only when the shield value is exactly 1. A value of 0, or any
             // other number, shows off.
-            SwitchRowKt.SwitchRow(user.getShieldComment() == 1, new UserShieldToggle(user, this.$viewModel), null, false, $composer, 0, 12);
+            SwitchRowKt.SwitchRow(user.getShieldComment() == 1, new UserShieldToggle(user, this.$viewModel), null, false, (app.frameclock.i_2) $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

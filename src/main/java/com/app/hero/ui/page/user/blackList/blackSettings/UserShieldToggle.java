@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.blackList.blackSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vh.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.hero.model.BlackUser;
