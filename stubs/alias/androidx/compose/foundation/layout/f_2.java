@@ -119,4 +119,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, int mask) {
         throw null;
     }
+
+    // G7: wrapContentHeight(modifier) with the default centre alignment, not unbounded.
+    @Adapter("adapters.UserPages#wrapContentHeight")
+    public static androidx.compose.ui.e_2 v(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }
