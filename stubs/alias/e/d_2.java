@@ -5,8 +5,9 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia")
-public class d_2 {
-    private d_2() {
+public class d_2 extends androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia {
+    // G8: the album picker of the image source menu.
+    public d_2() {
     }
 
     /** Alias of PickVisualMedia.ImageOnly. */

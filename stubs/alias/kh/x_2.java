@@ -76,4 +76,10 @@ public final class x_2 {
     public static <T> java.util.ArrayList<T> J0(java.util.Collection<? extends T> collection) {
         throw null;
     }
+
+    // G8
+    @Real("plus(Ljava/lang/Iterable;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static <T> List<T> c1(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        throw null;
+    }
 }

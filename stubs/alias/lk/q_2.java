@@ -57,4 +57,10 @@ public final class q_2 {
     public static CharSequence x1(CharSequence text, int start, int end, CharSequence replacement) {
         throw null;
     }
+
+    // G8
+    @link.Real("contains(Ljava/lang/CharSequence;Ljava/lang/CharSequence;Z)Z")
+    public static boolean f1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        throw null;
+    }
 }

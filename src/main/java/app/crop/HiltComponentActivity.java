@@ -1,8 +1,11 @@
 package app.crop;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 
 import app.base.BaseActivity;
+
+import hilt.viewmodel.ViewModelFactories;
 
 /**
  * Base activity that creates its component lazily and injects once through HiltActivityCallback.
@@ -14,7 +17,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements gh.b
 
     public HiltComponentActivity() {
         // The callback is registered in the constructor, so it exists before any lifecycle event.
-        v(new HiltActivityCallback(this));
+        addOnContextAvailableListener(new HiltActivityCallback(this));
     }
 
     @Override
@@ -32,7 +35,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements gh.b
     }
 
     @Override
-    public final m0_2.b_2 f() {
-        return dh.a_2.a(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, (m0_2.b_2) super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.ui.platform.y3_2;
 
-import app.base.ViewModelExtKt;
+import app.base.ViewModelExtensionsKt;
 
 import com.app.hero.ui.page.user.search.SearchViewModel;
 
@@ -44,7 +44,7 @@ public final class SearchEffect extends l_2 implements vh.a_2 {
             SearchViewModel viewModel = this.$viewModel;
             viewModel.getClass();
             // The key is the full field text, with no trimming.
-            ViewModelExtKt.launch(viewModel, new SearchKeyLambda(viewModel, key, null));
+            ViewModelExtensionsKt.launchOnMainWithBody(viewModel, (kotlin.jvm.functions.Function2) new SearchRunner(viewModel, key));
         }
         return p_2.a;
     }

@@ -2,32 +2,30 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
 import internal.Intrinsics;
 import app.frameclock.MutableState;
 
 /**
- * Menu whose open state is observable state. Opening happens only through setItems; reset closes
+ * Menu whose open state is observable state. Opening happens only through select; reset closes
  * it.
  */
-public final class ExpandableMenu<T extends TabSelectionHandle> implements ItemSelector<T> {
+public final class ExpandableMenu<T extends TitledItem2> implements ItemSelector<T> {
     public final MutableState expanded;
     public List<? extends T> items;
-    public Function1<? super T, Unit> onSelect;
+    public vh.l_2<? super T, jh.p_2> onSelect;
 
     /**
      * menuItems must be non-null. onSelect is stored without a null check. The menu starts closed.
      */
-    public ExpandableMenu(List<? extends T> menuItems, Function1<? super T, Unit> onSelect) {
+    public ExpandableMenu(List<? extends T> menuItems, vh.l_2<? super T, jh.p_2> onSelect) {
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         this.items = menuItems;
         this.onSelect = onSelect;
-        this.expanded = androidx.activity.b0_2.h0(Boolean.FALSE);
+        this.expanded = (MutableState) androidx.activity.b0_2.h0(Boolean.FALSE);
     }
 
     @Override
-    public final void setItems(List<? extends T> items, Function1<? super T, Unit> onSelect) {
+    public final void select(List<? extends T> items, vh.l_2<? super T, jh.p_2> onSelect) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.onSelect = onSelect;
@@ -35,8 +33,8 @@ public final class ExpandableMenu<T extends TabSelectionHandle> implements ItemS
     }
 
     @Override
-    public final Function1<T, Unit> getItemClickHandler() {
-        return (Function1<T, Unit>) (Function1) this.onSelect;
+    public final vh.l_2<T, jh.p_2> getItemClickHandler() {
+        return (vh.l_2<T, jh.p_2>) (vh.l_2) this.onSelect;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Equality and hashing depend only on title.
  */
-public final class TitleMenuItem implements TabSelectionHandle {
+public final class TitleMenuItem implements TitledItem2 {
     public final String title;
 
     @Override

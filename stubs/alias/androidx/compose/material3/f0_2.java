@@ -16,7 +16,7 @@ public final class f0_2 {
 
     // G5: rememberCoroutineScope's second half: the scope's canceller, stored in the slot table.
     @Adapter("adapters.LobbyCompose#rememberScopeCanceller")
-    public static n0.n0_2 b(nk.c0_2 scope, androidx.compose.runtime.Composer composer) {
+    public static n0.n0_2 b(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         throw null;
     }
 }

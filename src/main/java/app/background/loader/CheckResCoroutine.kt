@@ -3,10 +3,12 @@ package app.background.loader
 import account.AccountManager
 import com.app.hero.model.BackgroundRes
 import com.app.hero.model.ChatImage
-import com.app.hero.model.ImageUrlConfig
+import com.app.hero.model.KuroUrlConfig as ImageUrlConfig
 import com.app.hero.ui.page.background.SelBackgroundViewModel
 import kotlinx.coroutines.flow.update
 import app.billing.PrefsDataStore
+import app.data.dao.ChatDaoImpl
+import app.data.dao.findGroupChatConvo
 import app.hero.lifecycle.Md5Util
 
 /**
@@ -22,10 +24,10 @@ suspend fun SelBackgroundViewModel.checkRes(chat: BackgroundRes) {
         }
         2 -> {
             val id = requireNotNull(chatId)
-            chatDao.getGroupChatConvo(AccountManager.currentUserId(), id)?.background ?: ""
+            (chatDao as ChatDaoImpl).findGroupChatConvo(AccountManager.currentUserId(), id)?.background ?: ""
         }
-        3 -> androidx.activity.b0_2.S(PrefsDataStore.observe("", "key_live_chat_background"))
-        else -> androidx.activity.b0_2.S(PrefsDataStore.observe("", "key_chat_background"))
+        3 -> androidx.activity.b0_2.S(PrefsDataStore.observe("", "key_live_chat_background")) as String
+        else -> androidx.activity.b0_2.S(PrefsDataStore.observe("", "key_chat_background")) as String
     }
     var selected: ChatImage? = null
     // A stored background that matches none of the images is a custom one
@@ -42,5 +44,5 @@ suspend fun SelBackgroundViewModel.checkRes(chat: BackgroundRes) {
         selected == null
     } else false
     // With no stored value, nothing is selected and the background is not custom.
-    _state.update { it.copy(selected = selected, custom = isCustom) }
+    state.update { SelBackgroundViewState.`copy$default`(it, null, selected, isCustom, 1) }
 }

@@ -1,8 +1,8 @@
 package app.background.loader
 
 import account.AccountManager
-import base.collectFlow
-import com.app.hero.model.ImageUrlConfig
+import app.base.collectFlow
+import com.app.hero.model.KuroUrlConfig as ImageUrlConfig
 import com.app.hero.ui.page.background.SelBackgroundViewModel
 import dao.AllChatBackgroundUpdate
 import dao.AllGroupChatBackgroundUpdate
@@ -12,6 +12,7 @@ import dao.GroupChatBackgroundUpdate
 import database.DbExecutor
 import app.download.DownloadResult
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import app.billing.PrefsDataStore
@@ -41,44 +42,44 @@ suspend fun SelBackgroundViewModel.complete() {
             StoragePaths.ensureDirectory(originFile)
             // A failed download throws its error inside the flow, so onSuccess never runs and
             // nothing is saved.
-            when (val result = repository.loadWheelList(imageUrl, md5Url, originFile.canonicalPath)) {
-                is DownloadResult.DownloadFailure -> throw result.error
-                is DownloadResult.DownloadSuccess -> result.filePath.canonicalPath
+            when (val result = repository.fetchRemote(imageUrl, md5Url, originFile.canonicalPath)) {
+                is DownloadResult.DownloadFailure -> throw result.exception
+                else -> (result as DownloadResult.DownloadSuccess).file.canonicalPath
             }
         }
     }
     // A type outside 0 to 3 saves nothing and sends no event.
-    collectFlow(backgrounds, onSuccess = { file ->
+    collectFlow(backgrounds, onEach = { file ->
         when (backgroundType) {
             0 -> {
                 // Chat background
-                PrefsDataStore.suspendSave("key_chat_background", file)
+                suspendCoroutineUninterceptedOrReturn<Unit> { PrefsDataStore.suspendSave("key_chat_background", file, it) }
                 // The cast throws if chatDao is any other implementation.
                 val dao = chatDao as ChatDaoImpl
                 // The global background overwrites the background of every private and group chat
                 // of the current user.
                 DbExecutor.execute(dao.db, AllChatBackgroundUpdate(dao, file, AccountManager.currentUserId()))
                 DbExecutor.execute(dao.db, AllGroupChatBackgroundUpdate(dao, file, AccountManager.currentUserId()))
-                sendEvent(BackgroundEvent.BackPressed)
+                sendEvent(BackgroundEvent.BackPressed.instance)
             }
             1 -> {
                 // Private chat background
                 val id = requireNotNull(chatId)
                 val dao = chatDao as ChatDaoImpl
                 DbExecutor.execute(dao.db, ChatBackgroundUpdate(dao, file, AccountManager.currentUserId(), id))
-                sendEvent(BackgroundEvent.FinishClicked)
+                sendEvent(BackgroundEvent.FinishClicked.instance)
             }
             2 -> {
                 // Group chat background
                 val id = requireNotNull(chatId)
                 val dao = chatDao as ChatDaoImpl
                 DbExecutor.execute(dao.db, GroupChatBackgroundUpdate(dao, file, AccountManager.currentUserId(), id))
-                sendEvent(BackgroundEvent.FinishClicked)
+                sendEvent(BackgroundEvent.FinishClicked.instance)
             }
             3 -> {
                 // Live chat background
-                PrefsDataStore.suspendSave("key_live_chat_background", file)
-                sendEvent(BackgroundEvent.BackPressed)
+                suspendCoroutineUninterceptedOrReturn<Unit> { PrefsDataStore.suspendSave("key_live_chat_background", file, it) }
+                sendEvent(BackgroundEvent.BackPressed.instance)
             }
         }
     })

@@ -1,7 +1,8 @@
 package app.background.loader
 
+import app.base.launchOnMain
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.background.SelBackgroundViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -17,11 +18,11 @@ suspend fun SelBackgroundViewModel.getChatBgList() {
             .let { ChatBgModelFlow(it, backgroundRepository) }
             .flowOn(Dispatchers.IO)
             .collectSafely { response ->
-                this@getChatBgList.uiState.update {
-                    it.copy(res = response)
+                this@getChatBgList.state.update {
+                    SelBackgroundViewState.`copy$default`(it, response, null, false, 6)
                 }
                 // UI state is updated before CheckResCoroutine is launched on main with the same
                 // response.
-                this@getChatBgList.launchOnMain(CheckResCoroutine(this@getChatBgList, response))
+                this@getChatBgList.launchOnMain { this@getChatBgList.checkRes(response) }
             }
 }

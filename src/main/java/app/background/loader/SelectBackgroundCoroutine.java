@@ -32,7 +32,7 @@ public final class SelectBackgroundCoroutine extends ph.i_2 implements vh.p_2 {
         wb.a_2.h0(obj);
         SelBackgroundViewModel selBackgroundViewModel = this.this$0;
         ChatImage chatImage = this.$background;
-        t1_2 mutableStateFlow = selBackgroundViewModel.state;
+        t1_2 mutableStateFlow = (t1_2) (Object) selBackgroundViewModel.state;
         // Select the image and leave custom mode, retrying until the state update wins
         while (true) {
             // Re-read on every pass so the copy is always built from the latest value.

@@ -4,8 +4,8 @@ import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.BackgroundRes
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
-import il.b_2
+import okhttp3.ResponseBody as c0_2
+import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UnencryptedChatBgCollector(
@@ -24,7 +24,7 @@ internal class UnencryptedChatBgCollector(
         } finally {
             // The response is released even when parsing throws. In that case the exception
             // propagates and nothing is emitted.
-            b_2.d(response)
+            response.closeQuietly()
         }
         collector.emit(result)
     }

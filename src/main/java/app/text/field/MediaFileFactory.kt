@@ -65,4 +65,12 @@ object MediaFileFactory {
     fun filePresentErrorMsg(conversation: ChatConvo) {
         clearConversationFiles(conversation.loginId, 2, conversation.chatUserId)
     }
+
+    /** The chat background that loginId chose for all conversations; its folder is made when missing. */
+    @JvmStatic
+    fun chatBackgroundFile(loginId: String): File {
+        val dir = File(StoragePaths.filesDir, listOf("chat", loginId).joinToString(File.separator))
+        dir.mkdirs()
+        return File(dir, "background.jpeg")
+    }
 }

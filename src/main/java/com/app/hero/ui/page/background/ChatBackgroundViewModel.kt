@@ -5,16 +5,18 @@ import android.content.ContentResolver
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import app.base.ResourcedViewModel
-import base.launchOnMain
+import app.base.launchOnMain
 import app.billing.PrefsDataStore
 import com.app.hero.google.R
 import app.data.dao.ChatDaoImplBase
 import app.text.field.MediaFileFactory
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.background.loader.ChatBackgroundViewState
+import app.background.loader.applyBackgroundToAllChat
 
 class ChatBackgroundViewModel(
-    private val chatDao: ChatDaoImplBase,
+    val chatDao: ChatDaoImplBase,
     private val contentResolver: ContentResolver,
     savedStateHandle: SavedStateHandle
 ) : ResourcedViewModel<ChatBackgroundViewState, BackgroundIntent, BackgroundEffect>() {
@@ -22,13 +24,13 @@ class ChatBackgroundViewModel(
     private val state: MutableStateFlow<ChatBackgroundViewState> = MutableStateFlow(
         ChatBackgroundViewState(
             // Only types 1 to 3 are kept; anything else falls back to 0.
-            type = when (savedStateHandle.get<Int>("type") ?: 0) {
+            when (savedStateHandle.get<Int>("type") ?: 0) {
                 1 -> 1
                 2 -> 2
                 3 -> 3
                 else -> 0
             },
-            backgroundId = savedStateHandle.get<String>("id")
+            savedStateHandle.get<String>("id")
         )
     )
 
@@ -36,13 +38,13 @@ class ChatBackgroundViewModel(
         return state
     }
 
-    override fun handleAction(action: BackgroundIntent) {
+    fun handleAction(action: BackgroundIntent) {
         when (action) {
             is BackgroundIntent.UriPickedIntent -> {
                 launchOnMain { setChatBackground(action.uri) }
             }
-            BackgroundIntent.ApplyToAllIntent -> {
-                launchOnMain { applyBackgroundToAll() }
+            is BackgroundIntent.ApplyToAllIntent -> {
+                launchOnMain { applyBackgroundToAllChat() }
             }
         }
     }
@@ -64,7 +66,7 @@ class ChatBackgroundViewModel(
                     // The same canonical path goes to prefs and to every single and group chat of
                     // the current user.
                     val targetPath = targetFile.canonicalPath
-                    PrefsDataStore.suspendSave("key_chat_background", targetPath)
+                    suspendCoroutineUninterceptedOrReturn<Unit> { PrefsDataStore.suspendSave("key_chat_background", targetPath, it) }
                     chatDao.updateAllSingleChatBackgrounds(targetPath, AccountManager.currentUserId())
                     chatDao.updateAllGroupChatBackgrounds(targetPath, AccountManager.currentUserId())
                 }
@@ -94,7 +96,7 @@ class ChatBackgroundViewModel(
                         chatDao.updateGroupChatBackground(targetFile.canonicalPath, uid, id)
                     }
                 }
-                sendEffect(BackgroundEffect.Applied)
+                sendEvent(BackgroundEffect.DismissedEffect.INSTANCE)
             }
         }
     }

@@ -2,52 +2,59 @@ package com.app.hero.ui.page.background
 
 import androidx.lifecycle.SavedStateHandle
 import app.base.ResourcedViewModel
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import com.app.hero.model.BackgroundRes
 import com.app.hero.model.GSON
 import com.app.hero.repository.ResourceRepository
 import app.data.dao.ChatDaoImplBase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import app.background.loader.BackgroundEvent
+import app.background.loader.SelectBackgroundCoroutine
+import app.background.loader.checkRes
+import app.background.loader.complete
+import app.background.loader.getChatBgList
 import app.background.loader.SelBackgroundRepository
 import app.background.loader.SelBackgroundViewState
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 选择背景
  */
 class SelBackgroundViewModel(
-    private val backgroundRepository: SelBackgroundRepository,
-    private val repository: ResourceRepository,
-    private val chatDao: ChatDaoImplBase,
+    val backgroundRepository: SelBackgroundRepository,
+    val repository: ResourceRepository,
+    val chatDao: ChatDaoImplBase,
     savedStateHandle: SavedStateHandle
 ) : ResourcedViewModel<SelBackgroundViewState, BackgroundAction, BackgroundEvent>() {
     // Only types 1 to 3 are kept; anything else falls back to 0.
-    private val backgroundType: Int = when (savedStateHandle.get<Int>("type") ?: 0) {
+    val backgroundType: Int = when (savedStateHandle.get<Int>("type") ?: 0) {
         1 -> 1
         2 -> 2
         3 -> 3
         else -> 0
     }
-    private val chatId: String? = savedStateHandle.get<String>("id")
-    private val state: MutableStateFlow<SelBackgroundViewState>
+    val chatId: String? = savedStateHandle.get<String>("id")
+    @JvmField
+    val state: MutableStateFlow<SelBackgroundViewState>
 
     init {
         val initialRes = parseBackgroundRes(savedStateHandle.get<String>("res"))
         state = MutableStateFlow(
             SelBackgroundViewState(
-                res = initialRes ?: BackgroundRes(null),
-                selected = null,
-                custom = false
+                initialRes ?: BackgroundRes(null),
+                null,
+                false
             )
         )
         // With no usable "res", the list is loaded on the default dispatcher; otherwise the given
         // resource is checked on main.
         if (initialRes == null) {
-            launchWithDefaults { loadBackgroundList() }
+            launchWithDefaults { getChatBgList() }
         } else {
-            launchOnMain { checkResource(initialRes) }
+            launchOnMain { checkRes(initialRes) }
         }
     }
 
@@ -55,14 +62,14 @@ class SelBackgroundViewModel(
         return state
     }
 
-    override fun handleAction(action: BackgroundAction) {
+    fun handleAction(action: BackgroundAction) {
         when (action) {
             is BackgroundAction.Select -> {
-                launchOnMain { selectImage(action.img) }
+                launchOnMain(SelectBackgroundCoroutine(this, action.img, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
             }
 
-            BackgroundAction.EmptySelection -> {
-                launchOnMain { clearSelection() }
+            is BackgroundAction.EmptySelection -> {
+                launchOnMain { complete() }
             }
         }
     }
