@@ -63,4 +63,10 @@ public final class q_2 {
     public static String v1(String prefix, String text) {
         throw null;
     }
+
+    // G8
+    @link.Real("contains(Ljava/lang/CharSequence;Ljava/lang/CharSequence;Z)Z")
+    public static boolean f1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        throw null;
+    }
 }
