@@ -9,6 +9,6 @@ class OnExpiredCoroutine(
     suspend operator fun invoke() {
         // Throws ClassCastException if the current view state is not a LiveGiftViewState.
         val value = viewModel.viewState.value as LiveGiftViewState
-        viewModel.applyGiftList(value.freeGiftCount)
+        viewModel.onPackInfoLoaded(value.freeGiftCount)
     }
 }

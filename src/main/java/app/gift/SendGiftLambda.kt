@@ -20,7 +20,7 @@ class SendGiftLambda(
      */
     suspend fun invoke() {
         viewModel.giveGift(
-            showTips = fromAuto,
+            showLoading = fromAuto,
             gift,
             sender,
             count,

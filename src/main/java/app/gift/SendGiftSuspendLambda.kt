@@ -76,8 +76,8 @@ class SendGiftSuspendLambda(
 
             // The last argument tells whether the recipient was passed in, as opposed to taken
             // from the current song.
-            LiveGiftViewModel.checkGiveGift(
-                count, liveSong, user0bj, viewModel.getCurrentUser(), item, viewModel, user != null
+            viewModel.checkAndGiveGift(
+                count, liveSong, user0bj, viewModel.getCurrentUser(), item, user != null
             )
         }
     }

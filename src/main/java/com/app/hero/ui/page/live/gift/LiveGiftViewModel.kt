@@ -14,7 +14,7 @@ import app.data.dao.SyncDao
 import ext.toSafeLong
 import format.displayName
 import app.gift.AutoGiftsLoop
-import gift.BuyHonorGiftAction
+import app.gift.SendGiftSuspendLambda
 import gift.EditStateCoroutine
 import gift.ExchangeCoinCoroutine
 import app.gift.GiftAutoConfirmCollector
@@ -29,12 +29,12 @@ import app.gift.copy
 import app.gift.GiveGiftResult
 import app.gift.LiveGiftViewState as LiveGiftUiState
 import app.gift.LiveSongCollector
-import app.gift.LoadGiftListCoroutine
-import app.gift.LoadHonorInfoCoroutine
+import app.gift.runLoadGiftList
+import app.gift.runLoadHonorInfo
 import gift.LoadPackInfoCoroutine
 import app.gift.OnExpiredCoroutine
 import app.gift.PackGift
-import gift.PackGiftTab
+import app.gift.LocalGiftCategory as PackGiftTab
 import gift.PendingGiftTask
 import app.gift.PropertyCollector
 import gift.RecentGiftIdsLoader
@@ -97,10 +97,10 @@ class LiveGiftViewModel(
 
     init {
         // The collectors start at construction and run for the ViewModel's lifetime.
-        launch(LiveSongCollector(this, null))
-        launch(PropertyCollector(this, null))
-        launch(GiftCountCollector(this, null))
-        launch(GiftAutoConfirmCollector(this, null))
+        launchIn { LiveSongCollector(this@LiveGiftViewModel).collect() }
+        launchIn { PropertyCollector(this@LiveGiftViewModel).collect() }
+        launchIn { GiftCountCollector(this@LiveGiftViewModel).collect() }
+        launchIn { GiftAutoConfirmCollector(this@LiveGiftViewModel).collect() }
         launch(AutoGiftsLoop(this, null))
     }
 
@@ -178,7 +178,7 @@ class LiveGiftViewModel(
                         negativeRes = R.string.dia_cancel_str,
                         positiveRes = R.string.dia_ok_str,
                         message = text,
-                        onConfirm = BuyHonorGiftAction(this, user, gift, song)
+                        onConfirm = SendGiftAction(this, user, gift, song)
                     )
                 )
             } else {
@@ -210,7 +210,7 @@ class LiveGiftViewModel(
                         negativeRes = R.string.dia_cancel_str,
                         positiveRes = R.string.dia_ok_str,
                         message = text,
-                        onConfirm = SendGiftAction(this, showLoading, user, gift, count, target, song)
+                        onConfirm = GiftSendTask(this, showLoading, user, gift, count, target, song)
                     )
                 )
                 return
@@ -250,8 +250,8 @@ class LiveGiftViewModel(
     fun onIntent(intent: LiveGiftIntent) {
         when (intent) {
             LiveGiftIntent.Load -> {
-                safeLaunch(LoadGiftListCoroutine(this, null))
-                safeLaunch(LoadHonorInfoCoroutine(this, null))
+                launchIn { runLoadGiftList() }
+                launchIn { runLoadHonorInfo() }
                 safeLaunch(LoadPackInfoCoroutine(this, null))
             }
             LiveGiftIntent.SaveRecentGifts -> {
@@ -277,7 +277,7 @@ class LiveGiftViewModel(
     // Replaces the pack tab (index Int.MAX_VALUE) with one listing the owned pack gifts.
     fun buildTabs(state: LiveGiftUiState, packGifts: List<PackGift>?): List<GiftTab> {
         // Without a pack tab title the tabs are unchanged.
-        val title = currentUser().giftPackTitle ?: return state.giftCategory
+        val title = getCurrentUser().giftPackTitle ?: return state.giftCategory
         // Only pack gifts that also exist in the gift list are shown in the tab.
         val giftIds = packGifts?.mapNotNull { packGift ->
             if (uiState.value.giftMap.containsKey(packGift.id)) packGift.id else null
@@ -287,7 +287,7 @@ class LiveGiftViewModel(
         }
     }
 
-    fun currentUser(): RoomUser = liveSdk.liveInfo().value
+    fun getCurrentUser(): RoomUser = liveSdk.liveInfo().value
 
     suspend fun giveGift(
         showLoading: Boolean,
@@ -490,7 +490,7 @@ class LiveGiftViewModel(
                     // Launched on the ViewModel, not inside the watcher, so the reload is not a
                     // child of packGiftJob and a later cancelAndJoin of that job does not cancel
                     // it.
-                    this@LiveGiftViewModel.launch(OnExpiredCoroutine(this@LiveGiftViewModel, null))
+                    this@LiveGiftViewModel.launchIn { OnExpiredCoroutine(this@LiveGiftViewModel).invoke() }
                     break
                 }
                 delay(1000L)
@@ -517,7 +517,7 @@ class LiveGiftViewModel(
             Logger.info("processing, ignore")
             return
         }
-        launch(GiftSendTask(count, target, gift, this, null))
+        launchIn { SendGiftSuspendLambda(count, target, gift, this@LiveGiftViewModel).invoke() }
     }
 
     fun cancelPendingTask() {
