@@ -14,4 +14,10 @@ public final class b_2 {
             String label, kotlin.jvm.functions.Function1<?, ?> contentKey, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G3: enter togetherWith exit (the area page's transition).
+    @Real("togetherWith")
+    public static androidx.compose.animation.ContentTransform e(r0_2 enter, t0_2 exit) {
+        throw null;
+    }
 }

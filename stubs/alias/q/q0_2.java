@@ -30,4 +30,15 @@ public final class q0_2 {
     public static r0_2 l(Function1<? super Integer, Integer> initialOffsetY, int mask) {
         throw null;
     }
+
+    // G3: slideInHorizontally(initialOffsetX) and slideOutHorizontally(targetOffsetX), the animation spec left out (the area page's levels).
+    @Adapter("adapters.ProfileSheets#slideInHorizontally")
+    public static r0_2 j(Function1<? super Integer, Integer> initialOffsetX) {
+        throw null;
+    }
+
+    @Adapter("adapters.ProfileSheets#slideOutHorizontally")
+    public static t0_2 o(Function1<? super Integer, Integer> targetOffsetX) {
+        throw null;
+    }
 }

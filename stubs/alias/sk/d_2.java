@@ -4,7 +4,7 @@ package sk;
 import link.Alias;
 
 @Alias("kotlinx.coroutines.internal.ContextScope")
-public class d_2 implements kotlinx.coroutines.CoroutineScope {
+public class d_2 implements nk.c0_2 {
     private d_2() {
     }
 

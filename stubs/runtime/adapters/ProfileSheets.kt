@@ -1,11 +1,17 @@
 // Adapters for the material3 bottom sheet members that the profile pages (G3) reach in their older form: ModalBottomSheet
-// with the window insets (now the content's) and no maximum width or properties, the sheet's default window insets, and
-// PasswordVisualTransformation's constructor with its defaults mask.
+// with the window insets (now the content's) and no maximum width or properties, the sheet's default window insets,
+// PasswordVisualTransformation's constructor with its defaults mask, the area page's horizontal slides, and a lazy list's
+// sticky header as an outline calls it.
 @file:JvmName("ProfileSheets")
 
 package adapters
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -55,3 +61,20 @@ fun sheetWindowInsets(composer: Composer): WindowInsets = compose(composer) { Bo
 /** PasswordVisualTransformation() as the password fields build it, with the default bullet. */
 @JvmName("passwordVisualTransformation")
 fun passwordVisualTransformation(mask: Int): Any = PasswordVisualTransformation()
+
+/** slideInHorizontally(initialOffsetX = initialOffsetX) with the default animation spec. */
+@JvmName("slideInHorizontally")
+fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition =
+    androidx.compose.animation.slideInHorizontally(initialOffsetX = initialOffsetX)
+
+/** slideOutHorizontally(targetOffsetX = targetOffsetX) with the default animation spec. */
+@JvmName("slideOutHorizontally")
+fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition =
+    androidx.compose.animation.slideOutHorizontally(targetOffsetX = targetOffsetX)
+
+/** LazyListScope.stickyHeader(key, content); bit 0 of mask leaves the key out. */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("stickyHeader")
+fun stickyHeader(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+    scope.stickyHeader(key = if (mask and 1 != 0) null else key, content = content as @Composable LazyItemScope.() -> Unit)

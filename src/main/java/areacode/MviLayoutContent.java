@@ -63,7 +63,7 @@ public final class MviLayoutContent extends wh.l_2 implements vh.r_2 {
             composer.J();
             // The same coroutineScope and listState are shared by the letter action and the side
             // list.
-            LetterIndexBar.IndexBar(null, (String) letters, new LetterScrollAction(coroutineScope, areaViewState, listState), 0L, null, null, u0.b_2.b(composer, 1796181281, new SideBarContent(listState, areaViewState, this.model)), composer, 1572864, 57);
+            LetterIndexBar.IndexBar(null, (String) letters, (functions.Function1) (Object) new LetterScrollAction(coroutineScope, areaViewState, listState), 0L, null, null, u0.b_2.b(composer, 1796181281, new SideBarContent(listState, areaViewState, this.model)), composer, 1572864, 57);
         }
         return jh.p_2.a;
     }

@@ -38,7 +38,7 @@ import wh.Lambda;
  * Builds one list row: the item's text, an icon when $selectedItemIndex < 1, and a click handler
  * that receives this row's index and text.
  */
-public final class AreaItemRenderer extends Lambda implements Function4 {
+public final class AreaItemRenderer extends Lambda implements vh.r_2 {
     public final List $items;
     public final int $selectedItemIndex;
     public final AreaViewModel $viewModel;
@@ -94,7 +94,7 @@ public final class AreaItemRenderer extends Lambda implements Function4 {
             int compositeKeyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 content = s_2.c(rowModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -108,7 +108,7 @@ public final class AreaItemRenderer extends Lambda implements Function4 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setBlock = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setBlock = s1.e_2.a_2.i;
             // The key is written on first insertion or whenever the stored value differs from
             // compositeKeyHash.
             if (composer.p() || !Intrinsics.b(composer.f(), compositeKeyHash)) {

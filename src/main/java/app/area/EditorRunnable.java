@@ -16,6 +16,6 @@ public final class EditorRunnable implements u0_2 {
 
     @Override
     public final void a() {
-        this.$editor.b();
+        this.$editor.remove();
     }
 }

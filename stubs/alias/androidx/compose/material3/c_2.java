@@ -20,4 +20,10 @@ public final class c_2 {
             int mask) {
         throw null;
     }
+
+    // G3: LazyListScope.stickyHeader(key, content) with its defaults mask (the country codes' letter headers).
+    @Adapter("adapters.ProfileSheets#stickyHeader")
+    public static void e(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        throw null;
+    }
 }

@@ -20,13 +20,8 @@ public final class AreaBackCallbackToggle extends wh.l_2 implements a_2<p_2> {
     public final p_2 y() {
         OnBackPressedCallback callback = this.backCallback;
         boolean isEnabled = this.enabled;
-        // The enabled value is written first and the hook c, if set, runs after. Swapping the
-        // order would run the hook before the new value is in place.
-        callback.a = isEnabled;
-        a_2<p_2> enabledChangedCallback = callback.c;
-        if (enabledChangedCallback != null) {
-            enabledChangedCallback.y();
-        }
+        // setEnabled writes the value first and then runs the enabled-changed hook, if set.
+        callback.setEnabled(isEnabled);
         return p_2.a;
     }
 }

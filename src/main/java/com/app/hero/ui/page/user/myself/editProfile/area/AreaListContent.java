@@ -38,7 +38,7 @@ public final class AreaListContent extends wh.l_2 implements vh.l_2<i0_2, p_2> {
         List<String> list = this.$items;
         // The item count is the list size at this call, and ItemIndexFunction and AreaItemRenderer
         // receive the same list instance.
-        scope.e(list.size(), null, new ItemIndexFunction(list), u0.b_2.c(new AreaItemRenderer(list, this.$selectedIndex, this.$viewModel, this.$onSelected, this.$state), -1091073711, true));
+        scope.e(list.size(), null, new ItemIndexFunction(list), u0.b_2.c(new AreaItemRenderer(list, this.$selectedIndex, this.$viewModel, (vh.Function1) this.$onSelected, this.$state), -1091073711, true));
         return p_2.a;
     }
 }
