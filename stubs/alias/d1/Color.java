@@ -36,4 +36,10 @@ public final class Color {
     public static long b(long color, float alpha) {
         throw null;
     }
+
+    // G7: Color(value), the boxed colour of a packed value.
+    @Adapter("adapters.ComposeValues#boxColor")
+    public Color(long value) {
+        throw null;
+    }
 }

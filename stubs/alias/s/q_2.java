@@ -11,4 +11,10 @@ public final class q_2 {
     public q_2(float width, androidx.compose.ui.graphics.Brush brush) {
         throw null;
     }
+
+    // G7: BorderStroke(width, brush) with a linear gradient's brush.
+    @Adapter("adapters.UserPages#gradientBorderStroke")
+    public q_2(float width, d1.b1_2 brush) {
+        throw null;
+    }
 }

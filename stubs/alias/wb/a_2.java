@@ -90,4 +90,10 @@ public final class a_2 {
     public static void l(AutoCloseable resource, Throwable cause) {
         throw null;
     }
+
+    // G7: CollectionsKt.listOf(a, b), as the two-colour gradients call it.
+    @link.Adapter("adapters.UserPages#listOf2")
+    public static java.util.List S(Object a, Object b) {
+        throw null;
+    }
 }

@@ -162,3 +162,12 @@ fun slideOutVertically(targetOffsetY: (Int) -> Int, mask: Int): androidx.compose
 
 @JvmName("wrapContentHeight")
 fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+@JvmName("listOf2")
+fun listOf2(a: Any?, b: Any?): List<Any?> = listOf(a, b)
+
+/** A border of the given width drawn with a linear gradient. */
+@JvmName("gradientBorderStroke")
+fun gradientBorderStroke(width: Float, brush: androidx.compose.ui.graphics.LinearGradient): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, brush)
+

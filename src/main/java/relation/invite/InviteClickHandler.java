@@ -1,6 +1,6 @@
 package relation.invite;
 
-import app.billing.ConfigValueLoader;
+import app.billing.ReadSyncCoroutine;
 import app.billing.PrefsDataStore;
 import app.relation.flow.JudgeRelation;
 import app.web.WebPageRequest;
@@ -53,8 +53,8 @@ public final class InviteClickHandler extends Lambda implements Function0 {
             // When the relation gives no shop address, the configured key_shop_url value is used
             // instead.
             if(address == null) {
-                LinkedHashMap configs = PrefsDataStore.cache;
-                ConfigValueLoader shopUrl = new ConfigValueLoader("key_shop_url",null);
+                LinkedHashMap configs = PrefsDataStore.dataStores;
+                ReadSyncCoroutine shopUrl = new ReadSyncCoroutine("key_shop_url",null);
                 address = (String) y_2.t0(shopUrl);
             }
             WebPageRequest event = new WebPageRequest(address, null, 0, 6);

@@ -43,7 +43,7 @@ public final class InviteListItems extends Lambda implements Function4 {
                 // Shifting by 6 moves the index bits from 4-6 to 10-12 (112 << 6 = 7168), the slot
                 // of MemberLayout's fourth argument, which is the index.
                 int i = intValue2 << 6;
-                UserPickKt.MemberLayout(this.prefix, memberInfo, null, intValue, u0.b_2.b(composer, 1690879028, new MemberInviteItem(this.viewModel)), composer, (i & 7168) | 24576, 4);
+                UserPickKt.memberItem(this.prefix, memberInfo, null, intValue, u0.b_2.b(composer, 1690879028, new MemberInviteItem(this.viewModel)), (app.frameclock.i_2) composer, (i & 7168) | 24576, 4);
             }
         }
         return Unit.INSTANCE;

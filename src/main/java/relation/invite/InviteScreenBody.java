@@ -55,16 +55,16 @@ public final class InviteScreenBody extends Lambda implements Function3 {
             // The user view model comes from that owner. Its view state is collected into
             // userViewState for the pages.
             final n0.v1_2 userViewState = k4.b_2.c(((RelationInviteUserViewModel) androidx.appcompat.widget.x_2.c(owner, composer, 564614654, RelationInviteUserViewModel.class, owner, composer)).getViewState(), null, composer, 8, 7);
-            androidx.compose.ui.e_2 modifier = SwipeDismissKt.swipeDismiss(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.e_2 modifier = SwipeDismissKt.swipeDismissModifier(androidx.compose.ui.e_2.a_2.c);
             // (i << 6) & 896 moves the padding bits from 1-3 to 7-9 (14 << 6 = 896), the slot of
             // the third argument, paddingValues.
-            a0.m_2.a(this.pagerState, modifier, paddingValues, null, 0, 0.0f, y0.a_2.a_3.j, null, false, false, null, null, u0.b_2.b(composer, 988670809, new InvitePagerContent(userViewState, this.viewModel)), composer, ((i << 6) & 896) | 1572912, 384, 4024);
+            a0.m_2.a(this.pagerState, modifier, (androidx.compose.foundation.layout.PaddingValues) paddingValues, null, 0, 0.0f, y0.a_2.a_3.j, null, false, false, null, null, u0.b_2.b(composer, 988670809, new InvitePagerContent(userViewState, this.viewModel)), composer, ((i << 6) & 896) | 1572912, 384, 4024);
             JudgeRelation judgeRelation = this.viewState.judgeRelation;
             if (judgeRelation != null) {
                 // (flags << 3) & 7168 moves bits 7-9 of the outer mask to 10-12, the slot of
                 // onEvent, the sheet's fourth argument. The close and select callbacks both go to
                 // the view model.
-                RelationScreenKt.RelationInviteSheet(judgeRelation, this.viewState.cardNum, this.viewState.intimacyType, this.onEvent, new CloseCallback(this.viewModel), new SelectUserCallback(this.viewModel), composer, (this.flags << 3) & 7168);
+                RelationScreenKt.RelationInviteSheet(judgeRelation, this.viewState.cardNum, this.viewState.intimacyType, (vh.Function1) this.onEvent, new CloseCallback(this.viewModel), new SelectUserCallback(this.viewModel), composer, (this.flags << 3) & 7168);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package relation.invite;
 
 import androidx.compose.runtime.Composer;
-import app.ui.TopAppBarKt;
+import app.ui.TopBarKt;
 import app.ui.TopAppBarType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class InviteScreenContent extends Lambda implements Function2 {
         } else {
             // flags and changed go to TopBarContent unchanged, so it reads the caller's change
             // bits directly.
-            TopAppBarKt.TopAppBar(u0.b_2.b(composer, -1494703348, new TabRowContent(this.pagerState)), null, TopAppBarType.CenterAligned, null, u0.b_2.b(composer, -528800840, new TopBarContent(this.onPageChange, this.viewState, this.flags, this.changed)), null, null, null, composer, 24966, 234);
+            TopBarKt.TopBar(u0.b_2.b(composer, -1494703348, new TabRowContent((app.pager.j0_2) (androidx.compose.foundation.pager.PagerState) this.pagerState)), null, TopAppBarType.CenterAligned, null, u0.b_2.b(composer, -528800840, new TopBarContent((vh.Function1) this.onPageChange, this.viewState, this.flags, this.changed)), null, null, null, (n0.i_2) composer, 24966, 234);
         }
         return Unit.INSTANCE;
     }

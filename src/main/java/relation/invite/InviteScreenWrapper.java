@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for RelationSearchBar. It calls RelationSearchBar again with the captured
+ * Restart lambda for RelationInvitePage. It calls RelationInvitePage again with the captured
  * modifier, callbacks and masks.
  */
 public final class InviteScreenWrapper extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class InviteScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        RelationScreenKt.RelationSearchBar(androidx.appcompat.widget.n_2.F(this.flags | 1), this.changed, composer, this.modifier, this.onPageChange, this.onEvent);
+        RelationScreenKt.RelationInvitePage(androidx.appcompat.widget.n_2.F(this.flags | 1), this.changed, (app.frameclock.Composer) composer, this.modifier, (vh.Function1) this.onPageChange, (vh.Function1) this.onEvent);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MemberInviteItem extends Lambda implements Function5 {
         } else {
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The click callback captures this member, so each row invites its own user.
-            androidx.compose.material3.m0_2.d(new InviteUserClickCallback(this.viewModel, memberInfo), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.a(modifier, GradientBrushFactory.create(null, composer, 1), androidx.compose.material3.h0_2.c(composer), 0.0f, 4), 30), false, null, androidx.compose.material3.h0_2.e(0L, d1.a0_2.e, 0L, 0L, composer, 13), null, null, androidx.compose.foundation.layout.e_2.a(16, 0.0f, 2), null, InviteMenuComposables.inviteButtonComposable, composer, 817889280, 364);
+            androidx.compose.material3.m0_2.d(new InviteUserClickCallback(this.viewModel, memberInfo), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.a(modifier, GradientBrushFactory.createGradientBrush(null, (n0.i_2) composer, 1), androidx.compose.material3.h0_2.c(composer), 0.0f, 4), 30), false, null, androidx.compose.material3.h0_2.e(0L, d1.a0_2.e, 0L, 0L, composer, 13), null, null, androidx.compose.foundation.layout.e_2.a(16, 0.0f, 2), null, InviteMenuComposables.inviteButtonComposable, composer, 817889280, 364);
         }
         return Unit.INSTANCE;
     }

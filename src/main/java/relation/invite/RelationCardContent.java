@@ -188,7 +188,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
         Color endColor = new Color(h0_2.e(4294926153L));
         // One gradient serves as both the dismiss button's 1-wide border and the invite button's
         // background. Changing the colours restyles both buttons.
-        b1_2 gradient = GradientBrushFactory.create(wb.a_2.S(startColor, endColor), composer, 0);
+        b1_2 gradient = GradientBrushFactory.createGradientBrush(wb.a_2.S(startColor, endColor), (n0.i_2) composer, 0);
         androidx.compose.ui.e_2 dismissModifier = androidx.compose.foundation.layout.f_2.r(modifier, 85, 36);
         s.q_2 border = new s.q_2(1, gradient);
         d2_2 dismissPadding = androidx.compose.foundation.layout.e_2.a(0.0f, 0.0f, 3);
@@ -199,7 +199,7 @@ public final class RelationCardContent extends Lambda implements Function3 {
         // bits 1–3. & 14 keeps those three bits for the button's first argument.
         int dismissFlags = ((this.changed >> 12) & 14) | 0x30c00030;
         boolean keysChanged = false;
-        m0_2.d(dismissRequest, dismissModifier, false, null, dismissColors, null, border, dismissPadding, null, dismissContent, composer, dismissFlags, 300);
+        m0_2.d(dismissRequest, dismissModifier, false, null, dismissColors, null, (androidx.compose.foundation.BorderStroke) (Object) border, dismissPadding, null, dismissContent, composer, dismissFlags, 300);
         androidx.compose.ui.e_2 inviteModifier = androidx.compose.foundation.layout.f_2.r(androidx.compose.foundation.c_2.a(modifier, gradient, androidx.compose.material3.h0_2.c(composer), 0.0f, 4), 85, 36);
         d2_2 invitePadding = androidx.compose.foundation.layout.e_2.a(0.0f, 0.0f, 3);
         g0_2 inviteColors = androidx.compose.material3.h0_2.e(0L, textColor, 0L, 0L, composer, 13);

@@ -167,7 +167,7 @@ public final class RelationScreenKt {
         }
         o2_2 scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RelationInvitePageRestart(changed, defaults, pageModifier, onSearch, showWebView);
+            scope.d = new InviteScreenWrapper(changed, defaults, pageModifier, onSearch, showWebView);
         }
     }
 }

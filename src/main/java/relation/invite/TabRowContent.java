@@ -59,7 +59,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 remembered = f0_2.b(x0_2.i(composer), composer);
             }
             composer.J();
-            CoroutineScope scope = ((n0_2) remembered).a;
+            CoroutineScope scope = (CoroutineScope) ((n0_2) remembered).a;
             composer.J();
             composer.e(402392135);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;

@@ -19,4 +19,10 @@ public final class f0_2 {
     public static n0.n0_2 b(nk.c0_2 scope, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: the same canceller for the scope the composer alias's x0_2.i hands out.
+    @Adapter("adapters.LobbyCompose#rememberScopeCanceller")
+    public static app.frameclock.n0_2 b(sk.d_2 scope, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

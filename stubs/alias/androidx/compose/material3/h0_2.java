@@ -29,4 +29,10 @@ public final class h0_2 {
     public static androidx.compose.ui.graphics.Shape c(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: a button shape of ButtonDefaults read as b (its button shapes are all fully rounded), typed as the tab row reads it.
+    @Adapter("adapters.UserPages#buttonShape")
+    public static d1.u1_2 b(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -113,7 +113,7 @@ public final class FamilyMemberScreenKt {
                                 FamilyMemberViewModel.class, viewModelStoreOwner, composer2);
                         // popBackStack and the resolved view model go to the content lambda.
                         // intValue carries the contentPadding flags worked out above.
-                        MviKt.MviScreen(viewModel, null, null, null, u0.b_2.b(composer2, -1700528470, new FamilyMemberContentLambda(contentPadding, intValue, viewModel, popBackStack)),
+                        MviKt.MviScreen(viewModel, null, null, null, u0.b_2.b(composer2, -1700528470, new MemberScreenContent((w.c2_2) contentPadding, intValue, viewModel, popBackStack)),
                                 composer2, 24584, 14);
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class FamilyMemberScreenKt {
             }
             // Only the modifier's own three flag bits (dirty & 14) are forwarded from this call's
             // flags.
-            androidx.compose.material3.r4_2.a(modifier2, FamilyMemberScreenSingletons.topBar, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composerImpl, -1340240288, new ScaffoldContent()), composerImpl, (dirty & 14) | 805306416, 508);
+            androidx.compose.material3.r4_2.a(modifier2, FamilyMemberTipKt.familyMemberTipLambda, null, null, null, 0, 0L, 0L, null, u0.b_2.b(composerImpl, -1340240288, new ScaffoldContent()), composerImpl, (dirty & 14) | 805306416, 508);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // Null means no restart scope was recorded, so there is nothing to attach a restart block

@@ -2,7 +2,7 @@ package com.app.hero.ui.page.user.relation.invite;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import vh.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

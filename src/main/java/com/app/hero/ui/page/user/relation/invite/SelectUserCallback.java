@@ -4,7 +4,7 @@ import com.app.hero.model.UserInfo;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import vh.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
