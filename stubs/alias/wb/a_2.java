@@ -102,4 +102,10 @@ public final class a_2 {
     public static dh.d_2 q(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: CollectionsKt.listOf(a, b), as the two-colour gradients call it.
+    @link.Adapter("adapters.UserPages#listOf2")
+    public static java.util.List S(Object a, Object b) {
+        throw null;
+    }
 }
