@@ -4,5 +4,5 @@ package w;
 import link.Alias;
 
 @Alias("androidx.compose.foundation.layout.WindowInsets")
-public interface e_2 extends v2_2 {
+public interface e_2 extends v2_2, c0_2 {
 }

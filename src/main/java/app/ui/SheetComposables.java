@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import s1.e_2$a_2$a;
-import sheets.SheetStates;
-import text.AppText;
+import app.emoji.web.TextKt;
+
+import sheetstate.SheetStateHolderKt;
 
 public final class SheetComposables {
 
@@ -16,7 +17,7 @@ public final class SheetComposables {
      * omitted and bit 2 means sheetState was omitted, in which case a value is created here. The
      * actual drawing is done by selectorBottomSheet.
      */
-    public static final <T extends TitledItem> void modalSheet(ItemSelector<T> state, w.v2_2 sheetState, n0.i_2 composer, int changed, int defaultFlags) {
+    public static final <T extends TitledItem2> void modalSheet(ItemSelector<T> state, w.v2_2 sheetState, n0.i_2 composer, int changed, int defaultFlags) {
         wh.k_2.g(state, "state");
         
         n0.j_2 composerImpl = composer.t(-1288946953);
@@ -106,7 +107,7 @@ public final class SheetComposables {
      * Draws one row showing item's title that runs onClick. Bit 2 of defaultFlags stands for
      * modifier and bit 4 for onClick; their flags sit in bits 4-6 and 7-9.
      */
-    public static final void sheetItem(TitledItem item, androidx.compose.ui.e_2 modifier, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed, int defaultFlags) {
+    public static final void sheetItem(TitledItem2 item, androidx.compose.ui.e_2 modifier, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         n0.j_2 composerImpl = composer.t(-300790851);
         if ((defaultFlags & 1) != 0) {
@@ -134,9 +135,9 @@ public final class SheetComposables {
             if (modifierDefault != 0) {
                 itemModifier = androidx.compose.ui.e_2.a_2.c;
             }
-            AppText.text(item.getTitle(),
+            TextKt.Text(item.getTitle(),
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.h(itemModifier),
-                    false, onClick, 7), 5, (float) 12.5), 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0,
+                    false, onClick, 7), 5, (float) 12.5), 0L, 0L, null, null, null, 0L, null, (k2.TextAlign) (Object) new k2.h_2(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 130556);
         }
         n0.o2_2 scope = composerImpl.b0();
@@ -149,13 +150,13 @@ public final class SheetComposables {
 
     // Restarts sheetItem when its scope is recomposed
     private static final class SheetItemRestart extends wh.l_2 implements vh.p_2 {
-        private final TitledItem item;
+        private final TitledItem2 item;
         private final androidx.compose.ui.e_2 modifier;
         private final vh.a_2<jh.p_2> onClick;
         private final int changed;
         private final int defaultFlags;
 
-        public SheetItemRestart(TitledItem item, androidx.compose.ui.e_2 modifier, vh.a_2<jh.p_2> onClick, int changed, int defaultFlags) {
+        public SheetItemRestart(TitledItem2 item, androidx.compose.ui.e_2 modifier, vh.a_2<jh.p_2> onClick, int changed, int defaultFlags) {
             super(2);
             this.item = item;
             this.modifier = modifier;
@@ -173,9 +174,9 @@ public final class SheetComposables {
     }
 
     /**
-     * Draws nothing unless state.isVisible() is true, but the restart is still registered.
+     * Draws nothing unless state.isEnabled() is true, but the restart is still registered.
      */
-    public static final <T extends TitledItem> void selectorBottomSheet(ItemSelector<T> state, w.v2_2 sheetState, n0.i_2 composer, int changed, int defaultFlags) {
+    public static final <T extends TitledItem2> void selectorBottomSheet(ItemSelector<T> state, w.v2_2 sheetState, n0.i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         n0.j_2 composerImpl = composer.t(-1923141549);
         if ((defaultFlags & 1) != 0) {
@@ -198,11 +199,11 @@ public final class SheetComposables {
             }
             composerImpl.Z();
             // The same DismissAction serves as the holder's dismiss callback and as the sheet's
-            // dismiss request, so both paths end in state.dismiss().
+            // dismiss request, so both paths end in state.reset().
             DismissAction dismiss = new DismissAction(state);
-            if (state.isVisible()) {
-                ModalBottomSheetStateHolder holder = SheetStates.rememberSheetStateHolder(null, dismiss, composerImpl, 3);
-                androidx.compose.material3.g5_2 bottomSheetState = holder.sheetState;
+            if (state.isEnabled()) {
+                ModalBottomSheetStateHolder holder = SheetStateHolderKt.rememberSheetStateHolder(null, dismiss, composerImpl, 3);
+                androidx.compose.material3.SheetState bottomSheetState = holder.sheetState;
                 w.c0_2 windowInsets = androidx.compose.ui.platform.g4_2.c(composerImpl);
                 androidx.compose.material3.u2_2.a(dismiss, null, bottomSheetState, null, 0L, 0L, 0.0F, 0L, null, windowInsets,
                         u0.b_2.b(composerImpl, -1753593059, new SheetContent<>(state, insets, holder)), composerImpl, 100663296, 6, 250);
@@ -225,7 +226,7 @@ public final class SheetComposables {
 
         @Override
         public final Object y() {
-            state.dismiss();
+            state.reset();
             return jh.p_2.a;
         }
     }
@@ -233,7 +234,7 @@ public final class SheetComposables {
     /**
      * Content of the open sheet: one row per item followed by a cancel row.
      */
-    private static final class SheetContent<T extends TitledItem> extends wh.l_2 implements vh.q_2 {
+    private static final class SheetContent<T extends TitledItem2> extends wh.l_2 implements vh.q_2 {
         private final ItemSelector<T> state;
         private final w.v2_2 insets;
         private final ModalBottomSheetStateHolder holder;
@@ -358,7 +359,7 @@ public final class SheetComposables {
                 wb.a_2.g0();
                 throw null;
             }
-            TitledItem item = (TitledItem) next;
+            TitledItem2 item = (TitledItem2) next;
             sheetItem(item, null, new ItemClickAction(onClicked, item), composerImpl, 0, 2);
             // the last item gets a thicker divider above the cancel entry
             androidx.compose.material3.p1_2.a(index == items.size() - 1 ? (float) 5 : 1, 0, 5, 0L, composerImpl, null);

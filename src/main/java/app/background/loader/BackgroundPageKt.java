@@ -85,7 +85,7 @@ public final class BackgroundPageKt {
          SelBackgroundViewModel model = (SelBackgroundViewModel) i.d_2.b(owner, composer, 564614654, SelBackgroundViewModel.class, owner, composer, false, false);
          // $dirty & 14 forwards only the modifier slot; the constant supplies the remaining flag
          // bits for this call.
-         r4_2.a(modifier, u0.b_2.b(composer, -171657810, new BackgroundScreenLambda(model)), null, null, null, 0, 0L, 0L, null, u0.b_2.b(composer, -253888071, new BackgroundScaffoldLambda(model, navigateChat)), composer, $dirty & 14 | 805306416, 508);
+         r4_2.a(modifier, u0.b_2.b(composer, -171657810, new BackgroundScreenLambda(model)), null, null, null, 0, 0L, 0L, null, u0.b_2.b(composer, -253888071, new BackgroundScaffoldLambda(model, (vh.a_2) navigateChat)), composer, $dirty & 14 | 805306416, 508);
       }
 
       o2_2 scope = composer.b0();
@@ -324,7 +324,7 @@ public final class BackgroundPageKt {
       if (($dirty & 11) == 2 && composer.w()) {
          composer.A();
       } else {
-         TopBarKt.TitleTopBar(R.string.select_background, u0.b_2.b(composer, 1609145931, new TopAppBarLambda($dirty, (vh.a_2) onBack)), composer, 48, 0);
+         TopBarKt.TopBarWithActions(R.string.select_background, u0.b_2.b(composer, 1609145931, new TopAppBarLambda($dirty, (vh.a_2) onBack)), composer, 48, 0);
       }
 
       o2_2 scope = composer.b0();
