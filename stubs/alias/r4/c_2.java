@@ -5,11 +5,11 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.paging.compose.LazyPagingItems")
-public final class c_2<T> extends app.paging.PagingItems<T> {
+public class c_2<T> extends app.paging.PagingItems<T> {
     @Real("$stable")
     public static int e;
 
-    private c_2() {
+    protected c_2() {
     }
 
     @Real("get")
@@ -30,6 +30,11 @@ public final class c_2<T> extends app.paging.PagingItems<T> {
     // G7
     @Real("getItemSnapshotList")
     public androidx.paging.ItemSnapshotList<T> e() {
+        throw null;
+    }
+    // G5: the lobby's page refresh (OnlineKTVContentEffect)
+    @Real("refresh")
+    public void h() {
         throw null;
     }
 }

@@ -64,7 +64,7 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         }
     }
 
-    // G6: Alignment.Vertical (the tabbed pager's page alignment; BiasAlignment.Vertical, b_2.b_3, is one).
+    // G7: Alignment.Vertical (the pager's vertical alignment); BiasAlignment.Vertical, y0.b_2.b_3, implements it.
     @Alias("androidx.compose.ui.Alignment$Vertical")
     interface c_2 extends androidx.compose.ui.Alignment.Vertical {
     }
