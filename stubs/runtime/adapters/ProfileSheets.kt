@@ -1,12 +1,10 @@
 // Adapters for the material3 bottom sheet members that the profile pages (G3) reach in their older form: ModalBottomSheet
-// with the window insets (now the content's) and no maximum width or properties, the sheet's default window insets,
-// PasswordVisualTransformation's constructor with its defaults mask, and the area page's horizontal slides.
+// with the window insets (now the content's) and no maximum width or properties, the sheet's default window insets, and
+// PasswordVisualTransformation's constructor with its defaults mask.
 @file:JvmName("ProfileSheets")
 
 package adapters
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
@@ -57,13 +55,3 @@ fun sheetWindowInsets(composer: Composer): WindowInsets = compose(composer) { Bo
 /** PasswordVisualTransformation() as the password fields build it, with the default bullet. */
 @JvmName("passwordVisualTransformation")
 fun passwordVisualTransformation(mask: Int): Any = PasswordVisualTransformation()
-
-/** slideInHorizontally(initialOffsetX = initialOffsetX) with the default animation spec. */
-@JvmName("slideInHorizontally")
-fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition =
-    androidx.compose.animation.slideInHorizontally(initialOffsetX = initialOffsetX)
-
-/** slideOutHorizontally(targetOffsetX = targetOffsetX) with the default animation spec. */
-@JvmName("slideOutHorizontally")
-fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition =
-    androidx.compose.animation.slideOutHorizontally(targetOffsetX = targetOffsetX)
