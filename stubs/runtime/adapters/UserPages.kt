@@ -122,11 +122,6 @@ fun buttonShape(composer: Composer): Shape = compose(composer) { ButtonDefaults.
 @JvmName("textUnit")
 fun textUnit(value: Float, unitType: Long): TextUnit = TextUnit(value, TextUnitType(unitType))
 
-/** background(brush, shape, alpha) with the shape (bit 1) and alpha (bit 2) left at their defaults where the mask says. */
-@JvmName("backgroundBrush")
-fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.LinearGradient, shape: Shape, alpha: Float, mask: Int): Modifier =
-    modifier.background(brush, if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
-
 /** Brush.horizontalGradient(colors) with its defaults: the linear gradient across the whole width. */
 @JvmName("horizontalGradient")
 fun horizontalGradient(colors: List<Color>): androidx.compose.ui.graphics.LinearGradient =

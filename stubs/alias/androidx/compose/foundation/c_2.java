@@ -22,14 +22,7 @@ public final class c_2 {
         throw null;
     }
 
-    // G7
-    /** background(brush, shape, alpha) with its defaults mask (the relation invite and member search buttons). */
-    @Adapter("adapters.UserPages#backgroundBrush")
-    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, d1.b1_2 brush, androidx.compose.ui.graphics.Shape shape, float alpha, int mask) {
-        throw null;
-    }
-
-    // G1: background(brush, shape, alpha) with its defaults mask, for any brush (the clickable surface).
+    // G1: background(brush, shape, alpha) with its defaults mask, for any brush (the clickable surface, the relation invite and member search buttons).
     @Adapter("adapters.ComposeShell#backgroundBrush")
     public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, d1.u_2 brush, androidx.compose.ui.graphics.Shape shape, float alpha, int mask) {
         throw null;
