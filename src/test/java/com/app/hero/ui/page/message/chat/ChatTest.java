@@ -84,9 +84,15 @@ public class ChatTest {
         db.execSQL("INSERT OR REPLACE INTO table_00 VALUES (?, ?, '', 'Phone', '', '', 0, 0, '', '', '', 0)",
                 new Object[]{id, "user" + id});
         db.execSQL("INSERT OR REPLACE INTO table_01 VALUES ('1', ?)", new Object[]{id.getBytes(StandardCharsets.UTF_8)});
-        app.getAppDatabase().getInvalidationTracker().refreshVersionsAsync();
-        assertTrue(Screen.waitUntil(() -> id.equals(AccountManager.currentUserId())
-                && PrefsDataStore.dataStoreUser != null && PrefsDataStore.dataStoreUser == PrefsDataStore.dataStores.get(id), 30000));
+        // The account flow may subscribe to the table after a first refresh, so each poll refreshes until it has read it.
+        assertTrue(Screen.waitUntil(() -> {
+            boolean done = id.equals(AccountManager.currentUserId())
+                    && PrefsDataStore.dataStoreUser != null && PrefsDataStore.dataStoreUser == PrefsDataStore.dataStores.get(id);
+            if (!done) {
+                app.getAppDatabase().getInvalidationTracker().refreshVersionsAsync();
+            }
+            return done;
+        }, 30000));
     }
 
     /** The first value of a flow. */

@@ -54,8 +54,12 @@ public class PasswordViewModelTest {
     public void aSetPasswordSignsInNextTime() {
         String phone = "13700000001";
         loginModel().handleAction(new LoginEvent.PhoneVerificationEvent("86", phone, sendCode(codeModel(), phone)));
-        assertTrue(Screen.waitUntil(() -> !"0".equals(AccountManager.currentUserId()), 10000));
-        State.User user = BackendServer.state().user(Integer.parseInt(AccountManager.currentUserId()));
+        // The account of a test that ran before may still be the current one: wait for this phone's own.
+        assertTrue(Screen.waitUntil(() -> {
+            State.User signedIn = BackendServer.state().userByPhone(null, phone);
+            return signedIn != null && String.valueOf(signedIn.id).equals(AccountManager.currentUserId());
+        }, 10000));
+        State.User user = BackendServer.state().userByPhone(null, phone);
 
         passwordModel().handleIntent(new PasswordEvent.SetPassword("first-pass"));
         assertTrue(Screen.waitUntil(() -> "first-pass".equals(password(user)), 10000));
