@@ -48,4 +48,10 @@ public final class CollectionsKt {
     public static <T> List<T> H0(List<? extends T> list) {
         throw null;
     }
+
+    // G1: collectionSizeOrDefault(iterable, 10), as the scrollable tab row calls it.
+    @link.Adapter("adapters.DataClassOutlines#collectionSizeOrDefault10")
+    public static int collectionSizeOrDefault(Iterable<?> iterable) {
+        throw null;
+    }
 }

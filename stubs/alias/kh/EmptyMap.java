@@ -12,4 +12,8 @@ public final class EmptyMap {
 
     private EmptyMap() {
     }
+
+    // G1: the same instance under the name the tab rows read.
+    @Real("kotlin.collections.MapsKt#emptyMap()")
+    public static final java.util.Map INSTANCE = null;
 }

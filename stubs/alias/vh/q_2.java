@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("kotlin.jvm.functions.Function3")
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
     @Real("invoke")
     R N(P1 p1, P2 p2, P3 p3);
 

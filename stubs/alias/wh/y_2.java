@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("kotlin.jvm.internal.Ref$IntRef")
-public final class y_2 {
+public class y_2 {
     @Real("element")
     public int a;
 

@@ -14,10 +14,10 @@ public interface Dimens {
     }
 
     public static final class FixedSize implements Dimens {
-        public final int size;
+        public final int mode;
 
-        public FixedSize(int size) {
-            this.size = size;
+        public FixedSize(int mode) {
+            this.mode = mode;
         }
     }
 

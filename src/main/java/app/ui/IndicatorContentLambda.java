@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IndicatorContentLambda extends wh.l_2 implements vh.p_2 {
-    public final vh.q_2<List<TabPlacement>, n0.i_2, Integer, jh.p_2> $content;
-    public final List<TabPlacement> $items;
+    public final vh.q_2<List<TabPosition>, n0.i_2, Integer, jh.p_2> $content;
+    public final List<TabPosition> $items;
     public final int $$changed;
 
-    public IndicatorContentLambda(vh.q_2 content, ArrayList items, int changed) {
+    public IndicatorContentLambda(vh.q_2 content, List items, int changed) {
         super(2);
         this.$content = content;
         this.$items = items;

@@ -12,7 +12,7 @@ public final class ItemsLayoutLambda extends wh.l_2 implements vh.l_2 {
     public final long $scrollableConstraints;
     public final int $scrollableHeight;
     public final float $spacing;
-    public final vh.q_2<List<TabPlacement>, n0.i_2, Integer, jh.p_2> $sublayouts;
+    public final vh.q_2<List<TabPosition>, n0.i_2, Integer, jh.p_2> $sublayouts;
     public final int $$changed;
     public final int $$dirty;
 
@@ -35,7 +35,7 @@ public final class ItemsLayoutLambda extends wh.l_2 implements vh.l_2 {
     public final Object Q(Object receiver) {
         q1.t0_2.a_2 placementScope = (q1.t0_2.a_2) receiver;
         wh.k_2.g(placementScope, "$this$layout");
-        ArrayList<TabPlacement> placements = new ArrayList<>();
+        ArrayList<TabPosition> placements = new ArrayList<>();
         int mode = this.$mode;
         float spacing = this.$spacing;
         Iterator<q1.t0_2> placeableIterator = this.$placeables.iterator();
@@ -64,7 +64,7 @@ public final class ItemsLayoutLambda extends wh.l_2 implements vh.l_2 {
             q1.t0_2 placeable = placeableIterator.next();
             q1.t0_2.a_2.g(placementScope, placeable, x, 0);
             // Records each tab's x and width after passing both through density.i0.
-            placements.add(new TabPlacement(density.i0(x), density.i0(placeable.a_5)));
+            placements.add(new TabPosition(density.i0(x), density.i0(placeable.a_5)));
             // The gap after each tab is none in mode 1, twice spacing in mode 4, and spacing
             // otherwise. With spacing 8 and widths 100 and 120, mode 0 places the tabs at 8 and
             // 116, and mode 4 places them at 8 and 124. Spacing 7.6 gives gaps of 7, or 15 in mode

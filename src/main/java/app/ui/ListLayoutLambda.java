@@ -23,6 +23,7 @@ public final class ListLayoutLambda extends wh.l_2 implements vh.l_2 {
     public ListLayoutLambda(ArrayList tabs, q1.d1_2 subcomposeScope, vh.p_2 content, wh.y_2 tabRowHeightDp,
             long rowWidth, int tabRowWidth, vh.q_2 indicator, ArrayList tabPositions, int selectedTabIndex,
             int tabAlignment) {
+        super(1);
         this.$tabs = tabs;
         this.$this_SubcomposeLayout = subcomposeScope;
         this.$content = content;
@@ -33,7 +34,6 @@ public final class ListLayoutLambda extends wh.l_2 implements vh.l_2 {
         this.$tabPositions = tabPositions;
         this.$selectedTabIndex = selectedTabIndex;
         this.$tabAlignment = tabAlignment;
-        super(1);
     }
 
     @Override

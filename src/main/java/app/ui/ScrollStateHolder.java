@@ -4,7 +4,7 @@ public final class ScrollStateHolder {
     /**
      * Public and mutable; it starts null and nothing in this class sets it.
      */
-    public Integer pendingIndex;
+    public Integer selectedTabIndex;
     public final s.l2_2 scrollState;
     public final nk.c0_2 coroutineScope;
 

@@ -1,16 +1,16 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
-import androidx.compose.ui.unit.Constraints;
+import l2.Constraints;
+import q1.Measurable;
+import q1.Placeable;
+import q1.SubcomposeMeasureScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kh.CollectionsKt;
+import kh.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,8 +74,8 @@ public final class SubcomposeTabsLayout extends Lambda implements Function2 {
         while (it2.hasNext()) {
             layoutWidth += ((Placeable) it2.next()).width;
         }
-        TabRowLayout placement = new TabRowLayout(edgePadding, placeables, scope, this.divider, this.scrollState,
-                this.selectedTabIndex, constraints, layoutWidth, tabRowHeight, this.indicator, this.changed);
+        TabRowLayout placement = new TabRowLayout(edgePadding, placeables, scope, (vh.p_2) this.divider, this.scrollState,
+                this.selectedTabIndex, constraints, layoutWidth, tabRowHeight, (vh.q_2) this.indicator, this.changed);
         // Placement is deferred to TabRowLayout, which gets the placeables, the incoming
         // constraints and the computed size.
         return scope.layout(layoutWidth, tabRowHeight, EmptyMap.INSTANCE, placement);

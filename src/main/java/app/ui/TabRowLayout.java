@@ -91,7 +91,7 @@ public final class TabRowLayout extends wh.l_2 implements vh.l_2 {
                 // A scroll job starts only when the current position differs from the target.
                 if (scroll.f() != scrollTarget) {
                     ScrollableTabLaidOutLambda scrollJob = new ScrollableTabLaidOutLambda(scrollStateHolder,
-                            scrollTarget, null);
+                            scrollTarget);
                     b1.y_2.Z(scrollStateHolder.coroutineScope, null, 0, scrollJob, 3);
                 }
             }
