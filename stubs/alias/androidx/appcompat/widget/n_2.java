@@ -36,4 +36,10 @@ public final class n_2 {
     public static androidx.compose.ui.e_2 r(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G2: WindowInsets.asPaddingValues(), an outline R8 merged here (the gift page's bottom button keeps clear of the bars).
+    @link.Adapter("adapters.GiftPages#asPaddingValues")
+    public static w.c2_2 m(w.e_2 insets, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -20,4 +20,8 @@ public abstract class ComposerImpl implements Composer, n0.i_2 {
     // G1: nextSlot(), the remembered slot as the older remember code reads it (as runtime.ComposerImpl maps it).
     @Real("rememberedValue")
     public abstract Object nextSlot();
+
+    // G2: the compound key hash under the name the gift page reads it by.
+    @Real("getCompoundKeyHash")
+    public abstract int getCurrentCompositeKeyHash();
 }

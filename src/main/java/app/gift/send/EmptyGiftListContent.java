@@ -50,7 +50,7 @@ public final class EmptyGiftListContent extends Lambda implements Function3 {
             UserGiftViewState userGiftViewState = this.state;
             // isSelf picks the message string and is also handed to the clickable wrapper together
             // with onRefresh.
-            PagingUiKt.EmptyState(ClickModifiers.clickable(modifier, userGiftViewState.isSelf, this.onRefresh, 6), null, CursorUtil.stringResource(userGiftViewState.isSelf ? R.string.gift_empty : R.string.no_data, composer), 0L, null, composer, 0, 26);
+            PagingUiKt.EmptyMessage(ClickModifiers.clickable(modifier, userGiftViewState.self, this.onRefresh, 6), null, CursorUtil.stringResource(userGiftViewState.self ? R.string.gift_empty : R.string.no_data, composer), 0L, null, (app.frameclock.Composer) composer, 0, 26);
         } else {
             composer.skipToGroupEnd();
         }

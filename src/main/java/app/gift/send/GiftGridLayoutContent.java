@@ -46,7 +46,7 @@ public final class GiftGridLayoutContent extends Lambda implements Function2 {
             int position = this.position;
             // position << 3 & 0x70 keeps three bits of position. For example, 64 << 3 = 512 and
             // 512 & 0x70 = 0, so the flags are just 0x1b0c00.
-            y.h_2.a(gridCells, modifier, null, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
+            y.h_2.a(gridCells, modifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     new GiftGridContent(position, gifts, onItemClick), composer,
                     position << 3 & 0x70 | 0x1b0c00, 404);
         }

@@ -3,7 +3,7 @@ package app.gift.send;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.compose.LazyPagingItems;
 
-import gift.UserGift;
+import app.gift.UserGift;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

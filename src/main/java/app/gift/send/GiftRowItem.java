@@ -6,7 +6,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import com.app.hero.google.R;
 
-import gift.UserGift;
+import app.gift.UserGift;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ public final class GiftRowItem extends Lambda implements Function4 {
             if (userGift != null) {
                 // The label resource differs for one's own list versus someone else's. Mask 1
                 // leaves the row modifier at its default.
-                SendGiftScreenKt.GiftItem(null, userGift, this.state.isSelf ? R.string.get_gift_str_self : R.string.get_gift_str_other, composer, 0, 1);
+                SendGiftScreenKt.GiftItem(null, userGift, this.state.self ? R.string.get_gift_str_self : R.string.get_gift_str_other, composer, 0, 1);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.gift.send;
 
 import app.frameclock.y1_2;
 
-import ui.ScreenTitle;
+import app.ui.TopBarKt;
 
 public final class GiveGiftTitle extends wh.l_2 implements vh.p_2 {
     /**
@@ -22,7 +22,7 @@ public final class GiveGiftTitle extends wh.l_2 implements vh.p_2 {
             composer.A();
         } else {
             y1_2 compositionLocal = n0.e0_2.a;
-            ScreenTitle.screenTitle(com.app.hero.google.R.string.give_gift_title, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.give_gift_title, null, composer, 0, 2);
         }
         return jh.p_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.r6_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.v0_2;
 
-import model.GiftUser;
+import app.gift.UserGift;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -13,7 +13,7 @@ import q4.t1_2;
 
 import s1.e_2$a_2$a;
 
-import ui.PagingList;
+import app.ui.PagingUiKt;
 
 /**
  * Draws an error bar, only when error text is present, and then a paging list of viewState.gifts.
@@ -37,7 +37,7 @@ public final class MviScreenContent extends wh.l_2 implements vh.r_2 {
                 && composer.w()) {
             composer.A();
         } else {
-            qk.g_2<t1_2<GiftUser>> gifts = viewState.gifts;
+            qk.g_2<t1_2<UserGift>> gifts = viewState.list;
             int emptyFlag = 1;
             r4.c_2 lazyItems = r4.g_2.a(gifts, null, composer, 1);
             composer.e(-483455358);
@@ -72,11 +72,11 @@ public final class MviScreenContent extends wh.l_2 implements vh.r_2 {
             }
             androidx.compose.material3.b_2.d(0, skippableUpdate, new c3_2<>(composer), composer, 2058660585,
                     -426184192);
-            String error = viewState.error;
+            String error = viewState.cStr;
             // The bar is shown only when the error text is not empty.
             if ((error != null && error.length() != 0 ? 0 : emptyFlag) == 0) {
                 r6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        u0.b_2.b(composer, 326732328, new ErrorBarContent(viewState)), composer, 12582912, 127);
+                        u0.b_2.b(composer, 326732328, new SendGiftButtonContent(viewState)), composer, 12582912, 127);
             }
             composer.J();
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
@@ -89,15 +89,15 @@ public final class MviScreenContent extends wh.l_2 implements vh.r_2 {
             // ListContentBuilder is rebuilt only when viewState or onRetry changed, or when
             // nothing is stored yet. Otherwise the same instance is reused.
             if (invalid || remembered == n0.i_2.a_2.a) {
-                remembered = new ListContentBuilder(viewState, retry);
+                remembered = new GiftListColumnContent(viewState, (kotlin.jvm.functions.Function0) retry);
                 composer.F(remembered);
             }
             composer.J();
             vh.l_2 listContent = (vh.l_2) remembered;
             // A new PagingItemsContent is created on every pass. It is not remembered.
-            PagingItemsContent itemsContent = new PagingItemsContent(lazyItems, viewState);
+            GiftListContent itemsContent = new GiftListContent((androidx.paging.compose.LazyPagingItems) (Object) lazyItems, viewState);
             int itemsStability = r4.c_2.e;
-            PagingList.pagingList(lazyItems, fillModifier, null, null, false, null, null, null, false, listContent,
+            PagingUiKt.LazyPagingColumn((pagingcompose.LazyPagingItems) (Object) lazyItems, fillModifier, null, null, false, null, null, null, false, listContent,
                     itemsContent, composer, 56, 0, 508);
             v0_2.c(composer);
         }

@@ -26,7 +26,7 @@ public final class PaddedGiftContent extends wh.l_2 implements vh.q_2 {
             int modifierStability = androidx.compose.ui.e_2.a_5;
             // Passes changed 0, defaults 2 and a null onAction, with the modifier built from
             // paddingValues.
-            ReceivedGiftsScreen.render(0, 2, composer,
+            SendGiftScreenKt.GiftPageScreen(0, 2, composer,
                     androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), null);
         }
         return jh.p_2.a;

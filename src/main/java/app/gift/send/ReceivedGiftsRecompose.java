@@ -25,7 +25,7 @@ public final class ReceivedGiftsRecompose extends wh.l_2 implements vh.p_2 {
         androidx.compose.ui.e_2 modifier = this.modifier;
         vh.a_2<jh.p_2> onAction = this.onAction;
         // The captured modifier, onAction and defaults are passed back unchanged.
-        ReceivedGiftsScreen.render(updatedChanged, defaults, composer, modifier, onAction);
+        SendGiftScreenKt.GiftPageScreen(updatedChanged, defaults, composer, modifier, onAction);
         return jh.p_2.a;
     }
 }

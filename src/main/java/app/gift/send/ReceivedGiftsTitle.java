@@ -2,7 +2,7 @@ package app.gift.send;
 
 import app.frameclock.y1_2;
 
-import ui.ScreenTitle;
+import app.ui.TopBarKt;
 
 public final class ReceivedGiftsTitle extends wh.l_2 implements vh.p_2 {
     public static final ReceivedGiftsTitle INSTANCE = new ReceivedGiftsTitle();
@@ -20,7 +20,7 @@ public final class ReceivedGiftsTitle extends wh.l_2 implements vh.p_2 {
         } else {
             y1_2 compositionLocal = n0.e0_2.a;
             // The title comes from received_gifts_2 and is passed with default options.
-            ScreenTitle.screenTitle(com.app.hero.google.R.string.received_gifts_2, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.received_gifts_2, null, composer, 0, 2);
         }
         return jh.p_2.a;
     }

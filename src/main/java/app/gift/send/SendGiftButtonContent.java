@@ -32,7 +32,7 @@ public final class SendGiftButtonContent extends Lambda implements Function2 {
             Modifier mPadding = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 1.0f), 7.5f);
             long jSp = com.google.android.gms.internal.play_billing.c4_2.w(14);
             // Draws the title at 14 sp in the consumed colour at half its alpha.
-            androidx.compose.material3.r8_2.b(this.state.title, mPadding, ColorValue.copyAlpha(((ColorValue) composer.consume(androidx.compose.material3.l1_2.a_5)).value, 0.5f), jSp, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            androidx.compose.material3.r8_2.b(this.state.cStr, mPadding, ColorValue.copyAlpha(((ColorValue) (Object) composer.consume(androidx.compose.material3.l1_2.a_5)).value, 0.5f), jSp, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,25 +1,25 @@
 package app.gift.send;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.Arrangement;
+import layouts.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
+import app.frameclock.SkippableUpdater;
+import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.app.hero.ui.page.gift.UserGiftViewModel;
 
 import factory.RequestFactory;
-import gift.UserGift;
+import app.gift.UserGift;
 import groups.ComposeGroups;
 import lambda.ComposableLambdas;
 import app.base.MviKt;
@@ -39,7 +39,7 @@ public final class SendGiftScreenKt {
      */
     public static final void SendGiftScreen(Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-160896828);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-160896828);
         int i4 = i2 & 1;
         if (i4 != 0) {
             // A defaulted modifier is marked static (6), so it never blocks skipping.
@@ -58,7 +58,7 @@ public final class SendGiftScreenKt {
             }
             // (i3 & 14) forwards the change bits for modifier, which is also the first argument
             // here.
-            androidx.compose.material3.r4_2.a(modifier, GiftSectionLambdas.receivedGiftsTitleLambda, null, null, null, 0, 0L, 0L, null, GiftSectionLambdas.paddedGiftLambda, composerImplStartRestartGroup, (i3 & 14) | 48 | 805306368, 508);
+            androidx.compose.material3.r4_2.a(modifier, GiftComposablesReceived.receivedGiftsTitleLambda, null, null, null, 0, 0L, 0L, null, GiftComposablesReceived.paddedGiftContentLambda, composerImplStartRestartGroup, (i3 & 14) | 48 | 805306368, 508);
         }
         final Modifier modifier2 = modifier;
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -88,7 +88,7 @@ public final class SendGiftScreenKt {
      */
     public static final void GiftPageScreen(final int i, final int i2, Composer composer, Modifier modifier, Function0 function0) {
         int i3;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-558487991);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-558487991);
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
@@ -121,7 +121,7 @@ public final class SendGiftScreenKt {
             }
             // Shifting i3 left by 3 moves the modifier bits into MviScreen's second slot, for
             // example 4 << 3 = 32, matching mask 112.
-            MviKt.MviScreen((UserGiftViewModel) RequestFactory.createViewModel(viewModelStoreOwner, composerImplStartRestartGroup, 564614654, UserGiftViewModel.class, viewModelStoreOwner, composerImplStartRestartGroup, false, false), modifier, null, null, ComposableLambdas.remember(composerImplStartRestartGroup, 1596561020, new MviScreenContent(i3, function0)), composerImplStartRestartGroup, (i3 << 3) & 112 | 24584, 12);
+            MviKt.MviScreen((UserGiftViewModel) RequestFactory.createViewModel(viewModelStoreOwner, composerImplStartRestartGroup, 564614654, UserGiftViewModel.class, viewModelStoreOwner, composerImplStartRestartGroup, false, false), modifier, null, null, ComposableLambdas.remember(composerImplStartRestartGroup, 1596561020, new MviScreenContent(i3, (vh.a_2) function0)), composerImplStartRestartGroup, (i3 << 3) & 112 | 24584, 12);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class SendGiftScreenKt {
         if (recomposeScopeImplEndRestartGroup != null) {
             // Restart reuses the original masks with the resolved modifier and function0, so
             // defaults are not reapplied.
-            recomposeScopeImplEndRestartGroup.block = new GiftPageScreenLambda(i, i2, modifier, function0);
+            recomposeScopeImplEndRestartGroup.block = new ReceivedGiftsRecompose(i, i2, (androidx.compose.ui.e_2) modifier, (vh.a_2) function0);
         }
     }
 
@@ -139,7 +139,7 @@ public final class SendGiftScreenKt {
      */
     public static final void GiftItem(Modifier modifier, UserGift gift, int i, Composer composer, final int i2, int i3) {
         int i4;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2002424788);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-2002424788);
         int i7 = i3 & 1;
         Modifier modifier2 = modifier;
         if (i7 != 0) {
@@ -201,7 +201,7 @@ public final class SendGiftScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
             // Each slot lambda has a fixed remember key. The avatar content receives i4 so it can
             // read the change bits for gift and i.
-            androidx.compose.material3.k2_2.a(ComposableLambdas.remember(composerImplStartRestartGroup, 1083650648, new GiftCountTextContent(gift)), modifier2, null, ComposableLambdas.remember(composerImplStartRestartGroup, -95346187, new GiftUserAvatarContent(i, gift, i4)), ComposableLambdas.remember(composerImplStartRestartGroup, -488345132, new GiftUserNameContent(gift)), ComposableLambdas.remember(composerImplStartRestartGroup, -881344077, new GiftHeaderContent(gift)), null, 0.0f, 0.0f, composerImplStartRestartGroup, ((i4 << 3) & 112) | 224262, 452);
+            androidx.compose.material3.k2_2.a(ComposableLambdas.remember(composerImplStartRestartGroup, 1083650648, new UserNameText(gift)), modifier2, null, ComposableLambdas.remember(composerImplStartRestartGroup, -95346187, new GiftCountText(i, gift, i4)), ComposableLambdas.remember(composerImplStartRestartGroup, -488345132, new UserAvatarImage(gift)), ComposableLambdas.remember(composerImplStartRestartGroup, -881344077, new UserGiftHeaderContent(gift)), null, 0.0f, 0.0f, composerImplStartRestartGroup, ((i4 << 3) & 112) | 224262, 452);
             androidx.compose.material3.p1_2.a(0.75f, 54, 4, 0L, composerImplStartRestartGroup, androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 82, 0.0f, 0.0f, 0.0f, 14));
             ComposeGroups.endGroups(composerImplStartRestartGroup, false, true, false, false);
         } else {
@@ -210,7 +210,7 @@ public final class SendGiftScreenKt {
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Captures modifier2 so a restart keeps the modifier that was resolved on this pass.
-            recomposeScopeImplEndRestartGroup.block = new GiftItemLambda(modifier2, gift, i, i2, i3);
+            recomposeScopeImplEndRestartGroup.block = new GiftItemLambda((androidx.compose.ui.e_2) modifier2, gift, i, i2, i3);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.gift.send;
 
 import image.ImageLoader;
 
-import model.GiftUser;
+import app.gift.UserGift;
 
 import app.frameclock.y1_2;
 
 public final class UserAvatarImage extends wh.l_2 implements vh.p_2 {
-    public final GiftUser user;
+    public final UserGift user;
 
-    public UserAvatarImage(GiftUser user) {
+    public UserAvatarImage(UserGift user) {
         super(2);
         this.user = user;
     }

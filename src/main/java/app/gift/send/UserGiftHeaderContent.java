@@ -42,7 +42,7 @@ public final class UserGiftHeaderContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.c(companion);
             // If composer.y() is not an n0.d_2, d2.a_2.o() runs and throw null then raises a
             // NullPointerException.
@@ -58,7 +58,7 @@ public final class UserGiftHeaderContent extends Lambda implements Function2 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
             if (composer.p() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
@@ -66,11 +66,11 @@ public final class UserGiftHeaderContent extends Lambda implements Function2 {
             }
             androidx.fragment.app.a_2.g(0, columnContent, new c3_2<>(composer), composer, 2058660585);
             UserGift gift = this.gift;
-            String avatar = gift.getAvatar();
+            String avatar = gift.getGiftIcon();
             // Avatar at 35, with the nickname below it at c4_2.w(10).
-            ImageComposables.Image(0.0F, 0, 48, 1020, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 48, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(companion, 35), null, null, avatar, null, null, null);
-            String nickname = gift.getNickname();
+            String nickname = gift.getGiftTime();
             long fontSize = c4_2.w(10);
             long color = d1.a0_2.d;
             b7.h_2.a(nickname, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -52,7 +52,7 @@ public final class UserIdButtonContent extends Lambda implements Function2 {
                     k1_2.a, null, null, null,
                     d2.a_2.d(androidx.compose.material3.h0_2.a,
                             androidx.appcompat.widget.n_2.m(m3_2.a(composer), composer)),
-                    null, GiftComposables.userGiftButtonContent, composer, 805309488, 372);
+                    null, GiftComposables.receivedGiftsButtonLambda, composer, 805309488, 372);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.gift.send;
 
-import model.GiftUser;
+import app.gift.UserGift;
 
 import app.frameclock.y1_2;
 
 import text.AppText;
 
 public final class UserNameText extends wh.l_2 implements vh.p_2 {
-    public final GiftUser user;
+    public final UserGift user;
 
-    public UserNameText(GiftUser user) {
+    public UserNameText(UserGift user) {
         super(2);
         this.user = user;
     }
