@@ -49,9 +49,9 @@ import app.login.flow.LoginFormContent
 import com.app.hero.ui.page.user.login.LoginLayoutContent
 import app.login.flow.LoginSectionContent
 import app.login.flow.LoginViewState
-import app.phone.verification.VerificationUiState
-import app.social.login.ThirdAccountInfo
-import app.social.login.ThirdLoginHelper
+import app.phone.verification.VerificationCodeViewState as VerificationUiState
+import app.social.login.AuthInfo as ThirdAccountInfo
+import app.social.login.LoginFlow as ThirdLoginHelper
 import app.ui.DividerLine
 import app.ui.PainterImage
 import app.ui.Scrim
@@ -85,10 +85,8 @@ fun Login(
     // Registers the result callback once per helper instance. If thirdApi changes, the old helper
     // is released before the new one gets its callback, so a helper never outlives this screen.
     DisposableEffect(thirdApi) {
-        thirdApi.onLoginResult { result ->
-            viewModel.sendAction(LoginIntent.ThirdLoginResult(result))
-        }
-        onDispose { thirdApi.release() }
+        thirdApi.onLoginResult(LoginEventListener(viewModel))
+        onDispose { thirdApi.onLogout() }
     }
 
     // Results handed back by the bind-phone and supply-info screens.
@@ -99,7 +97,7 @@ fun Login(
             savedStateHandle.getStateFlow<String?>("BindPhone", null)
                 .filterNotNull()
                 .collectLatest { areaCode ->
-                    viewModel.sendAction(LoginIntent.BindPhoneResult(areaCode.isNotEmpty()))
+                    viewModel.handleAction(LoginEvent.AgreementCheckedEvent(areaCode.isNotEmpty()))
                     onDismiss()
                 }
         }
@@ -122,7 +120,7 @@ fun Login(
     val onLoginEvent: (LoginSheetEvent) -> Unit = remember(onDismiss, onSupplyUserInfo) {
         {
             when (it) {
-                LoginSheetEvent.NoOpSheetEvent -> {
+                is LoginSheetEvent.NoOpSheetEvent -> {
                     onDismiss()
                 }
 
@@ -141,7 +139,7 @@ fun Login(
         // forwarded to the login view model rather than handled here.
         MVILayout(
             verificationCodeViewModel,
-            onEvent = { viewModel.onVerificationEvent(it) }
+            onEvent = AgreementChangedHandler(viewModel) as (app.phone.verification.PhoneLoginContract) -> Unit
         ) { verificationState ->
             LoginSheetContent(
                 viewState = viewState,

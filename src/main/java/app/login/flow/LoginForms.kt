@@ -1,0 +1,67 @@
+package app.login.flow
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.ime.f0_2
+import app.social.login.LoginPlatform
+import com.app.hero.google.R
+import com.app.hero.ui.page.user.login.PrimaryButton
+
+/** The phone sign-in form of PhoneLoginPanel: number, password, sign in, the SMS-code mode and a forgotten password. */
+@Composable
+fun LoginFormContent(
+    phone: String,
+    password: f0_2,
+    onPhoneChanged: (String) -> Unit,
+    onSubmit: () -> Unit,
+    onSwitchMode: () -> Unit,
+    onForgotPassword: () -> Unit,
+    onPasswordChanged: (f0_2) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        OutlinedTextField(phone, onPhoneChanged, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(stringResource(R.string.mobile_phone_number)) })
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        OutlinedTextField(password as TextFieldValue, { onPasswordChanged(it as f0_2) }, Modifier.fillMaxWidth(),
+            singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            label = { Text(stringResource(R.string.please_enter_your_password)) })
+        Button(onSubmit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.login)) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onSwitchMode) { Text(stringResource(R.string.login_via_sms)) }
+            TextButton(onForgotPassword) { Text(stringResource(R.string.forgot_password)) }
+        }
+    }
+}
+
+/** The sign-in options of LoginOptionPanel; [onOptionSelected] gets the chosen [LoginPlatform]'s ordinal. */
+@Composable
+fun LoginSectionContent(onOptionSelected: (Int) -> Unit, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick) { Text("×") }
+            Text(stringResource(R.string.login_tips_2))
+        }
+        PrimaryButton(icon = R.drawable.bind_phone, text = R.string.mobile_phone_number) {
+            onOptionSelected(LoginPlatform.Phone.ordinal)
+        }
+        PrimaryButton(icon = R.drawable.ic_launcher, text = R.string.id_email) { onOptionSelected(LoginPlatform.KgId.ordinal) }
+        PrimaryButton(icon = R.drawable.weixin_logo, text = R.string.wechat) { onOptionSelected(LoginPlatform.WeChat.ordinal) }
+        PrimaryButton(icon = R.drawable.google_logo, text = R.string.google) { onOptionSelected(LoginPlatform.Google.ordinal) }
+    }
+}

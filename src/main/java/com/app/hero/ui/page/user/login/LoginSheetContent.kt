@@ -1,0 +1,130 @@
+package com.app.hero.ui.page.user.login
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.ime.f0_2
+import app.login.flow.LoginViewState
+import app.phone.verification.VerificationCodeViewState
+import app.social.login.LoginFlow
+import app.social.login.LoginPlatform
+import com.app.hero.google.R
+import com.app.hero.ui.page.user.login.phone.PhoneLoginAction
+import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
+import kotlinx.coroutines.delay
+
+/** The sign-in sheet of [Login]: [LoginSheet] with its steps' actions sent to the two view models. */
+@Composable
+fun LoginSheetContent(
+    viewState: LoginViewState,
+    verificationState: VerificationCodeViewState,
+    viewModel: LoginViewModel,
+    verificationCodeViewModel: VerificationCodeViewModel,
+    thirdApi: LoginFlow,
+    context: Context,
+    onDismiss: () -> Unit,
+    onAreaCode: () -> Unit,
+    onRetrievePassword: () -> Unit,
+) {
+    val idStep = viewState.backQueue.lastOrNull()?.value == 2
+    LoginSheet(
+        viewState = viewState,
+        verificationState = verificationState,
+        onPhoneChanged = {},
+        onDismiss = onDismiss,
+        onAreaCode = onAreaCode,
+        onPasswordLogin = { account, password ->
+            if (idStep) PasswordLoginHandler(viewModel).invoke(account, password)
+            else PhoneLoginHandler(viewModel, verificationState).invoke(account, password)
+        },
+        onRetrievePassword = onRetrievePassword,
+        onSendCode = { phone ->
+            verificationCodeViewModel.onEvent(PhoneLoginAction.SendVerificationCode(verificationState.areaCode, phone, 0))
+        },
+        onCodeLogin = { _, code -> PhoneVerifyHandler(viewModel, verificationState).invoke(code) },
+        // The agreement and privacy pages are web pages, which open once the web page types are in the build.
+        onAgreement = {},
+        onPrivacy = {},
+        onThirdLogin = { ordinal, ctx -> ThirdLoginClickHandler(viewModel, thirdApi, ctx).invoke(LoginPlatform.values()[ordinal]) },
+    )
+}
+
+/**
+ * The sheet's current step (the top of [LoginViewState.backQueue]): 5 (or none) the sign-in options, 3 phone and
+ * password, 2 ID or e-mail and password, 1 the SMS code; the agreement links below.
+ */
+@Composable
+fun LoginLayoutContent(
+    viewState: LoginViewState,
+    verificationState: VerificationCodeViewState,
+    onPhoneChanged: (String) -> Unit,
+    onDismiss: () -> Unit,
+    onAreaCode: () -> Unit,
+    onPasswordLogin: (String, String) -> Unit,
+    onRetrievePassword: () -> Unit,
+    onSendCode: (String) -> Unit,
+    onCodeLogin: (String, String) -> Unit,
+    onAgreement: () -> Unit,
+    onPrivacy: () -> Unit,
+    onThirdLogin: (Int, Context) -> Unit,
+) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth()) {
+        when (val step = viewState.backQueue.lastOrNull()?.value ?: 5) {
+            2, 3 -> {
+                if (step == 3) {
+                    TextButton(onAreaCode) { Text("${verificationState.areaName} +${verificationState.areaCode}") }
+                }
+                var account by remember(step) { mutableStateOf("") }
+                var password by remember(step) { mutableStateOf(TextFieldValue()) }
+                @Suppress("CAST_NEVER_SUCCEEDS")
+                PhoneLoginPanel(account, password as f0_2, { account = it; onPhoneChanged(it) },
+                    { onPasswordLogin(account, password.text) }, { onSendCode(account) }, onRetrievePassword,
+                    { password = it as TextFieldValue })
+            }
+            1 -> {
+                var code by remember { mutableStateOf("") }
+                var tick by remember { mutableIntStateOf(0) }
+                val remaining = tick.let { verificationState.remainingSeconds }
+                LaunchedEffect(verificationState.timestamp) {
+                    while (verificationState.remainingSeconds > 0) { delay(1000); tick++ }
+                }
+                Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text("+${verificationState.areaCode} ${verificationState.phoneNum}")
+                    OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(stringResource(R.string.login_via_sms)) })
+                    Button({ onCodeLogin(verificationState.phoneNum, code) }, Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.login))
+                    }
+                    TextButton({ onSendCode(verificationState.phoneNum) }, enabled = remaining <= 0) {
+                        Text(if (remaining > 0) "${remaining}s" else stringResource(R.string.login_via_sms))
+                    }
+                }
+            }
+            else -> LoginOptionPanel({ onThirdLogin(it, context) }, onDismiss)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            TextButton(onAgreement) { Text(stringResource(R.string.kuro_agreement_1)) }
+            TextButton(onPrivacy) { Text(stringResource(R.string.privacy_policy)) }
+        }
+    }
+}
