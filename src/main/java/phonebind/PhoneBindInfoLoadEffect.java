@@ -28,7 +28,7 @@ public final class PhoneBindInfoLoadEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((PhoneBindInfoLoadEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneBindInfoLoadEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

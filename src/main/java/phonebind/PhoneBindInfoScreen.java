@@ -199,7 +199,7 @@ public final class PhoneBindInfoScreen {
                         // The submit action is rebuilt only when a captured value changed or
                         // nothing is stored yet, so otherwise the button keeps a stable instance.
                         if (invalid || action == Composer.Companion.Empty) {
-                            action = new PhoneBindSubmitAction(onBind, areaCode, phoneNum);
+                            action = new PhoneBindSubmitAction((Function1) onBind, areaCode, phoneNum);
                             composer1.updateRememberedValue(action);
                         }
                         composer1.endReplaceableGroup();

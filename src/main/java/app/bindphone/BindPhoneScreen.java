@@ -9,7 +9,7 @@ import java.util.Map;
 
 import w.c2_2;
 
-import app.base.MVILayoutKt;
+import app.base.MviKt;
 
 import jh.Unit;
 
@@ -67,7 +67,7 @@ public final class BindPhoneScreen extends Lambda implements Function3 {
                     564614654, VerificationCodeViewModel.class, local, composer);
             // minLines is passed where BindPhoneContent2 expects flags. It is shifted into the
             // onBack slots of the field calls.
-            MVILayoutKt.MVILayout(codeViewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, innerPadding), null, null,
+            MviKt.MVILayout(codeViewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, innerPadding), null, null,
                     u0.b_2.b(composer, 2092993859, new BindPhoneContent2(viewState, onBack, minLines, maxLines, onEvent, codeViewModel, bindViewModel)), composer, 24584, 12);
         }
         return Unit.INSTANCE;

@@ -94,16 +94,16 @@ public final class BindPhoneScreenKt {
 
                     @Override
                     public final Object invoke(Object o1) {
-                        BindPhoneViewEvent event = (BindPhoneViewEvent) o1;
+                        BindPhoneAction event = (BindPhoneAction) o1;
                         // SendCode reports the phone under the "BindPhone" key through onBack;
                         // VerifyCode passes the phone to onReplacePhone; any other event is
                         // ignored.
-                        if (event instanceof BindPhoneViewEvent.SendCode) {
-                            BindPhoneViewEvent.SendCode sendCode = (BindPhoneViewEvent.SendCode) event;
+                        if (event instanceof BindPhoneAction.SendCode) {
+                            BindPhoneAction.SendCode sendCode = (BindPhoneAction.SendCode) event;
                             Map map = ResourceCloser.mapOf(new Pair<>("BindPhone", sendCode.phone));
                             onBack.invoke((Map<String, ? extends Object>) map);
-                        } else if (event instanceof BindPhoneViewEvent.VerifyCode) {
-                            BindPhoneViewEvent.VerifyCode verifyCode = (BindPhoneViewEvent.VerifyCode) event;
+                        } else if (event instanceof BindPhoneAction.VerifyCode) {
+                            BindPhoneAction.VerifyCode verifyCode = (BindPhoneAction.VerifyCode) event;
                             onReplacePhone.invoke(verifyCode.phone);
                         }
                         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class BindPhoneScreenKt {
                         r4_2.a(null, u0.b_2.b(innerComposer, -1680654792, new BindPhoneTopBar(viewState)), null,
                                 null, null, 0,
                                 ((SystemBarStyle) innerComposer.q(ThemeColors.LocalSystemBars)).getBarColor(), 0L, null,
-                                u0.b_2.b(innerComposer, -1293006141, new BindPhoneContent(viewState, onAreaCode,
+                                u0.b_2.b(innerComposer, -1293006141, new BindPhoneScreen(viewState, onAreaCode,
                                         finalDirty, innerChanged, onBack, viewModel)),
                                 innerComposer, 805306416, 445);
                     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.v0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.IconKt;
-import app.ui.MutablePermissionRequestState;
+import app.ui.PermissionRequestState;
 
 import com.app.hero.google.R;
 import com.app.hero.ui.page.settings.SettingsPage;
@@ -39,7 +39,7 @@ import app.frameclock.x0_2;
 
 import notification.NotificationViewState;
 
-import permissions.PermissionsKt;
+import permissions.PermissionController;
 
 import q1.d0_2;
 import q1.s_2;
@@ -128,8 +128,8 @@ public final class NotificationContent extends Lambda implements Function4 {
                     new ViewModelRegistrationEffect(lifecycleOwner, notificationViewModel), composer);
             composer.e(-1484530191);
             // The permission state only exists on API 33 and above
-            MutablePermissionRequestState permissionState = Build.VERSION.SDK_INT < 33 ? null
-                    : PermissionsKt.rememberPostNotificationsPermission(false, new PermissionResultHandler(context),
+            PermissionRequestState permissionState = Build.VERSION.SDK_INT < 33 ? null
+                    : PermissionController.rememberPostNotificationsPermission(false, new PermissionResultHandler(context),
                             composer, 48, 1);
             composer.J();
             // The row modifier carries OpenPermissionSettingsAction, built from permissionState

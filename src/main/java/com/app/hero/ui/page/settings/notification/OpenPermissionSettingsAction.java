@@ -3,7 +3,6 @@ package com.app.hero.ui.page.settings.notification;
 import android.content.Context;
 
 import settings.SettingsLauncher;
-import app.ui.MutablePermissionRequestState;
 import app.ui.PermissionRequestState;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class OpenPermissionSettingsAction extends Lambda implements Functi
      * @param permissionState The permission request state, or null
      * @param context The context for opening settings
      */
-    public OpenPermissionSettingsAction(MutablePermissionRequestState permissionState, Context context) {
+    public OpenPermissionSettingsAction(PermissionRequestState permissionState, Context context) {
         super(0);
         this.permissionState = permissionState;
         this.context = context;
@@ -39,11 +38,11 @@ public final class OpenPermissionSettingsAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         PermissionRequestState permissionState = this.permissionState;
-        // Both a null state and an active state fall through to system settings. Only a present,
-        // inactive state is reset.
-        final int i = (permissionState != null && !permissionState.isActive() ? 1 : 0);
+        // Both a null state and a granted one fall through to system settings. Only a present,
+        // ungranted state asks for the permission.
+        final int i = (permissionState != null && !permissionState.isGranted() ? 1 : 0);
         if (i != 0) {
-            permissionState.reset();
+            permissionState.a();
         } else {
             SettingsLauncher.openNotificationSettings(context);
         }

@@ -26,7 +26,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        PrivacyScreenKt.PrivacyPreview((Composer) obj, 0);
+        PrivacyScreenKt.privacyTitle((app.frameclock.Composer) obj, 0);
         return Unit.INSTANCE;
     }
 }
