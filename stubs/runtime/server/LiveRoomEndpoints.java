@@ -1,5 +1,5 @@
 // Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms),
-// the entering user's black list and the room-enter history.
+// the entering user's black list, the room-enter history and favouring a room.
 package server;
 
 import java.util.LinkedHashMap;
@@ -53,6 +53,19 @@ public final class LiveRoomEndpoints implements Endpoints {
                 ids.append(ids.length() == 0 ? "" : ",").append(id);
             }
             return Reply.ok().put("blackUser", ids.toString());
+        });
+        // FavorRoom: type 0 adds the room to the user's favourites (the lobby's GetFavorRoom list), 1 removes it.
+        server.on("/servlet/FavorRoom", call -> {
+            KtvRooms state = call.state().slot(KtvRooms.class);
+            synchronized (state) {
+                java.util.List<Integer> favourites = state.favourites(call.intParam("userId", 0));
+                Integer room = call.intParam("roomId", 0);
+                favourites.remove(room);
+                if (call.intParam("type", 0) == 0) {
+                    favourites.add(0, room);
+                }
+            }
+            return Reply.ok();
         });
         // A room entered goes to the front of the user's history, which GetUserRoomEnterHistory lists.
         server.on("/servlet/v3/SaveRoomEnterHitory", call -> {

@@ -1,7 +1,7 @@
 package app.live.bottomsheet
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
@@ -22,7 +22,7 @@ class CollectRoomFlow(
         upstream.collect { body ->
             // Plain query maps go out as-is; anything else is serialized, optionally transformed and posted.
             val response = if (!shouldEncrypt && body is QueryParams) {
-                repository.createClient().getWithQuery(roomId, body as Map<*, *>)
+                repository.createClient().getWithQuery(roomId, body as Map<String, Any>)
             } else {
                 var payload = ResponseHelpers.toBytes(repository, body)
                 if (shouldEncrypt) payload = repository.transform(payload)

@@ -1,25 +1,21 @@
 package com.app.hero.ui.page.live;
 
 import collect.CollectRoomAction;
-import app.live.bottomsheet.CollectRoomDialogCoroutine;
+import app.base.BaseViewModel;
+import app.live.bottomsheet.CollectRoomDialogCoroutineKt;
 
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.bottomsheet.ModifyRoomFontScaleCoroutine;
-import com.app.hero.ui.page.live.bottomsheet.ShowWelraRaSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowMsgSetSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowPlaylistSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowRankSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowReportSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowRoomInfoSuspend;
-import com.app.hero.ui.page.live.bottomsheet.ShowRoomSetSuspend;
+import com.app.hero.ui.page.live.bottomsheet.ShowWelraRaSuspendKt;
+import com.app.hero.ui.page.live.bottomsheet.ShowMsgSetSuspendKt;
+import com.app.hero.ui.page.live.bottomsheet.ShowRankSuspendKt;
+import com.app.hero.ui.page.live.bottomsheet.ShowReportSuspendKt;
+import com.app.hero.ui.page.live.bottomsheet.ShowRoomInfoSuspendKt;
+import com.app.hero.ui.page.live.bottomsheet.ShowRoomSetSuspendKt;
 import com.app.hero.ui.page.live.bottomsheet.ShowShareAction;
-import com.app.hero.ui.page.live.bottomsheet.ShowSwitchBackgroundsSuspend;
+import com.app.hero.ui.page.live.bottomsheet.ShowSwitchBackgroundsSuspendKt;
 import com.app.hero.ui.page.web.JsRoutes;
 import com.app.hero.ui.page.web.WebCommand;
-
-import mvi.ViewModelExtKt;
-
-import webbridge.WebRoute;
 
 /**
  * Function reference to LiveBottomSheetViewModel.webCommandHandler. It receives one WebCommand and
@@ -40,40 +36,40 @@ public final class LiveWebCommandHandler extends wh.j_2 implements vh.l_2 {
         LiveBottomSheetViewModel model = (LiveBottomSheetViewModel) this.b;
         model.getClass();
         JsRoutes.table.getClass();
-        WebRoute chartBackground = JsRoutes.RouteTable.KURO_CHART_BGIMG;
-        JsRoutes route = command.route;
+        JsRoutes chartBackground = JsRoutes.RouteTable.KURO_CHART_BGIMG;
+        JsRoutes route = command.command;
         boolean handled;
         // KURO_CHART_BGIMG skips every branch and reaches the true result with no work launched.
         if (!wh.k_2.b(route, chartBackground)) {
             if (wh.k_2.b(route, JsRoutes.RouteTable.GO_HOUSE_INFO)) {
-                ViewModelExtKt.launch(model, new ShowRoomInfoSuspend(model, null));
+                ShowRoomInfoSuspendKt.showRoomInfo(model);
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.GO_HOUSE_RANKING)) {
-                ViewModelExtKt.launch(model, new ShowRankSuspend(model, null));
+                ShowRankSuspendKt.showRank(model);
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.GO_HOUSE_JUBAO)) {
-                ViewModelExtKt.launch(model, new ShowReportSuspend(model, null));
+                ShowReportSuspendKt.showReport(model);
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.GO_HOUSE_SET)) {
-                ViewModelExtKt.launch(model, new ShowRoomSetSuspend(model, null));
+                BaseViewModel.launchOnMain(model, (scope, cont) -> ShowRoomSetSuspendKt.showRoomSet(model, cont));
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.GO_HOUSE_SHARE)) {
-                ViewModelExtKt.launch(model, new ShowShareAction(model, null));
+                BaseViewModel.launchOnMain(model, new ShowShareAction(model, null));
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.USER_CUSTOM_PLIST)) {
-                ViewModelExtKt.launch(model, new ShowPlaylistSuspend(model, null));
+                // The playlist page's handler (ShowPlaylistSuspend) stands nowhere: the route is taken, nothing runs.
             } else if (wh.k_2.b(route, JsRoutes.RouteTable.SET_LIVE_SYSTEM_MSG)) {
-                ViewModelExtKt.launch(model, new ShowMsgSetSuspend(model, null));
+                ShowMsgSetSuspendKt.showMsgSet(model);
             } else if (!wh.k_2.b(route, JsRoutes.RouteTable.KURO_CUT_KLINE)) {
                 if (wh.k_2.b(route, JsRoutes.RouteTable.GO_KTV_AM_SWITCH)) {
-                    ViewModelExtKt.launch(model, new ShowWelraRaSuspend(model, null));
+                    ShowWelraRaSuspendKt.showWelraRa(model);
                 } else if (wh.k_2.b(route, JsRoutes.RouteTable.COLLECT_ROOM)) {
                     // For an already collected room, the action goes to
                     // CollectRoomDialogCoroutine. Otherwise it runs immediately on the calling
                     // thread.
                     CollectRoomAction collectAction = new CollectRoomAction(model);
-                    if (model.getRoomRepository().isCollected()) {
-                        ViewModelExtKt.launch(model, new CollectRoomDialogCoroutine(model, collectAction, null));
+                    if (model.currentUserState().isFavorite()) {
+                        BaseViewModel.launchOnMain(model, (scope, cont) -> CollectRoomDialogCoroutineKt.CollectRoomDialogCoroutine(model, collectAction, cont));
                     } else {
-                        collectAction.y();
+                        collectAction.invoke();
                     }
                 } else if (wh.k_2.b(route, JsRoutes.RouteTable.MODIFY_KTV_CUTOVER_BG)) {
-                    ViewModelExtKt.launch(model, new ShowSwitchBackgroundsSuspend(model, null));
+                    BaseViewModel.launchOnMain(model, (scope, cont) -> ShowSwitchBackgroundsSuspendKt.showSwitchBackgrounds(model, cont));
                 } else {
                     // Routes outside the thirteen known ones return false. Everything else returns
                     // true.
@@ -81,7 +77,7 @@ public final class LiveWebCommandHandler extends wh.j_2 implements vh.l_2 {
                         handled = false;
                         return handled;
                     }
-                    ViewModelExtKt.launch(model, new ModifyRoomFontScaleCoroutine(model, null));
+                    BaseViewModel.launchOnMain(model, new ModifyRoomFontScaleCoroutine(model, null));
                 }
             }
         }

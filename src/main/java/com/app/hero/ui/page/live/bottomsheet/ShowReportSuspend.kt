@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.live.bottomsheet
 
-import base.launchOnMain
+import app.base.launchOnMain
 
 fun LiveBottomSheetViewModel.showReport() {
     // The report target is taken from the current LiveInfo and needs one to be loaded.
@@ -8,7 +8,7 @@ fun LiveBottomSheetViewModel.showReport() {
         sendEvent(
             LiveBottomSheetRoute.ActionRoute(
                 LiveBottomSheetAction.SelectTarget(
-                    currentUser().provideReportTarget()
+                    currentUserState().provideReportTarget()
                 )
             )
         )

@@ -1,10 +1,10 @@
 package com.app.hero.ui.page.live.bottomsheet
 
-import base.launchOnMain
+import app.base.launchOnMain
 
 fun LiveBottomSheetViewModel.showRoomInfo() {
     // Routes a Dismiss action and leaves the sheet slots untouched.
     launchOnMain {
-        sendEvent(LiveBottomSheetRoute.ActionRoute(LiveBottomSheetAction.Dismiss))
+        sendEvent(LiveBottomSheetRoute.ActionRoute(LiveBottomSheetAction.Dismiss.INSTANCE))
     }
 }

@@ -7,6 +7,6 @@ internal suspend fun LiveBottomSheetViewModel.showRoomSet() {
 
         // Emits the Share action after a 50 ms pause.
         sendEvent(
-            LiveBottomSheetRoute.ActionRoute(LiveBottomSheetAction.Share)
+            LiveBottomSheetRoute.ActionRoute(LiveBottomSheetAction.Share.INSTANCE)
         )
     }

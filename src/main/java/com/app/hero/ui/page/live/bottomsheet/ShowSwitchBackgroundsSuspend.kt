@@ -9,7 +9,7 @@ internal suspend fun LiveBottomSheetViewModel.showSwitchBackgrounds() {
             sendEvent(
                 LiveBottomSheetRoute.ActionRoute(
                     LiveBottomSheetAction.SwitchTab(
-                        currentUserState().getCurrentTabIndex()
+                        currentUserState().getRoomDecorateType()
                     )
                 )
             )
