@@ -32,4 +32,10 @@ public final class m_2 {
     public static nk.z1_2 e() {
         throw null;
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
+    @Real("androidx.compose.ui.geometry.RoundRectKt#RoundRect")
+    public static androidx.compose.ui.geometry.RoundRect d(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        throw null;
+    }
 }

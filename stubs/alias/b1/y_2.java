@@ -52,4 +52,10 @@ public final class y_2 {
     public static androidx.compose.material3.s8_2 z(android.content.Context context) {
         throw null;
     }
+
+    /** Path(): a new empty path. */
+    @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path")
+    public static d1.j_2 f() {
+        throw null;
+    }
 }

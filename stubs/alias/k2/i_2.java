@@ -12,4 +12,8 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    // G6: TextDecoration.None.
+    @Adapter("adapters.ChatAdapters#textDecorationNone")
+    public static final i_2 b = null;
 }

@@ -48,4 +48,16 @@ public final class CollectionsKt {
     public static <T> List<T> H0(List<? extends T> list) {
         throw null;
     }
+
+    // G6: getOrNull(list, index), the index first.
+    @link.Adapter("adapters.ChatAdapters#getOrNull")
+    public static <T> T O0(int index, List<? extends T> list) {
+        throw null;
+    }
+
+    // G6: firstOrNull(list).
+    @link.Real("firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T N0(List<? extends T> list) {
+        throw null;
+    }
 }

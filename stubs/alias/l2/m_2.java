@@ -20,4 +20,8 @@ public final class m_2 {
     public static float d(long packed) {
         throw null;
     }
+
+    // G6: TextUnit.Unspecified (packed), read as a static field; not final, so that javac does not fold it.
+    @link.Adapter("adapters.ChatText#textUnitUnspecified")
+    public static long c;
 }

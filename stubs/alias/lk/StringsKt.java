@@ -23,4 +23,10 @@ public final class StringsKt {
     public static boolean isBlank(CharSequence text) {
         throw null;
     }
+
+    // G6: replace(text, oldValue, newValue, ignoreCase).
+    @link.Real("replace(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)Ljava/lang/String;")
+    public static String a1(String text, String oldValue, String newValue, boolean ignoreCase) {
+        throw null;
+    }
 }

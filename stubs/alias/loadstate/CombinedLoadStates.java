@@ -17,4 +17,8 @@ public final class CombinedLoadStates {
 
     private CombinedLoadStates() {
     }
+
+    // G6: refresh, read as the minified field a.
+    @Real("getRefresh()")
+    public q4.i0_2 a;
 }

@@ -37,4 +37,10 @@ public class c_2<T> extends app.paging.PagingItems<T> {
     public void h() {
         throw null;
     }
+
+    // G6: getLoadState().
+    @Real("getLoadState")
+    public loadstate.CombinedLoadStates f() {
+        throw null;
+    }
 }

@@ -8,4 +8,8 @@ public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     // G2: fillParentMaxWidth(modifier, fraction), as the paging list's default item modifier calls it.
     @link.Real("fillParentMaxWidth")
     androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
+
+    // G6: fillParentMaxHeight(modifier, fraction), as the empty chat list's item calls it.
+    @link.Real("fillParentMaxHeight")
+    androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float fraction);
 }

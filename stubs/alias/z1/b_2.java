@@ -53,6 +53,17 @@ public final class b_2 {
             throw null;
         }
 
+        // G6: append(AnnotatedString) and addStringAnnotation(tag, annotation, start, end).
+        @Real("append")
+        public final void d(b_2 text) {
+            throw null;
+        }
+
+        @Real("addStringAnnotation")
+        public final void a(String tag, String annotation, int start, int end) {
+            throw null;
+        }
+
         /** Builder.MutableRange (not public): built as an AnnotatedString.Range for the annotation list. */
         @Alias("androidx.compose.ui.text.AnnotatedString$Range")
         public static final class a_3<T> {
@@ -76,4 +87,10 @@ public final class b_2 {
     // G8: the text, read as the minified field a.
     @Real("getText()")
     public final String a = null;
+
+    // G6: getStringAnnotations(tag, start, end).
+    @Real("getStringAnnotations")
+    public final List<b_3<String>> a(String tag, int start, int end) {
+        throw null;
+    }
 }

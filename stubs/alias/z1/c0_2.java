@@ -15,4 +15,8 @@ public class c0_2 {
             Object unusedObject, int mask) {
         throw null;
     }
+
+    // G6: the span style, read as the minified field a.
+    @link.Real("getSpanStyle$ui_text_release()")
+    public final v_2 a = null;
 }

@@ -16,4 +16,8 @@ public final class v_2 {
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, int mask) {
         throw null;
     }
+
+    // G6: the font size (packed TextUnit), read as the minified field b.
+    @link.Real("getFontSize-XSAIIZE()")
+    public long b;
 }

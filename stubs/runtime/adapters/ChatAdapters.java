@@ -47,4 +47,14 @@ public final class ChatAdapters {
     public static int unboxedHashCode(int value) {
         return value;
     }
+
+    /** TextDecoration.None. */
+    public static androidx.compose.ui.text.style.TextDecoration textDecorationNone() {
+        return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+    }
+
+    /** getOrNull(list, index), with the index first. */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -11,7 +11,7 @@ import app.chat.data.GroupChatConvoDetail;
 import app.chat.data.GroupChatMessage;
 import app.emoji.web.TextKt;
 import app.mediamodel.ComposeModelKt;
-import app.time.EntryKt;
+import app.time.TimeFormatKt;
 import app.ui.ColorCanvasKt;
 import app.ui.ImageComposables;
 
@@ -124,7 +124,7 @@ public final class ChatItemContent2 extends Lambda implements Function2 {
             GroupChatConvoDetail item = this.$item;
             // The family icon and the placeholder are both handed over, so a missing icon still
             // has an image to fall back on.
-            Object model = ComposeModelKt.resolveWith(item.convo.familyIcon, ChatAvatarDefaults.placeholder, $composer, 0);
+            Object model = ComposeModelKt.resolveWith(item.convo.familyIcon, (vh.l_2) (Object) app.hero.ui.UserIconModelBuilder.INSTANCE, $composer, 0);
             ImageComposables.IconImage(0.0F, 0, 1572872, 956, $composer, null,
                     boxScope.d(androidx.compose.foundation.layout.f_2.p(emptyModifier, 50), y0.a_2.a_3.e), null, q1.f_2.a_2.a, model, null,
                     null, null);
@@ -234,7 +234,7 @@ public final class ChatItemContent2 extends Lambda implements Function2 {
                 ChatMessageEntry chatMessageEntry = groupChatMessage.message;
                 // When the entry is null, the time falls back to the absolute value of lastId. A
                 // lastId equal to its type's minimum value stays negative after Math.abs.
-                String timestamp = EntryKt.formatTime(chatMessageEntry != null ? chatMessageEntry.timestamp : Math.abs(convo.lastId), false, $composer, 2);
+                String timestamp = TimeFormatKt.formatTime(chatMessageEntry != null ? chatMessageEntry.timestamp : Math.abs(convo.lastId), false, $composer, 2);
                 long timeSize = c4_2.w(13);
                 r8_2.b(timestamp, null, com.google.android.gms.internal.play_billing.h0_2.e(4288256409L), timeSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);

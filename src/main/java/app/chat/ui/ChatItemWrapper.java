@@ -35,7 +35,7 @@ public final class ChatItemWrapper extends Lambda implements Function3<x.d_2, n0
             modifier = item.a(item.c(androidx.compose.ui.e_2.a_2.c, 1.0f), 0.7f);
             // $$dirty & 112 keeps only bits 4 to 6 of the outer flags. For example, 0x7F becomes
             // 0x70.
-            EmptyChatPlaceholderKt.EmptyChatPlaceholder(this.$$dirty & 112, 0, composer, modifier, this.$content);
+            ChatListKt.EmptyChatPlaceholder(this.$$dirty & 112, 0, composer, modifier, (vh.a_2) (Object) this.$content);
         } else {
             composer.A();
         }

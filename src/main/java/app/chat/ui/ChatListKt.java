@@ -498,7 +498,7 @@ public final class ChatListKt {
             r8_2.b(emptyText, null, com.google.android.gms.internal.play_billing.h0_2.e(2290649224L), textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
             // permissionState is null below API 33, so StartChatClick must accept a null state.
-            StartChatClick onClick = new StartChatClick(permissionState, onStartChat);
+            app.hero.share.DismissAction onClick = new app.hero.share.DismissAction(permissionState, (vh.Function0) onStartChat);
             d0.a_2 shape = ((z4_2) restartComposer.q(a5_2.a_5)).a;
             androidx.compose.material3.m0_2.d(onClick, null, false, shape,
                     androidx.compose.material3.h0_2.e(((androidx.compose.material3.e1_2) restartComposer.q(
@@ -510,7 +510,7 @@ public final class ChatListKt {
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new EmptyChatPlaceholderRestart(changed, defaults, currentModifier, onStartChat);
+            scope.d = new LayoutContent(changed, defaults, currentModifier, (vh.Function0) onStartChat);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.chat.ui;
 import androidx.compose.material3.r8_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.avatar.UserAvatarKt;
+import app.video.UserWidgetsKt;
 import app.chat.data.ChatConvoDetail;
-import app.chat.data.LastMessage;
-import app.text.AppTextKt;
+import app.chat.data.ChatMessageEntry;
+import app.emoji.web.TextKt;
 import app.time.TimeFormatKt;
 import app.ui.ColorCanvasKt;
 
-import com.app.hero.model.ImageUrls;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.c4_2;
 
 import app.frameclock.c3_2;
@@ -110,14 +110,14 @@ public final class ChatMessageItem extends wh.l_2 implements vh.p_2 {
             }
             androidx.fragment.app.a_2.g(0, boxContent, new c3_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            ImageUrls imageUrls = ImageUrls.INSTANCE;
+            KuroUrlConfig imageUrls = KuroUrlConfig.instance;
             // The avatar is 50 inside the 70 box, aligned by y0.a_2.a_3.e. The 10 is passed as the
-            // first argument to ImageUrls.imageUrl.
-            UserAvatarKt.UserAvatar(ImageUrls.imageUrl(10, this.message.user.getUserAvatar()),
+            // first argument to KuroUrlConfig.buildUrl.
+            UserWidgetsKt.UserAvatar(KuroUrlConfig.buildUrl(10, this.message.user.getUserAvatar()),
                     boxScope.d(androidx.compose.foundation.layout.f_2.p(base, 50), y0.a_2.a_3.e), composer, 0, 0);
             composer.e(1141388156);
             // A zero or negative unread count shows no dot.
-            if (this.message.unreadCount > 0) {
+            if (this.message.count > 0) {
                 ColorCanvasKt.Dot(androidx.compose.foundation.layout.e_2.f(boxScope.d(base, y0.a_2.a_3.c), 13), (float) 7.5, composer, 48, 0);
             }
             composer.J();
@@ -200,18 +200,18 @@ public final class ChatMessageItem extends wh.l_2 implements vh.p_2 {
             String userName = this.message.user.getUserName();
             androidx.compose.ui.e_2 nameModifier = rowScope.a(base, 1.0F, true);
             long fontSize = c4_2.w(16);
-            AppTextKt.AppText(userName, nameModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            TextKt.Text(userName, nameModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131060);
-            LastMessage timeData = this.message.lastMessage;
+            ChatMessageEntry timeData = this.message.message;
             // The last message's time wins when present. With none, the conversation time is taken
             // as an absolute value, so -5000 and 5000 both format as 5000.
-            String timeText = TimeFormatKt.formatTime(timeData != null ? timeData.time : Math.abs(this.message.info.time), false, composer, 2);
+            String timeText = TimeFormatKt.formatTime(timeData != null ? timeData.timestamp : Math.abs(this.message.convo.lastId), false, composer, 2);
             long fontSize2 = c4_2.w(13);
             r8_2.b(timeText, null, com.google.android.gms.internal.play_billing.h0_2.e(4288256409L), fontSize2, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             androidx.fragment.app.v0_2.c(composer);
             // Only bits 1 to 3 of flags are forwarded: 0x1F becomes 0xE, and 0x11 becomes 0.
-            ChatListKt.ChatStatus(this.message, null, 0L, 0L, composer, this.flags & 0xE, 14);
+            ChatListKt.ChatMessageItem(this.message, null, 0L, 0L, composer, this.flags & 0xE, 14);
             composer.J();
             composer.K();
             composer.J();

@@ -58,7 +58,7 @@ public final class ChatMessageItemContent extends Lambda implements Function4 {
                 composer.F(remembered);
             }
             composer.J();
-            ChatListKt.GroupChatItem(message, z, androidx.compose.foundation.e_2.c(itemModifier, false, (Function0) remembered, 7), composer, (i2 >> 6) & 14, 0);
+            ChatListKt.ChatConversationItem(message, z, androidx.compose.foundation.e_2.c(itemModifier, false, (Function0) remembered, 7), composer, (i2 >> 6) & 14, 0);
         }
         return Unit.INSTANCE;
     }

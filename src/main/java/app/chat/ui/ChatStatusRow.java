@@ -28,7 +28,7 @@ public final class ChatStatusRow extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit, so 8 becomes 9. defaultFlags passes unchanged.
-        ChatListKt.ChatStatus(this.status, this.modifier, this.chatId, this.peerId, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaultFlags);
+        ChatListKt.ChatMessageItem(this.status, this.modifier, this.chatId, this.peerId, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaultFlags);
         return jh.p_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class FriendListItemContent extends Lambda implements Function4 {
                     composer.F(remembered);
                 }
                 composer.J();
-                ChatListKt.FriendItem(friendItem, hasNext, androidx.compose.foundation.e_2.f(itemModifier, false, chatListLaunchEffect, (Function0) remembered, 47), composer, 0, 0);
+                ChatListKt.ChatSurface(friendItem, hasNext, androidx.compose.foundation.e_2.f(itemModifier, false, chatListLaunchEffect, (Function0) remembered, 47), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class EmojiTextKt {
         int dirty1 = changed1;
         Intrinsics.g(text, "text");
         Intrinsics.g(onWebView, "onWebView");
-        j_2 currentComposer = composer.t(2073170000);
+        j_2 currentComposer = (j_2) composer.t(2073170000);
         // Each argument owns three bits in dirty or dirty1. The value is 6 when the argument was
         // defaulted, otherwise 4 if the composer check flags a change and 2 if not. The check is
         // skipped when the caller already filled that slot.
@@ -426,7 +426,7 @@ public final class EmojiTextKt {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.g(text, "text");
-        j_2 currentComposer = composer.t(732228866);
+        j_2 currentComposer = (j_2) composer.t(732228866);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -625,7 +625,7 @@ public final class EmojiTextKt {
             // The builder starts from the raw text. appendInlineContent receives the same text
             // plus the size computed above.
             builder.c(text);
-            emojiManager.appendInlineContent(builder, (Map) emojiState.getValue(), text, emojiInlineContent, emojiSize);
+            emojiManager.appendInlineContent((androidx.compose.ui.text.AnnotatedString.Builder) (Object) builder, (Map) emojiState.getValue(), text, (LinkedHashMap) emojiInlineContent, emojiSize);
             // The text and inline-content slots are not forwarded, since both objects are rebuilt
             // here. 262144 marks the inline content as changed.
             r8_2.c(builder.i(), actualModifier, color, fontSize, actualFontStyle, actualFontWeight, actualFontFamily,
@@ -691,7 +691,7 @@ public final class EmojiTextKt {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.g(text, "text");
-        j_2 currentComposer = composer.t(-993173245);
+        j_2 currentComposer = (j_2) composer.t(-993173245);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -894,7 +894,7 @@ public final class EmojiTextKt {
             // Unlike renderEmojiTextWithManager, the builder starts from the annotated text rather
             // than a String, while the emoji lookup uses text.a.
             builder.d(text);
-            emojiManager.appendInlineContent(builder, (Map) emojiState.getValue(), text.a, emojiInlineContent,
+            emojiManager.appendInlineContent((androidx.compose.ui.text.AnnotatedString.Builder) (Object) builder, (Map) emojiState.getValue(), text.a, (LinkedHashMap) emojiInlineContent,
                     emojiSize);
             // Unlike the other two methods, the onClick bits of dirty1 are forwarded, because
             // onClick reaches ClickableText as given.

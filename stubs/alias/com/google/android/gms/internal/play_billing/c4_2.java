@@ -37,4 +37,10 @@ public final class c4_2 {
     public static long C(float value, long unitType) {
         throw null;
     }
+
+    // G6: TextUnit.isUnspecified(packed).
+    @Real("androidx.compose.ui.unit.TextUnitKt#isUnspecified--R2X_6o")
+    public static boolean B(long packed) {
+        throw null;
+    }
 }

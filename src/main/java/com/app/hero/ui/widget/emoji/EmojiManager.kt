@@ -49,7 +49,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
     val recentEmojis = recentEmojisState.asStateFlow()
 
     private val emojiSearchState = MutableStateFlow<Map<String, EmojiInfo>>(emptyMap())
-    val emojiSearch = emojiSearchState.asStateFlow()
+    @JvmField val emojiSearch = emojiSearchState.asStateFlow()
 
     init {
         instanceCount.incrementAndGet()
@@ -112,6 +112,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
     }
 
     // Marks every known emoji tag in content as inline content and registers a placeholder for each new id.
+    @JvmName("appendInlineContent")
     fun appendEmojiContent(
         builder: AnnotatedString.Builder,
         emojiCfg: Map<String, EmojiInfo>,

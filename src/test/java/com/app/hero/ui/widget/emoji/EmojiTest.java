@@ -36,9 +36,9 @@ public class EmojiTest {
         assertEquals(6, state[0].group.get(0).getContent().size());
         assertEquals(List.of("[cry]", "[smile]"), state[0].recent.stream().map(EmojiInfo::getKeyCN).collect(Collectors.toList()));
         // A known code is drawn from its image in the app's assets; an unknown one stays text.
-        String path = manager.emojiAssetPath("[smile]", manager.getEmojiSearch().getValue());
+        String path = manager.emojiAssetPath("[smile]", manager.emojiSearch.getValue());
         assertEquals("file:///android_asset/emoji/smile.png", path);
-        assertNull(manager.emojiAssetPath("[nope]", manager.getEmojiSearch().getValue()));
+        assertNull(manager.emojiAssetPath("[nope]", manager.emojiSearch.getValue()));
         try (InputStream image = app.getAssets().open(path.substring("file:///android_asset/".length()))) {
             assertNotNull(BitmapFactory.decodeStream(image));
         }
