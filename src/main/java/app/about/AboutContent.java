@@ -116,7 +116,7 @@ public final class AboutContent extends Lambda implements Function2 {
             Resources resources = ActivityWindowUtilsKt.currentResources(composer);
             // The state starts from an empty string. The text shown is whatever the returned state
             // holds when this composition runs.
-            String str = (String) b0_2.o0("", new CopyrightLoader(resources, null), composer).getValue();
+            String str = (String) b0_2.o0("", new CopyrightLoader(resources), composer).getValue();
             long textColor = h0_2.e(4288256409L);
             r8_2.b(str, null, textColor, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }

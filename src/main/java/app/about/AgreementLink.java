@@ -1,10 +1,10 @@
 package app.about;
 
-import app.web.FileNameUtil;
+import app.web.WebLinks;
 import app.web.WebPageRequest;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import kotlin.Unit;
 
@@ -27,10 +27,10 @@ public final class AgreementLink extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FileNameUtil companion = FileNameUtil.Companion;
+        WebLinks companion = WebLinks.INSTANCE;
         String str = ServerEndpoint.OKEHERO.url;
-        UrlConfig urlConfig = UrlConfig.instance;
-        String pageUrl = UrlConfig.join(urlConfig, str, "/agreement.jsp");
+        KuroUrlConfig urlConfig = KuroUrlConfig.instance;
+        String pageUrl = KuroUrlConfig.resolveCached(urlConfig, str, "/agreement.jsp");
         // Only the address differs from PrivacyLink; the other three arguments are the same.
         this.$onOpenPage.invoke(new WebPageRequest(pageUrl, null, 0, 6));
         return Unit.INSTANCE;

@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
-import app.frameclock.i2_2
+import androidx.compose.runtime.ProduceStateScope as i2_2
 
-class CopyrightLoader(private val resources: Resources) {
+class CopyrightLoader(private val resources: Resources) : suspend (i2_2<String>) -> Unit {
+
+    /** The about page produces its copyright line through this loader. */
+    override suspend fun invoke(scope: i2_2<String>) = load(scope)
 
     suspend fun load(scope: i2_2<String>) {
         val systemTimestamp = PrefsDataStore.starting("", "key_string_system_time")

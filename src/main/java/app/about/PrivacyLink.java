@@ -1,6 +1,6 @@
 package app.about;
 
-import app.web.FileNameUtil;
+import app.web.WebLinks;
 import app.web.WebPageRequest;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for the privacy text. The full address comes from FileNameUtil.privacyUrl() rather
+ * Click handler for the privacy text. The full address comes from WebLinks.privacyUrl() rather
  * than from joining an endpoint and a path.
  */
 public final class PrivacyLink extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class PrivacyLink extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onOpenPage.invoke(new WebPageRequest(FileNameUtil.privacyUrl(), null, 0, 6));
+        this.$onOpenPage.invoke(new WebPageRequest(WebLinks.privacyUrl(), null, 0, 6));
         return Unit.INSTANCE;
     }
 }

@@ -118,6 +118,11 @@ public final class PrefsDataStore {
                 q0_2.b);
     }
 
+    /** observe in the typed form the about page's copyright line reads: the stored value, then each change. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> starting(T obj, String str) {
+        return observe(obj, str);
+    }
+
     public static Object load(Object obj, String str) {
         Intrinsics.checkNotNullParameter(str, "key");
         return b1.y_2.t0(new ReadSyncCoroutine(str, obj));

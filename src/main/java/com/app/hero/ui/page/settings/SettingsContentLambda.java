@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.settings.SettingsViewState;
 import w.o_2;
-import web.WebPage;
+import app.web.WebPageRequest;
 
 /**
  * Content of the settings layout: it reads the login state and renders the list with a click
@@ -31,7 +31,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
 
     public final Function0<Unit> onChatBackgroundClick;
 
-    public final Function1<WebPage, Unit> onCommunityNormsClick;
+    public final Function1<WebPageRequest, Unit> onCommunityNormsClick;
 
     public final Function0<Unit> onBlockingClick;
 
@@ -41,7 +41,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
 
     public final Function0<Unit> onDarkModeClick;
 
-    public SettingsContentLambda(Function0<Unit> onLoginClick, SettingsViewModel settingsViewModel, Function0<Unit> onAboutClick, Function0<Unit> onAccountManagementClick, Function0<Unit> onAccountSecurityClick, Function0<Unit> onChatBackgroundClick, Function1<? super WebPage, Unit> onCommunityNormsClick, Function0<Unit> onBlockingClick, Function0<Unit> onMessageNotificationClick, Function0<Unit> onPrivacyClick, Function0<Unit> onDarkModeClick) {
+    public SettingsContentLambda(Function0<Unit> onLoginClick, SettingsViewModel settingsViewModel, Function0<Unit> onAboutClick, Function0<Unit> onAccountManagementClick, Function0<Unit> onAccountSecurityClick, Function0<Unit> onChatBackgroundClick, Function1<? super WebPageRequest, Unit> onCommunityNormsClick, Function0<Unit> onBlockingClick, Function0<Unit> onMessageNotificationClick, Function0<Unit> onPrivacyClick, Function0<Unit> onDarkModeClick) {
         super(4);
         this.onLoginClick = onLoginClick;
         this.viewModel = settingsViewModel;
@@ -49,7 +49,7 @@ public final class SettingsContentLambda extends Lambda implements Function4 {
         this.onAccountManagementClick = onAccountManagementClick;
         this.onAccountSecurityClick = onAccountSecurityClick;
         this.onChatBackgroundClick = onChatBackgroundClick;
-        this.onCommunityNormsClick = (Function1<WebPage, Unit>) onCommunityNormsClick;
+        this.onCommunityNormsClick = (Function1<WebPageRequest, Unit>) onCommunityNormsClick;
         this.onBlockingClick = onBlockingClick;
         this.onMessageNotificationClick = onMessageNotificationClick;
         this.onPrivacyClick = onPrivacyClick;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.settings.SettingsViewState;
-import web.FileNameUtil;
-import web.WebPage;
+import app.web.WebLinks;
+import app.web.WebPageRequest;
 
 /**
  * Maps a clicked row to its action by the row's string id. Ids it does not list are ignored, and
@@ -32,7 +32,7 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
 
     public final Function0<Unit> onChatBackgroundClick;
 
-    public final Function1<WebPage, Unit> onCommunityNormsClick;
+    public final Function1<WebPageRequest, Unit> onCommunityNormsClick;
 
     public final Function0<Unit> onBlockingClick;
 
@@ -42,7 +42,7 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
 
     public final Function0<Unit> onDarkModeClick;
 
-    public SettingsItemClickHandler(boolean loggedIn, Function0<Unit> onLoginClick, SettingsViewModel viewModel, Function0<Unit> onAboutClick, SettingsViewState accountState, Function0<Unit> onAccountManagementClick, Function0<Unit> onAccountSecurityClick, Function0<Unit> onChatBackgroundClick, Function1<? super WebPage, Unit> onCommunityNormsClick, Function0<Unit> onBlockingClick, Function0<Unit> onMessageNotificationClick, Function0<Unit> onPrivacyClick, Function0<Unit> onDarkModeClick) {
+    public SettingsItemClickHandler(boolean loggedIn, Function0<Unit> onLoginClick, SettingsViewModel viewModel, Function0<Unit> onAboutClick, SettingsViewState accountState, Function0<Unit> onAccountManagementClick, Function0<Unit> onAccountSecurityClick, Function0<Unit> onChatBackgroundClick, Function1<? super WebPageRequest, Unit> onCommunityNormsClick, Function0<Unit> onBlockingClick, Function0<Unit> onMessageNotificationClick, Function0<Unit> onPrivacyClick, Function0<Unit> onDarkModeClick) {
         super(1);
         this.loggedIn = loggedIn;
         this.onLoginClick = onLoginClick;
@@ -52,7 +52,7 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
         this.onAccountManagementClick = onAccountManagementClick;
         this.onAccountSecurityClick = onAccountSecurityClick;
         this.onChatBackgroundClick = onChatBackgroundClick;
-        this.onCommunityNormsClick = (Function1<WebPage, Unit>) onCommunityNormsClick;
+        this.onCommunityNormsClick = (Function1<WebPageRequest, Unit>) onCommunityNormsClick;
         this.onBlockingClick = onBlockingClick;
         this.onMessageNotificationClick = onMessageNotificationClick;
         this.onPrivacyClick = onPrivacyClick;
@@ -91,12 +91,12 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
             } else if (resId == R.string.chat_background) {
                 this.onChatBackgroundClick.invoke();
             } else if (resId == R.string.community_norms) {
-                Object creator = WebPage.CREATOR;
-                FileNameUtil fileNameUtil = FileNameUtil.INSTANCE;
-                String communityNormsUrl = FileNameUtil.communityNormsUrl();
+                Object creator = WebPageRequest.CREATOR;
+                WebLinks fileNameUtil = WebLinks.INSTANCE;
+                String communityNormsUrl = WebLinks.communityNormsUrl();
                 // The page is built from a fresh community-norms URL on each click, with the other
                 // constructor arguments fixed at null, 0 and 6.
-                this.onCommunityNormsClick.invoke(new WebPage(communityNormsUrl, null, 0, 6));
+                this.onCommunityNormsClick.invoke(new WebPageRequest(communityNormsUrl, null, 0, 6));
             } else if (resId == R.string.live_public_chat_message_blocking) {
                 this.onBlockingClick.invoke();
             } else if (resId == R.string.message_notification) {

@@ -59,7 +59,7 @@ import w.j2_2;
 import w.t_2;
 import w.w_2;
 
-import web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import z1.c0_2;
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +81,7 @@ public final class SettingsPage {
     }
 
     /* Composable */
-    public static final void SettingsRoute(androidx.compose.ui.e_2 modifier, vh.l_2<? super WebViewArgs, jh.p_2> showWebView,
+    public static final void SettingsRoute(androidx.compose.ui.e_2 modifier, vh.l_2<? super WebPageRequest, jh.p_2> showWebView,
             vh.a_2<jh.p_2> onAccountManagement, vh.a_2<jh.p_2> onAccountSecurityAndBinding, vh.a_2<jh.p_2> onNotification,
             vh.a_2<jh.p_2> onPrivacy, vh.a_2<jh.p_2> onChatBackground, vh.a_2<jh.p_2> onTortaRex, vh.a_2<jh.p_2> onAbout,
             vh.a_2<jh.p_2> onLogin, vh.a_2<jh.p_2> onDarkMode, n0.i_2 composer, int changed, int changed1, int defaults) {
@@ -363,7 +363,7 @@ public final class SettingsPage {
                 String message = x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextKt.Text(title, androidx.fragment.app.a_2.e(1.0F, true, companion), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, (androidx.compose.ui.e_2) (Object) androidx.fragment.app.a_2.e(1.0F, true, companion), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, started, 0, 0, 131068);
             h1.d_2 arrowIcon = i0.p_2.a();
             IconKt.VectorIcon(3072, 6, a0_2.d, started, null, arrowIcon);
@@ -446,7 +446,7 @@ public final class SettingsPage {
                 String message = x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextKt.Text(title, androidx.fragment.app.a_2.e(1.0F, true, companion), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, (androidx.compose.ui.e_2) (Object) androidx.fragment.app.a_2.e(1.0F, true, companion), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, started, 0, 0, 131068);
             // dirty >> 3 & 0x70 moves onCheckedChange's slot (0x380) into slot 1 because it is
             // SwitchRow's second argument: 0x380 >> 3 = 0x70.
@@ -629,7 +629,7 @@ public final class SettingsPage {
             String subTitle = l1.c_2.A0(subItem.titleRes, started);
             c0_2 subTitleStyle = ((y8_2) started.q(z8_2.a_5)).k;
             TextKt.Text(subTitle, null, h0_2.e(4287927444L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (TextStyle) (Object) subTitleStyle, started, 384, 0, 65530);
+                    (z1.TextStyle) (Object) subTitleStyle, started, 384, 0, 65530);
             cf.c_2.d(started, false, true, false, false);
             cf.c_2.d(started, false, false, true, false);
             started.Y(false);
