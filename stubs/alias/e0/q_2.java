@@ -25,4 +25,12 @@ public final class q_2 {
             kotlin.jvm.functions.Function3 content, int mask) {
         throw null;
     }
+
+    // G1: a Row's last child and its ends: content(composer, changed), then three group ends (endNode() where the
+    // flag is set, endReplaceableGroup() elsewhere).
+    @Adapter("adapters.ShellLayout#invokeAndEnd3")
+    public static void e(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean first, boolean second, boolean third) {
+        throw null;
+    }
 }

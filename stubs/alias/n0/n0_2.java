@@ -12,4 +12,8 @@ public class n0_2 {
 
     protected n0_2() {
     }
+
+    // G1: the canceller built around the composition's scope (the tab pager's rememberCoroutineScope).
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
+    }
 }

@@ -2,7 +2,7 @@ package app.blacklist;
 
 import android.content.ContentResolver;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.dao.PreferencesDao;
 
@@ -17,7 +17,7 @@ public final class SupplyUserInfoViewModelFactory implements a_2 {
      * Passes its five arguments unchanged, in the same order, to the SupplyUserInfoViewModel
      * constructor. Nothing is cached or shared between calls.
      */
-    public static SupplyUserInfoViewModel createSupplyUserInfoViewModel(LoginRepository loginRepository, UserRepository repository, ContentResolver resolver, PreferencesDao preferencesDao, d0_2 handle) {
+    public static SupplyUserInfoViewModel createSupplyUserInfoViewModel(LoginRepository loginRepository, UserRepository repository, ContentResolver resolver, PreferencesDao preferencesDao, SavedStateHandle handle) {
         return new SupplyUserInfoViewModel(loginRepository, repository, resolver, preferencesDao, handle);
     }
 }

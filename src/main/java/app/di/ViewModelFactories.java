@@ -713,7 +713,7 @@ public final class ViewModelFactories extends ComponentSupport {
       switch (index) {
         case 0: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AccountManagementViewModel(
+          ResourcedViewModel page = new AccountManagementViewModel(
               component.appDatabaseProvider.get(),
               ViewModelFactories.createLoginRepository(factories),
               ViewModelFactories.createUserRepository(factories));
@@ -748,7 +748,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 4: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new AlbumUploadViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
+          ResourcedViewModel page = new AlbumUploadViewModel(this.factories.savedStateHandle,ViewModelFactories.createMediaRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -773,7 +773,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           Context context = component.appModule.context;
           n_2.k(context);
-          BaseResourcesActivity page = new AreaViewModel(context);
+          ResourcedViewModel page = new AreaViewModel(context);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -789,7 +789,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           JudgeResults repository = new JudgeResults();
           repository.networkManager = factories.component.networkProvider.get();
-          BaseResourcesActivity page = new AudienceViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.syncDaoProvider.get());
+          ResourcedViewModel page = new AudienceViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -826,7 +826,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 14: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new ChatBackgroundViewModel(component.chatDaoProvider.get(),component.contentResolverProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new ChatBackgroundViewModel(component.chatDaoProvider.get(),component.contentResolverProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -882,7 +882,7 @@ public final class ViewModelFactories extends ComponentSupport {
           AppComponent appComponent = this.factories.component;
           soundManager.networkManager = appComponent.networkProvider.get();
           soundManager.downloadDao = appComponent.conversationFlowDaoProvider.get();
-          BaseResourcesActivity page = new DecorateViewModel(decorateRepository,soundManager);
+          ResourcedViewModel page = new DecorateViewModel(decorateRepository,soundManager);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -905,14 +905,14 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 24: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new FamilyBlackListViewModel(ViewModelFactories.createFamilyRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new FamilyBlackListViewModel(ViewModelFactories.createFamilyRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 25: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new FamilyMemberViewModel(ViewModelFactories.createFamilyRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new FamilyMemberViewModel(ViewModelFactories.createFamilyRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -942,14 +942,14 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 29: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new FigureItemViewModel(ViewModelFactories.createFigureRepository(factories),this.factories.savedStateHandle);
+          ResourcedViewModel page = new FigureItemViewModel(ViewModelFactories.createFigureRepository(factories),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 30: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new FigureShowViewModel(ViewModelFactories.createFigureRepository(factories));
+          ResourcedViewModel page = new FigureShowViewModel(ViewModelFactories.createFigureRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -963,7 +963,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 32: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new GroupChatSettingsViewModel(ViewModelFactories.createFamilyRepository(factories),component.chatDaoProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new GroupChatSettingsViewModel(ViewModelFactories.createFamilyRepository(factories),component.chatDaoProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -989,7 +989,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           // As in case 77, the resources object is passed to the constructor and then assigned
           // again after construction from a second get().
-          BaseResourcesActivity page = new LiveBackgroundSetViewModel(ViewModelFactories.createDecorateRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.resourcesProvider.get());
+          ResourcedViewModel page = new LiveBackgroundSetViewModel(ViewModelFactories.createDecorateRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.resourcesProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1013,14 +1013,14 @@ public final class ViewModelFactories extends ComponentSupport {
           // a downloader through this code.
           CarRepository downloader = new CarRepository();
           downloader.networkManager = factories.component.networkProvider.get();
-          BaseResourcesActivity page = new LiveCarViewModel(downloader,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
+          ResourcedViewModel page = new LiveCarViewModel(downloader,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 38: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new LiveGiftViewModel(ViewModelFactories.createGiftRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.propertyDaoProvider.get(),component.logManagerProvider.get(),component.syncDaoProvider.get());
+          ResourcedViewModel page = new LiveGiftViewModel(ViewModelFactories.createGiftRepository(factories),OkeLiveSdkProvider.getInstance(this.factories.sdkModule),component.propertyDaoProvider.get(),component.logManagerProvider.get(),component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1082,7 +1082,7 @@ public final class ViewModelFactories extends ComponentSupport {
           liveRepository.downloadDao = liveComponent.conversationFlowDaoProvider.get();
           // LiveViewModel receives the sdk from the locked block above, not from
           // OkeLiveSdkProvider.getInstance as the other live cases do.
-          BaseResourcesActivity page = new LiveViewModel(sdk,liveRepository,component.logManagerProvider.get(),this.factories.savedStateHandle,component.syncDaoProvider.get());
+          ResourcedViewModel page = new LiveViewModel(sdk,liveRepository,component.logManagerProvider.get(),this.factories.savedStateHandle,component.syncDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1102,7 +1102,7 @@ public final class ViewModelFactories extends ComponentSupport {
           AppComponent appComponent = factories.component;
           repository.networkManager = appComponent.networkProvider.get();
           repository.downloadDao = appComponent.conversationFlowDaoProvider.get();
-          BaseResourcesActivity page = new LuckyBubbleViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
+          ResourcedViewModel page = new LuckyBubbleViewModel(repository,OkeLiveSdkProvider.getInstance(this.factories.sdkModule));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1145,7 +1145,7 @@ public final class ViewModelFactories extends ComponentSupport {
           // The fully qualified name is needed because the simple name NotificationViewModel
           // already refers to the imported message notification class built in case 45. Each view
           // model gets its own ContextSettingsStore over the application context.
-          BaseResourcesActivity page = new com.app.hero.ui.page.settings.notification.NotificationViewModel(repository,new ContextSettingsStore(context));
+          ResourcedViewModel page = new com.app.hero.ui.page.settings.notification.NotificationViewModel(repository,new ContextSettingsStore(context));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1167,7 +1167,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 49: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new PersonIDViewModel(ViewModelFactories.createUserRepository(factories),component.preferencesDaoProvider.get(),component.keyValueStoreProvider.get());
+          ResourcedViewModel page = new PersonIDViewModel(ViewModelFactories.createUserRepository(factories),component.preferencesDaoProvider.get(),component.keyValueStoreProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1197,7 +1197,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           PushSetRepository repository = new PushSetRepository();
           repository.networkManager = factories.component.networkProvider.get();
-          BaseResourcesActivity page = new PrivacyViewModel(repository);
+          ResourcedViewModel page = new PrivacyViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1210,7 +1210,7 @@ public final class ViewModelFactories extends ComponentSupport {
           com.app.hero.ui.page.live.utils.OkeLiveSdk sdk = OkeLiveSdkProvider.getInstance(factories.sdkModule);
           BlackListRepository repository = new BlackListRepository();
           repository.networkManager = this.factories.component.networkProvider.get();
-          BaseResourcesActivity page = new PrivateChatViewModel(savedStateHandle,sdk,repository);
+          ResourcedViewModel page = new PrivateChatViewModel(savedStateHandle,sdk,repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1219,7 +1219,7 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           QrCodeRepository repository = new QrCodeRepository();
           repository.networkManager = factories.component.networkProvider.get();
-          BaseResourcesActivity page = new QRCodeViewModel(repository,component.contentResolverProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new QRCodeViewModel(repository,component.contentResolverProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1244,7 +1244,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 58: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new RelationInviteUserViewModel(ViewModelFactories.createUserRepository(factories));
+          ResourcedViewModel page = new RelationInviteUserViewModel(ViewModelFactories.createUserRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1252,7 +1252,7 @@ public final class ViewModelFactories extends ComponentSupport {
         case 59: {
           ViewModelFactories factories = this.factories;
           RelationRepository repository = ViewModelFactories.createRelationRepository(factories);
-          BaseResourcesActivity page = new RelationInviteViewModel(this.factories.savedStateHandle,component.propertyDaoProvider.get(),repository);
+          ResourcedViewModel page = new RelationInviteViewModel(this.factories.savedStateHandle,component.propertyDaoProvider.get(),repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1273,7 +1273,7 @@ public final class ViewModelFactories extends ComponentSupport {
           OkeLiveSdk sdk = OkeLiveSdkProvider.getInstance(this.factories.sdkModule);
           Context context = component.appModule.context;
           n_2.k(context);
-          BaseResourcesActivity page = new RoomWelraRaViewModel(container,sdk,context);
+          ResourcedViewModel page = new RoomWelraRaViewModel(container,sdk,context);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1283,7 +1283,7 @@ public final class ViewModelFactories extends ComponentSupport {
           AppComponent appComponent = factories.component;
           ContentRepository repository = new ContentRepository(appComponent.contentResolverProvider.get());
           repository.networkManager = appComponent.networkProvider.get();
-          BaseResourcesActivity page = new RoomSetViewModel(repository);
+          ResourcedViewModel page = new RoomSetViewModel(repository);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1315,7 +1315,7 @@ public final class ViewModelFactories extends ComponentSupport {
 
         case 66: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new SearchViewModel(ViewModelFactories.createUserRepository(factories));
+          ResourcedViewModel page = new SearchViewModel(ViewModelFactories.createUserRepository(factories));
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
@@ -1324,14 +1324,14 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           SelBackgroundRepository repository = new SelBackgroundRepository();
           repository.networkManager = factories.component.networkProvider.get();
-          BaseResourcesActivity page = new SelBackgroundViewModel(repository,ViewModelFactories.createSharedRepository(this.factories),component.chatDaoProvider.get(),this.factories.savedStateHandle);
+          ResourcedViewModel page = new SelBackgroundViewModel(repository,ViewModelFactories.createSharedRepository(this.factories),component.chatDaoProvider.get(),this.factories.savedStateHandle);
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
 
         case 68: {
           ViewModelFactories factories = this.factories;
-          BaseResourcesActivity page = new SendGiftViewModel(factories.savedStateHandle,ViewModelFactories.createGiftRepository(factories),ViewModelFactories.createChatRepository(this.factories),component.chatDaoProvider.get());
+          ResourcedViewModel page = new SendGiftViewModel(factories.savedStateHandle,ViewModelFactories.createGiftRepository(factories),ViewModelFactories.createChatRepository(this.factories),component.chatDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }

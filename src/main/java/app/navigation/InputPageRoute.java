@@ -52,13 +52,13 @@ public final class InputPageRoute extends Lambda implements Function4 {
         // Parse errors are caught and wrapped as a failure result. They are then logged as
         // "fromJsonSafely" and handled like missing arguments.
         try {
-            Object fromJson = JsonKt.getGson().e(InputArgs.class, string);
+            Object fromJson = JsonKt.getGson().fromJson(string, InputArgs.class);
             Intrinsics.checkNotNullExpressionValue(fromJson, "GSON.fromJson(this, T::class.java)");
             parsed = fromJson;
         } catch (Throwable th) {
             parsed = wb.a_2.p(th);
         }
-        Throwable exception = Result.a(parsed);
+        Throwable exception = jh.i_2.a(parsed);
         if (exception != null) {
             cm.a_2.a.d(exception, "fromJsonSafely");
         }
@@ -77,7 +77,7 @@ public final class InputPageRoute extends Lambda implements Function4 {
         // The entry from navController.i() is looked up again only when backStackEntry changes or
         // on first composition. Otherwise the remembered one is reused.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = this.navController.i();
+            rememberedValue = this.navController.getPreviousBackStackEntry();
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -172,6 +172,7 @@ fun NavController.popBackIfPresent() {
     }
 }
 
+@JvmField
 val UriType = UriNavType()
 
 /**

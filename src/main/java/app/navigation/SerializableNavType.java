@@ -54,10 +54,10 @@ public final class SerializableNavType<D> extends NavType<D> {
                 string = URLDecoder.decode(string, Charsets.UTF_8.name());
                 Intrinsics.checkNotNullExpressionValue(string, "decode(this, Charsets.UTF_8.name())");
             }
-            Lazy gsonDelegate = JsonKt.gsonDelegate;
+            Lazy gsonDelegate = JsonKt.gsonLazy;
             Class<D> typeClass = this.typeClass;
             Intrinsics.checkNotNullParameter(typeClass, "typeOfT");
-            Object parsed = JsonKt.getGson().f(string, typeClass);
+            Object parsed = JsonKt.getGson().fromJson(string, typeClass);
             // Empty input or a JSON null parses to null, and throws here instead of being
             // returned.
             Intrinsics.checkNotNull(parsed);

@@ -42,7 +42,7 @@ public final class SongListRoute extends wh.l_2 implements vh.r_2 {
                 // Any Throwable from parsing is caught here, so bad JSON never throws out of this
                 // method.
                 try {
-                    parsed = JsonKt.getGson().e(SongListTypeWrapper.class, typeJson);
+                    parsed = JsonKt.getGson().fromJson(typeJson, SongListTypeWrapper.class);
                     wh.k_2.f(parsed, "GSON.fromJson(this, T::class.java)");
                 } catch (Throwable e) {
                     parsed = wb.a_2.p(e);

@@ -35,8 +35,8 @@ public final class TabbedPagerScreen {
         int changed;
         Dimens dimens1;
         if ((defaultFlags & 2) != 0) {
-            Dimens.instance.getClass();
-            dimens1 = Dimens.Defaults.indicatorColor;
+            Dimens.DEFAULTS.getClass();
+            dimens1 = Dimens.Defaults.fixedSize;
             // -113 is ~112. It clears the dimens slot (bits 4–6), so the substituted default is
             // not reported as a caller-supplied value.
             changed = changedFlags & -113;
@@ -94,7 +94,7 @@ public final class TabbedPagerScreen {
         // The defaults mask 3826 sets bits 2, 16, 32, 64, 128, 512, 1024 and 2048. So modifier2,
         // the three colors, tabWidth, indicatorWidth, tabIndicator and divider take defaults;
         // everything else is passed through.
-        PagerWithTabs(modifier1, null, dimens1, pagerState1, 0L, 0L, 0L, 0.0f, tabContentState, 0.0f, null, null, alignment1, pageContent, startRestartGroup,
+        PagerWithTabs(modifier1, null, dimens1, pagerState1, 0L, 0L, 0L, 0.0f, (vh.q_2) tabContentState, 0.0f, null, null, alignment1, pageContent, startRestartGroup,
                 (changed & 14) | 100663808 | (shifted & 7168), (shifted & 896) | ((changed >> 6) & 7168), 3826);
         // A null scope means there is nothing to register for restart.
         n0.o2_2 scopeUpdateScope = startRestartGroup.b0();
@@ -106,7 +106,7 @@ public final class TabbedPagerScreen {
         scopeUpdateScope.d = (composer3, i2) -> {
             TabbedPager(modifier1, dimens1, titles, alignment1, pagerState1, pageContent, (n0.i_2) composer3,
                     androidx.appcompat.widget.n_2.F(changedFlags | 1), defaultFlags);
-            return jh.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -269,8 +269,8 @@ public final class TabbedPagerScreen {
                 modifierH2 = defaultModifier2 != 0 ? emptyModifier : modifier2;
 
                 if (defaultDimens != 0) {
-                    Dimens.instance.getClass();
-                    dimensL1 = Dimens.Defaults.indicatorColor;
+                    Dimens.DEFAULTS.getClass();
+                    dimensL1 = Dimens.Defaults.fixedSize;
                     changed &= -897;
                 } else {
                     dimensL1 = dimens;
@@ -327,8 +327,8 @@ public final class TabbedPagerScreen {
                             // tabPositions; otherwise get would throw. It uses dividerColor as its
                             // color.
                             if (pagerState3.i() < tabPositions.size()) {
-                                TabIndicators.instance.indicator(
-                                        TabIndicators.indicatorOffset((TabPosition) tabPositions.get(pagerState3.i()), indicatorWidthFinal),
+                                TabIndicators.instance.drawIndicator(
+                                        TabIndicators.tabIndicatorModifier((TabPosition) tabPositions.get(pagerState3.i()), indicatorWidthFinal),
                                         0.0f, dividerColorFinal, null, composer2, (changedFinal >> 9) & 896, 10);
                             }
                             return jh.p_2.a;
@@ -385,7 +385,7 @@ public final class TabbedPagerScreen {
             // shares one scope.
             Object objRememberedValue = composer1.i0();
             if (objRememberedValue == n0.i_2.a_2.a) {
-                sk.d_2 coroutineContext = n0.x0_2.i(composer1);
+                sk.d_2 coroutineContext = (sk.d_2) n0.x0_2.i(composer1);
                 n0.n0_2 scopeHolder = new n0.n0_2(coroutineContext);
                 composer1.O0(scopeHolder);
                 objRememberedValue = scopeHolder;
@@ -425,8 +425,8 @@ public final class TabbedPagerScreen {
                             int flags;
                             // Each TabClick captures the shared scope, the pager state and its own
                             // index i.
-                            TabbedPager2.tab(selected, new TabClick(scope, pagerState4, i), tabModifier, false, 0L, contentColor, null,
-                                    u0.b_2.b(composer3, -557648898, new TabLabel(tabContent, i, flags = changedFinal2)), composer3,
+                            TabbedPager2.tab(selected, new app.ktv.roomflow.LaunchRoomTaskAction(scope, pagerState4, i), tabModifier, false, 0L, contentColor, null,
+                                    u0.b_2.b(composer3, -557648898, new TabContent((functions.Function3) tabContent, i, flags = changedFinal2)), composer3,
                                     flags >> 3 & 458752 | 12582912, 88);
                         }
                     }
@@ -464,10 +464,10 @@ public final class TabbedPagerScreen {
                         vh.q_2<List<TabPosition>, n0.i_2, Integer, jh.p_2> rowIndicator = indicator;
                         // The row always uses TabRowComposables.divider. The divider parameter is
                         // placed beside the row instead.
-                        u0.a_2 rowDivider = TabRowComposables.divider;
+                        u0.a_2 rowDivider = app.message.topbar.PreviewComposables.emptyPreviewLambda;
                         vh.p_2<n0.i_2, Integer, jh.p_2> tabs = (vh.p_2) tabsContent;
                         int shifted = changedFinal2 >> 3;
-                        TabRows.tabRow(selectedIndex, rowModifier, rowDimens, containerColor, rowContentColor, rowIndicator, rowDivider, tabs,
+                        TabRowKt.TabRow(selectedIndex, rowModifier, rowDimens, containerColor, rowContentColor, (kotlin.jvm.functions.Function3) rowIndicator, (kotlin.jvm.functions.Function2) rowDivider, (kotlin.jvm.functions.Function2) tabs,
                                 composer4, changed2Final << 15 & 458752 | (i12 << 3 & 112 | 14156288 | shifted & 7168 | shifted & 57344), 0);
                     }
                     return jh.p_2.a;
@@ -539,7 +539,7 @@ public final class TabbedPagerScreen {
                 PagerWithTabs(modifierH, modifierH2, dimensL1, pagerState, textColorArg, dividerColorArg, indicatorColorArg, tabWidthArg,
                         tabContent, indicatorWidthArg, indicator, divider1, alignment1, pageContent, (n0.i_2) composer5,
                         androidx.appcompat.widget.n_2.F(changedFlags | 1), androidx.appcompat.widget.n_2.F(changedFlags2), defaultFlags);
-                return jh.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
