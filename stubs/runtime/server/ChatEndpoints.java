@@ -52,6 +52,15 @@ public final class ChatEndpoints implements Endpoints {
             } else {
                 content = body.readString();
             }
+            // A gift (content type 2, its id in the body): the sender pays its price in coins, the receiver keeps it.
+            Map<String, Object> gift = null;
+            if (contentType == 2) {
+                gift = GiftEndpoints.give(call.state(), parse(sender), parse(receiver), Integer.parseInt(content));
+                if (gift == null) {
+                    return Reply.error(2, "Not enough balance");
+                }
+                content = (String) gift.get("a3");
+            }
             boolean group = body.hasMore();
             State.User user = call.state().users.get(parse(sender));
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
@@ -64,10 +73,10 @@ public final class ChatEndpoints implements Endpoints {
             message.put("b5", group ? 3 : 1);
             message.put("b4", contentType);
             message.put("b6", content);
-            message.put("b10", "");
+            message.put("b10", gift == null ? "" : gift.get("a2"));
             message.put("b12", group ? body.readString() : receiver);
             chats.messages.add(message);
-            return Reply.ok().put("id", id).put("a", time).put("d", 0);
+            return Reply.ok().put("id", id).put("a", time).put("d", gift == null ? 0 : gift.get("a4"));
         });
         // The relation a chat opens with: b 1 when cur_user_id has user_id on his black list; c (the shield) 0,
         // as no call of the code sets it here.

@@ -1,9 +1,12 @@
-// Stands in for the backend's gift endpoints: the gift catalogue a chat's gift page lists.
+// Stands in for the backend's gift endpoints: the gift catalogue a chat's gift page lists, and the gifts a user received.
 package server;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** The gift catalogue (GiftList "a": GiftInfo a1 id, a2 name, a3 icon, a4 price). */
@@ -12,6 +15,8 @@ public final class GiftEndpoints implements Endpoints {
     /** The gifts on sale, in catalogue order. */
     public static final class Gifts {
         public final List<Map<String, Object>> catalogue = new ArrayList<>();
+        /** The gifts each user received, newest first (UserGift: a1 giver's avatar, a2 name, a3 id, a4 gift name, a5 icon, a7 time, a12 count). */
+        public final Map<Integer, List<Map<String, Object>>> received = new LinkedHashMap<>();
 
         public Gifts() {
             add(1, "Rose", 1);
@@ -29,8 +34,40 @@ public final class GiftEndpoints implements Endpoints {
         }
     }
 
+    /** Gives gift giftId from sender to receiver, paid with the sender's coins; its catalogue entry, or null when the gift is unknown or the coins don't reach its price. */
+    static Map<String, Object> give(State state, int sender, int receiver, int giftId) {
+        Gifts gifts = state.slot(Gifts.class);
+        State.User giver = state.users.get(sender);
+        for (Map<String, Object> gift : gifts.catalogue) {
+            if (gift.get("a1").equals(giftId)) {
+                if (giver == null || !KtvRoomEndpoints.pay(giver, 1, ((Number) gift.get("a4")).longValue())) {
+                    return null;
+                }
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("a1", giver.avatar);
+                record.put("a2", giver.name);
+                record.put("a3", String.valueOf(sender));
+                record.put("a4", gift.get("a2"));
+                record.put("a5", gift.get("a3"));
+                record.put("a7", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                record.put("a12", 1);
+                gifts.received.computeIfAbsent(receiver, id -> new ArrayList<>()).add(0, record);
+                return gift;
+            }
+        }
+        return null;
+    }
+
     @Override
     public void register(BackendServer server) {
         server.on("/api/v4/GetGiftList", call -> Reply.ok().put("a", call.state().slot(Gifts.class).catalogue));
+        // Query: user_id, page (from 1), page_size, platform. The reply: "a" the page's gifts, "c" how many there are.
+        server.on("/api/v4/GetUserGift", call -> {
+            List<Map<String, Object>> all = call.state().slot(Gifts.class).received
+                    .getOrDefault(call.intParam("user_id"), List.of());
+            int size = Math.max(1, call.intParam("page_size"));
+            int from = Math.min(all.size(), (Math.max(1, call.intParam("page")) - 1) * size);
+            return Reply.ok().put("a", all.subList(from, Math.min(all.size(), from + size))).put("c", all.size());
+        });
     }
 }

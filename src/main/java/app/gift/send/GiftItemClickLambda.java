@@ -1,6 +1,6 @@
 package app.gift.send;
 
-import app.base.ViewModelExtKt;
+import app.base.ViewModelExtensionsKt;
 import app.gift.GiftInfo;
 
 import com.app.hero.ui.page.gift.SendGiftViewModel;
@@ -30,7 +30,7 @@ public final class GiftItemClickLambda extends Lambda implements Function1 {
         // getClass() throws a NullPointerException when viewModel is null, before anything is
         // launched.
         viewModel.getClass();
-        ViewModelExtKt.launchWithDefaults(viewModel, null, new SendGiftSuspend(viewModel, it, null), 3);
+        ViewModelExtensionsKt.launchWithDefaults(viewModel, (kotlin.jvm.functions.Function2) new SendGiftSuspend(viewModel, it, null));
         return Unit.INSTANCE;
     }
 }
