@@ -55,7 +55,7 @@ public final class ChatEndpoints implements Endpoints {
             // A gift (content type 2, its id in the body): the sender pays its price in coins, the receiver keeps it.
             Map<String, Object> gift = null;
             if (contentType == 2) {
-                gift = GiftEndpoints.give(call.state(), parse(sender), parse(receiver), Integer.parseInt(content));
+                gift = GiftEndpoints.give(call.state(), parse(sender), parse(receiver), Integer.parseInt(content), 1);
                 if (gift == null) {
                     return Reply.error(2, "Not enough balance");
                 }

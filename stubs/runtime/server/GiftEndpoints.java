@@ -1,4 +1,5 @@
-// Stands in for the backend's gift endpoints: the gift catalogue a chat's gift page lists, and the gifts a user received.
+// Stands in for the backend's gift endpoints: the gift catalogue a chat's gift page lists, gifts given in a live room, and
+// the gifts a user received.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -34,13 +35,13 @@ public final class GiftEndpoints implements Endpoints {
         }
     }
 
-    /** Gives gift giftId from sender to receiver, paid with the sender's coins; its catalogue entry, or null when the gift is unknown or the coins don't reach its price. */
-    static Map<String, Object> give(State state, int sender, int receiver, int giftId) {
+    /** Gives count of gift giftId from sender to receiver, paid with the sender's coins; its catalogue entry, or null when the gift is unknown or the coins don't reach the price. */
+    static Map<String, Object> give(State state, int sender, int receiver, int giftId, int count) {
         Gifts gifts = state.slot(Gifts.class);
         State.User giver = state.users.get(sender);
         for (Map<String, Object> gift : gifts.catalogue) {
             if (gift.get("a1").equals(giftId)) {
-                if (giver == null || !KtvRoomEndpoints.pay(giver, 1, ((Number) gift.get("a4")).longValue())) {
+                if (giver == null || count < 1 || !KtvRoomEndpoints.pay(giver, 1, count * ((Number) gift.get("a4")).longValue())) {
                     return null;
                 }
                 Map<String, Object> record = new LinkedHashMap<>();
@@ -50,7 +51,7 @@ public final class GiftEndpoints implements Endpoints {
                 record.put("a4", gift.get("a2"));
                 record.put("a5", gift.get("a3"));
                 record.put("a7", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
-                record.put("a12", 1);
+                record.put("a12", count);
                 gifts.received.computeIfAbsent(receiver, id -> new ArrayList<>()).add(0, record);
                 return gift;
             }
@@ -68,6 +69,23 @@ public final class GiftEndpoints implements Endpoints {
             int size = Math.max(1, call.intParam("page_size"));
             int from = Math.min(all.size(), (Math.max(1, call.intParam("page")) - 1) * size);
             return Reply.ok().put("a", all.subList(from, Math.min(all.size(), from + size))).put("c", all.size());
+        });
+        // A gift given in a live room (GiftRepository.giveUserGift; the code names no path, this one is guessed). Body
+        // (positional): user, receiver, gift id, count, then the room and song fields. Code 2 when the coins don't reach
+        // the price; the reply: "i" the giver's coins and "h" diamonds left, "n" the price paid.
+        server.on("/api/v4/GiveUserGift", call -> {
+            Call.Body body = call.body();
+            int sender = Integer.parseInt(body.readString());
+            int receiver = Integer.parseInt(body.readString());
+            int giftId = body.readInt();
+            int count = body.readInt();
+            Map<String, Object> gift = give(call.state(), sender, receiver, giftId, count);
+            if (gift == null) {
+                return Reply.error(2, "Not enough balance");
+            }
+            State.User giver = call.state().user(sender);
+            return Reply.ok().put("i", giver.coins).put("h", giver.diamonds)
+                    .put("n", count * ((Number) gift.get("a4")).longValue());
         });
     }
 }

@@ -53,7 +53,7 @@ class GiftPostFlow(private val upstream: Flow<QueryBody>,
                         resumable == true)
                 }
             }
-            downstream.emit(response)
+            downstream.emit(response as c0_2)
         }
     }
 }

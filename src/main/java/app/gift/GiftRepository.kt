@@ -4,6 +4,7 @@ import android.util.Log
 import app.data.remote.RequestFactory.params as paramsFor
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
+import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParams
 import app.data.remote.QueryParams as RequestParams
 import com.app.hero.model.CacheableModel
@@ -80,6 +81,46 @@ class GiftRepository : ApiRepository() {
             if (NetworkLogger.logLevel != 1) Log.e("NetworkLogger", "get $url" + "message", e)
             Result.failure(e)
         }
+    }
+
+    /**
+     * Gives a gift in a live room: the giver pays count times its price and the receiver gets it. The body is
+     * positional (user, receiver, gift, count, room, song id, name, singer and mode, session key, the gift count
+     * stored, request token, whether the receiver owns the song); the reply is a GiveGiftResult.
+     */
+    fun giveUserGift(
+        userId: String,
+        recUserId: String,
+        giftId: Int,
+        count: Int,
+        roomId: Int,
+        songId: Int,
+        songName: String?,
+        singer: String?,
+        songMode: Int,
+        sessionKey: String?,
+        giftCount: Int,
+        token: String?,
+        isSongOwner: Boolean
+    ): Flow<GiveGiftResult> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/GiveUserGift")
+        val body = QueryDataBuffer().apply {
+            appendString(userId)
+            appendString(recUserId)
+            appendInt(giftId)
+            appendInt(count)
+            appendInt(roomId)
+            appendInt(songId)
+            appendString(songName.orEmpty())
+            appendString(singer.orEmpty())
+            appendInt(songMode)
+            appendString(sessionKey.orEmpty())
+            appendInt(giftCount)
+            appendString(token.orEmpty())
+            appendInt(if (isSongOwner) 1 else 0)
+        }
+        return GiveUserGiftFlow(GiftPostUnencryptedFlow(GiftPostFlow(flowOf(body), this, url), this), this)
+            .flowOn(Dispatchers.IO)
     }
 
     /**
