@@ -23,4 +23,12 @@ public final class f0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G3: AnimatedVisibility in a column (the ColumnScope receiver first).
+    @Real("AnimatedVisibility(Landroidx/compose/foundation/layout/ColumnScope;ZLandroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static void d(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            r0_2 enter, t0_2 exit, String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -32,7 +32,7 @@ import app.frameclock.x0_2;
 
 import nk.c0_2;
 
-import prefs.PreferencesStore;
+import app.billing.PrefsDataStore;
 
 import q1.d0_2;
 import q1.s_2;
@@ -112,7 +112,7 @@ public final class ThemeSettingsContent extends l_2 implements q_2 {
 			}
 			androidx.fragment.app.a_2.g(0, materialized, new c3_2<>(singleton$composer), singleton$composer, 2058660585);
 			final w_2 columnScope = w_2.a;
-			final LinkedHashMap keyCache = PreferencesStore.keyCache;
+			final LinkedHashMap keyCache = PrefsDataStore.dataStores;
 			// Default value for the stored preference type
 			final di.b_2 valueType = b0_2.a(Integer.class);
 			// Each supported type gets its zero value, and any other type throws before the store
@@ -137,7 +137,7 @@ public final class ThemeSettingsContent extends l_2 implements q_2 {
 			}
 			// -1 is passed with the key_theme flow. A value of -1 fails the >= 0 check below, so
 			// nothing under it is drawn for it.
-			final v1_2 dynamicDataStore = k4.b_2.a(PreferencesStore.getFlow((Integer) defaultValue, "key_theme"), -1, null, singleton$composer, 56, 14);
+			final v1_2 dynamicDataStore = k4.b_2.a(PrefsDataStore.observe((Integer) defaultValue, "key_theme"), -1, null, singleton$composer, 56, 14);
 			singleton$composer.e(748094006);
 			// Negative values draw neither the switch row nor the list. 0 is the automatic mode,
 			// and values above 0 pick a theme option.

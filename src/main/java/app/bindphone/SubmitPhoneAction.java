@@ -39,16 +39,16 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BindPhoneViewState viewState = this.viewState;
-        boolean isChangePhone = viewState.mode == 1;
+        boolean isChangePhone = viewState.viewType == 1;
         f0_2 phoneField = this.phoneField;
         VerificationCodeViewState phoneInput = this.phoneInput;
         // When changing the phone, the entered number has to match the currently bound one.
-        if (isChangePhone && !Intrinsics.areEqual(phoneInput.areaCode + phoneField.a_5.a, viewState.bindPhone)) {
+        if (isChangePhone && !Intrinsics.areEqual(phoneInput.areaCode + phoneField.a_5.a, viewState.oldPhone)) {
             // On a mismatch only a toast is shown and no code request is sent.
             ToastHelper.showToastResource(context, R.string.change_phone_number_5);
         } else {
             PhoneLoginAction.SendVerificationCode action = new PhoneLoginAction.SendVerificationCode(
-                    phoneInput.areaCode, phoneField.a_5.a, viewState.mode == 1 ? 1 : 0);
+                    phoneInput.areaCode, phoneField.a_5.a, viewState.viewType == 1 ? 1 : 0);
             viewModel.onEvent(action);
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class TabsPagerContent extends Lambda implements Function3 {
                 composer.F(badgeMapper);
             }
             composer.J();
-            MyselfSections.showGroupedItems(modifier, list, itemModifier, (Function1) badgeMapper, composer, 64, 0);
+            MyselfSections.showGroupedItems(modifier, list, (vh.q_2) (Object) itemModifier, (vh.l_2) badgeMapper, composer, 64, 0);
         } else {
             composer.A();
         }

@@ -1,0 +1,21 @@
+// Alias of androidx.compose.ui.graphics.Path (minified name d1.j_2).
+package d1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.Path")
+public interface j_2 extends androidx.compose.ui.graphics.Path {
+    @Real("moveTo")
+    void k(float x, float y);
+
+    @Real("lineTo")
+    void q(float x, float y);
+
+    @Real("addRoundRect")
+    void n(androidx.compose.ui.geometry.RoundRect roundRect);
+
+    /** op(path1, path2, operation): sets this path to the two combined. */
+    @Real("op-N5in7k0")
+    boolean c(j_2 path1, j_2 path2, int operation);
+}
