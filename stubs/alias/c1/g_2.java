@@ -16,4 +16,10 @@ public final class g_2 {
     public static float d(long size) {
         throw null;
     }
+
+    // G4: the smaller side (the avatar row's overlap).
+    @Real("androidx.compose.ui.geometry.Size#getMinDimension-impl")
+    public static float e(long size) {
+        throw null;
+    }
 }

@@ -19,4 +19,11 @@ public final class f_2 {
     public static e_2 b(float size) {
         throw null;
     }
+
+    // G4: RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent) with its defaults
+    // mask; the first argument was dropped (its bit is set at every call).
+    @Adapter("adapters.LiveRoomCompose#roundedCornerShape")
+    public static e_2 a(int topEndPercent, int bottomEndPercent, int bottomStartPercent, int mask) {
+        throw null;
+    }
 }

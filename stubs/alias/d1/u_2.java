@@ -20,5 +20,11 @@ public abstract class u_2 {
         public static b1_2 a(java.util.List colors) {
             throw null;
         }
+
+        // G4: Brush.linearGradient(colors) from the top left to the bottom right, the other arguments at their defaults.
+        @Adapter("adapters.LiveRoomDraw#linearGradient")
+        public static u_2 f(java.util.List colors) {
+            throw null;
+        }
     }
 }

@@ -22,4 +22,10 @@ public final class j_2 {
     public static <T> l1_2<T> e(int durationMillis, int delayMillis, Easing easing, int mask) {
         throw null;
     }
+
+    // G4: spring(dampingRatio, visibilityThreshold) with its defaults mask; the stiffness argument was dropped.
+    @link.Adapter("adapters.LiveRoomCompose#spring")
+    public static <T> s0_2<T> c(float dampingRatio, T visibilityThreshold, int mask) {
+        throw null;
+    }
 }

@@ -20,4 +20,28 @@ public final class LiveRoomCompose {
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, Composer composer, int mask) {
         return ComposeAppBar.buttonColors(container, content, disabledContainer, 0L, composer, mask | 8);
     }
+
+    /** rememberInfiniteTransition(label) with $changed and no defaults. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer,
+            int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): bit 0 and bit 2 of mask leave the ratio and threshold at their defaults; the stiffness is the default. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, 1500f,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** RoundedCornerShape in percent: topStart 0, bits 1, 2 and 3 of mask leave topEnd, bottomEnd and bottomStart at 0. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(int topEnd, int bottomEnd,
+            int bottomStart, int mask) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0, (mask & 2) != 0 ? 0 : topEnd,
+                (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
+    }
+
+    /** The theme's shape for a shape token (ShapesKt.getValue(token)). */
+    public static androidx.compose.ui.graphics.Shape shapeOf(androidx.compose.material3.tokens.ShapeKeyTokens token, Composer composer) {
+        return androidx.compose.material3.ShapesKt.getValue(token, composer, 0);
+    }
 }

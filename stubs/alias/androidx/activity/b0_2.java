@@ -132,4 +132,10 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G4: BorderStroke(width, color) (the live room's action bar).
+    @Real("androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U")
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        throw null;
+    }
 }

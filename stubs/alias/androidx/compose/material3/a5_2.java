@@ -12,4 +12,10 @@ public final class a5_2 {
 
     private a5_2() {
     }
+
+    // G4: a shape token's shape from the theme's shapes (ShapesKt.getValue), the $changed argument dropped.
+    @link.Adapter("adapters.LiveRoomCompose#shapeOf")
+    public static d1.u1_2 a(m0.f_2 token, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

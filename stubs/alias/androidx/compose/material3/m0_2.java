@@ -42,4 +42,14 @@ public final class m0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G4: OutlinedButton (the live room's dialog dismiss button).
+    @Real("OutlinedButton")
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g0_2 colors,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            w.c2_2 contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

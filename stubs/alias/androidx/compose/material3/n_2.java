@@ -24,4 +24,11 @@ public final class n_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw null;
     }
+
+    // G4: BasicAlertDialog(onDismissRequest, modifier, properties, content) (the live room's dialogs).
+    @Real("androidx.compose.material3.AlertDialogKt#BasicAlertDialog")
+    public static void a(Function0 onDismissRequest, Modifier modifier, n2.r_2 properties, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

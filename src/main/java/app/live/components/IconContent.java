@@ -22,7 +22,7 @@ public final class IconContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageComposables.image(0.0F, 8, 126, composer, null, null, null, w1.c_2.a(iconRes, composer), null, null);
+            ImageComposables.PainterImage(0.0F, 8, 126, composer, null, null, null, w1.c_2.a(iconRes, composer), null, null);
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.live.flow.LiveInfo;
-import app.live.flow.LiveInfoKt;
+import app.live.flow.LiveComposablesKt;
 import app.modifier.ClickableKt;
-import app.text.AppTextKt;
+import app.emoji.web.TextKt;
 import app.ui.IconKt;
 import app.ui.ImageComposables;
 import app.ui.SpacerComposables;
 import app.video.UserWidgetsKt;
 import com.app.hero.model.ExtendedUser;
-import com.app.hero.model.RoomInfoLocals;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -214,13 +213,13 @@ public final class LiveRoomComposablesKt {
             }
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.fragment.app.a_2.e(1.0F, true, companion), 40);
-            s.q_2 border = androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.c(268435455));
+            androidx.compose.foundation.BorderStroke border = androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.c(268435455));
             w.d2_2 buttonDefaults = androidx.compose.material3.h0_2.a;
             long containerColor = com.google.android.gms.internal.play_billing.h0_2.c(436207616);
             long contentColor = d1.a0_2.e;
             androidx.compose.material3.g0_2 colors = androidx.compose.material3.h0_2.e(containerColor, contentColor,
                     com.google.android.gms.internal.play_billing.h0_2.c(436207616), contentColor, composerImpl, 0);
-            u0.a_2 buttonContent = LiveRoomComposableSingletons.actionBarButtonContent;
+            u0.a_2 buttonContent = LiveButtonComposables.talkButtonContent;
             // Shifting dirty right by 12 lines the slots up with the callee's parameters. The
             // onClick slot 0xe000 lands in 0xe, slot 0 of androidx.compose.material3.m0_2.d, whose
             // first argument is clickAction. enabledFlags 0x380 already sits in slot 2, matching
@@ -273,7 +272,7 @@ public final class LiveRoomComposablesKt {
                                 boolean listenerChanged = contentComposer.L(listener);
                                 Object remembered = contentComposer.f();
                                 if (listenerChanged || remembered == n0.i_2.a_2.a) {
-                                    remembered = new ChatClickAction(listener);
+                                    remembered = new ZeroIndexCallback((functions.Function1) listener);
                                     contentComposer.F(remembered);
                                 }
                                 contentComposer.J();
@@ -309,7 +308,7 @@ public final class LiveRoomComposablesKt {
             final Function0 restartSingClick = singAction;
             final Function0 restartGiftClick = giftAction;
             final Function0 restartMoreClick = moreAction;
-            restartScope.d = new Function2<n0.i_2, Integer, Unit>() {
+            restartScope.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer restartChanged) {
                     LiveRoomComposablesKt.ActionBar(restartModifier, restartInsets, restartEnabled, restartHasNewMessage,
@@ -364,7 +363,7 @@ public final class LiveRoomComposablesKt {
                 currentModifier = companion;
             }
             if (onClickDefault != 0) {
-                clickAction = SingingTipsDefaultClick.INSTANCE;
+                clickAction = UnitLambda.INSTANCE;
             }
             androidx.compose.ui.e_2 columnModifier = ClickableKt.clickable(
                     androidx.compose.foundation.layout.f_2.i(currentModifier, 300), false, clickAction, 7);
@@ -398,7 +397,7 @@ public final class LiveRoomComposablesKt {
             columnContent.invoke(new n0.c3_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             Integer violinRes = com.app.hero.google.R.drawable.live_2_violin;
-            ImageComposables.Image(0.0F, 0, 48, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, 48, 1020, composerImpl, null,
                     androidx.compose.foundation.layout.f_2.i(companion, 250), null, null, violinRes, null, null, null);
             androidx.compose.material3.r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.singing_tips, composerImpl), null,
                     com.google.android.gms.internal.play_billing.h0_2.e(2160050111L), 0L, null, null, null, 0L, null,
@@ -513,7 +512,7 @@ public final class LiveRoomComposablesKt {
         // resolved here.
         if (restartScope != null) {
             final d1.u1_2 restartShape = currentShape;
-            restartScope.d = new Function2<n0.i_2, Integer, Unit>() {
+            restartScope.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer restartChanged) {
                     LiveRoomComposablesKt.TextActionButton(onClick, restartShape, content, restartComposer,
@@ -623,7 +622,7 @@ public final class LiveRoomComposablesKt {
                             androidx.fragment.app.a_2.g(0, rowContent, new n0.c3_2<>(contentComposer), contentComposer,
                                     2058660585);
                             g1.b_2 musicIcon = w1.c_2.a(com.app.hero.google.R.drawable.live_2_music, contentComposer);
-                            IconKt.Icon(56, 12, 0L, contentComposer,
+                            IconKt.PainterIcon(56, 12, 0L, contentComposer,
                                     androidx.compose.foundation.layout.f_2.p(companion, 15), musicIcon);
                             SpacerComposables.WidthSpacer(6, contentComposer, 6);
                             // The counts are shown through String.valueOf with no formatting; 1200
@@ -653,7 +652,7 @@ public final class LiveRoomComposablesKt {
         // bit is passed along unchanged.
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new Function2<n0.i_2, Integer, Unit>() {
+            restartScope.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer restartChanged) {
                     LiveRoomComposablesKt.UserPreviewButton(restartModifier, musicCount, userCount, userPreview,
@@ -732,8 +731,8 @@ public final class LiveRoomComposablesKt {
             n1.d_2.b(0, rowContent, new n0.c3_2<>(composerImpl), composerImpl, 2058660585);
             // The cast requires LocalLiveInfo to hold a LiveInfo; its getters supply the avatar,
             // name and room id below.
-            LiveInfo liveInfo = (LiveInfo) composerImpl.q(LiveInfoKt.LocalLiveInfo);
-            UserWidgetsKt.UserAvatar(liveInfo.getAvatar(), androidx.compose.foundation.layout.f_2.p(companion, 35),
+            LiveInfo liveInfo = (LiveInfo) composerImpl.q(LiveComposablesKt.LocalLiveState);
+            UserWidgetsKt.UserAvatar(liveInfo.getRoomIcon(), androidx.compose.foundation.layout.f_2.p(companion, 35),
                     composerImpl, 48, 0);
             composerImpl.e(-483455358);
             q1.d0_2 columnPolicy = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composerImpl);
@@ -758,10 +757,10 @@ public final class LiveRoomComposablesKt {
             }
             columnContent.invoke(new n0.c3_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            String name = liveInfo.getName();
+            String name = liveInfo.getRoomName();
             long fontSize = com.google.android.gms.internal.play_billing.c4_2.w(13);
             long textColor = com.google.android.gms.internal.play_billing.h0_2.e(3019898879L);
-            AppTextKt.AppText(name,
+            TextKt.Text(name,
                     androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.f_2.k(companion, 0.0F, 20, 1),
                     Integer.MAX_VALUE, 62), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3456, 0, 131056);
@@ -769,13 +768,13 @@ public final class LiveRoomComposablesKt {
             // The room id line appears only when isRoomIdVisible() is true and getRoomId() is
             // above zero, so a zero or negative id shows nothing. The id is the single argument to
             // room_id_format_1.
-            if (liveInfo.isRoomIdVisible()) {
-                n0.w0_2 roomInfoLocal = RoomInfoLocals.LocalRoomInfo;
+            if (!liveInfo.isPrivate()) {
+                n0.w0_2 roomInfoLocal = LiveComposablesKt.LocalLiveState;
                 if ((liveInfo.getRoomId() > 0 ? 1 : 0) != 0) {
                     String roomIdText = l1.c_2.B0(com.app.hero.google.R.string.room_id_format_1,
                             new Object[]{liveInfo.getRoomId()}, composerImpl);
                     long smallFontSize = com.google.android.gms.internal.play_billing.c4_2.w(11);
-                    AppTextKt.AppText(roomIdText, null, com.google.android.gms.internal.play_billing.h0_2.c(1728053247),
+                    TextKt.Text(roomIdText, null, com.google.android.gms.internal.play_billing.h0_2.c(1728053247),
                             smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3456, 0, 131058);
                 }
@@ -789,7 +788,7 @@ public final class LiveRoomComposablesKt {
         }
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new RoomTitleBarRestart(changed, defaults, currentModifier, onClick);
+            restartScope.d = new ComposableActionLambda(changed, defaults, currentModifier, onClick);
         }
     }
 
@@ -844,12 +843,12 @@ public final class LiveRoomComposablesKt {
             // dirty >> 9 & 0xe moves onClick from 0x1c00 to slot 0 for the first argument, and
             // enabled stays at 0x380 for the third.
             androidx.compose.material3.w1_2.a(onClick, androidx.compose.foundation.layout.f_2.p(currentModifier, 34),
-                    enabled, null, null, u0.b_2.b(composerImpl, -1008906193, new IconActionButtonContent(iconRes, dirty)),
+                    enabled, null, null, u0.b_2.b(composerImpl, -1008906193, new IconContent(iconRes, dirty)),
                     composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty & 0x380, 24);
         }
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new IconActionButtonRestart(iconRes, changed, defaults, currentModifier, onClick, enabled);
+            restartScope.d = new SeatActionBar(iconRes, changed, defaults, currentModifier, (vh.a_2) onClick, enabled);
         }
     }
 
@@ -945,7 +944,7 @@ public final class LiveRoomComposablesKt {
         if (restartScope != null) {
             final androidx.compose.ui.e_2 restartModifier = currentModifier;
             final long restartColor = color;
-            restartScope.d = new Function2<n0.i_2, Integer, Unit>() {
+            restartScope.d = (Function2) new Function2<n0.i_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(n0.i_2 restartComposer, Integer restartChanged) {
                     LiveRoomComposablesKt.SoundWaveIndicator(restartModifier, restartColor, restartComposer,
@@ -1011,7 +1010,7 @@ public final class LiveRoomComposablesKt {
             ExtendedUser user = (ExtendedUser) item;
             // onHiddenUser gets the uid of each hidden user on every composition of this row. The
             // hidden user's avatar is still drawn.
-            if (user.isHidden()) {
+            if (Integer.valueOf(1).equals(user.getAnonymousFlag())) {
                 onHiddenUser.invoke(user.getUid());
             }
             // Avatars overlap from the end; all but the last one get the overlap layer
@@ -1023,14 +1022,14 @@ public final class LiveRoomComposablesKt {
                     (float) reversedIndex * 20, 0.0F, 0.0F, 0.0F, 14), Dimens.cardSpacing)
                     .b(reversedIndex == 0 ? companion
                     : androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(companion,
-                    AvatarGraphicsLayer.INSTANCE), AvatarDrawContent.INSTANCE)), composerImpl, 0, 0);
+                    ClipLayerBlock.INSTANCE), ContentFadeDrawer.INSTANCE)), composerImpl, 0, 0);
             index = nextIndex;
         }
         cf.c_2.d(composerImpl, false, false, true, false);
         composerImpl.Y(false);
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new AvatarRowRestart(changed, defaults, currentModifier, users, onHiddenUser);
+            restartScope.d = new GiftListContent(changed, defaults, currentModifier, users, (vh.l_2) onHiddenUser);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.live.flow;
 
 import androidx.compose.runtime.Composer;
 import app.composable.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
+import d1.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

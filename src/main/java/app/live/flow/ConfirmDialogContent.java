@@ -2,7 +2,7 @@ package app.live.flow;
 
 import androidx.compose.runtime.Composer;
 import app.composable.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
+import d1.Color;
 import app.ui.ActionSurface;
 import app.ui.ButtonDefaults;
 import com.google.android.gms.internal.play_billing.h0_2;
@@ -56,13 +56,13 @@ public final class ConfirmDialogContent extends Lambda implements Function2<Comp
         }
         composer.endReplaceableGroup();
         Function0 onConfirm = (Function0) it$iv;
-        w.d2_2 contentPadding = ButtonDefaults.ContentPadding;
+        w.d2_2 contentPadding = ButtonDefaults.contentPadding;
         long contentColor = Color.e;
         Color[] colors = new Color[2];
         colors[0] = new Color(h0_2.e(4294811251L));
         colors[1] = new Color(h0_2.e(4294278997L));
         // 805306368 marks the content lambda (tenth argument) as static. Default mask 494 leaves
         // only the click handler, colors and content explicit.
-        ActionSurface.GradientActionCard(onConfirm, null, false, null, ButtonDefaults.buttonColors(d1.u_2.a_2.f(wb.a_2.S(colors)), contentColor, composer, 12), null, null, null, null, ComposableLambdaKt.b(composer, -1084114214, new ButtonText(this.$label, this.$flags)), composer, 805306368, 494);
+        ActionSurface.ActionCard(onConfirm, null, false, null, ButtonDefaults.buttonColors(d1.u_2.a_2.f(wb.a_2.S(colors)), contentColor, (n0.i_2) composer, 12), null, null, null, null, ComposableLambdaKt.b(composer, -1084114214, new ButtonText(this.$label, this.$flags)), composer, 805306368, 494);
     }
 }

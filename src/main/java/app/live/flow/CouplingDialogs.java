@@ -1,8 +1,7 @@
 package app.live.flow;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.frameclock.ComposerImpl;
 import app.composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
@@ -24,7 +23,7 @@ public final class CouplingDialogs implements AlertDialogSlots {
      * parameter owns three bits of changed, starting at bit 1. Bit 0 forces recomposition.
      */
     @Override
-    public void showDialogFrame(final Function0<Unit> onDismissRequest, final Function2<? super Composer, ? super Integer, Unit> confirmButton, final Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> dismissButton, final Function2<? super Composer, ? super Integer, Unit> icon, final Function2<? super Composer, ? super Integer, Unit> title, final Function2<? super Composer, ? super Integer, Unit> text, final DialogProperties properties, Composer composer, final int changed) {
+    public void AlertDialog(final Function0<Unit> onDismissRequest, final Function2<? super n0.i_2, ? super Integer, Unit> confirmButton, final androidx.compose.ui.e_2 modifier, final Function2<? super n0.i_2, ? super Integer, Unit> dismissButton, final Function2<? super n0.i_2, ? super Integer, Unit> icon, final Function2<? super n0.i_2, ? super Integer, Unit> title, final Function2<? super n0.i_2, ? super Integer, Unit> text, final n2.r_2 properties, n0.i_2 composer, final int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
@@ -67,11 +66,11 @@ public final class CouplingDialogs implements AlertDialogSlots {
             // Flags move into the callee's slot order. Slot 0 stays, modifier moves from slot 2 to
             // 1 (>>3), and properties moves from slot 7 to 2 (>>15). 3072 marks the content lambda
             // in slot 3 as static.
-            androidx.compose.material3.n_2.a(onDismissRequest, modifier, properties, ComposableLambdaKt.b(composerImpl, 1880999864, new DialogContent(icon, title, text, flags, dismissButton, confirmButton)), composerImpl, (14 & flags) | 3072 | (112 & (flags >> 3)) | (896 & (flags >> 15)), 0);
+            androidx.compose.material3.n_2.a(onDismissRequest, modifier, properties, ComposableLambdaKt.b(composerImpl, 1880999864, new DialogContent((Function2) icon, (Function2) title, (Function2) text, flags, (Function2) dismissButton, (Function2) confirmButton)), composerImpl, (14 & flags) | 3072 | (112 & (flags >> 3)) | (896 & (flags >> 15)), 0);
         }
         // Registers a restart that re-runs this call with the same arguments and bit 0 of changed
         // set. That bit makes the skip check above fail.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        n0.o2_2 endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -81,7 +80,7 @@ public final class CouplingDialogs implements AlertDialogSlots {
                 }
 
                 public final void invoke(Composer composer2, int i) {
-                    CouplingDialogs.this.showDialogFrame(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, properties, composer2, androidx.appcompat.widget.n_2.F(changed | 1));
+                    CouplingDialogs.this.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, properties, (n0.i_2) composer2, androidx.appcompat.widget.n_2.F(changed | 1));
                 }
             };
         }
@@ -93,7 +92,7 @@ public final class CouplingDialogs implements AlertDialogSlots {
      * passed.
      */
     @Override
-    public void showConfirmDialog(final String confirm, final Modifier modifier, final String title, final String message, final String subtitle, final boolean enabled, final DialogProperties properties, final Function0<Unit> onDismissRequest, final Function0<Unit> onDismissClick, final Function0<Unit> onConfirmClick, Composer composer, final int changed, final int dialogFlags) {
+    public void TextAlertDialog(final String confirm, final androidx.compose.ui.e_2 modifier, final String title, final String message, final String subtitle, final boolean enabled, final n2.r_2 properties, final Function0<Unit> onDismissRequest, final Function0<Unit> onDismissClick, final Function0<Unit> onConfirmClick, n0.i_2 composer, final int changed, final int dialogFlags) {
         int flags;
         Intrinsics.checkNotNullParameter(confirm, "confirm");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -148,9 +147,9 @@ public final class CouplingDialogs implements AlertDialogSlots {
             // 6 to 7, and the receiver to slot 8. 24624 marks the confirm lambda (slot 1) and the
             // null icon (slot 4) as static. Dismiss, title and text stay uncertain because they
             // may be null.
-            showDialogFrame(onDismissRequest, ComposableLambdaKt.b(composerImpl, 111335562, new ConfirmDialogContent(onConfirmClick, enabled, onDismissRequest, flags, confirm)), modifier, subtitle != null ? ComposableLambdaKt.b(composerImpl, -1505847148, new ActionsContent(flags, subtitle, onDismissClick, onDismissRequest)) : null, null, title != null ? ComposableLambdaKt.b(composerImpl, 1514196502, new TitleText(title)) : null, message != null ? ComposableLambdaKt.b(composerImpl, -1270748969, new MessageText(message)) : null, properties, composerImpl, (29360128 & (flags << 3)) | ((14 & (flags >> 21)) | 24624 | (896 & (flags << 3))) | (dialogFlags2 << 24 & 234881024));
+            AlertDialog(onDismissRequest, ComposableLambdaKt.b(composerImpl, 111335562, new ConfirmDialogContent(onConfirmClick, enabled, onDismissRequest, flags, confirm)), modifier, subtitle != null ? ComposableLambdaKt.b(composerImpl, -1505847148, new ActionsContent(flags, subtitle, onDismissClick, onDismissRequest)) : null, null, title != null ? ComposableLambdaKt.b(composerImpl, 1514196502, new TitleText(title)) : null, message != null ? ComposableLambdaKt.b(composerImpl, -1270748969, new MessageText(message)) : null, properties, composerImpl, (29360128 & (flags << 3)) | ((14 & (flags >> 21)) | 24624 | (896 & (flags << 3))) | (dialogFlags2 << 24 & 234881024));
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        n0.o2_2 endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -160,7 +159,7 @@ public final class CouplingDialogs implements AlertDialogSlots {
                 }
 
                 public final void invoke(Composer composer2, int i) {
-                    CouplingDialogs.this.showConfirmDialog(confirm, modifier, title, message, subtitle, enabled, properties, onDismissRequest, onDismissClick, onConfirmClick, composer2, androidx.appcompat.widget.n_2.F(changed | 1), androidx.appcompat.widget.n_2.F(dialogFlags));
+                    CouplingDialogs.this.TextAlertDialog(confirm, modifier, title, message, subtitle, enabled, properties, onDismissRequest, onDismissClick, onConfirmClick, (n0.i_2) composer2, androidx.appcompat.widget.n_2.F(changed | 1), androidx.appcompat.widget.n_2.F(dialogFlags));
                 }
             };
         }

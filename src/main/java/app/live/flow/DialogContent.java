@@ -59,6 +59,6 @@ public final class DialogContent extends Lambda implements Function2<Composer, I
         }
         // Default mask 7 makes ProvideTheme use its own defaults for the first three parameters,
         // so the false, false and 0 passed here are ignored. 3072 marks the content lambda static.
-        ThemeProvider.ProvideTheme(false, false, 0, ComposableLambdaKt.b(composer, -298245620, new LiveBottomBarLayout(this.$icon, this.$title, this.$text, this.$dialogFlags, this.$dismissButton, this.$confirmButton)), composer, 3072, 7);
+        ThemeProvider.ProvideTheme(false, false, 0, ComposableLambdaKt.b(composer, -298245620, new LiveBottomBarLayout(this.$icon, this.$title, this.$text, this.$dialogFlags, this.$dismissButton, this.$confirmButton)), (app.frameclock.i_2) composer, 3072, 7);
     }
 }

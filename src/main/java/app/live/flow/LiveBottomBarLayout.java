@@ -37,7 +37,7 @@ public final class LiveBottomBarLayout extends Lambda implements Function2<n0.i_
             Function2<n0.i_2, Integer, Unit> footer = this.$footerSlot;
             // Bits 13 to 21 of toolbarFlags move to bits 7 to 15 and are combined with 6; 8192
             // gives 6 | 128 = 134.
-            LiveComposablesKt.LiveBar(content, null, header, center, footer, null, 0L, 0.0f, 0L, 0L, 0L, 0L, composer, 6 | ((this.$toolbarFlags >> 6) & 896) | ((this.$toolbarFlags >> 6) & 7168) | ((this.$toolbarFlags >> 6) & 57344), 0, 4066);
+            LiveComposablesKt.LiveBottomBarLayout(content, null, header, center, footer, null, 0L, 0.0f, 0L, 0L, 0L, 0L, composer, 6 | ((this.$toolbarFlags >> 6) & 896) | ((this.$toolbarFlags >> 6) & 7168) | ((this.$toolbarFlags >> 6) & 57344), 0, 4066);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class LiveComposablesKt {
         n0.v3_2 packedLiveState = androidx.activity.b0_2.E(liveSdk.packedLiveFlow(), restartGroup);
         n0.v3_2 liveInfoState = androidx.activity.b0_2.E(liveSdk.getLiveInfoFlow(), restartGroup);
         n0.l2_2[] providedValues = new n0.l2_2[4];
-        n0.k2_2 localPackedLive = ModelExtensionsKt.defaultUserLazy;
+        n0.w0_2 localPackedLive = ModelExtensionsKt.defaultUserLazy;
         long packedValue = ((PackedLive) packedLiveState.getValue()).packedValue;
         // A new PackedLive is built on every composition from the collected value.
         providedValues[0] = localPackedLive.b(new PackedLive(packedValue));
@@ -202,7 +202,7 @@ public final class LiveComposablesKt {
                 }
             }
             restartGroup.Z();
-            androidx.compose.ui.e_2 shadowedModifier = BoxShadowKt.boxShadow(androidx.compose.foundation.c_2.b(modifier2,
+            androidx.compose.ui.e_2 shadowedModifier = BoxShadowKt.boxShadow$default(androidx.compose.foundation.c_2.b(modifier2,
                     com.google.android.gms.internal.play_billing.h0_2.e(3858759680L), shape),
                     com.google.android.gms.internal.play_billing.h0_2.c(345419007), 28, 16, -2, 0.0F, 48);
             u0.a_2 surfaceContent = u0.b_2.b(restartGroup, 520702018, new LiveOverlayContent(middleSlot, bottomSlot, actionSlot, backgroundColor, dirty, topColor, middleColor, bottomColor, topSlot));

@@ -100,7 +100,7 @@ public final class LiveOverlayContent extends Lambda implements Function2 {
             if (middle != null) {
                 n0.l2_2[] middleValues = new n0.l2_2[1];
                 middleValues[0] = androidx.compose.material3.l1_2.a_5.b(new d1.a0_2(this.topColor));
-                n0.l0_2.a(middleValues, u0.b_2.b(composer, -321014110, new SurfaceContent(top, middle, flags)), composer, 56);
+                n0.l0_2.a(middleValues, u0.b_2.b(composer, -321014110, new SurfaceContent((vh.Function2) top, (vh.Function2) middle, flags)), composer, 56);
             }
             composer.J();
             composer.e(-482283244);

@@ -88,6 +88,8 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void stopSing();
     void release(boolean force);
     kotlinx.coroutines.flow.StateFlow<LiveInfo> liveInfo();
+    /** The room as the song pages take it (LiveComposablesKt.LiveScreen provides it): its id packed with flag 2. */
+    kotlinx.coroutines.flow.StateFlow<com.app.hero.model.PackedLive> packedLiveFlow();
     void updateLiveInfo(LiveInfo liveInfo);
     void setPriorityListening(boolean listening);
     void setPanelOpen(boolean open);
