@@ -47,4 +47,10 @@ public final class q0_2 {
     public static t0_2 o(Function1<? super Integer, Integer> targetOffsetX) {
         throw null;
     }
+
+    // G4: slideOutVertically(animationSpec, targetOffsetY) (the entry fee's paid amount).
+    @link.Real("slideOutVertically")
+    public static q1_2 p(FiniteAnimationSpec animationSpec, Function1<? super Integer, Integer> targetOffsetY) {
+        throw null;
+    }
 }

@@ -15,4 +15,10 @@ public class c0_2 {
             Object unusedObject, int mask) {
         throw null;
     }
+
+    // G4: TextStyle(shadow) with the constructor's defaults mask (every other argument defaulted).
+    @Adapter("adapters.LiveRoomDraw#shadowTextStyle")
+    public c0_2(long color, long fontSize, Object unusedFirst, d1.t1_2 shadow, Object unusedSecond, int mask) {
+        throw null;
+    }
 }

@@ -44,4 +44,10 @@ public final class LiveRoomCompose {
     public static androidx.compose.ui.graphics.Shape shapeOf(androidx.compose.material3.tokens.ShapeKeyTokens token, Composer composer) {
         return androidx.compose.material3.ShapesKt.getValue(token, composer, 0);
     }
+
+    /** Placeable.PlacementScope.place(placeable, x, y, zIndex). */
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y, float zIndex) {
+        scope.place(placeable, x, y, zIndex);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier.basicMarquee(iterations): bit 0 of mask leaves iterations at its default; the rest keep theirs. */
@@ -43,3 +45,11 @@ fun sheetElevation(): Float = BottomSheetDefaults.Elevation.value
  *  packed (a delay of n ms is -n). */
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, startOffset: Long): InfiniteRepeatableSpec<T> =
     infiniteRepeatable(animation, RepeatMode.entries[repeatMode - 1], StartOffset(-startOffset.toInt(), StartOffsetType.Delay))
+
+/** Shadow(color, blurRadius = blurRadius) with no offset; bit 0 of mask leaves the colour at its default. */
+fun shadow(color: Long, blurRadius: Float, mask: Int): Shadow =
+    Shadow(if (mask and 1 != 0) Color(0xFF000000) else Color(color.toULong()), blurRadius = blurRadius)
+
+/** TextStyle(shadow = shadow), the constructor's other arguments at their defaults. */
+fun shadowTextStyle(color: Long, fontSize: Long, unusedFirst: Any?, shadow: Shadow?, unusedSecond: Any?, mask: Int): TextStyle =
+    TextStyle(shadow = shadow)

@@ -17,7 +17,7 @@ public final class CenteredLayoutBlock extends wh.l_2 implements vh.l_2 {
         // Centres horizontally: constraint value 400 with width 30 gives x = 185. Vertically, the
         // child's height counts ten times: 800 with height 20 gives y = 300. Odd gaps truncate
         // toward zero.
-        q1.t0_2.a_2.c(this.$this_subcompose, (int) (((float) (l2.a_2.i(this.$constraints) - this.$this_subcompose.a_5)) * 0.5f), (int) (((float) (l2.a_2.h(this.$constraints) - (this.$this_subcompose.b * 10))) * 0.5f), 0.0f);
+        q1.t0_2.a_2.c(layout, this.$this_subcompose, (int) (((float) (l2.a_2.i(this.$constraints) - this.$this_subcompose.a_5)) * 0.5f), (int) (((float) (l2.a_2.h(this.$constraints) - (this.$this_subcompose.b * 10))) * 0.5f), 0.0f);
         return jh.p_2.a;
     }
 }

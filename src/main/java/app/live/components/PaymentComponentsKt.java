@@ -16,7 +16,7 @@ public final class PaymentComponentsKt {
         // get the same image.
         g1.b_2 painter = w1.c_2.a(countable.getCount(), composerImpl);
         q1.f_2 contentScale = q1.f_2.a_2.d;
-        y6.d1_2.b(0.0F, 24584, 108, composerImpl, null,
+        app.ui.ImageComposables.PainterImage(0.0F, 24584, 108, composerImpl, null,
                 androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, iconSize), null, painter, contentScale, null);
         // A null scope means nothing can restart this call, so no re-invocation lambda is stored.
         n0.o2_2 restartScope = composerImpl.b0();
@@ -264,7 +264,7 @@ public final class PaymentComponentsKt {
         composerImpl.Y(false);
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentAmountLabelRestart(ownedGift, changed);
+            restartScope.d = new RoomInfoPreview(ownedGift, changed);
         }
     }
 }

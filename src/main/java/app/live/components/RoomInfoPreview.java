@@ -18,7 +18,7 @@ public final class RoomInfoPreview extends wh.l_2 implements vh.p_2 {
     @Override
     public final Object D0(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RoomTypePickerDialogKt.GiftItem(this.gift, (n0.i_2) obj, androidx.appcompat.widget.n_2.F(this.changed | 1));
+        PaymentComponentsKt.PaymentAmountLabel(this.gift, (n0.i_2) obj, androidx.appcompat.widget.n_2.F(this.changed | 1));
         return jh.p_2.a;
     }
 }

@@ -13,4 +13,10 @@ public final class b_2 {
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         throw null;
     }
+
+    // G4: Modifier.layout(measure) (the entry fee's paid amount).
+    @Real("androidx.compose.ui.layout.LayoutModifierKt#layout")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        throw null;
+    }
 }

@@ -1,0 +1,16 @@
+// Alias of androidx.compose.animation.ExitTransition (minified name q.q1_2), as a slide-out returns it.
+package q;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.animation.ExitTransition")
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    @Real("plus")
+    public final q1_2 b(t0_2 exit) {
+        throw null;
+    }
+}
