@@ -30,4 +30,18 @@ public final class a_2 {
             throw null;
         }
     }
+
+    // G4: the packed value of a boxed Constraints, and its maximum width and height.
+    @Real("unbox-impl()")
+    public long a;
+
+    @Real("getMaxWidth-impl")
+    public static int i(long constraints) {
+        throw null;
+    }
+
+    @Real("getMaxHeight-impl")
+    public static int h(long constraints) {
+        throw null;
+    }
 }

@@ -23,5 +23,12 @@ public abstract class t0_2 extends androidx.compose.ui.layout.Placeable {
                 androidx.compose.ui.layout.Placeable placeable, int x, int y) {
             throw null;
         }
+    
+        // G4: place(placeable, x, y, zIndex) in the given scope (the minified call left the scope out).
+        @Adapter("adapters.LiveRoomCompose#place")
+        public static void c(androidx.compose.ui.layout.Placeable.PlacementScope scope,
+                androidx.compose.ui.layout.Placeable placeable, int x, int y, float zIndex) {
+            throw null;
+        }
     }
 }
