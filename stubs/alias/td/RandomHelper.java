@@ -14,4 +14,10 @@ public final class RandomHelper {
     public static kotlin.jvm.functions.Function1 itemKey(r4.c_2 items, kotlin.jvm.functions.Function1 key) {
         throw null;
     }
+
+    // G5: items.itemKey(key) under the name the room search calls it by.
+    @Real("itemKey")
+    public static kotlin.jvm.functions.Function1 keyProvider(r4.c_2 items, kotlin.jvm.functions.Function1 key) {
+        throw null;
+    }
 }

@@ -8,4 +8,8 @@ public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     // G2: fillParentMaxWidth(modifier, fraction), as the paging list's default item modifier calls it.
     @link.Real("fillParentMaxWidth")
     androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
+
+    // G5: fillParentMaxSize(modifier, fraction), as the lobby's load-state items call it.
+    @link.Real("fillParentMaxSize")
+    androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, float fraction);
 }

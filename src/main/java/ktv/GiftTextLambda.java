@@ -31,7 +31,7 @@ public final class GiftTextLambda extends Lambda<Unit> implements Function2<Comp
     public final void invoke(Composer composer, int changed) {
         // Redraws unless the flags report no change and the composer allows skipping.
         if (((changed & 11) != 2) || !composer.getSkipping()) {
-            TopBarKt.ColoredTitleText(StringResources.stringResource(R.string.gift, composer), 0, composer, 0, 2);
+            TopBarKt.ColoredTitleText(StringResources.stringResource(R.string.gift, composer), 0, (n0.i_2) composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -81,10 +81,10 @@ public final class LoginPageKt {
             if (modifierDefault != 0) {
                 // The default is applied only on this composing path, so a skipped pass keeps the
                 // caller's modifier for the restart block.
-                resolvedModifier = Modifier.Companion.$$INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            WindowInsets windowInsets = NavigationKt.windowInsets(restartComposer);
-            long containerColor = ((SystemBarStyle) restartComposer.consume(ThemeColors.LocalSystemBarStyle)).getBackgroundColor();
+            WindowInsets windowInsets = (WindowInsets) NavigationKt.rememberInsetsPadding(restartComposer, 0);
+            long containerColor = ((SystemBarStyle) restartComposer.consume(ThemeColors.LocalSystemBars)).a();
             // Final copy of the flags so the content lambda forwards the values captured in this
             // pass.
             final int contentDirty = dirty;
@@ -107,7 +107,7 @@ public final class LoginPageKt {
                     // Skips only when the padding slot reports same and the composer allows
                     // skipping.
                     if ((contentChanged & 91) != 18 || !contentComposer.getSkipping()) {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, paddingValues);
                         Function0<Unit> loginAction = onLogin;
                         // Shifting by 3 moves onLogin's slot to bits 1-3 and onNavigateOnlineKTV's
@@ -117,7 +117,7 @@ public final class LoginPageKt {
                         // Each branch gets its own group key, so the slot table never reuses one
                         // screen's state for the other when the login state flips.
                         contentComposer.startReplaceableGroup(-427291437);
-                        LoginState loginState = (LoginState) contentComposer.consume(AccountKt.LocalLoginState);
+                        LoginState loginState = (LoginState) contentComposer.consume(AccountKt.DEFAULT_LOGIN_STATE);
                         BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         if (loginState.isLoggedIn()) {
                             contentComposer.startReplaceableGroup(-439123669);
@@ -128,7 +128,7 @@ public final class LoginPageKt {
                             // loginChanged << 6 moves onLogin's slot to bits 7-9, matching
                             // loginAction as LoginForm's third argument. For example, 4 becomes
                             // 256.
-                            LoginKt.LoginForm(SizeKt.fillMaxSize(paddedModifier), alignment, loginAction, contentComposer, ((loginChanged >> 6) & 112) | ((loginChanged << 6) & 896), 0);
+                            LoginKt.LoginGuide(SizeKt.fillMaxSize(paddedModifier), alignment, loginAction, contentComposer, ((loginChanged >> 6) & 112) | ((loginChanged << 6) & 896), 0);
                             contentComposer.endReplaceableGroup();
                         }
                         contentComposer.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class LoginPageKt {
         }
         // The restart block calls LoginPage again with the same callbacks and defaults, and with
         // the modifier resolved in this pass.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

@@ -1,8 +1,5 @@
 package ktv;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,8 +29,8 @@ public final class StyledTextLambda extends Lambda<Unit> implements Function2<Co
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Reading the surface color through the composer ties this slot to the current color
             // scheme, so a theme change recomposes it.
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
-            TopBarKt.TopBar(KtvLambdas.GiftText, null, KtvLambdas.EmptyContent, null, 0L, color, composer, 390, 26);
+            long color = ((androidx.compose.material3.e1_2) composer.consume(androidx.compose.material3.f1_2.a_5)).x();
+            TopBarKt.TopBarWithColors((kotlin.jvm.functions.Function2) KtvLambdas.GiftText, null, (kotlin.jvm.functions.Function2) KtvLambdas.EmptyContent, null, 0L, color, (n0.i_2) composer, 390, 26);
         } else {
             composer.skipToGroupEnd();
         }

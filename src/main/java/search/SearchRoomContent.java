@@ -37,7 +37,7 @@ public final class SearchRoomContent extends wh.l_2 implements vh.p_2 {
         ((Number) p2).intValue();
         // changed has bit 0 forced on before F (e.g. 6 becomes 7), while defaults is passed
         // through unchanged.
-        SearchRoomScreenKt.RoomList(this.pagingItems, this.modifier, this.listState, this.onClick, this.onSelect, $composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
+        SearchRoomScreenKt.RoomList(this.pagingItems, this.modifier, this.listState, this.onClick, this.onSelect, (app.frameclock.i_2) $composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
         return jh.p_2.a;
     }
 }

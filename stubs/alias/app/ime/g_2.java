@@ -16,4 +16,13 @@ public final class g_2 {
     public static String a(StringBuilder sb, boolean value, char end) {
         throw null;
     }
+
+    // G5: startReplaceableGroup(columnKey); columnMeasurePolicy(arrangement, alignment); startReplaceableGroup(layoutKey), as f2.g_2.c.
+    @Adapter("adapters.ComposeOutlines#columnMeasurePolicy")
+    public static q1.d0_2 c(androidx.compose.runtime.Composer composer, int columnKey,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer2,
+            int layoutKey) {
+        throw null;
+    }
 }

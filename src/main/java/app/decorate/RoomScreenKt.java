@@ -383,11 +383,11 @@ public final class RoomScreenKt
                 if (topBarDefault != 0)
                 {
                     // Both defaults draw nothing; BlankContent and BlankTopBar have the same body.
-                    topBarArg = RoomDecorateLambdas.BlankContent;
+                    topBarArg = (vh.p_2) RoomDecorateLambdas.BlankContent;
                 }
                 if (bottomBarDefault != 0)
                 {
-                    bottomBarArg = RoomDecorateLambdas.BlankTopBar;
+                    bottomBarArg = (vh.p_2) RoomDecorateLambdas.BlankTopBar;
                 }
                 if (($default & 8) != 0)
                 {
@@ -430,7 +430,7 @@ public final class RoomScreenKt
             // backgroundUrl may be null here. Alpha is omitted ($default 2), so no overlay is
             // drawn. 3456 is 0x180 | 0xC00, which sets the header and footer slots, both filled
             // with the static BackgroundContent.
-            RoomContent(backgroundUrl, null, background, background, composerImpl, 3456, 2);
+            RoomContent(backgroundUrl, null, (vh.p_2) background, (vh.p_2) background, composerImpl, 3456, 2);
             composerImpl.e(-1218371916);
             if (fabArg != null)
             {

@@ -104,4 +104,9 @@ public final class ThemeColors {
         DarkSystemBars = new SystemBarStyle(Md3Scheme_Full_surface_Light, Md3Scheme_Full_background_Light, false);
     }
 
+    /** The hint text colour (the KTV lobby's room-id field): the theme's onSurface at half opacity. */
+    public static long hintTextColor(n0.i_2 composer) {
+        long onSurface = ((e1_2) composer.q(f1_2.a_5)).m();
+        return h0_2.c(h0_2.B(onSurface) & 0x00FFFFFF | 0x80000000);
+    }
 }

@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -53,5 +54,11 @@ fun WidthSpacer(width: Int) {
 /** Takes the column's remaining height in proportion to weight. */
 @Composable
 fun ColumnScope.WeightSpacer(weight: Float, fill: Boolean = true) {
+    Spacer(Modifier.weight(weight, fill))
+}
+
+/** Takes the row's remaining width in proportion to weight. */
+@Composable
+fun RowScope.WeightSpacer(weight: Float = 1f, fill: Boolean = true) {
     Spacer(Modifier.weight(weight, fill))
 }

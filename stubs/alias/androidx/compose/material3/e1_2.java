@@ -43,4 +43,10 @@ public final class e1_2 {
     public final long i() {
         throw null;
     }
+
+    // G5: the primary colour, as the room-user dialog's header reads it.
+    @link.Real("getPrimary-0d7_KjU")
+    public final long v() {
+        throw null;
+    }
 }

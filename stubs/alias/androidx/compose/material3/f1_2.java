@@ -60,4 +60,10 @@ public final class f1_2 {
     public static long c(long backgroundColor, n0.i_2 composer) {
         throw null;
     }
+
+    // G5: contentColorFor(scheme, backgroundColor): the scheme's content colour for a background.
+    @Real("contentColorFor-4WTKRHQ")
+    public static long b(e1_2 colorScheme, long backgroundColor) {
+        throw null;
+    }
 }

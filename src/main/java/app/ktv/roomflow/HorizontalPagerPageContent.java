@@ -78,7 +78,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
                 composer.J();
             } else {
                 composer.e(-1264320893);
-                qk.g_2<q4.t1_2<RoomType>> roomTypes = viewState.roomTypeList;
+                qk.g_2<q4.t1_2<RoomType>> roomTypes = (qk.g_2) viewState.roomTypeList;
                 Function1<RoomItem, Unit> onRoomClick = this.onRoomClick;
                 // Each handler is kept in the composer slot and reused across recompositions. It
                 // is rebuilt only when loginState, its callback or onLoggedOut changes, or when
@@ -109,7 +109,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
                 // The upgrade panel receives the login-gated handlers built above, never the raw
                 // callbacks, so its selections reach onTypeSelected and typeContent only while
                 // logged in.
-                OnlineKTVScreenKt.UpgradePanel(roomTypes, null, onRoomClick, onClick, (Function3) loginContent, composer, 8 | changedBits >> 3 & 0x380, 2);
+                OnlineKTVScreenKt.UpgradePanel(roomTypes, null, (vh.l_2) onRoomClick, (vh.l_2) onClick, (vh.q_2) loginContent, composer, 8 | changedBits >> 3 & 0x380, 2);
                 composer.J();
             }
         } else {
@@ -132,7 +132,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
                 composer.e(-439123669);
                 // roomList is indexed by page number, so it needs an entry for each of pages 0-3;
                 // a missing entry throws.
-                qk.g_2<q4.t1_2<OnlineKTVUiModel>> roomFlow = viewState.roomList.get(intValue);
+                qk.g_2<q4.t1_2<OnlineKTVUiModel>> roomFlow = (qk.g_2) viewState.roomList.get(intValue);
                 composer.e(1721927874);
                 x.k0_2 coroutineScope = k5.a_2.h(composer);
                 r4.c_2 flowState = r4.g_2.a(roomFlow, nk.q0_2.b, composer, 0);
@@ -160,7 +160,7 @@ public final class HorizontalPagerPageContent extends Lambda implements Function
                 composer.e(-439123638);
                 // The login form gets the modifier passed through f_2.e with 1.0, an offset of
                 // -0.4, and onLoggedOut.
-                com.app.hero.ui.page.user.login.LoginKt.LoginForm(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), offset, onLoggedOut, composer,
+                com.app.hero.ui.page.user.login.LoginKt.LoginGuide(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), offset, onLoggedOut, composer,
                         bits >> 6 & 0x70 | bits << 6 & 0x380, 0);
                 composer.J();
             }

@@ -32,8 +32,8 @@ import s1.e_2$a_2$f;
 
 import w.f_2$g;
 
-import app.ui.r5_2;
-import app.ui.z5_2;
+import app.ui.ClickableCardKt;
+import app.ui.TabRowKt;
 
 public final class OnlineKTVScreenKt {
     // Gradient color pairs cycled through by the room entry cards.
@@ -365,12 +365,12 @@ public final class OnlineKTVScreenKt {
                         int currentPage = tabPager.i();
                         androidx.compose.ui.e_2 tabsModifier = androidx.compose.foundation.layout.f_2.g(base, 1.0F);
                         float horizontalPadding = (float) 28.5;
-                        z5_2.c(currentPage,
+                        TabRowKt.TabRow(currentPage,
                                 androidx.compose.foundation.layout.e_2.j(tabsModifier, horizontalPadding, 0.0F,
                                         horizontalPadding, 6, 2),
                                 null, d1.a0_2.i, com.google.android.gms.internal.play_billing.h0_2.e(4294800697L),
                                 u0.b_2.b(composer2, -306432103, new TabIndicatorContent(tabPager)),
-                                RoomComposables.placeholderContent,
+                                (kotlin.jvm.functions.Function2) RoomComposables.placeholderContent,
                                 u0.b_2.b(composer2, 1725524377, new UpgradeRoomItemsContent(tabPager, coroutineScope, tabs)),
                                 composer2, 14380080, 4);
                         androidx.fragment.app.v0_2.c(composer2);
@@ -379,7 +379,7 @@ public final class OnlineKTVScreenKt {
                 }
             }
             u0.a_2 topBar = u0.b_2.b(comp, -262160950, new TopBar());
-            w.a_2 windowInsets = d7.d1_2.d(comp);
+            w.a_2 windowInsets = (w.a_2) app.navigation.NavigationKt.rememberInsetsPadding(comp, 0);
             // dirty1 is assigned in two branches, so the local classes cannot capture it. This
             // effectively final copy can.
             int dirty1Copy = dirty1;
@@ -403,7 +403,7 @@ public final class OnlineKTVScreenKt {
                     } else {
                         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.ui.e_2.a_2.c, paddingValues);
-                        y6.k3_2 scrollState = y6.g3_2.c(composer2);
+                        app.ui.NestedScrollViewState scrollState = app.ui.ScrollPanelKt.rememberScrollPanelState(composer2);
                         OnlineKTVViewState state = viewState;
                         vh.l_2<? super WebCommand, jh.p_2> webCommand = onWebCommand;
                         int webDirty = dirty1Copy;
@@ -422,8 +422,8 @@ public final class OnlineKTVScreenKt {
                         vh.l_2<? super WebCommand, jh.p_2> contentWebCommand = onWebCommand;
                         int contentDirty = dirtyAll;
                         int contentDirty1 = dirty1Copy;
-                        y6.g3_2.b(padded, scrollState, collapsingTopBar,
-                                u0.b_2.b(composer2, 564700966,
+                        app.ui.ScrollPanelKt.VerticalScrollPanel(padded, scrollState, (vh.p_2) collapsingTopBar,
+                                (vh.p_2) u0.b_2.b(composer2, 564700966,
                                         new UpgradeScreenLayout(contentDirty, contentDirty1, pager, contentState, (vh.Function0) login,
                                                 (vh.Function0) clear, (vh.Function0) dismissRoomUserInfo, (vh.Function0) cancel, (vh.Function1) roomClick, (vh.Function1) roomInfo, (vh.Function1) roomTypeClick,
                                                 (vh.Function1) contentWebCommand, (vh.Function3) upgrade)),
@@ -630,7 +630,7 @@ public final class OnlineKTVScreenKt {
                     return jh.p_2.a;
                 }
             }
-            r5_2.a((vh.a_2) onClick, cardModifier, false, shape, brush, accentColor, 0.0F, 0.0F, null, null,
+            ClickableCardKt.ClickableCard((vh.a_2) onClick, cardModifier, false, shape, brush, accentColor, 0.0F, 0.0F, null, null,
                     u0.b_2.b(comp, 2097775364, new RoomItemRowContent()), comp, 964);
         }
         n0.o2_2 scope = comp.b0();
@@ -1083,7 +1083,7 @@ public final class OnlineKTVScreenKt {
             if (defaultModifier != 0) {
                 mod = androidx.compose.ui.e_2.a_2.c;
             }
-            androidx.lifecycle.d0_2 owner = d7.d1_2.l(comp);
+            androidx.lifecycle.d0_2 owner = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.currentSavedStateHandle(comp, 0);
             // A new RoomClickHandler is built on every run of the body. Only userClick below is
             // stored, and it is rebuilt whenever this handler differs from the stored key.
             RoomItemTriggerHandler clickHandler = new RoomItemTriggerHandler(owner, onItemClick);
@@ -1117,7 +1117,7 @@ public final class OnlineKTVScreenKt {
             a0.m_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, verticalAlignment, null, false, false, null,
                     null, pageContent, pagerComposer, dirty >> 3 & 0xe | 0x180000, 384, 4028);
             RoomItem selectedRoom = state.roomItem;
-            qk.g_2<q4.t1_2<RoomUserInfo>> roomUserInfoFlow = state.roomUserInfoList;
+            qk.g_2<q4.t1_2<RoomUserInfo>> roomUserInfoFlow = (qk.g_2) state.roomUserInfoList;
             comp.e(1157296644);
             boolean invalid = comp.L(clickHandlerRef);
             Object userClick = comp.i0();
@@ -1364,7 +1364,7 @@ public final class OnlineKTVScreenKt {
                 comp.O0(onClick);
             }
             comp.Y(false);
-            r5_2.a((vh.a_2) onClick, cardModifier, false, shape, brush, accentColor, 0.0F, 0.0F, null, null,
+            ClickableCardKt.ClickableCard((vh.a_2) onClick, cardModifier, false, shape, brush, accentColor, 0.0F, 0.0F, null, null,
                     u0.b_2.b(comp, -1137548153, new RoomItemCardContent(item, dirty, onLongClick)), comp, 964);
         }
         n0.o2_2 scope = comp.b0();
@@ -1399,7 +1399,7 @@ public final class OnlineKTVScreenKt {
             androidx.compose.material3.r0_2.a(
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.h(modifier), 5.75F,
                             false),
-                    ((z4_2) comp.q(a5_2.a_5)).c, l1.c_2.p(((app.theme.SystemBarStyle) comp.q(app.theme.ThemeColors.LocalSystemBars)).a(), comp, 0, 14), null, null,
+                    ((z4_2) comp.q(a5_2.a_5)).c, (androidx.compose.material3.CardColors) (Object) l1.c_2.p(((app.theme.SystemBarStyle) comp.q(app.theme.ThemeColors.LocalSystemBars)).a(), comp, 0, 14), null, null,
                     u0.b_2.b(comp, -1359152304, new RoomTypeCard(roomType, dirty)), comp, 196608, 24);
         }
         n0.o2_2 scope = comp.b0();

@@ -76,7 +76,7 @@ public final class RoomCardContent extends wh.l_2 implements vh.q_2 {
             // paired when editing either branch.
             if (upgradeList == null) {
                 composer.e(1007727668);
-                y6.m1_2.d(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, composer, 6, 2);
+                app.ui.PagingUiKt.LoadingSpinner(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), null, composer, 6, 2);
                 composer.J();
             } else {
                 composer.e(1007727773);

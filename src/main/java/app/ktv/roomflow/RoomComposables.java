@@ -199,8 +199,8 @@ public final class RoomComposables {
                 // applying 1.0.
                 androidx.compose.ui.e_2 d = itemScope.d(df.f_2.a(itemScope, androidx.compose.ui.e_2.a_2.c), 1.0f);
                 // Both item variants use the same alignment values (0, -0.4).
-                y0.b_2 alignment = new y0.b_2(0.0f, -0.4f);
-                PagingUiKt.AlignedPlaceholder(d, alignment, composer, 48, 0);
+                alignment.Alignment bias = (alignment.Alignment) (Object) new androidx.compose.ui.BiasAlignment(0.0f, -0.4f);
+                PagingUiKt.LoadingSpinner(d, bias, composer, 48, 0);
             }
             return p_2.a;
         }
@@ -230,10 +230,10 @@ public final class RoomComposables {
                 composer.A();
             } else {
                 androidx.compose.ui.e_2 d = itemScope.d(androidx.compose.ui.e_2.a_2.c, 1.0f);
-                y0.b_2 alignment = new y0.b_2(0.0f, -0.4f);
+                alignment.Alignment bias = (alignment.Alignment) (Object) new androidx.compose.ui.BiasAlignment(0.0f, -0.4f);
                 // Unlike the spacer, this uses TintedPlaceholder, with its colour read from
                 // androidx.compose.material3.l1_2.a_5 through the composer.
-                PagingUiKt.TintedPlaceholder(d, alignment, null, ((d1.a0_2) composer.q(androidx.compose.material3.l1_2.a_5)).a, null, composer, 48, 20);
+                PagingUiKt.EmptyMessage(d, bias, null, ((d1.a0_2) composer.q(androidx.compose.material3.l1_2.a_5)).a, null, composer, 48, 20);
             }
             return p_2.a;
         }

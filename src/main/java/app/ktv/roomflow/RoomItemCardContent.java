@@ -4,7 +4,7 @@ import androidx.compose.material3.r8_2;
 
 import com.app.hero.ui.page.live.onlineKTV.RoomItem;
 
-import app.ui.o5_2;
+import app.ui.SpacerComposables;
 import app.ui.PaymentViewsKt;
 
 /**
@@ -263,7 +263,7 @@ public final class RoomItemCardContent extends wh.l_2 implements vh.p_2 {
                 OnlineKTVScreenKt.RoomDivider(null, composer, 0, 1);
             }
             composer.J();
-            o5_2.b(rowScope, 0.0F, false, composer, 6, 3);
+            SpacerComposables.WeightSpacer(rowScope, 0.0F, false, composer, 6, 3);
             w.f_2.h_2 actionsArrangement = w.f_2.g(smallPadding);
             composer.e(1241573933);
             composer.e(693286680);

@@ -121,7 +121,7 @@ public final class RoomItemsListContent extends Lambda implements Function4 {
                 String message = androidx.appcompat.widget.x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextKt.Text(title, androidx.fragment.app.a_2.e(1.0F, true, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, (androidx.compose.ui.e_2) (Object) androidx.fragment.app.a_2.e(1.0F, true, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             PaymentComponentsKt.ResourceIcon(upgradeItem, 15, composer, i2 >> 3 & 0xe | 0x30, 0);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(modifier, (float) 2.5), composer, 6);

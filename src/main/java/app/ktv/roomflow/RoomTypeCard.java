@@ -117,7 +117,7 @@ public final class RoomTypeCard extends wh.l_2 implements vh.q_2 {
             // currency icon, the 5 spacer and the price.
             LayoutWeightElement weightElement = androidx.fragment.app.a_2.e(1.0F, true, modifierCompanion);
             long nameFontSize = com.google.android.gms.internal.play_billing.c4_2.w(15);
-            TextKt.Text(roomName, weightElement, 0L, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+            TextKt.Text(roomName, (androidx.compose.ui.e_2) (Object) weightElement, 0L, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131060);
             // Only the low bits of $changed (mask 0xe) are passed on, with 0x30 added, along with
             // size 15.

@@ -36,7 +36,7 @@ public final class UpgradeRoomItemsContent extends Lambda implements vh.Function
                 // A tab is selected when pagerState.i() equals its page number i.
                 boolean selected = pagerState.i() == i;
                 androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.e_2.a_2.c,
-                        0.0f, OnlineKTVScreenKt.TabPadding, 1);
+                        0.0f, OnlineKTVScreenKt.itemHeight, 1);
                 long tabColor = com.google.android.gms.internal.play_billing.h0_2.e(4283719788L);
                 // Each tab's content captures its own i, so every label reads its own title.
                 u5_2.a(selected, new LaunchRoomTaskAction(this.scope, pagerState, i), modifier, false, 0L, tabColor, null, u0.b_2.b(composer, -733345546, new TabPageContent(this.titles, i, pagerState)), composer, 12779904, 88);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * items, modifier, click handler and default bits, after setting bit 0 of the changed bits.
  */
 public final class WebItemListComposable extends Lambda implements Function2 {
-    public final List<RoomNavRoutes> items;
+    public final List<SmartModel> items;
     public final androidx.compose.ui.e_2 modifier;
     public final Function1<WebCommand, Unit> onClick;
     public final int changedBits;
@@ -33,10 +33,10 @@ public final class WebItemListComposable extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         n0.i_2 composer = (n0.i_2) o;
         ((Number) o1).intValue();
-        List<RoomNavRoutes> items = this.items;
+        List<SmartModel> items = this.items;
         androidx.compose.ui.e_2 modifier = this.modifier;
         Function1<WebCommand, Unit> onClick = this.onClick;
-        OnlineKTVScreenKt.ContributorList(androidx.appcompat.widget.n_2.F(changedBits | 1), defaultBits, composer, modifier, items, onClick);
+        OnlineKTVScreenKt.ContributorList(androidx.appcompat.widget.n_2.F(changedBits | 1), defaultBits, composer, modifier, items, (vh.l_2) onClick);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class WebOpenAction extends wh.l_2 implements vh.a_2 {
     public final Object y() {
         ea.u_2 urls = ea.u_2.d;
         // Every call builds a new WebCommand from ea.u_2.b() and hands it to onOpen.
-        WebCommand command = WebCommand.Companion.create(ea.u_2.b(), null, 6);
+        WebCommand command = WebCommand.Companion.showWebView(ea.u_2.b(), null, 6);
         this.onOpen.Q(command);
         return jh.p_2.a;
     }

@@ -29,4 +29,10 @@ public final class SizeKt {
     public static Modifier k(Modifier modifier, float min, float max, int mask) {
         throw null;
     }
+
+    // G5: fillMaxSize(modifier) with the whole size.
+    @Adapter("adapters.SharedUi#fillMaxSize")
+    public static Modifier fillMaxSize(Modifier modifier) {
+        throw null;
+    }
 }

@@ -125,4 +125,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 v(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G5: fillMaxHeight(modifier) with the whole height.
+    @Adapter("adapters.KtvSearch#fillMaxHeight")
+    public static androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier) {
+        throw null;
+    }
 }

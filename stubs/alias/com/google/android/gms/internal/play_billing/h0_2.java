@@ -32,4 +32,11 @@ public final class h0_2 {
     public static boolean q(app.album.flow.PhotoInfo photo) {
         throw null;
     }
+
+    // G5
+    /** Color(red, green, blue, alpha) of 0..255 ints: the packed Color value. */
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(IIII)J")
+    public static long d(int red, int green, int blue, int alpha) {
+        throw null;
+    }
 }

@@ -57,7 +57,6 @@ import liveui.SetLinkRequestDialog;
 import liveui.SongAvatarClick;
 import liveui.SongCountBadge;
 import liveui.SongItemContent;
-import liveui.SongItemRestart;
 import liveui.SongLabelRestart;
 import liveui.SongLabelText;
 import liveui.SongPanelDisposable;
@@ -75,7 +74,6 @@ import livewidgets.NoticeQueueKt;
 import livewidgets.SongLevelKt;
 import livewidgets.VideoPlayerKt;
 
-import mvi.MviComposables;
 
 import app.frameclock.c3_2;
 import app.frameclock.e0_2;
@@ -108,7 +106,6 @@ import s1.e_2$a_2$f;
 
 import scaffold.LiveScaffoldKt;
 
-import screen.LifecycleOwnerKt;
 import screen.ScreenKt;
 
 import songutil.LiveSongUtils;
@@ -123,7 +120,6 @@ import webbridge.WebCommandRouter;
 import webbridge.WebRoute;
 import webbridge.WebSheetItem;
 
-import widgets.AppDialogKt;
 import widgets.AppSurfaceKt;
 import widgets.BottomSheetState;
 import widgets.BottomSheetStateKt;
@@ -608,7 +604,7 @@ public final class LiveScreenKt {
                 composerImpl.Y(false);
                 // onDismiss occupies flags bits 10–12 (0x1c00). Shifting left by 18 places it at
                 // bits 28–30 (0x70000000), its slot in AlertDialog.
-                AppDialogKt.AlertDialog(okText, null, title, message, cancelText, false, null,
+                app.ui.AlertDialogKt.ConfirmAlertDialog(okText, null, title, message, cancelText, false, null,
                         (vh.a_2) closeStopDialog, null, onDismiss, composerImpl, flags << 18 & 0x70000000, 354);
             }
             composerImpl.Y(false);
@@ -653,7 +649,7 @@ public final class LiveScreenKt {
                     composerImpl.Y(false);
                     vh.a_2 dismissWarning = (vh.a_2) closeWarning;
                     warningState = showWarning;
-                    AppDialogKt.AlertDialog(okText, null, title, message, null, false, null, dismissWarning, null,
+                    app.ui.AlertDialogKt.ConfirmAlertDialog(okText, null, title, message, null, false, null, dismissWarning, null,
                             null, composerImpl, 0, 882);
                 } else {
                     warningState = showWarning;
@@ -781,7 +777,7 @@ public final class LiveScreenKt {
         if ((flags & 0x2db) == 146 && composerImpl.w()) {
             composerImpl.A();
         } else {
-            AppDialogKt.ConfirmDialog(onConfirm,
+            app.ui.AlertDialogKt.AlertDialogWithSlots(onConfirm,
                     u0.b_2.b(composerImpl, 430499712, new ConfirmButtonsContent(flags, onConfirm, onCancel, onDismiss)),
                     null, null, null, LiveComposables.warmPromptText, LiveComposables.exitRoomAlertText, null,
                     composerImpl, flags & 0xe | 0x1b0030, 156);
@@ -809,7 +805,7 @@ public final class LiveScreenKt {
         }
         // changed << 3 & 0x70 moves the modifier slot from bits 1–3 to bits 4–6, MviScreen's
         // second parameter.
-        MviComposables.MviScreen(viewModel, currentModifier, null, null,
+        app.base.MviKt.MviScreen(viewModel, currentModifier, null, null,
                 u0.b_2.b(composerImpl, -42115622,
                         new LiveScreenContentBody(sheetState, changed, showPrivateChat, showOrderSong, showPriority,
                                 changed1, viewModel, bottomSheetViewModel, scope, exitLive, showRoomInfo,
@@ -903,10 +899,10 @@ public final class LiveScreenKt {
         }
         composerImpl.Y(false);
         w0.u_2 notices = (w0.u_2) noticesHolder;
-        androidx.lifecycle.d0_2 lifecycleOwner = LifecycleOwnerKt.currentLifecycleOwner(composerImpl);
+        androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.currentSavedStateHandle(composerImpl, 0);
         // Effects are collected with the current lifecycle owner. Notices, priority actions and
         // toasts coming from the view model enter here.
-        MviComposables.CollectEffect((qk.g_2) viewModel.effects.getValue(),
+        app.base.MviKt.EventCollector((qk.g_2) viewModel.getStateFlowHolder().getValue(),
                 new LiveEffectCollector(notices, onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
@@ -1339,7 +1335,7 @@ public final class LiveScreenKt {
         }
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongItemRestart(currentModifier, song, onSongClick, onUserClick, onDismiss, changed,
+            scopeUpdate.d = new app.live.flow.LiveSongContent(currentModifier, song, onSongClick, onUserClick, onDismiss, changed,
                     defaults);
         }
     }

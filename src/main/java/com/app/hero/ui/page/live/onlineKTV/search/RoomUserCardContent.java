@@ -112,7 +112,7 @@ public final class RoomUserCardContent extends Lambda implements Function3 {
             w0_2 contentColorLocal = l1_2.a_5;
             // The content colour comes from f1_2.b applied to the same v() entry that paints the
             // header background.
-            providedValues[0] = androidx.compose.material3.p_2.b(f1_2.b((e1_2) composer.q(colorSchemeLocal), ((e1_2) composer.q(colorSchemeLocal)).v()), contentColorLocal);
+            providedValues[0] = (l2_2) androidx.compose.material3.p_2.b(f1_2.b((e1_2) composer.q(colorSchemeLocal), ((e1_2) composer.q(colorSchemeLocal)).v()), contentColorLocal);
             Function0<jh.Unit> onDismiss = this.$onDismiss;
             int changedFlags = this.$$changed;
             RoomItem roomItem = this.$roomItem;
@@ -123,7 +123,7 @@ public final class RoomUserCardContent extends Lambda implements Function3 {
             composer.J();
             // The paging items are collected from $roomsFlow on every composition.
             r4.c_2 pagingItems = r4.g_2.a(this.$roomsFlow, null, composer, 1);
-            androidx.compose.ui.e_2 listModifier = scope.a(modifier, 1.0f, true);
+            androidx.compose.ui.e_2 listModifier = (androidx.compose.ui.e_2) scope.a(modifier, 1.0f, true);
             int stable = r4.c_2.e;
             // changedFlags masked by 14 forwards the room item's flag bits; 64 is ORed in.
             SearchRoomScreenKt.RoomItemCard(this.$roomItem, pagingItems, listModifier, null, composer, (changedFlags & 14) | 64, 8);

@@ -31,7 +31,6 @@ import search.RoomItemClickAction;
 import search.RoomItemContent;
 import search.RoomMessageSection;
 import search.RoomItemTapAction;
-import searchroom.RoomListRecompose;
 import search.RoomUserListContent;
 import search.RoomUserListScreenContent;
 import search.SearchComposables;
@@ -41,8 +40,6 @@ import com.app.hero.ui.page.live.onlineKTV.RoomItem;
 import com.google.android.gms.internal.play_billing.h0_2;
 
 import d1.a0_2;
-
-import util.LifecycleUtilsKt;
 
 import app.login.flow.Trigger;
 
@@ -64,7 +61,6 @@ import qk.g_2;
 
 import s.t0_2;
 
-import level.RoomLevelIconKt;
 
 import vh.l_2;
 
@@ -75,11 +71,8 @@ import w.t_2;
 
 import wh.k_2;
 
-import widget.AppDialogKt;
 import app.ui.IconKt;
 import app.ui.ImageComposables;
-import widget.PagingListKt;
-import widget.SearchTopBarKt;
 
 import app.video.UserWidgetsKt;
 
@@ -133,7 +126,7 @@ public final class SearchRoomScreenKt {
                     // defaulted.
                     r0_2.a(modifier, shape, null, null, null,
                             u0.b_2.b(contentComposer, -1937977919, new RoomUserCardContent(changed, room,
-                                    onDismissRoomUserInfo, onRoomClick, roomUserInfoList)),
+                                    (vh.Function0) onDismissRoomUserInfo, (vh.Function1) onRoomClick, roomUserInfoList)),
                             contentComposer, 196614, 28);
                 }
                 return p_2.a;
@@ -142,8 +135,8 @@ public final class SearchRoomScreenKt {
         // changed >> 9 & 0xe moves onDismissRoomUserInfo from its slot (bits 10 to 12) to
         // AppDialog's first. 0x6000 fills the slot of the fifth argument, the content lambda. 14
         // (0b1110) marks the second to fourth arguments as defaulted.
-        AppDialogKt.AppDialog(onDismissRoomUserInfo, false, false, false,
-                u0.b_2.b(startRestartGroup, -1366845965, new DialogContent()), startRestartGroup,
+        app.ui.AlertDialogKt.AlertDialogWithProperties(onDismissRoomUserInfo, false, false, false,
+                (vh.p_2) u0.b_2.b(startRestartGroup, -1366845965, new DialogContent()), startRestartGroup,
                 changed >> 9 & 0xe | 0x6000, 14);
         o2_2 scopeUpdateScope = startRestartGroup.b0();
         if (scopeUpdateScope != null) {
@@ -206,7 +199,7 @@ public final class SearchRoomScreenKt {
             // All four fields passed below are read from this state on each pass. A new view state
             // therefore recomposes the whole content.
             v3_2 collectAsStateWithLifecycle = k4.b_2.c(viewModel.getViewState(), null, startRestartGroup, 8, 7);
-            LifecycleUtilsKt.currentLifecycleOwner(startRestartGroup);
+            final androidx.lifecycle.d0_2 savedStateHandle = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.currentSavedStateHandle(startRestartGroup, 0);
             final SearchRoomViewModel searchRoomViewModel = viewModel;
             final class QueryChanged extends wh.l_2 implements l_2 {
                 @Override
@@ -234,7 +227,7 @@ public final class SearchRoomScreenKt {
                     // The trigger is dispatched before the click is forwarded, so it is sent
                     // before the caller's handler runs, whatever that handler does.
                     Trigger roomTrigger = new Trigger(7);
-                    searchRoomViewModel.dispatch(roomTrigger, "trigger");
+                    savedStateHandle.f(roomTrigger, "trigger");
                     onRoomClick.Q(item);
                     return p_2.a;
                 }
@@ -272,9 +265,9 @@ public final class SearchRoomScreenKt {
             SearchRoomContent(new QueryChanged(), new RoomClicked(), new RoomUserInfoRequested(),
                     new RoomUserInfoDismissed(),
                     ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).showRoomList,
-                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomList,
+                    (g_2) ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomList,
                     ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomItem,
-                    ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomUserInfoList,
+                    (g_2) ((SearchRoomViewState) collectAsStateWithLifecycle.getValue()).roomUserInfoList,
                     startRestartGroup, 17039360);
         }
         o2_2 scopeUpdateScope = startRestartGroup.b0();
@@ -419,8 +412,8 @@ public final class SearchRoomScreenKt {
                     String searchHint = l1.c_2.A0(com.app.hero.google.R.string.search_room_hint, barComposer);
                     // 6 puts 3 in query$delegate's slot. 20 (0b10100) marks the two null arguments
                     // as defaulted.
-                    SearchTopBarKt.SearchTopBar(query$delegate, searchHint, null, (w8_2) scrollBehavior, null,
-                            onValueChange, barComposer, 6, 20);
+                    app.ui.SearchBarKt.SearchBar((app.frameclock.MutableState) query$delegate, searchHint, null, (w8_2) scrollBehavior, null,
+                            (functions.Function1) onValueChange, barComposer, 6, 20);
                 }
                 return p_2.a;
             }
@@ -662,12 +655,12 @@ public final class SearchRoomScreenKt {
             startRestartGroup.e(-1583098562);
             // The level icon and the level number only appear when hasLevel() is true. The number
             // is the plain String.valueOf of getLevel().
-            if (item.hasLevel()) {
+            if (item.hasBadge()) {
                 androidx.compose.foundation.layout.b_2.a(f_2.t(companion, spacing), startRestartGroup, 6);
                 // $dirty & 0xe passes item's slot through unchanged. 0x30 fills the slot of the
                 // size argument.
-                RoomLevelIconKt.RoomLevelIcon(item, 15, startRestartGroup, $dirty & 0xe | 0x30, 0);
-                r8_2.b(String.valueOf(item.getLevel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.live.components.PaymentComponentsKt.ResourceIcon(item, 15, startRestartGroup, $dirty & 0xe | 0x30, 0);
+                r8_2.b(String.valueOf(item.getPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
             }
             cf.c_2.d(startRestartGroup, false, false, true, false);
@@ -791,7 +784,7 @@ public final class SearchRoomScreenKt {
             // pagingItems and modifier keep their slots, and 8 is or-ed into the first. $dirty <<
             // 3 & 0x1c00 moves the padding from the third slot to PagingList's fourth. 1012
             // (0b1111110100) marks the arguments at positions 2 and 4 to 9 as defaulted.
-            PagingListKt.PagingList(pagingItems, currentModifier, null, currentPadding, false, null, null, null, false,
+            app.ui.PagingUiKt.LazyPagingColumn((pagingcompose.LazyPagingItems) (Object) pagingItems, currentModifier, null, (androidx.compose.foundation.layout.PaddingValues) (Object) currentPadding, false, null, null, null, false,
                     null, itemContent, startRestartGroup, $dirty & 0xe | 8 | $dirty & 0x70 | $dirty << 3 & 0x1c00, 0,
                     1012);
         }
@@ -799,7 +792,7 @@ public final class SearchRoomScreenKt {
         if (scopeUpdateScope != null) {
             // The restart gets the resolved modifier and padding together with the original
             // changed2, so defaulted arguments are resolved again.
-            scopeUpdateScope.d = new RoomListRecompose(pagingItems, currentModifier, currentPadding, onRoomClick,
+            scopeUpdateScope.d = new search.SearchRoomContent(pagingItems, currentModifier, currentPadding, onRoomClick,
                     onRoomUserInfo, changed, changed2);
         }
     }
@@ -1074,7 +1067,7 @@ public final class SearchRoomScreenKt {
             // the second. The padding keeps bits 10 to 12 because it is fourth in both calls. 500
             // (0b111110100) marks positions 2 and 4 to 8 as defaulted, while the header at
             // position 9 is passed explicitly.
-            PagingListKt.PagingList(roomUsers, currentModifier, null, currentPadding, false, null, null, null, false,
+            app.ui.PagingUiKt.LazyPagingColumn((pagingcompose.LazyPagingItems) (Object) roomUsers, currentModifier, null, (androidx.compose.foundation.layout.PaddingValues) (Object) currentPadding, false, null, null, null, false,
                     header, itemContent, startRestartGroup,
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 8) | $dirty & 0x1c00, 0, 500);
         }
