@@ -12,4 +12,8 @@ public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     // G6: fillParentMaxHeight(modifier, fraction), as the empty chat list's item calls it.
     @link.Real("fillParentMaxHeight")
     androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float fraction);
+
+    // G5: fillParentMaxSize(modifier, fraction), as the lobby's load-state items call it.
+    @link.Real("fillParentMaxSize")
+    androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, float fraction);
 }
