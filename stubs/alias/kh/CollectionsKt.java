@@ -50,7 +50,7 @@ public final class CollectionsKt {
     }
 
     // G6: getOrNull(list, index), the index first.
-    @link.Adapter("adapters.ChatAdapters#getOrNull")
+    @link.Adapter("adapters.KotlinCollections#getOrNull")
     public static <T> T O0(int index, List<? extends T> list) {
         throw null;
     }

@@ -69,4 +69,10 @@ public final class q_2 {
     public static boolean f1(CharSequence text, CharSequence other, boolean ignoreCase) {
         throw null;
     }
+
+    // G6: substringAfter(text, delimiter, missingDelimiterValue).
+    @link.Real("substringAfter(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;")
+    public static String F1(String text, String delimiter, String missingDelimiterValue) {
+        throw null;
+    }
 }

@@ -93,4 +93,9 @@ public final class b_2 {
     public final List<b_3<String>> a(String tag, int start, int end) {
         throw null;
     }
+
+    // G6: AnnotatedString(text, spanStyles, paragraphStyles) with its defaults mask.
+    @link.Adapter("adapters.ChatAdapters#annotatedString")
+    public b_2(String text, List spanStyles, int mask) {
+    }
 }

@@ -53,8 +53,11 @@ public final class ChatAdapters {
         return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
     }
 
-    /** getOrNull(list, index), with the index first. */
-    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    /** AnnotatedString(text, spanStyles) with its defaults mask: bit 1 leaves out the span styles. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(String text, java.util.List spanStyles, int mask) {
+        return new androidx.compose.ui.text.AnnotatedString(text,
+                (mask & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : spanStyles,
+                java.util.Collections.emptyList());
     }
 }

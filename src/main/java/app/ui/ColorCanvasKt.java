@@ -52,7 +52,7 @@ public final class ColorCanvasKt {
             if (sizeDefault != 0) {
                 size = 6;
             }
-            long colorSecondary = ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).b();
+            long colorSecondary = ((androidx.compose.material3.e1_2) restartComposer.consume(androidx.compose.material3.f1_2.a_5)).b();
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(modifier, size);
             Color color = new Color(colorSecondary);
             // The draw lambda is remembered and rebuilt only when the colour changes, so Canvas

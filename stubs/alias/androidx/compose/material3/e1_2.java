@@ -43,4 +43,10 @@ public final class e1_2 {
     public final long i() {
         throw null;
     }
+
+    // G6: secondary (the conversation list's unread dot).
+    @link.Real("getSecondary-0d7_KjU")
+    public final long b() {
+        throw null;
+    }
 }

@@ -2,7 +2,7 @@ package app.chat.list;
 
 import app.chat.data.LivePrivateChatConvoDetail;
 
-import images.GlideKt;
+import app.video.UserWidgetsKt;
 
 import app.frameclock.i_2;
 
@@ -47,7 +47,7 @@ public final class AvatarBadgeContent extends wh.l_2 implements vh.q_2 {
 				it$iv = value$iv;
 			}
 			singleton$composer.J();
-			GlideKt.GlidePrivateChatProfileImage(model, androidx.compose.foundation.e_2.c(modifier, false, (vh.a_2) it$iv, 7), singleton$composer, 0, 0);
+			UserWidgetsKt.UserAvatar(model, androidx.compose.foundation.e_2.c(modifier, false, (vh.a_2) it$iv, 7), singleton$composer, 0, 0);
 		} else singleton$composer.A();
 		return jh.p_2.a;
 	}

@@ -45,7 +45,7 @@ public final class ChatPopupMenuContent extends Lambda implements Function3 {
                 HideMenuAndSendAction hideMenuAndSendAction = new HideMenuAndSendAction(this.$menuVisible$delegate, (ClipboardManager) consume, chatMessage);
                 d2_2 buttonDefault = androidx.compose.material3.h0_2.a;
                 // The button's content is the shared popupMenuContent, created once at class load.
-                m0_2.d(hideMenuAndSendAction, null, false, null, androidx.compose.material3.h0_2.e(0L, ((d1.a0_2) composer.consume(androidx.compose.material3.l1_2.a_5)).a, 0L, 0L, composer, 13), null, null, null, null, PrivateChatComposables.popupMenuContent, composer, 805306368, 494);
+                m0_2.d(hideMenuAndSendAction, null, false, null, androidx.compose.material3.h0_2.e(0L, ((d1.a0_2) (Object) composer.consume(androidx.compose.material3.l1_2.a_5)).a, 0L, 0L, composer, 13), null, null, null, null, PrivateChatComposables.popupMenuContent, composer, 805306368, 494);
             }
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class HideMenuAndSendAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.$menuVisible$delegate.setValue(Boolean.FALSE);
         z1.b_2 annotatedText = new z1.b_2(((ChatContent.TextContent) this.$menuItem).getText(), null, 6);
-        this.$clipboardManager.setText(annotatedText);
+        this.$clipboardManager.setText((androidx.compose.ui.text.AnnotatedString) (Object) annotatedText);
         return Unit.INSTANCE;
     }
 }

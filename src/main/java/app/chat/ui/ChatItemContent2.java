@@ -124,7 +124,7 @@ public final class ChatItemContent2 extends Lambda implements Function2 {
             GroupChatConvoDetail item = this.$item;
             // The family icon and the placeholder are both handed over, so a missing icon still
             // has an image to fall back on.
-            Object model = ComposeModelKt.resolveWith(item.convo.familyIcon, (vh.l_2) (Object) app.hero.ui.UserIconModelBuilder.INSTANCE, $composer, 0);
+            Object model = ComposeModelKt.resolveWith(item.convo.familyIcon, (vh.l_2) (Object) album.photo.like.AvatarPlaceholderConfig.INSTANCE, (app.frameclock.i_2) $composer, 0);
             ImageComposables.IconImage(0.0F, 0, 1572872, 956, $composer, null,
                     boxScope.d(androidx.compose.foundation.layout.f_2.p(emptyModifier, 50), y0.a_2.a_3.e), null, q1.f_2.a_2.a, model, null,
                     null, null);

@@ -118,7 +118,7 @@ public final class ChatMessageItem extends wh.l_2 implements vh.p_2 {
             composer.e(1141388156);
             // A zero or negative unread count shows no dot.
             if (this.message.count > 0) {
-                ColorCanvasKt.Dot(androidx.compose.foundation.layout.e_2.f(boxScope.d(base, y0.a_2.a_3.c), 13), (float) 7.5, composer, 48, 0);
+                ColorCanvasKt.ColorCanvas(androidx.compose.foundation.layout.e_2.f(boxScope.d(base, y0.a_2.a_3.c), 13), (float) 7.5, composer, 48, 0);
             }
             composer.J();
             composer.J();

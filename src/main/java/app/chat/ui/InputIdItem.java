@@ -6,7 +6,7 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.material3.z4_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.TintedIconKt;
+import app.ui.IconKt;
 import com.app.hero.google.R;
 
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class InputIdItem extends Lambda implements Function3<x.d_2, n0.i_2
             r8_2.b(hint, weightElement, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131056);
             h1.d_2 trailingIcon = i0.x_2.a();
-            TintedIconKt.TintedIcon(0, 6,
+            IconKt.VectorIcon(0, 6,
                     d1.a0_2.b(((androidx.compose.material3.e1_2) composer.q(localColorScheme)).m(), 0.54f),
                     composer, null, trailingIcon);
             // These closing calls must stay matched in number and order with the groups opened

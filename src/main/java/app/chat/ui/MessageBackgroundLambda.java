@@ -26,7 +26,7 @@ public final class MessageBackgroundLambda extends Lambda implements Function3<w
         if ((i & 81) != 16 || !composer.w()) {
             // unknownTipsContent is read only when this draws, by which point
             // ChatMessageComposables has already set it.
-            ActivityWindowUtilsKt.ProvideLtrLayout((kotlin.jvm.functions.Function2) ChatMessageComposables.unknownTipsContent, composer, 6);
+            ActivityWindowUtilsKt.ProvideLtrLayout((vh.p_2) (Object) ChatMessageComposables.unknownTipsContent, composer, 6);
         } else {
             composer.A();
         }

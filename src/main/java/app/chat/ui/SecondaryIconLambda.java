@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui.TintedIconKt;
+import app.ui.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SecondaryIconLambda extends Lambda implements Function2<n0.i_
         // Skipped only when changed & 11 equals 2 and $composer.w() is true.
         if (($changed & 11) != 2 || !$composer.w()) {
             h1.d_2 icon = i0.s_2.a();
-            TintedIconKt.TintedIcon(0, 6,
+            IconKt.VectorIcon(0, 6,
                     ((androidx.compose.material3.e1_2) $composer.q(androidx.compose.material3.f1_2.a_5)).s(),
                     $composer, null, icon);
         } else {

@@ -35,7 +35,7 @@ public final class NotifClickHandler extends wh.l_2 implements vh.l_2 {
         }
         z1.b_2.b_3 spanMatchFirstOrNull2 = x_2.N0(spanResolver.a("USER", offset, offset));
         if (spanMatchFirstOrNull2 != null) {
-            onUserClick.Q(spanMatchFirstOrNull2.a);
+            onUserClick.Q((String) spanMatchFirstOrNull2.a);
         }
         z1.b_2.b_3 spanMatchFirstOrNull3 = x_2.N0(spanResolver.b(offset, offset));
         // Without a URL span at offset, nothing more happens.

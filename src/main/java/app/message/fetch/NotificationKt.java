@@ -105,9 +105,9 @@ public final class NotificationKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e6.o_2 viewModel = (NotificationViewModel) i.d_2.b(storeOwner, composer2, 564614654,
+            NotificationViewModel viewModel = (NotificationViewModel) i.d_2.b(storeOwner, composer2, 564614654,
                     NotificationViewModel.class, storeOwner, composer2, false, false);
-            v1_2 uiState = k4.b_2.c(viewModel.S(), null, composer2, 8, 7);
+            v1_2 uiState = k4.b_2.c(viewModel.getViewState(), null, composer2, 8, 7);
             r4.c_2 items = r4.g_2.a(((NotificationViewState) uiState.getValue()).pagingData, null, composer2, 1);
             wh.k_2.g(items, "<this>");
             // The spinner state is derived from the paging items' refresh load state, not from the
@@ -140,7 +140,7 @@ public final class NotificationKt {
             composer2.e(773894976);
             composer2.e(-492369756);
             Object scopeSlot = composer2.i0();
-            n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+            n0.i_2$a_2$a empty = n0.i_2.a_2.a;
             // The coroutine scope is created once per slot and reused on later compositions, so
             // refresh work is not tied to a new scope each time.
             if (scopeSlot == empty) {
@@ -184,7 +184,7 @@ public final class NotificationKt {
 
                 @Override
                 public final Object D0(Object value, Object continuation) {
-                    return ((RefreshOnEvent) (Object) j((NotificationEvent) value, (nh.d_2) continuation)).m(jh.p_2.a);
+                    return ((RefreshOnEvent) (Object) j((QueryMarker) value, (nh.d_2) continuation)).m(jh.p_2.a);
                 }
 
                 @Override
@@ -199,7 +199,7 @@ public final class NotificationKt {
                     oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
                     wb.a_2.h0(result);
                     // Only the Refresh event reloads the list; any other event is ignored.
-                    if (wh.k_2.b((NotificationEvent) this.event, NotificationEvent.Refresh.INSTANCE)) {
+                    if (wh.k_2.b((QueryMarker) this.event, QueryMarker.Default.INSTANCE)) {
                         items.h();
                     }
                     return jh.p_2.a;
@@ -207,10 +207,10 @@ public final class NotificationKt {
             }
             // Collects the view model's event flow for as long as this composable stays in
             // composition.
-            e6.m_2.a((qk.g_2) viewModel.j.getValue(), new RefreshOnEvent(null), composer2, 72);
+            app.base.MviKt.EventCollector((kotlinx.coroutines.flow.Flow) viewModel.stateFlowHolder.getValue(), new RefreshOnEvent(null), composer2, 72);
             wh.k_2.g(appliedModifier, "<this>");
             wh.k_2.g(refreshState, "state");
-            e2_2.a noInspectorInfo = e2_2.a.b;
+            androidx.compose.ui.platform.e2_2$a noInspectorInfo = androidx.compose.ui.platform.e2_2$a.b;
             k0.i_2 onPull = new k0.i_2(refreshState);
             k0.j_2 onRelease = new k0.j_2(refreshState);
             // The pull-to-refresh nested-scroll handling is attached on top of the caller's
@@ -224,7 +224,7 @@ public final class NotificationKt {
             int compositeKeyHash = composer2.G();
             g2_2 localMap = composer2.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 boxContent = q1.s_2.c(refreshModifier);
             if (!(composer2.a_5 instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -238,7 +238,7 @@ public final class NotificationKt {
             }
             com.google.gson.internal.i_2.r(composer2, boxPolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer2, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (composer2.M || !wh.k_2.b(composer2.i0(), compositeKeyHash)) {
                 androidx.activity.b_2.b(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -255,7 +255,7 @@ public final class NotificationKt {
                     x.i0_2 listScope = (x.i0_2) scopeArg;
                     wh.k_2.g(listScope, "$this$LazyPagingColumn");
                     androidx.compose.material3.c_2.a(listScope, items.d(), null,
-                            u0.b_2.c(new NotificationListItem(items, (v3_2) uiState, onWebCommand, onAlbumPhotoDetail,
+                            u0.b_2.c(new MessageListItemsLambda(items, (v3_2) uiState, onWebCommand, onAlbumPhotoDetail,
                                     onEnterRoom, dirtyCopy), -1197033109, true), 6);
                     return jh.p_2.a;
                 }
@@ -307,7 +307,7 @@ public final class NotificationKt {
         composer2.e(1157296644);
         boolean notifChanged = composer2.L(notif);
         Object textSlot = composer2.i0();
-        n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+        n0.i_2$a_2$a empty = n0.i_2.a_2.a;
         // Only notif is a key here. A new text or regex passed with an unchanged notif reuses the
         // cached annotated string.
         if (notifChanged || textSlot == empty) {
@@ -316,7 +316,7 @@ public final class NotificationKt {
             v_2 highlightStyle = new v_2(a0_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 65534);
             // Highlight each mentioned user name in order and tag it with the matching user id
-            Iterator<String> names = notif.getUserNames().iterator();
+            Iterator<String> names = notif.getJumpTermK().iterator();
             int index = 0;
             int start = 0;
             while (names.hasNext()) {
@@ -335,7 +335,7 @@ public final class NotificationKt {
                         // The id is picked by the name's position, so index advances for every
                         // name, found or not, to keep the two lists aligned. When no id comes
                         // back, the text is highlighted but carries no USER annotation.
-                        String userId = (String) kh.x_2.O0(index, notif.getUserIds());
+                        String userId = (String) kh.x_2.O0(index, notif.getJumpTermV());
                         if (userId != null) {
                             builder.a("USER", userId, start, end);
                         }
@@ -385,7 +385,7 @@ public final class NotificationKt {
         // The click handler is rebuilt when the annotated text or any of the three callbacks
         // changes, so it never holds stale callbacks.
         if (keysChanged || clickSlot == empty) {
-            clickSlot = new HighlightedTextClick(annotatedText, onLinkClick, onUserClick, onRoomClick);
+            clickSlot = new NotifClickHandler(annotatedText, onLinkClick, onUserClick, onRoomClick);
             composer2.O0(clickSlot);
         }
         composer2.Y(false);
@@ -393,7 +393,7 @@ public final class NotificationKt {
                 textStyle, (vh.l_2) clickSlot, composer2, changed >> 9 & 0x70, 0, 131068);
         o2_2 endScope = composer2.b0();
         if (endScope != null) {
-            endScope.d = new HighlightedTextRestart(text, notif, regex, regex2, appliedModifier, onUserClick, onRoomClick,
+            endScope.d = new NotifItemContent(text, notif, regex, regex2, appliedModifier, onUserClick, onRoomClick,
                     onLinkClick, changed, defaults);
         }
     }
@@ -455,7 +455,7 @@ public final class NotificationKt {
             int rowHash = composer2.G();
             g2_2 rowLocals = composer2.T();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 rowContent = q1.s_2.c(appliedModifier);
             // Worked through, this always yields 6. The modifier group lands in bits 4-6, is
             // shifted to 13-15 and is then masked out by 0x1c00. So the flag passed below is 6 >>
@@ -473,11 +473,11 @@ public final class NotificationKt {
             } else {
                 composer2.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer2, rowPolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocalMap = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer2, rowLocals, setLocalMap);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (composer2.M || !wh.k_2.b(composer2.i0(), rowHash)) {
                 androidx.activity.b_2.b(rowHash, composer2, rowHash, setCompositeKeyHash);
             }
@@ -549,7 +549,7 @@ public final class NotificationKt {
             providedValues[0] = androidx.compose.material3.p_2.b(h0_2.e(4288387995L), contentColorLocal);
             // Subtitle and caption are composed under the provided content color, so they share it
             // unless they override it.
-            l0_2.a(providedValues, u0.b_2.b(composer2, 290840152, new PlayPromptCardDetails(subtitle, dirty, caption)),
+            l0_2.a(providedValues, u0.b_2.b(composer2, 290840152, new ReactionIconsLambda(subtitle, dirty, caption)),
                     composer2, 56);
             composer2.Y(false);
             composer2.Y(true);
@@ -560,7 +560,7 @@ public final class NotificationKt {
         }
         o2_2 endScope = composer2.b0();
         if (endScope != null) {
-            endScope.d = new PlayPromptCardRestart(appliedModifier, imageUrl, title, subtitle, caption, changed, defaults);
+            endScope.d = new MessageBubbleLambda(appliedModifier, imageUrl, title, subtitle, caption, changed, defaults);
         }
     }
 }

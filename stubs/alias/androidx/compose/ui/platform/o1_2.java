@@ -14,4 +14,8 @@ public final class o1_2 {
     /** LocalLayoutDirection. */
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalLayoutDirection()")
     public static app.frameclock.w3_2<l2.l_2> k_3 = null;
+
+    // G6: LocalClipboardManager.
+    @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalClipboardManager()")
+    public static app.frameclock.w3_2<androidx.compose.ui.platform.ClipboardManager> d_4 = null;
 }

@@ -1,0 +1,23 @@
+// Holder (minified name f1.e_2) of DrawScope's default-argument calls; no real class.
+package f1;
+
+import link.Adapter;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with its defaults mask. */
+    @Adapter("adapters.DecorateDraw#drawRect")
+    public static void k(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+            float alpha, int defaults) {
+        throw null;
+    }
+
+    // G6: drawCircle(color, radius, center) with its defaults mask (the unread dot).
+    @Adapter("adapters.ChatCompose#drawCircle")
+    public static void c(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
+        throw null;
+    }
+}
