@@ -49,6 +49,12 @@ public final class CollectionsKt {
         throw null;
     }
 
+    // G1: collectionSizeOrDefault(iterable, 10), as the scrollable tab row calls it.
+    @link.Adapter("adapters.DataClassOutlines#collectionSizeOrDefault10")
+    public static int collectionSizeOrDefault(Iterable<?> iterable) {
+        throw null;
+    }
+
     // G6: getOrNull(list, index), the index first.
     @link.Adapter("adapters.KotlinCollections#getOrNull")
     public static <T> T O0(int index, List<? extends T> list) {
