@@ -49,4 +49,10 @@ public final class e1_2 {
     public final long v() {
         throw null;
     }
+
+    // G6: secondary (the conversation list's unread dot).
+    @link.Real("getSecondary-0d7_KjU")
+    public final long b() {
+        throw null;
+    }
 }
