@@ -1,4 +1,4 @@
-// Stands in for the backend's room background endpoints: the backgrounds a room may take and their pictures.
+// Stands in for the backend's room background endpoints: the backgrounds a room may take, their pictures and the one chosen.
 package server;
 
 import java.util.ArrayList;
@@ -10,6 +10,11 @@ import java.util.Map;
 public final class RoomDecorateEndpoints implements Endpoints {
     /** The offered room backgrounds, one solid colour each. */
     static final int[] COLOURS = {0xFF2E3A59, 0xFF5B2C6F, 0xFF1E5631};
+
+    /** The background id each user chose for their room (UpdateRoomDecorateBg: a user, b room type, c background id). */
+    public static final class Chosen {
+        public final Map<Integer, Integer> byUser = new LinkedHashMap<>();
+    }
 
     @Override
     public void register(BackendServer server) {
@@ -23,6 +28,17 @@ public final class RoomDecorateEndpoints implements Endpoints {
                 list.add(bg);
             }
             return Reply.ok().put("a", call.address() + "/pic/roombg/").put("c", list);
+        });
+        server.on("/UpdateRoomDecorateBg", call -> {
+            int id = call.intParam("c");
+            if (id < 1 || id > COLOURS.length) {
+                return Reply.error(1, "No such background");
+            }
+            Chosen chosen = call.state().slot(Chosen.class);
+            synchronized (chosen) {
+                chosen.byUser.put(call.intParam("a"), id);
+            }
+            return Reply.ok();
         });
         for (int i = 1; i <= COLOURS.length; i++) {
             byte[] picture = ChatBgEndpoints.png(COLOURS[i - 1], 72, 128);

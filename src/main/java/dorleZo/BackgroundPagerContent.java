@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.e_2$a;
 
-import app.decorate.RoomDecorateBgModels.RoomDecorateBgWithId;
+import app.decorate.DecorateRepository.RoomDecorateBgWithId;
 import app.live.components.LiveRoomComposablesKt;
 
 import com.app.hero.ui.page.live.backgroundSet.LiveBackgroundSetViewModel;

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.v0_2;
 
 import app.decorate.RoomDecorateBgList;
-import app.decorate.RoomDecorateBgModels.RoomDecorateBgWithId;
+import app.decorate.DecorateRepository.RoomDecorateBgWithId;
 import app.live.components.LiveRoomComposablesKt;
 import app.live.components.PublicChatKt;
 import app.ui.SpacerComposables;

@@ -1,6 +1,6 @@
 package dorleZo;
 
-import app.decorate.RoomDecorateBgModels.RoomDecorateBgWithId;
+import app.decorate.DecorateRepository.RoomDecorateBgWithId;
 
 import java.util.List;
 

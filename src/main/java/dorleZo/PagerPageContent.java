@@ -4,7 +4,7 @@ import app.pager.e0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.decorate.RoomDecorateBgModels.RoomDecorateBgWithId;
+import app.decorate.DecorateRepository.RoomDecorateBgWithId;
 import app.decorate.RoomScreenKt;
 
 import com.app.hero.model.UrlConfig;

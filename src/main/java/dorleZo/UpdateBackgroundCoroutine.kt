@@ -3,18 +3,22 @@ package dorleZo
 import account.AccountManager
 import com.app.hero.model.ChatMessageType
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.backgroundSet.LiveBackgroundSetViewModel
 import com.app.hero.ui.page.live.utils.LiveMessage
 import com.app.hero.ui.page.live.utils.LiveRoomItem
-import com.app.hero.ui.page.live.utils.LiveSdkHolder
+import com.app.hero.ui.page.live.utils.OkeLiveSdk as LiveSdkHolder
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
 import app.decorate.DecorateUpdateDecodeFlow
 import app.decorate.DecorateUpdateFetchFlow
 import app.decorate.DecorateUpdateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import request.RequestFactory
+import app.data.remote.RequestFactory
+import app.base.collectSafelyWithDefaults
 
 /**
  * Sends the background at backgroundIndex to the server, broadcasts it to the room, then calls
@@ -23,7 +27,10 @@ import request.RequestFactory
 class UpdateBackgroundCoroutine(private val viewModel:LiveBackgroundSetViewModel,
                                 private val backgroundIndex:Int
     ,private val onDone :()->Unit
-){
+    ,@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update(){
         val repo= viewModel.backgroundRepository
         // backgroundIndex must be inside the current list, or this throws before any request is
@@ -33,9 +40,9 @@ class UpdateBackgroundCoroutine(private val viewModel:LiveBackgroundSetViewModel
         val userId    =AccountManager.currentUserId()
         val bgId      = bg.id
         val path="/UpdateRoomDecorateBg"
-        val url = UrlConfig.resolve(ServerEndpoint.GO_HEROOK.baseUrl,path)
+        val url = UrlConfig.instance.resolve(ServerEndpoint.GO_HEROOK.baseUrl,path)
         val params= RequestFactory
-            .queryParams(userId,"a")
+            .create(userId,"a")
         params.putRaw(roomType,"b")
         params.putRaw(bgId,"c")
 
@@ -43,7 +50,7 @@ class UpdateBackgroundCoroutine(private val viewModel:LiveBackgroundSetViewModel
         viewModel.collectSafelyWithDefaults(
             flow = DecorateUpdateDecodeFlow(
                 DecorateUpdateFetchFlow(
-                    DecorateUpdateFlow(flowOf(params),repo,url),
+                    DecorateUpdateFlow(qk.k_2(params),repo,url),
                     repo
                 ),
                 repo
@@ -62,20 +69,14 @@ class UpdateBackgroundCoroutine(private val viewModel:LiveBackgroundSetViewModel
             // broadcast.
             val json= LiveRoomItem.LiveRoomItemJson
                 .toJson(
-                    LiveRoomItem.RoomBackgroundItem(
-                        roomBg = UrlConfig.resolveUrl(prefix,bg.url) ,
-                        bgId=bg.id,
-                        bgAlpha=bg.alpha
-                    )
+                    LiveRoomItem.RoomBackgroundItem(UrlConfig.resolveUrl(prefix,bg.url), bg.id, bg.alpha)
                 )
 
             viewModel.sdk.emitEvent(
-                LiveMessage(
-                type =ChatMessageType.ROOM_DECORATE_BG,
-                userId =currentUserId,
-                msg=json
-                ),
-                LiveSdkHolder.FLAG_BOTH
+                LiveMessage(ChatMessageType.ROOM_DECORATE_BG, null, null, null, null, null, null, null, null, currentUserId,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, json, null, null, null, null, null, null, null, 32800, 0),
+                OkeLiveSdkHolder.FLAG_BOTH
 
                 )
             // Reached only after emitEvent returns; if it throws, onDone is not called.

@@ -315,5 +315,12 @@ abstract class BaseViewModel : ViewModel() {
         @JvmStatic
         fun launchOnMain(viewModel: BaseViewModel, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): Job =
             viewModel.launchOnMain(block)
+
+        /** launchWithDefaults as Java calls it (context and mask at their defaults): a coroutine body written as a class. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun launchWithDefaults(viewModel: BaseViewModel, context: kotlin.coroutines.CoroutineContext?,
+                               block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, mask: Int): Job =
+            viewModel.launchWithDefaults(block as suspend CoroutineScope.() -> Unit)
     }
 }

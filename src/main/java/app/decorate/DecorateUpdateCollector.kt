@@ -4,7 +4,7 @@ import app.data.remote.NetworkManager
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class DecorateUpdateCollector<T>(
@@ -29,7 +29,7 @@ class DecorateUpdateCollector<T>(
         if (!encrypted && value is QueryParams) {
             httpResponse = repository.createClient().getWithQuery(
                 url,
-                value as MutableMap<String?, String?>?
+                @Suppress("UNCHECKED_CAST") (value as MutableMap<String, Any>)
             )
         } else {
             var bytes = ResponseHelpers.toBytes(

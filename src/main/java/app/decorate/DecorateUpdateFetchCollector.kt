@@ -5,7 +5,7 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package app.decorate
 import com.app.hero.model.BaseResponse
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

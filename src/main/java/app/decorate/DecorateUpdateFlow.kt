@@ -1,7 +1,7 @@
 package app.decorate
 
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import app.data.remote.QueryBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

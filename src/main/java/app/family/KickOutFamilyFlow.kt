@@ -3,7 +3,7 @@ package app.family
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import http.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,7 +34,7 @@ class KickOutFamilyFlow(private val upstream: Flow<QueryBody>, private val repos
                         repository.createClient().postBytes(familyId, data)
                     }
                 } else {
-                    repository.createClient().uploadBytes(familyId, data, taskId = id, resume = compressed == true)
+                    repository.createClient().uploadBytes(familyId, data, id, compressed == true)
                 }
             }
             // Emitting inside upstream's collect means the next body is not sent until the

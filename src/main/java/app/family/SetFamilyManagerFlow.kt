@@ -3,7 +3,7 @@ package app.family
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
@@ -13,7 +13,7 @@ import qk.k_2
  * arrive.
  */
 class SetFamilyManagerFlow(
-    private val upstream: k_2,
+    private val upstream: k_2<out QueryBody>,
     private val repository: FamilyRepository,
     private val key: String
 ) : Flow<c0_2> {

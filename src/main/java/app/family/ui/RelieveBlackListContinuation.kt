@@ -9,7 +9,8 @@ import app.family.FamilyBlackUser
 import app.navigation.NavHelpers
 import com.app.hero.model.BaseResponse
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.family.black.FamilyBlackListViewModel
 import nk.q0_2
 import qk.k_2
@@ -23,7 +24,7 @@ internal suspend fun FamilyBlackListViewModel.relieve(user: FamilyBlackUser) {
     val familyId = (viewState.value as FamilyBlackListViewState).familyId
     val adminId = AccountManager.getUserId()
     val userId = user.userId
-    val url = UrlConfig.buildUrl(
+    val url = UrlConfig.resolveCached(
         UrlConfig.instance, ServerEndpoint.GO_HEROOK.url, "/DelFamilyBlack",
     )
     // buildParams takes each value before its key, so this yields familyId and adminId, and userId
@@ -35,20 +36,20 @@ internal suspend fun FamilyBlackListViewModel.relieve(user: FamilyBlackUser) {
     collectSafelyWithDefaults(
         b0_2.Y(
             DelFamilyBlackPostFlow(
-                flow = DelFamilyBlackUnencryptedFlow(
-                    flow = DelFamilyBlackFlow(
-                        request = k_2(params), family = repository, url = url,
+                upstream = DelFamilyBlackUnencryptedFlow(
+                    upstream = DelFamilyBlackFlow(
+                        upstream = k_2(params), repository = repository, key = url,
                     ),
-                    family = repository,
+                    repository = repository,
                 ),
-                family = repository,
+                repository = repository,
             ),
             q0_2.b,
         ),
-        onSuccess = { response: BaseResponse ->
+        onCollect = { response: BaseResponse ->
             postToast(response.getMessage())
             val blackList = pagingFlow
-            blackList.removeItem(user)
+            blackList.remove(user)
         },
     )
 }

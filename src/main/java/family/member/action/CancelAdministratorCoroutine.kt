@@ -2,40 +2,44 @@ package family.member.action
 
 import account.AccountManager
 import androidx.activity.b0_2
-import base.collectSafelyWithDefaults
-import com.app.hero.model.ApiUrlConfig
+import app.base.collectSafelyWithDefaults
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.family.member.FamilyMemberViewModel
-import family.CancelFamilyManagerRequestFlow
-import family.CancelFamilyManagerResponseFlow
-import family.CancelFamilyManagerResultFlow
+import app.family.CancelFamilyManagerFlow as CancelFamilyManagerRequestFlow
+import app.family.CancelFamilyManagerUnencryptedFlow as CancelFamilyManagerResponseFlow
+import app.family.CancelFamilyManagerPostFlow as CancelFamilyManagerResultFlow
 import app.family.FamilyMember
 import app.family.FamilyRole
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
-import lifecycle.parseIntOrZero
-import remote.QueryData
+import app.data.remote.QueryBuilder as QueryData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.remote.QueryDataBuffer
 
 internal class CancelAdministratorCoroutine(
     private val viewModel: FamilyMemberViewModel,
     private val member: FamilyMember,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = viewModel.repository
         val familyId = viewModel.viewState.value.familyId
         val creatorId = AccountManager.currentUserId()
         val userId = member.userId
-        val url = ApiUrlConfig.buildUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/CancelFamilyManager")
+        val url = ApiUrlConfig.build(ServerEndpoint.HEROOK.baseUrl, "/api/v4/CancelFamilyManager")
         // Values are sent in the order familyId, userId, creatorId
         val buffer: QueryData = QueryDataBuffer()
-        buffer.add(familyId.parseIntOrZero())
-        buffer.add(userId.parseIntOrZero())
-        buffer.add(creatorId.parseIntOrZero())
+        buffer.appendInt(parseIntOrZero(familyId))
+        buffer.appendInt(parseIntOrZero(userId))
+        buffer.appendInt(parseIntOrZero(creatorId))
         val response = b0_2.Y(
             CancelFamilyManagerResultFlow(
                 CancelFamilyManagerResponseFlow(
-                    CancelFamilyManagerRequestFlow(flowOf(buffer), repository, url),
+                    CancelFamilyManagerRequestFlow(qk.k_2(buffer), repository, url),
                     repository,
                 ),
                 repository,
@@ -45,9 +49,9 @@ internal class CancelAdministratorCoroutine(
         viewModel.collectSafelyWithDefaults(response) {
             viewModel.postToast(it.message)
             viewModel.pagingFlow.replaceAt(
-                member.copyWithCharacter(FamilyRole.Member)
+                FamilyMember.copyWithCharacter(member, FamilyRole.Member)
             ) {
-                indexOfFirst { item -> item.userId == member.userId }
+                it.indexOfFirst { item -> item.userId == member.userId }
             }
         }
     }

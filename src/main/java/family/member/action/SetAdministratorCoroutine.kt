@@ -2,40 +2,44 @@ package family.member.action
 
 import account.AccountManager
 import androidx.activity.b0_2
-import base.collectSafelyWithDefaults
-import com.app.hero.model.ApiUrlConfig
+import app.base.collectSafelyWithDefaults
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.family.member.FamilyMemberViewModel
 import app.family.FamilyMember
 import app.family.FamilyRole
-import family.SetFamilyManagerRequestFlow
-import family.SetFamilyManagerResponseFlow
-import family.SetFamilyManagerResultFlow
+import app.family.SetFamilyManagerFlow as SetFamilyManagerRequestFlow
+import app.family.FamilyManagerResponseFlow as SetFamilyManagerResponseFlow
+import app.family.ClearFamilyManagerCacheFlow as SetFamilyManagerResultFlow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
-import lifecycle.parseIntOrZero
-import remote.QueryData
+import app.data.remote.QueryBuilder as QueryData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.remote.QueryDataBuffer
 
 internal class SetAdministratorCoroutine(
     private val viewModel: FamilyMemberViewModel,
     private val member: FamilyMember,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = viewModel.repository
         val familyId = viewModel.viewState.value.familyId
         val creatorId = AccountManager.currentUserId()
         val userId = member.userId
-        val url = ApiUrlConfig.buildUrl(ServerEndpoint.HEROOK.baseUrl, "/api/v4/SetFamilyManager")
+        val url = ApiUrlConfig.build(ServerEndpoint.HEROOK.baseUrl, "/api/v4/SetFamilyManager")
         // Values are sent in the order familyId, userId, creatorId
         val buffer: QueryData = QueryDataBuffer()
-        buffer.add(familyId.parseIntOrZero())
-        buffer.add(userId.parseIntOrZero())
-        buffer.add(creatorId.parseIntOrZero())
+        buffer.appendInt(parseIntOrZero(familyId))
+        buffer.appendInt(parseIntOrZero(userId))
+        buffer.appendInt(parseIntOrZero(creatorId))
         val response = b0_2.Y(
             SetFamilyManagerResultFlow(
                 SetFamilyManagerResponseFlow(
-                    SetFamilyManagerRequestFlow(flowOf(buffer), repository, url),
+                    SetFamilyManagerRequestFlow(qk.k_2(buffer), repository, url),
                     repository,
                 ),
                 repository,
@@ -45,9 +49,9 @@ internal class SetAdministratorCoroutine(
         viewModel.collectSafelyWithDefaults(response) {
             viewModel.postToast(it.message)
             viewModel.pagingFlow.replaceAt(
-                member.copyWithCharacter(FamilyRole.Manager)
+                FamilyMember.copyWithCharacter(member, FamilyRole.Manager)
             ) {
-                indexOfFirst { item -> item.userId == member.userId }
+                it.indexOfFirst { item -> item.userId == member.userId }
             }
         }
     }
