@@ -20,5 +20,11 @@ public abstract class u_2 {
         public static b1_2 a(java.util.List colors) {
             throw null;
         }
+
+        // G7: the same call under the name the family black list button and the relation cards use.
+        @Adapter("adapters.UserPages#horizontalGradient")
+        public static b1_2 f(java.util.List colors) {
+            throw null;
+        }
     }
 }

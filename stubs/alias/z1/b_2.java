@@ -27,6 +27,10 @@ public final class b_2 {
         public a_2() {
         }
 
+        // G7: the private text buffer, read for its length only: the text appended so far.
+        @Adapter("adapters.UserPages#builderText")
+        public final StringBuilder a = null;
+
         @Real("append")
         public final void c(String text) {
             throw null;

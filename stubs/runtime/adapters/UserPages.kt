@@ -166,3 +166,7 @@ fun listOf2(a: Any?, b: Any?): List<Any?> = listOf(a, b)
 fun gradientBorderStroke(width: Float, brush: androidx.compose.ui.graphics.LinearGradient): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(width.dp, brush)
 
+/** AnnotatedString.Builder's text so far (its buffer is private): the family black list reads its length. */
+@JvmName("builderText")
+fun builderText(builder: androidx.compose.ui.text.AnnotatedString.Builder): StringBuilder =
+    StringBuilder(builder.toAnnotatedString().text)

@@ -132,4 +132,10 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: BorderStroke(width, color), the family black list button's border.
+    @Real("androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U")
+    public static s.q_2 d(float width, long color) {
+        throw null;
+    }
 }

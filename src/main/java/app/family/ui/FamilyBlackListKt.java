@@ -218,7 +218,7 @@ public final class FamilyBlackListKt {
                         null, null, 65534), nameStart, lastIndex);
                 z1.b_2 annotated = builder.i();
                 composerImpl.Y(false);
-                TextKt.AnnotatedText(annotated, null, 0L, c4_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.AnnotatedText((z1.AnnotatedString) (Object) annotated, null, 0L, c4_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         null, composerImpl, 3072, 0, 262134);
             }
             cf.c_2.d(composerImpl, false, false, true, false);
@@ -238,7 +238,7 @@ public final class FamilyBlackListKt {
             m0_2.d(onClick,
                     androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.a(companionModifier, brush,
                     androidx.compose.material3.h0_2.c(composerImpl), 0.0F, 4), 40), false, null,
-                    androidx.compose.material3.h0_2.e(0L, a0_2.e, 0L, 0L, composerImpl, 13), null, borderStroke, null, null,
+                    androidx.compose.material3.h0_2.e(0L, a0_2.e, 0L, 0L, composerImpl, 13), null, (androidx.compose.foundation.BorderStroke) (Object) borderStroke, null, null,
                     FamilyBlackListComposables.buttonContent, composerImpl,
                     ((dirty >> 6) & 14) | 0x30180000, 428);
             cf.c_2.d(composerImpl, false, true, false, false);
