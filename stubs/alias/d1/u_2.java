@@ -21,9 +21,10 @@ public abstract class u_2 {
             throw null;
         }
 
-        // G4: Brush.linearGradient(colors) from the top left to the bottom right, the other arguments at their defaults.
+        // Brush.linearGradient(colors) from the top left to the bottom right, the other arguments at their defaults
+        // (the live room, the family black list button, the relation cards).
         @Adapter("adapters.LiveRoomDraw#linearGradient")
-        public static u_2 f(java.util.List colors) {
+        public static b1_2 f(java.util.List colors) {
             throw null;
         }
     }

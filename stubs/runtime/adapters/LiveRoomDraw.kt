@@ -35,7 +35,8 @@ fun animateContentSizeFactory(
 ): Any = { modifier: Modifier, _: Composer, _: Int -> modifier.animateContentSize(animationSpec, finishedListener) }
 
 /** Brush.linearGradient(colors) with the default start, end and tile mode. */
-fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+fun linearGradient(colors: List<Color>): androidx.compose.ui.graphics.LinearGradient =
+    Brush.linearGradient(colors) as androidx.compose.ui.graphics.LinearGradient
 
 /** BottomSheetDefaults.Elevation in dp (the live room's bottom bar). */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -133,9 +133,9 @@ public final class b0_2 {
         throw null;
     }
 
-    // G4: BorderStroke(width, color) (the live room's action bar).
+    // G4, G7: BorderStroke(width, color) (the live room's action bar, the family black list button's border).
     @Real("androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U")
-    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+    public static s.q_2 d(float width, long color) {
         throw null;
     }
 }

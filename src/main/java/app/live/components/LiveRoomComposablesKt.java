@@ -213,7 +213,7 @@ public final class LiveRoomComposablesKt {
             }
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.fragment.app.a_2.e(1.0F, true, companion), 40);
-            androidx.compose.foundation.BorderStroke border = androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.c(268435455));
+            s.q_2 border = androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.c(268435455));
             w.d2_2 buttonDefaults = androidx.compose.material3.h0_2.a;
             long containerColor = com.google.android.gms.internal.play_billing.h0_2.c(436207616);
             long contentColor = d1.a0_2.e;
@@ -228,7 +228,7 @@ public final class LiveRoomComposablesKt {
             int enabledFlags = dirty & 0x380;
             // Captured copy of dirty for the chat lambda and the sing and more buttons.
             final int flags = dirty;
-            androidx.compose.material3.m0_2.d(clickAction, buttonModifier, enabled, null, colors, null, border, null,
+            androidx.compose.material3.m0_2.d(clickAction, buttonModifier, enabled, null, colors, null, (androidx.compose.foundation.BorderStroke) (Object) border, null,
                     null, buttonContent, composerImpl, shiftedFlags & 0xe | 0x30180000 | enabledFlags, 424);
             // The gift slot 0x1c00000 shifted by 12 lands in 0x1c00, which is IconActionButton's
             // onClick slot; enabled stays at 0x380.

@@ -51,6 +51,6 @@ public final class ActionsContent extends Lambda implements Function2<Composer, 
         long contentColor = Color.e;
         // 806879232 marks the border (seventh argument) and the content (tenth) as static. Default
         // mask 430 leaves the click handler, colors, border and content explicit.
-        androidx.compose.material3.m0_2.c(onAll, null, false, null, androidx.compose.material3.h0_2.a(Color.h, contentColor, 0L, composer, 12), null, androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)), null, null, ComposableLambdaKt.b(composer, 1908777606, new OutlinedButtonContent(this.$subtitle)), composer, 806879232, 430);
+        androidx.compose.material3.m0_2.c(onAll, null, false, null, androidx.compose.material3.h0_2.a(Color.h, contentColor, 0L, composer, 12), null, (androidx.compose.foundation.BorderStroke) (Object) androidx.activity.b0_2.d(1, com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)), null, null, ComposableLambdaKt.b(composer, 1908777606, new OutlinedButtonContent(this.$subtitle)), composer, 806879232, 430);
     }
 }
