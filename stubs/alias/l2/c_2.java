@@ -17,4 +17,8 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     /** Dp.toSp(). */
     @Real("toSp-0xMU5do(F)J")
     long G(float dp);
+
+    /** G8: Dp.roundToPx(). */
+    @Real("roundToPx-0680j_4(F)I")
+    int N0(float dp);
 }

@@ -14,4 +14,10 @@ public final class RandomHelper {
     public static kotlin.jvm.functions.Function1 itemKey(r4.c_2 items, kotlin.jvm.functions.Function1 key) {
         throw null;
     }
+
+    /** G8: the same itemKey under the name the room search's paged list calls. */
+    @Real("itemKey")
+    public static kotlin.jvm.functions.Function1 keyProvider(r4.c_2 items, vh.l_2 key) {
+        throw null;
+    }
 }

@@ -108,4 +108,16 @@ public final class a_2 {
     public static java.util.List S(Object a, Object b) {
         throw null;
     }
+
+    // G6: String.toIntOrNull().
+    @Real("kotlin.text.StringsKt#toIntOrNull(Ljava/lang/String;)Ljava/lang/Integer;")
+    public static Integer i0(String text) {
+        throw null;
+    }
+
+    // G8: IntOffset(x, y) packed (the pager indicator's sliding dot).
+    @Real("androidx.compose.ui.unit.IntOffsetKt#IntOffset(II)J")
+    public static long b(int x, int y) {
+        throw null;
+    }
 }

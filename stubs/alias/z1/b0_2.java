@@ -18,4 +18,10 @@ public final class b0_2 {
     public static int d(long range) {
         throw null;
     }
+
+    /**
+     * G8: a static int the mention effect reads and never uses (a class initialisation check of the minified
+     * TextRange); the constant is inlined, so nothing links to it.
+     */
+    public static final int c = 0;
 }

@@ -31,4 +31,10 @@ public abstract class j0_2 extends androidx.compose.foundation.pager.PagerState 
     public final Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw null;
     }
+
+    /** G8: currentPageOffsetFraction (the banner's page transform). */
+    @Real("getCurrentPageOffsetFraction")
+    public final float j() {
+        throw null;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.a5_2;
 import androidx.compose.material3.z4_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.BannerPagerIndicatorKt;
+import app.ui.PagerIndicatorKt;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 
@@ -121,7 +121,7 @@ public final class BannerComposables {
         boolean scrollEnabled = size > 1;
         d2_2 contentPadding = androidx.compose.foundation.layout.e_2.a((float) 11.5, 0.0F, 2);
         u0.a_2 pagerContent = u0.b_2.b(restartComposer, -1506273537, new BannerPagerLambda(items, pagerState, colors, size, onWebCommand));
-        a0.m_2.a(pagerState, pagerModifier, contentPadding, null, 0, 0.0F, null, null, scrollEnabled, false, null, null, pagerContent, restartComposer, 432, 384, 3832);
+        a0.m_2.a(pagerState, pagerModifier, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, null, 0, 0.0F, null, null, scrollEnabled, false, null, null, pagerContent, restartComposer, 432, 384, 3832);
         Integer integer1 = size;
         Integer integer2 = Integer.MAX_VALUE;
         restartComposer.e(1618982084);
@@ -134,7 +134,7 @@ public final class BannerComposables {
             indicatorCount = size;
         } else {
             indicatorCount = size;
-            pagerEffect = new BannerPagerEffect(indicatorCount, pagerState, Integer.MAX_VALUE, null);
+            pagerEffect = new BannerPagerEffect(indicatorCount, pagerState, Integer.MAX_VALUE);
             restartComposer.O0(pagerEffect);
         }
         restartComposer.Y(false);
@@ -179,7 +179,7 @@ public final class BannerComposables {
             restartComposer.O0(pageIndex);
         }
         restartComposer.Y(false);
-        BannerPagerIndicatorKt.PagerIndicator(pagerState, indicatorCount, null, (Function1) pageIndex, a0_2.e, h0_2.c(922746879), 11, spacing, 20, (float) 3.5, null, restartComposer, 920346624, 0,
+        PagerIndicatorKt.PagerIndicator((a0.j0_2) (Object) pagerState, indicatorCount, null, (vh.l_2) pageIndex, a0_2.e, h0_2.c(922746879), 11, spacing, 20, (float) 3.5, null, restartComposer, 920346624, 0,
                 1028);
         cf.c_2.d(restartComposer, false, true, false, false);
         cf.c_2.d(restartComposer, false, false, true, false);

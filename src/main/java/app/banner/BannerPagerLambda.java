@@ -55,7 +55,7 @@ public final class BannerPagerLambda extends Lambda implements Function4 {
       int bannerPage = MediaUtilsKt.floorMod(page - 1073741823, pageCount);
       BannerItem bannerItem = this.items.get(bannerPage);
       // A missing or failed picture falls back to the default drawable set in BannerModelLambda.
-      Object model = ComposeModelKt.resolveWith(bannerItem.getPicture(), BannerModelLambda.INSTANCE, $composer, 0);
+      Object model = ComposeModelKt.resolveWith(bannerItem.getPicture(), BannerModelLambda.INSTANCE, (app.frameclock.i_2) (Object) $composer, 0);
       androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
       Integer pageKey = page;
       $composer.e(511388516);

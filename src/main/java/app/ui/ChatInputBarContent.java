@@ -70,7 +70,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             LinkedHashMap cache = app.billing.PrefsDataStore.dataStores;
             // Height stored under "key_ime_height", with 300 given both as the stored default and
             // as the initial value. The emoji picker is sized from it.
-            app.frameclock.MutableState imeHeightState = androidx.activity.b0_2.D(androidx.activity.b0_2.P(app.billing.PrefsDataStore.observe(300.0F, "key_ime_height")), 300.0F,
+            app.frameclock.MutableState imeHeightState = (app.frameclock.MutableState) (Object) androidx.activity.b0_2.D(androidx.activity.b0_2.P(app.billing.PrefsDataStore.observe(300.0F, "key_ime_height")), 300.0F,
                     null, composer, 56, 2);
             composer.startReplaceableGroup(-492369756);
             Object panelHeightValue = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // and keyboardState from the first composition, even after a new showKeyboard replaces
             // keyboardState.
             if (updaterValue == empty) {
-                updaterValue = new ValueChangeHandler((nk.c0_2) coroutineScope, (n0.v1_2) (Object) inputModeState, panelHeight, (androidx.compose.ui.platform.y3_2) (Object) keyboardController, onPanelChange, (b1.q_2) (Object) focusRequester, (n0.v1_2) (Object) imeHeightState, (n0.v1_2) (Object) (keyboardState1 = keyboardState));
+                updaterValue = new ValueChangeHandler((nk.c0_2) coroutineScope, (n0.v1_2) (Object) inputModeState, (r.a_2) (Object) panelHeight, (androidx.compose.ui.platform.y3_2) (Object) keyboardController, onPanelChange, (b1.q_2) (Object) focusRequester, (n0.v1_2) (Object) imeHeightState, (n0.v1_2) (Object) (keyboardState1 = keyboardState));
                 composer.updateRememberedValue(updaterValue);
             } else {
                 keyboardState1 = keyboardState;
@@ -145,7 +145,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             composer.endReplaceableGroup();
             app.frameclock.MutableState valueState = b5.RememberSaveableKt.rememberSaveable(inputs, saver, (vh.Function0) initValue, composer, 72);
             app.ime.TextFieldValue value = (app.ime.TextFieldValue) valueState.component1();
-            vh.Function1 setValue = valueState.component2();
+            vh.Function1 setValue = (vh.Function1) (Object) valueState.component2();
             // Sending needs non-blank text and a mode other than Voice. "  " gives false, and so
             // does "hi" in Voice mode.
             boolean hasText = !lk.StringsKt.isBlank(value.annotatedString.text);
@@ -184,7 +184,8 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
             // Both inset bottoms are converted with the current density. The effect starts over
             // when either of them changes, and it gets panelHeight, the mode handler and the mode
             // state.
-            app.frameclock.EffectsKt.LaunchedEffect(imeBottom, otherBottom, new ImeInsetEffect(imeBottom, otherBottom, density, panelHeight, onModeChange1 = onModeChange, inputModeState, null), composer);
+            app.frameclock.EffectsKt.LaunchedEffect(imeBottom, otherBottom, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ImeHeightUpdaterKt.imeHeightUpdater(imeBottom, otherBottom, (androidx.compose.ui.unit.Density) (Object) density, (androidx.compose.animation.core.Animatable) (Object) panelHeight, onModeChange, (androidx.compose.runtime.State) (Object) inputModeState, (kotlin.coroutines.Continuation) continuation), composer);
+            onModeChange1 = onModeChange;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(companion);
             int changedFlags = this.changedFlags;
@@ -268,14 +269,14 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 // 384 is 0x180, which sets default bits 7 and 8, so the false, false passed here
                 // become enabled true and readOnly false. `changedFlags1 << 15 & 0x70000` moves
                 // onInput's field from 0xe to ChatInputSection's sixth slot.
-                ChatInputKt.ChatInputSection(fieldModifier, value, setValue, coroutineScope, focusRequester, onInput, hint != null ? u0.ComposableLambdaKt.composableLambda(composer, -2023209431, new TextLambda(hint)) : null, false,
+                ChatInputKt.ChatInputSection(fieldModifier, value, setValue, coroutineScope, focusRequester, onInput, hint != null ? (vh.Function2) (Object) u0.ComposableLambdaKt.composableLambda(composer, -2023209431, new TextLambda(hint)) : null, false,
                         false, composer, this.changedFlags1 << 15 & 0x70000 | 0x7000, 384);
                 Boolean showKeyboardValue = ((Boolean) keyboardState1.getValue()).booleanValue();
                 composer.startReplaceableGroup(1618982084);
                 boolean effectChanged = composer.changed(keyboardState1) | composer.changed(focusRequester) | composer.changed(keyboardController);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new ImeVisibilityEffect(focusRequester, keyboardController, keyboardState1, null);
+                    effectValue = new ImeVisibilityEffect((androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, keyboardController, keyboardState1);
                     composer.updateRememberedValue(effectValue);
                 }
                 composer.endReplaceableGroup();
@@ -333,7 +334,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.f_2.i(companion, 42);
                 // Without attachments, the trailing slot animates its content each time canSend
                 // flips.
-                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, SendContentTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new AnimatedPhotoContent((vh.a_2) send, (vh.p_2) onImageSelected, (vh.a_2) onMessageContentClick, (vh.a_2) toggle, changedFlags)),
+                q.AnimatedContentKt.AnimatedContent(canSend, sendModifier, AnimatedTabTransition.INSTANCE, null, null, null, u0.ComposableLambdaKt.composableLambda(composer, -1355883466, new AnimatedPhotoContent((vh.a_2) send, (vh.p_2) onImageSelected, (vh.a_2) onMessageContentClick, (vh.a_2) toggle, changedFlags)),
                         composer, 1573296, 56);
                 composer.endReplaceableGroup();
             }
@@ -404,7 +405,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                 }
                 panelContent.invoke(new app.frameclock.SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.f_2.j(companion, floatValueOf(imeHeightState), floatValueOf(imeHeightState));
+                androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.f_2.j(companion, floatValueOf((app.frameclock.State) (Object) imeHeightState), floatValueOf((app.frameclock.State) (Object) imeHeightState));
                 composer.startReplaceableGroup(511388516);
                 // Both picker callbacks are rebuilt on each text change, so they act on the
                 // current value and setter.
@@ -424,7 +425,7 @@ public final class ChatInputBarContent extends wh.Lambda implements vh.Function2
                     composer.updateRememberedValue(sendInputValue);
                 }
                 composer.endReplaceableGroup();
-                app.emoji.EmojiPickerKt.EmojiPicker(0, 0, composer, pickerModifier, (vh.Function0) sendInputValue, onEmoji);
+                app.emoji.EmojiPickerKt.EmojiPicker(0, 0, (n0.i_2) (Object) composer, pickerModifier, (vh.Function0) sendInputValue, onEmoji);
                 androidx.fragment.app.v0_2.c(composer);
             }
             // Closes in reverse order of opening: the panel's groups, then the outer box node and

@@ -446,7 +446,7 @@ public final class ChatInputKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.x3_2 textFieldDefaults = androidx.compose.material3.x3_2.a;
-                        String decorationValue = b.DecorationText.value;
+                        String decorationValue = value.annotatedString.text;
                         // Padding order is start, top, end, bottom: 7.5 on the left and right, 6
                         // at the top and bottom.
                         float horizontalPadding = (float) 7.5;
@@ -503,9 +503,9 @@ public final class ChatInputKt {
             // moves keyboardOptions, keyboardActions, singleLine and maxLines into slots 6–9. 5120
             // is 0x1400, which marks slots 10 and 12 (passed as 0 and null) as defaulted. 0x30000
             // marks decorationBox in slot 15 as fixed.
-            app.text.field.BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle1,
-                    keyboardOptions1, keyboardActions1, singleLine, maxLines, 0, visualTransformation1, null,
-                    interactionSource1, cursorBrush, decorationBox, composerImpl,
+            app.text.field.BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, (style.Color) (Object) textStyle1,
+                    keyboardOptions1, keyboardActions1, singleLine, maxLines, 0, (app.ime.IoDispatchers) (Object) visualTransformation1, null,
+                    (interaction.MutableInteractionSource) (Object) interactionSource1, (graphics.SolidColor) (Object) cursorBrush, decorationBox, composerImpl,
                     dirty & 0x70000 | (dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000)
                     | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000 | dirty1Shifted & 0xe000000
                     | dirty1Shifted & 0x70000000, 0x30000 | dirty1 & 0x70 | dirty1 >> 9 & 0x1c00, 5120);
@@ -982,7 +982,7 @@ public final class ChatInputKt {
             }
             // 3072 is 0xc00, which marks the content lambda in the fourth slot as fixed. 7 lets
             // the first three slots take their defaults.
-            StatusOverlayKt.StatusOverlay(0L, null, null, u0.ComposableLambdaKt.composableLambda(composerImpl, -1408054416, new VoiceInputStatusContent()), composerImpl, 3072, 7);
+            StatusOverlayKt.StatusOverlay(0L, null, null, (kotlin.jvm.functions.Function2) (Object) u0.ComposableLambdaKt.composableLambda(composerImpl, -1408054416, new VoiceInputStatusContent()), composerImpl, 3072, 7);
         }
         app.frameclock.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1178,7 +1178,7 @@ public final class ChatInputKt {
         // saved entry changes. It gets the handle, the text value, the callbacks, the focus
         // requester and the keyboard controller.
         app.frameclock.State tagName = androidx.activity.b0_2.E(savedStateHandle.d("", "tag_name"), composerImpl);
-        app.frameclock.EffectsKt.LaunchedEffect((String) tagName.getValue(), new TagNameEffect(savedStateHandle, onValueChange, value, scope, tagName, focusRequester, keyboardController, null), composerImpl);
+        app.frameclock.EffectsKt.LaunchedEffect((String) tagName.getValue(), new TextInputFieldEffect(savedStateHandle, onValueChange, (f2.f0_2) (Object) value, (nk.c0_2) (Object) scope, (n0.v3_2) (Object) tagName, (b1.q_2) (Object) focusRequester, keyboardController, null), composerImpl);
         composerImpl.end(false);
         androidx.compose.material3.s7_2 fieldDefaults = androidx.compose.material3.s7_2.a_5;
         long secondaryColor = d1.Color.d;
@@ -1213,7 +1213,7 @@ public final class ChatInputKt {
         if (restartScope != null) {
             // The update block keeps the resolved modifier and placeholder together with the
             // original defaults mask.
-            restartScope.block = new ChatInputSectionUpdate(modifier1, value, onValueChange, scope, focusRequester, onInput, placeholder1, enabled, readOnly, changed, defaults);
+            restartScope.block = new InputFieldLambda((androidx.compose.ui.e_2) (Object) modifier1, (f2.f0_2) (Object) value, onValueChange, (nk.c0_2) (Object) scope, (b1.q_2) (Object) focusRequester, onInput, placeholder1, enabled, readOnly, changed, defaults);
         }
     }
 
@@ -1239,11 +1239,11 @@ public final class ChatInputKt {
             boolean resultChanged = composerImpl.changed(onModeChange) | composerImpl.changed(inputMode);
             Object onResult = composerImpl.i0();
             if (resultChanged || onResult == app.frameclock.Composer.Companion.Empty) {
-                onResult = new InputModeListener((kotlin.jvm.functions.Function1) onModeChange, inputMode);
+                onResult = new InputModeListener((functions.Function1) (Object) onModeChange, inputMode);
                 composerImpl.O0(onResult);
             }
             composerImpl.end(false);
-            PermissionRequestState permissionState = permissions.PermissionController.rememberPermissionState("android.permission.RECORD_AUDIO", (vh.Function1) onResult, composerImpl);
+            PermissionRequestState permissionState = permissions.PermissionController.rememberPermissionState("android.permission.RECORD_AUDIO", (functions.Function1) onResult, composerImpl);
             ToggleIconButton(inputMode != InputMode.Voice ? com.app.hero.google.R.drawable.voice : com.app.hero.google.R.drawable.emojikeyboard,
                     0, composerImpl, (vh.Function0) (Object) new DismissAction(permissionState));
         }
@@ -1295,8 +1295,8 @@ public final class ChatInputKt {
             int idle = 0;
             ChatVoiceManager manager = (ChatVoiceManager) i.ViewModelHelpers.obtainViewModel(owner, composerImpl, 564614654, ChatVoiceManager.class, owner, composerImpl,
                     false, false);
-            app.frameclock.State recordState = k4.FlowExtKt.collectAsStateWithLifecycle(manager.recordState, null, composerImpl, 8, 7);
-            app.frameclock.State levelState = k4.FlowExtKt.collectAsStateWithLifecycle(manager.levelFlow, null, composerImpl, 8, 7);
+            app.frameclock.State recordState = k4.FlowExtKt.collectAsStateWithLifecycle(manager.getStatusFlow(), null, composerImpl, 8, 7);
+            app.frameclock.State levelState = k4.FlowExtKt.collectAsStateWithLifecycle(manager.getLevelFlow(), null, composerImpl, 8, 7);
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.t0_2.b_4);
             composerImpl.startReplaceableGroup(1157296644);
             boolean contextChanged = composerImpl.changed(context);
@@ -1316,11 +1316,11 @@ public final class ChatInputKt {
             androidx.compose.ui.Modifier buttonModifier = n1.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.e_2.f(androidx.compose.foundation.c_2.c(androidx.appcompat.widget.n_2.q(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(modifier1),
                     48), 0.0F, 6, 1), ((androidx.compose.material3.z4_2) composerImpl.consume(androidx.compose.material3.a5_2.a_5)).a),
                     com.google.android.gms.internal.play_billing.h0_2.e(4294309366L)), false,
-                    new VoiceRecordButtonClick(vibrator, manager, onRecorded), VoiceRecordButtonGesture.INSTANCE, 47), manager, new VoiceRecordButtonEffect(manager, null));
+                    new VibrateAndFinishAction(vibrator, manager, onRecorded), NoOpAction.INSTANCE, 47), manager, (kotlin.jvm.functions.Function2) (gestureScope, continuation) -> VoiceInputGestureRunnerKt.voiceInputGestureRunner((androidx.compose.ui.input.pointer.PointerInputScope) gestureScope, manager, (kotlin.coroutines.Continuation) continuation));
             composerImpl.startReplaceableGroup(402392135);
             q1.MeasurePolicy boxPolicy = (q1.MeasurePolicy) androidx.compose.material3.r_2.h(composerImpl, 733328855, y0.Alignment.Companion.e, false, composerImpl, -1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
-            app.frameclock.CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            app.frameclock.CompositionLocalMap boxLocals = (app.frameclock.CompositionLocalMap) (Object) composerImpl.currentCompositionLocalScope();
             s1.ComposeUiNode.Companion.getClass();
             e_2$a constructor = s1.ComposeUiNode.Companion.Constructor;
             u0.ComposableLambda boxContent = q1.LayoutKt.modifierMaterializerOf(buttonModifier);

@@ -4,7 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
-import app.billing.PrefsDataStore
+import app.billing.suspendSave
+import logging.AppLogger
 
 suspend fun imeHeightUpdater(oldHeight: Int, newHeight: Int, density: Density, offsetAnimatable: Animatable<Float, AnimationVector1D>, onVisibilityChange: (InputMode) -> Unit, keyboardState: State<InputMode>) {
     // A height change only updates the input mode and logs. Saving and offset clamping happen only
@@ -29,7 +30,7 @@ suspend fun imeHeightUpdater(oldHeight: Int, newHeight: Int, density: Density, o
     val dpVal = with(density) { newHeight.toDp() }.value
     // Only remember keyboard heights within a plausible range
     if (200.0f <= dpVal && dpVal <= 400.0f) {
-        PrefsDataStore.suspendSave("key_ime_height", dpVal)
+        suspendSave("key_ime_height", dpVal)
     }
     // The offset only shrinks to the keyboard height, never grows; e.g. 320 animates down to 280.
     if (offsetAnimatable.value > dpVal) {

@@ -20,6 +20,7 @@ public final class InputFieldLambda extends wh.l_2 implements vh.p_2 {
             vh.l_2<? super f2.f0_2, jh.p_2> onValueChange, nk.c0_2 coroutineScope, b1.q_2 focusRequester,
             vh.a_2<jh.p_2> onClick, vh.p_2<? super n0.i_2, ? super Integer, jh.p_2> actionIcon, boolean enabled,
             boolean readOnly, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.$value = value;
         this.$onValueChange = (vh.l_2<f2.f0_2, jh.p_2>) onValueChange;
@@ -31,7 +32,6 @@ public final class InputFieldLambda extends wh.l_2 implements vh.p_2 {
         this.$readOnly = readOnly;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
@@ -39,8 +39,10 @@ public final class InputFieldLambda extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on $$changed before it goes through F. $$default is passed as it was.
-        ChatInputKt.ChatInputSection(this.modifier, this.$value, this.$onValueChange, this.$coroutineScope,
-                this.$focusRequester, this.$onClick, this.$actionIcon, this.$enabled, this.$readOnly, composer,
+        ChatInputKt.ChatInputSection(this.modifier, (app.ime.TextFieldValue) (Object) this.$value, (vh.Function1) this.$onValueChange,
+                (nk.CoroutineScope) (Object) this.$coroutineScope, (b1.FocusRequester) (Object) this.$focusRequester,
+                (vh.Function0) this.$onClick, (vh.Function2) this.$actionIcon, this.$enabled, this.$readOnly,
+                (app.frameclock.Composer) (Object) composer,
                 androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return jh.p_2.a;
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CoroutineScope
+import logging.AppLogger
 
 internal class UniversalInputSelectorLambda(
     private val previousInputType: InputMode,
@@ -16,9 +18,9 @@ internal class UniversalInputSelectorLambda(
     private val focusRequester: FocusRequester,
     private val heightState: State<Float>,
     private val emojiPanelState: MutableState<Boolean>
-): SuspendLambda() {
-    override suspend fun invoke() {
-        AppLogger.logger.log("setInputSelector: $previousInputType -> $newInputType")
+): suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppLogger.log("setInputSelector: $previousInputType -> $newInputType")
         when (newInputType) {
             InputMode.None -> {
                 // None collapses the area at once and reports focus as lost.
@@ -30,7 +32,7 @@ internal class UniversalInputSelectorLambda(
                 // From Emoji, the area animates to the stored height before focus and keyboard
                 // return. Other modes only set emojiPanelState.
                 if (previousInputType == InputMode.Emoji) {
-                    animatable.animateTo(heightState.readFloatState())
+                    animatable.animateTo(heightState.value)
                     focusRequester.requestFocus()
                     keyboardController?.show()
                 } else {
@@ -41,14 +43,14 @@ internal class UniversalInputSelectorLambda(
                 if (previousInputType == InputMode.Keyboard) {
                     // From Keyboard, the height snaps rather than animates, and focus is freed
                     // before the keyboard hides.
-                    animatable.snapTo(heightState.readFloatState())
+                    animatable.snapTo(heightState.value)
                     focusRequester.freeFocus()
                     keyboardController?.hide()
                 } else {
-                    animatable.animateTo(heightState.readFloatState())
+                    animatable.animateTo(heightState.value)
                 }
             }
-            InputMode.Tools -> {
+            InputMode.Voice -> {
                 // Leaving Emoji animates closed. Other modes snap to zero and hide the keyboard.
                 if (previousInputType == InputMode.Emoji) {
                     animatable.animateTo(targetValue = 0f)

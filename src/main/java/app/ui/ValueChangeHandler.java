@@ -36,7 +36,7 @@ public final class ValueChangeHandler extends wh.l_2 implements vh.l_2 {
             // Read before the write, because the transition needs both the old and the new mode.
             InputMode previousMode = stateValue.getValue();
             stateValue.setValue(newMode);
-            b1.y_2.Z(this.$scope, null, 0, new UniversalInputSelectorLambda(previousMode, newMode, this.$animatable, this.$platformHelper, this.$onResult, this.$focusRequester, this.$sheetOffset$delegate, this.$flagState, null), 3);
+            b1.y_2.Z(this.$scope, null, 0, (vh.p_2) (Object) new UniversalInputSelectorLambda(previousMode, newMode, (androidx.compose.animation.core.Animatable) (Object) this.$animatable, this.$platformHelper, (kotlin.jvm.functions.Function1) this.$onResult, (androidx.compose.ui.focus.FocusRequester) (Object) this.$focusRequester, this.$sheetOffset$delegate, (androidx.compose.runtime.MutableState) (Object) this.$flagState), 3);
         }
         return jh.p_2.a;
     }

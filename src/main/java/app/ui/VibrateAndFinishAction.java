@@ -37,7 +37,7 @@ public final class VibrateAndFinishAction extends wh.l_2 implements vh.a_2 {
         voiceManager.getClass();
         vh.p_2<File, Integer, jh.p_2> onFinish = this.onFinish;
         wh.k_2.g(onFinish, "onFinish");
-        BaseViewModel.launchWithDefaults$default(voiceManager, null, new StartRecordingJob(voiceManager, onFinish, null), 3);
+        app.base.ViewModelExtensionsKt.launchWithDefaults(voiceManager, (scope, continuation) -> new StartRecordingJob(voiceManager, (kotlin.jvm.functions.Function2) onFinish).start((kotlin.coroutines.Continuation) continuation));
         return jh.p_2.a;
     }
 }

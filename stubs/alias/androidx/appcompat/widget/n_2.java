@@ -36,4 +36,10 @@ public final class n_2 {
     public static androidx.compose.ui.e_2 r(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    /** G8: WindowInsets.exclude(insets): the keyboard's insets less the navigation bar's (the chat input bar). */
+    @Real("androidx.compose.foundation.layout.WindowInsetsKt#exclude")
+    public static w.w1_2 w(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.foundation.layout.WindowInsets other) {
+        throw null;
+    }
 }

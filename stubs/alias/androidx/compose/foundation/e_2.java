@@ -33,4 +33,12 @@ public final class e_2 {
             Indication indication, boolean enabled, x1.i_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
         throw null;
     }
+
+    // G6: combinedClickable(enabled, onLongClick, onClick) with its defaults mask (bit 0: enabled true; labels, role
+    // and double click left out).
+    @link.Adapter("adapters.ChatCompose#combinedClickable")
+    public static androidx.compose.ui.e_2 f(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        throw null;
+    }
 }

@@ -32,14 +32,14 @@ public final class CancelingRecordingAction extends ph.i_2 implements vh.p_2 {
     public final Object m(Object obj) {
         oh.a_2 coroutineSuspended = oh.a_2.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
-        VoiceRecordState state = (VoiceRecordState) this.manager.statusState.getValue();
+        VoiceRecordState state = (VoiceRecordState) this.manager.getStatusState().getValue();
         boolean cancel = this.canceling;
         // With cancel true, the state moves to Canceling unless it is already there. Recording is
         // never set on this path.
         if (cancel) {
             VoiceRecordState canceling = VoiceRecordState.Canceling;
             if (state != canceling) {
-                this.manager.statusState.setValue(canceling);
+                this.manager.getStatusState().setValue(canceling);
                 return jh.p_2.a;
             }
         }
@@ -52,7 +52,7 @@ public final class CancelingRecordingAction extends ph.i_2 implements vh.p_2 {
         if (state == recording) {
             return jh.p_2.a;
         }
-        this.manager.statusState.setValue(recording);
+        this.manager.getStatusState().setValue(recording);
         return jh.p_2.a;
     }
 }

@@ -32,4 +32,10 @@ public final class b_2 {
     public static androidx.compose.ui.e_2 e(Modifier modifier) {
         throw null;
     }
+
+    /** G8: imePadding (the chat input bar's spacer over the keyboard). */
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#imePadding")
+    public static androidx.compose.ui.e_2 c(Modifier modifier) {
+        throw null;
+    }
 }

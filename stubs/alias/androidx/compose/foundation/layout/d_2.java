@@ -20,4 +20,10 @@ public final class d_2 {
     public static androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         throw null;
     }
+
+    // G8: offset(offset block) (the pager indicator's sliding dot).
+    @Real("offset(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        throw null;
+    }
 }

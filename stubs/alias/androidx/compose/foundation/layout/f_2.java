@@ -125,4 +125,10 @@ public final class f_2 {
     public static androidx.compose.ui.e_2 v(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    /** G8: heightIn(min, max) in dp (the emoji picker under the chat input bar, at the keyboard's height). */
+    @Real("heightIn-VpY3zN4")
+    public static androidx.compose.ui.e_2 j(androidx.compose.ui.Modifier modifier, float min, float max) {
+        throw null;
+    }
 }

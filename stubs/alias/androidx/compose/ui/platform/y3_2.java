@@ -8,4 +8,8 @@ import link.Real;
 public interface y3_2 extends SoftwareKeyboardController {
     @Real("hide")
     void b();
+
+    /** G8: show (the chat input's field after a mention tag). */
+    @Real("show")
+    void a();
 }

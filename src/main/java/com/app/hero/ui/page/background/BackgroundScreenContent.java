@@ -65,7 +65,7 @@ public final class BackgroundScreenContent extends Lambda implements Function4 {
       // model is assigned here and reused for the click handler, so both refer to the same view
       // model.
       ImageSourceMenu imagePicker =
-              ImageEncoderFactory.rememberImagePicker(new UriSelectedHandler(model = this.viewModel), composer, 384, 3);
+              ImageEncoderFactory.rememberImagePicker((vh.l_2) (Object) new UriSelectedHandler(model = this.viewModel), (app.frameclock.i_2) (Object) composer, 384, 3);
       composer.e(-483455358);
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
       d0_2 measurePolicy = t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
@@ -136,7 +136,7 @@ public final class BackgroundScreenContent extends Lambda implements Function4 {
       composer.J();
       // The click handler is rebuilt on each composition with the current viewState, even though
       // the groups are cached.
-      SettingsPage.SettingsList(null, (List) groups, new SettingsItemClickHandler(this.onBackgroundSelected, viewState, imagePicker, model), composer, 64, 1);
+      SettingsPage.SettingsList(null, (List) groups, (vh.l_2) (Object) new SettingsItemClickHandler(this.onBackgroundSelected, viewState, imagePicker, model), composer, 64, 1);
       v0_2.c(composer);
     }
   }

@@ -130,7 +130,7 @@ public final class ChatBackgroundScreenKt {
 
       r4_2.a(
               currentModifier,
-              BackgroundComposableSingletons.topBar,
+              BackgroundComposableSingletons.previewLambda,
               null,
               null,
               null,
