@@ -15,4 +15,19 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G8: the default springs of the animate*AsState functions (private in the real class) and animateValueAsState
+    // (the figure page's progress dots).
+    @Adapter("adapters.FigureAnimations#floatDefaultSpring")
+    public static final s0_2<Float> a = null;
+
+    @Adapter("adapters.FigureAnimations#intDefaultSpring")
+    public static final s0_2<Integer> c = null;
+
+    @link.Real("animateValueAsState")
+    public static app.frameclock.v3_2 c(Object targetValue, androidx.compose.animation.core.TwoWayConverter typeConverter,
+            androidx.compose.animation.core.AnimationSpec animationSpec, Object visibilityThreshold, String label,
+            kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

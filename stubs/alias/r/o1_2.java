@@ -12,4 +12,8 @@ public final class o1_2 {
     /** Dp.VectorConverter. */
     @Adapter("adapters.ComposeShell#dpVectorConverter")
     public static final androidx.compose.animation.core.TwoWayConverter c_4 = null;
+
+    /** G8: Int.VectorConverter. */
+    @Adapter("adapters.FigureAnimations#intVectorConverter")
+    public static final androidx.compose.animation.core.TwoWayConverter b_4 = null;
 }

@@ -64,6 +64,10 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeShell#alignmentBottomStart")
         public static final b_2 g = null;
 
+        // G5: Alignment.CenterEnd (the sixth box alignment in Alignment's order).
+        @Adapter("adapters.KtvSearch#alignmentCenterEnd")
+        public static final b_2 f = null;
+
         private a_3() {
         }
     }

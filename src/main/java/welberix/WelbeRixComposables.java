@@ -19,7 +19,7 @@ import app.figure.flow.DrawFigure;
 import app.figure.flow.DrawFigureInfo;
 import figuremodel.FigureItem;
 
-import imagemodel.ImageModels;
+import app.mediamodel.ComposeModelKt;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.ui.AlertDialogKt;
-import uikit.IconComposables;
+import app.ui.IconKt;
 import app.ui.ImageComposables;
 import uikit.PanelModifierFactory;
 import app.ui.SpacerComposables;
 
-import uiutil.ComposeUtils;
+import app.dismiss.ActivityWindowUtilsKt;
 
 import w.d2_2;
 import w.f_2$i;
@@ -179,7 +179,7 @@ public final class WelbeRixComposables {
                     // drawn over it.
                     ImageComposables.IconImage(0.0F, 0, 56, 1020, inner, null,
                             androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null,
-                            ImageModels.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_showten_bg,
+                            ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_showten_bg,
                                     inner),
                             null, null, null);
                     inner.e(-150357475);
@@ -246,7 +246,7 @@ public final class WelbeRixComposables {
                     inner.J();
                     ImageComposables.IconImage(0.0F, 0, 8, 1020, inner, null,
                             androidx.compose.foundation.e_2.c(buttonModifier, false, (vh.a_2) click, 7), null, null,
-                            ImageModels.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_sure_bg_btn,
+                            ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_sure_bg_btn,
                                     inner),
                             null, null, null);
                     SpacerComposables.VerticalSpacer(padding, inner, 6);
@@ -582,7 +582,7 @@ public final class WelbeRixComposables {
             }
             boxContent.N(new c3_2<>(group), group, 0);
             group.e(2058660585);
-            Object background = ImageModels.withFixedModel(com.app.hero.google.R.drawable.figure_draw_one_btn_bg,
+            Object background = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_one_btn_bg,
                     group);
             ImageComposables.IconImage(0.0F, 0, 56, 1020, group, null,
                     androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, background, null, null,
@@ -698,7 +698,7 @@ public final class WelbeRixComposables {
                 androidx.activity.b_2.b(boxHash, group, boxHash, setHash);
             }
             n1.d_2.b(0, boxContent, new c3_2<>(group), group, 2058660585);
-            Object image = ImageModels.withDefaultModel(imageUrl, group);
+            Object image = ComposeModelKt.withDefaultModel(imageUrl, group);
             ImageComposables.IconImage(0.0F, 0, 56, 1020, group, null,
                     androidx.compose.foundation.layout.f_2.g(companion, 1.0F), null, null, image, null, null, null);
             cf.c_2.d(group, false, true, false, false);
@@ -756,7 +756,7 @@ public final class WelbeRixComposables {
             }
             boxContent.N(new c3_2<>(group), group, 0);
             group.e(2058660585);
-            Object background = ImageModels.withFixedModel(com.app.hero.google.R.drawable.figure_draw_intro_nor_bg,
+            Object background = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_intro_nor_bg,
                     group);
             ImageComposables.IconImage(0.0F, 0, 56, 1020, group, null,
                     androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, background, null, null,
@@ -853,7 +853,7 @@ public final class WelbeRixComposables {
             r8_2.b(priceText, androidx.compose.foundation.layout.e_2.h(companion, 7, 0.0F, 2), priceColor, priceSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 3504, 0, 131056);
             h1.d_2 icon = i0.a_2.a();
-            IconComposables.ColoredIcon(3072, 4, borderColor, group,
+            IconKt.VectorIcon(3072, 4, borderColor, group,
                     androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.p(companion, 20),
                             com.google.android.gms.internal.play_billing.h0_2.e(4294940329L), d0.f_2.a),
                     icon);
@@ -884,7 +884,7 @@ public final class WelbeRixComposables {
             buttonsContent.N(new c3_2<>(group), group, 0);
             group.e(2058660585);
             // tip may be null here. DrawButton draws no tip line for a null tip.
-            Resources resources = ComposeUtils.currentResources(group);
+            Resources resources = ActivityWindowUtilsKt.currentResources(group);
             String tip = (String) androidx.activity.b0_2.n0(null, info, new DrawTipProducer(info, resources, null),
                     group).getValue();
             String singleTitle = l1.c_2.A0(com.app.hero.google.R.string.lottery_1, group);
@@ -960,9 +960,9 @@ public final class WelbeRixComposables {
             dirty |= group.n(onClick) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !group.w()) {
-            Object image = ImageModels.withFixedModel(imageUrl, group);
+            Object image = ComposeModelKt.withFixedModel(imageUrl, group);
             ImageComposables.IconImage(0.0F, 0, 1572872, 956, group, null,
-                    ComposeUtils.clickableNoIndication(
+                    ActivityWindowUtilsKt.clickableNoRipple(
                             androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 72), false,
                             onClick, 7),
                     null, q1.f_2.a_2.c, image, null, null, null);
@@ -1106,7 +1106,7 @@ public final class WelbeRixComposables {
             }
             n1.d_2.b(0, boxContent, new c3_2<>(group), group, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Object image = ImageModels.withFixedModel(FigureItem.imageOf(figureItem.getType()), group);
+            Object image = ComposeModelKt.withFixedModel(FigureItem.imageOf(figureItem.getType()), group);
             ImageComposables.IconImage(0.0F, 0, 1572920, 956, group, null,
                     androidx.compose.foundation.layout.f_2.i(companion, 40), null, q1.f_2.a_2.c, image, null, null,
                     null);

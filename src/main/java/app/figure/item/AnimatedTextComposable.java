@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.emoji.web.StyledText;
+import app.emoji.web.TextKt;
 
 /**
  * Content for an animated text slot. It receives the scope and the current text, and has no skip
@@ -32,7 +32,7 @@ public final class AnimatedTextComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(text, "text");
         n0.y1_2 compositionLocal = n0.e0_2.a;
         long fontSize = c4_2.w(15);
-        StyledText.Text(text, null, d1.a0_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, d1.a0_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 contentComposer, changed >> 3 & 0xe | 0xd80, 0, 131058);
         return Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class FigureItemCardContent extends Lambda implements Function3 {
             b7.h_2.a(this.$description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             // The button is placed inside the box by boxScope.d with alignment f. Bits 7 to 9 of
             // $$changed (shift right by 6) become its first-slot bits, with 0x30000 added.
-            w1_2.a(this.$onClick, boxScope.d(modifier, y0.a_2.a_3.f), false, null, null, ReportComposables.confirmButton, composer, dirty >> 6 & 0xe | 0x30000, 28);
+            w1_2.a(this.$onClick, boxScope.d(modifier, y0.a_2.a_3.f), false, null, null, FigureComposables.confirmButton, composer, dirty >> 6 & 0xe | 0x30000, 28);
             // These five closes balance the box's open groups in reverse order; adding or removing
             // an open above needs a matching change here.
             composer.J();
@@ -141,7 +141,7 @@ public final class FigureItemCardContent extends Lambda implements Function3 {
             // 7 to 9 (0x380) to bits 10 to 12, which is the slot of the fourth argument, $onClick.
             FigureItemKt.ItemButton(buttonModifier.b(new HorizontalAlignElement(horizontalAlignment)),
                     l1.c_2.A0(com.app.hero.google.R.string.dia_ok_str, composer),
-                    com.app.hero.google.R.drawable.figure_big_lace_btn, this.$onClick, composer, dirty << 3 & 0x1c00, 0);
+                    com.app.hero.google.R.drawable.figure_big_lace_btn, (vh.a_2) (Object) this.$onClick, composer, dirty << 3 & 0x1c00, 0);
             SpacerComposables.VerticalSpacer(15, composer, 6);
             // These closes balance the column's groups and must stay last.
             composer.J();

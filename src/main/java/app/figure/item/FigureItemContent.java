@@ -32,7 +32,7 @@ public final class FigureItemContent extends Lambda implements Function2 {
         String description = this.$description;
         Function0<Unit> onClick = this.$onClick;
         // $s | 1 sets bit 0 of the flags and keeps the other bits of the original call.
-        FigureItemKt.ConfirmDialog(title, description, onClick, (n0.i_2) p1, androidx.appcompat.widget.n_2.F(this.$s | 1));
+        FigureItemKt.ConfirmDialog(title, description, (vh.a_2) (Object) onClick, (n0.i_2) p1, androidx.appcompat.widget.n_2.F(this.$s | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class FigureItemDialogContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.w()) {
             composer.A();
         } else {
-            d0.a_2 shape = ((z4_2) composer.q(a5_2.a_5)).d;
+            d0.a_2 shape = (d0.a_2) (Object) ((z4_2) composer.q(a5_2.a_5)).d;
             p0_2 colors = l1.c_2.p(d1.a0_2.e, composer, 6, 14);
             // A new card lambda is built on every run, and $$changed is passed along so the card
             // can forward its flag bits.
-            r0_2.a(null, shape, colors, null, null, u0.b_2.b(composer, 1241288633, new FigureItemCardContent(this.$$changed, this.$title, this.$description, this.$onClick)), composer, 196608, 25);
+            r0_2.a(null, shape, (androidx.compose.material3.CardColors) (Object) colors, null, null, u0.b_2.b(composer, 1241288633, new FigureItemCardContent(this.$$changed, this.$title, this.$description, this.$onClick)), composer, 196608, 25);
         }
         return Unit.INSTANCE;
     }

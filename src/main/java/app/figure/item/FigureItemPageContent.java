@@ -35,7 +35,7 @@ public final class FigureItemPageContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 is forced on; the other flag bits come unchanged from the first call.
-        FigureItemKt.ItemPanel(this.$figure, this.$figureDetails, this.$onClick, this.$onPageChange, (n0.i_2) p1, androidx.appcompat.widget.n_2.F(this.$s | 1));
+        FigureItemKt.ItemPanel(this.$figure, this.$figureDetails, (vh.a_2) (Object) this.$onClick, (vh.p_2) (Object) this.$onPageChange, (n0.i_2) p1, androidx.appcompat.widget.n_2.F(this.$s | 1));
         return Unit.INSTANCE;
     }
 }

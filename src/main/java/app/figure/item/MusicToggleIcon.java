@@ -3,7 +3,7 @@ package app.figure.item;
 import app.frameclock.v1_2;
 import app.frameclock.v3_2;
 
-import app.ui.d1_2;
+import app.ui.ImageComposables;
 
 /**
  * The music button image: the open drawable while playing is true, the off drawable otherwise.
@@ -23,11 +23,11 @@ public final class MusicToggleIcon extends wh.l_2 implements vh.p_2 {
             composer.A();
         } else {
             // Unboxing a null Boolean from the state would throw a NullPointerException.
-            Object painter = a7.d_2.b(playing.getValue().booleanValue()
+            Object painter = app.mediamodel.ComposeModelKt.withDefaultModel(playing.getValue().booleanValue()
                     ? com.app.hero.google.R.drawable.figure_music_open_gif_btn
                     : com.app.hero.google.R.drawable.figure_music_off_btn, composer);
             // The icon size is fixed at 33, whichever drawable is chosen.
-            d1_2.c(0.0F, 0, 56, 1020, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 33), null, null, painter,
                     null, null, null);
         }

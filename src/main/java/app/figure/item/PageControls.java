@@ -42,7 +42,7 @@ public final class PageControls extends Lambda implements Function2 {
             composer.J();
             // At page 1 the decrement button is disabled, so page 1 is the lowest value the button
             // reaches.
-            w1_2.a((Function0) onDecrement, null, PageStateKt.getPage(pageState) > 1, null, null, ReportComposables.removeCircleIcon, composer, 196608, 26);
+            w1_2.a((Function0) onDecrement, null, PageStateKt.getPage(pageState) > 1, null, null, FigureComposables.removeIcon, composer, 196608, 26);
             // Remembered increment action, enabled below the figure's limit
             composer.e(1157296644);
             boolean changed2 = composer.L(pageState);
@@ -53,7 +53,7 @@ public final class PageControls extends Lambda implements Function2 {
             }
             composer.J();
             // Example: if getGender() returns 3, the increment button is disabled at page 3.
-            w1_2.a((Function0) onIncrement, null, PageStateKt.getPage(pageState) < this.$figure.getGender(), null, null, ReportComposables.plainIcon, composer, 196608, 26);
+            w1_2.a((Function0) onIncrement, null, PageStateKt.getPage(pageState) < this.$figure.getGender(), null, null, FigureComposables.plainIcon, composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

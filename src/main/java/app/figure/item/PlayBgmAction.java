@@ -17,7 +17,7 @@ public final class PlayBgmAction extends wh.l_2 implements vh.a_2 {
     @Override
     public final Object y() {
         FigureBgmViewModel viewModel = this.viewModel;
-        e6.c_2.K(viewModel, new ToggleBgmCoroutine(viewModel, null));
+        app.base.ViewModelExtensionsKt.launchWithDefaults(viewModel, (scope, continuation) -> new ToggleBgmCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) continuation));
         return jh.p_2.a;
     }
 }

@@ -29,7 +29,7 @@ import s1.e_2$a_2$f;
 import w.f_2$g;
 import w.f_2$j;
 
-import app.ui.d1_2;
+import app.ui.ImageComposables;
 
 /**
  * Body of the recycle card. It lays out a column with a header box (title and close button), a
@@ -141,7 +141,7 @@ public final class RecycleCardContent extends wh.l_2 implements vh.q_2 {
                     null, null, composer, 3456, 0, 131058);
             // The close button sits at the box alignment a_3.f and calls onDismiss. Its flags are
             // bits taken from changed (shifted right 6, masked to 0xe) with 0x30000 added.
-            w1_2.a(onDismiss, boxScope.d(modifier, y0.a_2.a_3.f), false, null, null, FigureItemSingletons.closeIcon,
+            w1_2.a(onDismiss, boxScope.d(modifier, y0.a_2.a_3.f), false, null, null, FigureComposables.removeIcon,
                     composer, changed >> 6 & 0xe | 0x30000, 28);
             androidx.fragment.app.a_2.h(composer);
             // The picture box has a fixed size of 260 by 153, whatever the figure image's own
@@ -170,21 +170,21 @@ public final class RecycleCardContent extends wh.l_2 implements vh.q_2 {
             }
             pictureContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            Object background = a7.d_2.c(com.app.hero.google.R.drawable.figure_item_recycle_bg, composer);
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_item_recycle_bg, composer);
             // The background drawable gets fraction 1.0F of the box, and the figure image drawn
             // next gets 0.9F. Being drawn later, the image sits on top.
-            d1_2.c(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            ImageComposables.IconImage(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     null, q1.f_2.a_2.a, background, null, null, null);
             FigureData figureData = this.figureData;
-            Object picture = a7.d_2.c(figureData.getImageRes(), composer);
-            d1_2.c(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 0.9F), null,
+            Object picture = app.mediamodel.ComposeModelKt.withFixedModel(figureData.getImageRes(), composer);
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 0.9F), null,
                     null, picture, null, null, null);
-            Object icon = a7.d_2.a(figureData.getIcon(), null, composer, 2);
+            Object icon = app.mediamodel.ComposeModelKt.resolveWith(figureData.getIcon(), null, composer, 2);
             androidx.compose.ui.e_2 iconModifier = boxScope.d(modifier, y0.a_2.a_3.c);
             // iconOffset feeds both e_2.f and f_2.p, so changing it moves and resizes the icon
             // together.
             float iconOffset = 20;
-            d1_2.c(0.0F, 0, 8, 1020, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(
                             androidx.compose.foundation.layout.e_2.f(iconModifier, iconOffset), iconOffset),
                     null, null, icon, null, null, null);
@@ -296,8 +296,8 @@ public final class RecycleCardContent extends wh.l_2 implements vh.q_2 {
             // itself, so a change they make updates both the total and the count text.
             l2_2[] providedValues = new l2_2[1];
             w0_2 contentColorLocal = l1_2.a_5;
-            providedValues[0] = androidx.compose.material3.p_2.b(h0_2.e(4294727798L), contentColorLocal);
-            l0_2.a(providedValues, u0.b_2.b(composer, -523337984, new RecycleCountControls(countState, figureInfo)),
+            providedValues[0] = (app.frameclock.l2_2) (Object) androidx.compose.material3.p_2.b(h0_2.e(4294727798L), contentColorLocal);
+            l0_2.a(providedValues, u0.b_2.b(composer, -523337984, new PageControls(countState, figureInfo)),
                     composer, 56);
             composer.J();
             composer.K();

@@ -36,7 +36,7 @@ public final class RecycleCardWrapper extends wh.l_2 implements vh.p_2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.w()) {
             composer.A();
         } else {
-            d0.a_2 shape = ((z4_2) composer.q(a5_2.a_5)).d;
+            d0.a_2 shape = (d0.a_2) (Object) ((z4_2) composer.q(a5_2.a_5)).d;
             p0_2 colors = l1.c_2.p(d1.a0_2.e, composer, 6, 14);
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.r(
                     androidx.compose.ui.e_2.a_2.c, 264, 348);
@@ -47,7 +47,7 @@ public final class RecycleCardWrapper extends wh.l_2 implements vh.p_2 {
             vh.p_2<Integer, Integer, jh.p_2> onConfirm = this.onConfirm;
             // RecycleCardContent is rebuilt on every pass from the current field values, so the
             // card always shows the latest figure, callbacks and flags.
-            r0_2.a(cardModifier, shape, colors, null, null, u0.b_2.b(composer, -1629914020,
+            r0_2.a(cardModifier, shape, (androidx.compose.material3.CardColors) (Object) colors, null, null, u0.b_2.b(composer, -1629914020,
                     new RecycleCardContent(changed, figureInfo, figureData, onDismiss, onConfirm)), composer, 196614,
                     24);
         }

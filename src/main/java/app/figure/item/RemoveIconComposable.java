@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.AppIcons;
+import app.ui.IconKt;
 
 /**
  * Icon whose vector is built on first use and then read back from i0.w_2.a on every later pass.
@@ -64,7 +64,7 @@ public final class RemoveIconComposable extends Lambda implements Function2 {
                 // vector.
                 i0.w_2.a = imageVector$default;
             }
-            AppIcons.VectorIcon(0, 12, 0L, contentComposer,
+            IconKt.VectorIcon(0, 12, 0L, contentComposer,
                     androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c,
                     30), h0_2.e(4294962412L), d0.f_2.a), imageVector$default);
         }

@@ -1,6 +1,6 @@
 package app.hero.search;
 
-import app.ui.AppIcons;
+import app.ui.IconKt;
 
 public final class DeleteIconContent extends wh.l_2 implements vh.p_2 {
 
@@ -21,7 +21,7 @@ public final class DeleteIconContent extends wh.l_2 implements vh.p_2 {
         } else {
             g1.b_2 p = w1.c_2.a(com.app.hero.google.R.drawable.ic_delete, $composer_0);
             // The painter p is loaded through the composer on every call that draws.
-            AppIcons.PainterIcon(56, 12, 0L, $composer_0, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 16), p);
+            IconKt.PainterIcon(56, 12, 0L, $composer_0, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 16), p);
         }
         return jh.p_2.a;
     }

@@ -70,7 +70,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             float cardWidth = 265;
             ImageComposables.Image(0.0F, 0, 56, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.r(modifier, cardWidth, 350), null, null,
-                    a7.d_2.c(com.app.hero.google.R.drawable.figure_draw_result_show_one_bg, composer), null, null, null);
+                    app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_show_one_bg, composer), null, null, null);
             float panelWidth = 214;
             androidx.compose.ui.e_2 cardModifier = p2.q_2.c(androidx.compose.foundation.layout.f_2.r(modifier, panelWidth, 226),
                     cardRef, CardConstraints.INSTANCE);
@@ -117,11 +117,11 @@ public final class FigureResultContent extends Lambda implements Function2 {
                     10, (float) 6.25));
             FigureItem item = figure;
             ImageComposables.Image(0.0F, 0, 56, 1020, composer, null, imageModifier, null, null,
-                    a7.d_2.b(item.getImage(), composer), null, null, null);
+                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getImage(), composer), null, null, null);
             ImageComposables.Image(0.0F, 0, 8, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(boxScope.d(modifier,
                     y0.a_2.a_3.c), 0.0F, (float) 7.5, 36, 0.0F, 9), 29), null, null,
-                    a7.d_2.b(item.getCornerImage(), composer), null, null, null);
+                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getCornerImage(), composer), null, null, null);
             androidx.fragment.app.v0_2.c(composer);
             // Each pass takes a fresh guideline id from the counter in d and increments it, so two
             // passes never reuse an id.
@@ -212,7 +212,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             }
             androidx.fragment.app.a_2.g(0, nameTagContent, new c3_2<>(composer), composer, 2058660585);
             ImageComposables.Image(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), null,
-                    null, a7.d_2.c(com.app.hero.google.R.drawable.figure_draw_result_name_one1_bg, composer), null, null, null);
+                    null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_name_one1_bg, composer), null, null, null);
             androidx.compose.ui.e_2 typeModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.t(modifier,
                     178)), com.google.android.gms.internal.play_billing.h0_2.e(4294830319L), ((z4_2) composer.q(localShapes)).b);
             // The type label box nests inside the name tag box, so its groups close before the
@@ -259,7 +259,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             // lambda.
             ImageComposables.Image(0.0F, 0, 8, 1020, composer, null,
                     p2.q_2.c(androidx.compose.foundation.layout.f_2.r(modifier, 147, 49), topTipRef, TopTipConstraints.INSTANCE),
-                    null, null, a7.d_2.c(com.app.hero.google.R.drawable.figure_draw_result_top_tip_bg, composer), null, null,
+                    null, null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_top_tip_bg, composer), null, null,
                     null);
             // Recompose when the constraint helpers changed during this pass
             if (helpers.b != helpersHashCode) {

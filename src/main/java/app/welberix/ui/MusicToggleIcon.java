@@ -30,7 +30,7 @@ public final class MusicToggleIcon extends Lambda implements Function2 {
         } else {
             // The state is read during composition, so a change to it recomposes this lambda and
             // swaps the drawable.
-            Object icon = a7.d_2.b(this.isMusicOn.getValue().booleanValue()
+            Object icon = app.mediamodel.ComposeModelKt.withDefaultModel(this.isMusicOn.getValue().booleanValue()
                     ? com.app.hero.google.R.drawable.figure_music_open_gif_btn
                     : com.app.hero.google.R.drawable.figure_music_off_btn, composer);
             ImageComposables.Image(0.0F, 0, 56, 1020, composer, null,

@@ -68,7 +68,7 @@ public final class RechargeCardContent extends wh.l_2 implements vh.p_2 {
             }
             androidx.fragment.app.a_2.g(0, skippableUpdate, new c3_2<>($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Object background = a7.d_2.c(R.drawable.figure_draw_recharge_bg, $composer);
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(R.drawable.figure_draw_recharge_bg, $composer);
             d1_2.c(0.0F, 0, 56, 1020, $composer, null, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), null, null, background,
                     null, null, null);
             // $remain is the only format argument for figure_draw_recharge_myprice_num.

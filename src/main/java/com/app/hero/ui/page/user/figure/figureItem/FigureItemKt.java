@@ -16,20 +16,20 @@ import app.figure.flow.FigureData;
 import app.figure.flow.FigureInfo;
 import app.figure.flow.FigureItem;
 import app.figure.flow.FigureShowViewState;
-import app.figure.item.ActionBarUpdate;
+import app.figure.item.FigureItemActions;
 import app.figure.item.FigureItemDialogContent;
-import app.figure.item.FigureItemDialogContentUpdate;
+import app.figure.item.FigureItemContent;
 import app.figure.item.FigureItemOverlay;
-import app.figure.item.FigureItemPageContentUpdate;
+import app.figure.item.FigureItemPageContent;
 import app.figure.item.FigureItemStub;
 import app.figure.item.FigureItemTextBlock;
-import app.figure.item.FileNameUtil;
+import app.figure.item.PlayBgmAction;
 import app.figure.item.MusicToggleIcon;
-import app.figure.item.MusicToggleIconHolder;
+import app.figure.item.RecycleHintContent;
 import app.figure.item.ProgressDotCanvas;
 import app.figure.item.RecycleCardWrapper;
 import app.figure.item.RecycleDialogHost;
-import app.figure.item.ReportComposables;
+import app.figure.item.FigureComposables;
 import app.figure.item.StartFirstSync;
 import app.figure.item.StartSecondSync;
 import app.ui.AlertDialogKt;
@@ -167,8 +167,8 @@ public final class FigureItemKt {
             }
             skippableUpdate.N(new c3_2<>(restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
-            Object background = a7.d_2.c(backgroundRes, restartComposer);
-            ImageComposables.ModelImage(0.0F, 0, 56, 1020, restartComposer, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, background,
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(backgroundRes, restartComposer);
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, restartComposer, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, background,
                     null, null, null);
             long fontSize = c4_2.w(15);
             long textColor = a0_2.e;
@@ -254,7 +254,7 @@ public final class FigureItemKt {
                     FigureItemViewModel figureItemViewModel = (FigureItemViewModel) x_2.c(storeOwner, innerComposer, 564614654,
                             FigureItemViewModel.class, storeOwner, innerComposer);
                     MviKt.MVILayout(figureItemViewModel, null, null, null,
-                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen(popBackStack, changed, figureShowViewState, figureItemViewModel, onWelbeRix, intValue, figureShowViewModel)),
+                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen((vh.Function1) (Object) popBackStack, changed, figureShowViewState, figureItemViewModel, onWelbeRix, intValue, figureShowViewModel)),
                             innerComposer, 24584, 14);
                 }
                 return jh.p_2.a;
@@ -308,13 +308,13 @@ public final class FigureItemKt {
         if ((dirty & 731) == 146 && restartComposer.w()) {
             restartComposer.A();
         } else {
-            AlertDialogKt.ContentDialog(false, false, u0.b_2.b(restartComposer, -631002645, new FigureItemDialogContent(dirty, message, title, onConfirm)), restartComposer, 384, 3);
+            AlertDialogKt.SimpleAlertDialog(false, false, u0.b_2.b(restartComposer, -631002645, new FigureItemDialogContent(dirty, message, title, onConfirm)), restartComposer, 384, 3);
         }
         o2_2 scope = restartComposer.b0();
         if (scope == null) {
             return;
         }
-        scope.d = new FigureItemDialogContentUpdate(changed, title, message, onConfirm);
+        scope.d = new FigureItemContent(changed, title, message, onConfirm);
     }
 
     public static final void ItemPanel(final FigureInfo figureInfo, final FigureData figureData, final vh.a_2 onDismiss, final vh.p_2 onAction, n0.i_2 composer, final int changed) {
@@ -346,12 +346,12 @@ public final class FigureItemKt {
                 if (emptyScope == null) {
                     return;
                 }
-                emptyScope.d = new FigureItemPageContentUpdate(changed, figureInfo, figureData, onDismiss, onAction);
+                emptyScope.d = new FigureItemPageContent(changed, figureInfo, figureData, onDismiss, onAction);
                 return;
             }
             // (dirty >> 6) & 14 moves the onDismiss slot (bits 7 to 9) into the first slot,
             // because onDismiss is the dialog's first argument.
-            AlertDialogKt.DismissibleDialog(onDismiss, null, u0.b_2.b(restartComposer, 1767047182, new RecycleCardWrapper(dirty, figureInfo, figureData, onDismiss, onAction)), restartComposer, ((dirty >> 6) & 14) | 384, 2);
+            AlertDialogKt.BasicAlertDialog(onDismiss, null, u0.b_2.b(restartComposer, 1767047182, new RecycleCardWrapper(dirty, figureInfo, figureData, onDismiss, onAction)), restartComposer, ((dirty >> 6) & 14) | 384, 2);
         }
         o2_2 scope = restartComposer.b0();
         if (scope == null) {
@@ -419,7 +419,7 @@ public final class FigureItemKt {
             }
             n1.d_2.b(0, skippableUpdate, new c3_2<>(restartComposer), restartComposer, 2058660585);
             m2_2 rowScope = m2_2.a;
-            int progress = figureItemState.progress;
+            int progress = figureItemState.pageIndex;
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.c(companion, 1.0F),
                     (progress > 0 ? 318 : 434) / 84.0F, false);
             boolean isReady = figureItemState instanceof FigureItemState.Ready;
@@ -463,7 +463,7 @@ public final class FigureItemKt {
             ItemButton(buttonModifier, label, buttonRes, onClick, restartComposer, 0, 0);
             // The toggle receives progress > 0 as its flag, the same threshold that sizes the
             // button.
-            f0_2.e(rowScope, progress > 0, null, null, null, null, u0.b_2.b(restartComposer, 1633090201, new MusicToggleIconHolder(dirty, onToggleClick)), restartComposer, 1572870, 30);
+            f0_2.e(rowScope, progress > 0, null, null, null, null, u0.b_2.b(restartComposer, 1633090201, new RecycleHintContent(dirty, onToggleClick)), restartComposer, 1572870, 30);
             cf.c_2.d(restartComposer, false, true, false, false);
             restartComposer.Y(false);
         }
@@ -471,7 +471,7 @@ public final class FigureItemKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionBarUpdate(figureItemState, onLotteryClick, onExchangeClick, onDressClick, onToggleClick, changed);
+        scope.d = new FigureItemActions(figureItemState, onLotteryClick, onExchangeClick, onDressClick, onToggleClick, changed);
     }
 
     /**
@@ -524,9 +524,9 @@ public final class FigureItemKt {
             }
             n1.d_2.b(0, skippableUpdate, new c3_2<>(restartComposer), restartComposer, 2058660585);
             m2_2 rowScope = m2_2.a;
-            int progress = figureItemState.progress;
+            int progress = figureItemState.pageIndex;
             boolean isReady = figureItemState instanceof FigureItemState.Ready;
-            int total = figureItemState.total;
+            int total = figureItemState.pageCount;
             String text;
             // Text by state: Ready, Loading and Failed format progress and total with formats 2, 3
             // and 1. Content uses format 5 with progress alone when progress > 0, and otherwise
@@ -552,7 +552,7 @@ public final class FigureItemKt {
                     throw new r6.a_2();
                 }
                 restartComposer.e(-2070085389);
-                if (figureItemState.progress > 0) {
+                if (figureItemState.pageIndex > 0) {
                     restartComposer.e(-2070085352);
                     text = l1.c_2.B0(R.string.scrap_format_5, new Object[]{progress}, restartComposer);
                     restartComposer.Y(false);
@@ -697,10 +697,10 @@ public final class FigureItemKt {
             FigureBgmViewModel figureBgmViewModel = (FigureBgmViewModel) i.d_2.b(storeOwner, restartComposer, 564614654, FigureBgmViewModel.class, storeOwner,
                     restartComposer, false, false);
             // bgmState is read from the view model's holder state and handed to MusicToggleIcon.
-            v1_2 bgmState = k4.b_2.c(figureBgmViewModel.holder.state, null, restartComposer, 8, 7);
+            v1_2 bgmState = k4.b_2.c(figureBgmViewModel.getSharedPlayer().isPlayingFlow(), null, restartComposer, 8, 7);
             // FigureBgmEffect is called on every pass that runs the body, always with the same
             // view model.
-            FigureBgmScreenKt.FigureBgmEffect(figureBgmViewModel, restartComposer, 8, 0);
+            FigureBgmScreenKt.FigureBgmScreen(figureBgmViewModel, restartComposer, 8, 0);
             wh.k_2.g(currentModifier, "<this>");
             ComposedModifierFactory modifierFactory = ComposedModifierFactory.INSTANCE;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.a(currentModifier, e2_2$a.b, modifierFactory);
@@ -729,16 +729,16 @@ public final class FigureItemKt {
             }
             n1.d_2.b(0, skippableUpdate, new c3_2<>(restartComposer), restartComposer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Object background = a7.d_2.c(R.drawable.figure_show_item_name_bg, restartComposer);
-            ImageComposables.ModelImage(0.0F, 0, 1572920, 956, restartComposer, null, androidx.compose.foundation.layout.f_2.i(companion, 31), null,
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(R.drawable.figure_show_item_name_bg, restartComposer);
+            ImageComposables.IconImage(0.0F, 0, 1572920, 956, restartComposer, null, androidx.compose.foundation.layout.f_2.i(companion, 31), null,
                     q1.f_2.a_2.c, background, null, null, null);
             // (dirty >> 3) & 14 moves the title slot into the first-argument slot.
-            q.b_2.a(title, null, null, null, null, null, ReportComposables.titleTextContent, restartComposer, (dirty >> 3) & 14 | 1572864, 62);
-            w1_2.a(new StartFirstSync(figureBgmViewModel), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
+            q.b_2.a(title, null, null, null, null, null, FigureComposables.animatedText, restartComposer, (dirty >> 3) & 14 | 1572864, 62);
+            w1_2.a(new PlayBgmAction(figureBgmViewModel), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
                     u0.b_2.b(restartComposer, -2120624501, new MusicToggleIcon(bgmState)), restartComposer, 196608, 28);
             // (dirty >> 6) & 14 moves the onClick slot into the first-argument slot, since onClick
             // is this call's first argument.
-            w1_2.a(onClick, boxScope.d(companion, y0.a_2.a_3.d), false, null, null, ReportComposables.actionIconContent, restartComposer, ((dirty >> 6) & 14) | 196608, 28);
+            w1_2.a(onClick, boxScope.d(companion, y0.a_2.a_3.d), false, null, null, FigureComposables.backButton, restartComposer, ((dirty >> 6) & 14) | 196608, 28);
             cf.c_2.d(restartComposer, false, true, false, false);
             restartComposer.Y(false);
         }
@@ -788,15 +788,15 @@ public final class FigureItemKt {
             // The back arrow appears only when state.c() is true, and the forward arrow only when
             // state.a() is true. Each is inset by 22 on its outer side.
             if (canGoBack) {
-                w1_2.a(new FileNameUtil(state, coroutineScope),
+                w1_2.a(new StartFirstSync(state, coroutineScope),
                         androidx.compose.foundation.layout.e_2.j(boxScope.d(companion, y0.a_2.a_3.d), 22, 0.0F, 0.0F, 0.0F, 14),
-                        false, null, null, ReportComposables.previousIconContent, restartComposer, 196608, 28);
+                        false, null, null, FigureComposables.leftArrowButton, restartComposer, 196608, 28);
             }
             restartComposer.Y(false);
             if (state.a()) {
                 w1_2.a(new StartSecondSync(state, coroutineScope),
                         androidx.compose.foundation.layout.e_2.j(boxScope.d(companion, y0.a_2.a_3.f), 0.0F, 0.0F, 22, 0.0F, 11),
-                        false, null, null, ReportComposables.nextIconContent, restartComposer, 196608, 28);
+                        false, null, null, FigureComposables.rightArrowButton, restartComposer, 196608, 28);
             }
         }
         o2_2 scope = restartComposer.b0();

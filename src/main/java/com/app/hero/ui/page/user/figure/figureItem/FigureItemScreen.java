@@ -88,7 +88,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             // Rebuilt when onResultChanged or viewState changes, or when nothing is stored yet, so
             // the handler never keeps an earlier viewState.
             if (resultChanged || resultHandler == emptyValue) {
-                resultHandler = new ReloadResultHandler(this.onResultChanged, viewState);
+                resultHandler = new ReloadResultHandler((vh.l_2) (Object) this.onResultChanged, viewState);
                 composer.F(resultHandler);
             }
             composer.J();
@@ -152,7 +152,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             Object pageFigure = composer.f();
             // Recomputed when shows or figureMap change; pagerState is not part of that check.
             if (providerChanged || pageFigure == emptyValue) {
-                pageFigure = androidx.activity.b0_2.O(new PageFigureProvider(shows, pagerState, figureMap));
+                pageFigure = androidx.activity.b0_2.O(new PageFigureProvider(shows, (app.pager.p0_2) (Object) pagerState, figureMap));
                 composer.F(pageFigure);
             }
             composer.J();
@@ -185,7 +185,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             boolean panelChanged = composer.L(figureMap) | composer.L(state.putOnId);
             Object panelState = composer.f();
             if (panelChanged || panelState == emptyValue) {
-                panelState = androidx.activity.b0_2.O(new PageContentFactory(state, currentFigure));
+                panelState = androidx.activity.b0_2.O(new PageContentFactory(state, (app.frameclock.v3_2) (Object) currentFigure));
                 composer.F(panelState);
             }
             composer.J();
@@ -202,25 +202,25 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             composer.J();
             n0.v1_2 selectedState = (n0.v1_2) selection;
             FigureInfo selected = (FigureInfo) selectedState.l();
-            Function1 setSelected = selectedState.c();
+            Function1 setSelected = (Function1) (Object) selectedState.c();
             FigureItemState panel = (FigureItemState) itemState.getValue();
             composer.e(511388516);
             boolean notifierChanged = composer.L(state) | composer.L(this.onPageSelected);
             Object notifier = composer.f();
             if (notifierChanged || notifier == emptyValue) {
-                notifier = new FigureSelectionNotifier(state, this.onPageSelected);
+                notifier = new FigureSelectionNotifier(state, (vh.l_2) (Object) this.onPageSelected);
                 composer.F(notifier);
             }
             composer.J();
             Function0 onPutOn = (Function0) notifier;
             // These two handlers are built again on every run, unlike the stored ones around them.
-            SelectFigureHandler selectFigureHandler = new SelectFigureHandler(this.viewModel, currentFigure);
-            ShowFigureHandler showFigureHandler = new ShowFigureHandler(this.showViewModel, currentFigure);
+            SelectFigureHandler selectFigureHandler = new SelectFigureHandler(this.viewModel, (app.frameclock.v3_2) (Object) currentFigure);
+            ShowFigureHandler showFigureHandler = new ShowFigureHandler(this.showViewModel, (app.frameclock.v3_2) (Object) currentFigure);
             composer.e(511388516);
             boolean forwardChanged = composer.L(currentFigure) | composer.L(setSelected);
             Object forward = composer.f();
             if (forwardChanged || forward == emptyValue) {
-                forward = new ForwardFigureHandler(setSelected, currentFigure);
+                forward = new ForwardFigureHandler(setSelected, (app.frameclock.v3_2) (Object) currentFigure);
                 composer.F(forward);
             }
             composer.J();
