@@ -114,4 +114,10 @@ public final class a_2 {
     public static Integer i0(String text) {
         throw null;
     }
+
+    // G8: IntOffset(x, y) packed (the pager indicator's sliding dot).
+    @Real("androidx.compose.ui.unit.IntOffsetKt#IntOffset(II)J")
+    public static long b(int x, int y) {
+        throw null;
+    }
 }

@@ -42,4 +42,10 @@ public final class n_2 {
     public static w.c2_2 m(w.e_2 insets, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    /** G8: WindowInsets.exclude(insets): the keyboard's insets less the navigation bar's (the chat input bar). */
+    @Real("androidx.compose.foundation.layout.WindowInsetsKt#exclude")
+    public static w.w1_2 w(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.foundation.layout.WindowInsets other) {
+        throw null;
+    }
 }
