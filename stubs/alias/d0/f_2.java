@@ -19,4 +19,10 @@ public final class f_2 {
     public static e_2 b(float size) {
         throw null;
     }
+
+    // G1: RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent) (the family creator badge).
+    @Real("RoundedCornerShape(IIII)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static e_2 a(int topStartPercent, int topEndPercent, int bottomEndPercent, int bottomStartPercent) {
+        throw null;
+    }
 }

@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("kotlin.jvm.functions.Function1")
-public interface Function1<P1, R> extends l_2<P1, R> {
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
     /** invoke under its minified name; the default bodies only let javac accept classes that define one of the two. */
     @Real("invoke")
     default R Q(P1 p1) {

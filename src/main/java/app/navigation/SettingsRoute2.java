@@ -23,8 +23,8 @@ public final class SettingsRoute2 extends wh.l_2 implements vh.r_2 {
         ((Number) obj4).intValue();
         wh.k_2.g((q.g0_2) obj, "$this$composable");
         wh.k_2.g((p4.i_2) obj2, "it");
-        ChatBottomBarSlot chatBottomBarSlot = new ChatBottomBarSlot(this.navController, this.root);
-        ChatBottomBar.Content(0, 1, composer, null, new ChatBottomBarAction(this.navController, this.root), chatBottomBarSlot);
+        ChatEncodedRouteHandler chatBottomBarSlot = new ChatEncodedRouteHandler(this.navController, this.root);
+        ChatBottomBar.Content(0, 1, composer, null, (vh.Function0) (Object) new NavigateToAction(this.navController, this.root), (vh.Function1) (Object) chatBottomBarSlot);
         return jh.p_2.a;
     }
 }

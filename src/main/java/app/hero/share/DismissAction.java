@@ -1,7 +1,7 @@
 package app.hero.share;
 
 import app.ui.PermissionRequestState;
-import app.ui.PermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Asks for the storage permission when a permission state is present, otherwise saves right away.

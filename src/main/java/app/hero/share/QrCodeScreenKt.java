@@ -88,7 +88,7 @@ public final class QrCodeScreenKt {
                         v1_2 sheetVisible = (v1_2) existing$iv;
 
                         r4_2.a(null, ComposableSingletons.titleContent, null, null, null, 0,
-                                ((SystemBarStyle) $composer.q(ThemeColors.LocalSystemBarStyle)).getBarColor(), 0L, null,
+                                ((SystemBarStyle) $composer.q(ThemeColors.LocalSystemBars)).getBarColor(), 0L, null,
                                 u0.b_2.b($composer, 2047768523, new QrCodeContent(viewState, sheetVisible, viewModel)),
                                 $composer, 805306416, 445);
 
@@ -106,7 +106,7 @@ public final class QrCodeScreenKt {
 
                             // Passing HideSheetAction as the dismiss callback lets a dismissal of
                             // the sheet set sheetVisible back to false.
-                            ModalBottomSheetStateHolder sheetState = lf.b_2.h(null, (vh.Function0) existingVisibleState, $composer, 3);
+                            ModalBottomSheetStateHolder sheetState = sheetstate.SheetStateHolderKt.rememberSheetStateHolder(null, (vh.Function0) existingVisibleState, $composer, 3);
                             w.e_2 sheetInsets = m3_2.a($composer);
                             u2_2.a(sheetState.onDismissRequest, null, sheetState.sheetState, null, 0L, 0L, 0.0f, 0L, null,
                                     g4_2.c($composer),

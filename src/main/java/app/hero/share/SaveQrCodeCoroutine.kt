@@ -2,13 +2,19 @@ package app.hero.share
 
 import android.graphics.Bitmap
 import app.hero.lifecycle.BitmapJpegWriter
-import app.hero.lifecycle.saveImage
+import app.hero.lifecycle.MediaUtilsKt
 import com.app.hero.google.R
 import com.app.hero.ui.page.qrCode.QRCodeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveQrCodeCoroutine(
-    private val viewModel: QRCodeViewModel
-) {
+/** The QR page's save (RequestSaveAction launches it on the main thread; the caller hands a null continuation). */
+internal class SaveQrCodeCoroutine(
+    private val viewModel: QRCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // Throws ClassCastException if the view state is not a QrCodeViewState.
         val bmp = (viewModel.viewState.value as QrCodeViewState).bitmap
@@ -22,11 +28,9 @@ class SaveQrCodeCoroutine(
                 else -> 4
             }
             // The width is widened to Long first, so the size cannot overflow Int.
-            val path = saveImage(
-                cr = viewModel.resolver,
-                fileName = name,
-                size = bmp.width.toLong() * bmp.height * pixel,
-                scope = BitmapJpegWriter(bmp)
+            val path = MediaUtilsKt.saveImage(
+                viewModel.resolver, name, bmp.width.toLong() * bmp.height * pixel,
+                @Suppress("UNCHECKED_CAST") (BitmapJpegWriter(bmp) as vh.l_2<in java.io.OutputStream, Boolean>)
             )
 
             if (path != null) {

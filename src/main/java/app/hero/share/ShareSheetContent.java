@@ -56,7 +56,7 @@ public final class ShareSheetContent extends wh.Lambda implements vh.Function3 {
         // The dismiss reference is rebuilt only when L reports a different holder or the slot
         // holds the empty marker. Otherwise the stored one is reused.
         if (changedState || existingState == n0.i_2.a_2.a) {
-            AnimateDismissRef function = new AnimateDismissRef(existingSheetState);
+            app.ui.AnimateToDismissReference function = new app.ui.AnimateToDismissReference(existingSheetState);
             $composer.F(function);
             existingState = function;
         }

@@ -34,7 +34,7 @@ import app.hero.share.QrCodeViewState
  */
 internal class QRCodeViewModel(
     private val repository: QrCodeRepository,
-    private val resolver: ContentResolver,
+    val resolver: ContentResolver,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelWithInput<QrCodeViewState, Any>() {
 
