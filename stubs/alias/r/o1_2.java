@@ -12,4 +12,8 @@ public final class o1_2 {
     /** Dp.VectorConverter. */
     @Adapter("adapters.ComposeShell#dpVectorConverter")
     public static final androidx.compose.animation.core.TwoWayConverter c_4 = null;
+
+    /** G3: Float.VectorConverter. */
+    @Adapter("adapters.Captcha#floatVectorConverter")
+    public static final androidx.compose.animation.core.TwoWayConverter a_5 = null;
 }

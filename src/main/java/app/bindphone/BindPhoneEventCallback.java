@@ -2,7 +2,7 @@ package app.bindphone;
 
 import java.util.Map;
 
-import jh.Pair;
+import kotlin.Pair;
 import jh.Unit;
 
 import vh.Function0;

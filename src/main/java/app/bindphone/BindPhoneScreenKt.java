@@ -149,8 +149,8 @@ public final class BindPhoneScreenKt {
                         r4_2.a(null, u0.b_2.b(innerComposer, -1680654792, new BindPhoneTopBar(viewState)), null,
                                 null, null, 0,
                                 ((SystemBarStyle) innerComposer.q(ThemeColors.LocalSystemBars)).getBarColor(), 0L, null,
-                                u0.b_2.b(innerComposer, -1293006141, new BindPhoneScreen(viewState, onAreaCode,
-                                        finalDirty, innerChanged, onBack, viewModel)),
+                                u0.b_2.b(innerComposer, -1293006141, new BindPhoneScreen(viewState, (vh.Function0) onAreaCode,
+                                        finalDirty, innerChanged, (vh.Function1) onBack, viewModel)),
                                 innerComposer, 805306416, 445);
                     }
                     return Unit.INSTANCE;

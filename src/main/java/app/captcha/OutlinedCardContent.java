@@ -261,7 +261,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The first setter writes mutableState4 and the second writes mutableState3. Swapping
             // them swaps which state each image callback updates.
-            PuzzleComposables.PuzzleImage(intValue2, floatValue, floatValue2, function1, (Function1) rememberedValue10, composer, 0);
+            PuzzleDialogKt.PuzzleSlider(intValue2, floatValue, floatValue2, (vh.l_2) function1, (vh.l_2) rememberedValue10, (n0.i_2) composer, 0);
             SpacerComposables.VerticalSpacer(5, composer, 6);
             Context ctx = (Context) composer.consume(t0_2.b_4);
             composer.startReplaceableGroup(-492369756);
@@ -285,7 +285,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // $onClearSelection. mutableState3 goes to $sliderValue, mutableState4 to
             // $triggerSendServerRequestRandomNum, mutableState5 to $triggerAction, and the picture
             // counter to $pickedIndex.
-            PuzzleComposables.PuzzleSlider(floatValue, setter, new LaunchSliderAnimation(coroutineScope, animatable2, function02, function0, setter, ctx, mutableState3, mutableState4, mutableState5, mutableState), composer, 0);
+            PuzzleDialogKt.PuzzleSurface(floatValue, (vh.l_2) setter, (vh.a_2) (Object) new LaunchSliderAnimation(coroutineScope, animatable2, function02, function0, setter, ctx, mutableState3, mutableState4, mutableState5, mutableState), (n0.i_2) composer, 0);
             // The constructor's first callback is the one passed with this row's modifier, at full
             // width and height 50.
             Modifier clickable = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 1.0F), 50), false, function0, 7);
