@@ -16,4 +16,8 @@ public final class o1_2 {
     /** G8: Int.VectorConverter. */
     @Adapter("adapters.FigureAnimations#intVectorConverter")
     public static final androidx.compose.animation.core.TwoWayConverter b_4 = null;
+
+    /** G3: Float.VectorConverter. */
+    @Adapter("adapters.Captcha#floatVectorConverter")
+    public static final androidx.compose.animation.core.TwoWayConverter a_5 = null;
 }
