@@ -21,4 +21,8 @@ public class c0_2 {
     public c0_2(long color, long fontSize, Object unusedFirst, d1.t1_2 shadow, Object unusedSecond, int mask) {
         throw null;
     }
+
+    // G6: the span style, read as the minified field a.
+    @link.Real("getSpanStyle$ui_text_release()")
+    public final v_2 a = null;
 }
