@@ -65,7 +65,7 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         public static final b_2 g = null;
 
         // G5: Alignment.CenterEnd (the sixth box alignment in Alignment's order).
-        @Adapter("adapters.KtvSearch#alignmentCenterEnd")
+        @Adapter("adapters.SharedUi#alignmentCenterEnd")
         public static final b_2 f = null;
 
         private a_3() {

@@ -4,14 +4,8 @@
 package adapters
 
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 
 /** fillMaxHeight(modifier) with the whole height. */
 @JvmName("fillMaxHeight")
 fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
-
-/** Alignment.CenterEnd. */
-@JvmName("alignmentCenterEnd")
-fun alignmentCenterEnd(): BiasAlignment = Alignment.CenterEnd as BiasAlignment
