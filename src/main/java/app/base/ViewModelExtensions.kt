@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.onStart
  */
 fun BaseViewModel.launchOnMain(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
 
+/** The name the decoration preview launches its next gift under; the same as launchOnMain. */
+fun BaseViewModel.launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
+
 /**
  * Collects the flow through collectSafely with the view model's default handlers; onError, when
  * given, takes the place of the default error dialog.

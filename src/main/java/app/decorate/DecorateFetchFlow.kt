@@ -6,7 +6,7 @@ import hl.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DecorateFetchFlow(flow: DecorateFetchRequestFlow, repository: DecorateRepository) :
+class DecorateFetchFlow(flow: UserDecorateFlow, repository: DecorateRepository) :
     Flow<UserDecorate> {
     val flow: Flow<c0_2> = flow
     val repository: ResponseHelpers = repository

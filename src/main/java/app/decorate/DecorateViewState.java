@@ -46,7 +46,22 @@ public final class DecorateViewState implements UiState, UidUser, DisplayableUse
         return new DecorateViewState(account, headDressDecor2, userDecorate2, roomStageBG2, liveGiftFlow2);
     }
 
+    // DisplayableUser's names for the resolved name, the decoration data and its type.
     @Override
+    public final String getUserId2() {
+        return getResolvedName();
+    }
+
+    @Override
+    public final String getRealName() {
+        return getDecorData();
+    }
+
+    @Override
+    public final Integer getAnonymousFlag() {
+        return getDecorType();
+    }
+
     public final String getResolvedName() {
         return DisplayableUser.NameResolver.resolveName(this);
     }
@@ -55,7 +70,6 @@ public final class DecorateViewState implements UiState, UidUser, DisplayableUse
      * The direct head dress wins. The decorate's head dress is used only when the direct one is
      * null or has null data. Result is null when neither provides data.
      */
-    @Override
     public final String getDecorData() {
         HeadDressDecor headDressDecor = this.headDress;
         if (headDressDecor != null) {
@@ -111,7 +125,6 @@ public final class DecorateViewState implements UiState, UidUser, DisplayableUse
      * Same fallback order as getDecorData: the direct head dress first, then the decorate's head
      * dress.
      */
-    @Override
     public final Integer getDecorType() {
         HeadDressDecor headDressDecor = this.headDress;
         if (headDressDecor != null) {
@@ -168,6 +181,18 @@ public final class DecorateViewState implements UiState, UidUser, DisplayableUse
         int iHashCode4 = (iHashCode3 + (roomStageBG == null ? 0 : roomStageBG.hashCode())) * 31;
         j1_2<LiveRoomState> liveGiftFlow = this.liveGift;
         return iHashCode4 + (liveGiftFlow != null ? liveGiftFlow.hashCode() : 0);
+    }
+
+    public final AccountInfo getAccount() {
+        return this.account;
+    }
+
+    public final HeadDressDecor getHeadDress() {
+        return this.headDress;
+    }
+
+    public final UserDecorate getDecorate() {
+        return this.decorate;
     }
 
     public final RoomStageBG getStageBG() {

@@ -2,20 +2,20 @@ package app.decorate
 
 import com.app.hero.google.R
 import com.app.hero.ui.page.live.decorate.DecorateViewModel
+import app.dismiss.Message
 import kotlinx.coroutines.flow.update
-import qk.x0_2
 
 internal suspend fun DecorateViewModel.loadStageBgJob(stageBGId: Int) {
     // Each collected value replaces stageBG; while loading, the state text shows the decorate
     // preview loading string.
-    x0_2(repository.loadRoomStageBG(stageBGId))
-        .collectSafelyWithDefaults(
-            onLoading = {
-                it.copy(text = getString(R.string.decorate_preview_loading))
+    repository.loadRoomStageBG(stageBGId)
+        .collectSafely(
+            onLoadResult = {
+                Message.Loading.copy(it, getString(R.string.decorate_preview_loading), it.modal, 6)
             }
         ) {
             state.update { state ->
-                state.copy(stageBG = it)
+                state.copy(previewType = it)
             }
         }
 }

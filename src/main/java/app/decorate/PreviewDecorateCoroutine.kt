@@ -1,23 +1,21 @@
 package app.decorate
 
+import account.AccountManager
 import androidx.lifecycle.viewModelScope
-import app.account.UserSession
-import app.base.collectSafely
-import app.base.launchJob
-import app.base.launchTask
+import app.base.launchOnMain
+import app.dismiss.Message
 import app.gift.GiftMsg
 import app.data.remote.QueryParamMap
-import app.request.RequestState
 import app.sound.WebChatBinder
-import app.text.TextCodec
 import com.app.hero.google.R
+import com.app.hero.model.ChatMessageType as MessageType
 import com.app.hero.model.JsonKt
-import com.app.hero.model.MessageType
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.decorate.DecorateViewModel
 import com.app.hero.ui.page.live.utils.LiveMessage
-import com.app.hero.ui.page.live.utils.OtherMsgContent
+import com.app.hero.ui.page.live.utils.LiveRoomItem
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.ui.page.web.JsRoutes
 import com.app.hero.ui.page.web.WebCommand
 import kotlinx.coroutines.Dispatchers
@@ -28,17 +26,14 @@ import kotlinx.coroutines.flow.update
 class PreviewDecorateCoroutine(
     private val request: WebCommand,
     private val model: DecorateViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     class PreviewLoadingCoroutine(
         private val model: DecorateViewModel
     ) {
-        operator fun invoke(state: RequestState.Loading): RequestState.Loading {
+        operator fun invoke(state: Message.Loading): Message.Loading {
             val text = model.getString(R.string.gift_preview_loading)
             // Only the text and modal flag change; other loading fields are kept.
-            return state.copy(
-                text = text,
-                modal = false
-            )
+            return Message.Loading.copy(state, text, false, 4)
         }
     }
 
@@ -46,41 +41,41 @@ class PreviewDecorateCoroutine(
         private val model: DecorateViewModel,
         private val giftId: Int?
     ) {
-        suspend operator fun invoke(response: DecorateRepository.PreviewResponse) {
+        suspend operator fun invoke(response: DecorateRepository.UserGiftPreview) {
             // Drops replayed gift events so a new collector does not receive the previous
             // preview's message.
-            model.giftEvents.resetReplayCache()
-            model.stateFlow.update { current ->
-                current.copy(decorate = response.decorate, giftMessages = model.giftMessages)
+            model.channel.value.resetReplayCache()
+            model.state.update { current ->
+                current.copy(selectedItem = response.getDecor(), liveGift = model.derivedState.value)
             }
-            val state = model.uiState.value
-            val info = response.giftInfo
+            val state = model.state.value
+            val info = response.getGiftInfo()
             val type = MessageType.GIFT
-            val userKey = UserSession.currentUserIdText()
+            val userKey = AccountManager.currentUserId()
             val userName = state.userName
             val userAvatar = state.userAvatar
-            val content = OtherMsgContent.toJson(OtherMsgContent.Gift(GiftMsg(null, null, null, null, 31), 1))
+            val content = LiveRoomItem.LiveRoomItemJson.toJson(LiveRoomItem.GiftItem(GiftMsg(null, null, null, null, 31), 1))
             // Positional arguments: giftId comes from the route argument, and every giftInfo field
             // is null when the response carries no gift info.
             val message = LiveMessage(
                 type, null, null, null, null, null, null, null, null, userKey,
-                userName, userAvatar, null, null, giftId, info?.name, null, null, info?.price, info?.icon,
-                info?.type, info?.animationType, info?.duration, info?.animationUrl, null, info?.previewUrl,
-                info?.level, info?.showType, info?.category, content, null, null, null, null, null, null, null,
+                userName, userAvatar, null, null, giftId, info?.giftName, null, null, info?.giftBuyType, info?.giftUrl,
+                info?.giftAnimId, info?.giftAnimType, info?.giftAnimVersion, info?.giftAnimDataUrl, null, info?.giftSoundUrl,
+                info?.giftSoundVersion, info?.giftWidth, info?.giftHeight, content, null, null, null, null, null, null, null,
                 67953662, 1023
             )
             // On failure previewGift keeps its old value and no follow-up emission is launched;
             // only the toast is shown.
-            if (model.loadGiftEffect(message)) {
-                model.previewGift = message
-                model.launchJob { PreviewNextGiftCoroutine(model)(this) }
+            if (DecorateViewModel.prepareDecoration(model, message)) {
+                model.selection = message
+                model.launchOnMain(PreviewNextGiftCoroutine(model))
                 return
             }
             model.postToast(model.getString(R.string.load_svg_gift_fail))
         }
     }
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val command = request
         val route = command.command
         val isKtvStageBg = route == JsRoutes.RouteTable.KTV_STAGE_BG
@@ -95,11 +90,9 @@ class PreviewDecorateCoroutine(
                 model.postToast(message)
                 return
             }
-            val delegate = SetLoadingCoroutine(model, false)
-            model.launchTask(delegate)
+            model.launchOnMain { model.getUserDecorateJob(false) }
 
-            val gift = SetStageCoroutine(model, decor)
-            model.launchTask(gift)
+            model.launchOnMain { model.loadStageBgJob(decor) }
             return
         }
 
@@ -107,8 +100,8 @@ class PreviewDecorateCoroutine(
             // The first argument is decoded with TextCodec, then parsed as JSON; no argument gives
             // null and the parser-error toast.
             val decor = args.firstOrNull()?.let { arg ->
-                val decoded = TextCodec.decode(arg)
-                val parsed: HeadDressDecor = JsonKt.getGson().e(HeadDressDecor::class.java, decoded)
+                val decoded = java.net.URLDecoder.decode(arg, "UTF-8")
+                val parsed: HeadDressDecor = JsonKt.getGson().fromJson(decoded, HeadDressDecor::class.java)
                 parsed
             }
             if (decor == null) {
@@ -117,10 +110,9 @@ class PreviewDecorateCoroutine(
                 return
             }
             // This route sets loading to true, while the stage-background route sets it to false.
-            val delegate = SetLoadingCoroutine(model, true)
-            model.launchTask(delegate)
-            model.stateFlow.update { current ->
-                current.copy(decorate = decor)
+            model.launchOnMain { model.getUserDecorateJob(true) }
+            model.state.update { current ->
+                current.copy(selectedItem = decor)
             }
             return
         }
@@ -134,7 +126,7 @@ class PreviewDecorateCoroutine(
                 return
             }
             // the sound pool listener is only attached before the first preview
-            if (model.previewGift == null) {
+            if (model.selection == null) {
                 // previewGift is set only after a gift effect loads, so the listener is attached
                 // again on each request until one preview succeeds.
                 val scope = model.viewModelScope
@@ -144,29 +136,30 @@ class PreviewDecorateCoroutine(
                 pool.setOnLoadCompleteListener(binder)
             }
             val repository = model.repository
-            val userId = UserSession.currentUserId()
+            val userId = AccountManager.currentUid().toInt()
             val giftId: Int = decor
             val base = UrlConfig.instance
             val server = ServerEndpoint.HEROOK.baseUrl
             val path = "/api/v4//GetGiftPreview"
-            val resolved = UrlConfig.resolve(base, server, path)
+            val resolved = UrlConfig.resolveCached(base, server, path)
             val params = QueryParamMap()
             params.putRaw(userId, "user_id")
             params.putRaw(giftId, "giftId")
             val body = flowOf(params)
-            val source = LoadFlow(body, repository, resolved)
-            val fetch = PreviewGiftFetchFlow(source, repository)
+            val source = GiftPreviewFlow(body, repository, resolved)
+            val fetch = EncryptedGiftPreviewFlow(source, repository)
             val transform = GiftPreviewFetchFlow(fetch, repository)
             // Runs the load, fetch and transform steps on the IO dispatcher; collection and the
             // two callbacks stay on the caller's context.
             val flow = transform.flowOn(Dispatchers.IO)
             // The loading callback rewrites the loading state's text, and the success callback
             // applies the response.
-            model.collectSafely(
-                flow, null, null, null, null,
-                { state -> PreviewLoadingCoroutine(model)(state) },
-                { response -> PreviewGiftCoroutine(model, decor)(response) }
-            )
+            with(model) {
+                flow.collectSafely(
+                    onLoadResult = { state -> PreviewLoadingCoroutine(model)(state) },
+                    onEmit = { response -> PreviewGiftCoroutine(model, decor)(response) }
+                )
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.decorate
 import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
 import com.app.hero.repository.ResponseHelpers
-import http.HttpResponse
+import hl.c0_2 as HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -57,7 +57,7 @@ class UserDecorateFlow(
                 else ->
                     repository.createClient().request(value)
             }
-            collector.emit(response)
+            collector.emit(response as HttpResponse)
         }
     }
 }

@@ -9,10 +9,12 @@ import app.decorate.DecorateViewState
 import app.decorate.PlaySoundJob
 import app.decorate.PreviewDecorateCoroutine
 import app.decorate.PreviewNextGiftCoroutine
+import app.decorate.copy
 import app.download.DownloadParam
 import app.download.DownloadResult
 import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
+import app.live.room.LiveRoomState
 import app.live.room.SoundManager
 import com.app.hero.model.BufferedFileCommitter
 import com.app.hero.ui.page.live.utils.LiveMessage
@@ -26,13 +28,13 @@ import kotlinx.coroutines.flow.asSharedFlow
  * Routes decoration actions and holds the preview state. The public selection starts as null.
  */
 class DecorateViewModel(
-    private val repository: DecorateRepository,
-    private val sdk: SoundManager
+    internal val repository: DecorateRepository,
+    internal val sdk: SoundManager
 ) : ViewModelWithInput<DecorateViewState, DecorateAction>() {
     var selection: LiveMessage?
-    private val state: MutableStateFlow<DecorateViewState>
-    private val channel: Lazy<MutableSharedFlow<DecorateAction>>
-    private val derivedState: Lazy<SharedFlow<DecorateAction>>
+    internal val state: MutableStateFlow<DecorateViewState>
+    internal val channel: Lazy<MutableSharedFlow<LiveRoomState>>
+    internal val derivedState: Lazy<SharedFlow<LiveRoomState>>
 
     init {
         this.selection = null
@@ -66,7 +68,7 @@ class DecorateViewModel(
                     this
                 )
             )
-        } else if (action == DecorateAction.Dismiss) {
+        } else if (action == DecorateAction.Dismiss.INSTANCE) {
             // The loop retries until no other update has come in between the read and the write.
             // The three preview fields are cleared together, and changes to the other fields are
             // kept.
@@ -84,14 +86,14 @@ class DecorateViewModel(
                     return
                 }
             }
-        } else if (action == DecorateAction.Refresh) {
+        } else if (action == DecorateAction.Refresh.INSTANCE) {
             launchInScope(block = PreviewNextGiftCoroutine(this))
         } else if (action is DecorateAction.SelectTab) {
             val title = action.title
             // A tab switch plays a sound only when it has a non-empty title and a position.
             // Without either, it does nothing.
             if (title != null && title.isNotEmpty()) {
-                val position = action.position
+                val position = action.index
                 if (position != null) {
                     launchOnMain(
                         PlaySoundJob(
@@ -132,21 +134,23 @@ class DecorateViewModel(
             val md5 = Md5Util.md5(hostName)
             val dir = StoragePaths.cacheDir
             val result = decorateViewModel.repository.createClient()
-                .download(
+                .fetch(
                     DownloadParam(
                         hostName,
                         md5,
                         dir,
-                        BufferedFileCommitter.instance
+                        BufferedFileCommitter.instance,
+                        null,
+                        48
                     )
                 )
             // Any result other than Success, including a failed download, reports false.
-            return result is DownloadResult.Success
+            return result is DownloadResult.DownloadSuccess
         }
     }
 
-    internal object DecorateChannelFactory : () -> MutableSharedFlow<DecorateAction> {
-        override fun invoke(): MutableSharedFlow<DecorateAction> {
+    internal object DecorateChannelFactory : () -> MutableSharedFlow<LiveRoomState> {
+        override fun invoke(): MutableSharedFlow<LiveRoomState> {
             // With replay = 1, a subscriber that starts later still receives the most recent
             // action.
             return MutableSharedFlow(replay = 1)

@@ -280,13 +280,13 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
         if(json == null) return null;
         Object value1;
         // The payload class is chosen by serverMsgType ordinal first, then by type ordinal when
-        // that is 0. The pairs are 0/2 GiftItem, 0/3 LevelUpItem, 0/12 RoomBackgroundItem, 3
+        // that is 0. The pairs are 0/3 GiftItem, 0/8 LevelUpItem, 0/12 RoomBackgroundItem, 3
         // BurstItem and 4 LuckyBubbleItem. Any other pair yields null. These ordinals must match
         // the enum declaration order.
         switch (serverMsgType.ordinal()) {
             case 0: {
                 switch (type.ordinal()) {
-                    case 2: {
+                    case 3: {
                         // getRoomInfo<GiftItem>
                         value1 = null;
                         // Any Throwable from Gson is caught, so a malformed payload never escapes
@@ -304,7 +304,7 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
                         value1 = value1 instanceof jh.i_2.a_2 ? null : value1;
                         break;
                     }
-                    case 3: {
+                    case 8: {
                         // getRoomInfo<LevelUpItem>
                         value1 = null;
                         try {
