@@ -1,15 +1,16 @@
 package app.mine
 
 import account.AccountManager
+import app.chat.data.MeInfoEntry
 import com.app.hero.ui.page.user.myself.MyselfViewModel
 
-private class ObserveAccountInfoAction(
+class ObserveAccountInfoAction(
     private val viewModel: MyselfViewModel,
 ) {
 
     suspend operator fun invoke() = with(viewModel) {
-        collectSafely(flow = AccountManager.accountFlow,) { globalInfo ->
-            if (!AccountManager.isLoggedIn) {
+        AccountManager.accountFlow.collectSafely { globalInfo ->
+            if (!AccountManager.isLoggedIn()) {
                 return@collectSafely
             }
             if (globalInfo.userId != sessionState.userId) {
@@ -22,11 +23,8 @@ private class ObserveAccountInfoAction(
             }
             // Only name and avatar come from the account; every other field keeps its sessionState
             // value in the upserted row.
-            val entry = sessionState.copy(
-                userAvatar = globalInfo.userAvatar,
-                userName = globalInfo.userName,
-            )
-            meInfoDao.upsert(entry)
+            val entry = MeInfoEntry.`copy$default`(sessionState, globalInfo.userName, globalInfo.userAvatar, 0, 0, 0, null, 0x1ffff9)
+            meInfoDao.insert(entry)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.mine
 
 import account.AccountManager
-import base.collectResult
 import com.app.hero.ui.page.user.myself.MyselfViewModel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -11,9 +10,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Shows the current user's coin and diamond counts, following login changes.
  */
-private suspend fun MyselfViewModel.observeAccountState() {
-    collectResult(
-        AccountManager.loginStateFlow.flatMapLatest { state ->
+suspend fun MyselfViewModel.observeAccountState() {
+    (AccountManager.loginStateFlow.flatMapLatest { state ->
             if (state.isLoggedIn()) {
                 // flatMapLatest drops the previous user's VIP flow on each login change, so old
                 // values never reach the state.
@@ -22,9 +20,7 @@ private suspend fun MyselfViewModel.observeAccountState() {
                 // While logged out nothing is emitted, so the last coin and diamond stay shown.
                 emptyFlow()
             }
-        }.filterNotNull(),
-        null,
-    ) {
-        _uiState.update { s -> s.copy(meInfo = s.meInfo.copy(coin = it.coin, diamond = it.diamond)) }
+        }.filterNotNull()).collectSafely(onLoading = null) {
+        uiState.update { s -> s.copy(userInfo = MeInfo.`copy$default`(s.userInfo, null, null, null, 0, null, it.coin, it.diamond, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, -97)) }
     }
 }

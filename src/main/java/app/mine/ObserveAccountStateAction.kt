@@ -1,18 +1,19 @@
 package app.mine
 
 import account.AccountManager
-import app.data.local.MeInfo
-import com.app.hero.model.gson
+import app.chat.data.MeInfoEntry
+import com.app.hero.model.GSON as gson
 import com.app.hero.ui.page.user.myself.IntimacyItemM
 import com.app.hero.ui.page.user.myself.MyselfViewModel
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
 
-private class ObserveAccountStateAction(
+class ObserveAccountStateAction(
     private val viewModel: MyselfViewModel,
 ) {
     suspend operator fun invoke() = with(viewModel) {
@@ -20,27 +21,23 @@ private class ObserveAccountStateAction(
         // from a logged-out or replaced user stop reaching the UI.
         val flow = AccountManager.loginStateFlow.flatMapLatest { status ->
             when {
-                status.isLoggedIn -> {
-                    // Each logged-in emission also starts a remote fetch while the DAO row for the
-                    // current user id is observed.
-                    launchOnMain(MyselfFetchRemoteData(viewModel))
-                    meInfoDao.observeById(AccountManager.currentUserId())
+                status.isLoggedIn() -> {
+                    // The DAO row for the current user id is observed.
+                    @Suppress("UNCHECKED_CAST") (meInfoDao.observeUserByName(AccountManager.currentUserId()) as Flow<MeInfoEntry?>)
                 }
 
                 else -> {
                     // 说明处于是登出状态 , 统一重置掉
-                    _uiState.update { it.copy(meInfo = UserInfo()) }
-                    emptyFlow<MeInfo>()
+                    uiState.update { it.copy(userInfo = MeInfo()) }
+                    emptyFlow<MeInfoEntry>()
                 }
             }
         }.filterNotNull()
-        collectSafely(
-            flow = flow,
-        ) { meInfo ->
+        flow.collectSafely { meInfo ->
             sessionState = meInfo
-            _uiState.update { state
+            uiState.update { state
                 ->
-                val myInfo = state.meInfo
+                val myInfo = state.userInfo
                 // Absent relations and unparsable JSON both end as an empty list; a parse failure
                 // is logged, not rethrown.
                 val intimacyItems = try {
@@ -60,29 +57,11 @@ private class ObserveAccountStateAction(
                 } ?: emptyList()
                 // Fields not listed keep their values from the current uiState; both wallet
                 // balances are reset to 0.
-                state.copy(meInfo = myInfo.copy(
-                    userId = meInfo.userId,
-                    userName = meInfo.userName,
-                    userAvatar = meInfo.userAvatar,
-                    level = meInfo.level,
-                    levelTitle = meInfo.levelTitle,
-                    walletDiamond = 0L,
-                    walletGold = 0L,
-                    walletExMax = meInfo.exCurr,
-                    walletExCurr = meInfo.exMax,
-                    walletExProcess = meInfo.exProcess,
-                    decorType = meInfo.decorType,
-                    decorData = meInfo.decorData,
-                    shopUrl = meInfo.shopUrl,
-                    familyId = meInfo.familyId,
-                    familyName = meInfo.familyName,
-                    familyIcon = meInfo.familyIcon,
-                    taskUrl = meInfo.taskUrl,
-                    carUrl = meInfo.carUrl,
-                    headerDressAnimUrl = meInfo.headDressUrl,
-                    vipStoreShopUrl = meInfo.vipStoreUrl,
-                    iconVipUrl = meInfo.vipIcon,
-                    intimacyItems = intimacyItems
+                state.copy(userInfo = MeInfo.`copy$default`(
+                    myInfo, meInfo.userId, meInfo.userName, meInfo.userAvatar, meInfo.level, meInfo.levelTitle,
+                    0L, 0L, meInfo.exCurr, meInfo.exMax, meInfo.exProcess, meInfo.decorType, meInfo.decorData,
+                    meInfo.shopUrl, meInfo.familyId, meInfo.familyName, meInfo.familyIcon, meInfo.taskUrl,
+                    meInfo.carUrl, meInfo.headDressUrl, meInfo.vipStoreUrl, meInfo.vipIcon, intimacyItems, -83623552,
                 ))
             }
         }

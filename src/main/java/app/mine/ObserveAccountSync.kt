@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 
-private suspend fun MyselfViewModel.observeAccountSync() {
+suspend fun MyselfViewModel.observeAccountSync() {
     // flatMapLatest swaps to the new user's stats on each login change.
     AccountManager.loginStateFlow.flatMapLatest { state ->
         if (state.isLoggedIn()) {
@@ -18,6 +18,6 @@ private suspend fun MyselfViewModel.observeAccountSync() {
             emptyFlow()
         }
     }.filterNotNull().collectLatest {
-        _uiState.update { s -> s.copy(vipStatus = it.type) }
+        uiState.update { s -> s.copy(count = it.vipStatus) }
     }
 }

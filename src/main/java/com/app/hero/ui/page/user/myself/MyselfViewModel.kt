@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.user.myself
 
-import app.base.BaseViewModel
-import base.launchOnMain
+import app.base.ResourcedViewModel
+import app.base.launchOnMain
 import app.data.dao.ChatDaoImplBase
 import app.data.dao.PropertyDao
 import app.data.dao.UserLookupDao
@@ -12,9 +12,9 @@ import app.mine.LevelEvent
 import app.mine.MyselfRepository
 import app.mine.MyselfViewState
 import app.mine.ObserveAccountInfoAction
-import app.mine.ObserveAccountState
+import app.mine.observeAccountState
 import app.mine.ObserveAccountStateAction
-import app.mine.ObserveAccountSync
+import app.mine.observeAccountSync
 
 class MyselfViewModel(
     val repository: MyselfRepository,
@@ -22,7 +22,7 @@ class MyselfViewModel(
     val chatDao: ChatDaoImplBase,
     val propertyDao: PropertyDao
 ) :
-    BaseViewModel<MyselfViewState, Any, LevelEvent>() {
+    ResourcedViewModel<MyselfViewState, Any, LevelEvent>() {
     /**
      * Mutable backing state. getMutableViewState hands it out typed as a read-only StateFlow, and
      * it starts with syncing off.
@@ -31,14 +31,14 @@ class MyselfViewModel(
     /**
      * Starts as an entry with uid 0 rather than null, so readers never need a null check.
      */
-    var sessionState = MeInfoEntry(uid = 0)
+    var sessionState = MeInfoEntry()
 
     init {
         // Start the observers that keep the view state in sync with account data
-        launchOnMain(ObserveAccountStateAction(this))
-        launchOnMain(ObserveAccountState(this))
-        launchOnMain(ObserveAccountSync(this))
-        launchOnMain(ObserveAccountInfoAction(this))
+        launchOnMain { ObserveAccountStateAction(this@MyselfViewModel)() }
+        launchOnMain { observeAccountState() }
+        launchOnMain { observeAccountSync() }
+        launchOnMain { ObserveAccountInfoAction(this@MyselfViewModel)() }
     }
 
 
