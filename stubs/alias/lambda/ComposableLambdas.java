@@ -20,4 +20,10 @@ public final class ComposableLambdas {
     public static <L> L create(Object block, int key, boolean tracked) {
         throw null;
     }
+
+    /** G8: composableLambda(composer, key, tracked = true, block) under its real name. */
+    @Adapter("adapters.ComposeRuntime#composableLambda")
+    public static <L> L composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        throw null;
+    }
 }

@@ -65,7 +65,7 @@ public final class SearchItemsLambda extends l_2 implements r_2 {
                 androidx.compose.ui.e_2 itemModifier = this.$content.e0(this.$query, memberInfo, composer, modifierChanged);
                 // i2 << 6 moves the index slot to 0x1c00 (0x20 becomes 0x800). i3 << 6 moves the
                 // item slot to 0xe000 (0x100 becomes 0x4000).
-                UserPickKt.memberItem(this.$query, memberInfo, itemModifier, i, this.$item, composer, i2 << 6 & 0x1c00 | i3 << 6 & 0xe000, 0);
+                UserPickKt.memberItem(this.$query, memberInfo, itemModifier, i, (kotlin.jvm.functions.Function5) this.$item, (app.frameclock.i_2) (Object) composer, i2 << 6 & 0x1c00 | i3 << 6 & 0xe000, 0);
             }
         }
         return p_2.a;

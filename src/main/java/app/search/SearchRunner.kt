@@ -20,6 +20,7 @@ class SearchRunner(
                     state.copy(
                         pagingFlow = model.createPagingFlowFromLoader(SearchQueryCollector(model, query)),
                         loading = true,
+                        keyword = query,
                     ),
                 )
             ) {

@@ -24,6 +24,8 @@ import com.google.android.gms.internal.play_billing.c4_2;
 
 import d1.k1_2;
 
+import i.d_2;
+
 import app.text.field.b1_2;
 import app.text.field.c1_2;
 
@@ -149,14 +151,14 @@ public final class SearchScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            SearchViewModel searchViewModel = (SearchViewModel) i.d_2.b(owner, restartComposer, 564614654,
+            SearchViewModel searchViewModel = (SearchViewModel) d_2.b(owner, restartComposer, 564614654,
                     SearchViewModel.class, owner, restartComposer, false, false);
             // Java local classes capture only effectively final locals. content2, dirty and item2
             // are reassigned, so they are copied first.
             r_2 itemModifier = content2;
             int changedFlags = dirty;
             s_2 itemAction = item2;
-            // Body passed to MviScreen. It receives a column scope, the current SearchViewState, a
+            // Body passed to MviScreen. It receives a column scope, the current SearchState, a
             // composer and flags.
             final class ScreenContent extends l_2 implements r_2 {
                 public ScreenContent() {
@@ -166,7 +168,7 @@ public final class SearchScreen {
                 @Override
                 public final Object e0(Object o, Object o1, Object o2, Object o3) {
                     o_2 columnScope = (o_2) o;
-                    SearchViewState viewState = (SearchViewState) o1;
+                    SearchState viewState = (SearchState) o1;
                     n0.i_2 contentComposer = (n0.i_2) o2;
                     int contentChanged = ((Number) o3).intValue();
                     k_2.g(columnScope, "$this$MVILayout");
@@ -247,20 +249,20 @@ public final class SearchScreen {
                         vh.l_2 onSearchAction = (vh.l_2) keyboardActionValue;
                         b1_2 keyboardActions = new b1_2(null, null, onSearchAction, 47);
                         n0.i_2 listComposer;
-                        b4_2.a(textValue, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.placeholder, null,
+                        b4_2.a((app.ime.TextFieldValue) (Object) textValue, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.placeholder, null,
                                 u0.b_2.b(contentComposer, -1542727568, new SearchTopBar(search)), null, null, null, false, null,
-                                keyboardOptions, keyboardActions, false, 1, 0, null, null, null, listComposer = contentComposer,
+                                (app.text.field.KeyboardOptions) (Object) keyboardOptions, (app.text.field.KeyboardActions) (Object) keyboardActions, false, 1, 0, null, null, null, listComposer = contentComposer,
                                 817889280, 100859904, 0, 8027512);
                         // The heading switches between search_result and persion_may_interested
                         // based on viewState.searched.
-                        r8_2.b(l1.c_2.A0(viewState.searched ? com.app.hero.google.R.string.search_result
+                        r8_2.b(l1.c_2.A0(viewState.getLoading() ? com.app.hero.google.R.string.search_result
                                 : com.app.hero.google.R.string.persion_may_interested, listComposer),
                                 androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.g(modifierCompanion,
                                 1.0F), ((e1_2) listComposer.q(localColors)).x()), 10, 0.0F, 2), 0L, c4_2.w(14), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, listComposer, 3072, 0, 131060);
-                        r4.c_2 pagingItems = r4.g_2.a(viewState.members, null, listComposer, 1);
+                        r4.c_2 pagingItems = r4.g_2.a(viewState.getPagingFlow(), null, listComposer, 1);
                         // Rows receive viewState.keyword, not the field's live text.
-                        String query = viewState.keyword;
+                        String query = viewState.getKeyword();
                         // The weight is the constant 1.0, so this check never throws.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = x_2.d("invalid weight ", 1.0F, "; must be greater than zero");

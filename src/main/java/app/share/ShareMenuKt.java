@@ -348,7 +348,7 @@ public final class ShareMenuKt {
                             String url = KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId();
                             boolean toMoments = ShareType.equalsImpl(roomShare.id, ShareType.PUBLIC_SHARE);
                             ShareContent content = new ShareContent(title, roomName, bitmap, url, toMoments, false, 1713);
-                            api.shareApi().share(3, content);
+                            api.getWechatLogin().sendMessage(3, content);
                             // The bitmap is recycled right after share returns, so whatever
                             // emitted the event must not draw or reuse it afterwards.
                             Bitmap sharedBitmap = roomShare.bitmap;
@@ -356,7 +356,7 @@ public final class ShareMenuKt {
                                 BitmapRecycleKt.recycle(sharedBitmap);
                             }
                         } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
-                            api.shareLink(KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
+                            api.shareText(KuroUrlConfig.instance.resolve(endpoint, "/view/wechat_room.html?roomId=") + room.getRoomId(), false);
                         }
                     } else if (shareEvent instanceof ShareResult.ShareResultImage) {
                         ShareResult.ShareResultImage imageShare = (ShareResult.ShareResultImage) shareEvent;
@@ -367,7 +367,7 @@ public final class ShareMenuKt {
                             Bitmap bitmap = imageShare.bitmap;
                             boolean toMoments = ShareType.equalsImpl(imageShare.id, ShareType.PUBLIC_SHARE);
                             ShareContent content = new ShareContent(null, null, bitmap, null, toMoments, false, 1655);
-                            api.shareApi().share(2, content);
+                            api.getWechatLogin().sendMessage(2, content);
                         } else if (ShareType.equalsImpl(channel, ShareType.GROUP_SHARE)) {
                             // Unlike the room branch, this branch does not recycle the bitmap
                             // after sharing.

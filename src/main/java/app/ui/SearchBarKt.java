@@ -11,7 +11,7 @@ import androidx.compose.material3.y8_2;
 import androidx.compose.material3.z8_2;
 import androidx.compose.ui.Modifier;
 
-import app.emoji.web.EmojiTextFieldDefaults;
+import app.emoji.web.AppTextFieldDefaults;
 import app.frameclock.Composer;
 import app.frameclock.ComposerImpl;
 import app.frameclock.Effects;
@@ -111,7 +111,7 @@ public final class SearchBarKt {
                 function13 = null;
             }
             OnBackPressedDispatcherOwner backDispatcherOwner = ((LocalBackDispatcherOwner) null).getCurrent(startRestartGroup);
-            // With no owner the dispatcher is null, and NumberAnimator receives null.
+            // With no owner the dispatcher is null, and BackPressHandler2 receives null.
             final OnBackPressedDispatcher onBackPressedDispatcher = backDispatcherOwner != null ? backDispatcherOwner.getOnBackPressedDispatcher() : null;
             final Function1<? super String, Unit> function14 = function13;
             // The flags below move dirty's modifier slot (bits 7-9) to TopBar's second slot (>> 3)
@@ -153,15 +153,15 @@ public final class SearchBarKt {
                         boolean changed = composer2.changed(function15) | composer2.changed(mutableState);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed || rememberedValue3 == Composer.Companion.Empty) {
-                            rememberedValue3 = new TextChangeHandler(mutableState, function15);
+                            rememberedValue3 = new TextChangeHandler((n0.v1_2) mutableState, function15);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.endReplaceableGroup();
                         TextFieldOptions textFieldOptions = new TextFieldOptions(null, null, (Function1) rememberedValue3, 47);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7);
                         Modifier focusModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.b(Modifier.Companion, 0.0f, 48, 1), focusRequester);
-                        r7_2 colors = EmojiTextFieldDefaults.colors(0L, composer2, 0, 1);
-                        TextStyle textStyle = ((y8_2) composer2.consume(z8_2.a_5)).i;
+                        r7_2 colors = AppTextFieldDefaults.colors(0L, composer2, 0, 1);
+                        TextStyle textStyle = (TextStyle) (Object) ((y8_2) composer2.consume(z8_2.a_5)).i;
                         composer2.startReplaceableGroup(511388516);
                         boolean changed2 = composer2.changed(mutableState);
                         Function1<? super String, Unit> function16 = function14;
@@ -170,7 +170,7 @@ public final class SearchBarKt {
                         boolean changed3 = changed2 | composer2.changed(function16);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed3 || rememberedValue4 == Composer.Companion.Empty) {
-                            rememberedValue4 = new OnValueChangeHandler(mutableState, function16);
+                            rememberedValue4 = new OnValueChangeHandler((n0.v1_2) mutableState, (kotlin.jvm.functions.Function1) function16);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         composer2.endReplaceableGroup();
@@ -193,7 +193,7 @@ public final class SearchBarKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), modifier2, null, EnterRoomRequestFlow.NavigationIcon, ComposableLambdas.composableLambda(startRestartGroup, -1317916140, new Function3() {
+            }), (androidx.compose.ui.e_2) modifier2, null, EnterRoomRequestFlow.NavigationIcon, ComposableLambdas.composableLambda(startRestartGroup, -1317916140, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
@@ -205,7 +205,7 @@ public final class SearchBarKt {
                     if ((intValue & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        m0_2.d(new NumberAnimator(onBackPressedDispatcher), null, false, null, null, null, null, null, null, EnterRoomRequestFlow.BackIcon, composer2, 805306368, 510);
+                        m0_2.d(new BackPressHandler2(onBackPressedDispatcher, null), null, false, null, null, null, null, null, null, EnterRoomRequestFlow.BackIcon, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -54,7 +54,7 @@ import w.t_2;
 
 import wh.k_2;
 
-import app.ui.a5_2;
+import app.ui.SearchBarKt;
 
 public final class SearchSongScreenKt {
     /**
@@ -532,8 +532,8 @@ public final class SearchSongScreenKt {
                     } else {
                         String hint = l1.c_2.A0(R.string.search_song_hint, innerComposer);
                         // onInputChange's slot 0x1c00 moves left by 3 into 0xe000, the fifth
-                        // parameter slot of a5_2.a. For example, 0x800 becomes 0x4000.
-                        a5_2.a(searchText, hint, null, (w8_2) scrollBehavior, onInputChange, keywordClick,
+                        // parameter slot of SearchBar. For example, 0x800 becomes 0x4000.
+                        SearchBarKt.SearchBar((app.frameclock.MutableState) searchText, hint, null, (w8_2) scrollBehavior, (functions.Function1) onInputChange, (functions.Function1) keywordClick,
                                 innerComposer, changedFlags << 3 & 0xe000, 4);
                     }
                     return p_2.a;

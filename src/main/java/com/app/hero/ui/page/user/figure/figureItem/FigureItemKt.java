@@ -14,7 +14,7 @@ import app.base.MviKt;
 import app.figure.bgm.FigureBgmScreenKt;
 import app.figure.flow.FigureData;
 import app.figure.flow.FigureInfo;
-import app.figure.flow.FigureItem;
+import app.figure.flow.FigureTheme;
 import app.figure.flow.FigureShowViewState;
 import app.figure.item.FigureItemActions;
 import app.figure.item.FigureItemDialogContent;
@@ -33,7 +33,7 @@ import app.figure.item.FigureComposables;
 import app.figure.item.StartFirstSync;
 import app.figure.item.StartSecondSync;
 import app.ui.AlertDialogKt;
-import app.ui.ComposedModifierFactory;
+import app.ui.StatusBarPadding;
 import app.ui.ImageComposables;
 
 import com.app.hero.google.R;
@@ -210,7 +210,7 @@ public final class FigureItemKt {
      * to FigureItemScreen.
      */
     public static final void ItemScreen(androidx.compose.ui.e_2 modifier, final FigureShowViewModel figureShowViewModel,
-            final vh.l_2<? super Map<String, ? extends Object>, jh.p_2> popBackStack, final vh.l_2<? super FigureItem, jh.p_2> onWelbeRix, n0.i_2 composer, final int changed,
+            final vh.l_2<? super Map<String, ? extends Object>, jh.p_2> popBackStack, final vh.l_2<? super FigureTheme, jh.p_2> onWelbeRix, n0.i_2 composer, final int changed,
             final int defaults) {
         wh.k_2.g(figureShowViewModel, "figureShowViewModel");
         wh.k_2.g(popBackStack, "popBackStack");
@@ -254,7 +254,7 @@ public final class FigureItemKt {
                     FigureItemViewModel figureItemViewModel = (FigureItemViewModel) x_2.c(storeOwner, innerComposer, 564614654,
                             FigureItemViewModel.class, storeOwner, innerComposer);
                     MviKt.MVILayout(figureItemViewModel, null, null, null,
-                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen((vh.Function1) (Object) popBackStack, changed, figureShowViewState, figureItemViewModel, onWelbeRix, intValue, figureShowViewModel)),
+                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen((vh.Function1) (Object) popBackStack, changed, figureShowViewState, figureItemViewModel, (kotlin.jvm.functions.Function1) onWelbeRix, intValue, figureShowViewModel)),
                             innerComposer, 24584, 14);
                 }
                 return jh.p_2.a;
@@ -702,7 +702,7 @@ public final class FigureItemKt {
             // view model.
             FigureBgmScreenKt.FigureBgmScreen(figureBgmViewModel, restartComposer, 8, 0);
             wh.k_2.g(currentModifier, "<this>");
-            ComposedModifierFactory modifierFactory = ComposedModifierFactory.INSTANCE;
+            StatusBarPadding modifierFactory = StatusBarPadding.INSTANCE;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.a(currentModifier, e2_2$a.b, modifierFactory);
             restartComposer.e(402392135);
             d0_2 measurePolicy = androidx.compose.material3.r_2.h(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);

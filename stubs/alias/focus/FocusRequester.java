@@ -1,0 +1,12 @@
+// Alias of androidx.compose.ui.focus.FocusRequester (invented name focus.FocusRequester).
+package focus;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.focus.FocusRequester")
+public class FocusRequester extends b1.q_2 {
+    @Real("<init>")
+    public FocusRequester() {
+    }
+}
