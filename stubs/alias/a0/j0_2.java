@@ -6,7 +6,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.foundation.pager.PagerState")
-public abstract class j0_2 extends androidx.compose.foundation.pager.PagerState {
+public abstract class j0_2 extends pager.AlbumPagerState { // G1: the album preview's names of PagerState above it
     j0_2() {
     }
 

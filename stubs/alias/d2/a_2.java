@@ -22,7 +22,7 @@ public final class a_2 {
 
     // G2: the sum of two paddings, side by side (an app outline merged here: a button's content padding plus the bars').
     @link.Adapter("adapters.GiftPages#plus")
-    public static w.c2_2 d(w.c2_2 first, w.c2_2 second) {
+    public static l6.a_2 d(w.c2_2 first, w.c2_2 second) {
         throw null;
     }
 }

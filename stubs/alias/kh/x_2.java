@@ -82,4 +82,10 @@ public final class x_2 {
     public static <T> List<T> c1(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
         throw null;
     }
+
+    // G1: plus(collection, element), a new list (an ArrayList) with the element added (the album preview's menu ids).
+    @Real("plus(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
+    public static java.util.ArrayList d1(java.util.Collection collection, Object element) {
+        throw null;
+    }
 }

@@ -10,8 +10,8 @@ public final class f0_2 {
     }
 
     @Real("AnimatedVisibility(ZLandroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
-    public static void f(boolean visible, androidx.compose.ui.Modifier modifier, r0_2 enter,
-            t0_2 exit, String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer,
+    public static void f(boolean visible, androidx.compose.ui.Modifier modifier, o1_2 enter,
+            q1_2 exit, String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw null;
     }

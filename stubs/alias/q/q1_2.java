@@ -5,12 +5,12 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.animation.ExitTransition")
-public final class q1_2 {
-    private q1_2() {
+public class q1_2 { // G1: t0_2, this layer's name, extends it
+    q1_2() {
     }
 
     @Real("plus")
-    public final q1_2 b(t0_2 exit) {
+    public q1_2 b(t0_2 exit) {
         throw null;
     }
 }

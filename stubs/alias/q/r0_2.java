@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.animation.EnterTransition")
-public final class r0_2 {
+public final class r0_2 extends o1_2 { // G1: o1_2, the name the album preview gives the type
     private r0_2() {
     }
 

@@ -5,7 +5,7 @@ import link.Alias;
 import link.Real;
 
 @Alias("androidx.compose.animation.ExitTransition")
-public final class t0_2 {
+public final class t0_2 extends q1_2 {
     private t0_2() {
     }
 

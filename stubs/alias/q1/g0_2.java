@@ -8,6 +8,6 @@ import link.Real;
 public interface g0_2 extends androidx.compose.ui.layout.MeasureScope {
     /** layout(width, height, alignmentLines, placementBlock) */
     @Real("layout(IILjava/util/Map;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/layout/MeasureResult;")
-    androidx.compose.ui.layout.MeasureResult c1(int width, int height, java.util.Map alignmentLines,
+    e0_2 c1(int width, int height, java.util.Map alignmentLines,
             kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -50,7 +50,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         LiveViewModel liveViewModel2 = this.$viewModel;
         l0_2 navHostController2 = this.$navController;
         androidx.navigation.NavHostController hostNav = (androidx.navigation.NavHostController) (Object) navHostController2;
-        NavDestinations.composable(composableDestination, "oke_live/room_info", null, null, u0.b_2.c(new LiveRouteContent(liveViewModel2, navHostController2, okeLiveRoute), 697833114, true), 254);
+        NavDestinations.composable(composableDestination, "oke_live/room_info", null, null, u0.b_2.c(new LiveRouteContent(liveViewModel2, hostNav, okeLiveRoute), 697833114, true), 254);
         // Every argument below follows this pattern. Set a type on a fresh builder, take its type
         // and nullability, and wrap them in g_2.
         h_2 iidBuilder = new h_2();
@@ -114,7 +114,6 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         // The settings graph is attached only after all its destinations have been added to it.
         composableDestination.c(roomSetGraph);
         h_2 targetUserBuilder = new h_2();
-        NavigationKt.NavTypes navTypes = NavigationKt.navTypes;
         // The target user travels as a serialized SimpleUserInfo, not as a plain string.
         targetUserBuilder.a(new SerializableNavType<>(SimpleUserInfo.class));
         Unit unit5 = Unit.INSTANCE;
@@ -126,7 +125,6 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         NavDestinations.composable(composableDestination, "oke_live/live_send_gift/{target_user}", wb.a_2.R(new e_2("target_user", targetUserArgument)), null,
                 u0.b_2.c(new LiveSendGiftContent(navHostController2, okeLiveRoute), 896041961, true), 250);
         h_2 chatUserBuilder = new h_2();
-        NavigationKt.NavTypes navTypes2 = NavigationKt.navTypes;
         chatUserBuilder.a(new SerializableNavType<>(SimpleUserInfo.class));
         Unit unit6 = Unit.INSTANCE;
         g_2.a_2 chatUserArgs = chatUserBuilder.a;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import live.LiveExitKt;
 import app.live.components.LiveRoomScreenKt;
 
 public final class LiveRoutes {
@@ -58,18 +57,18 @@ public final class LiveRoutes {
                     // from 0x70 to 0x380, the slot of NavHost's third argument, and 8 is always
                     // added.
                     NavigationKt.NavHost(navController, "oke_live", screenModifier, null, null, null, null, null, null,
-                            new LiveNavGraph(flags, navController, liveViewModel, exitLive), content, flags << 3 & 0x380 | 8, 504);
+                            new LiveNavGraph(flags, (p4.l0_2) (Object) navController, liveViewModel, exitLive), content, flags << 3 & 0x380 | 8, 504);
                     // Live room navigation events drive the same controller the NavHost uses, so
                     // both act on one back stack.
                     FlowEffectsKt.CollectFlow(liveViewModel.liveRoom.navigationEvents(), new LiveNavigationEvents(navController), content, 0);
                     // flags >> 6 & 0x70 shifts the exitLive bits from 0x1c00 down to 0x70, the
                     // second-argument slot. Example: 0x1c00 >> 6 = 0x70.
-                    LiveExitKt.LiveExitHandler(liveViewModel, exitLive, content, flags >> 6 & 0x70 | 8);
+                    LiveRoomScreenKt.LiveRoomScreen(liveViewModel, exitLive, content, flags >> 6 & 0x70 | 8);
                 }
                 return Unit.INSTANCE;
             }
         }
-        LiveRoomScreenKt.LiveRoomContainer(liveViewModel, u0.b_2.b(composerImplStartRestartGroup, 548602937, new LiveContent()), composerImplStartRestartGroup, 56);
+        app.live.flow.LiveComposablesKt.LiveScreen(liveViewModel, (Function2) u0.b_2.b(composerImplStartRestartGroup, 548602937, new LiveContent()), composerImplStartRestartGroup, 56);
         n0.o2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // When a scope is returned, a lambda stored in it reruns LiveScreen with the captured view
         // model, modifier, controller and exit callback.

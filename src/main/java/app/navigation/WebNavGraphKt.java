@@ -334,7 +334,6 @@ public final class WebNavGraphKt {
         Intrinsics.checkNotNullParameter(root, "root");
         String str2 = androidx.activity.j_2.c(new StringBuilder(), root.path, "/report/{info}");
         p4.h_2 builder = new p4.h_2();
-        NavigationKt.NavTypes navTypes = NavigationKt.navTypes;
         // ReportInfo must implement Parcelable or Serializable, or this constructor throws while
         // the graph is being built.
         builder.a(new SerializableNavType<>(ReportInfo.class));

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Offset that runs between offsetState (never above 0) and 0; nested drags and flings move it
  * before or after the child scrolls.
  */
-internal class NestedScrollViewState(private val scope: CoroutineScope, private val maxOffset: Float, anchoredValue: Float, initialVelocity: Float) {
+internal class NestedScrollViewState(private val scope: CoroutineScope, @JvmField val maxOffset: Float, anchoredValue: Float, initialVelocity: Float) {
 
     private val offsetState = mutableStateOf(initialVelocity)
 
@@ -24,6 +24,7 @@ internal class NestedScrollViewState(private val scope: CoroutineScope, private 
 
     private var lastDelta = 0f
 
+    @JvmField
     val nestedScrollConnection = object : NestedScrollConnection {
         // Upward drags are taken before the child sees them, so this offset shrinks first.
         override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = if (available.y < 0f && source == NestedScrollSource.Drag) {
@@ -62,7 +63,7 @@ internal class NestedScrollViewState(private val scope: CoroutineScope, private 
         } else 0f
     }
 
-    fun updateOffset(value: Float) {
+    fun setMinOffset(value: Float) {
         // Example: value 300 with maxOffset 500 gives -200; any value at or above 500 gives 0.
         val offset = (value - maxOffset).coerceAtMost(0f)
         if (offset != offsetState.value || animatable.lowerBound != offset) {
@@ -70,4 +71,18 @@ internal class NestedScrollViewState(private val scope: CoroutineScope, private 
             animatable.updateBounds(offset, 0f)
         }
     }
+
+    /** How much taller than its constraints the body is laid out: the part of the header that scrolls on past its height. */
+    @JvmField
+    val contentExtraSize = maxOffset
+
+    /** The current offset, between offsetState and 0. */
+    val offset: Float get() = animatable.value
+
+    fun animatable(): Float = animatable.value
+
+    fun offsetState(): Float = offsetState.value
+
+    /** A scroll of the panel itself (not a nested one) moves the offset as a drag does. */
+    fun consumeScrollDelta(delta: Float): Float = drag(delta)
 }

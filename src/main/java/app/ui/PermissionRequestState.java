@@ -5,7 +5,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 /**
  * Wraps a permission state and adds a rationale step shown at most once before the real request.
  */
-public final class PermissionRequestState implements DismissHandler, com.google.accompanist.permissions.e_2 {
+public final class PermissionRequestState implements DismissHandler, TabController, com.google.accompanist.permissions.e_2 {
     public final com.google.accompanist.permissions.e_2 $permissionState;
     public final boolean $requiresRationale;
     public final boolean $enableRationale;
@@ -56,5 +56,17 @@ public final class PermissionRequestState implements DismissHandler, com.google.
     @Override
     public final com.google.accompanist.permissions.f_2 e() {
         return $permissionState.e();
+    }
+
+    /** As the album preview's save handler: active while the permission is granted. */
+    @Override
+    public final boolean isActive() {
+        return isGranted();
+    }
+
+    /** As the album preview's save handler: asks for the permission (a grant goes straight to onResult). */
+    @Override
+    public final void reset() {
+        a();
     }
 }

@@ -94,7 +94,7 @@ public final class ScrollPanelKt {
             androidx.compose.ui.e_2 scrollableModifier = androidx.compose.foundation.gestures.a_2.c(nestedScrollModifier,
                     e1.k_2.c((vh.l_2) deltaConsumer, composerImpl), orientation, false, false, null, 60);
             // Placement goes to ScrollPanelLayoutBlock, which reads measurables 0 and 1.
-            q1.d0_2 measurePolicy = new q1.d0_2() {
+            q1.d0_2 measurePolicy = new adapters.JavaMeasurePolicy() {
                 @Override
                 public final q1.e0_2 a(q1.g0_2 $this$Layout, List<? extends q1.c0_2> measurables, long constraints) {
                     wh.k_2.g($this$Layout, "$this$Layout");
@@ -290,8 +290,8 @@ public final class ScrollPanelKt {
             }
             // Defaulted dialog and snackbar become the ComposableSingletons lambdas, and only when
             // the body runs.
-            dialog2 = defaultDialog != 0 ? ComposableSingletons.dialogLambda : dialog2;
-            snackbar2 = defaultSnackbar != 0 ? ComposableSingletons.snackbarLambda : snackbar2;
+            dialog2 = defaultDialog != 0 ? (vh.p_2) ComposableSingletons.dialogLambda : dialog2;
+            snackbar2 = defaultSnackbar != 0 ? (vh.p_2) ComposableSingletons.snackbarLambda : snackbar2;
             t.r0_2 vertical = t.r0_2.Vertical;
             int shifted = dirty << 3;
             // Maps slots to ScrollPanel's parameter order. Modifier and state pass through, and
@@ -344,7 +344,7 @@ public final class ScrollPanelKt {
         // it with the same scope.
         if (cachedSaver == empty) {
             wh.k_2.g(coroutineScope, "scope");
-            TabStateSaver tabStateSaver = TabStateSaver.INSTANCE;
+            TabStateSaver tabStateSaver = TabStateSaver.instance;
             cachedSaver = androidx.compose.ui.platform.m2_2.k(new ScopedStateSaverLambda(coroutineScope), tabStateSaver);
             composer.F(cachedSaver);
         }
@@ -353,7 +353,7 @@ public final class ScrollPanelKt {
         // Created through stateSaver with an empty Object array and NestedScrollViewStateFactory,
         // with 0.0F as the factory's second argument.
         NestedScrollViewState nestedScrollViewState = (NestedScrollViewState) b5.f_2.j(new Object[0], stateSaver, null,
-                new NestedScrollViewStateFactory(coroutineScope, 0.0F), composer, 4);
+                new SheetOffsetLambda(coroutineScope, 0.0F), composer, 4);
         // Closes the group opened first. Every composer.e above is matched by a composer.J, so
         // returning earlier would leave groups open.
         composer.J();

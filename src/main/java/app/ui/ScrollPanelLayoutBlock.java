@@ -33,7 +33,7 @@ public final class ScrollPanelLayoutBlock extends wh.l_2 implements vh.l_2 {
                 // Header first, the second child is placed right after it and shifted with the offset
                 q1.t0_2 header = list.get(0).F(l2.a_2.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
                 int offset = h2.j_2.i(scrollState.getOffset());
-                q1.t0_2.a_2.c(header, offset, 0, 0.0F);
+                q1.t0_2.a_2.c((q1.t0_2.a_2) obj, header, offset, 0, 0.0F);
                 // The minimum offset is minus the header's extent. With header.a_5 = 120 and
                 // offset -120, the header sits at -120 and the body at 0.
                 scrollState.setMinOffset(-(float) header.a_5);
@@ -41,7 +41,7 @@ public final class ScrollPanelLayoutBlock extends wh.l_2 implements vh.l_2 {
                 long bodyConstraints = constraints;
                 // The body's max width grows by contentExtraSize past the constraints, for example
                 // 400 + 120 = 520.
-                q1.t0_2.a_2.c(body.F(l2.a_2.b(bodyConstraints, 0, l2.a_2.i(bodyConstraints) + h2.j_2.i(scrollState.contentExtraSize), 0, 0, 13)),
+                q1.t0_2.a_2.c((q1.t0_2.a_2) obj, body.F(l2.a_2.b(bodyConstraints, 0, l2.a_2.i(bodyConstraints) + h2.j_2.i(scrollState.contentExtraSize), 0, 0, 13)),
                         offset + header.a_5, 0, 0.0F);
             }
         } else {
@@ -49,7 +49,7 @@ public final class ScrollPanelLayoutBlock extends wh.l_2 implements vh.l_2 {
             // constraints.
             q1.t0_2 header = list.get(0).F(l2.a_2.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             int offset = h2.j_2.i(scrollState.getOffset());
-            q1.t0_2.a_2.c(header, 0, offset, 0.0F);
+            q1.t0_2.a_2.c((q1.t0_2.a_2) obj, header, 0, offset, 0.0F);
             // Same rule along y: with header.b = 200 and offset -200, the body starts at 0.
             scrollState.setMinOffset(-(float) header.b);
             q1.c0_2 body = list.get(1);
@@ -57,7 +57,7 @@ public final class ScrollPanelLayoutBlock extends wh.l_2 implements vh.l_2 {
             int maxHeight = l2.a_2.h(bodyConstraints);
             // The body may be up to contentExtraSize taller than maxHeight, for example 800 + 100
             // = 900.
-            q1.t0_2.a_2.c(body.F(l2.a_2.b(bodyConstraints, 0, 0, 0, h2.j_2.i(scrollState.contentExtraSize) + maxHeight, 7)),
+            q1.t0_2.a_2.c((q1.t0_2.a_2) obj, body.F(l2.a_2.b(bodyConstraints, 0, 0, 0, h2.j_2.i(scrollState.contentExtraSize) + maxHeight, 7)),
                     0, offset + header.b, 0.0F);
         }
         return jh.p_2.a;

@@ -197,7 +197,7 @@ public final class LiveBottomSheetKt {
                 restartComposer.O0(onClick);
             }
             restartComposer.Y(false);
-            UserWidgetsKt.UserCardForModel(user, cardModifier, 0.0F, null, Float.NaN, 0.0F, 0L, creatorContent, null,
+            UserWidgetsKt.UserCardForModel(user, cardModifier, 0.0F, null, Float.NaN, 0.0F, 0L, (Function3) creatorContent, null,
                     (Function0) onClick, restartComposer, dirty >> 3 & 0xe | 0xc06030, 364);
             String userName = user.getUserName();
             long nameColor = h0_2.e(4288256409L);
@@ -276,7 +276,7 @@ public final class LiveBottomSheetKt {
             boolean invalid = restartComposer.L(liveInfo) | restartComposer.L(onUserClick);
             Object gridContent = restartComposer.i0();
             if (invalid || gridContent == n0.i_2.a_2.a) {
-                gridContent = new LazyColumnItems(liveInfo, onUserClick, dirty);
+                gridContent = new GridContentBuilder(liveInfo, (vh.Function1) onUserClick, dirty);
                 restartComposer.O0(gridContent);
             }
             restartComposer.Y(false);
@@ -286,7 +286,7 @@ public final class LiveBottomSheetKt {
         if (scope != null) {
             // Receives the values as resolved in this call, together with the original changed and
             // defaults.
-            scope.d = new BottomSheetContainerBlock(modifierValue, onUserClick, paddingValue, changed, defaults);
+            scope.d = new ScreenContent((androidx.compose.ui.e_2) modifierValue, (vh.Function1) onUserClick, paddingValue, changed, defaults);
         }
     }
 
@@ -296,11 +296,11 @@ public final class LiveBottomSheetKt {
         if (changed == 0 && restartComposer.w()) {
             restartComposer.A();
         } else {
-            TopBarKt.TitleText(com.app.hero.google.R.string.live_room_info, null, restartComposer, 0, 2);
+            TopBarKt.TitleText(0, restartComposer, l1.c_2.A0(com.app.hero.google.R.string.live_room_info, restartComposer));
         }
         o2_2 scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new LiveRoomInfoTitleBlock(changed);
+            scope.d = new ScreenPreview(changed);
         }
     }
 }

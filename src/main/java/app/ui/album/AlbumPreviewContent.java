@@ -55,7 +55,7 @@ public final class AlbumPreviewContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they go through n_2.F. For example, dirty 0x30
         // becomes 0x31. Argument order must match AlbumPreview's parameters.
-        AlbumPreviewKt.AlbumPreview(this.$modifier, this.$photos, this.$isVisible, this.$pageIndex, this.$title, this.$subtitle, this.$onPreviewClick, this.$onPhotoSelect, this.$onPhotoClick, this.$onUserClick, composer, androidx.appcompat.widget.n_2.F(this.$$dirty | 1));
+        AlbumPreviewKt.PreviewContent(this.$modifier, this.$photos, this.$isVisible, this.$pageIndex, this.$title, this.$subtitle, (kotlin.jvm.functions.Function1) this.$onPreviewClick, (kotlin.jvm.functions.Function1) this.$onPhotoSelect, (kotlin.jvm.functions.Function1) this.$onPhotoClick, (kotlin.jvm.functions.Function1) this.$onUserClick, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.ui.SimpleMenuItem;
 import app.ui.TopBarKt;
 
 import com.app.hero.model.ReportInfo;
-import com.app.hero.ui.page.user.album.AlbumAction;
+import com.app.hero.ui.page.user.album.AlbumEvent;
 import com.app.hero.ui.page.user.album.AlbumViewModel;
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewAction;
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel;
@@ -98,11 +98,11 @@ public final class AlbumPreviewKt {
 
             @Override
             public final Object invoke(Object obj) {
-                AlbumPreviewEvent event = (AlbumPreviewEvent) obj;
+                app.ui.album.AlbumEvent event = (app.ui.album.AlbumEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Back is delivered through the dispatcher, so it goes through the same handling
                 // as a system back press.
-                if (Intrinsics.areEqual(event, AlbumPreviewEvent.Back.INSTANCE)) {
+                if (Intrinsics.areEqual(event, app.ui.album.AlbumEvent.Refresh.INSTANCE)) {
                     OnBackPressedDispatcher dispatcher = onBackPressedDispatcher;
                     if (dispatcher != null) {
                         dispatcher.c();
@@ -111,16 +111,16 @@ public final class AlbumPreviewKt {
                     // Removals and updates are forwarded by position, so the index must still
                     // refer to the same photo in albumViewModel's list. Any other event type is
                     // ignored.
-                    boolean removed = event instanceof AlbumPreviewEvent.Removed;
+                    boolean removed = event instanceof app.ui.album.AlbumEvent.DeletePhoto;
                     AlbumViewModel model = albumViewModel;
                     if (removed) {
-                        int index = ((AlbumPreviewEvent.Removed) event).index;
-                        model.sendAction(new AlbumAction.RemovePhoto(index));
-                    } else if (event instanceof AlbumPreviewEvent.Updated) {
-                        AlbumPreviewEvent.Updated updated = (AlbumPreviewEvent.Updated) event;
+                        int index = ((app.ui.album.AlbumEvent.DeletePhoto) event).index;
+                        model.sendIntent(new AlbumEvent.PhotoRemoved(index));
+                    } else if (event instanceof app.ui.album.AlbumEvent.UpdatePhoto) {
+                        app.ui.album.AlbumEvent.UpdatePhoto updated = (app.ui.album.AlbumEvent.UpdatePhoto) event;
                         PhotoInfo photo = updated.photo;
                         int index = updated.index;
-                        model.sendAction(new AlbumAction.UpdatePhoto(index, photo));
+                        model.sendIntent(new AlbumEvent.PhotoUpdated(index, photo));
                     }
                 }
                 return Unit.INSTANCE;
@@ -176,9 +176,9 @@ public final class AlbumPreviewKt {
                         boolean isOwner = ((AlbumViewState) state.getValue()).isOwner();
                         int initialIndex = viewState.initialIndex;
                         Album album2 = ((AlbumViewState) state.getValue()).album;
-                        String thumbPrefix = album2 != null ? album2.getThumbPrefix() : null;
+                        String thumbPrefix = album2 != null ? album2.getPrefixSmall() : null;
                         Album album3 = ((AlbumViewState) state.getValue()).album;
-                        String imagePrefix = album3 != null ? album3.getImagePrefix() : null;
+                        String imagePrefix = album3 != null ? album3.getPrefixLarge() : null;
                         AlbumPreviewEventHandler handler = new AlbumPreviewEventHandler(albumPreviewViewModel);
                         // Each callback's flag bits are moved from its slot in AlbumPreview to its
                         // slot in PreviewContent. For example, onComment moves from slot 2 (bits
@@ -254,14 +254,14 @@ public final class AlbumPreviewKt {
         n0.j_2 startRestartGroup = composer.t(-1395680061);
         // The page count is read from the list through this lambda, so a shorter list shrinks the
         // pager.
-        a0.p0_2 pagerState = r0_2.a(initialIndex, new AlbumPreviewKt$PreviewContent$state$1(list), startRestartGroup, 2);
-        n0.x0_2.e(list, pagerState, new AlbumPreviewKt$PreviewContent$1(pagerState, list, null), startRestartGroup);
+        a0.p0_2 pagerState = (a0.p0_2) (Object) r0_2.a(initialIndex, new PhotoCountSupplier(list), startRestartGroup, 2);
+        n0.x0_2.e(list, pagerState, new AlbumPreviewPagerEffect(pagerState, list), startRestartGroup);
         int currentPage = pagerState.i();
         // The pager can point past the end after a delete. For example, it can be on page 5 of a
         // list that shrank to 3 photos. In that case a fallback taken from the list is used
         // instead of indexing out of bounds.
-        v1_2 photoState = androidx.activity.b0_2.m0(currentPage >= 0 && currentPage <= wb.a_2.D(list) ? list.get(currentPage) : (PhotoInfo) kh.x_2.U0(list), list, pagerState.i(), new AlbumPreviewKt$PreviewContent$photo$2(pagerState, list, null), startRestartGroup);
-        n0.x0_2.f(pagerState, new com.app.hero.ui.page.user.album.preview.AlbumPreviewKt$PreviewContent$2(pagerState, onAction, list, null), startRestartGroup);
+        v1_2 photoState = androidx.activity.b0_2.m0(currentPage >= 0 && currentPage <= wb.a_2.D(list) ? list.get(currentPage) : (PhotoInfo) kh.x_2.U0(list), list, pagerState.i(), new PhotoPageSyncCoroutine(pagerState, list, null), startRestartGroup);
+        n0.x0_2.f(pagerState, new com.app.hero.ui.page.user.album.preview.AlbumPreviewPageCollector(pagerState, onAction, list), startRestartGroup);
         startRestartGroup.e(-492369756);
         Object rememberedValue = startRestartGroup.i0();
         // Stored once for this position in the composition and starts as false. While it is true,
@@ -275,12 +275,12 @@ public final class AlbumPreviewKt {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         // The pager fills the box and can be dismissed by swiping. The page content receives the
         // hide toggle.
-        a0.m_2.a(pagerState, SwipeDismissKt.swipeDismissModifier(androidx.compose.foundation.layout.f_2.e(companion, 1.0F)), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(startRestartGroup, -1130069280, new AlbumPreviewKt$PreviewContent$3(list, mutableState, imagePrefix, thumbPrefix)), startRestartGroup, 48, 384, 4092);
+        a0.m_2.a(pagerState, SwipeDismissKt.swipeDismissModifier(androidx.compose.foundation.layout.f_2.e(companion, 1.0F)), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(startRestartGroup, -1130069280, new PhotoPagerPage(list, (app.frameclock.MutableState) mutableState, imagePrefix, thumbPrefix)), startRestartGroup, 48, 384, 4092);
         startRestartGroup.e(180858064);
         // The storage permission is only requested below Android 10.
         PermissionRequestState permissionRequestState = Build.VERSION.SDK_INT >= 29 ? null
                 : PermissionController.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE",
-                new com.app.hero.ui.page.user.album.preview.AlbumPreviewKt$PreviewContent$permission$1(onAction, list, imagePrefix, pagerState), startRestartGroup);
+                new com.app.hero.ui.page.user.album.preview.OnSaveConfirmed(onAction, list, imagePrefix, pagerState), startRestartGroup);
         startRestartGroup.Y(false);
         ReportMenu rememberReportMenu = ReportScreenKt.rememberReportMenu(startRestartGroup);
         ReportScreenKt.ReportStateScreen(rememberReportMenu, null, startRestartGroup, 0, 2);
@@ -302,8 +302,8 @@ public final class AlbumPreviewKt {
         }
         startRestartGroup.Y(false);
         v3_2 visibleState = mutableState;
-        ExpandableMenu rememberItemList = SheetComposables.itemList(0, startRestartGroup, menuItems,
-                new com.app.hero.ui.page.user.album.preview.AlbumPreviewKt$PreviewContent$menu$1(onAction, list, pagerState, context, rememberReportMenu, onReport, permissionRequestState, imagePrefix, photoState));
+        ExpandableMenu rememberItemList = SheetComposables.rememberExpandableMenu(0, startRestartGroup, menuItems,
+                (vh.l_2) (Object) new com.app.hero.ui.page.user.album.preview.PhotoMenuHandler(onAction, list, pagerState, context, rememberReportMenu, onReport, permissionRequestState, imagePrefix, photoState));
         SheetComposables.modalSheet(rememberItemList, null, startRestartGroup, 0, 2);
         // Hidden chrome means the toggle is true, so visibility is its inverse.
         boolean visible = !(Boolean) visibleState.getValue();
@@ -311,13 +311,13 @@ public final class AlbumPreviewKt {
         q1_2 exit = q0_2.q(null, 3).b(q0_2.d(null, 3));
         // The top bar sits at the top center and slides and fades in and out together with the
         // bottom row.
-        f0_2.f(visible, boxScope.d(companion, y0.a_2.a_3.b), enter, exit, null, u0.b_2.b(startRestartGroup, -1775427861, new AlbumPreviewKt$PreviewContent$4(pagerState, rememberItemList, photoState)), startRestartGroup, 200064, 16);
+        f0_2.f(visible, boxScope.d(companion, y0.a_2.a_3.b), enter, exit, null, u0.b_2.b(startRestartGroup, -1775427861, new UploadTimeBadge(pagerState, rememberItemList, (app.frameclock.MutableState) photoState)), startRestartGroup, 200064, 16);
         // The bottom row spans the full width at the bottom edge and uses the same visibility as
         // the top bar.
-        q.b_2.a(!(Boolean) visibleState.getValue(), boxScope.d(androidx.compose.foundation.layout.f_2.g(companion, 1.0F), y0.a_2.a_3.h), null, null, null, null, u0.b_2.b(startRestartGroup, 1991276640, new AlbumPreviewKt$PreviewContent$5(onComment, photoState, changed, onDetail, onAction, list, pagerState)), startRestartGroup, 1572864, 60);
+        q.b_2.a(!(Boolean) visibleState.getValue(), boxScope.d(androidx.compose.foundation.layout.f_2.g(companion, 1.0F), y0.a_2.a_3.h), null, null, null, null, u0.b_2.b(startRestartGroup, 1991276640, new PhotoDetailContent((vh.Function1) onComment, (app.frameclock.MutableState) photoState, changed, (vh.Function1) onDetail, (vh.Function1) onAction, list, pagerState)), startRestartGroup, 1572864, 60);
         o2_2 endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumPreviewKt$PreviewContent$6(boxScope, list, isOwner, initialIndex, thumbPrefix, imagePrefix, onAction, onComment, onDetail, onReport, changed);
+            endRestartGroup.d = new AlbumPreviewContent(boxScope, list, isOwner, initialIndex, thumbPrefix, imagePrefix, (vh.Function1) onAction, (vh.Function1) onComment, (vh.Function1) onDetail, (vh.Function1) onReport, changed);
         }
     }
 
@@ -410,7 +410,7 @@ public final class AlbumPreviewKt {
             d2_2 buttonPadding = androidx.compose.material3.h0_2.a;
             g0_2 colors = androidx.compose.material3.h0_2.e(0L, ((e1_2) startRestartGroup.q(f1_2.a_5)).m(), 0L, 0L, startRestartGroup, 13);
             // Shifting by 6 moves onFirstClick's slot bits into the button's slot 0.
-            m0_2.d(onFirstClick, null, false, null, colors, null, null, null, null, u0.b_2.b(startRestartGroup, -194541417, new AlbumPreviewKt$ActionRow$1$2(photoInfo)), startRestartGroup, dirty >> 6 & 14 | 805306368, 494);
+            m0_2.d(onFirstClick, null, false, null, colors, null, null, null, null, u0.b_2.b(startRestartGroup, -194541417, new LikeButtonContent(photoInfo)), startRestartGroup, dirty >> 6 & 14 | 805306368, 494);
             m0_2.d(onCommentClick, null, false, null, colors, null, null, null, null, AlbumPreviewComposables.commentButtonLambda, startRestartGroup, dirty >> 9 & 14 | 805306368, 494);
             // A row weight must be greater than zero. The constant 1.0 always passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -421,13 +421,13 @@ public final class AlbumPreviewKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.b(element);
             androidx.compose.foundation.layout.b_2.a(element, startRestartGroup, 0);
-            m0_2.d(onLastClick, null, false, null, colors, null, null, null, null, u0.b_2.b(startRestartGroup, 510337743, new AlbumPreviewKt$ActionRow$1$1(photoInfo)), startRestartGroup, dirty >> 12 & 14 | 805306368, 494);
+            m0_2.d(onLastClick, null, false, null, colors, null, null, null, null, u0.b_2.b(startRestartGroup, 510337743, new LikeCommentContent(photoInfo)), startRestartGroup, dirty >> 12 & 14 | 805306368, 494);
             cf.c_2.d(startRestartGroup, false, true, false, false);
             startRestartGroup.Y(false);
         }
         o2_2 endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumPreviewKt$ActionRow$2(photoInfo, modifier2, onFirstClick, onCommentClick, onLastClick, changed, defaults);
+            endRestartGroup.d = new PhotoItemContent(photoInfo, modifier2, (vh.Function0) onFirstClick, (vh.Function0) onCommentClick, (vh.Function0) onLastClick, changed, defaults);
         }
     }
 
@@ -453,11 +453,11 @@ public final class AlbumPreviewKt {
         if ((i2 & 731) == 146 && startRestartGroup.w()) {
             startRestartGroup.A();
         } else {
-            TopBarKt.TopBarWithColors(u0.b_2.b(startRestartGroup, 823621441, new AlbumPreviewKt$ConfirmDialog$1(title, subtitle, i2)), null, null, u0.b_2.b(startRestartGroup, -857173908, new AlbumPreviewKt$ConfirmDialog$2(i2, onClick)), 0L, 0L, startRestartGroup, 3078, 54);
+            TopBarKt.TopBarWithColors(u0.b_2.b(startRestartGroup, 823621441, new TitleContent(title, subtitle, i2)), null, null, u0.b_2.b(startRestartGroup, -857173908, new TopAppBarContent(i2, (vh.a_2) onClick)), 0L, 0L, startRestartGroup, 3078, 54);
         }
         o2_2 endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumPreviewKt$ConfirmDialog$3(changed, title, subtitle, onClick);
+            endRestartGroup.d = new InputScreenContent(changed, title, subtitle, (vh.a_2) onClick);
         }
     }
 }

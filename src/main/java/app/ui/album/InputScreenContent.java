@@ -25,7 +25,7 @@ public final class InputScreenContent extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) o;
         ((Number) o1).intValue();
         // The low bit is forced on before n_2.F, so 4 becomes 5.
-        AlbumPreviewKt.ConfirmDialog(this.$inputText, this.$title, this.$content, composer, n_2.F(this.$$changed | 1));
+        AlbumPreviewKt.ConfirmDialog(this.$inputText, this.$title, (kotlin.jvm.functions.Function0) this.$content, composer, n_2.F(this.$$changed | 1));
         return jh.p_2.a;
     }
 }

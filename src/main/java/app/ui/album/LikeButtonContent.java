@@ -36,7 +36,7 @@ public final class LikeButtonContent extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.w()) {
             composer.A();
         } else {
-            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_like, composer, 0);
+            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_like, (n0.i_2) composer, 0);
             // The label switches to the cancel string when h0_2.q(photo) is true, and to the like
             // string otherwise.
             r8_2.b(l1.c_2.A0(h0_2.q(this.$photo) ? com.app.hero.google.R.string.dia_cancel_str : com.app.hero.google.R.string.like, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

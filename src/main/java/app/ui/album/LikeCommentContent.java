@@ -3,7 +3,7 @@ package app.ui.album;
 import androidx.compose.material3.r8_2;
 
 import app.album.flow.PhotoInfo;
-import app.ui.Spacers;
+import app.ui.SpacerComposables;
 
 import jh.Unit;
 
@@ -36,14 +36,14 @@ public final class LikeCommentContent extends Lambda implements Function3 {
             composer.A();
         } else {
             n0.y1_2 opaqueKey = n0.e0_2.a;
-            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_like, composer, 0);
+            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_like, (n0.i_2) composer, 0);
             PhotoInfo photoInfo = this.$photo;
             // Counts are shown unformatted, so a like count of 1200 renders as "1200".
             String string = String.valueOf(photoInfo.getLikeCount());
             r8_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The 5-unit spacer separates the like icon and count from the comment icon and count.
-            Spacers.HorizontalSpacer(5, composer, 6);
-            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_comment, composer, 0);
+            SpacerComposables.HorizontalSpacer(5, composer, 6);
+            AlbumPreviewKt.ActionIcon(com.app.hero.google.R.drawable.ic_comment, (n0.i_2) composer, 0);
             r8_2.b(String.valueOf(photoInfo.getCommentCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -62,13 +62,13 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(contentScope, "$this$AnimatedContent");
         composer.e(-483455358);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         q1.d0_2 measurePolicyA = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
         composer.e(-1323940314);
         int i3 = composer.G();
         n0.g2_2 compositionLocalMapD = composer.D();
         s1.e_2.v0.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
         u0.a_2 content = q1.s_2.c(companion);
         if (!(composer.y() instanceof Applier)) {
             d2.a_2.o();
@@ -82,7 +82,7 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
         }
         com.google.gson.internal.i_2.r(composer, measurePolicyA, s1.e_2.a_2.f_4);
         com.google.gson.internal.i_2.r(composer, compositionLocalMapD, s1.e_2.a_2.e_4);
-        s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
         if (composer.p() || !Intrinsics.b(composer.f(), Integer.valueOf(i3))) {
             mi.f_2.b(i3, composer, i3, setCompositeKeyHash);
         }
@@ -112,15 +112,15 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
             List<PhotoInfo> list = this.$photos;
             // OnLikeClick is created fresh on every recomposition, unlike the two remembered
             // actions below.
-            OnLikeClick onLikeClick = new OnLikeClick(onPreviewClick, list, pagerState);
+            OnLikeClick onLikeClick = new OnLikeClick((kotlin.jvm.functions.Function1) onPreviewClick, list, (app.pager.AlbumSource) pagerState);
             composer.e(511388516);
             Function1<PhotoInfo, Unit> onPhotoSelect = this.$onPhotoSelect;
             // The select action is rebuilt only when the callback or the state object is replaced.
             boolean zL = composer.L(onPhotoSelect) | composer.L(selectedPhoto);
             Object objF = composer.f();
-            Composer.Companion.a composerEmptyValue = Composer.Companion.a;
+            Object composerEmptyValue = n0.i_2.a_2.a;
             if (zL || objF == composerEmptyValue) {
-                objF = new PhotoSelectAction(onPhotoSelect, selectedPhoto);
+                objF = new PhotoSelectAction((kotlin.jvm.functions.Function1) onPhotoSelect, selectedPhoto);
                 composer.F(objF);
             }
             composer.J();
@@ -130,13 +130,13 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
             boolean zL2 = composer.L(onPhotoClick) | composer.L(selectedPhoto);
             Object objF2 = composer.f();
             if (zL2 || objF2 == composerEmptyValue) {
-                objF2 = new PhotoClickAction(onPhotoClick, selectedPhoto);
+                objF2 = new PhotoClickAction((kotlin.jvm.functions.Function1) onPhotoClick, selectedPhoto);
                 composer.F(objF2);
             }
             composer.J();
             // The value passed here fixes which photo this row shows. The two actions read the
             // state again when clicked.
-            AlbumPreviewKt.PhotoActions(value, modifierC, onLikeClick, selectAction, (Function0) objF2, composer, 0, 0);
+            AlbumPreviewKt.ActionRow(value, (androidx.compose.ui.e_2) modifierC, onLikeClick, (kotlin.jvm.functions.Function0) selectAction, (kotlin.jvm.functions.Function0) objF2, (n0.i_2) composer, 0, 0);
         }
         composer.J();
         Modifier modifierG = androidx.compose.foundation.layout.f_2.g(companion, 1.0f);
@@ -145,7 +145,7 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
         Intrinsics.g(insets, "insets");
         // The spacer is sized from the insets returned by m3_2.a and uses the same background, so
         // the area under the row stays filled.
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(modifierG.b(new w.y_2(insets)), xX1), composer, 0);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(((androidx.compose.ui.e_2) modifierG).b(new w.y_2(insets)), xX1), composer, 0);
         // The closes mirror the opens in reverse: the content group, then the node, then the two
         // outer groups.
         composer.J();

@@ -43,7 +43,7 @@ public final class PhotoItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set only on the first flag word. The second flag word is passed unchanged, and
         // the callbacks keep their original positions.
-        AlbumPreviewKt.PhotoActions(this.$photo, this.$modifier, this.$onClick, this.$onLongClick, this.$onSelect, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$changed1);
+        AlbumPreviewKt.ActionRow(this.$photo, (androidx.compose.ui.e_2) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLongClick, (kotlin.jvm.functions.Function0) this.$onSelect, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

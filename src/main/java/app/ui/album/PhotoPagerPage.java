@@ -155,7 +155,7 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         // The gesture handler is rebuilt only when either state object is replaced, not when their
         // values change.
         if (zL4 || objF6 == composerEmptyValue) {
-            objF6 = new PhotoGestureHandler(mutableState, this.$pageVisible, null);
+            objF6 = new AlbumPreviewTapHandler(mutableState, this.$pageVisible);
             composer.F(objF6);
         }
         composer.J();

@@ -15,7 +15,7 @@ public final class ShowMenuReference extends wh.a_2 implements Function0 {
     public final Object invoke() {
         // Both parameters are left at their defaults. Mask 3 marks the list and the callback as
         // omitted.
-        ItemSelector.SelectorDefaults.showMenu$default((ItemSelector) this.a, null, null, 3);
+        ItemSelector.SelectorDefaults.select((ItemSelector) this.a, null, null, 3);
         return Unit.INSTANCE;
     }
 }

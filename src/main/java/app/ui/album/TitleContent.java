@@ -1,6 +1,6 @@
 package app.ui.album;
 
-import app.ui.TitleBar;
+import app.ui.TopBarKt;
 
 import jh.Unit;
 
@@ -32,7 +32,7 @@ public final class TitleContent extends Lambda implements Function2 {
             int dirty = this.$$dirty;
             // Only slots 14 and 112 of the dirty flags are forwarded. For example, dirty 0x1F6 is
             // passed as 0x76.
-            TitleBar.Title(this.$title, this.$subtitle, composer, dirty & 112 | dirty & 14);
+            TopBarKt.TitleWithSubtitle(this.$title, this.$subtitle, (n0.i_2) composer, dirty & 112 | dirty & 14);
         } else {
             composer.A();
         }

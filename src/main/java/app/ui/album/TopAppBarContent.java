@@ -6,7 +6,7 @@ import w.l2_2;
 
 /**
  * Three-argument callback taking a row scope, a composer and a flags int. It hands $onDeleteClick
- * and AlbumPreviewComposables.actionIcon to w1_2.a.
+ * and AlbumPreviewComposables.moreButtonLambda to w1_2.a.
  */
 public final class TopAppBarContent extends wh.l_2 implements vh.q_2 {
     public final vh.a_2<jh.p_2> $onDeleteClick;
@@ -30,7 +30,7 @@ public final class TopAppBarContent extends wh.l_2 implements vh.q_2 {
         } else {
             // Shifting $$changed right by 6 and masking with 0xe moves one slot down. For example,
             // 0x180 becomes 6, and OR-ing 0x30000 gives 0x30006.
-            w1_2.a(this.$onDeleteClick, null, false, null, null, AlbumPreviewComposables.actionIcon, composer, ((this.$$changed >> 6) & 0xe) | 0x30000, 30);
+            w1_2.a(this.$onDeleteClick, null, false, null, null, AlbumPreviewComposables.moreButtonLambda, composer, ((this.$$changed >> 6) & 0xe) | 0x30000, 30);
         }
         return jh.p_2.a;
     }

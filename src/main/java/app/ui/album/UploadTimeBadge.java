@@ -4,7 +4,7 @@ import app.pager.PagerState;
 
 import app.album.flow.PhotoInfo;
 import app.ui.ItemSelector;
-import app.ui.MenuItemSelector;
+import app.ui.ExpandableMenu;
 import app.ui.SimpleMenuItem;
 
 import jh.Unit;
@@ -29,7 +29,7 @@ public final class UploadTimeBadge extends Lambda implements Function3 {
     public final PagerState $pageList;
     public final ItemSelector<SimpleMenuItem<Integer>> $this_UploadTimeBadge;
 
-    public UploadTimeBadge(a0.p0_2 pagerState, MenuItemSelector itemSelector, MutableState state) {
+    public UploadTimeBadge(a0.p0_2 pagerState, ExpandableMenu itemSelector, MutableState state) {
         super(3);
         this.$pageList = pagerState;
         this.$this_UploadTimeBadge = itemSelector;
@@ -48,7 +48,7 @@ public final class UploadTimeBadge extends Lambda implements Function3 {
         PagerState pagerState = this.$pageList;
         // One is added to i(), so i() of 0 with n() of 5 reads "1/5". A new menu reference is
         // built on every recomposition.
-        AlbumPreviewKt.PreviewTopBar(uploadTime, (pagerState.i() + 1) + "/" + pagerState.n(), new ShowMenuReference(this.$this_UploadTimeBadge), composer, 0);
+        AlbumPreviewKt.ConfirmDialog(uploadTime, (pagerState.i() + 1) + "/" + pagerState.n(), new ShowMenuReference(this.$this_UploadTimeBadge), (n0.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -58,4 +58,10 @@ public final class e_2 {
     public static androidx.compose.ui.e_2 i(Modifier modifier, float start, float top, float end, float bottom) {
         throw null;
     }
+
+    // G1: PaddingValues(start, top, end, bottom) with the defaulted sides (mask bits) passed as 0 dp.
+    @Adapter("adapters.RoomInfoSheet#paddingValues")
+    public static w.d2_2 b(float start, float top, float end, float bottom, int mask) {
+        throw null;
+    }
 }

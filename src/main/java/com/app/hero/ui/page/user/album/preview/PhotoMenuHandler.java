@@ -82,7 +82,7 @@ public final class PhotoMenuHandler extends Lambda implements Function1 {
                 String string = context.getString(R.string.loading_try_again_later);
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(resId)");
                 // Cancel the previous toast before showing a new one
-                Reference previous = ToastHelper.lastToast;
+                Reference previous = ToastHelper.currentToast;
                 // The weak reference may already be cleared, and then there is nothing to cancel.
                 if (previous != null) {
                     Toast previousToast = (Toast) previous.get();
@@ -93,7 +93,7 @@ public final class PhotoMenuHandler extends Lambda implements Function1 {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(context, string, 0);
                 // Held weakly so this holder does not keep the toast alive after it is gone.
-                ToastHelper.lastToast = new WeakReference<>(toast);
+                ToastHelper.currentToast = new WeakReference<>(toast);
                 toast.show();
             } else {
                 ReportTarget reportTarget = reportTargetProvider.provideReportTarget();
