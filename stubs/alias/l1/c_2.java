@@ -67,4 +67,10 @@ public final class c_2 {
     public static long k(int start, int end) {
         throw null;
     }
+
+    // G4: the entry fee of a room as the fee dialog writes it: its price and its currency's name.
+    @Adapter("adapters.LiveRoomCompose#priceText")
+    public static String F(com.app.hero.model.OwnedGift fee, android.content.res.Resources resources) {
+        throw null;
+    }
 }

@@ -50,4 +50,9 @@ public final class LiveRoomCompose {
             int x, int y, float zIndex) {
         scope.place(placeable, x, y, zIndex);
     }
+
+    /** A price with its currency's name ("20 coins"), as the room's entry fee is shown. */
+    public static String priceText(com.app.hero.model.OwnedGift fee, android.content.res.Resources resources) {
+        return fee.getPrice() + " " + resources.getString(fee.getCurrency().nameRes);
+    }
 }

@@ -45,6 +45,14 @@ public final class LiveRoomEndpoints implements Endpoints {
             }
         });
         // The users the user blocked (UserSocialEndpoints' Social), comma-separated.
+        // A room user's profile for the room's user list (a: the user's id, b: the room client's state), from the user record.
+        server.on("/GetRoomUserInfo", call -> {
+            State.User user = call.state().user(call.intParam("a"));
+            if (user == null) {
+                return Reply.error(1, "no such user");
+            }
+            return Reply.ok().put("a", user.id).put("b", user.name).put("c", user.avatar).put("l", 1);
+        });
         server.on("/GetBlackListByUserId", call -> {
             Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
                     .getOrDefault(call.intParam("userId", 0), Map.of());

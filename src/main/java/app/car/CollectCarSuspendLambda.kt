@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.filterIsInstance
 /**
  * 从 LiveSdk 收集座驾动画事件
  */
-private suspend fun collectCar(model: LiveCarViewModel) {
+internal suspend fun collectCar(model: LiveCarViewModel) {
     // Only CarAnim events reach the handler; other live events are dropped here.
-    b0_2.F(model.liveSdk.liveEvents().filterIsInstance<CarAnim>()) { carAnim ->
+    b0_2.F(model.liveSdk.liveCallbacks().filterIsInstance<CarAnim>()) { carAnim ->
         model.handleCarAnim(carAnim)
     }
 }

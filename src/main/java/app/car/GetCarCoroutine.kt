@@ -9,10 +9,10 @@ internal class GetCarCoroutine(
 ) {
 
     suspend fun invoke() {
-        val carRes = CarViewModel.fetchPreview(viewModel, request.carId)
+        val carRes = viewModel.fetchPreview(request.carId)
         // Nothing is emitted only when both preview and title are missing. A title alone still
         // emits, with a null preview.
         if (carRes == null && request.title == null) return
-        viewModel.events.a(CarAnim(request.carId, carRes, request.title, request.key))
+        viewModel.events.emit(CarAnim(request.carId, carRes, request.title, request.key))
     }
 }

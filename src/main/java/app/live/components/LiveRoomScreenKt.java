@@ -4,7 +4,7 @@ import app.dismiss.ActivityWindowUtilsKt;
 import app.dismiss.ErrorComponentsKt;
 import app.dismiss.MessageComposables;
 import app.ui.AlertDialogKt;
-import app.web.WebPageDefaults;
+import app.web.WebLinks;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.live.LiveEvent.Dismiss;
 import com.app.hero.ui.page.live.LiveEvent.Reconnect;
@@ -270,7 +270,7 @@ public final class LiveRoomScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     n0.i_2 innerComposer = (n0.i_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.w()) {
-                        WebScreenKt.WebScaffold(WebPageDefaults.startPage(), null, 0, u0.b_2.b(innerComposer, 1564478808, new GiftPanelScreen(progress, webBits, onClick)), null, null, innerComposer, 3072, 54);
+                        WebScreenKt.WebScaffold(WebLinks.communityNormsUrl(), null, 0, u0.b_2.b(innerComposer, 1564478808, new GiftPanelScreen(progress, webBits, onClick)), null, null, innerComposer, 3072, 54);
                     } else {
                         innerComposer.A();
                     }

@@ -9,7 +9,7 @@ public final class LiveRoomBody extends kotlin.jvm.internal.Lambda implements ko
 
     public final com.app.hero.ui.page.live.utils.LiveCurrentSong $song;
 
-    public final app.live.screen.LiveScreenViewState $uiState;
+    public final com.app.hero.ui.page.live.LiveViewState $uiState;
 
     public final kotlinx.coroutines.flow.StateFlow<app.live.room.LmState> $lmStateFlow;
 
@@ -51,7 +51,7 @@ public final class LiveRoomBody extends kotlin.jvm.internal.Lambda implements ko
      */
     public final int $$default;
 
-    public LiveRoomBody(androidx.compose.ui.Modifier modifier, com.app.hero.ui.page.live.utils.LiveCurrentSong song, app.live.screen.LiveScreenViewState uiState, kotlinx.coroutines.flow.StateFlow<app.live.room.LmState> lmStateFlow, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function0<java.lang.Integer> indexProvider, kotlin.jvm.functions.Function0<kotlin.Unit> onPlayClick, kotlin.jvm.functions.Function0<kotlin.Unit> onPauseClick, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClick, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onProgressChanged, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onDurationChanged, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onVisibleChanged, kotlin.jvm.functions.Function2<? super java.lang.Boolean, ? super java.lang.Boolean, kotlin.Unit> onPlayStateChanged, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<java.lang.Boolean> isPlayingProvider, int $changed, int $changed1, int $default) {
+    public LiveRoomBody(androidx.compose.ui.Modifier modifier, com.app.hero.ui.page.live.utils.LiveCurrentSong song, com.app.hero.ui.page.live.LiveViewState uiState, kotlinx.coroutines.flow.StateFlow<app.live.room.LmState> lmStateFlow, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function0<java.lang.Integer> indexProvider, kotlin.jvm.functions.Function0<kotlin.Unit> onPlayClick, kotlin.jvm.functions.Function0<kotlin.Unit> onPauseClick, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClick, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onProgressChanged, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onDurationChanged, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onVisibleChanged, kotlin.jvm.functions.Function2<? super java.lang.Boolean, ? super java.lang.Boolean, kotlin.Unit> onPlayStateChanged, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<java.lang.Boolean> isPlayingProvider, int $changed, int $changed1, int $default) {
         super(2);
         $modifier = modifier;
         $song = song;

@@ -37,7 +37,7 @@ public final class LiveSongContent extends Lambda implements Function2<Composer,
     public final Unit invoke(Composer composer, Integer i) {
         // OR-ing 1 into the saved changed bits sets the force flag, so the item recomposes rather
         // than skipping. $$default is passed unchanged so defaulted parameters stay defaulted.
-        LiveScreenKt.LiveSongItem(this.$modifier, this.$song, this.$progress, this.$onPlay, this.$onStop, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+        LiveScreenKt.LiveSongItem((androidx.compose.ui.e_2) this.$modifier, this.$song, (vh.a_2) this.$progress, (vh.a_2) this.$onPlay, (vh.a_2) this.$onStop, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.app.hero.ui.page.live.priority.PriorityViewModel;
 
 import app.navigation.NavHelpers2;
 
-import app.web.WebViewArgs;
+import app.web.WebPageRequest;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class LiveBottomSheetKt {
      * carry three bits per parameter, with bit 0 kept apart. Bit 1 of defaults means no modifier
      * was given.
      */
-    public static final void LiveBottomSheet(e_2 modifier, final LiveViewModel liveViewModel, final Function0<Unit> navigateLive, final Function1<? super WebViewArgs, Unit> showWebView, final Function1<? super UserInfo, Unit> showAlbum, final Function1<? super UserInfo, Unit> showPrivateChat, final Function1<? super RoomMemberInfo, Unit> showSendGift, final Function1<? super SimpleUserInfo, Unit> showUserRelation, final Function1<? super String, Unit> showUserFans, final Function1<? super String, Unit> showUserAttention, final Function1<? super ReportInfo, Unit> showReport, i_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void LiveBottomSheet(e_2 modifier, final LiveViewModel liveViewModel, final Function0<Unit> navigateLive, final Function1<? super WebPageRequest, Unit> showWebView, final Function1<? super UserInfo, Unit> showAlbum, final Function1<? super UserInfo, Unit> showPrivateChat, final Function1<? super RoomMemberInfo, Unit> showSendGift, final Function1<? super SimpleUserInfo, Unit> showUserRelation, final Function1<? super String, Unit> showUserFans, final Function1<? super String, Unit> showUserAttention, final Function1<? super ReportInfo, Unit> showReport, i_2 composer, final int changed, final int changed1, final int defaults) {
         e_2 resolvedModifier;
         Intrinsics.checkNotNullParameter(liveViewModel, "liveViewModel");
         Intrinsics.checkNotNullParameter(navigateLive, "navigateLive");
@@ -100,9 +100,9 @@ public final class LiveBottomSheetKt {
             }
         }
 
-        u0.a_2 content = u0.b_2.b(startedComposer, -2061865386, new SheetLayout());
+        vh.q_2 content = u0.b_2.b(startedComposer, -2061865386, new SheetLayout());
         // Repacks the caller's change flags for the layout's parameters.
-        LiveBottomSheetScreens.Layout(resolvedModifier, liveViewModel, liveBottomSheetViewModel, null, navigateLive, showAlbum, showPrivateChat, showSendGift, showWebView, showUserRelation, showUserFans, showUserAttention, showReport, content, startedComposer, (changed & 14) | 576 | ((changed << 6) & 57344) | ((changed << 3) & 458752) | ((changed << 3) & 3670016) | ((changed << 3) & 29360128) | ((changed << 15) & 234881024) | ((changed << 6) & 1879048192), ((changed >> 24) & 112) | (((changed >> 24) & 14) | 3072) | ((changed1 << 6) & 896), 8);
+        LiveBottomSheetScreens.LiveBottomSheetScreen(resolvedModifier, liveViewModel, liveBottomSheetViewModel, null, (vh.a_2) navigateLive, (vh.l_2) showAlbum, (vh.l_2) showPrivateChat, (vh.l_2) showSendGift, (vh.l_2) showWebView, (vh.l_2) showUserRelation, (vh.l_2) showUserFans, (vh.l_2) showUserAttention, (vh.l_2) showReport, content, startedComposer, (changed & 14) | 576 | ((changed << 6) & 57344) | ((changed << 3) & 458752) | ((changed << 3) & 3670016) | ((changed << 3) & 29360128) | ((changed << 15) & 234881024) | ((changed << 6) & 1879048192), ((changed >> 24) & 112) | (((changed >> 24) & 14) | 3072) | ((changed1 << 6) & 896), 8);
         // A final copy is needed because the restart block captures it, and resolvedModifier is
         // assigned in two branches.
         final e_2 restartModifier = resolvedModifier;

@@ -36,6 +36,6 @@ public final class PriorityCountText extends Lambda implements Function2 {
         // The count is read on every run, so the title follows the state. Example: a count of 5
         // gives the honor string followed by "(5)".
         String str = c_2.A0(com.app.hero.google.R.string.honor, composer) + "(" + ((Number) this.$count.getValue()).intValue() + ")";
-        TopBarKt.TopBarTitle(0, composer, str);
+        TopBarKt.TitleText(0, composer, str);
     }
 }

@@ -40,7 +40,7 @@ public final class PriorityHeader extends Lambda implements Function2 {
             composer.A();
             return;
         }
-        u0.a_2 title = u0.b_2.b(composer, -99639546, new PriorityCountText(this.$count));
+        Function2 title = u0.b_2.b(composer, -99639546, new PriorityCountText(this.$count));
         TopAppBarType topAppBarType = TopAppBarType.CenterAligned;
         long containerColor = a0_2.h;
         long titleContentColor = a0_2.e;

@@ -43,7 +43,7 @@ public final class PriorityScreenContent extends Lambda implements Function4 {
             v1_2 priorityCount = k4.b_2.a(viewState.priorityCount, 0, null, composer, 56, 14);
             // Header and sheet content are rebuilt each render, capturing the current viewState
             // and both view models.
-            RoomScreenKt.RoomScreen(null, u0.b_2.b(composer, -1484068741, new PriorityHeader(priorityCount)), null, null, null, u0.b_2.b(composer, -985128236, new PriorityBottomSheetContent(viewState, this.$priorityViewModel, this.$bottomSheetViewModel)), composer, 196656, 29);
+            RoomScreenKt.RoomScaffold(null, u0.b_2.b(composer, -1484068741, new PriorityHeader(priorityCount)), null, null, null, u0.b_2.b(composer, -985128236, new PriorityBottomSheetContent(viewState, this.$priorityViewModel, this.$bottomSheetViewModel)), composer, 196656, 29);
         } else {
             composer.A();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import nk.c0_2;
+import nk.CoroutineScope;
 
 public final class PrioritySelectHandler extends Lambda implements Function1 {
     public final PriorityViewModel $viewModel;
@@ -29,9 +29,9 @@ public final class PrioritySelectHandler extends Lambda implements Function1 {
 
     public final void invoke(long id) {
         PriorityViewModel viewModel = this.$viewModel;
-        c0_2 scope = y_2.Q(viewModel);
+        CoroutineScope scope = (CoroutineScope) y_2.Q(viewModel);
         // Selection runs in the scope taken from this view model by y_2.Q, not in the caller's
         // scope.
-        viewModel.repository.selectPriority(id, scope);
+        viewModel.repository.startSession(id, scope);
     }
 }

@@ -12,7 +12,7 @@ public final class IncompleteLiveUser implements ExtendedUser {
     public static final int $stable = 8;
     private final ExtendedUser data;
 
-    public IncompleteLiveUser(LiveUserInfo data) {
+    public IncompleteLiveUser(ExtendedUser data) {
         this.data = data;
     }
 

@@ -8,11 +8,9 @@ import android.util.LruCache
 import app.chat.data.LiveUserData
 import app.data.dao.SyncDao
 import app.hero.lifecycle.CryptoUtils
-import app.hero.lifecycle.logMessage
 import com.app.hero.model.ExtendedUser
-import com.app.hero.model.getGson
-import com.app.hero.model.toJson
-import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
+import com.app.hero.model.JsonKt
+import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import com.app.hero.ui.page.live.utils.UserNameRepo
 import com.welrafen.okelive.QueueUser
 import java.util.concurrent.TimeUnit
@@ -23,14 +21,15 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import logging.AppLogger
+import app.hero.lifecycle.logAtLevel
 import app.chat.data.LiveUser as LiveUserRecord
 
 class LiveUserManager(
     private val repository: OkeLiveRepository,
     scopeHolder: CoroutineScopeHolder,
     val liveDao: SyncDao,
-    val resources: Resources
+    @JvmField val resources: Resources
 ) : UserNameRepo {
     private var clearDelayNanos: Long = 0L
     private val scope: CoroutineScope = scopeHolder
@@ -42,14 +41,14 @@ class LiveUserManager(
         mutableMapOf()
     }
     private val defaultNickname: String by lazy {
-        LoadingTextProvider(this).create()
+        LoadingTextProvider(this).invoke() as String
     }
-    private val cachedUsers: MutableStateFlow<List<LiveUserData>> = MutableStateFlow(emptyList())
+    internal val cachedUsers: MutableStateFlow<List<LiveUserData>> = MutableStateFlow(emptyList())
     /**
      * Polling starts as soon as the manager is constructed.
      */
     init {
-        launchCoroutine(scopeHolder, LiveUserPollingJob(this))
+        scopeHolder.launchCoroutine { LiveUserPollingJob(this@LiveUserManager).run() }
     }
 
     suspend fun appendUser(u: QueueUser): RoomUser? {
@@ -62,7 +61,7 @@ class LiveUserManager(
         u.userData?.also { saveUserData(u.version, u.userId, it) }
         liveDao.deleteRecordsUpTo(u.userId)
         val rec = LiveUserRecord(u.userId, u.version, carLive)
-        liveDao.saveRecordArray(arrayOf(rec))
+        liveDao.saveRecordArray(rec)
         return roomUser
     }
 
@@ -86,7 +85,7 @@ class LiveUserManager(
         // The delay is kept after this call and bounds record age in toRoomUser.
         clearDelayNanos = TimeUnit.SECONDS.toNanos(seconds.toLong())
         liveDao.prepareRecords()
-        liveDao.insertRecord()
+        liveDao.syncAllUsers()
         if (clearDelayNanos > 0L) {
             val cutoff = System.nanoTime() - clearDelayNanos
             liveDao.deleteRecordsBefore(cutoff)
@@ -109,8 +108,8 @@ class LiveUserManager(
 
         val userDeferred: Deferred<RoomUser?> = scope.async(Dispatchers.IO) {
             try {
-                repository.getRoomUserInfo(OkeLiveSdkHolder.getSdkState(), userId).mapCatching { user ->
-                    log { "QueueUser server id:${user.uid} - ver:${user.cacheVersion}" }
+                repository.getRoomUserInfo(OkeLiveSdk.getSdkState(), userId).mapCatching { user ->
+                    log { "QueueUser server id:${user.uid} - ver:${user.getCacheVersion()}" }
 
                     val roomUser = user.toRoomUserInfo()
 
@@ -118,9 +117,9 @@ class LiveUserManager(
                     userCache.put(userId, roomUser)
 
                     // Serialize data and save to cache
-                    val jsonString = roomUser.toJson()
+                    val jsonString = JsonKt.toJson(roomUser)
                     val bytes = jsonString.toByteArray(Charsets.UTF_8)
-                    saveUserData(user.cacheVersion, userId, bytes)
+                    saveUserData(user.getCacheVersion(), userId, bytes)
 
                     roomUser
                 }.getOrNull()
@@ -140,6 +139,7 @@ class LiveUserManager(
     }
 
 
+    @JvmName("userRequestMap")
     fun getUserRequests(): MutableMap<Long, Deferred<RoomUser?>> = userRequests
 
     /**
@@ -155,10 +155,10 @@ class LiveUserManager(
         }
 
         // If roomUser is still null, check the live DAO
-        roomUser = liveDao.countRecords(userId)?.toRoomUser()
+        roomUser = (liveDao.fetchRecord(userId) as LiveUserData?)?.toRoomUser()
 
         if (roomUser == null) {
-            val userChat = awaitOrNull(fetchUserDataAsync(userId, scope)) {
+            val userChat = fetchUserDataAsync(userId, scope).awaitOrNull {
                 "JobCancellationException: GetLiveUser"
             }
             roomUser = userChat
@@ -170,19 +170,17 @@ class LiveUserManager(
     suspend fun getOrFetchUser(
         userId: Long,
         scope: CoroutineScope,
-        userAddedForwarder: UserAddedForwarder
+        userAddedForwarder: (ExtendedUser) -> Unit
     ): ExtendedUser {
         // Check the cache first
         val cachedData = userCache[userId]
 
         // If the user data is not in the cache, check the live DAO
-        val user = cachedData ?: liveDao.countRecords(userId)?.toRoomUser()
+        val user = cachedData ?: (liveDao.fetchRecord(userId) as LiveUserData?)?.toRoomUser()
 
         // Handle case where user data is still not found
         val finalUser: ExtendedUser = user ?: IncompleteLiveUser(
-            RoomUser(userId,
-                nickname = defaultNickname
-            )
+            RoomUser(userId, defaultNickname)
         )
 
         // The placeholder or stored user is returned at once. Only VIP users trigger a background
@@ -210,7 +208,7 @@ class LiveUserManager(
         }
 
         // Fall back to a placeholder user when nothing is cached or stored
-        return roomUser ?: IncompleteLiveUser(RoomUser(userId, nickname = defaultNickname))
+        return roomUser ?: IncompleteLiveUser(RoomUser(userId, defaultNickname))
     }
 
     /**
@@ -221,15 +219,14 @@ class LiveUserManager(
         val userPrevious = users.map { LiveUserRecord(it.userId, it.version, it.vehicle.toInt()) }
         if (userPrevious.isNotEmpty()) {
             val expired = liveDao.insertRecordArray(userPrevious.toTypedArray())
-            log { "replaceUser expired: $expired" }
-            clearCache(expired.toLongArray(), true)
+            log { "replaceUser users: $expired" }
         }
         scope.launch {
             // One timestamp is shared by the whole batch, so its records age together.
             val timestamp = System.nanoTime()
             val records = users.mapNotNull { u ->
                 u.userData?.let {
-                    Timber.logMessage { "QueueUser sdk id:${u.userId} - ver:${u.version}" }
+                    log { "QueueUser sdk id:${u.userId} - ver:${u.version}" }
                     LiveUserData(
                         u.userId, u.version, CryptoUtils.encryptBytes(it),
                         timestamp
@@ -242,14 +239,14 @@ class LiveUserManager(
         }
         scope.launch {
             val itemsWithData = users.filter { user ->
-                !user.userData.isNullOrEmpty() && user.vehicle < 0
+                user.userData?.isNotEmpty() == true && user.vehicle < 0
             }
             itemsWithData.forEach { user ->
                 parseUser(user.userData!!, user.userId)?.also { json ->
                     val cause = if ((json.carId?.toLongOrNull() ?: 0L) > 0L) 1 else 0
                     liveDao.updateRecordLevel(
-                        level = cause,
-                        id = user.userId
+                        viewerLevel = cause,
+                        liveUserId = user.userId
                     )
                 }
             }
@@ -261,15 +258,15 @@ class LiveUserManager(
         return try {
             val json = CryptoUtils.bytesToString(true, bytes)
             // Parse the JSON data and retrieve the user
-            val user: RoomUser = getGson().fromJson(json, RoomUser::class.java)
+            val user: RoomUser = JsonKt.getGson().fromJson(json, RoomUser::class.java)
             // The uid always comes from the caller's userId, whatever the JSON holds. Parsed users
             // also fill the memory cache.
-            val roomUser = user.withUid(userId)
+            val roomUser = RoomUser.withUid(user, userId)
             userCache.put(userId, roomUser)
             roomUser
         } catch (e: Exception) {
             // Log the exception and return null if there is an error
-            logError(e, "toRoomUser")
+            AppLogger.error(e, "toRoomUser")
             null
         }
     }
@@ -313,4 +310,7 @@ class LiveUserManager(
             )
         }
     }
+
+    /** A debug line of the room-user cache, built only when debug logging is on. */
+    private inline fun log(message: () -> String) = AppLogger.logAtLevel(3) { message() }
 }

@@ -75,7 +75,7 @@ open class CarViewModel(val repository: CarResDownloader) :
         }
     }
 
-    private suspend fun fetchPreview(id: String?): Identifiable? {
+    internal suspend fun fetchPreview(id: String?): Identifiable? {
         if (id == null) return null
         val cfg = session ?: return null
         // Null when id is null, session is unset or carMap lacks the id; a car listing 5 images

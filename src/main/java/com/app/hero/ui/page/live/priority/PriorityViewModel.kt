@@ -16,6 +16,9 @@ class PriorityViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModelWithInput<PriorityViewState, Any>() {
     private val liveSdk: LiveSdkApi = liveSdk
+    /** The room SDK, as the priority list's callbacks reach it. */
+    @JvmField
+    val repository: LiveSdkApi = liveSdk
     private val state: MutableStateFlow<PriorityViewState>
 
     override fun getMutableViewState(): StateFlow<PriorityViewState> =

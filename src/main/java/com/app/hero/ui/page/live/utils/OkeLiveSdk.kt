@@ -64,6 +64,26 @@ class OkeLiveSdk (
     /** The SDK's own scope: its callbacks' work runs here until the SDK is released. */
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /**
+     * The SDK as the live view model's factory builds it from the room's dependencies: the room's
+     * users come from a LiveUserManager over the room repository and the live DAO.
+     */
+    constructor(config: app.live.room.LiveContext.Config) : this(
+        config.liveDao,
+        app.live.room.LiveUserManager(
+            config.repository,
+            account.CoroutineScopeHolder((SupervisorJob() + Dispatchers.IO) as nh.f_2),
+            config.liveDao,
+            config.context.resources
+        ),
+        RoomSongMap(0),
+        config.tuningDao,
+        RoomMicState(),
+        LiveMessageFormatterSdk(config.context.resources),
+    ) {
+        context = config.context
+    }
+
     /** The application context the room client is created with. */
     lateinit var context: Context
 
@@ -654,7 +674,10 @@ class OkeLiveSdk (
     override fun selectSong(liveSong: com.app.hero.model.LiveSong): jh.Unit = unsupported()
     override fun fetchText(continuation: nh.Continuation<in String>): Any = unsupported()
     override fun updateRange(start: Long, end: Long): Unit = unsupported()
-    override fun startSession(id: Long, coroutineScope: nk.CoroutineScope): Unit = unsupported()
+    /** Loads the room user with this id (the priority list's entry whose profile is not loaded yet) in the caller's scope. */
+    override fun startSession(id: Long, coroutineScope: nk.CoroutineScope) {
+        (coroutineScope as CoroutineScope).launch { userRepo.getLiveUser(id) }
+    }
     override fun setTargetId(id: Long): Unit = unsupported()
     override fun setSmooth(enabled: Boolean): Unit = unsupported()
     override fun onBufferProgress(progress: Long): Unit = unsupported()

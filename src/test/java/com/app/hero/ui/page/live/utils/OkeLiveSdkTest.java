@@ -11,6 +11,10 @@ import app.di.AppComponent;
 import app.live.bottomsheet.AttentionRepository;
 import app.live.flow.BlackListRepository;
 import app.live.room.ConcurrentReadOnlyList;
+import app.live.room.LiveContext;
+import app.live.room.OkeLiveRepository;
+import app.live.room.RoomUser;
+import app.live.room.SoundManager;
 import app.live.room.RoomMsgSet;
 import com.app.hero.KuroApplication;
 import com.app.hero.model.ChatMessageType;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
+import server.State;
 import server.UserSocialEndpoints.Social;
 
 /**
@@ -66,6 +71,29 @@ public class OkeLiveSdkTest {
         client.setListener(sdk);
         sdk.liveSdk = client;
         return sdk;
+    }
+
+    @Test
+    public void theFactorysSdkLooksRoomUsersUpOnceAndKeepsThem() throws Exception {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        com.app.hero.Device.online();
+        AppDatabase database = app.getAppDatabase();
+        OkeLiveRepository repository = new OkeLiveRepository();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        OkeLiveSdk sdk = new OkeLiveSdk(new LiveContext.Config(app, new LogManager(new LogRepository()), database.bannerDao(),
+                database.roomDao(), new SoundManager(), new account.AudioFocusHelper(app), repository, database.chatDao()));
+        State.User user = BackendServer.state().addUser("Rita", "x");
+
+        RoomUser fetched = (RoomUser) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sdk.getUserRepo().getLiveUser(user.id, continuation));
+        assertEquals("Rita", fetched.getUserName());
+        assertEquals(user.id, fetched.getUid());
+
+        // The second lookup is answered from the room's user cache, not from the backend.
+        user.name = "Renamed";
+        RoomUser again = (RoomUser) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sdk.getUserRepo().getLiveUser(user.id, continuation));
+        assertEquals("Rita", again.getUserName());
     }
 
     @Test
