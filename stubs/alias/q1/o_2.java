@@ -10,4 +10,8 @@ public interface o_2 {
     /** size, the packed IntSize. */
     @Real("getSize-YbymL2g")
     long a();
+
+    // G5: parentLayoutCoordinates (null until the node is placed in a layout).
+    @Real("getParentLayoutCoordinates")
+    o_2 M();
 }

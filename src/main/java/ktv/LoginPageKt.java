@@ -118,10 +118,10 @@ public final class LoginPageKt {
                         // screen's state for the other when the login state flips.
                         contentComposer.startReplaceableGroup(-427291437);
                         LoginState loginState = (LoginState) contentComposer.consume(AccountKt.DEFAULT_LOGIN_STATE);
-                        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         if (loginState.isLoggedIn()) {
                             contentComposer.startReplaceableGroup(-439123669);
-                            SendGiftScreenKt.SendGiftScreen(shifted & 112, 0, contentComposer, PaddingKt.padding(companion, paddingValues), onNavigateOnlineKTV);
+                            SendGiftScreenKt.GiftPageScreen(shifted & 112, 0, contentComposer, PaddingKt.padding(companion, paddingValues), onNavigateOnlineKTV);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(-439123638);

@@ -138,4 +138,11 @@ public final class b0_2 {
     public static s.q_2 d(float width, long color) {
         throw null;
     }
+
+    // G5: produceState(initialValue, key1, key2, producer) with $changed folded away.
+    @Adapter("adapters.BlurBackdrop#produceState")
+    public static <T> v1_2<T> m0(T initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

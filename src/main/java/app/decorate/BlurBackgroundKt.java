@@ -20,7 +20,6 @@ import app.frameclock.c3_2;
 import app.frameclock.g2_2;
 import app.frameclock.i2_2;
 import n0.i_2$a_2$a;
-import app.frameclock.k2_2;
 import app.frameclock.l2_2;
 import app.frameclock.o2_2;
 import app.frameclock.v0_2;
@@ -93,7 +92,7 @@ public final class BlurBackgroundKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.w()) {
             composerImpl.A();
         } else {
-            Modifier currentModifier = Modifier.Companion.c;
+            Modifier currentModifier = Modifier.Companion;
             if (modifierDefault == 0) {
                 currentModifier = resultModifier;
             }
@@ -147,7 +146,7 @@ public final class BlurBackgroundKt {
             if (background != null) {
                 // The radius slot is passed unchanged. The scale slot is shifted up three bits
                 // because scale is the fourth argument of BlurImage, not the third.
-                ImageComposables.BlurImage(background, blurRadius, boxScope.j(), blurScale, null, null, null, null,
+                ImageComposables.BlurredImage(background, blurRadius, boxScope.j(), blurScale, null, null, null, null,
                         q1.f_2.a_2.a, 0.0F, null, 0, composerImpl,
                         dirty & 0x70 | 0x6000008 | dirty << 3 & 0x1c00, 0, 3824);
             }
@@ -202,7 +201,7 @@ public final class BlurBackgroundKt {
             composerImpl.A();
         } else {
             int sdkInt = Build.VERSION.SDK_INT;
-            k2_2 blurLocal = LocalLiveBlurBackground;
+            w3_2 blurLocal = LocalLiveBlurBackground;
             // PixelCopy needs API 26; older devices get a plain background.
             if (26 <= sdkInt) {
                 composerImpl.e(492219530);
@@ -230,7 +229,7 @@ public final class BlurBackgroundKt {
 
                     @Override
                     public final Object D0(Object obj, Object obj2) {
-                        return ((BlurCaptureJob) j((i2_2) obj, (nh.d_2) obj2)).m(jh.p_2.a);
+                        return ((BlurCaptureJob) (Object) j((i2_2) obj, (nh.d_2) obj2)).m(jh.p_2.a);
                     }
 
                     @Override
@@ -324,7 +323,7 @@ public final class BlurBackgroundKt {
                         if ((((Number) obj3).intValue() & 0xb) == 2 && composer2.w()) {
                             composer2.A();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.c;
+                            Modifier.Companion companion = Modifier.Companion;
                             composer2.e(511388516);
                             v3_2<Bitmap> bitmap = (v3_2) bitmapState;
                             boolean bitmapChanged = composer2.L(bitmap);
@@ -364,7 +363,7 @@ public final class BlurBackgroundKt {
                         if ((((Number) obj3).intValue() & 0xb) == 2 && composer2.w()) {
                             composer2.A();
                         } else {
-                            BlurBackgroundWithSize(androidx.compose.foundation.c_2.b(Modifier.Companion.c, d1.a0_2.b, k1_2.a),
+                            BlurBackgroundWithSize(androidx.compose.foundation.c_2.b(Modifier.Companion, d1.a0_2.b, k1_2.a),
                                     0.0F, 0.0F, content, composer2, dirty << 9 & 0x1c00, 6);
                         }
                         return jh.p_2.a;

@@ -26,4 +26,10 @@ public final class c_2 implements layout.BoxScope {
     public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G5: Modifier.matchParentSize() (the blurred backdrop's image).
+    @link.Adapter("adapters.BlurBackdrop#matchParentSize")
+    public androidx.compose.ui.e_2 j() {
+        throw null;
+    }
 }

@@ -15,7 +15,7 @@ import com.app.hero.model.ReportInfo;
 import com.app.hero.model.SimpleUserInfo;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetAction;
-import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetLayoutKt;
+import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetScreens;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.bubble.BubbleKt;
 import com.app.hero.ui.page.live.car.LiveCarKt;
@@ -52,7 +52,7 @@ import liveui.LiveTopBar;
 import liveui.NoticeAdd;
 import liveui.NoticeDismiss;
 import liveui.OpenLinkRequestDialog;
-import liveui.SendGiftTarget;
+import app.gift.send.SendGiftTarget;
 import liveui.SetLinkRequestDialog;
 import liveui.SongAvatarClick;
 import liveui.SongCountBadge;
@@ -405,9 +405,9 @@ public final class LiveScreenKt {
         int shifted = changed1 >> 6;
         // The two flag words move LiveScreen's slots onto LiveBottomSheetLayout's parameter
         // positions. The trailing 17 is its defaults mask for the parameters passed as null.
-        LiveBottomSheetLayoutKt.LiveBottomSheetLayout(null, viewModel, sheetViewModel, actionHandler, null, showAlbum,
-                showPrivateChat, showSendGift, itemHandler, showUserRelation, showUserFans, showUserAttention,
-                showReport, sheetContent, composerImpl,
+        LiveBottomSheetScreens.LiveBottomSheetScreen(null, viewModel, sheetViewModel, actionHandler, null, showAlbum,
+                showPrivateChat, (vh.l_2) showSendGift, itemHandler, showUserRelation, showUserFans, showUserAttention,
+                showReport, (vh.q_2) sheetContent, composerImpl,
                 changed << 3 & 0x70000 | 0x240 | changed >> 6 & 0x380000 | changed << 15 & 0x1c00000
                         | changed & 0x70000000,
                 shifted & 0x70 | (shifted & 0xe | 0xc00) | changed >> 15 & 0x380, 17);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.live.flow.RoomMemberInfo;
 import app.report.flow.ReportHandler;
 import app.ui.ModalBottomSheetStateHolder;
-import web.WebPage;
+import app.web.WebPageRequest;
 import wh.k_2;
 
 /**
@@ -30,7 +30,7 @@ public final class BottomSheetActionHandler extends Lambda implements Function1 
         Function1<? super UserInfo, Unit> onShowUserProfile, 
         Function1<? super UserInfo, Unit> onShowUserCard, 
         Function1<? super RoomMemberInfo, Unit> onShowUserMenu, 
-        Function1<? super WebPage, Unit> onShowUserDetail, 
+        Function1<? super WebPageRequest, Unit> onShowUserDetail, 
         Function1<? super SimpleUserInfo, Unit> onShowRoomCard, 
         Function1<? super String, Unit> onSelectTarget, 
         Function1<? super String, Unit> onOpenWebPage, 
@@ -48,7 +48,7 @@ public final class BottomSheetActionHandler extends Lambda implements Function1 
         this.onShowUserProfile = (Function1<UserInfo, Unit>) onShowUserProfile;
         this.onShowUserCard = (Function1<UserInfo, Unit>) onShowUserCard;
         this.onShowUserMenu = (Function1<RoomMemberInfo, Unit>) onShowUserMenu;
-        this.onShowUserDetail = (Function1<WebPage, Unit>) onShowUserDetail;
+        this.onShowUserDetail = (Function1<WebPageRequest, Unit>) onShowUserDetail;
         this.onShowRoomCard = (Function1<SimpleUserInfo, Unit>) onShowRoomCard;
         this.onSelectTarget = (Function1<String, Unit>) onSelectTarget;
         this.onOpenWebPage = (Function1<String, Unit>) onOpenWebPage;
@@ -62,7 +62,7 @@ public final class BottomSheetActionHandler extends Lambda implements Function1 
     public final Function1<UserInfo, Unit> onShowUserProfile;
     public final Function1<UserInfo, Unit> onShowUserCard;
     public final Function1<RoomMemberInfo, Unit> onShowUserMenu;
-    public final Function1<WebPage, Unit> onShowUserDetail;
+    public final Function1<WebPageRequest, Unit> onShowUserDetail;
     public final Function1<SimpleUserInfo, Unit> onShowRoomCard;
     public final Function1<String, Unit> onSelectTarget;
     public final Function1<String, Unit> onOpenWebPage;
@@ -78,9 +78,9 @@ public final class BottomSheetActionHandler extends Lambda implements Function1 
         k_2.g(liveBottomSheetAction, "it");
         // A mention hides the sheet before consumeAction is asked, so the sheet closes even when
         // the caller consumes the mention.
-        boolean isMention = liveBottomSheetAction instanceof LiveBottomSheetAction.MentionUser;
+        boolean isMention = liveBottomSheetAction instanceof LiveBottomSheetAction.ShowRoomCard;
         if (isMention) {
-            this.sheetStateHolder.hide();
+            this.sheetStateHolder.animateToDismiss();
         }
         // Actions consumed by the caller are not handled here.
         if (!this.consumeAction.invoke(liveBottomSheetAction).booleanValue()) {
@@ -90,20 +90,20 @@ public final class BottomSheetActionHandler extends Lambda implements Function1 
                 this.onShowUserCard.invoke(((LiveBottomSheetAction.ShowUserCard) liveBottomSheetAction).info);
             } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.ShowUserMenu) {
                 this.onShowUserMenu.invoke(((LiveBottomSheetAction.ShowUserMenu) liveBottomSheetAction).info);
-            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.ShowUserDetail) {
-                this.onShowUserDetail.invoke(((LiveBottomSheetAction.ShowUserDetail) liveBottomSheetAction).userInfo);
-            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.ShowRoomCard) {
-                this.onShowRoomCard.invoke(((LiveBottomSheetAction.ShowRoomCard) liveBottomSheetAction).info);
-            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.SelectTarget) {
-                this.onSelectTarget.invoke(((LiveBottomSheetAction.SelectTarget) liveBottomSheetAction).target);
             } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.OpenWebPage) {
-                this.onOpenWebPage.invoke(((LiveBottomSheetAction.OpenWebPage) liveBottomSheetAction).webParam);
+                this.onShowUserDetail.invoke(((LiveBottomSheetAction.OpenWebPage) liveBottomSheetAction).webParam);
+            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.ShowUserDetail) {
+                this.onShowRoomCard.invoke(((LiveBottomSheetAction.ShowUserDetail) liveBottomSheetAction).userInfo);
+            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.UnfollowUser) {
+                this.onSelectTarget.invoke(((LiveBottomSheetAction.UnfollowUser) liveBottomSheetAction).userId);
             } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.FollowUser) {
-                // FollowUser is handed to reportHandler together with onReported. No other branch
+                this.onOpenWebPage.invoke(((LiveBottomSheetAction.FollowUser) liveBottomSheetAction).userId);
+            } else if (liveBottomSheetAction instanceof LiveBottomSheetAction.SelectTarget) {
+                // SelectTarget is handed to reportHandler together with onReported. No other branch
                 // uses either of them.
-                this.reportHandler.report(((LiveBottomSheetAction.FollowUser) liveBottomSheetAction).userId, this.onReported);
+                this.reportHandler.report(((LiveBottomSheetAction.SelectTarget) liveBottomSheetAction).target, this.onReported);
             } else if (isMention) {
-                this.liveViewModel.dispatch(new LiveEvent.TagUser(((LiveBottomSheetAction.MentionUser) liveBottomSheetAction).info));
+                this.liveViewModel.dispatch(new LiveEvent.TagUser(((LiveBottomSheetAction.ShowRoomCard) liveBottomSheetAction).info));
                 this.onUserMentioned.invoke();
             } else {
                 // Every action not matched above ends up here, wrapped in ForwardAction. A new

@@ -13,7 +13,7 @@ public final class BottomSheetStateContent extends wh.l_2 implements vh.p_2 {
     public BottomSheetStateContent(LiveBottomSheetUiState $sheetState, u0.a_2 $content) {
         super(2);
         this.$sheetState = $sheetState;
-        this.$content = $content;
+        this.$content = (vh.q_2) $content;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class BottomSheetStateContent extends wh.l_2 implements vh.p_2 {
                 $composer.J();
             } else {
                 $composer.e(567221203);
-                BlurBackgroundKt.BlurBackground(u0.b_2.b($composer, -1327785288, new BottomSheetPaddedContent(function3)), $composer, 6);
+                BlurBackgroundKt.LiveBottomSheetBlurBackground((vh.p_2) u0.b_2.b($composer, -1327785288, new BottomSheetPaddedContent(function3)), $composer, 6);
                 $composer.J();
             }
         } else {

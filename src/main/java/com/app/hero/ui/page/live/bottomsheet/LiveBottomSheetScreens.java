@@ -1,7 +1,6 @@
 package com.app.hero.ui.page.live.bottomsheet;
 
 import androidx.compose.material3.a5_2;
-import androidx.compose.material3.g5_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.ui.platform.g4_2;
 
@@ -13,7 +12,7 @@ import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.LiveViewModel;
 import com.app.hero.ui.page.share.ShareViewModel;
 
-import app.live.components.FontScaleScreen;
+import app.live.components.WelbeRixComposables;
 import app.live.components.GiftPanelKt;
 import app.live.components.RoomMenuKt;
 import app.live.components.TunerComposablesKt;
@@ -291,8 +290,8 @@ public final class LiveBottomSheetScreens {
                             ModalBottomSheetStateHolder layoutScope = SheetStateHolderKt.rememberSheetStateHolder((vh.l_2) stateFx,
                                     new SelectTabLambda(cViewModel, currentIndex), $composerContent, 1);
 
-                            vh.a_2<jh.p_2> onDismissProvider = layoutScope.onDismiss;
-                            g5_2 localModalState = layoutScope.sheetState;
+                            kotlin.jvm.functions.Function0 onDismissProvider = layoutScope.onDismissRequest;
+                            androidx.compose.material3.SheetState localModalState = layoutScope.sheetState;
                             w.c0_2 edgeInsets = g4_2.c($composerContent);
 
                             u2_2.a(onDismissProvider, null, localModalState, null,
@@ -323,7 +322,7 @@ public final class LiveBottomSheetScreens {
 
         // modifier is MviScreen's second argument, so its slot moves from bits 1–3 to bits 4–6.
         // For example, 0xE << 3 = 0x70.
-        MviKt.MviScreen(fViewModel, usedModifier, null, finalEventListener, sheetContent, composer,
+        MviKt.MviScreen(fViewModel, usedModifier, null, (kotlin.jvm.functions.Function1) finalEventListener, (kotlin.jvm.functions.Function4) sheetContent, composer,
                 (paramChange << 3) & 0x70 | 0x6008, 4);
 
         // The restart scope exists only when something read in this call can change. Otherwise
@@ -397,8 +396,9 @@ public final class LiveBottomSheetScreens {
 
                 androidx.compose.material3.e0_2 defaultBg = androidx.compose.material3.e0_2.a;
                 composer.e(1683783414);
-                float shapeRes = m0.w_2.a;
-                u1_2 standardShape = a5_2.a(2, composer);
+                // BottomSheetDefaults.ExpandedShape: the sheet's top corners.
+                m0.f_2 shapeRes = m0.f_2.b;
+                u1_2 standardShape = (u1_2) a5_2.a(shapeRes, composer);
                 composer.J();
 
                 // Each remembered mapper below is keyed on onAction alone and rebuilt only when
@@ -588,7 +588,7 @@ public final class LiveBottomSheetScreens {
                     ShareClickHandler clickHandler = new ShareClickHandler(shareVm, context);
                     // onDismiss sits at index 2 in both signatures, so its slot (0x380) passes
                     // through unshifted.
-                    ShareMenuKt.ShareMenu(shareMenuModifier, shareVm, onDismiss, clickHandler, composer, (param & 0x380) | 0x40, 0);
+                    ShareMenuKt.ShareMenu(shareMenuModifier, shareVm, (vh.Function0) onDismiss, clickHandler, composer, (param & 0x380) | 0x40, 0);
                     composer.Y(false);
                 } else if (wh.k_2.b(uiState, LiveBottomSheetUiState.Loading.INSTANCE)) {
                     composer.e(-118507069);
@@ -620,7 +620,7 @@ public final class LiveBottomSheetScreens {
                     composer.Y(false);
                 } else if (wh.k_2.b(uiState, LiveBottomSheetUiState.Dismissed.INSTANCE)) {
                     composer.e(-118506564);
-                    FontScaleScreen.FontScaleContent(h3_2.a($this$SheetContent, topInset), composer, 0, 0);
+                    WelbeRixComposables.FontScaleContent((androidx.compose.ui.Modifier) h3_2.a($this$SheetContent, topInset), composer, 0, 0);
                     composer.Y(false);
                 } else {
                     composer.e(-118506459);

@@ -21,7 +21,7 @@ import app.ui.ModalBottomSheetStateHolder;
 import w.e_2;
 import w.v2_2;
 import w.v_2;
-import web.WebPage;
+import app.web.WebPageRequest;
 import wh.k_2;
 
 /**
@@ -33,12 +33,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     public final ModalBottomSheetStateHolder sheetStateHolder;
     public final v1_2<Function1<h5_2, Boolean>> confirmValueChange;
-    public final AnimateToDismissReference dismissReference;
+    public final LiveBottomSheetUiState dismissReference;
     public final Function1<LiveBottomSheetAction, Boolean> consumeAction;
     public final Function1<UserInfo, Unit> onShowUserProfile;
     public final Function1<UserInfo, Unit> onShowUserCard;
     public final Function1<RoomMemberInfo, Unit> onShowUserMenu;
-    public final Function1<WebPage, Unit> onShowUserDetail;
+    public final Function1<WebPageRequest, Unit> onShowUserDetail;
     public final Function1<SimpleUserInfo, Unit> onShowRoomCard;
     public final Function1<String, Unit> onSelectTarget;
     public final Function1<String, Unit> onOpenWebPage;
@@ -54,7 +54,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         e_2 sheetState, 
         ModalBottomSheetStateHolder sheetStateHolder, 
         v1_2 confirmValueChange, 
-        AnimateToDismissReference dismissReference, 
+        LiveBottomSheetUiState dismissReference, 
         Function1 consumeAction, 
         Function1 onShowUserProfile, 
         Function1 onShowUserCard, 
@@ -95,13 +95,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         k_2.g(modalBottomSheetScope, "$this$ModalBottomSheet");
         // 81 is 64+16+1. Only the value 16, together with composer.w(), takes the else branch.
         if ((intValue & 81) != 16 || !composer.w()) {
-            // One ReportMenu instance goes to ReportSheet and also to the body, where it becomes
+            // One ReportMenu instance goes to ReportStateScreen and also to the body, where it becomes
             // the handler for FollowUser actions.
             ReportMenu reportMenu = ReportScreenKt.rememberReportMenu(composer);
-            ReportScreenKt.ReportSheet(reportMenu, this.sheetState, composer, 0, 0);
-            // Nesting order is the theme, then DismissibleSheetContent, then SheetBodyContent.
+            ReportScreenKt.ReportStateScreen(reportMenu, this.sheetState, composer, 0, 0);
+            // Nesting order is the theme, then BottomSheetStateContent, then SheetBodyContent.
             // dismissReference goes to both the wrapper and the body, so they share one instance.
-            ThemeProvider.ProvideTheme(false, false, ColorFlags.PartialMask, u0.b_2.b(composer, -680729435, new DismissibleSheetContent(this.dismissReference, u0.b_2.b(composer, 1179814542, new SheetBodyContent(this.sheetStateHolder, this.sheetState, this.confirmValueChange, this.dismissReference, this.consumeAction, this.onShowUserProfile, this.onShowUserCard, this.onShowUserMenu, this.onShowUserDetail, this.onShowRoomCard, this.onSelectTarget, this.onOpenWebPage, reportMenu, this.onReported, this.liveViewModel, this.onUserMentioned, this.bottomSheetViewModel)))), composer, 3072, 3);
+            ThemeProvider.ProvideTheme(false, false, ColorFlags.PartialMask, u0.b_2.b(composer, -680729435, new BottomSheetStateContent(this.dismissReference, u0.b_2.b(composer, 1179814542, new SheetBodyContent(this.sheetStateHolder, this.sheetState, this.confirmValueChange, this.dismissReference, this.consumeAction, this.onShowUserProfile, this.onShowUserCard, this.onShowUserMenu, this.onShowUserDetail, this.onShowRoomCard, this.onSelectTarget, this.onOpenWebPage, reportMenu, this.onReported, this.liveViewModel, this.onUserMentioned, this.bottomSheetViewModel)))), composer, 3072, 3);
         } else {
             composer.A();
         }

@@ -18,7 +18,7 @@ import app.report.flow.ReportHandler;
 import app.report.flow.ReportMenu;
 import app.ui.ModalBottomSheetStateHolder;
 import w.v2_2;
-import web.WebPage;
+import app.web.WebPageRequest;
 import wh.k_2;
 
 /**
@@ -31,12 +31,12 @@ public final class SheetBodyContent extends Lambda implements Function3 {
 
     public final v2_2 sheetState;
     public final v1_2<Function1<h5_2, Boolean>> confirmValueChange;
-    public final AnimateToDismissReference dismissReference;
+    public final LiveBottomSheetUiState dismissReference;
     public final Function1<LiveBottomSheetAction, Boolean> consumeAction;
     public final Function1<UserInfo, Unit> onShowUserProfile;
     public final Function1<UserInfo, Unit> onShowUserCard;
     public final Function1<RoomMemberInfo, Unit> onShowUserMenu;
-    public final Function1<WebPage, Unit> onShowUserDetail;
+    public final Function1<WebPageRequest, Unit> onShowUserDetail;
     public final Function1<SimpleUserInfo, Unit> onShowRoomCard;
     public final Function1<String, Unit> onSelectTarget;
     public final Function1<String, Unit> onOpenWebPage;
@@ -49,7 +49,7 @@ public final class SheetBodyContent extends Lambda implements Function3 {
         ModalBottomSheetStateHolder sheetStateHolder, 
         v2_2 sheetState, 
         v1_2 confirmValueChange, 
-        AnimateToDismissReference dismissReference, 
+        LiveBottomSheetUiState dismissReference, 
         Function1 consumeAction, 
         Function1 onShowUserProfile, 
         Function1 onShowUserCard, 
@@ -104,11 +104,11 @@ public final class SheetBodyContent extends Lambda implements Function3 {
             boolean holderChanged = composer.L(this.sheetStateHolder);
             Object hideSheet = composer.f();
             Object empty = i_2.a_2.a;
-            // A new HideSheetReference is made only when holderChanged or the stored value is
+            // A new AnimateToDismissReference is made only when holderChanged or the stored value is
             // i_2.a_2.a. Otherwise the earlier object is reused, so onDismissRequest keeps its
             // identity while the holder stays the same.
             if (holderChanged || hideSheet == empty) {
-                hideSheet = new HideSheetReference(this.sheetStateHolder);
+                hideSheet = new AnimateToDismissReference(this.sheetStateHolder);
                 composer.F(hideSheet);
             }
             composer.J();
@@ -120,13 +120,13 @@ public final class SheetBodyContent extends Lambda implements Function3 {
             // Same pattern for the value-change callback, keyed on confirmValueChange instead of
             // the holder.
             if (confirmChanged || confirm == empty) {
-                confirm = new ConfirmSheetValueChange(this.confirmValueChange);
+                confirm = new BottomSheetStateSetter((v1_2) this.confirmValueChange);
                 composer.F(confirm);
             }
             composer.J();
             // Only the modifier's bits (intValue & 14) are passed on. The action handler is not
             // cached like the two callbacks above, so it is a new instance on every run.
-            LiveBottomSheetKt.LiveBottomSheetContent(modifier, sheetState, onDismissRequest, (Function1) confirm, this.dismissReference, new BottomSheetActionHandler(this.sheetStateHolder, this.consumeAction, this.onShowUserProfile, this.onShowUserCard, this.onShowUserMenu, this.onShowUserDetail, this.onShowRoomCard, this.onSelectTarget, this.onOpenWebPage, this.reportHandler, this.onReported, this.liveViewModel, this.onUserMentioned, this.bottomSheetViewModel), composer, intValue & 14, 0);
+            LiveBottomSheetScreens.SheetContent((androidx.compose.ui.e_2) modifier, sheetState, (vh.a_2) onDismissRequest, (vh.l_2) confirm, this.dismissReference, (vh.l_2) (Object) new BottomSheetActionHandler(this.sheetStateHolder, this.consumeAction, this.onShowUserProfile, this.onShowUserCard, this.onShowUserMenu, this.onShowUserDetail, this.onShowRoomCard, this.onSelectTarget, this.onOpenWebPage, this.reportHandler, this.onReported, this.liveViewModel, this.onUserMentioned, this.bottomSheetViewModel), composer, intValue & 14, 0);
         } else {
             composer.A();
         }
