@@ -1,5 +1,6 @@
 package app.singer
 
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.song.songbook.singer.SingerListViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -3,7 +3,7 @@ package app.figure.bgm;
 import androidx.appcompat.widget.n_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.base.BaseViewModelKt;
+import app.base.ViewModelExtensionsKt;
 
 import com.app.hero.common.ui.CommonScaffold;
 import com.app.hero.ui.page.user.figure.figureBgm.FigureBgmViewModel;
@@ -53,7 +53,7 @@ public final class FigureBgmScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    BaseViewModelKt.launch(viewModel, new PlayCoroutine(viewModel, null));
+                    ViewModelExtensionsKt.launchOnMainWithBody(viewModel, new PlayCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -64,7 +64,7 @@ public final class FigureBgmScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    BaseViewModelKt.launch(viewModel, new PauseCoroutine(viewModel, null));
+                    ViewModelExtensionsKt.launchOnMainWithBody(viewModel, new PauseCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -3,25 +3,29 @@ package com.app.hero.ui.page.song.songbook.singer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.ViewModelWithInput
-import app.base.launchInWithDefault
+import app.base.launchOnMain
+import app.singer.HotSearchLoader
 import app.singer.SingerListStub
 import app.singer.SingerListViewState
 import com.app.hero.model.SingerCategory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import jh.h_2
 import x.k0_2
 
 class SingerListViewModel(
-    private val repository: SingerListStub,
+    val repository: SingerListStub,
     savedStateHandle: SavedStateHandle
 ) : ViewModelWithInput<SingerListViewState, Any>() {
     /**
-     * Starts empty, so the combined state can emit before any data arrives.
+     * Starts empty, so the combined state can emit before any data arrives. maleState holds the
+     * hot search keys (HotSearchLoader publishes them), femaleData the singers grouped by letter.
      */
-    private val maleData: MutableStateFlow<List<SingerInfo>> by lazy { MutableStateFlow(listOf()) }
-    private val femaleData: MutableStateFlow<List<SingerInfo>> by lazy { MutableStateFlow(listOf()) }
+    val maleState: Lazy<MutableStateFlow<List<String>>> = lazy { MutableStateFlow(listOf()) }
+    private val femaleData: MutableStateFlow<List<h_2<Char, List<SingerInfo>>>> by lazy { MutableStateFlow(listOf()) }
 
     private val scrollState = k0_2(0, 0)
 
@@ -29,18 +33,13 @@ class SingerListViewModel(
     private val type: SingerCategory = savedStateHandle.get<SingerCategory>("type") ?: SingerCategory.MALE
 
     /**
-     * Both collectors start at construction and run for the life of viewModelScope, whether or not
-     * anyone observes state.
+     * The collector starts at construction and runs for the life of viewModelScope, whether or not
+     * anyone observes state. The singers of a category are requested nowhere (the SongType flows
+     * that parse them have no address), so femaleData stays empty.
      */
     init {
-        launchInWithDefault {
-            // Each collector keeps one half of the result: this one keeps only maleValue.
-            repository.hotSearchWords(type.code).collect { maleData.value = it.maleValue }
-        }
-
-        launchInWithDefault {
-            // This one keeps only femaleValue from its result.
-            repository.hotSearchWords(type).collect { femaleData.value = it.femaleValue }
+        launchOnMain {
+            HotSearchLoader(this@SingerListViewModel, type.code).load()
         }
     }
 
@@ -48,7 +47,9 @@ class SingerListViewModel(
      * Both sources start with a value, so combine emits straight away. The upstream stays active
      * for 5 seconds after the last subscriber leaves.
      */
-    override val state = combine(maleData, femaleData) { maleState, femaleState ->
+    private val state = combine(maleState.value, femaleData) { maleState, femaleState ->
         SingerListViewState(maleState, femaleState, scrollState, type)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SingerListViewState.EMPTY)
+
+    override fun getViewState(): StateFlow<SingerListViewState> = state
 }
