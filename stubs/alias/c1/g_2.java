@@ -22,4 +22,10 @@ public final class g_2 {
     public static float e(long size) {
         throw null;
     }
+
+    // G3: size.copy(width = width), the height kept.
+    @link.Adapter("adapters.CaptchaDraw#sizeWithWidth")
+    public static long a(long size, float width) {
+        throw null;
+    }
 }

@@ -8,4 +8,11 @@ import link.Real;
 public interface Canvas extends androidx.compose.ui.graphics.Canvas {
     @Real("drawRoundRect")
     void l(float left, float top, float right, float bottom, float radiusX, float radiusY, androidx.compose.ui.graphics.Paint paint);
+
+    // G3: save() and restore(), around a clipped draw.
+    @Real("save")
+    void g();
+
+    @Real("restore")
+    void t();
 }

@@ -18,4 +18,18 @@ public interface j_2 extends androidx.compose.ui.graphics.Path {
     /** op(path1, path2, operation): sets this path to the two combined. */
     @Real("op-N5in7k0")
     boolean c(j_2 path1, j_2 path2, int operation);
+
+    // G3: the slider captcha's piece outline.
+    @Real("cubicTo")
+    void l(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    @Real("relativeLineTo")
+    void p(float dx, float dy);
+
+    /** translate(offset). */
+    @Real("translate-k-4lQ0M")
+    void o(long offset);
+
+    @Real("getBounds")
+    c1.e_2 b();
 }

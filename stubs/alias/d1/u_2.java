@@ -27,5 +27,11 @@ public abstract class u_2 {
         public static b1_2 f(java.util.List colors) {
             throw null;
         }
+
+        // G3: Brush.linearGradient(colorStops, start, end, tileMode) with the stops as pairs (the captcha's shine).
+        @Adapter("adapters.CaptchaDraw#linearGradient")
+        public static androidx.compose.ui.graphics.Brush d(jh.h_2[] colorStops, long start, long end, int tileMode) {
+            throw null;
+        }
     }
 }

@@ -8,4 +8,8 @@ import link.Real;
 public interface c_2 extends f_2, androidx.compose.ui.graphics.drawscope.ContentDrawScope {
     @Real("drawContent")
     void b1();
+
+    // G3: getDrawContext() as the draw context type the minified code names (f1.a_2$b).
+    @Real("getDrawContext")
+    a_2$b B0();
 }

@@ -20,4 +20,19 @@ public final class e_2 {
             androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
         throw null;
     }
+
+    // G3: drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults mask (the captcha's slider track).
+    @Adapter("adapters.CaptchaDraw#drawRoundRect")
+    public static void m(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+            long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int defaults) {
+        throw null;
+    }
+
+    // G3: drawPath(path, brush, alpha, style) with its defaults mask (the captcha's shine).
+    @Adapter("adapters.CaptchaDraw#drawPath")
+    public static void h(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path,
+            androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+            int defaults) {
+        throw null;
+    }
 }

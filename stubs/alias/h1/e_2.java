@@ -64,4 +64,10 @@ public final class e_2 {
     public final e_2 j(float x1, float y1, float x2, float y2) {
         throw null;
     }
+
+    // G3: horizontalLineTo(x).
+    @Real("horizontalLineTo")
+    public final e_2 e(float x) {
+        throw null;
+    }
 }

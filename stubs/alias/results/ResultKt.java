@@ -12,4 +12,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         throw null;
     }
+
+    // G3: throwOnFailure(result), the first step of a suspend lambda's body.
+    public static void throwOnFailure(Object result) {
+        throw null;
+    }
 }

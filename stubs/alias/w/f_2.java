@@ -57,4 +57,8 @@ public final class f_2 {
     // G3: Arrangement.SpaceBetween (the field after SpaceEvenly; the ID sheet's cancel and confirm row).
     @Adapter("adapters.SharedUi#arrangementSpaceBetween")
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = null;
+
+    // G3: Arrangement.Bottom (the field after Top in the object's order; the bind-phone form's column).
+    @Adapter("adapters.BindPhone#arrangementBottom")
+    public static final f_2$a d = null;
 }

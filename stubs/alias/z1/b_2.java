@@ -47,6 +47,12 @@ public final class b_2 {
             throw null;
         }
 
+        // G3: pop() of the innermost style or annotation (the bind-phone agreement link).
+        @Real("pop")
+        public final void e() {
+            throw null;
+        }
+
         @Real("pop")
         public final void f(int index) {
             throw null;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import collectionutils.ListAccess;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 
@@ -62,7 +62,7 @@ public final class UpdatePhoneCoroutine extends SuspendLambda implements Functio
         if (second != null) {
             phoneNum = second;
         }
-        MutableStateFlow state = this.this$0.bindInfoState;
+        MutableStateFlow state = (MutableStateFlow) this.this$0.bindInfoState;
         Object expected;
         // Retries until the swap succeeds; the new value does not depend on the old one.
         do {

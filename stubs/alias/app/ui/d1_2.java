@@ -15,4 +15,15 @@ public final class d1_2 {
             androidx.compose.ui.layout.ContentScale contentScale, String contentDescription) {
         throw null;
     }
+
+    // G3: coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+    // colorFilter, filterQuality) with $changed and $default, in the minifier's order (the captcha's picture).
+    @Adapter("adapters.CaptchaDraw#asyncImage")
+    public static void c(float alpha, int filterQuality, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.layout.ContentScale contentScale,
+            Object model, String contentDescription, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState) {
+        throw null;
+    }
 }

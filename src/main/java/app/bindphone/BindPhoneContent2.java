@@ -18,7 +18,7 @@ import androidx.fragment.app.v0_2;
 
 import com.app.hero.google.R;
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.settings.accountSecurityAndBinding.bindPhone.BindPhoneViewModel;
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -51,7 +51,7 @@ import app.ui.SpacerComposables;
 import app.web.AgreementResultContract;
 import app.web.WebPage;
 import app.emoji.web.ClickableTextKt;
-import app.widget.InputColors;
+import app.emoji.web.AppTextFieldDefaults;
 
 import vh.Function0;
 import vh.Function1;
@@ -164,10 +164,10 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             PhoneFormFields.AreaCodeField(null, verificationCodeViewState.areaName, onBack, composer, flags << 3 & 896, 1);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             v0.r_2 textFieldSaver = (v0.r_2) f0_2.d;
-            v1_2 phoneFieldHolder = b5.f_2.k(new Object[0], textFieldSaver, PreviewEvent.INSTANCE, composer, 3144);
+            v1_2 phoneFieldHolder = b5.f_2.k(new Object[0], textFieldSaver, EmptyPhoneFieldStateFactory.INSTANCE, composer, 3144);
             f0_2 phoneFieldState = (f0_2) phoneFieldHolder.l();
             Function1 onPhoneFieldChange = phoneFieldHolder.c();
-            r7_2 textFieldColors = InputColors.textFieldColors(0L, composer, 0, 1);
+            r7_2 textFieldColors = AppTextFieldDefaults.colors(0L, composer, 0, 1);
             // Here the same bits land in slot 13–15, the position of PhoneNumberField's fifth
             // argument, onBack.
             PhoneFormFields.PhoneNumberField(androidx.compose.ui.focus.b_2.a(modifierCompanion, phoneFocusRequester), textFieldColors, R.string.phone_num_hint, verificationCodeViewState.areaCode, onBack, phoneFieldState, onPhoneFieldChange, composer, flags << 9 & 57344, 0);
@@ -180,7 +180,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             // InitialAgreementState is rebuilt only when viewState differs by equals or the slot
             // is empty, so the agreement default follows viewState.
             if (viewStateChanged || f == empty) {
-                f = new InitialAgreementState(viewState);
+                f = new IsChangingPhoneProvider(viewState);
                 composer.F(f);
             }
             composer.J();
@@ -246,7 +246,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
                 z1.b_2.a_2 textBuilder = new z1.b_2.a_2();
                 textBuilder.c(l1.c_2.A0(R.string.kuro_live_agreement_2, composer));
                 WebPage agreementPage = WebPage.AGREEMENT;
-                textBuilder.g(UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.OKEHERO.url, "/agreement.jsp"));
+                textBuilder.g(KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.OKEHERO.url, "/agreement.jsp"));
                 int styleIndex = textBuilder.h(new z1.v_2(h0_2.e(4292686671L), 0L, e2.o_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
                 try {
                     // f(styleIndex) in the finally block runs even if appending the text throws.
@@ -269,12 +269,12 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             // field states.
             BindPhoneSubmitAction submitAction = new BindPhoneSubmitAction(isChanging, context, phoneFieldState, phoneFocusRequester, verificationCodeFieldState, codeFocusRequester, viewState, verificationCodeViewState, keyboardController, bindViewModel);
             androidx.compose.ui.e_2 submitBackground = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.a(modifierCompanion,
-                    GradientBrushFactory.create(null, composer, 1), androidx.compose.material3.h0_2.c(composer), 0.0F, 4));
+                    GradientBrushFactory.createGradientBrush(null, composer, 1), androidx.compose.material3.h0_2.c(composer), 0.0F, 4));
             float buttonHeight = 40;
             androidx.compose.ui.e_2 submitModifier = androidx.compose.foundation.layout.f_2.i(submitBackground, buttonHeight);
             w3_2 colorScheme = f1_2.a_5;
             m0_2.d(submitAction, submitModifier, false, null, androidx.compose.material3.h0_2.e(0L, ((e1_2) composer.q(colorScheme)).i(), 0L, 0L, composer, 13),
-                    null, null, null, null, DialogButtons.submitContent, composer, 805306368, 492);
+                    null, null, null, null, DialogButtons.OkButton, composer, 805306368, 492);
             composer.e(-1766429754);
             // The extra event button exists only for viewType 0. Its callback is kept per
             // onEventTracker.
@@ -294,7 +294,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
                 long contentColor = ((e1_2) composer.q(colorScheme)).i();
                 m0_2.d(simpleEvent, eventModifier, false, null,
                         androidx.compose.material3.h0_2.e(h0_2.e(4283082449L), contentColor, 0L, 0L, composer, 12), null, null, null,
-                        null, DialogButtons.eventContent, composer, 805306416, 492);
+                        null, DialogButtons.DoNotBindButton, composer, 805306416, 492);
             }
             a1_2.b(composer);
         }

@@ -57,7 +57,7 @@ public final class LaunchSliderAnimation extends Lambda implements Function0 {
     public final Object invoke() {
         // A new PuzzleShakeAction is built on every invocation, with a null final argument. No
         // earlier instance is reused.
-        y_2.Z(this.$this_launch, null, 0, new PuzzleShakeAction(this.$animatable, this.$onLoadMoreScene, this.$onClearSelection, this.$onUpdateTitle, this.$ctx, this.$sliderValue, this.$triggerSendServerRequestRandomNum, this.$triggerAction, this.$pickedIndex, null), 3);
+        y_2.Z(this.$this_launch, null, 0, new PuzzleShakeAction((androidx.compose.animation.core.Animatable) (Object) this.$animatable, this.$onLoadMoreScene, this.$onClearSelection, this.$onUpdateTitle, this.$ctx, this.$sliderValue, this.$triggerSendServerRequestRandomNum, this.$triggerAction, this.$pickedIndex, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.captcha;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.IconComposables;
+import app.ui.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.VectorIcon(0, 14, 0L, composer, null, i0.c_2.a());
+            IconKt.VectorIcon(0, 14, 0L, (n0.i_2) composer, null, i0.c_2.a());
         }
         return Unit.INSTANCE;
     }

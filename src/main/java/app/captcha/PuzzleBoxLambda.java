@@ -16,7 +16,7 @@ import n1.p0_2;
 
 import w.r_2;
 
-import app.ui.c1_2;
+import app.ui.IconKt;
 
 /**
  * Content of the slider track: a canvas background, a centered label, and a thumb whose offset
@@ -105,12 +105,12 @@ public final class PuzzleBoxLambda extends wh.l_2 implements vh.q_2 {
             boolean anyChanged = clickChanged | composer.L(onChangeState);
             Object dragHandler = composer.f();
             if (anyChanged || dragHandler == empty) {
-                dragHandler = new PuzzleSliderDragCollector(onClickState, boxScope, onChangeState, null);
+                dragHandler = new PuzzleSliderDragCollector((androidx.compose.runtime.State) (Object) onClickState, boxScope, (androidx.compose.runtime.State) (Object) onChangeState, null);
                 composer.F(dragHandler);
             }
             composer.J();
             androidx.compose.ui.e_2 draggableThumb = p0_2.a(thumbModifier, unit, (vh.p_2) dragHandler);
-            c1_2.b(3072, 4, h0_2.e(4281569791L), composer, draggableThumb, arrowIcon);
+            IconKt.VectorIcon(3072, 4, h0_2.e(4281569791L), composer, draggableThumb, arrowIcon);
         } else {
             composer.A();
         }

@@ -42,7 +42,7 @@ public final class PuzzleDialogKt {
                 public final Object D0(Object o, Object o1) {
                     n0.i_2 contentComposer = (n0.i_2) o;
                     if ((((Number) o1).intValue() & 11) != 2 || !contentComposer.w()) {
-                        r0_2.b(androidx.compose.foundation.layout.f_2.v(androidx.compose.ui.e_2.a_2.c), null, null, null, null, u0.b_2.b(contentComposer, 647586899, new OutlinedCardContent(onDismissRequest, onPuzzleAccess)), contentComposer, 196614, 30);
+                        r0_2.b(androidx.compose.foundation.layout.f_2.v(androidx.compose.ui.e_2.a_2.c), null, null, null, null, u0.b_2.b(contentComposer, 647586899, new OutlinedCardContent((kotlin.jvm.functions.Function0) (Object) onDismissRequest, (kotlin.jvm.functions.Function0) (Object) onPuzzleAccess)), contentComposer, 196614, 30);
                     } else {
                         contentComposer.A();
                     }

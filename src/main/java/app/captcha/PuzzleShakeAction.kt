@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState
 import app.dismiss.ToastHelper
 import com.app.hero.google.R
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import r.x_2
 
 //验证拼图：成功时放大后复位，失败时抖动、复位并提示
@@ -24,10 +26,11 @@ internal class PuzzleShakeAction(
     private val offset: MutableState<Float>,
     private val threshold: MutableState<Float>,
     private val attempts: MutableState<Int>,
-    private val rounds: MutableState<Int>
-) {
+    private val rounds: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Success when the offset is within the threshold on either side; a slide past the gap
         // fails the same as one short of it.
         if (abs(offset.value) <= threshold.value) {

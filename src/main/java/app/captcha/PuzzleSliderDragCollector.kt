@@ -4,15 +4,17 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 //横向拖动滑块，并回调拖动进度
 internal class PuzzleSliderDragCollector(
     private val onDragEnd: State<() -> Unit>,
     private val dragState: BoxWithConstraintsScope,
-    private val onValueChange: State<(Float) -> Unit>
-) {
+    private val onValueChange: State<(Float) -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (PointerInputScope) -> Unit {
 
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         var offsetX = 0f
         // Offset is clamped to 0..(track width minus element width) and divided by that span, so
         // progress stays in 0..1. With track 400, element 100 and offset 150, progress is 0.5.

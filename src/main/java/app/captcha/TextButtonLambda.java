@@ -37,7 +37,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.VectorIcon(0, 14, 0L, composer, null, v_2.a());
+            IconKt.VectorIcon(0, 14, 0L, (n0.i_2) composer, null, v_2.a());
             // 3072 marks the font size argument as supplied, matching the 14 passed here.
             r8_2.b(l1.c_2.A0(R.string.puzzle_1, composer), null, 0L, c4_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -48,4 +48,10 @@ public final class n_2 {
     public static w.w1_2 w(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.foundation.layout.WindowInsets other) {
         throw null;
     }
+
+    // G3: CornerRadius(x, y), packed.
+    @Real("androidx.compose.ui.geometry.CornerRadiusKt#CornerRadius")
+    public static long e(float x, float y) {
+        throw null;
+    }
 }

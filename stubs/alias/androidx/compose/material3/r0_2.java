@@ -20,4 +20,12 @@ public final class r0_2 {
             int changed, int defaults) {
         throw null;
     }
+
+    // G3: OutlinedCard(modifier, shape, colors, elevation, border, content) (the captcha dialog's card).
+    @Real("OutlinedCard")
+    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw null;
+    }
 }

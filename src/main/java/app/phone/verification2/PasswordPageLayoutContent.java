@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.v0_2;
 
-import app.emoji.web.AppColors;
+import app.emoji.web.AppTextFieldDefaults;
 import app.logging.CrashlyticsLogger;
 import app.phone.verification.VerificationCodeViewState;
 import app.ui.GradientBrushFactory;
@@ -115,7 +115,7 @@ public final class PasswordPageLayoutContent extends Lambda implements Function4
 
             // Bits 4–6 of changedFlags move to bits 7–9 here. For example, 0x20 << 3 gives 0x100,
             // inside 0x380.
-            PhoneFormFields.AreaCodeField(null, areaName, onBackAction, composer, (changedFlags << 3) & 0x380, 1);
+            PhoneFormFields.AreaCodeField(null, areaName, (vh.a_2) (Object) onBackAction, composer, (changedFlags << 3) & 0x380, 1);
             p1_2.a(0.0f, 0, 7, 0L, composer, null);
             v0.r_2 textSaver = (v0.r_2) f0_2.d;
             // The three field states are requested unconditionally and always in this order:
@@ -123,9 +123,9 @@ public final class PasswordPageLayoutContent extends Lambda implements Function4
             v1_2 phoneState = b5.f_2.k(new Object[0], textSaver, EmptyTextFieldValueProvider.INSTANCE, composer, 3144);
             f0_2 phoneInput = (f0_2) phoneState.l();
             Function1 onPhoneChange = phoneState.c();
-            r7_2 textFieldColors = AppColors.textFieldColors(0L, composer, 0, 1);
+            r7_2 textFieldColors = AppTextFieldDefaults.colors(0L, composer, 0, 1);
             // Here the same bits 4–6 move to bits 13–15: 0x70 << 9 is exactly 0xE000.
-            PhoneFormFields.PhoneNumberField(androidx.compose.ui.focus.b_2.a(modifier, phoneFocusRequester), textFieldColors, com.app.hero.google.R.string.input_bind_mobile_number, verificationCode.areaCode, onBackAction, phoneInput, onPhoneChange, composer, (changedFlags << 9) & 0xE000, 0);
+            PhoneFormFields.PhoneNumberField(androidx.compose.ui.focus.b_2.a(modifier, phoneFocusRequester), textFieldColors, com.app.hero.google.R.string.input_bind_mobile_number, verificationCode.areaCode, (vh.a_2) (Object) onBackAction, phoneInput, (vh.l_2) (Object) onPhoneChange, composer, (changedFlags << 9) & 0xE000, 0);
             p1_2.a(0.0f, 0, 7, 0L, composer, null);
 
             v1_2 codeState = b5.f_2.k(new Object[0], textSaver, EmptyTextFieldValueProvider2.INSTANCE, composer, 3144);
@@ -134,16 +134,16 @@ public final class PasswordPageLayoutContent extends Lambda implements Function4
             // dirtyFlags carries the 16 or 32 added in PasswordScreenLayout for verificationCode,
             // and << 3 turns these into 128 or 256. The send action is rebuilt on each run so it
             // captures the current phoneInput.
-            PhoneFormFields.VerificationCodeField(textFieldColors, androidx.compose.ui.focus.b_2.a(modifier, codeFocusRequester), verificationCode, phoneInput.a_5.a, codeInput, onCodeChange, new SendCodeAction(viewModel, verificationCode, phoneInput), null, composer, (dirtyFlags << 3) & 0x380, 128);
+            PhoneFormFields.VerificationCodeField(textFieldColors, androidx.compose.ui.focus.b_2.a(modifier, codeFocusRequester), verificationCode, phoneInput.a_5.a, codeInput, (vh.l_2) (Object) onCodeChange, (vh.a_2) (Object) new SendCodeAction(viewModel, verificationCode, phoneInput), null, composer, (dirtyFlags << 3) & 0x380, 128);
             p1_2.a(0.0f, 0, 7, 0L, composer, null);
 
             v1_2 passwordState = b5.f_2.k(new Object[0], textSaver, EmptyTextFieldValueProvider3.INSTANCE, composer, 3144);
             f0_2 passwordInput = (f0_2) passwordState.l();
             Function1 onPasswordChange = passwordState.c();
-            PhoneFormFields.PasswordField(androidx.compose.ui.focus.b_2.a(modifier, passwordFocusRequester), com.app.hero.google.R.string.modify_password_hint_2, textFieldColors, passwordInput, onPasswordChange, composer, 0, 0);
+            PhoneFormFields.PasswordField(androidx.compose.ui.focus.b_2.a(modifier, passwordFocusRequester), com.app.hero.google.R.string.modify_password_hint_2, textFieldColors, passwordInput, (vh.l_2) (Object) onPasswordChange, composer, 0, 0);
             p1_2.a(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, 0.0f, 30, 7));
             Context context = (Context) composer.q(t0_2.b_4);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.a(modifier, GradientBrushFactory.create(null, composer, 1), h0_2.c(composer), 0.0f, 4)), 40);
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.a(modifier, GradientBrushFactory.createGradientBrush(null, composer, 1), h0_2.c(composer), 0.0f, 4)), 40);
             long containerColor = ((e1_2) composer.q(f1_2.a_5)).i();
             // BindPhoneAction receives this run's field values and the three focus requesters. The
             // button label comes from RetrievePasswordComposables.confirmButtonContent, which

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.captcha.PuzzleDialogKt;
 import app.captcha.VerificationCodeKt;
 import app.dismiss.ActivityWindowUtilsKt;
-import app.emoji.web.HintColorKt;
+import app.emoji.web.SecondaryTextColorKt;
 import app.emoji.web.TextFieldKt;
 import app.emoji.web.TextKt;
 import app.phone.verification.VerificationCodeViewState;
@@ -136,7 +136,7 @@ public final class PhoneFormFields {
 			}
 			// (dirty >> 3) & 14 moves areaName's slot (bits 4 to 6) into the first slot, the one
 			// belonging to Text's first argument.
-			TextKt.Text(areaName, androidx.fragment.app.a_2.e(1.0f, true, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty >> 3) & 14, 0, 131068);
+			TextKt.Text(areaName, (androidx.compose.ui.e_2) (Object) androidx.fragment.app.a_2.e(1.0f, true, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty >> 3) & 14, 0, 131068);
 			IconKt.VectorIcon(0, 14, 0L, composerImpl, null, i0.p_2.a());
 			cf.c_2.d(composerImpl, false, true, false, false);
 			composerImpl.Y(false);
@@ -262,7 +262,7 @@ public final class PhoneFormFields {
 					if ((((Number) changedArg).intValue() & 11) == 2 && nestedComposer.w()) {
 						nestedComposer.A();
 					} else {
-						r8_2.b(l1.c_2.A0(placeholderRes, nestedComposer), null, HintColorKt.hintColor(nestedComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131066);
+						r8_2.b(l1.c_2.A0(placeholderRes, nestedComposer), null, SecondaryTextColorKt.secondaryTextColor(nestedComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131066);
 					}
 					return jh.p_2.a;
 				}
@@ -274,7 +274,7 @@ public final class PhoneFormFields {
 			// placeholder lambda. textFieldColors is argument 22, so its slot is bits 7 to 9 of
 			// the third changed word; dirty & 896 already has it there.
 			int changedShift = dirty >> 9;
-			TextFieldKt.TextField(password, onPassword, weighted, false, false, null, null, contentLambda, null, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 100859904, dirty & 896, 3899256);
+			TextFieldKt.TextField((app.ime.TextFieldValue) (Object) password, (functions.Function1) (Object) onPassword, weighted, false, false, null, null, (functions.Function2) (Object) contentLambda, null, null, null, null, null, false, null, (app.text.field.KeyboardOptions) (Object) keyboardOptions, null, false, 1, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 100859904, dirty & 896, 3899256);
 			cf.c_2.d(composerImpl, false, true, false, false);
 			composerImpl.Y(false);
 		}
@@ -397,7 +397,7 @@ public final class PhoneFormFields {
 					if ((((Number) changedArg).intValue() & 11) == 2 && nestedComposer.w()) {
 						nestedComposer.A();
 					} else {
-						TextKt.Text(l1.c_2.A0(placeholderRes, nestedComposer), null, HintColorKt.hintColor(nestedComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131066);
+						TextKt.Text(l1.c_2.A0(placeholderRes, nestedComposer), null, SecondaryTextColorKt.secondaryTextColor(nestedComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131066);
 					}
 					return jh.p_2.a;
 				}
@@ -407,7 +407,7 @@ public final class PhoneFormFields {
 			// TextField's first two slots. dirty << 3 & 896 moves textFieldColors from bits 4 to 6
 			// to bits 7 to 9, its slot in the third word.
 			int changedShift = dirty >> 15;
-			TextFieldKt.TextField(phone, onPhone, weighted, false, false, null, null, contentLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 12779520, dirty << 3 & 896, 4030328);
+			TextFieldKt.TextField((app.ime.TextFieldValue) (Object) phone, (functions.Function1) (Object) onPhone, weighted, false, false, null, null, (functions.Function2) (Object) contentLambda, null, null, null, null, null, false, null, (app.text.field.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 12779520, dirty << 3 & 896, 4030328);
 			cf.c_2.d(composerImpl, false, true, false, false);
 			composerImpl.Y(false);
 		}
@@ -466,7 +466,7 @@ public final class PhoneFormFields {
 			long barColor = ((SystemBarStyle) composerImpl.q(ThemeColors.LocalSystemBars)).getBarColor();
 			// 805306416 is 48 + (6 << 27): the value 6 in the slots of the second and tenth
 			// arguments, both fixed lambdas. dirty & 14 forwards the modifier's slot.
-			r4_2.a(currentModifier, RetrievePasswordComposables.retrievePasswordContent, null, null, null, 0, barColor, 0L, null, u0.b_2.b(composerImpl, 1240410412, new TextLinkContent(dirty, onAreaCode)), composerImpl, (dirty & 14) | 805306416, 444);
+			r4_2.a(currentModifier, RetrievePasswordComposables.retrievePasswordContent, null, null, null, 0, barColor, 0L, null, u0.b_2.b(composerImpl, 1240410412, new VerificationCodeContent(dirty, onAreaCode)), composerImpl, (dirty & 14) | 805306416, 444);
 		}
 		o2_2 scope = composerImpl.b0();
 		if (scope != null) {
@@ -670,7 +670,7 @@ public final class PhoneFormFields {
 			// TextField's first two slots. dirty << 6 & 896 moves textFieldColors from bits 1 to 3
 			// to bits 7 to 9.
 			int changedShift = dirty >> 12;
-			TextFieldKt.TextField(code, onCode, weighted, false, false, null, null, content, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 12779520, dirty << 6 & 896, 4030328);
+			TextFieldKt.TextField((app.ime.TextFieldValue) (Object) code, (functions.Function1) (Object) onCode, weighted, false, false, null, null, (functions.Function2) (Object) content, null, null, null, null, null, false, null, (app.text.field.KeyboardOptions) (Object) keyboardOptions, null, true, 0, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) textFieldColors, composerImpl, changedShift & 14 | 12582912 | changedShift & 112, 12779520, dirty << 6 & 896, 4030328);
 			composerImpl.e(1157296644);
 			boolean phoneChanged = composerImpl.L(phone);
 			Object canSendState = composerImpl.i0();
@@ -764,7 +764,7 @@ public final class PhoneFormFields {
 							style = ((y8_2) nestedComposer.q(z8_2.a_5)).o;
 						}
 						nestedComposer.J();
-						TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, nestedComposer, 0, 0, 65534);
+						TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (z1.TextStyle) (Object) style, nestedComposer, 0, 0, 65534);
 					}
 					return jh.p_2.a;
 				}

@@ -1,6 +1,6 @@
 package app.phone.verification2;
 
-import app.emoji.web.AppColors;
+import app.emoji.web.SecondaryTextColorKt;
 import app.emoji.web.TextKt;
 import app.res.CursorUtil;
 
@@ -25,7 +25,7 @@ public final class SmsCodeHintLambda extends Lambda implements Function2 {
             String str = CursorUtil.stringResource(com.app.hero.google.R.string.sms_verification_code_hint, composer);
             // The last mask is 0x1FFFA rather than the 0x1FFFE used elsewhere. Bit 2 is cleared
             // because the third argument, the hint color, is supplied.
-            TextKt.Text(str, null, AppColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+            TextKt.Text(str, null, SecondaryTextColorKt.secondaryTextColor(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.p0_2;
 
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel;
 
-import page.StatePageKt;
+import app.base.MviKt;
 
 import vh.q_2;
 
@@ -20,9 +20,9 @@ public final class VerificationCodeContent extends wh.l_2 implements q_2 {
     public final int step;
 
     public VerificationCodeContent(int step, vh.a_2 onSuccess) {
+        super(3);
         this.onSuccess = onSuccess;
         this.step = step;
-        super(3);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class VerificationCodeContent extends wh.l_2 implements q_2 {
             if (owner != null) {
                 VerificationCodeViewModel viewModel = (VerificationCodeViewModel) x_2.c(owner, composer, 564614654,
                         VerificationCodeViewModel.class, owner, composer);
-                StatePageKt.StatePage(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, contentPadding), null, null, u0.b_2.b(composer, 1330566828, new VerificationCodeBody(this.onSuccess, this.step, viewModel)), composer, 24584, 12);
+                MviKt.MVILayout(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, contentPadding), null, null, u0.b_2.b(composer, 1330566828, new PasswordScreenLayout((kotlin.jvm.functions.Function0) (Object) this.onSuccess, this.step, viewModel)), composer, 24584, 12);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

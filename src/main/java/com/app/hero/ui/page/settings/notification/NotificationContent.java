@@ -129,7 +129,7 @@ public final class NotificationContent extends Lambda implements Function4 {
             composer.e(-1484530191);
             // The permission state only exists on API 33 and above
             PermissionRequestState permissionState = Build.VERSION.SDK_INT < 33 ? null
-                    : PermissionController.rememberPostNotificationsPermission(false, new PermissionResultHandler(context),
+                    : PermissionController.rememberPostNotificationsPermission(false, (functions.Function1) (Object) new PermissionResultHandler(context),
                             composer, 48, 1);
             composer.J();
             // The row modifier carries OpenPermissionSettingsAction, built from permissionState
@@ -211,12 +211,12 @@ public final class NotificationContent extends Lambda implements Function4 {
             r8_2.b(status, null, enabled ? a0_2.i : a0_2.f, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             h1.d_2 arrowIcon = p_2.a();
-            IconKt.VectorIcon(3072, 6, a0_2.d, composer, null, arrowIcon);
+            IconKt.VectorIcon(3072, 6, a0_2.d, (n0.i_2) composer, null, arrowIcon);
             androidx.fragment.app.a_2.h(composer);
             // Item clicks go through SettingItemClickHandler, which turns each titleRes into an
             // event on the same viewModel.
             SettingsPage.SettingsList(null, viewState.settings, (vh.l_2) (Object) new SettingItemClickHandler(notificationViewModel),
-                    composer, 64, 1);
+                    (n0.i_2) composer, 64, 1);
             v0_2.c(composer);
         }
         return Unit.INSTANCE;

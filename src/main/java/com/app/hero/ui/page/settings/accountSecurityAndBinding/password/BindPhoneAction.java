@@ -105,6 +105,6 @@ public final class BindPhoneAction extends Lambda implements Function0 {
                     this.password.a_5.a);
             this.viewModel.handleIntent(event);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawTransform (invented name f1.DrawTransform; the minified code names no type).
+package f1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.drawscope.DrawTransform")
+public interface DrawTransform extends androidx.compose.ui.graphics.drawscope.DrawTransform {
+    /** clipPath(path, clipOp). */
+    @Real("clipPath-mtrdD-E")
+    void a(d1.j_2 path, int clipOp);
+
+    @Real("translate")
+    void g(float left, float top);
+}
