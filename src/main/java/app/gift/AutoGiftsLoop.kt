@@ -11,7 +11,7 @@ class AutoGiftsLoop(
     private val autoGifts: LiveAutoGifts
 ) {
     suspend fun invoke() {
-        val packGiftState = viewModel.packGiftState
+        val packGiftState = viewModel.pendingTask
         packGiftState.value = autoGifts
         // Writes and persists the flag only when it changed, saved as 1 or 0.
         if (autoGifts.remind != viewModel.viewState.value.autoGiftsConfirmation) {
@@ -32,7 +32,7 @@ class AutoGiftsLoop(
         // Both exits leave packGiftState null: a missing song clears it, and the pending countdown
         // ends at null.
         while (true) {
-            val song = viewModel.liveSdk.currentSong().value
+            val song = viewModel.liveSdk.getCurrentSong().value
             if (song == null) {
                 packGiftState.value = null
                 break
@@ -48,7 +48,7 @@ class AutoGiftsLoop(
             val giftDetail = autoGifts.gift
             viewModel.onGiveGiftRequest(viewModel.viewState.value.giftCount, song, giftDetail)
 
-            packGiftState.value?.awaitDelay()
+            packGiftState.value?.wait()
             // Counts down pending and resets times. For example, pending 3 allows three sends. If
             // the state was cleared elsewhere, it stays null and the loop stops.
             val next = packGiftState.updateAndGet { current ->

@@ -32,7 +32,7 @@ class FreeGiftCountAction(private val viewModel: LiveGiftViewModel) {
         // The view gets the new count before it is saved, so slow storage does not hold back the
         // update.
         viewModel.collectSafelyWithDefaults(countFlow) { count ->
-            viewModel.updateFreeGiftCount(count)
+            viewModel.onPackInfoLoaded(count)
             // Persist the received count off the main thread
             withContext(Dispatchers.IO) {
                 viewModel.giftStore.saveFreeGiftCount(viewModel.storageKey(), count)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * copy() keeps the same Mutex instance, so every copy waits on one lock.
  */
-internal data class LiveAutoGifts(
+data class LiveAutoGifts(
     val gift: GiftInfo,
     val times: Int = 0,
     val pending: Int = 0,

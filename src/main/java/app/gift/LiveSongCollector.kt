@@ -11,7 +11,7 @@ class LiveSongCollector(
      * Suspends until the song flow completes, writing each new song into liveSong.
      */
     suspend fun collect() {
-        viewModel.liveSdk.songFlow().collectLatest { song ->
+        viewModel.liveSdk.getCurrentSong().collectLatest { song ->
             viewModel.uiState.update { state -> state.copy(liveSong = song) }
         }
     }

@@ -4,6 +4,7 @@ import com.app.hero.ui.page.live.gift.LiveGiftViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import app.gift.LiveAutoGifts as AutoGiftState
 
 class MutableViewStateCoroutine(
     private val viewModel: LiveGiftViewModel,
@@ -12,7 +13,7 @@ class MutableViewStateCoroutine(
     suspend operator fun invoke(collector: FlowCollector<AutoGiftState?>) {
         // Holds the last non-null state across emissions; starts empty.
         val ref = Ref.ObjectRef<AutoGiftState?>()
-        viewModel.packGiftState.collect(ViewStateEmitter(ref, collector))
+        viewModel.pendingTask.collect(ViewStateEmitter(ref, collector))
     }
 
     private class ViewStateEmitter(
@@ -34,7 +35,7 @@ class MutableViewStateCoroutine(
                 return
             }
             // Show a cleared copy of the last state for a second before clearing it
-            val clearing = current.copy(times = 0, pending = -1, index = 111)
+            val clearing = current.copy(times = 0, pending = -1, idx = 111)
             downstream.emit(clearing)
             // Suspends the collector, so later upstream states wait until the null is emitted.
             delay(1000)

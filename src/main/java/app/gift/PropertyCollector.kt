@@ -11,11 +11,13 @@ class PropertyCollector(
     suspend fun collect() {
         // The user id is read once, so a later account switch keeps observing the old user.
         val userId = AccountManager.currentUserId()
-        viewModel.propertyDao.observeProperties(userId).collectLatest { property ->
+        viewModel.propertyDao.observeStats(userId).collectLatest { property ->
+            // No stored row yet: the counts stay as they are.
+            property ?: return@collectLatest
             viewModel.uiState.update { state ->
                 val freeCount = state.freeGiftCount?.copy(
-                    coinNum = property.coin,
-                    diamondNum = property.diamond,
+                    coin = property.coin,
+                    diamond = property.diamond,
                 )
                 state.copy(freeGiftCount = freeCount)
             }

@@ -10,7 +10,7 @@ import app.gift.GiftOption;
 /**
  * Commands sent from the gift dialog.
  */
-public interface GiftCommand extends e6.u_2 {
+public interface GiftCommand extends app.base.UiEvent {
 
     /**
      * Stateless, so the single INSTANCE is shared.
@@ -37,6 +37,15 @@ public interface GiftCommand extends e6.u_2 {
          */
         public SelectGift(GiftOption option) {
             this.gift = option;
+        }
+    }
+
+    /** A paid gift was given: its effect is shown. */
+    final class GiveSuccess implements GiftCommand {
+        public final app.gift.GiveGiftResult result;
+
+        public GiveSuccess(app.gift.GiveGiftResult result) {
+            this.result = result;
         }
     }
 }

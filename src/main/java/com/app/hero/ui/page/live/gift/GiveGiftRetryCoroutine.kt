@@ -7,7 +7,7 @@ import com.app.hero.model.UserInfo
 
 suspend fun GiveGiftRetryCoroutine(
     giftCount: Int,
-    song: LiveSong,
+    song: LiveSong?,
     receiver: UserInfo,
     liveInfo: LiveInfo,
     gift: GiftInfo,

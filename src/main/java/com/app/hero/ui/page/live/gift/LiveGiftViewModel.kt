@@ -2,28 +2,29 @@ package com.app.hero.ui.page.live.gift
 
 import app.base.ResourcedViewModel
 import com.app.hero.common.ui.DialogMessage
+import app.dismiss.AlertProperties
 import com.app.hero.google.R
 import com.app.hero.model.UserInfo as GiftTarget
 import com.app.hero.model.LiveSong
-import com.app.hero.model.MessageType
-import com.app.hero.model.ChatMessageType
+import com.app.hero.model.ChatMessageType as MessageType
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
 import com.app.hero.ui.page.live.utils.LiveChatMessage
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import app.data.dao.PropertyDao
 import app.data.dao.SyncDao
 import ext.toSafeLong
-import format.displayName
 import app.gift.AutoGiftsLoop
 import app.gift.SendGiftSuspendLambda
-import gift.EditStateCoroutine
-import gift.ExchangeCoinCoroutine
+import app.gift.ExchangeCoinAction
+import app.gift.FreeGiftCountAction
+import app.base.launchWithDefaults
 import app.gift.GiftAutoConfirmCollector
 import app.gift.GiftCountCollector
 import app.gift.GiftInfo
 import app.gift.FreeGiftCount as GiftPackInfo
 import app.gift.GiftRepository
 import app.gift.GiftSendTask
-import gift.GiftStateFlowBlock
+import app.gift.MutableViewStateCoroutine
 import app.gift.GiftTab
 import app.gift.copy
 import app.gift.GiveGiftResult
@@ -31,14 +32,11 @@ import app.gift.LiveGiftViewState as LiveGiftUiState
 import app.gift.LiveSongCollector
 import app.gift.runLoadGiftList
 import app.gift.runLoadHonorInfo
-import gift.LoadPackInfoCoroutine
 import app.gift.OnExpiredCoroutine
 import app.gift.PackGift
 import app.gift.LocalGiftCategory as PackGiftTab
-import gift.PendingGiftTask
+import app.gift.LiveAutoGifts as PendingGiftTask
 import app.gift.PropertyCollector
-import gift.RecentGiftIdsLoader
-import gift.ReportCoroutine
 import app.gift.SendGiftAction
 import com.app.hero.ui.page.live.gift.WebCommand
 import kotlinx.coroutines.Job
@@ -85,13 +83,16 @@ class LiveGiftViewModel(
             "closed",
             listOf(500, 100, 50, 20),
             true,
-            flow(GiftStateFlowBlock(this, null))
+            flow<PendingGiftTask?> { MutableViewStateCoroutine(this@LiveGiftViewModel)(this) } as qk.g_2<PendingGiftTask>
         )
     )
 
-    val giftCounts: Flow<Int> = liveDao.observeCount()
+    val giftCounts: Flow<Int?> = liveDao.observeCount()!!
 
-    val recentGiftIds: MutableList<Int> by lazy(RecentGiftIdsLoader)
+    // Stored joined by "|"; entries that are not numbers are dropped.
+    val recentGiftIds: MutableList<Int> by lazy {
+        (AppStore.load("", "key_recent_gift_ids") as String).split('|').mapNotNull { it.toIntOrNull() }.toMutableList()
+    }
 
     val isGiving = AtomicBoolean(false)
 
@@ -101,7 +102,6 @@ class LiveGiftViewModel(
         launchIn { PropertyCollector(this@LiveGiftViewModel).collect() }
         launchIn { GiftCountCollector(this@LiveGiftViewModel).collect() }
         launchIn { GiftAutoConfirmCollector(this@LiveGiftViewModel).collect() }
-        launch(AutoGiftsLoop(this, null))
     }
 
     suspend fun onPackInfoLoaded(packInfo: GiftPackInfo?) {
@@ -137,13 +137,13 @@ class LiveGiftViewModel(
                 content = getString(R.string.no_gift_target_tips),
                 userId = currentUserId()
             )
-            liveSdk.sendLocalMessage(message, ChatMessageType.LOCAL, LongArray(0))
+            liveSdk.emitEvent(message, OkeLiveSdkHolder.FLAG_ONE)
             return
         }
         // Without honor info, every gift is silently ignored, not just honor gifts.
         val honorInfo = uiState.value.honorInfo ?: return
         val honorPurchasable = uiState.value.honorPurchasable
-        if (gift.isHonor) {
+        if (gift.isHonorGift) {
             if (song == null) {
                 val text = getString(R.string.honor_open_tip, "", "")
                 emitGiftUiMessage(
@@ -169,16 +169,16 @@ class LiveGiftViewModel(
             } else if (honorInfo.honorCount > 0) {
                 // Spends an owned honor first. The purchase dialog is offered only when none
                 // remain and buying is allowed.
-                scheduleGiftTask(GiveHonorCoroutine(song, user, gift, this, null))
+                scheduleGiftTask { GiveHonorCoroutine2(song, user, gift, this)() }
             } else if (honorPurchasable) {
-                val text = getString(R.string.no_honor_gifts_available_2, gift.displayName(context))
+                val text = getString(R.string.no_honor_gifts_available_2, gift.name)
                 emitGiftUiMessage(
                     DialogMessage(
                         titleRes = R.string.dia_warm_prompt,
                         negativeRes = R.string.dia_cancel_str,
                         positiveRes = R.string.dia_ok_str,
                         message = text,
-                        onConfirm = SendGiftAction(this, user, gift, song)
+                        onConfirm = { SendGiftAction(this, user, gift, song).invoke() }
                     )
                 )
             } else {
@@ -192,7 +192,7 @@ class LiveGiftViewModel(
             }
             return
         }
-        if (gift.isGold) {
+        if (gift.isDiamondPriced) {
             // Total cost, e.g. price 50 × count 20 = 1000. The dialog appears when this reaches
             // giftConfirmThreshold and a template exists.
             val price = gift.price * count
@@ -244,32 +244,30 @@ class LiveGiftViewModel(
         super.onCleared()
         // Persists the recent ids joined by "|", the same format SaveRecentGifts writes.
         AppStore.save(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
-        liveSdk.setGiftPanelShowing(false)
+        liveSdk.setPanelOpen(false)
     }
 
-    fun onIntent(intent: LiveGiftIntent) {
+    fun onAction(intent: LiveGiftIntent) {
         when (intent) {
             LiveGiftIntent.Load -> {
                 launchIn { runLoadGiftList() }
                 launchIn { runLoadHonorInfo() }
-                safeLaunch(LoadPackInfoCoroutine(this, null))
+                launchWithDefaults { FreeGiftCountAction(this@LiveGiftViewModel)() }
             }
             LiveGiftIntent.SaveRecentGifts -> {
                 AppStore.save(recentGiftIds.joinToString("|"), "key_recent_gift_ids")
             }
             is LiveGiftIntent.SendGift -> sendGift(intent.count, intent.target, intent.gift)
             is LiveGiftIntent.NotifyWeb -> sendWebCommand(intent.value, intent.command)
-            is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value, null))
-            is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value, null))
             is LiveGiftIntent.ChangeMode -> uiState.update { it.copy(giftStrategy = intent.mode) }
             is LiveGiftIntent.SelectCount -> uiState.update { it.copy(giftCount = intent.count) }
-            is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value, null))
-            LiveGiftIntent.CancelPending -> cancelPendingTask()
+            is LiveGiftIntent.StartAuto -> launchIn { AutoGiftsLoop(this@LiveGiftViewModel, intent.autoGifts).invoke() }
+            LiveGiftIntent.CancelPending, LiveGiftIntent.Reset -> cancelPendingTask()
         }
     }
 
-    suspend fun emitGiftUiMessage(message: DialogMessage) {
-        emitUiMessage(message)
+    suspend fun emitGiftUiMessage(message: AlertProperties) {
+        showDialog(message)
         // Every caller pauses 500 ms after a dialog is emitted before going on.
         delay(500L)
     }
@@ -304,15 +302,15 @@ class LiveGiftViewModel(
             ids.add(0, gift.id)
             val roomId = user.roomId
             // Takes the current stored count once, not a live stream.
-            val giftCount = giftCounts.first()
+            val giftCount = giftCounts.first() ?: 0
             val userId = currentUserId()
             val recUserId = target.userId
             val giftId = gift.id
-            val songMode = song?.mode ?: 0
+            val songMode = song?.songType ?: 0
             // Without a song, songId and mode are sent as 0.
             val songId = song?.songId?.toInt() ?: 0
             val songName = song?.songName
-            val singer = song?.singer
+            val singer = song?.songArtist
             val sessionKey = user.sessionKey
             // True when the receiver is the song's owner. With no song it is false unless
             // target.userId is null.
@@ -333,10 +331,9 @@ class LiveGiftViewModel(
                 token,
                 isSongOwner
             )
-            collectRequest(
-                request,
-                onStart = if (showLoading) ::doOnStart else null,
-                onSuccess = { result: GiveGiftResult ->
+            request.collectSafely(
+                onLoading = if (showLoading) uiHandlers.onLoading else null,
+                onEmit = { result: GiveGiftResult ->
                     if (result.isSuccess) {
                         uiState.update { state ->
                             val received = result.packGifts
@@ -398,20 +395,24 @@ class LiveGiftViewModel(
                         }
                         // Reads the state just written, so the watcher gets the merged pack map.
                         restartPackGiftJob(uiState.value.giftPackMap)
-                        liveSdk.updateUser(
-                            user.copy(gold = result.gold, silver = result.silver, level = result.level)
+                        // The gift raises the room's experience and level; the masks keep every other field.
+                        liveSdk.updateLiveInfo(
+                            RoomUser.copy(
+                                user, 0, null, null, null, null, 0, null, result.curRoomExp, result.nextRoomExp,
+                                result.curRoomLevel, null, null, null, null, null, null, null, null, null, -1, -8, -1
+                            )
                         )
                         liveSdk.onGiftGiven(song, gift, count, result)
                         // The effect is shown only for non-free gifts with a positive effectId.
                         if (!gift.isFree && result.effectId > 0L) {
-                            sendCommand(GiftCommand.GiveSuccess(result))
+                            sendEvent(GiftCommand.GiveSuccess(result))
                         }
                         val task = pendingTask.value
                         if (task != null) {
                             // Success releases the pending task's lock but leaves pendingTask set,
                             // unlike cancelPendingTask, which also clears it. Unlock errors are
                             // logged, not rethrown.
-                            val lock = task.lock
+                            val lock = task.mutex
                             try {
                                 if (lock.isLocked) {
                                     lock.unlock()
@@ -421,18 +422,18 @@ class LiveGiftViewModel(
                             }
                         }
                         // The panel closes after every successful send.
-                        sendCommand(GiftCommand.Close)
+                        sendEvent(GiftCommand.Dismiss.INSTANCE)
                     } else if (2 == result.code) {
-                        val message = if (gift.isGold) {
+                        val message = if (gift.isDiamondPriced) {
                             DialogMessage(
                                 titleRes = R.string.dia_warm_prompt,
                                 messageRes = R.string.exch_gold_lack3,
                                 negativeRes = R.string.cancel,
                                 positiveRes = R.string.exch_gold_lack7,
-                                onConfirm = { safeLaunch(ShowExchangeCoroutine(this, null)) }
+                                onConfirm = { launchWithDefaults { GiveGiftCoroutine(this@LiveGiftViewModel) } }
                             )
                         } else {
-                            val text = getString(R.string.exch_gold_lack4, result.lackGold, result.exchangeCount)
+                            val text = getString(R.string.exch_gold_lack4, result.coinNeed, result.diamondNeed)
                             DialogMessage(
                                 titleRes = R.string.exch_gold_lack5,
                                 negativeRes = R.string.cancel,
@@ -440,23 +441,23 @@ class LiveGiftViewModel(
                                 message = text,
                                 onDismiss = { cancelPendingTask() },
                                 onConfirm = {
-                                    val exchangeCount = result.exchangeCount
-                                    val lackGold = result.lackGold
-                                    val retry = GiveGiftRetryCoroutine(
-                                        count, song, target, user, gift, this, null, showLoading
-                                    )
-                                    val onStart = ::doOnStart
-                                    safeLaunch(
-                                        ExchangeCoinCoroutine(exchangeCount, lackGold, this, null, onStart, retry)
-                                    )
+                                    val exchangeCount = result.diamondNeed
+                                    val lackGold = result.coinNeed
+                                    val retry: suspend () -> Unit = {
+                                        GiveGiftRetryCoroutine(count, song, target, user, gift, this, showLoading)
+                                    }
+                                    val onStart = ::cancelPendingTask
+                                    launchWithDefaults {
+                                        ExchangeCoinAction(exchangeCount, lackGold, this@LiveGiftViewModel, onStart, retry)()
+                                    }
                                 }
                             )
                         }
                         emitGiftUiMessage(message)
                     } else {
-                        showToast(result.message)
+                        postToast(result.message)
                     }
-                    if (!result.isSuccess && (result.code != 2 || gift.isGold)) {
+                    if (!result.isSuccess && (result.code != 2 || gift.isDiamondPriced)) {
                         cancelPendingTask()
                     }
                 }
@@ -483,7 +484,7 @@ class LiveGiftViewModel(
         } catch (e: Exception) {
             Logger.error(e, "runBoolean JobCancellationException: PackGift")
         }
-        packGiftJob = launch {
+        packGiftJob = launchIn {
             while (isActive) {
                 // Checks the map captured at launch. It fires the expiry handler once, then stops.
                 if (packGifts.any { it.value.remainingSeconds <= 0L }) {
@@ -525,7 +526,7 @@ class LiveGiftViewModel(
         // unlock.
         val task = pendingTask.getAndUpdate { null }
         if (task != null) {
-            val lock = task.lock
+            val lock = task.mutex
             try {
                 if (lock.isLocked) {
                     lock.unlock()
