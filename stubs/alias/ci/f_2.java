@@ -14,4 +14,11 @@ public class f_2 {
     public boolean v(int value) {
         throw null;
     }
+
+    // G6: first and last, read as fields by the notification text's match ranges.
+    @Real("getFirst()")
+    public int a;
+
+    @Real("getLast()")
+    public int b;
 }

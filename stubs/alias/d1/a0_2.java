@@ -45,4 +45,9 @@ public final class a0_2 {
 
     @Adapter("adapters.SettingsValues#colorRed")
     public static long f;
+
+    // G6: Color.Blue (the notification text's names, rooms and links; the companion's getter between Red, f, and
+    // Transparent, h).
+    @Adapter("adapters.MessageText#colorBlue")
+    public static long g;
 }

@@ -14,4 +14,10 @@ public final class g_2 {
     public kotlin.text.MatchResult b(CharSequence input) {
         throw null;
     }
+
+    // G6: findAll(input) with its start index defaulted, as the notification text finds rooms and links.
+    @link.Adapter("adapters.MessageText#findAll")
+    public static kk.g_2 a(g_2 regex, CharSequence input) {
+        throw null;
+    }
 }

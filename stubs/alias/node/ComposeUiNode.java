@@ -79,5 +79,17 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         @Alias("kotlin.jvm.functions.Function2")
         public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
         }
+        // G6: the same getters under the minified names the notification rows read them with.
+        @Adapter("adapters.ComposeUi#nodeConstructor")
+        public static final kotlin.jvm.functions.Function0<ComposeUiNode> b_4 = null;
+
+        @Adapter("adapters.ComposeUi#setMeasurePolicy")
+        public static final kotlin.jvm.functions.Function2 f_4 = null;
+
+        @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final kotlin.jvm.functions.Function2 e_4 = null;
+
+        @Adapter("adapters.ComposeUi#setCompositeKeyHash")
+        public static final kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> i = null;
     }
 }

@@ -34,4 +34,10 @@ public final class Arrangement {
     @link.Alias("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
     public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
+
+    // G6: spacedBy(space) under its minified name (the notification card's column).
+    @link.Adapter("adapters.SharedUi#spacedBy")
+    public static HorizontalOrVertical g(float space) {
+        throw null;
+    }
 }

@@ -31,6 +31,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         @link.Adapter("adapters.UserPages#alignmentTop")
         public static final BiasAlignment.Vertical l = null;
 
+        // G6: Alignment.Top under the name the notification rows read (the getter before CenterVertically, k).
+        @link.Adapter("adapters.UserPages#alignmentTop")
+        public static final BiasAlignment.Vertical j = null;
+
         /** Alignment.CenterHorizontally. */
         @link.Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
         public static final BiasAlignment.Horizontal m = null;

@@ -15,4 +15,12 @@ public final class d1_2 {
             androidx.compose.ui.layout.ContentScale contentScale, String contentDescription) {
         throw null;
     }
+
+    // G6: coil's AsyncImage$default with its parameters reordered (the notification card's picture).
+    @Adapter("adapters.MessageList#asyncImage")
+    public static void c(float alpha, int filterQuality, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object alignment, androidx.compose.ui.Modifier modifier, Object colorFilter, Object contentScale, Object model,
+            String contentDescription, Object transform, Object onState) {
+        throw null;
+    }
 }

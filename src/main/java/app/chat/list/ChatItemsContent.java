@@ -12,7 +12,7 @@ import app.chat.data.LivePrivateChatMsg;
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.message.chat.ChatPageKt;
 
-import app.text.field.r0_2;
+import app.time.TimeFormatKt;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -90,11 +90,11 @@ public final class ChatItemsContent extends wh.l_2 implements vh.r_2 {
                         // header is shown; a gap of exactly 12000 shows none. A null next item
                         // counts as 0.
                         if (timestamp - (next != null ? next.timestamp : 0L) > 12000L) {
-                            ChatPageKt.TextItem(columnScope, r0_2.k(timestamp, true, composer, 0), androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 5, 1), composer, 390, 0);
+                            ChatPageKt.TextItem(columnScope, TimeFormatKt.formatTime(timestamp, true, composer, 0), androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 5, 1), composer, 390, 0);
                         }
                     } else {
                         // The last index always gets a header.
-                        ChatPageKt.TextItem(columnScope, r0_2.k(timestamp, true, composer, 0), androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 5, 1), composer, 390, 0);
+                        ChatPageKt.TextItem(columnScope, TimeFormatKt.formatTime(timestamp, true, composer, 0), androidx.compose.foundation.layout.e_2.h(companion, 0.0f, 5, 1), composer, 390, 0);
                     }
                     composer.J();
                     // Messages of the current user are laid out right to left

@@ -26,7 +26,7 @@ import com.app.hero.ui.page.live.audience.LoadingItemKt;
 import com.app.hero.ui.page.live.chat.PrivateChatViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
 
-import app.text.field.r0_2;
+import app.time.TimeFormatKt;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -450,7 +450,7 @@ public final class PrivateChatScreenKt {
 			LivePrivateChatMsg lastMessage = convo.message;
 			// Without a last message the time is left out, and the name stays alone in the row.
 			if (lastMessage != null) {
-				String time = r0_2.k(lastMessage.timestamp, false, current, 2);
+				String time = TimeFormatKt.formatTime(lastMessage.timestamp, false, current, 2);
 				long fontSize = c4_2.w(13);
 				r8_2.b(time, null, com.google.android.gms.internal.play_billing.h0_2.e(4285624689L), fontSize, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, current, 3456, 0, 131058);

@@ -36,7 +36,7 @@ public final class MessageBubbleLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set in flagsA before it is passed on, and flagsB goes through
         // unchanged. The incoming int is only cast.
-        NotificationKt.PlayPromptCard(this.modifier, this.title, this.subtitle, this.description, this.footer, (Composer) obj, n_2.F(this.flagsA | 1), this.flagsB);
+        NotificationKt.PlayPromptCard((androidx.compose.ui.e_2) this.modifier, this.title, this.subtitle, this.description, this.footer, (n0.i_2) obj, n_2.F(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

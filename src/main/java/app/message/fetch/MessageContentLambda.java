@@ -1,20 +1,20 @@
 package app.message.fetch;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import w.Arrangement;
+import w.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.a1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import y0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import com.app.hero.model.KuroUrlConfig;
 
@@ -98,7 +98,7 @@ public final class MessageContentLambda extends Lambda implements Function2 {
                 // Flags bits 4 to 12 (mask 0x1FF0) move up 12 places and survive the three masks,
                 // and 0x1200 is always added. For example, flags 0x70 forwards 0x70000.
                 int shiftedFlags = this.flags << 12;
-                NotificationKt.HighlightedText(orgContent, this.message, this.roomIdPattern, this.linkPattern, null, this.onTagClick, this.onMentionClick, this.onCountClick, $composer, 0x70000 & shiftedFlags | 0x1200 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000, 16);
+                NotificationKt.HighlightedText(orgContent, this.message, (lk.g_2) (Object) this.roomIdPattern, (lk.g_2) (Object) this.linkPattern, null, (vh.l_2) this.onTagClick, (vh.l_2) this.onMentionClick, (vh.l_2) this.onCountClick, (n0.i_2) $composer, 0x70000 & shiftedFlags | 0x1200 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000, 16);
                 $composer.startReplaceableGroup(954237081);
                 // Both the song id and the song name must be non-empty. Either empty string hides
                 // the prompt.
@@ -107,7 +107,7 @@ public final class MessageContentLambda extends Lambda implements Function2 {
                     // re-resolves the icon URL.
                     String prefix = this.userState.getValue().prefix;
                     String recUserIconUrl = this.message.getRecUserIconUrl();
-                    NotificationKt.PlayPromptCard(null, KuroUrlConfig.resolveUrl(prefix, recUserIconUrl), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), $composer, 0, 1);
+                    NotificationKt.PlayPromptCard(null, KuroUrlConfig.resolveUrl(prefix, recUserIconUrl), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), (n0.i_2) $composer, 0, 1);
                 }
                 a1_2.b($composer);
             } else {

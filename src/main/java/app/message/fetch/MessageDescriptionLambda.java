@@ -33,7 +33,7 @@ public final class MessageDescriptionLambda extends Lambda implements Function2 
         if ((((Number) obj).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // Padding is 5 on all sides. The icon URL is resolved against the current state prefix
             // on every composition.
-            NotificationKt.PlayPromptCard(PaddingKt.f(Modifier.Companion, 5), KuroUrlConfig.resolveUrl(this.userState.getValue().prefix, this.message.getRecUserIconUrl()), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), $composer, 6, 0);
+            NotificationKt.PlayPromptCard((androidx.compose.ui.e_2) PaddingKt.f(Modifier.Companion, 5), KuroUrlConfig.resolveUrl(this.userState.getValue().prefix, this.message.getRecUserIconUrl()), this.message.getRecSongName(), this.message.getRecListenerCount(), this.message.getRecZanCount(), (n0.i_2) $composer, 6, 0);
         } else {
             $composer.skipToGroupEnd();
         }

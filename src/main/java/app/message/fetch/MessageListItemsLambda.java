@@ -4,11 +4,11 @@ import android.content.res.Resources;
 
 import androidx.activity.b0_2;
 import androidx.appcompat.widget.x_2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import w.Arrangement;
+import w.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import w.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
@@ -22,24 +22,24 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import y0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import d1.Color;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.paging.compose.LazyPagingItems;
 
-import apptext.AppTextKt;
 
-import avatar.AvatarKt;
 
+import app.emoji.web.TextKt;
+import app.video.UserWidgetsKt;
 import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.h0_2;
 
@@ -136,8 +136,8 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                 State<NotificationViewState> userState = this.userState;
                 // The avatar is 40 by 40. Its URL is the user avatar resolved against the state
                 // prefix, which is read on every composition.
-                AvatarKt.Avatar(KuroUrlConfig.resolveUrl(userState.getValue().prefix, message.getUserAvatar()), SizeKt.p(companion, 40),
-                        composer, 48, 0);
+                UserWidgetsKt.UserAvatar(KuroUrlConfig.resolveUrl(userState.getValue().prefix, message.getUserAvatar()), SizeKt.p(companion, 40),
+                        (n0.i_2) composer, 48, 0);
 
                 // Column holding the name row, the content and the attached card
                 Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangement.g(5);
@@ -192,14 +192,14 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                 }
                 // The name carries weight 1, so it takes whatever width the subtitle leaves in the
                 // row.
-                LayoutWeightElement weightModifier = androidx.fragment.app.a_2.e(1.0F, true, companion);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a_5;
-                TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).h;
-                AppTextKt.AppText(userName, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                LayoutWeightElement weightModifier = androidx.fragment.app.a_2.e(1.0F, true, (androidx.compose.ui.e_2.a_2) (Object) companion);
+                StaticProvidableCompositionLocal typographyLocal = (StaticProvidableCompositionLocal) TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                TextKt.Text(userName, (androidx.compose.ui.e_2) (Object) weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (z1.TextStyle) (Object) nameStyle, (app.frameclock.Composer) composer,
                         0, 0, 65532);
-                String subtitle = message.getSubtitle();
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).n;
-                AppTextKt.AppText(subtitle, null, Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384,
+                String subtitle = message.getDate();
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                TextKt.Text(subtitle, null, Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (z1.TextStyle) (Object) subtitleStyle, (app.frameclock.Composer) composer, 384,
                         0, 65530);
                 // These ends close the name row's group, node and outer groups, innermost first.
                 // They must stay in step with the starts opened for that row.
@@ -216,7 +216,7 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                 // must not change.
                 composer.startReplaceableGroup(-492369756);
                 Object roomIdCached = composer.rememberedValue();
-                Object empty = Composer.Companion.a;
+                Object empty = n0.i_2.a_2.a;
                 if (roomIdCached == empty) {
                     // A malformed pattern in this resource makes the Regex constructor throw
                     // during composition.
@@ -239,7 +239,7 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                 int shiftedFlags = this.flags << 12;
                 // Flags bits 4 to 12 are forwarded 12 places higher with 0x1200 added, as in the
                 // content card. For example, flags 0x380 forwards 0x380000.
-                NotificationKt.HighlightedText(content, message, roomIdPattern, linkPattern, null, this.onTagClick, this.onMentionClick, this.onCountClick, composer, 0x70000 & shiftedFlags | 0x1200 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000,
+                NotificationKt.HighlightedText(content, message, (lk.g_2) (Object) roomIdPattern, (lk.g_2) (Object) linkPattern, null, (vh.l_2) this.onTagClick, (vh.l_2) this.onMentionClick, (vh.l_2) this.onCountClick, (n0.i_2) composer, 0x70000 & shiftedFlags | 0x1200 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000,
                         16);
                 // Non-empty original content takes priority and gets the bordered card. The
                 // song-only surface is then never shown, even when song fields are set.
@@ -248,10 +248,10 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                     // slots instead of reusing them.
                     composer.startReplaceableGroup(-1792803687);
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_5;
-                    long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).x();
-                    SurfaceKt.a(fullWidth, new MessageCardShape(), surfaceColor, 0L, 1, 0.0F, b0_2.d((float) 0.5, ((ColorScheme) composer.consume(colorSchemeLocal)).x()),
-                            ComposableLambdaKt.b(composer, 1673921632, new MessageContentLambda(message, roomIdPattern, linkPattern, this.onTagClick, this.onMentionClick, this.onCountClick, this.flags, userState)), composer, 12607542, 40);
+                    StaticProvidableCompositionLocal colorSchemeLocal = (StaticProvidableCompositionLocal) ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((androidx.compose.material3.e1_2) composer.consume(colorSchemeLocal)).x();
+                    SurfaceKt.a(fullWidth, new SpeechBubbleShape(), surfaceColor, 0L, 1, 0.0F, b0_2.d((float) 0.5, ((androidx.compose.material3.e1_2) composer.consume(colorSchemeLocal)).x()),
+                            u0.b_2.b(composer, 1673921632, new MessageContentLambda(message, roomIdPattern, linkPattern, this.onTagClick, this.onMentionClick, this.onCountClick, this.flags, userState)), composer, 12607542, 40);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1792801651);
@@ -260,7 +260,7 @@ public final class MessageListItemsLambda extends Lambda implements Function4 {
                     if (message.getRecSingId().length() > 0 && message.getRecSongName().length() > 0) {
                         SurfaceKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, h0_2.e(4294243572L), 0L, 0.0F,
                                 0.0F, b0_2.d((float) 0.5, h0_2.e(4292927712L)),
-                                ComposableLambdaKt.b(composer, -1623795652, new MessageDescriptionLambda(message, userState)), composer, 14156166, 58);
+                                u0.b_2.b(composer, -1623795652, new MessageDescriptionLambda(message, userState)), composer, 14156166, 58);
                     }
                     composer.endReplaceableGroup();
                 }

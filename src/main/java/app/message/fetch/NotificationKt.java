@@ -40,9 +40,7 @@ import w.t_2;
 
 import wh.x_2;
 
-import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.m1_2;
 
 import z1.e0_2;
 import z1.v_2;
@@ -255,13 +253,15 @@ public final class NotificationKt {
                     x.i0_2 listScope = (x.i0_2) scopeArg;
                     wh.k_2.g(listScope, "$this$LazyPagingColumn");
                     androidx.compose.material3.c_2.a(listScope, items.d(), null,
-                            u0.b_2.c(new MessageListItemsLambda(items, (v3_2) uiState, onWebCommand, onAlbumPhotoDetail,
-                                    onEnterRoom, dirtyCopy), -1197033109, true), 6);
+                            u0.b_2.c(new MessageListItemsLambda((androidx.paging.compose.LazyPagingItems) (Object) items, (v3_2) uiState, (kotlin.jvm.functions.Function1) onWebCommand, (kotlin.jvm.functions.Function1) onAlbumPhotoDetail,
+                                    (kotlin.jvm.functions.Function1) onEnterRoom, dirtyCopy), -1197033109, true), 6);
                     return jh.p_2.a;
                 }
             }
-            m1_2.b(items, null, m1_2.h(items, composer2), null, false, null, null, null, false, null, new ListContent(),
-                    composer2, 8, 0, 1018);
+            app.ui.PagingUiKt.PagingLazyColumn((pagingcompose.LazyPagingItems) (Object) items, null,
+                    app.ui.PagingUiKt.rememberPagingListState((pagingcompose.LazyPagingItems) (Object) items, (app.frameclock.Composer) (Object) composer2),
+                    null, false, null, null, null, false, null, (functions.Function1) (Object) new ListContent(),
+                    (app.frameclock.Composer) (Object) composer2, 8, 0, 1018);
             // The indicator is drawn after the list in the same box, so it appears above the list
             // content.
             k0.f_2.a(refreshing, refreshState, boxScope.d(emptyModifier, y0.a_2.a_3.b), 0L,
@@ -389,7 +389,7 @@ public final class NotificationKt {
             composer2.O0(clickSlot);
         }
         composer2.Y(false);
-        b7.c_2.c(annotatedText, appliedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        app.emoji.web.ClickableTextKt.ClickableText(annotatedText, appliedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 textStyle, (vh.l_2) clickSlot, composer2, changed >> 9 & 0x70, 0, 131068);
         o2_2 endScope = composer2.b0();
         if (endScope != null) {
@@ -516,7 +516,7 @@ public final class NotificationKt {
             w3_2 colorSchemeLocal = f1_2.a_5;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.c_2.c(clippedIcon,
                     a0_2.b(((e1_2) composer2.q(colorSchemeLocal)).m(), 0.3F));
-            c1_2.a(8, 4, ((e1_2) composer2.q(colorSchemeLocal)).x(), composer2, iconModifier, playIcon);
+            app.ui.IconKt.PainterIcon(8, 4, ((e1_2) composer2.q(colorSchemeLocal)).x(), composer2, iconModifier, playIcon);
             cf.c_2.d(composer2, false, true, false, false);
             composer2.Y(false);
             w.f_2.h_2 columnArrangement = w.f_2.g(spacing);
@@ -546,7 +546,7 @@ public final class NotificationKt {
                     null, composer2, dirty >> 6 & 0xe | 0x180, 0, 131066);
             l2_2[] providedValues = new l2_2[1];
             w0_2 contentColorLocal = l1_2.a_5;
-            providedValues[0] = androidx.compose.material3.p_2.b(h0_2.e(4288387995L), contentColorLocal);
+            providedValues[0] = (l2_2) (Object) androidx.compose.material3.p_2.b(h0_2.e(4288387995L), contentColorLocal);
             // Subtitle and caption are composed under the provided content color, so they share it
             // unless they override it.
             l0_2.a(providedValues, u0.b_2.b(composer2, 290840152, new ReactionIconsLambda(subtitle, dirty, caption)),

@@ -1,6 +1,6 @@
 package app.message.fetch;
 
-import androidx.compose.foundation.layout.Arrangement;
+import w.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.outlined.HeadsetKt;
 import androidx.compose.material.icons.outlined.ThumbUpAltKt;
@@ -9,21 +9,21 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import y0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.layout.LayoutKt;
+import d1.Color;
+import d1.SolidColor;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.PathNode;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import app.ui.SpacerComposables;
-import app.ui.VectorIconKt;
+import app.ui.IconKt;
 
 import com.google.android.gms.internal.play_billing.c4_2;
 
@@ -134,7 +134,7 @@ public final class ReactionIconsLambda extends Lambda implements Function2 {
                 // 13 is shared by both icon sizes and the spacer width, so changing it resizes all
                 // three together.
                 float f2 = 13;
-                VectorIconKt.VectorIcon(48, 12, 0L, $composer, SizeKt.p(companion, f2), headset);
+                IconKt.VectorIcon(48, 12, 0L, (n0.i_2) $composer, SizeKt.p(companion, f2), (h1.d_2) (Object) headset);
                 long fontSize = c4_2.w(13);
                 int flags = this.flags;
                 // Flags bits 10 to 12 (mask 0x1C00) shift down 9 to bits 1 to 3, and 0xC00 is
@@ -190,7 +190,7 @@ public final class ReactionIconsLambda extends Lambda implements Function2 {
                     thumbUp = builder.build();
                     ThumbUpAltKt.a = thumbUp;
                 }
-                VectorIconKt.VectorIcon(48, 12, 0L, $composer, SizeKt.p(companion, f2), thumbUp);
+                IconKt.VectorIcon(48, 12, 0L, (n0.i_2) $composer, SizeKt.p(companion, f2), (h1.d_2) (Object) thumbUp);
                 TextKt.b(str, null, 0L, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         flags >> 12 & 0xe | 0xc00, 0, 131062);
                 androidx.fragment.app.a_2.h($composer);

@@ -28,4 +28,10 @@ public final class PaddingKt {
     public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         throw null;
     }
+
+    // G6: padding(start, top, end, bottom), as the notification card calls it.
+    @Real("padding-qDBjuR0")
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
+        throw null;
+    }
 }

@@ -35,4 +35,10 @@ public final class SizeKt {
     public static Modifier fillMaxSize(Modifier modifier) {
         throw null;
     }
+
+    // G6: size(modifier, size) under its minified name, typed as the Modifier alias the icon takes.
+    @link.Real("size-3ABfNKs")
+    public static androidx.compose.ui.e_2 p(Modifier modifier, float size) {
+        throw null;
+    }
 }

@@ -846,7 +846,7 @@ public final class ChatPageKt {
             w.w_2 column = w.w_2.a;
             composer.e(1903744364);
             if (showTime) {
-                TextItem(column, e0.r0_2.k(message.getTimestamp(), true, composer, 0),
+                TextItem(column, app.time.TimeFormatKt.formatTime(message.getTimestamp(), true, composer, 0),
                         androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 5, 1), composer, 390, 0);
             }
             composer.Y(false);

@@ -4,10 +4,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import jh.Unit;
-import kh.AbstractList;
 import q4.ItemSnapshotList;
 import paging.LazyPagingItems;
 import app.chat.data.MessageView;
+import app.text.field.MediaFileFactory;
 import vh.Function1;
 import vh.Function2;
 import wh.Intrinsics;
@@ -37,7 +37,7 @@ public final class PictureSaveAction extends Lambda implements Function1 {
         // and items whose file lookup returns null are skipped. Snapshot order is kept.
         ItemSnapshotList<MessageView> snapshot = chatPictures.getItemSnapshotList();
         List arrayList = new ArrayList();
-        AbstractList.IteratorImpl itrImpl = snapshot.new IteratorImpl();
+        java.util.Iterator<MessageView> itrImpl = snapshot.iterator();
         while (itrImpl.hasNext()) {
             Object next = itrImpl.next();
             File file = null;
@@ -45,7 +45,7 @@ public final class PictureSaveAction extends Lambda implements Function1 {
             MessageView initialMessageView = (MessageView) next;
             ChatContent.PictureContent imageContent = msgContent instanceof ChatContent.PictureContent ? (ChatContent.PictureContent) msgContent : null;
             if (imageContent != null) {
-                file = e0.r0_2.g(initialMessageView, imageContent.getImage());
+                file = MediaFileFactory.getFile(initialMessageView, imageContent.getUrl());
             }
             if (file != null) {
                 arrayList.add(file);
@@ -54,7 +54,7 @@ public final class PictureSaveAction extends Lambda implements Function1 {
         kh.k0_2<File> pictures = new kh.k0_2<File>(arrayList);
         // This file is looked up from the tapped message itself, not taken from the list, and is
         // passed on even when null.
-        File initialFile = e0.r0_2.g(chat, picture.getImage());
+        File initialFile = MediaFileFactory.getFile(chat, picture.getUrl());
         callback.invoke(pictures, initialFile);
         return Unit.INSTANCE;
     }
