@@ -17,6 +17,6 @@ class SendGiftSongSuspend(
      */
     suspend fun invoke() {
         val coordinator = GiveHonorCoroutine2(song, session, item, viewModel)
-        viewModel.scheduleGiftTask(coordinator)
+        viewModel.scheduleGiftTask { coordinator() }
     }
 }

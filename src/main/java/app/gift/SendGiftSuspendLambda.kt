@@ -47,7 +47,7 @@ class SendGiftSuspendLambda(
                 if (target is LiveSong) target else sdk.findSongByUserId(target.getUserId())
             }
 
-            viewModel.logManager.logEvent(AnalyticsEvent.LiveSendGift, { event ->
+            viewModel.logManager.logEvent(AnalyticsEvent.LiveSendGift.INSTANCE, { event ->
                 c4_2.D(event, ParamKey.ROOM_ID, viewModel.getCurrentUser().getRoomId())
                 // With no recipient, the user id is logged as an empty string, so the key is
                 // always present.
@@ -61,8 +61,8 @@ class SendGiftSuspendLambda(
             })
             // Private rooms log this second event as well as the general one, with the same
             // parameters.
-            if (viewModel.getCurrentUser().isPrivateRoom()) {
-                viewModel.logManager.logEvent(AnalyticsEvent.PrvtRoomSendGift, { event ->
+            if (viewModel.getCurrentUser().isPrivate()) {
+                viewModel.logManager.logEvent(AnalyticsEvent.PrvtRoomSendGift.INSTANCE, { event ->
                     c4_2.D(event, ParamKey.ROOM_ID, viewModel.getCurrentUser().getRoomId())
                     event.putString2(ParamKey.USER_ID, user0bj?.getUserId() ?: "")
                     item.getId().also { bundle ->

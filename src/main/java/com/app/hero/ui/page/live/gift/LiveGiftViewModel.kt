@@ -194,10 +194,10 @@ class LiveGiftViewModel(
         }
         if (gift.isDiamondPriced) {
             // Total cost, e.g. price 50 × count 20 = 1000. The dialog appears when this reaches
-            // giftConfirmThreshold and a template exists.
+            // the room's tipDiamond and a template exists.
             val price = gift.price * count
-            val template = user.giftConfirmTemplate
-            if (price >= user.giftConfirmThreshold && !template.isNullOrEmpty()) {
+            val template = user.maxPayTripStr
+            if (price >= user.tipDiamond && !template.isNullOrEmpty()) {
                 // Placeholders are matched case-sensitively; the escaped text is the literal
                 // "$price$".
                 val text = template
@@ -402,7 +402,7 @@ class LiveGiftViewModel(
                                 result.curRoomLevel, null, null, null, null, null, null, null, null, null, -1, -8, -1
                             )
                         )
-                        liveSdk.onGiftGiven(song, gift, count, result)
+                        liveSdk.giveGift(target, gift, count, result)
                         // The effect is shown only for non-free gifts with a positive effectId.
                         if (!gift.isFree && result.effectId > 0L) {
                             sendEvent(GiftCommand.GiveSuccess(result))
