@@ -64,7 +64,7 @@ public final class InviteScreenBody extends Lambda implements Function3 {
                 // (flags << 3) & 7168 moves bits 7-9 of the outer mask to 10-12, the slot of
                 // onEvent, the sheet's fourth argument. The close and select callbacks both go to
                 // the view model.
-                RelationScreenKt.RelationInviteSheet(judgeRelation, this.viewState.cardNum, this.viewState.intimacyType, (vh.Function1) this.onEvent, new CloseCallback(this.viewModel), new SelectUserCallback(this.viewModel), composer, (this.flags << 3) & 7168);
+                RelationScreenKt.RelationInviteSheet(judgeRelation, this.viewState.cardNum, this.viewState.intimacyType, (vh.Function1) this.onEvent, new CloseCallback(this.viewModel), new SelectUserCallback(this.viewModel), (app.frameclock.Composer) composer, (this.flags << 3) & 7168);
             }
         }
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class RelationScreenKt {
             }
             // dirty >> 12 & 0xe moves the onDismissRequest slot down to bits 1–3, matching
             // Dialog's first argument.
-            AlertDialogKt.BasicAlertDialog(onDismissRequest, null, u0.b_2.b(restartComposer, 1932016891, new RelationSheetContent()), restartComposer, dirty >> 12 & 0xe | 0x180, 2);
+            AlertDialogKt.BasicAlertDialog((vh.a_2) onDismissRequest, null, u0.b_2.b(restartComposer, 1932016891, new RelationSheetContent()), restartComposer, dirty >> 12 & 0xe | 0x180, 2);
         }
         o2_2 scope = restartComposer.b0();
         // When b0() yields a scope, it stores a lambda that calls this function again with the
