@@ -56,6 +56,8 @@ import app.live.flow.LiveInfo as RoomUser
 import account.AccountManager.currentUserId
 import app.billing.PrefsDataStore as AppStore
 import java.util.concurrent.atomic.AtomicBoolean
+import gift.EditStateCoroutine
+import gift.ReportCoroutine
 
 class LiveGiftViewModel(
     val giftApi: GiftRepository,
@@ -259,8 +261,11 @@ class LiveGiftViewModel(
             }
             is LiveGiftIntent.SendGift -> sendGift(intent.count, intent.target, intent.gift)
             is LiveGiftIntent.NotifyWeb -> sendWebCommand(intent.value, intent.command)
+            is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value, null))
+            is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value, null))
             is LiveGiftIntent.ChangeMode -> uiState.update { it.copy(giftStrategy = intent.mode) }
             is LiveGiftIntent.SelectCount -> uiState.update { it.copy(giftCount = intent.count) }
+            is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value, null))
             is LiveGiftIntent.StartAuto -> launchIn { AutoGiftsLoop(this@LiveGiftViewModel, intent.autoGifts).invoke() }
             LiveGiftIntent.CancelPending, LiveGiftIntent.Reset -> cancelPendingTask()
         }
