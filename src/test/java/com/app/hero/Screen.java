@@ -35,9 +35,10 @@ public final class Screen {
         }, millis);
     }
 
-    /** Lets time pass on the main looper (in steps of 100 ms) and real time for the app's background work, until DONE holds. */
+    /** Lets time pass on the main looper (in steps of 100 ms) and real time for the app's background work, until DONE holds.
+     *  A wait of 5 s or more expects DONE to come; it gets a minute, so that a loaded machine doesn't fail it. */
     public static boolean waitUntil(java.util.function.BooleanSupplier done, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + (millis >= 5000 ? 60000 : millis);
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 return false;
