@@ -1122,7 +1122,7 @@ public final class ViewModelFactories extends ComponentSupport {
           repository.networkManager = factories.component.networkProvider.get();
           // The three DAOs come from the component's providers. Only the MyselfRepository is
           // created here.
-          BaseResourcesActivity page = new MyselfViewModel(repository,component.preferencesDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get());
+          ResourcedViewModel page = new MyselfViewModel(repository,component.userLookupDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get());
           page.resources=(factories.component.resourcesProvider.get());
           return (T)page;
         }
