@@ -322,5 +322,13 @@ abstract class BaseViewModel : ViewModel() {
         fun launchWithDefaults(viewModel: BaseViewModel, context: kotlin.coroutines.CoroutineContext?,
                                block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, mask: Int): Job =
             viewModel.launchWithDefaults(block as suspend CoroutineScope.() -> Unit)
+
+        /** launchWithDefaults in the form most Java callers use; a context they pass runs the block in it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `launchWithDefaults$default`(viewModel: BaseViewModel, context: CoroutineContext?,
+                                         block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, mask: Int): Job =
+            if (context == null) launchWithDefaults(viewModel, null, block, mask)
+            else viewModel.launchWithDefaults { kotlinx.coroutines.withContext(context) { (block as suspend CoroutineScope.() -> Unit)(this) } }
     }
 }

@@ -37,7 +37,7 @@ public final class AlbumPreviewEventHandler extends Lambda implements Function1 
             BaseViewModel.launchWithDefaults$default(albumPreviewViewModel, null, new PhotoDetailLoader(getPhotoDetailAction.index, albumPreviewViewModel, getPhotoDetailAction.photos, null), 3);
         } else if (albumPreviewAction instanceof AlbumPreviewAction.DeletePhotoAction) {
             AlbumPreviewAction.DeletePhotoAction deletePhotoAction = (AlbumPreviewAction.DeletePhotoAction) albumPreviewAction;
-            BaseViewModel.launchWithDefaults$default(albumPreviewViewModel, null, new PhotoDeleteTask(deletePhotoAction.index, albumPreviewViewModel, deletePhotoAction.photos, null), 3);
+            BaseViewModel.launchWithDefaults$default(albumPreviewViewModel, null, new DeletePhotoAction(deletePhotoAction.index, albumPreviewViewModel, deletePhotoAction.photos), 3);
         } else if (albumPreviewAction instanceof AlbumPreviewAction.SavePhotoAction) {
             AlbumPreviewAction.SavePhotoAction savePhotoAction = (AlbumPreviewAction.SavePhotoAction) albumPreviewAction;
             // Save is the only action launched with an explicit context (nk.q0_2.b). It also

@@ -1,7 +1,7 @@
 package app.ui.album
 
 import app.album.flow.PhotoInfo
-import app.viewmodel.launchWithDefaults
+import app.base.launchWithDefaults
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
 
 class DeletePhotoConfirm(

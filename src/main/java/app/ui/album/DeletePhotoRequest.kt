@@ -3,7 +3,7 @@ package app.ui.album
 import androidx.activity.b0_2
 import app.album.flow.PhotoInfo
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
-import nk.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 class DeletePhotoRequest(
     private val viewModel: AlbumPreviewViewModel,

@@ -14,16 +14,16 @@ class DeletePhotoResult(
             postToast(getString(com.app.hero.google.R.string.del_pic_success))
             // photoList is the list from before the deletion, so a size of 1 means none remain.
             if (photoList.size == 1) {
-                sendEvent(AlbumPreviewEvent.LastPhotoDeleted)
+                sendEvent(AlbumEvent.Refresh.INSTANCE)
             } else {
                 // Atomically clamp the index to the list that remains after the deletion.
-                val viewState = mutableViewState
+                val viewState = uiState
                 // Retries from the latest state until the update call returns true.
                 while (true) {
                     val state = viewState.value
                     // size - 2 is the last valid index after removal: 5 photos leave indices 0 to
                     // 3.
-                    if (viewState.d(
+                    if (viewState.compareAndSet(
                             state,
                             AlbumPreviewViewState(state.initialIndex.coerceAtMost(photoList.size - 2)),
                         )
@@ -33,7 +33,7 @@ class DeletePhotoResult(
                 }
             }
             // Sent in both branches, after any state update.
-            sendEvent(AlbumPreviewEvent.PhotoDeleted(index))
+            sendEvent(AlbumEvent.DeletePhoto(index))
         }
     }
 }

@@ -2,7 +2,9 @@ package app.ui.album
 
 import account.AccountManager
 import app.album.flow.PhotoInfo
-import app.viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.ui.page.user.album.PhotoDetail
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
 
@@ -10,11 +12,12 @@ import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
  * 加载某张照片的详情; 已是 PhotoDetail 时不再请求.
  */
 internal class PhotoDetailLoader(
+    private val index: Int,
     private val viewModel: AlbumPreviewViewModel,
     private val photos: List<PhotoInfo>,
-    private val index: Int
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Index must be within photos, or this throws.
         val photo = photos[index]
         // A PhotoDetail already carries its details, so no request is made.

@@ -2,7 +2,9 @@ package app.ui.album
 
 import account.AccountManager
 import app.album.flow.PhotoInfo
-import app.viewmodel.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.album.PhotoDetail
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
@@ -12,12 +14,13 @@ import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
  * 请求成功后更新本地的点赞状态和点赞数.
  */
 internal class PhotoLikeToggleTask(
-    private val photos: List<PhotoInfo>,
     private val index: Int,
-    private val viewModel: AlbumPreviewViewModel
-) {
+    private val viewModel: AlbumPreviewViewModel,
+    private val photos: List<PhotoInfo>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val photo = photos[index]
         // Without details the current like state is unknown, so nothing is sent.
         if (photo !is PhotoDetail) {
@@ -27,9 +30,9 @@ internal class PhotoLikeToggleTask(
         // Only the value 1 counts as liked; any other value sends addPhotoZan.
         val like = photo.like == 1
         val flow = if (like)
-            viewModel.albumRepository.delPhotoZan(AccountManager.currentUserId(), photo.id)
+            viewModel.albumRepository.unlikePhoto(photo.id, AccountManager.currentUserId())
         else
-            viewModel.albumRepository.addPhotoZan(AccountManager.currentUserId(), photo.id)
+            viewModel.albumRepository.likePhoto(photo.id, AccountManager.currentUserId())
         // Local state changes only after the request flow succeeds. For example, a liked photo
         // with likeCount 5 becomes like 0 with a count of 4.
         viewModel.collectSafelyWithDefaults(flow) {

@@ -10,7 +10,7 @@ import app.dismiss.ErrorComponentsKt;
 import app.mediamodel.ComposeModelKt;
 import app.ui.ImageComponents;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import java.util.List;
 
@@ -106,8 +106,8 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         boolean zL = composer.L(urlLarge);
         Object objF2 = composer.f();
         if (zL || objF2 == composerEmptyValue) {
-            UrlConfig urlConfig = UrlConfig.INSTANCE;
-            objF2 = UrlConfig.joinUrl(this.$largeBaseUrl, photoInfo.getUrlLarge());
+            KuroUrlConfig urlConfig = KuroUrlConfig.INSTANCE;
+            objF2 = urlConfig.joinUrl(this.$largeBaseUrl, photoInfo.getUrlLarge());
             composer.F(objF2);
         }
         composer.J();
@@ -117,8 +117,8 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         boolean zL2 = composer.L(url);
         Object objF3 = composer.f();
         if (zL2 || objF3 == composerEmptyValue) {
-            UrlConfig urlConfig2 = UrlConfig.INSTANCE;
-            objF3 = UrlConfig.joinUrl(this.$baseUrl, photoInfo.getUrl());
+            KuroUrlConfig urlConfig2 = KuroUrlConfig.INSTANCE;
+            objF3 = urlConfig2.joinUrl(this.$baseUrl, photoInfo.getUrl());
             composer.F(objF3);
         }
         composer.J();

@@ -4,10 +4,11 @@ import app.album.flow.PhotoInfo
 import app.download.DownloadResult
 import app.hero.lifecycle.PictureFileWriter
 import app.hero.lifecycle.StoragePaths
-import app.hero.lifecycle.saveImage
-import app.io.deleteQuietly
+import app.hero.lifecycle.MediaUtilsKt
 import com.app.hero.google.R
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.app.hero.ui.page.user.album.preview.AlbumPreviewViewModel
 
 /**
@@ -18,10 +19,11 @@ internal class PhotoSaveTask(
     private val photos: List<PhotoInfo>,
     private val index: Int,
     private val folder: String,
-    private val viewModel: AlbumPreviewViewModel
-) {
+    private val viewModel: AlbumPreviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val photo = photos[index]
         val urlLarge = photo.urlLarge
         val fullUrl = UrlConfig.resolveUrl(folder, urlLarge)
@@ -32,13 +34,13 @@ internal class PhotoSaveTask(
         // A DownloadFailure yields null, which later selects the failure message.
         val ok = when (val result = viewModel.mediaRepository.fetchRemote(fullUrl, filename, cacheDir)) {
             is DownloadResult.DownloadSuccess -> try {
-                val ok2 = viewModel.getContentResolver.saveImage(filename, result.totalSize, PictureFileWriter(result.file, result.totalSize))
+                val ok2 = MediaUtilsKt.saveImage(viewModel.resolver, filename, result.totalSize, @Suppress("UNCHECKED_CAST") (PictureFileWriter(result.file, result.totalSize) as vh.l_2<in java.io.OutputStream, Boolean>))
                 ok2
             } finally {
                 // Runs in finally, so the cached download is deleted even when saveImage throws.
-                deleteQuietly(result.file)
+                result.file.delete()
             }
-            is DownloadResult.DownloadFailure -> null
+            else -> null
         }
 
         // A non-null result is formatted into save_picture_format.

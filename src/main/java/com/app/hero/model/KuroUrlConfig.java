@@ -395,4 +395,12 @@ public final class KuroUrlConfig {
                 break;
         }
     }
+
+    /** The instance under the name the album pager reads. */
+    public static final KuroUrlConfig INSTANCE = instance;
+
+    /** Joins path str2 to base url str, as resolveUrl does. */
+    public final String joinUrl(String str, String str2) {
+        return resolveUrl(str, str2);
+    }
 }
