@@ -32,4 +32,9 @@ public final class b_2 {
     public static Charset s(okio.BufferedSource source, Charset defaultCharset) {
         throw null;
     }
+
+    @Real("toImmutableList")
+    public static <T> java.util.List<T> x(java.util.List<? extends T> list) {
+        throw null;
+    }
 }

@@ -10,6 +10,6 @@ class RoomInfoUriFlow(
 ) {
     suspend fun collect(collector: FlowCollector<ByteArray?>) {
         // Emits an empty array when uri is null or nothing is read; never emits null.
-        collector.emit(uri?.let { repository.context.readBytes(it) } ?: ByteArray(0))
+        collector.emit(uri?.let { app.hero.lifecycle.readBytes(repository.resolver, it) } ?: ByteArray(0))
     }
 }

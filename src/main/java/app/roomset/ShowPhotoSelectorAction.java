@@ -14,7 +14,7 @@ public final class ShowPhotoSelectorAction extends wh.j_2 implements vh.a_2 {
 		// getClass() throws NullPointerException when the bound view model is null, before
 		// ShowPhotoSelectorCoroutine is started.
 		roomSetViewModel.getClass();
-		BaseViewModel.launchWithDefaults$default(roomSetViewModel, null, new ShowPhotoSelectorCoroutine(roomSetViewModel, null), 3);
+		BaseViewModel.launchWithDefaults(roomSetViewModel, null, new ShowPhotoSelectorCoroutine(roomSetViewModel, null), 3);
 		return jh.p_2.a;
 	}
 }

@@ -4,8 +4,8 @@ import app.data.remote.DelegatingResponseBody
 import app.data.remote.QueryBody
 import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParams
-import app.hero.lifecycle.parseIntOrZero
-import com.app.hero.model.ApiUrlConfig
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.repository.ResponseHelpers
@@ -32,10 +32,10 @@ class UpdateFamilyInfoFlow(
         // Fields are appended in a fixed order, and reordering them changes the body. Booleans go
         // in as the ints 1 or 0.
         val buffer = QueryDataBuffer().apply {
-            appendInt(token.parseIntOrZero())
+            appendInt(parseIntOrZero(token))
             appendBytes(bytes)
             appendString(name)
-            repository.writeString(this, remark)
+            ResponseHelpers.writeNullableString(this, remark)
             appendInt(if (flag) 1 else 0)
             appendString(info)
             appendInt(type)

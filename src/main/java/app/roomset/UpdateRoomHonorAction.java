@@ -13,7 +13,7 @@ public final class UpdateRoomHonorAction extends wh.j_2 implements vh.l_2 {
 	public final Object Q(Object obj) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
 		RoomSetViewModel roomSetViewModel = (RoomSetViewModel) this.b;
-		t1_2 mutableStateFlow = roomSetViewModel.state;
+		t1_2 mutableStateFlow = (t1_2) (Object) roomSetViewModel.state;
 		Object value;
 		List<TitledItem> models;
 		boolean d;

@@ -5,8 +5,8 @@ import app.data.remote.QueryBody
 import app.data.remote.QueryBuilder
 import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParams
-import app.hero.lifecycle.parseIntOrZero
-import com.app.hero.model.ApiUrlConfig
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.repository.ResponseHelpers
@@ -40,7 +40,7 @@ class UpdateRoomInfoCoroutine(
      * every collector triggers its own request.
      */
     suspend operator fun invoke(encodedBytes: ByteArray): Flow<UpdateRoomInfoResult> {
-        val url = ApiUrlConfig.joinUrl(
+        val url = ApiUrlConfig.instance.resolve(
             ServerEndpoint.HEROOK.url,
             "/api/v4/UpdateRoomInfo"
         )
@@ -48,20 +48,19 @@ class UpdateRoomInfoCoroutine(
         // 字段写入顺序即服务端读取顺序
         val builder: QueryBuilder = QueryDataBuffer()
         // roomName is sent as an Int via parseIntOrZero, not as a string.
-        builder.writeInt(roomName.parseIntOrZero())
-        builder.writeInt(roomType)
-        builder.writeString(roomNotice)
-        val version = ContentRepository.version
+        builder.appendInt(parseIntOrZero(roomName))
+        builder.appendInt(roomType)
+        builder.appendString(roomNotice)
         // The password is written through the repository rather than writeString, but it still
         // takes its place in the field order, after roomNotice.
-        repository.appendString(builder, roomPassword)
+        ResponseHelpers.writeNullableString(builder, roomPassword)
         // Booleans go as Int 1 or 0, never as a boolean type.
-        builder.writeInt(if (isLocked) 1 else 0)
-        builder.writeString(roomIntro)
+        builder.appendInt(if (isLocked) 1 else 0)
+        builder.appendString(roomIntro)
         // encodedBytes are written raw, between roomIntro and the public flag; moving them shifts
         // every later field.
-        builder.writeBytes(encodedBytes)
-        builder.writeInt(if (isPublic) 1 else 0)
+        builder.appendBytes(encodedBytes)
+        builder.appendInt(if (isPublic) 1 else 0)
 
         // flowOf emits the builder exactly once, so one collect sends one request.
         val postFlow = UpdateRoomInfoPostFlow(

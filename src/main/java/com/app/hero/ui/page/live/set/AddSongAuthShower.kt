@@ -1,12 +1,13 @@
 package com.app.hero.ui.page.live.set
 
 class AddSongAuthShower(
-    private val viewModel: RoomSetViewModel
-) {
+    private val viewModel: RoomSetViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * This only emits CloseEvent and does nothing else.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.sendEvent(RoomSetEvent.CloseEvent.INSTANCE)
     }
 }

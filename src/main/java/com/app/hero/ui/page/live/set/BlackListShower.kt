@@ -1,12 +1,13 @@
 package com.app.hero.ui.page.live.set
 
 class BlackListShower(
-    private val viewModel: RoomSetViewModel
-) {
+    private val viewModel: RoomSetViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * This only emits ShareRoomEvent and does nothing else.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.sendEvent(RoomSetEvent.ShareRoomEvent.INSTANCE)
     }
 }

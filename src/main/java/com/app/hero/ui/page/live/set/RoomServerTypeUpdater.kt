@@ -4,7 +4,7 @@ import account.AccountManager
 import com.app.hero.google.R
 import com.app.hero.model.Region
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -13,7 +13,8 @@ import app.data.remote.QueryDataBuffer
 import app.roomset.RoomLinkUpdateFlow
 import app.roomset.UpdateRoomLinkFlow
 import app.roomset.UpdateRoomLinkResultFlow
-import util.parseIntOrZero
+import app.base.collectSafelyWithDefaults
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
 
 class RoomServerTypeUpdater(
     private val viewModel: RoomSetViewModel,
@@ -32,19 +33,19 @@ class RoomServerTypeUpdater(
         )
         // 请求体依次为房间号、用户号和服务器类型
         val body: QueryBuilder = QueryDataBuffer().apply {
-            append(roomId)
-            append(userId.parseIntOrZero())
-            append(serverType.code)
+            appendInt(roomId)
+            appendInt(parseIntOrZero(userId))
+            appendInt(serverType.code)
         }
         // Each stage wraps the previous one. flowOn below moves every upstream stage, including
         // the request, onto the IO dispatcher.
         val flow = UpdateRoomLinkFlow(
-            upstream = flowOf(body),
+            source = flowOf(body),
             repository = viewModel.repository,
-            url = url
+            roomLink = url
         ).let {
             UpdateRoomLinkResultFlow(
-                upstream = it,
+                source = it,
                 repository = viewModel.repository,
             )
         }.let {
@@ -57,12 +58,12 @@ class RoomServerTypeUpdater(
         // emitted, so listeners keep the previous region.
         viewModel.collectSafelyWithDefaults(
             flow,
-            onSuccess = {
+            onCollect = {
                 viewModel.postToast(viewModel.getString2(R.string.family_setver_set_succ))
                 viewModel.sendEvent(
                     RoomSetEvent.RoomLinkUpdated(
-                        regionType = serverType,
-                        linkUpdateResult = it
+                        serverType,
+                        it
                     )
                 )
             },

@@ -150,7 +150,7 @@ public interface RoomSetAction {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtil.appendAndBuild(new StringBuilder("UpdateRoomAnnouncement(roomAnnouncement="), this.roomAnnouncement, ')');
+            return StringUtil.build(new StringBuilder("UpdateRoomAnnouncement(roomAnnouncement="), this.roomAnnouncement, ')');
         }
 
         @Override // java.lang.Object
@@ -257,7 +257,7 @@ public interface RoomSetAction {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtil.appendAndBuild(new StringBuilder("UpdateRoomName(roomName="), this.roomName, ')');
+            return StringUtil.build(new StringBuilder("UpdateRoomName(roomName="), this.roomName, ')');
         }
 
         @Override // java.lang.Object
@@ -292,7 +292,7 @@ public interface RoomSetAction {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtil.appendAndBuild(new StringBuilder("UpdateRoomPassword(roomPassword="), this.roomPassword, ')');
+            return StringUtil.build(new StringBuilder("UpdateRoomPassword(roomPassword="), this.roomPassword, ')');
         }
 
         @Override // java.lang.Object

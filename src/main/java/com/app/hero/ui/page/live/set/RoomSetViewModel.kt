@@ -29,16 +29,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class RoomSetViewModel constructor(
-    private val repository: ContentRepository
+    val repository: ContentRepository
 ) : ResourcedViewModel<RoomSetViewState, RoomSetAction, RoomSetEvent>() {
 
-    private val state: MutableStateFlow<RoomSetViewState> =
+    @JvmField
+    val state: MutableStateFlow<RoomSetViewState> =
         MutableStateFlow(RoomSetViewState())
     /**
      * Placeholder values until BindRoomInfo runs. Edits made before binding are copied onto these
      * defaults.
      */
-    private var settings: RoomSet =
+    @JvmField
+    var settings: RoomSet =
         RoomSet(0, "0", false, "", null, "", null, false, RoomRole.All, false, false, Region.ChineseMainland)
 
     override fun getMutableViewState(): StateFlow<RoomSetViewState> =
@@ -55,7 +57,7 @@ class RoomSetViewModel constructor(
                 // variant, and that variant is given the edited settings.
                 if (settings == action.roomInfo) {
                     launchWithDefaults(block = UpdateRoomInfoCoroutine(this, null))
-                } else if (action.roomInfo.isFamilyRoom) {
+                } else if (action.roomInfo.isFamily) {
                     launchWithDefaults(
                         block = UpdateFamilyInfoImplCoroutine(this, settings, null)
                     )
@@ -73,7 +75,7 @@ class RoomSetViewModel constructor(
                     settings = RoomSet(
                         roomInfo.roomId,
                         roomInfo.familyId ?: "0",
-                        roomInfo.isFamilyRoom,
+                        roomInfo.isFamily,
                         roomInfo.roomName,
                         roomInfo.roomAnnouncement,
                         roomInfo.roomPassword,
@@ -81,7 +83,7 @@ class RoomSetViewModel constructor(
                         roomInfo.isLocked,
                         roomInfo.addSongAuth,
                         roomInfo.isHonor,
-                        roomInfo.isServerSet,
+                        roomInfo.isSetServer,
                         roomInfo.serverType
                     )
                     // The previous state is ignored. The item list is rebuilt from settings.
@@ -95,7 +97,7 @@ class RoomSetViewModel constructor(
                 // The update lambda may run more than once under contention. Copying the same
                 // field value again gives the same settings, so a retry builds the same items.
                 state.update {
-                    settings = settings.copy(roomName = action.roomName)
+                    settings = RoomSet.copy(settings, action.roomName, null, null, null, false, null, false, 4087)
                     RoomSetViewState(
                         buildItems(
                             settings
@@ -105,7 +107,7 @@ class RoomSetViewModel constructor(
             }
             is RoomSetAction.UpdateRoomAnnouncement -> {
                 state.update {
-                    settings = settings.copy(roomAnnouncement = action.roomAnnouncement)
+                    settings = RoomSet.copy(settings, null, action.roomAnnouncement, null, null, false, null, false, 4079)
                     RoomSetViewState(
                         buildItems(
                             settings
@@ -115,7 +117,7 @@ class RoomSetViewModel constructor(
             }
             is RoomSetAction.UpdateRoomPassword -> {
                 state.update {
-                    settings = settings.copy(roomPassword = action.roomPassword)
+                    settings = RoomSet.copy(settings, null, null, action.roomPassword, null, false, null, false, 4063)
                     RoomSetViewState(
                         buildItems(
                             settings
@@ -125,7 +127,7 @@ class RoomSetViewModel constructor(
             }
             is RoomSetAction.UpdateRoomAddSongAuth -> {
                 state.update {
-                    settings = settings.copy(addSongAuth = action.addSongAuth)
+                    settings = RoomSet.copy(settings, null, null, null, null, false, action.addSongAuth, false, 3839)
                     RoomSetViewState(
                         buildItems(
                             settings
@@ -135,7 +137,7 @@ class RoomSetViewModel constructor(
             }
             is RoomSetAction.UpdateRoomIcon -> {
                 state.update {
-                    settings = settings.copy(icon = action.roomIcon)
+                    settings = RoomSet.copy(settings, null, null, null, action.roomIcon, false, null, false, 4031)
                     RoomSetViewState(
                         buildItems(
                             settings
@@ -158,10 +160,10 @@ class RoomSetViewModel constructor(
         list.add(GroupInfo(string))
         val isFamilyRoom = roomSet.isFamilyRoom
         val string1 = resources.getString(if (isFamilyRoom) R.string.data_head else R.string.room_head)
-        list.add(ImageSetInfo(string1, roomSet.icon, ShowPhotoSelectorAction(this)))
+        list.add(ImageSetInfo(string1, roomSet.icon, ShowPhotoSelectorAction(this) as vh.Function0<*>))
         val roomName = roomSet.roomName
         val string2 = resources.getString(R.string.name)
-        list.add(TextSetInfo(string2, roomName, 0, false, NameEditAction(this, isFamilyRoom, roomName)))
+        list.add(TextSetInfo(string2, roomName, 0, false, NameEditAction(this, isFamilyRoom, roomName), 0))
         val string3 = resources.getString(
             if (isFamilyRoom) R.string.family_post_tip else R.string.announcement
         )
@@ -174,7 +176,8 @@ class RoomSetViewModel constructor(
                 announcement ?: "",
                 0,
                 false,
-                AnnouncementEditAction(this, isFamilyRoom, announcement)
+                AnnouncementEditAction(this, isFamilyRoom, announcement),
+                0
             )
         )
         val string4 = resources.getString(
@@ -184,45 +187,45 @@ class RoomSetViewModel constructor(
         val string5 = resources.getString(
             if (isFamilyRoom) R.string.family_romm_encrypt_tip else R.string.ban_stranger_into
         )
-        val isLocked = roomSet.isLocked
-        list.add(SwitchSetInfo(string5, isLocked, true, UpdateRoomLockedAction(this)))
+        val isLocked = roomSet.isEncrypt
+        list.add(SwitchSetInfo(string5, isLocked, true, UpdateRoomLockedAction(this) as vh.l_2<Boolean, jh.p_2>))
         // The password entry is only shown for a locked room
         if (isLocked) {
             val password = roomSet.roomPassword
             val string6 = resources.getString(R.string.room_password)
-            list.add(TextSetInfo(string6, password, 0, false, PasswordEditAction(this, password)))
+            list.add(TextSetInfo(string6, password, 0, false, PasswordEditAction(this, password), 0))
         }
         val addSongAuthTitles = resources.getStringArray(R.array.family_add_song_auth_menu)
         val string6 = resources.getString(R.string.family_add_song_auth_tip)
         // addSongAuth.value is 1-based. Value 1 shows the first menu title and value 3 the third.
         // Values outside 1..array size throw ArrayIndexOutOfBoundsException.
-        val addSongAuthTitle = addSongAuthTitles[roomSet.addSongAuth.value - 1]
-        list.add(TextSetInfo(string6, addSongAuthTitle, 0, false, ShowAddSongAuthAction(this)))
+        val addSongAuthTitle = addSongAuthTitles[roomSet.addSongAuth.code - 1]
+        list.add(TextSetInfo(string6, addSongAuthTitle, 0, false, ShowAddSongAuthAction(this), 0))
         val string7 = resources.getString(R.string.family_live_room_other_auth_tip)
         list.add(GroupInfo(string7))
         val string8 = resources.getString(R.string.family_romm_honour_tip)
-        list.add(SwitchSetInfo(string8, roomSet.isHonor, false, UpdateRoomHonorAction(this)))
+        list.add(SwitchSetInfo(string8, roomSet.isHonor, false, UpdateRoomHonorAction(this) as vh.l_2<Boolean, jh.p_2>))
         val string9 = resources.getString(R.string.family_romm_honour_tip2)
         list.add(GroupInfo(string9))
         // The black list row exists only for family rooms.
         if (isFamilyRoom) {
             val string10 = resources.getString(R.string.family_black_list)
-            list.add(TextSetInfo(string10, null, 0, false, ShowBlackListAction(this)))
+            list.add(TextSetInfo(string10, null, 0, false, ShowBlackListAction(this), 0))
         }
         // The server row exists only when isServerSet is true. Any region other than
         // ChineseMainland shows the second menu entry.
-        if (roomSet.isServerSet) {
+        if (roomSet.isSetServer) {
             val string10 = resources.getString(R.string.family_setver_set_tip)
             // Menu entry 0 is the Chinese mainland server, entry 1 the other one
             val serverTitle = resources.getStringArray(R.array.family_server_set_menu)[
                 if (roomSet.serverType == Region.ChineseMainland) 0 else 1
             ]
-            list.add(TextSetInfo(string10, serverTitle, 0, false, ShowServerTypeMenuAction(this)))
+            list.add(TextSetInfo(string10, serverTitle, 0, false, ShowServerTypeMenuAction(this), 0))
         }
         val string10 = resources.getString(R.string.switch_backgrounds)
         // The backgrounds row is always last. Its action is a method reference that launches the
         // background coroutine.
-        list.add(TextSetInfo(string10, null, 0, false, ::switchBackgrounds))
+        list.add(TextSetInfo(string10, null, 0, false, ::switchBackgrounds, 0))
         return il.b_2.x(list)
     }
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each call sends one ShowInputEvent carrying the input given at construction.
  */
-class ShowInputCoroutine(private val viewModel: RoomSetViewModel, private val input: InputArgs) {
+class ShowInputCoroutine(private val viewModel: RoomSetViewModel, private val input: InputArgs, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.sendEvent(RoomSetEvent.ShowInputEvent(input))
     }
 

@@ -2,12 +2,12 @@ package com.app.hero.ui.page.live.set
 
 import kotlinx.coroutines.CoroutineScope
 
-class UpdateRoomInfoCoroutine(private val viewModel: RoomSetViewModel) {
+class UpdateRoomInfoCoroutine(private val viewModel: RoomSetViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each call sends one ConfirmEvent; repeated calls send repeated events.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.sendEvent(RoomSetEvent.ConfirmEvent.INSTANCE)
     }
 }
