@@ -1,6 +1,5 @@
 // Adapters for the notification list's calls that have no real member of their form: material's pull-to-refresh (through
-// the stand-in in stubs/runtime/androidx/compose/material/pullrefresh: the default distances and the indicator) and the
-// card's coil AsyncImage with its defaults.
+// the stand-in in stubs/runtime/androidx/compose/material/pullrefresh: the default distances and the indicator).
 @file:JvmName("MessageList")
 
 package adapters
@@ -12,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import coil.compose.AsyncImage
 
 @JvmName("refreshThreshold")
 fun refreshThreshold(): Float = PullRefreshDefaults.RefreshThreshold.value
@@ -28,21 +26,6 @@ fun pullRefreshIndicator(
     scale: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) {
     val body: @Composable () -> Unit = { PullRefreshIndicator(refreshing, state, modifier, Color(contentColor.toULong())) }
-    (body as (Composer, Int) -> Unit).invoke(composer, 0)
-}
-
-/**
- * AsyncImage$default(model, contentDescription, modifier, ...): the notification card passes the model and the modifier
- * and leaves the rest (alignment, colour filter, content scale, transform, state callback, alpha, filter quality) at their
- * defaults.
- */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-@JvmName("asyncImage")
-fun asyncImage(
-    alpha: Float, filterQuality: Int, changed: Int, defaults: Int, composer: Composer, alignment: Any?, modifier: Modifier,
-    colorFilter: Any?, contentScale: Any?, model: Any?, contentDescription: String?, transform: Any?, onState: Any?,
-) {
-    val body: @Composable () -> Unit = { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier) }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 

@@ -17,21 +17,13 @@ public final class d1_2 {
     }
 
     // G3: coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
-    // colorFilter, filterQuality) with $changed and $default, in the minifier's order (the captcha's picture).
+    // colorFilter, filterQuality) with $changed and $default, in the minifier's order (the captcha's picture, the notification card's).
     @Adapter("adapters.CaptchaDraw#asyncImage")
     public static void c(float alpha, int filterQuality, int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.layout.ContentScale contentScale,
             Object model, String contentDescription, kotlin.jvm.functions.Function1 transform,
             kotlin.jvm.functions.Function1 onState) {
-        throw null;
-    }
-
-    // G6: coil's AsyncImage$default with its parameters reordered (the notification card's picture).
-    @Adapter("adapters.MessageList#asyncImage")
-    public static void c(float alpha, int filterQuality, int changed, int defaults, androidx.compose.runtime.Composer composer,
-            Object alignment, androidx.compose.ui.Modifier modifier, Object colorFilter, Object contentScale, Object model,
-            String contentDescription, Object transform, Object onState) {
         throw null;
     }
 }
