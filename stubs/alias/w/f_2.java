@@ -59,6 +59,6 @@ public final class f_2 {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = null;
 
     // G3: Arrangement.Bottom (the field after Top in the object's order; the bind-phone form's column).
-    @Adapter("adapters.BindPhone#arrangementBottom")
+    @Adapter("adapters.PagingUi#arrangementBottom")
     public static final f_2$a d = null;
 }

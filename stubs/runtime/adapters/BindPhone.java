@@ -2,7 +2,6 @@
 // member for.
 package adapters;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,10 +21,5 @@ public final class BindPhone {
     /** Icons.Filled.Phone. */
     public static ImageVector phone() {
         return PhoneKt.getPhone(Icons.Filled.INSTANCE);
-    }
-
-    /** Arrangement.Bottom. */
-    public static Arrangement.Vertical arrangementBottom() {
-        return Arrangement.INSTANCE.getBottom();
     }
 }
