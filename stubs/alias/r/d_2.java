@@ -30,4 +30,13 @@ public final class d_2 {
             kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G1: animateFloatAsState(targetValue, animationSpec, label, finishedListener) with $changed and $default; the
+    // visibility threshold was dropped (the album's edit-mode wobble).
+    @link.Adapter("adapters.AlbumGrid#animateFloatAsState")
+    public static app.frameclock.v3_2 b(float targetValue, Object animationSpec, String label,
+            kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        throw null;
+    }
 }

@@ -28,4 +28,12 @@ public final class j_2 {
     public static <T> s0_2<T> c(float dampingRatio, T visibilityThreshold, int mask) {
         throw null;
     }
+
+    // G1: infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask (bit 4: no start
+    // offset); the RepeatMode unboxed (ordinal + 1), the StartOffset packed (the album's edit-mode wobble).
+    @link.Adapter("adapters.AlbumGrid#infiniteRepeatable")
+    public static f0_2 a(androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode,
+            long startOffset, int mask) {
+        throw null;
+    }
 }

@@ -38,5 +38,13 @@ public final class f_2 {
         // G1: the memory cache policy, R8-unboxed (ordinal + 1), as app.image.request.f_2 declares it.
         @link.Adapter(value = "adapters.CoilRequests#memoryCachePolicy", set = "adapters.CoilRequests#setMemoryCachePolicy")
         public int K;
+
+        // G1: the memory cache key, written as the field that memoryCacheKey(key) sets (the album's photo requests;
+        // y in the album preview's).
+        @link.Adapter(value = "adapters.CoilRequests#memoryCacheKey", set = "adapters.CoilRequests#setMemoryCacheKey")
+        public t5.b_2.a_2 f;
+
+        @link.Adapter(value = "adapters.CoilRequests#memoryCacheKey", set = "adapters.CoilRequests#setMemoryCacheKey")
+        public t5.b_2.a_2 y;
     }
 }

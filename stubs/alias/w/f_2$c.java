@@ -4,5 +4,5 @@ package w;
 import link.Alias;
 
 @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
-public interface f_2$c extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface f_2$c extends f_2.d_2 {
 }

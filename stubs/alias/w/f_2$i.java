@@ -4,5 +4,5 @@ package w;
 import link.Alias;
 
 @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
-public interface f_2$i extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface f_2$i extends f_2.d_2 {
 }

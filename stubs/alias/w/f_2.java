@@ -61,4 +61,9 @@ public final class f_2 {
     // G3: Arrangement.Bottom (the field after Top in the object's order; the bind-phone form's column).
     @Adapter("adapters.PagingUi#arrangementBottom")
     public static final f_2$a d = null;
+
+    // G1: Arrangement.Horizontal as a parameter type (the album's stat chip, which takes Start or End).
+    @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
 }

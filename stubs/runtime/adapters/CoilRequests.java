@@ -46,4 +46,18 @@ public final class CoilRequests {
     public static void setMemoryCachePolicy(ImageRequest.Builder builder, int policy) {
         builder.memoryCachePolicy(policy == 0 ? null : CachePolicy.values()[policy - 1]);
     }
+
+    // G1: MemoryCache.Key(key) with no extras (the album's photo and avatar requests).
+    public static coil.memory.MemoryCache.Key memoryCacheKey(String key) {
+        return new coil.memory.MemoryCache.Key(key, java.util.Collections.emptyMap());
+    }
+
+    // G1: the memory cache key; the minified code writes the field that memoryCacheKey(key) sets.
+    public static void setMemoryCacheKey(ImageRequest.Builder builder, coil.memory.MemoryCache.Key key) {
+        builder.memoryCacheKey(key);
+    }
+
+    public static coil.memory.MemoryCache.Key memoryCacheKey(ImageRequest.Builder builder) {
+        return (coil.memory.MemoryCache.Key) get(builder, "memoryCacheKey");
+    }
 }

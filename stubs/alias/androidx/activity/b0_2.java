@@ -145,4 +145,10 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G1: alpha(alpha), an outline R8 merged here (the album's dragged photo).
+    @link.Real("androidx.compose.ui.draw.AlphaKt#alpha")
+    public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier, float alpha) {
+        throw null;
+    }
 }

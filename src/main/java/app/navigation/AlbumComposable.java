@@ -35,7 +35,7 @@ public final class AlbumComposable extends Lambda implements Function4 {
         Route root = this.$root;
         AlbumPreviewNav previewNav = new AlbumPreviewNav(navController, root);
         AlbumUploadNav uploadNav = new AlbumUploadNav(navController, root);
-        AlbumScreenKt.AlbumScreen(this.$viewModel, previewNav, uploadNav, composer, 8);
+        AlbumScreenKt.AlbumScreen(this.$viewModel, (vh.l_2) (Object) previewNav, (vh.l_2) (Object) uploadNav, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -54,4 +54,10 @@ public final class n_2 {
     public static long e(float x, float y) {
         throw null;
     }
+
+    // G1: scale(scaleX, scaleY), an outline R8 merged here (the album's dragged photo).
+    @Real("androidx.compose.ui.draw.ScaleKt#scale(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static androidx.compose.ui.e_2 C(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        throw null;
+    }
 }

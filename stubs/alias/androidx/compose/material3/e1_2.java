@@ -55,4 +55,10 @@ public final class e1_2 {
     public final long b() {
         throw null;
     }
+
+    // G1: outlineVariant (the album photo card's border).
+    @link.Real("getOutlineVariant-0d7_KjU")
+    public final long q() {
+        throw null;
+    }
 }

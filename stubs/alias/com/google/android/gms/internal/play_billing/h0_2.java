@@ -39,4 +39,11 @@ public final class h0_2 {
     public static long d(int red, int green, int blue, int alpha) {
         throw null;
     }
+
+    // G1
+    /** rememberLazyGridState() with its defaults (the album's photo grid). */
+    @link.Adapter("adapters.AlbumGrid#rememberLazyGridState")
+    public static y.v0_2 z(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -98,7 +98,7 @@ public final class AlbumContent extends wh.l_2 implements q_2 {
                     materializeModifier.N(new c3_2<>(composer), composer, 0);
                     composer.e(2058660585);
                     // Editable albums get the upload prompt instead of the plain empty message.
-                    r8_2.b(l1.c_2.A0(uiState.isEditable() ? com.app.hero.google.R.string.click_right_upload_photo
+                    r8_2.b(l1.c_2.A0(uiState.isOwner() ? com.app.hero.google.R.string.click_right_upload_photo
                             : com.app.hero.google.R.string.no_photo, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // These closing calls mirror the groups opened for the hint box and must stay
@@ -137,7 +137,7 @@ public final class AlbumContent extends wh.l_2 implements q_2 {
                     }
                     androidx.compose.material3.b_2.d(0, materializeModifier2, new c3_2<>(composer), composer, 2058660585, 1881573127);
                     // Tips appear only for editable albums, above the grid.
-                    if (uiState.isEditable()) {
+                    if (uiState.isOwner()) {
                         String str = l1.c_2.A0(com.app.hero.google.R.string.edit_photo_tips, composer);
                         androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.b(modifierCompanion,
                                 h0_2.e(4294500834L), k1_2.a)), 5);
@@ -151,8 +151,8 @@ public final class AlbumContent extends wh.l_2 implements q_2 {
                     String prefixSmall = album.getPrefixSmall();
                     List<PhotoInfo> photos = uiState.photos;
                     v1_2<Boolean> mutableState = this.$flagState;
-                    boolean editing = AlbumScreenKt.EditMode.unwrapState(mutableState);
-                    boolean editable = uiState.isEditable();
+                    boolean editing = AlbumScreenContent.invoke$lambda$0(mutableState);
+                    boolean editable = uiState.isOwner();
                     AlbumViewModel viewModel;
                     // The reorder and selection handlers are new objects on every pass; only the
                     // flag setter below is remembered.

@@ -8,15 +8,15 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.o1_2;
 
 import app.album.flow.AlbumComposables;
-import album.ImageRequestBuilder;
-import album.PhoneAlbumHeaderRestart;
-import album.PhotoCardRestart;
-import album.PhotoContentType;
+import app.album.flow.PhotoAvatarLambda;
+import app.album.flow.PhotoContentWrapper;
+import app.album.flow.PhotoNoopLambda;
 import app.album.flow.PhotoInfo;
 import app.album.flow.PhotoItemContent;
-import album.PhotoKey;
+import app.album.flow.PhotoIdLambda;
+import app.album.flow.PhotoGridItem;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.google.android.gms.internal.play_billing.c4_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
@@ -37,7 +37,6 @@ import n1.p0_2;
 import nk.c0_2;
 
 import q1.d0_2;
-import q1.f_2$a_2$a;
 
 import r.f0_2;
 
@@ -55,7 +54,12 @@ import y.r0_2;
 import y.v0_2;
 
 import app.ui.d1_2;
-import app.ui.o5_2;
+import app.ui.SpacerComposables;
+import app.ui.TopBarKt;
+
+import app.base.MviKt;
+
+import model.ImageModels;
 
 import zl.s_2;
 
@@ -75,7 +79,7 @@ public final class AlbumScreenKt {
         wh.k_2.g(onPreview, "onPreview");
         wh.k_2.g(onUpload, "onUpload");
         n0.j_2 startedComposer = composer.t(409216668);
-        e6.m_2.b(albumViewModel, null, null, null,
+        MviKt.MviScreen(albumViewModel, null, null, null,
                 u0.b_2.b(startedComposer, 707954813, new AlbumScreenContent(changed, albumViewModel, onUpload, onPreview)),
                 startedComposer, 24584, 14);
         o2_2 restartScope = startedComposer.b0();
@@ -226,13 +230,13 @@ public final class AlbumScreenKt {
                 wh.k_2.g(gridScope, "$this$LazyVerticalGrid");
                 // The item count comes straight from photos.size(), so an empty list gives a grid
                 // with no cells.
-                gridScope.d(photos.size(), new PhotoKey(photos), null, new PhotoContentType(photos),
-                        u0.b_2.c(new PhotoItemContent(photos, selectable, rotation, reorderState, prefix, onPreview, changed,
+                gridScope.d(photos.size(), new PhotoIdLambda(photos), null, new PhotoNoopLambda(photos),
+                        u0.b_2.c(new PhotoGridItem(photos, selectable, rotation, reorderState, prefix, onPreview, changed,
                                 editing, onEdit, onDelete), 1229287273, true));
                 return jh.p_2.a;
             }
         }
-        y.h_2.a(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null,
+        y.h_2.a(columns, gridModifier, (androidx.compose.foundation.lazy.grid.LazyGridState) (Object) lazyGridState, contentPadding, false, verticalArrangement, horizontalArrangement, null,
                 false, new GridContent(), startedComposer, 1772544, 400);
         o2_2 restartScope = startedComposer.b0();
         if (restartScope != null) {
@@ -346,7 +350,7 @@ public final class AlbumScreenKt {
             g1.b_2 painter = w1.c_2.a(iconRes, startedComposer);
             d1_2.b(0.0F, 56, 124, startedComposer, null, androidx.compose.foundation.layout.f_2.p(companion, 10), null,
                     painter, null, null);
-            o5_2.a(2, startedComposer, 6);
+            SpacerComposables.HorizontalSpacer(2, startedComposer, 6);
             b7.h_2.a(String.valueOf(count), null, a0_2.e, c4_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startedComposer, 3456, 0, 131058);
             cf.c_2.d(startedComposer, false, true, false, false);
@@ -455,8 +459,8 @@ public final class AlbumScreenKt {
             // Keyed on both prefix and the photo URL. A change in either resolves the URL again;
             // otherwise the cached string is reused.
             if (urlChanged || cachedUrl == empty) {
-                UrlConfig urlConfig = UrlConfig.INSTANCE;
-                cachedUrl = UrlConfig.resolveUrl(prefix, photo.getUrl());
+                KuroUrlConfig urlConfig = KuroUrlConfig.INSTANCE;
+                cachedUrl = KuroUrlConfig.resolveUrl(prefix, photo.getUrl());
                 startedComposer.O0(cachedUrl);
             }
             startedComposer.Y(false);
@@ -464,14 +468,14 @@ public final class AlbumScreenKt {
             startedComposer.e(1157296644);
             boolean imageUrlChanged = startedComposer.L(imageUrl);
             Object requestBuilder = startedComposer.i0();
-            // A new ImageRequestBuilder is made only when the resolved URL string changes.
+            // A new request builder is made only when the resolved URL string changes.
             if (imageUrlChanged || requestBuilder == empty) {
-                requestBuilder = new ImageRequestBuilder(imageUrl);
+                requestBuilder = new PhotoAvatarLambda(imageUrl);
                 startedComposer.O0(requestBuilder);
             }
             startedComposer.Y(false);
-            Object imagePainter = a7.d_2.a(imageUrl, (vh.l_2) requestBuilder, startedComposer, 0);
-            f_2$a_2$a contentScale = q1.f_2.a_2.a;
+            Object imagePainter = ImageModels.modelOf(imageUrl, (vh.l_2) requestBuilder, startedComposer, 0);
+            q1.f_2 contentScale = q1.f_2.a_2.a;
             d1_2.c(0.0F, 0, 1572920, 956, startedComposer, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
                     null, contentScale, imagePainter, null, null, null);
             androidx.compose.ui.e_2 overlaySize = androidx.compose.foundation.layout.f_2.c(
@@ -547,13 +551,13 @@ public final class AlbumScreenKt {
         }
         o2_2 restartScope = startedComposer.b0();
         if (restartScope != null) {
-            restartScope.d = new PhotoCardRestart(prefix, photo, currentModifier, changed, defaults);
+            restartScope.d = new PhotoItemContent(prefix, photo, currentModifier, changed, defaults);
         }
     }
 
     /**
      * Header whose actions can be defaulted: when bit 1 of defaults is set,
-     * AlbumComposables.defaultActions is used.
+     * AlbumComposables.placeholderContent is used.
      */
     public static final void PhoneAlbumHeader(q_2 actions, n0.i_2 composer, int changed, int defaults) {
         n0.j_2 startedComposer = composer.t(220007253);
@@ -572,15 +576,15 @@ public final class AlbumScreenKt {
             startedComposer.A();
         } else {
             if (actionsDefault != 0) {
-                actions = AlbumComposables.defaultActions;
+                actions = (q_2) AlbumComposables.placeholderContent;
             }
             // actions is the second argument here, so its bits move up one group: a static 6
             // becomes 48.
-            y6.a_2.b(com.app.hero.google.R.string.phone_album, actions, startedComposer, dirty << 3 & 0x70, 0);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.phone_album, actions, startedComposer, dirty << 3 & 0x70, 0);
         }
         o2_2 restartScope = startedComposer.b0();
         if (restartScope != null) {
-            restartScope.d = new PhoneAlbumHeaderRestart(actions, changed, defaults);
+            restartScope.d = new PhotoContentWrapper(actions, changed, defaults);
         }
     }
 }

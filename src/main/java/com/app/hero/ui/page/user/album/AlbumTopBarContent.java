@@ -38,7 +38,7 @@ public final class AlbumTopBarContent extends wh.l_2 implements q_2 {
         wh.k_2.g(TopBar, "$this$TopBar");
         if ((i & 81) == 16 && composer.w()) {
             composer.A();
-        } else if (this.$uiState.isEditable()) {
+        } else if (this.$uiState.isOwner()) {
             // The back handler and the button label share $flagState, so the label always matches
             // what a press will do.
             m0_2.d(new OnTopBarBackClick(this.$viewModel, this.$callback, this.$flagState), null, false, null, null, null, null, null, null, u0.b_2.b(composer, -385163876, new FinishButtonContent(this.$flagState)), composer, 805306368, 510);

@@ -36,7 +36,7 @@ public final class FinishButtonContent extends wh.l_2 implements q_2 {
         // then not read again.
         if ((i & 81) == 16 && composer.w()) {
             composer.A();
-        } else if (AlbumScreenKt.EditMode.unwrapState(this.$flagState)) {
+        } else if (AlbumScreenContent.invoke$lambda$0(this.$flagState)) {
             // Each branch opens a group with its own key and closes it with composer.J(). Keep
             // them paired when editing a branch.
             composer.e(1881572271);

@@ -8,8 +8,8 @@ public final class OnImageReordered extends wh.l_2 implements vh.p_2 {
     public final AlbumViewModel $viewModel;
 
     public OnImageReordered(AlbumViewModel albumViewModel) {
-        $viewModel = albumViewModel;
         super(2);
+        $viewModel = albumViewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class OnPhotoSelected extends wh.l_2 implements vh.l_2 {
     public final AlbumViewModel $viewModel;
 
     public OnPhotoSelected(AlbumViewModel albumViewModel) {
-        $viewModel = albumViewModel;
         super(1);
+        $viewModel = albumViewModel;
     }
 
     @Override

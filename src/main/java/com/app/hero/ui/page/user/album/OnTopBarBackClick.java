@@ -22,7 +22,7 @@ public final class OnTopBarBackClick extends wh.l_2 implements vh.a_2 {
     @Override
     public final Object y() {
         // While editing, the button ends editing; otherwise it goes to the image source listener.
-        if (AlbumScreenKt.EditMode.unwrapState($flagState)) {
+        if (AlbumScreenContent.invoke$lambda$0($flagState)) {
             $viewModel.handleAction(AlbumEvent.BackPressed.INSTANCE);
             // The event is sent while the flag is still true. Clearing the flag afterward makes
             // the next press fall through to the listener.

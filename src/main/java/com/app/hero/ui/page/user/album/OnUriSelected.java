@@ -9,8 +9,8 @@ public final class OnUriSelected extends wh.l_2 implements vh.l_2 {
     public final vh.l_2<Uri, jh.p_2> $uriCallback;
 
     public OnUriSelected(vh.l_2<? super Uri, jh.p_2> function1) {
-        this.$uriCallback = (vh.l_2<Uri, jh.p_2>) function1;
         super(1);
+        this.$uriCallback = (vh.l_2<Uri, jh.p_2>) function1;
     }
 
     @Override

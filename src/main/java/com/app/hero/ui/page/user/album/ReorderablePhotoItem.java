@@ -20,7 +20,6 @@ import app.album.flow.PhotoInfo;
 import r.a1_2;
 import r.b2_2;
 import r.i1_2;
-import r.n1_2;
 import r.o1_2;
 import r.s0_2;
 
@@ -78,7 +77,7 @@ public final class ReorderablePhotoItem extends Lambda implements Function4 {
 
             // Elevation, scale and alpha follow the dragging state
             composer.e(184732935);
-            n1_2 dpConverter = o1_2.c_4;
+            androidx.compose.animation.core.TwoWayConverter dpConverter = o1_2.c_4;
             composer.e(-142660079);
             boolean initialDragging = (Boolean) transition.b();
             composer.e(1176551375);
@@ -104,7 +103,7 @@ public final class ReorderablePhotoItem extends Lambda implements Function4 {
             composer.J();
 
             composer.e(-1338768149);
-            n1_2 floatConverter = o1_2.a_5;
+            androidx.compose.animation.core.TwoWayConverter floatConverter = o1_2.a_5;
             composer.e(-142660079);
             boolean initialScaleDragging = (Boolean) transition.b();
             composer.e(1330650388);
@@ -221,7 +220,7 @@ public final class ReorderablePhotoItem extends Lambda implements Function4 {
                     composer.F(removeAction);
                 }
                 composer.J();
-                w1_2.a((Function0) removeAction, offsetModifier, false, null, null, AlbumComposables.removeIcon, composer, 196656, 28);
+                w1_2.a((Function0) removeAction, offsetModifier, false, null, null, AlbumComposables.deleteIconContent, composer, 196656, 28);
             }
         }
         return Unit.INSTANCE;
