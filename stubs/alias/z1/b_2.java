@@ -74,6 +74,12 @@ public final class b_2 {
             throw null;
         }
 
+        // G3: pushStringAnnotation("agreement", url), the agreement link's tag that the click handlers look up.
+        @Adapter("adapters.BindPhone#pushAgreementAnnotation")
+        public final int g(String url) {
+            throw null;
+        }
+
         /** Builder.MutableRange (not public): built as an AnnotatedString.Range for the annotation list. */
         @Alias("androidx.compose.ui.text.AnnotatedString$Range")
         public static final class a_3<T> {

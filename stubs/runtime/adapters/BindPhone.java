@@ -5,6 +5,7 @@ package adapters;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,5 +22,10 @@ public final class BindPhone {
     /** Icons.Filled.Phone. */
     public static ImageVector phone() {
         return PhoneKt.getPhone(Icons.Filled.INSTANCE);
+    }
+
+    /** builder.pushStringAnnotation("agreement", url): the tag the agreement text's click handlers query. */
+    public static int pushAgreementAnnotation(AnnotatedString.Builder builder, String url) {
+        return builder.pushStringAnnotation("agreement", url);
     }
 }

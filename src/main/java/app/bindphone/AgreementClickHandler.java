@@ -2,7 +2,7 @@ package app.bindphone;
 
 import android.content.Context;
 
-import app.web.WebPageArgs;
+import app.web.WebPageRequest;
 
 import com.app.hero.google.R;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AgreementClickHandler extends Lambda implements Function1 {
     public final z1.b_2 agreementRepository;
-    public final c.j_2<WebPageArgs, Boolean> agreementSelector;
+    public final c.j_2<WebPageRequest, Boolean> agreementSelector;
     public final Context context;
 
     @SuppressWarnings("unchecked")
@@ -31,12 +31,12 @@ public final class AgreementClickHandler extends Lambda implements Function1 {
         // none, nothing opens.
         z1.b_2.b_3 agreement = kh.x_2.N0(agreementRepository.a("agreement", index, index));
         if (agreement != null) {
-            Object creator = WebPageArgs.CREATOR;
+            Object creator = WebPageRequest.CREATOR;
             // The annotation's value is used as the page URL.
             String url = (String) agreement.a;
             String title = context.getString(R.string.user_protocol);
             // The title is always the user protocol string, whatever annotation was clicked.
-            WebPageArgs args = new WebPageArgs(url, title, 1);
+            WebPageRequest args = new WebPageRequest(url, title, 1);
             agreementSelector.a(args);
         }
         return Unit.INSTANCE;

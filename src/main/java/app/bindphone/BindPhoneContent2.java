@@ -48,8 +48,8 @@ import app.phone.verification.VerificationCodeViewState;
 import app.ui.CheckboxKt2;
 import app.ui.GradientBrushFactory;
 import app.ui.SpacerComposables;
-import app.web.AgreementResultContract;
-import app.web.WebPage;
+import app.web.WebLinks;
+import app.web.WebPageContract;
 import app.emoji.web.ClickableTextKt;
 import app.emoji.web.AppTextFieldDefaults;
 
@@ -161,16 +161,16 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             int flags = this.flags;
             // flags << 3 & 896 moves the caller's bits into slot 7–9, which this call reads for
             // its third argument, onBack.
-            PhoneFormFields.AreaCodeField(null, verificationCodeViewState.areaName, onBack, composer, flags << 3 & 896, 1);
+            PhoneFormFields.AreaCodeField(null, verificationCodeViewState.areaName, (vh.a_2) onBack, composer, flags << 3 & 896, 1);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             v0.r_2 textFieldSaver = (v0.r_2) f0_2.d;
             v1_2 phoneFieldHolder = b5.f_2.k(new Object[0], textFieldSaver, EmptyPhoneFieldStateFactory.INSTANCE, composer, 3144);
             f0_2 phoneFieldState = (f0_2) phoneFieldHolder.l();
-            Function1 onPhoneFieldChange = phoneFieldHolder.c();
+            Function1 onPhoneFieldChange = (Function1) phoneFieldHolder.c();
             r7_2 textFieldColors = AppTextFieldDefaults.colors(0L, composer, 0, 1);
             // Here the same bits land in slot 13–15, the position of PhoneNumberField's fifth
             // argument, onBack.
-            PhoneFormFields.PhoneNumberField(androidx.compose.ui.focus.b_2.a(modifierCompanion, phoneFocusRequester), textFieldColors, R.string.phone_num_hint, verificationCodeViewState.areaCode, onBack, phoneFieldState, onPhoneFieldChange, composer, flags << 9 & 57344, 0);
+            PhoneFormFields.PhoneNumberField(androidx.compose.ui.focus.b_2.a(modifierCompanion, phoneFocusRequester), textFieldColors, R.string.phone_num_hint, verificationCodeViewState.areaCode, (vh.a_2) onBack, phoneFieldState, onPhoneFieldChange, composer, flags << 9 & 57344, 0);
             p1_2.a(0.0F, 0, 7, 0L, composer, null);
             Context context = (Context) composer.q(t0_2.b_4);
             composer.e(1157296644);
@@ -189,12 +189,12 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             // submit gate. For viewType 1 the checkbox is hidden, so submitting depends on the
             // initial value that InitialAgreementState gives.
             boolean isChanging = (Boolean) agreedHolder.l();
-            Function1 onAgreedChange = agreedHolder.c();
+            Function1 onAgreedChange = (Function1) agreedHolder.c();
             // The code text uses the same saver as the phone text, so both are restored the same
             // way.
             v1_2 codeFieldHolder = b5.f_2.k(new Object[0], textFieldSaver, EmptyVerificationStateFactory.INSTANCE, composer, 3144);
             f0_2 verificationCodeFieldState = (f0_2) codeFieldHolder.l();
-            Function1 onCodeFieldChange = codeFieldHolder.c();
+            Function1 onCodeFieldChange = (Function1) codeFieldHolder.c();
             androidx.compose.ui.e_2 codeModifier = androidx.compose.ui.focus.b_2.a(modifierCompanion, codeFocusRequester);
             String phone = phoneFieldState.a_5.a;
             SubmitPhoneAction sendCodeAction = new SubmitPhoneAction(viewState, verificationCodeViewState, phoneFieldState, context, codeViewModel);
@@ -206,7 +206,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
             // The agreement row is not shown when replacing an existing number
             if (viewType != 1) {
                 SpacerComposables.VerticalSpacer(10, composer, 6);
-                AgreementResultContract agreementContract = new AgreementResultContract();
+                WebPageContract agreementContract = new WebPageContract();
                 composer.e(1157296644);
                 boolean callbackChanged = composer.L(onAgreedChange);
                 Object nextSlot = composer.f();
@@ -245,7 +245,7 @@ public final class BindPhoneContent2 extends Lambda implements Function4 {
                 composer.e(2039319213);
                 z1.b_2.a_2 textBuilder = new z1.b_2.a_2();
                 textBuilder.c(l1.c_2.A0(R.string.kuro_live_agreement_2, composer));
-                WebPage agreementPage = WebPage.AGREEMENT;
+                WebLinks agreementPage = WebLinks.INSTANCE;
                 textBuilder.g(KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.OKEHERO.url, "/agreement.jsp"));
                 int styleIndex = textBuilder.h(new z1.v_2(h0_2.e(4292686671L), 0L, e2.o_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
                 try {

@@ -10,7 +10,7 @@ import com.app.hero.ui.page.settings.accountSecurityAndBinding.bindPhone.BindPho
 
 import app.ime.f0_2;
 
-import app.base.ViewModelExt;
+import app.base.BaseViewModel;
 
 import app.dismiss.ToastHelper;
 
@@ -127,7 +127,7 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                     VerificationCodeViewState verificationCode = this.verificationCode;
                     // When replacing a number, the entered one must match the currently bound number
                     if (state.viewType == 1 && !Intrinsics.areEqual(verificationCode.areaCode + phoneText.a, state.oldPhone)) {
-                        ToastHelper.showToast(context, R.string.change_phone_number_5);
+                        ToastHelper.showToastResource(context, R.string.change_phone_number_5);
                         phoneFocus.a();
                     } else {
                         y3_2 keyboardController = this.keyboardController;
@@ -151,15 +151,15 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                         BindPhoneViewModel viewModel = this.viewModel;
                         if (params instanceof BindPhoneParams) {
                             BindPhoneParams bindParams = (BindPhoneParams) params;
-                            ViewModelExt.launch(viewModel, new BindPhoneCoroutine(viewModel, bindParams.areaCode, bindParams.phoneNum, bindParams.phoneCode, null));
+                            BaseViewModel.launchOnMain(viewModel, (scope, completion) -> BindPhoneNumCoroutineKt.BindPhoneNumCoroutine(viewModel, bindParams.areaCode, bindParams.phoneNum, bindParams.phoneCode, completion));
                         } else if (params instanceof ChangePhoneParams) {
                             ChangePhoneParams changeParams = (ChangePhoneParams) params;
-                            // ChangePhoneCoroutine takes phoneNum before areaCode, unlike the
+                            // ReplacePhoneNumCoroutine takes phoneNum before areaCode, unlike the
                             // other two coroutines. Keep that order when editing this call.
-                            ViewModelExt.launch(viewModel, new ChangePhoneCoroutine(viewModel, changeParams.phoneNum, changeParams.areaCode, changeParams.phoneCode, null));
+                            BaseViewModel.launchOnMain(viewModel, (scope, completion) -> ReplacePhoneNumCoroutineKt.ReplacePhoneNumCoroutine(viewModel, changeParams.phoneNum, changeParams.areaCode, changeParams.phoneCode, completion));
                         } else if (params instanceof ReplacePhoneParams) {
                             ReplacePhoneParams replaceParams = (ReplacePhoneParams) params;
-                            ViewModelExt.launch(viewModel, new ReplacePhoneCoroutine(viewModel, replaceParams.areaCode, replaceParams.phoneNum, replaceParams.phoneCode, null));
+                            BaseViewModel.launchOnMain(viewModel, (scope, completion) -> VerifyPhoneNumberBindCoroutineKt.VerifyPhoneNumberBindCoroutine(viewModel, replaceParams.areaCode, replaceParams.phoneNum, replaceParams.phoneCode, completion));
                         }
                     }
                 }

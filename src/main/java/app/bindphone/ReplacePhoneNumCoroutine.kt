@@ -6,10 +6,11 @@ import app.login.flow.ReplacePhoneNumBindFlow
 import app.login.flow.ReplacePhoneNumCacheFlow
 import app.login.flow.ReplacePhoneNumUnencryptedFlow
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import app.base.collectSafelyWithDefaults
 import com.app.hero.ui.page.settings.accountSecurityAndBinding.bindPhone.BindPhoneViewModel
 import nk.q0_2
-import params.paramsOf
+import app.data.remote.RequestFactory.params as paramsOf
 import qk.k_2
 
 /**
@@ -20,11 +21,11 @@ internal suspend fun ReplacePhoneNumCoroutine(
     model: BindPhoneViewModel, phoneNum: String, areaCode: String, captcha: String
 ) {
         val repo = model.loginRepo
-        val currentUid = AccountManager.requireUserId()
-        val oldPhoneNum = model.phone
+        val currentUid = AccountManager.currentUserId()
+        val oldPhoneNum = model.number
         val oldAreaCode = model.areaCode
         val extra = model.extra
-        val api = UrlConfig.build(ServerEndpoint.GO_HEROOK.host, "/ReplacePhoneNumBind")
+        val api = UrlConfig.build(ServerEndpoint.GO_HEROOK.url, "/ReplacePhoneNumBind")
 
         // Keys a to f are uid, old phone, old area code, new phone, new area code and captcha. The
         // value comes first in each add.
@@ -46,9 +47,9 @@ internal suspend fun ReplacePhoneNumCoroutine(
             q0_2.b
         )
 
-        model.launchRequest(
+        model.collectSafelyWithDefaults(
             flow,
-            onSuccess = { result ->
+            onCollect = { result ->
                 model.postToast(result.message)
                 model.sendEvent(BindPhoneAction.SendCode("${areaCode}|${phoneNum}"))
             }

@@ -10,7 +10,7 @@ import app.dismiss.ToastHelper;
 
 import com.app.hero.google.R;
 
-import kotlin.jvm.functions.Function0;
+import vh.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

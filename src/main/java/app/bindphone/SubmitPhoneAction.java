@@ -12,7 +12,7 @@ import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel;
 import app.ime.f0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vh.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

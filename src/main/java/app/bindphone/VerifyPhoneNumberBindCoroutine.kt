@@ -7,28 +7,28 @@ import app.login.flow.VerifyBindResultFlow
 import app.login.flow.VerifyBindStateFlow
 import app.login.flow.VerifyPhoneBindFlow
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.settings.accountSecurityAndBinding.bindPhone.BindPhoneViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
+import qk.k_2
 import kotlinx.coroutines.flow.flowOn
 
 /* 绑定手机号 */
 suspend fun BindPhoneViewModel.VerifyPhoneNumberBindCoroutine(areaCode: String,phoneNum: String,verifyCode: String) {
     val uid = AccountManager.currentUid()
-    val url = UrlConfig.buildUrl(ServerEndpoint.GO_HEROOK2.host, "/HeroOkGo/VerifyPhoneNumberBind")
+    val url = UrlConfig.build(ServerEndpoint.GO_HEROOK2.url, "/HeroOkGo/VerifyPhoneNumberBind")
     val params = QueryParamMap().apply {
-        put(uid, "a")
-        put(areaCode, "b")
-        put(phoneNum, "c")
-        put(verifyCode, "d")
+        add(uid, "a")
+        add(areaCode, "b")
+        add(phoneNum, "c")
+        add(verifyCode, "d")
     }
     // The innermost flow runs first and each wrapper takes its upstream's output; flowOn moves
     // that chain to IO, while the lambda below runs in the caller's context.
     collectSafelyWithDefaults(
         VerifyBindStateFlow(
             VerifyBindResultFlow(
-                VerifyPhoneBindFlow(flowOf(params), loginRepo, url),
+                VerifyPhoneBindFlow(k_2(params), loginRepo, url),
                 loginRepo),
             loginRepo)
             .flowOn(Dispatchers.IO)

@@ -10,11 +10,11 @@ import app.login.flow.ActivateUserResultFlow;
 import app.login.flow.LoginQueryBuilder;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import guard.Guards;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.Dispatchers;
 
@@ -29,7 +29,7 @@ import functions.Function2;
 
 import result.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for activating a user. It receives a PaySecret and returns a flow that sends the
@@ -52,12 +52,12 @@ public final class ActivateUserContinuation extends SuspendLambda implements Fun
     }
 
     public ActivateUserContinuation(LoginRepository loginRepository, String account, String code, String phone, String password, Continuation<? super ActivateUserContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = loginRepository;
         this.$account = account;
         this.$code = code;
         this.$phone = phone;
         this.$password = password;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ActivateUserContinuation extends SuspendLambda implements Fun
         String secret = paySecret.getSecret();
         int defaultCode = LoginRepository.DEFAULT_CODE;
         LoginRepository repository = this.this$0;
-        String url = UrlConfig.resolveEndpoint(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.url, "/api/v4/ActivateUserEncryption");
+        String url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/api/v4/ActivateUserEncryption");
         // Builder argument order is account, phone, secret, code, password. This differs from the
         // constructor order of account, code, phone, password.
         LoginQueryBuilder queryBuilder = new LoginQueryBuilder(this.$account, this.$phone, secret, this.$code, this.$password);

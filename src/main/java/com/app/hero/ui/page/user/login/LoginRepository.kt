@@ -190,7 +190,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
     {
         // The register flags are compared against DEFAULT_CODE + 1, so changing this value moves
         // what counts as registered.
-        private const val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
 
         @JvmStatic
         fun UserLoginResult.toLoginRecord(loginType: LoginPlatform, extra: String): AccountEntry

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class BindPhoneViewModel(
-    private val loginRepo: LoginRepository,
+    val loginRepo: LoginRepository,
     savedStateHandle: SavedStateHandle
 ) : ResourcedViewModel<BindPhoneViewState, Any, BindPhoneAction>() {
     val areaCode: String
