@@ -50,4 +50,10 @@ public final class a0_2 {
     // Transparent, h).
     @Adapter("adapters.MessageText#colorBlue")
     public static long g;
+
+    // G6: two packed colours compared (the chat bubble's surface against the theme background).
+    @Real("equals-impl0")
+    public static boolean c(long color, long other) {
+        throw null;
+    }
 }

@@ -32,4 +32,8 @@ public interface j_2 extends androidx.compose.ui.graphics.Path {
 
     @Real("getBounds")
     c1.e_2 b();
+
+    // G6: addArcRad(oval, startAngleRadians, sweepAngleRadians) (the chat voice bubble's sound arcs).
+    @Real("addArcRad")
+    void t(c1.e_2 oval, float startAngleRadians, float sweepAngleRadians);
 }

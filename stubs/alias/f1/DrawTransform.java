@@ -12,4 +12,8 @@ public interface DrawTransform extends androidx.compose.ui.graphics.drawscope.Dr
 
     @Real("translate")
     void g(float left, float top);
+
+    // G6: rotate(degrees, pivot) (the chat voice bubble's mirrored sound arcs).
+    @Real("rotate-Uv8p0NA")
+    void d(float degrees, long pivot);
 }

@@ -35,4 +35,12 @@ public final class e_2 {
             int defaults) {
         throw null;
     }
+
+    // G6: drawPath(path, color, alpha, style) with its defaults mask (bit 2 alpha; colour filter and blend mode at
+    // their defaults): the chat voice bubble's sound arcs.
+    @Adapter("adapters.ChatPage#drawPath")
+    public static void i(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path,
+            long color, float alpha, Object style, int defaults) {
+        throw null;
+    }
 }

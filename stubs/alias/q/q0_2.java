@@ -53,4 +53,10 @@ public final class q0_2 {
     public static q1_2 p(FiniteAnimationSpec animationSpec, Function1<? super Integer, Integer> targetOffsetY) {
         throw null;
     }
+
+    // G6: scaleIn(animationSpec, initialScale) with its defaults mask (bit 0 spec, bit 1 scale, bit 2 the centre origin).
+    @Adapter("adapters.ChatPage#scaleIn")
+    public static r0_2 e(FiniteAnimationSpec<Float> animationSpec, float initialScale, int mask) {
+        throw null;
+    }
 }

@@ -13,4 +13,10 @@ public class q1_2 { // G1: t0_2, this layer's name, extends it
     public q1_2 b(t0_2 exit) {
         throw null;
     }
+
+    // G6: an exit transition made from its transition data (the chat page's picture preview scale-out).
+    @link.Adapter("adapters.ChatPage#exitTransition")
+    public q1_2(i2_2 data) {
+        throw null;
+    }
 }

@@ -17,6 +17,10 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
         @Adapter("adapters.ComposeLayout#contentScaleFit")
         public static final f_2 c = null;
 
+        // G6: ContentScale.FillWidth (the chat's picture preview pages).
+        @Adapter("adapters.ChatPage#contentScaleFillWidth")
+        public static final f_2 b = null;
+
         private a_2() {
         }
 

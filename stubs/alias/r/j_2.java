@@ -28,4 +28,10 @@ public final class j_2 {
     public static <T> s0_2<T> c(float dampingRatio, T visibilityThreshold, int mask) {
         throw null;
     }
+
+    // G6: infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask (bit 2: no offset); the RepeatMode unboxed (ordinal + 1).
+    @link.Adapter("adapters.ChatPage#infiniteRepeatable")
+    public static <T> f0_2<T> a(l1_2<T> animation, int repeatMode, long startOffset, int mask) {
+        throw null;
+    }
 }

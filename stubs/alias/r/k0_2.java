@@ -22,4 +22,12 @@ public final class k0_2 {
             String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G6: animateValue(initialValue, targetValue, typeConverter, animationSpec, label) with $changed; the defaults mask was dropped.
+    @Adapter("adapters.ChatPageAnimation#animateValue")
+    public static n0.v3_2 b(g0_2 transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.TwoWayConverter typeConverter, f0_2 animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw null;
+    }
 }

@@ -43,4 +43,10 @@ public class c_2<T> extends app.paging.PagingItems<T> {
     public loadstate.CombinedLoadStates f() {
         throw null;
     }
+
+    // G6: peek(index): the item without asking for a load (the chat list's next message time).
+    @Real("peek")
+    public T g(int index) {
+        throw null;
+    }
 }

@@ -10,4 +10,8 @@ public interface l2_2 extends androidx.compose.foundation.layout.RowScope {
     default androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         throw null;
     }
+
+    // G6: align(modifier, alignment), as the chat message's popup menu centres its divider.
+    @link.Real("align")
+    androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment);
 }

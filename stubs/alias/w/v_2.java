@@ -8,4 +8,8 @@ public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** weight(modifier, weight, fill). */
     @link.Real("weight")
     androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    // G6: align(modifier, alignment), as the chat page's time label centres itself.
+    @link.Real("align")
+    androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
 }

@@ -256,4 +256,12 @@ public final class ErrorComponentsKt {
             endRestartGroup.d = new HorizontalDividerComposable(thickness, $changed, $default, color, modifier2);
         }
     }
+
+    /**
+     * A circular progress indicator (a chat picture's loading overlay). $default bit 1 leaves the modifier, bit 2 the
+     * colour and bit 4 the stroke width at their defaults.
+     */
+    public static final void ProgressIndicator(float strokeWidth, int $changed, int $default, long color, n0.i_2 $composer, e_2 modifier) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, $composer, 0, $default & 7);
+    }
 }

@@ -338,6 +338,29 @@ public final class ImageComposables {
     }
 
     /**
+     * A picture from a model (a chat picture's local file) whose loading states go to onLoading, onSuccess and
+     * onError (the picture's progress overlay). The painter slots are not drawn; alpha, colour filter and filter
+     * quality take AsyncImage's defaults.
+     */
+    public static final void FileImage(float alpha, int filterQuality, int changed, int changed1, int defaults,
+            Composer composer, Alignment alignment, Modifier modifier, Painter placeholder, Painter error,
+            Painter fallback, ColorFilter colorFilter, ContentScale contentScale, Object model,
+            String contentDescription, Function1 onLoading, Function1 onSuccess, Function1 onError) {
+        Function1<AsyncImagePainter.State, Unit> onState = state -> {
+            Function1 callback = state instanceof AsyncImagePainter.State.Loading ? onLoading
+                    : state instanceof AsyncImagePainter.State.Success ? onSuccess
+                    : state instanceof AsyncImagePainter.State.Error ? onError : null;
+            if (callback != null) {
+                callback.invoke(state);
+            }
+            return Unit.INSTANCE;
+        };
+        IconImage(1.0F, 1, 0, 0x388 | (modifier == null ? 2 : 0) | (alignment == null ? 0x20 : 0)
+                | (contentScale == null ? 0x40 : 0), composer, alignment, modifier, null, contentScale, model,
+                contentDescription, null, onState);
+    }
+
+    /**
      * Forwards to SubcomposeAsyncImage with three optional content slots; a defaulted slot is
      * passed as null.
      */

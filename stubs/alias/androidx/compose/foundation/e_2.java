@@ -41,4 +41,11 @@ public final class e_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         throw null;
     }
+
+    // G6: combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick), as the chat bubble reads it from its click config.
+    @Real("combinedClickable-cJG_KMw")
+    public static androidx.compose.ui.e_2 e(Modifier modifier, boolean enabled, String onClickLabel, x1.i_2 role,
+            String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
+        throw null;
+    }
 }

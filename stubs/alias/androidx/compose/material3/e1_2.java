@@ -55,4 +55,10 @@ public final class e1_2 {
     public final long b() {
         throw null;
     }
+
+    // G6: outlineVariant (the app's dividers' default colour).
+    @link.Real("getOutlineVariant-0d7_KjU")
+    public final long r() {
+        throw null;
+    }
 }

@@ -38,7 +38,7 @@ public final class ChatMessageMenu extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1936841640);
-                ChatPageKt.ChatPreview(composer, 0);
+                ChatPageKt.PlaceholderBubble(composer, 0);
                 composer.endReplaceableGroup();
             }
             MutableState<Boolean> mutableState = this.$menuVisible$delegate;

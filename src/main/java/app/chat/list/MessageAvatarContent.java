@@ -79,7 +79,7 @@ public final class MessageAvatarContent extends wh.l_2 implements vh.p_2 {
                 }
                 androidx.fragment.app.a_2.g(0, rowContent, new c3_2(composer), composer, 2058660585);
                 wh.k_2.g(this.$this_MessageAvatarContent, "<this>");
-                AccountInfo accountInfo = AccountManager.accountInfo;
+                AccountManager accountInfo = AccountManager.INSTANCE;
                 // The current account's avatar is shown for its own messages and the other user's
                 // avatar for everything else, so whichever user is picked here must be non-null.
                 String userAvatar = (AccountManager.isCurrentUidString(this.$this_MessageAvatarContent.sendUserId) ? this.$selfUser : this.$otherUser).getUserAvatar();
@@ -115,7 +115,7 @@ public final class MessageAvatarContent extends wh.l_2 implements vh.p_2 {
                         // The holder is built from parsedContent only when the row gets a
                         // different message. While the same message stays, later changes to
                         // parsedContent do not replace the held value.
-                        rememberedMessage = androidx.activity.b0_2.h0((ChatContent) this.$this_MessageAvatarContent.parsedContent.getValue());
+                        rememberedMessage = androidx.activity.b0_2.h0((ChatContent) this.$this_MessageAvatarContent.content.getValue());
                         composer.F(rememberedMessage);
                     }
                     composer.J();
@@ -139,7 +139,7 @@ public final class MessageAvatarContent extends wh.l_2 implements vh.p_2 {
                         // ShowMenuAction gets the same showMenu holder that ChatMessageMenu reads,
                         // so the action and the menu share one visibility state. The config is
                         // rebuilt only when that holder changes.
-                        rememberedConfig = new ChatActionConfig(new ShowMenuAction(value, showMenu), null, 111);
+                        rememberedConfig = new ChatActionConfig((vh.Function0) (Object) new ShowMenuAction(value, showMenu), null, 111);
                         composer.F(rememberedConfig);
                     }
                     composer.J();

@@ -22,7 +22,7 @@ public final class ChatActionContent extends wh.l_2 implements vh.p_2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit, so 0 goes in as 1.
         int updatedFlags = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        ChatPageKt.CloseButton(this.onClose, composer, updatedFlags);
+        ChatPageKt.TopBarIconButton(this.onClose, composer, updatedFlags);
         return jh.p_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class ChatAnimatedContent extends Lambda implements Function3 {
         a0.m_2.a(a0.r0_2.a(this.$visibilityKey, itemCount, composer, 2),
                 androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), d1.a0_2.b),
                 null, null, 0, 0.0F, null, null, false, false, null, null,
-                u0.b_2.b(composer, -1287908686, new ChatPagerLambda(items, onDismiss)), composer, 0, 384, 4092);
+                u0.b_2.b(composer, -1287908686, new ChatPagerLambda(items, (vh.a_2) onDismiss)), composer, 0, 384, 4092);
         y3_2 controller = androidx.compose.ui.platform.j2_2.a(composer);
         composer.e(1157296644);
         boolean changed = composer.L(controller);

@@ -101,19 +101,19 @@ public final class ChatMessageItems extends Lambda implements Function4 {
                     showTime = true;
                 }
 
-                float padding = ChatPageKt.itemPadding;
+                float padding = ChatPageKt.defaultSpacing;
                 ChatViewModel model;
                 // nowMillis is read on each call. Every handler is created fresh and bound to this
                 // message, and only the 57344 group of changedFlags is forwarded.
                 ChatPageKt.MessageItem(modifier, avatar, message, showTime, ((Number) this.nowMillis.getValue()).longValue(),
-                        new VoicePlayHandler(this.voiceManager, message),
-                        new ChatMessageActionHandler(model = this.viewModel, message),
-                        new ChatItemActionHandler(model, message),
-                        new ChatItemClickHandler(model, message),
-                        new ChatItemLongClickHandler(model, message),
-                        new ChatItemAvatarClickHandler(model, message),
-                        new ChatItemLinkClickHandler(model, message),
-                        new PictureSaveAction(this.onPlay, messages, message), new MentionTagCallback(this.savedState), this.onAction, composer, 0,
+                        (vh.l_2) (Object) new VoicePlayHandler(this.voiceManager, message),
+                        (vh.a_2) (Object) new ChatMessageActionHandler(model = this.viewModel, message),
+                        (vh.l_2) (Object) new ChatItemActionHandler(model, message),
+                        (vh.l_2) (Object) new ChatItemClickHandler(model, message),
+                        (vh.l_2) (Object) new ChatItemLongClickHandler(model, message),
+                        (vh.l_2) (Object) new ChatItemAvatarClickHandler(model, message),
+                        (vh.l_2) (Object) new ChatItemLinkClickHandler(model, message),
+                        (vh.l_2) (Object) new PictureSaveAction(this.onPlay, (paging.LazyPagingItems) (Object) messages, message), (vh.l_2) (Object) new MentionTagCallback(this.savedState), (vh.l_2) this.onAction, composer, 0,
                         this.changedFlags & 57344, 0);
             }
         }

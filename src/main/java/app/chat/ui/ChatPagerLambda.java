@@ -25,7 +25,7 @@ public final class ChatPagerLambda extends wh.l_2 implements vh.r_2 {
         // page indexes items directly, so a page count above items.size() throws
         // IndexOutOfBoundsException.
         Object item = this.items.get(page);
-        q1.f_2.a_2.e contentScale = q1.f_2.a_2.b;
+        q1.f_2 contentScale = q1.f_2.a_2.b;
         ImageComposables.IconImage(0.0F, 0, 1572872, 956, composer, null,
                 ActivityWindowUtilsKt.clickableNoRipple(
                         androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), false, onClick, 7),

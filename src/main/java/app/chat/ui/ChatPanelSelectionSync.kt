@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  * @param selectedChatId ID of the chat last seen at the top
  * @param listState State of the chat list
  */
-private suspend fun ChatPanelSelectionSync(
+suspend fun ChatPanelSelectionSync(
     chats: LazyPagingItems<MessageView>, selectedChatId: MutableState<Long?>,
     listState: LazyListState,
 ) {

@@ -36,7 +36,7 @@ public final class ChatScreenContent extends wh.l_2 implements vh.p_2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before it goes through n_2.F. defaultFlags passes
         // unchanged.
-        ChatPageKt.ChatInputBar(this.modifier, this.viewState, this.viewModel, this.content, this.onSend, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaultFlags);
+        ChatPageKt.MessageList(this.modifier, this.viewState, this.viewModel, this.content, this.onSend, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaultFlags);
         return jh.p_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ChatSeparatorContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        ChatPageKt.ChatSeparator(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), composer, this.text);
+        ChatPageKt.BackgroundImage(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), composer, this.text);
         return Unit.INSTANCE;
     }
 }

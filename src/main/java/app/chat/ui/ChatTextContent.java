@@ -24,7 +24,7 @@ public final class ChatTextContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        ChatPageKt.ChatText(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), composer, this.text);
+        ChatPageKt.Caption(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), composer, this.text);
         return Unit.INSTANCE;
     }
 }

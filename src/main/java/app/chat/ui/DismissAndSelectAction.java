@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import com.app.hero.ui.page.message.chat.ChatMessage;
+import com.app.hero.ui.page.message.chat.ChatContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissAndSelectAction extends Lambda implements Function0<Unit> {
 
 
-    public final ChatMessage $conversation;
-    public final Function1<ChatMessage, Unit> $onSelect;
+    public final ChatContent $conversation;
+    public final Function1<ChatContent, Unit> $onSelect;
     public final n0.v1_2<Boolean> $showMenu;
 
 
-    public DismissAndSelectAction(n0.v1_2<Boolean> mutableState, ChatMessage chatMessage, Function1<? super ChatMessage, Unit> function1) {
+    public DismissAndSelectAction(n0.v1_2<Boolean> mutableState, ChatContent chatMessage, Function1<? super ChatContent, Unit> function1) {
         super(0);
         this.$showMenu = mutableState;
-        this.$onSelect = (Function1<ChatMessage, Unit>) function1;
+        this.$onSelect = (Function1<ChatContent, Unit>) function1;
         this.$conversation = chatMessage;
     }
 

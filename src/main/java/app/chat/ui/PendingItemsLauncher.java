@@ -20,7 +20,7 @@ public final class PendingItemsLauncher extends wh.l_2 implements vh.a_2 {
         // An empty list makes this a no-op, so the selector opens only when there is something to
         // pick.
         if (!this.items.isEmpty()) {
-            ItemSelector.SelectorDefaults.open(this.scheduler, null, null, 3);
+            ItemSelector.SelectorDefaults.select(this.scheduler, null, null, 3);
         }
         return jh.p_2.a;
     }

@@ -33,7 +33,7 @@ public final class RotatedCanvasDraw extends Lambda implements Function1 {
         if (filled) {
             // Draw rotated by 180 degrees around the center
             long pivot = drawScope.S0();
-            a_2$b drawContext = drawScope.B0();
+            a_2$b drawContext = (a_2$b) drawScope.B0();
             // Keep this order: save the size, call g, rotate, draw, call t, then write the size
             // back. The spinner must be drawn between g and t.
             long size = drawContext.b();

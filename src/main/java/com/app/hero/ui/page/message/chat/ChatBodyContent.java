@@ -12,46 +12,46 @@ import functions.Function1;
 import functions.Function2;
 import internal.Lambda;
 import app.frameclock.Composer;
-import runtime.MutableState;
-import ui.DialogKt;
+import app.frameclock.MutableState;
+import app.ui.PopupMenuKt;
 
 /**
- * Composable body for one chat message. It picks a renderer by ChatMessage subtype, then always
+ * Composable body for one chat message. It picks a renderer by ChatContent subtype, then always
  * composes a dialog driven by showDialog that holds the message menu.
  */
 public final class ChatBodyContent extends Lambda implements Function2 {
-    public final ChatMessage chatState;
+    public final ChatContent chatState;
     public final Function1<String, Unit> onTextClick;
     public final int flag;
     public final MessageView messageView;
-    public final Function1<ChatMessage.ImageContent, Unit> onImageClick;
+    public final Function1<ChatContent.PictureContent, Unit> onImageClick;
     public final int changedFlags;
     public final long timestamp;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onPrimaryAction;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onSecondaryAction;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onTertiaryAction;
+    public final Function1<ChatContent.ChatRelation, Unit> onPrimaryAction;
+    public final Function1<ChatContent.ChatRelation, Unit> onSecondaryAction;
+    public final Function1<ChatContent.ChatRelation, Unit> onTertiaryAction;
     public final MutableState<Boolean> showDialog;
-    public final Function1<ChatMessage, Unit> onStateChange;
+    public final Function1<ChatContent, Unit> onStateChange;
 
-    public ChatBodyContent(ChatMessage chatState, Function1<? super String, Unit> onTextClick, int flag,
-            MessageView messageView, Function1<? super ChatMessage.ImageContent, Unit> onImageClick,
-            int changedFlags, long timestamp, Function1<? super ChatMessage.ChatUiEventItem, Unit> onPrimaryAction,
-            Function1<? super ChatMessage.ChatUiEventItem, Unit> onSecondaryAction,
-            Function1<? super ChatMessage.ChatUiEventItem, Unit> onTertiaryAction, MutableState<Boolean> showDialog,
-            Function1<? super ChatMessage, Unit> onStateChange) {
+    public ChatBodyContent(ChatContent chatState, Function1<? super String, Unit> onTextClick, int flag,
+            MessageView messageView, Function1<? super ChatContent.PictureContent, Unit> onImageClick,
+            int changedFlags, long timestamp, Function1<? super ChatContent.ChatRelation, Unit> onPrimaryAction,
+            Function1<? super ChatContent.ChatRelation, Unit> onSecondaryAction,
+            Function1<? super ChatContent.ChatRelation, Unit> onTertiaryAction, MutableState<Boolean> showDialog,
+            Function1<? super ChatContent, Unit> onStateChange) {
         super(2);
         this.chatState = chatState;
         this.onTextClick = (Function1<String, Unit>) onTextClick;
         this.flag = flag;
         this.messageView = messageView;
-        this.onImageClick = (Function1<ChatMessage.ImageContent, Unit>) onImageClick;
+        this.onImageClick = (Function1<ChatContent.PictureContent, Unit>) onImageClick;
         this.changedFlags = changedFlags;
         this.timestamp = timestamp;
-        this.onPrimaryAction = (Function1<ChatMessage.ChatUiEventItem, Unit>) onPrimaryAction;
-        this.onSecondaryAction = (Function1<ChatMessage.ChatUiEventItem, Unit>) onSecondaryAction;
-        this.onTertiaryAction = (Function1<ChatMessage.ChatUiEventItem, Unit>) onTertiaryAction;
+        this.onPrimaryAction = (Function1<ChatContent.ChatRelation, Unit>) onPrimaryAction;
+        this.onSecondaryAction = (Function1<ChatContent.ChatRelation, Unit>) onSecondaryAction;
+        this.onTertiaryAction = (Function1<ChatContent.ChatRelation, Unit>) onTertiaryAction;
         this.showDialog = showDialog;
-        this.onStateChange = (Function1<ChatMessage, Unit>) onStateChange;
+        this.onStateChange = (Function1<ChatContent, Unit>) onStateChange;
     }
 
     @Override
@@ -59,59 +59,59 @@ public final class ChatBodyContent extends Lambda implements Function2 {
         Composer editor = (Composer) o;
         // Same Compose skip rule as other composable lambdas: flags & 0xb == 2 with a skipping
         // composer reuses the group.
-        if ((((Number) yOffset).intValue() & 0xb) == 2 && editor.isSkipping()) {
+        if ((((Number) yOffset).intValue() & 0xb) == 2 && editor.getSkipping()) {
             editor.skipCurrentGroup();
         } else {
-            ChatMessage.EmptyContent empty = ChatMessage.EmptyContent.INSTANCE;
-            ChatMessage chatState = this.chatState;
+            ChatContent.EmptyContent empty = ChatContent.EmptyContent.INSTANCE;
+            ChatContent chatState = this.chatState;
             // EmptyContent is matched by equality before any instanceof check and renders the
             // preview.
             if (Objects.equals(chatState, empty)) {
                 // Each branch opens its own replace-group key so Compose keeps slot state apart
                 // when the message type changes; the keys must stay distinct.
                 editor.startReplaceGroup(-1994996282);
-                ChatPageKt.ChatPreview(editor, 0);
+                ChatPageKt.PlaceholderBubble((n0.i_2) editor, 0);
                 editor.endReplaceGroup();
-            } else if (chatState instanceof ChatMessage.AudioContent) {
+            } else if (chatState instanceof ChatContent.TextContent) {
                 editor.startReplaceGroup(-1994996219);
-                ChatMessage.AudioContent content = (ChatMessage.AudioContent) chatState;
+                ChatContent.TextContent content = (ChatContent.TextContent) chatState;
                 // Moves the bits under 0x380 down by 3 into the 0x70 slot, for example flag 0x380
                 // gives 0x70.
                 int textFlags = flag >> 3 & 0x70;
-                ChatPageKt.TextMessage(content, onTextClick, editor, textFlags, 0);
+                ChatPageKt.TextMessage(content, (vh.l_2) onTextClick, (n0.i_2) editor, textFlags, 0);
                 editor.endReplaceGroup();
-            } else if (chatState instanceof ChatMessage.GiftContent) {
+            } else if (chatState instanceof ChatContent.GiftContent) {
                 editor.startReplaceGroup(-1994996126);
-                ChatPageKt.HeaderSection((ChatMessage.GiftContent) chatState, editor, 0);
+                ChatPageKt.HeaderSection((ChatContent.GiftContent) chatState, (n0.i_2) editor, 0);
                 editor.endReplaceGroup();
             } else {
-                boolean isImage = chatState instanceof ChatMessage.ImageContent;
+                boolean isImage = chatState instanceof ChatContent.PictureContent;
                 MessageView view = messageView;
                 int flags = this.changedFlags;
                 if (isImage) {
                     editor.startReplaceGroup(-1994996053);
                     // Moves bits 0x70000000 down by 21 into the 0x380 slot and keeps 0x70 in
                     // place, for example flags 0x70000010 gives 0x390.
-                    ChatPageKt.ContentItem((ChatMessage.ImageContent) chatState, view, onImageClick, editor,
+                    ChatPageKt.ContentItem((ChatContent.PictureContent) chatState, view, (vh.l_2) onImageClick, (n0.i_2) editor,
                             flags >> 21 & 0x380 | flags & 0x70);
                     editor.endReplaceGroup();
-                } else if (chatState instanceof ChatMessage.TextMessage) {
+                } else if (chatState instanceof ChatContent.VoiceContent) {
                     editor.startReplaceGroup(-1994995955);
                     // Equal to flags & 0x3F0, keeping both parameter slots in place.
-                    ChatPageKt.ActionRow((ChatMessage.TextMessage) chatState, messageView, timestamp, editor,
+                    ChatPageKt.ChatUiEventItem((ChatContent.VoiceContent) chatState, messageView, timestamp, (n0.i_2) editor,
                             flags & 0x70 | flags & 0x380);
                     editor.endReplaceGroup();
-                } else if (chatState instanceof ChatMessage.ChatUiEventItem) {
+                } else if (chatState instanceof ChatContent.ChatRelation) {
                     editor.startReplaceGroup(-1994995859);
-                    ChatMessage.ChatUiEventItem eventItem = (ChatMessage.ChatUiEventItem) chatState;
+                    ChatContent.ChatRelation eventItem = (ChatContent.ChatRelation) chatState;
                     boolean isSelf = view.isSelf();
-                    Function1<ChatMessage.ChatUiEventItem, Unit> primary = onPrimaryAction;
-                    Function1<ChatMessage.ChatUiEventItem, Unit> secondary = this.onSecondaryAction;
-                    Function1<ChatMessage.ChatUiEventItem, Unit> tertiary = this.onTertiaryAction;
+                    Function1<ChatContent.ChatRelation, Unit> primary = onPrimaryAction;
+                    Function1<ChatContent.ChatRelation, Unit> secondary = this.onSecondaryAction;
+                    Function1<ChatContent.ChatRelation, Unit> tertiary = this.onTertiaryAction;
                     // After the shift, the three masks together keep shifted & 0xFF80, which is
                     // flags bits 0xFF80000.
                     int shifted = flags >> 12;
-                    ChatPageKt.ToggleItem(eventItem, isSelf, primary, secondary, tertiary, editor,
+                    ChatPageKt.ChatRelation(eventItem, isSelf, (vh.l_2) primary, (vh.l_2) secondary, (vh.l_2) tertiary, (n0.i_2) editor,
                             shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                     editor.endReplaceGroup();
                 } else {
@@ -135,7 +135,7 @@ public final class ChatBodyContent extends Lambda implements Function2 {
                 editor.updateRememberedValue(operation);
             }
             editor.endReplaceGroup();
-            DialogKt.ShowDialog(type, (Function0) operation, null, 0L, null,
+            PopupMenuKt.PopupMenu(type, (kotlin.jvm.functions.Function0) operation, null, 0L, null,
                     ComposableLambdaKt.composableLambda(editor, -853093829,
                             new ChatMessageMenu(state, chatState, onStateChange)),
                     editor, 196608, 28);

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ChatBubbleBackground extends Lambda implements Function3 {
     public final int changed;
     public final boolean isSelf;
-    public final ChatMessage.ChatUiEventItem item;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemDoubleClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemLongClick;
+    public final ChatContent.ChatRelation item;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemDoubleClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemLongClick;
 
-    public ChatBubbleBackground(int changed, ChatMessage.ChatUiEventItem item, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDoubleClick, boolean isSelf) {
+    public ChatBubbleBackground(int changed, ChatContent.ChatRelation item, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDoubleClick, boolean isSelf) {
         super(3);
         this.item = item;
         this.isSelf = isSelf;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.l1_2;
 import core.Unit;
 import functions.Function0;
 import internal.Lambda;
-import runtime.MutableState;
+import app.frameclock.MutableState;
 import text.StyledString;
 
 /**
@@ -14,9 +14,9 @@ import text.StyledString;
 public final class ChatDialogDismissAction extends Lambda implements Function0 {
     public final MutableState<Boolean> dialogVisible;
     public final l1_2 snackbarHost;
-    public final ChatMessage chatState;
+    public final ChatContent chatState;
 
-    public ChatDialogDismissAction(MutableState<Boolean> dialogVisible, l1_2 snackbarHost, ChatMessage chatState) {
+    public ChatDialogDismissAction(MutableState<Boolean> dialogVisible, l1_2 snackbarHost, ChatContent chatState) {
         super(0);
         this.dialogVisible = dialogVisible;
         this.snackbarHost = snackbarHost;
@@ -27,8 +27,8 @@ public final class ChatDialogDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Visibility is cleared first, so the dialog is already closed if the cast below fails.
         dialogVisible.setValue(Boolean.FALSE);
-        // chatState must be an AudioContent; any other ChatMessage throws ClassCastException here.
-        StyledString audioSource = new StyledString(((ChatMessage.AudioContent) chatState).getContent(), null, 6);
+        // chatState must be an AudioContent; any other ChatContent throws ClassCastException here.
+        StyledString audioSource = new StyledString(((ChatContent.TextContent) chatState).getContent(), null, 6);
         snackbarHost.c(audioSource);
         return Unit.INSTANCE;
     }

@@ -72,11 +72,11 @@ public final class ChatInputBarContent extends Lambda implements Function2 {
         // unchanged.
         ChatPageKt.MessageRow(
                 this.chatId, this.message, this.timestamp,
-                this.onItemAction, this.onRetry, this.onContentEvent,
-                this.onRelationClick, this.onRelationLongPress, this.onRelationDelete,
-                this.onPictureClick, this.onPictureLongPress,
-                this.onMessageAction, this.onTextAction,
-                composer,
+                (vh.l_2) this.onItemAction, (vh.a_2) this.onRetry, (vh.l_2) this.onContentEvent,
+                (vh.l_2) this.onRelationClick, (vh.l_2) this.onRelationLongPress, (vh.l_2) this.onRelationDelete,
+                (vh.l_2) this.onPictureClick, (vh.l_2) this.onPictureLongPress,
+                (vh.l_2) this.onMessageAction, (vh.l_2) this.onTextAction,
+                (n0.i_2) composer,
                 androidx.appcompat.widget.n_2.F(this.flagsLow | 1),
                 androidx.appcompat.widget.n_2.F(this.flagsHigh)
         );

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.ChatInputKt;
 
-import util.StateFlowFactoryKt;
+import common.ChatTypeUtils;
 
 /**
  * Builds the chat input bar. Which of the primary and secondary actions is set depends on whether
@@ -49,7 +49,7 @@ public final class ChatInputBarContent2 extends Lambda implements Function2 {
             ChatViewState chatViewState = this.$conversation;
             // A special id gets no primary action. Any other id gets a FileInfoClickAction kept in
             // the slot.
-            if (StateFlowFactoryKt.isSpecialId(chatViewState.chatTarget.getId())) {
+            if (ChatTypeUtils.isSystemChat(chatViewState.chatTarget.toChatMsgType())) {
                 primaryAction = null;
             } else {
                 composer.e(511388516);
@@ -60,7 +60,7 @@ public final class ChatInputBarContent2 extends Lambda implements Function2 {
                 Object remembered = composer.f();
                 // A new action is built only when an input changed or the slot still holds the
                 // Companion.a marker. Otherwise the stored instance is reused.
-                if (changed || remembered == Composer.Companion.a) {
+                if (changed || remembered == n0.i_2.a_2.a) {
                     remembered = new FileInfoClickAction(onRelationClick, chatViewState);
                     composer.F(remembered);
                 }
@@ -72,12 +72,12 @@ public final class ChatInputBarContent2 extends Lambda implements Function2 {
             Function0 secondaryAction = null;
             // This is the same test as above, so for the same id exactly one of primaryAction and
             // secondaryAction is non-null.
-            if (StateFlowFactoryKt.isSpecialId(chatViewState.chatTarget.getId())) {
+            if (ChatTypeUtils.isSystemChat(chatViewState.chatTarget.toChatMsgType())) {
                 composer.e(511388516);
                 Function1<String, Unit> onTextSubmit = this.$onTextSubmit;
                 boolean changed = composer.L(onTextSubmit) | composer.L(chatViewState);
                 Object remembered = composer.f();
-                if (changed || remembered == Composer.Companion.a) {
+                if (changed || remembered == n0.i_2.a_2.a) {
                     remembered = new CopyTextAction(onTextSubmit, chatViewState);
                     composer.F(remembered);
                 }
@@ -87,7 +87,7 @@ public final class ChatInputBarContent2 extends Lambda implements Function2 {
             composer.J();
             ChatViewModel chatViewModel = this.$viewModel;
             // The three handlers are built anew on every pass, unlike the two remembered actions.
-            ChatInputKt.ChatInputBar(companion, null, null, false, false, false, null, primaryAction, new ImagePickedHandler(chatViewModel), new AudioRecordedHandler(chatViewModel), secondaryAction, new TextSubmitHandler(chatViewModel), composer, 3078, 0, 118);
+            ChatInputKt.ChatInputBar(companion, null, null, false, false, false, null, (vh.Function0) primaryAction, (vh.Function2) (Object) new ImagePickedHandler(chatViewModel), (vh.Function2) (Object) new AudioRecordedHandler(chatViewModel), (vh.Function0) secondaryAction, (vh.Function1) (Object) new TextSubmitHandler(chatViewModel), composer, 3078, 0, 118);
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda that calls ToggleItem again with the arguments it captured.
  */
 public final class ChatItemContent extends Lambda implements Function2 {
-    public final ChatMessage.ChatUiEventItem item;
+    public final ChatContent.ChatRelation item;
     public final boolean isSelf;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemDoubleClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemLongClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemDoubleClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemLongClick;
     public final int changed;
 
-    public ChatItemContent(int changed, ChatMessage.ChatUiEventItem item, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDoubleClick, boolean isSelf) {
+    public ChatItemContent(int changed, ChatContent.ChatRelation item, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemDoubleClick, boolean isSelf) {
         super(2);
         this.item = item;
         this.isSelf = isSelf;
@@ -29,7 +29,7 @@ public final class ChatItemContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ChatPageKt.ToggleItem(this.item, this.isSelf, this.onItemClick, this.onItemLongClick, this.onItemDoubleClick, (n0.i_2) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1));
+        ChatPageKt.ChatRelation(this.item, this.isSelf, (vh.l_2) this.onItemClick, (vh.l_2) this.onItemLongClick, (vh.l_2) this.onItemDoubleClick, (n0.i_2) composerArg, androidx.appcompat.widget.n_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ChatListContent extends Lambda implements Function3 {
         int keyHash = composer.G();
         n0.g2_2 localMap = composer.D();
         s1.e_2.v0.getClass();
-        androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
         u0.a_2 materializer = q1.s_2.c(modifier);
         // If y() is not an n0.d_2, o() runs and the throw null after it ensures the layout code
         // below is never reached.
@@ -78,7 +78,7 @@ public final class ChatListContent extends Lambda implements Function3 {
         }
         com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
         com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-        s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
         // keyHash is written again only on the p() path or when the slot holds a different value.
         // areEqual compares boxed values, not identity.
         if (composer.p() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
@@ -90,15 +90,15 @@ public final class ChatListContent extends Lambda implements Function3 {
         // changes.
         boolean changed = composer.L(selectedIndexState);
         Object remembered = composer.f();
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == n0.i_2.a_2.a) {
             remembered = new IndexSelectHandler(selectedIndexState);
             composer.F(remembered);
         }
         composer.J();
         // Bits 4 to 6 of $flags pass through and bit 9 (512) is always set. Bits 16 to 18 of
         // $extraFlags move down to 13 to 15: 0x70000 >> 3 is 0xE000, that is 57344.
-        ChatPageKt.ChatInputBar(null, chatViewState, chatViewModel, (Function2) remembered, onTextSubmit, composer, (this.$flags & 112) | 512 | ((this.$extraFlags >> 3) & 57344), 1);
-        ChatPageKt.PayableSection(composer, 0);
+        ChatPageKt.MessageList(null, chatViewState, chatViewModel, (vh.p_2) remembered, (vh.l_2) onTextSubmit, composer, (this.$flags & 112) | 512 | ((this.$extraFlags >> 3) & 57344), 1);
+        ChatPageKt.PaymentSection(composer, 0);
         // These closing calls must stay in step with the e(...) calls above. Adding or removing
         // one without a matching close here breaks the pairing.
         composer.J();

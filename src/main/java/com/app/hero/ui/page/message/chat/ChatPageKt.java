@@ -10,9 +10,9 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.ui.node.e_2$a;
 
-import com.app.hero.common.ui.LifecycleEffects;
-import com.app.hero.model.ImageUrls;
-import com.app.hero.model.Payable;
+import com.app.hero.common.ui.CommonScaffold;
+import com.app.hero.model.KuroUrlConfig;
+import com.app.hero.model.OwnedGift;
 import com.google.android.gms.internal.play_billing.c4_2;
 
 import d1.u1_2;
@@ -21,55 +21,55 @@ import app.chat.data.GroupChatConvoView;
 import app.chat.data.ChatConvo;
 import app.chat.data.MessageView;
 import app.chat.data.GroupChatMessage;
-import app.chat.ui.ActionButtonLabel;
+import app.chat.ui.ButtonTextContent;
 import app.chat.ui.TimeStampContent;
 import app.chat.ui.ChatSelectableItem;
-import app.chat.ui.AvatarClick;
-import app.chat.ui.AvatarLongClick;
-import app.chat.ui.BackgroundImageRestart;
-import app.chat.ui.CaptionRestart;
+import app.chat.ui.MessageEventHandler;
+import app.chat.ui.NoOpAction;
+import app.chat.ui.ChatSeparatorContent;
+import app.chat.ui.ChatTextContent;
 import app.chat.ui.ChatBubbleShape;
-import app.chat.ui.ChatMenuOpen;
+import app.chat.ui.PendingItemsLauncher;
 import app.chat.ui.ChatPageContent;
 import app.chat.ui.ChatMessageComposables;
-import app.chat.ui.ChatScreenSetup;
+import app.chat.ui.ChatMessageScreenKt;
 import app.chat.ui.ChatViewState;
-import app.chat.ui.GiftListContent;
+import app.chat.ui.ChatAnimatedContent;
 import app.chat.ui.ChatItemContent;
 import app.chat.ui.ChatListContent;
-import app.chat.ui.MessageListEffect;
-import app.chat.ui.MessageListRestart;
-import app.chat.ui.PayableEffect;
-import app.chat.ui.PaymentDismiss;
+import app.chat.ui.ChatPanelSelectionSyncKt;
+import app.chat.ui.ChatScreenContent;
+import app.chat.ui.PaymentAnimationEffectKt;
+import app.chat.ui.ClearSelectionAction;
 import app.chat.ui.ChatScreenLambda;
 import app.chat.ui.PicturePreviewData;
-import app.chat.ui.ResendClick;
+import app.chat.ui.InvokeCallback;
 import app.chat.ui.ExpandMenuAction;
-import app.chat.ui.ToggleDraw;
-import app.chat.ui.TopBarIconButtonRestart;
-import app.chat.ui.VoiceLifecycleCallback;
+import app.chat.ui.RotatedCanvasDraw;
+import app.chat.ui.ChatActionContent;
+import app.chat.ui.VoiceManagerLaunch;
 import app.ui.ChatActionConfig;
 import app.ui.ChatActionConfigKt;
 import app.ui.ImageComposables;
-import app.components.MenuItem;
-import app.components.MenuState;
-import app.components.Menus;
-import app.gift.Gift;
-import app.image.AsyncImages;
+import app.ui.SimpleMenuItem;
+import app.ui.ExpandableMenu;
+import app.ui.SheetComposables;
+import app.gift.send.SendGiftTarget;
+import app.video.UserWidgetsKt;
 import app.live.components.PaymentComponentsKt;
 import app.base.MviKt;
 import app.navigation.NavigationKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.util.ComposeUtils;
+import app.dismiss.ActivityWindowUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.frameclock.c3_2;
 import n0.i_2$a_2$a;
-import app.frameclock.k2_2;
-import app.frameclock.l2_2;
+import n0.k2_2;
+import n0.l2_2;
 import app.frameclock.o2_2;
 import app.frameclock.v1_2;
 import app.frameclock.v3_2;
@@ -115,7 +115,7 @@ public final class ChatPageKt {
      * `changed` holds one 3-bit slot per parameter, starting at bit 1 (masks 0xe, 0x70, 0x380 and
      * so on).
      */
-    public static final void ChatScreen(androidx.compose.ui.e_2 modifier, vh.l_2<? super Gift, jh.p_2> onSendGift,
+    public static final void ChatScreen(androidx.compose.ui.e_2 modifier, vh.l_2<? super SendGiftTarget, jh.p_2> onSendGift,
             vh.l_2<? super String, jh.p_2> onChatBackground, vh.l_2<? super String, jh.p_2> onGroupChatSettings,
             vh.l_2<? super String, jh.p_2> onFamilyMember, vh.l_2<? super String, jh.p_2> onWebView,
             n0.i_2 parent, int changed, int defaults) {
@@ -183,7 +183,7 @@ public final class ChatPageKt {
             }
             composer.Y(false);
             final v1_2<PicturePreviewData> previewState = (v1_2<PicturePreviewData>) remembered;
-            ChatScreenSetup.Setup(composer, 0);
+            ChatMessageScreenKt.ChatMessageLifecycleEffect(composer, 0);
             composer.e(-550968255);
             androidx.lifecycle.p0_2 owner = m4.a_2.a(composer);
             // A ViewModelStoreOwner is required here. Without one, this screen throws before any
@@ -248,14 +248,14 @@ public final class ChatPageKt {
                         // null URL, and it then draws nothing.
                         ChatPageKt.BackgroundImage(0, inner, chatBackground != null ? chatBackground.getBackground() : null);
                         r4_2.a(null,
-                                u0.b_2.b(inner, 588901896, new ChatTopBar(viewState, onGroupChatSettings, dirtyFlags,
-                                        innerChanged, onChatBackground, viewModel)),
-                                u0.b_2.b(inner, 154938215, new ChatBottomBar(viewState, onSendGift, dirtyFlags,
-                                        innerChanged, onFamilyMember, viewModel)),
+                                u0.b_2.b(inner, 588901896, new com.app.hero.ui.page.message.chat.ChatScreenContent(viewState, (kotlin.jvm.functions.Function1) onGroupChatSettings, dirtyFlags,
+                                        innerChanged, (kotlin.jvm.functions.Function1) onChatBackground, viewModel)),
+                                u0.b_2.b(inner, 154938215, new ChatInputBarContent2(viewState, (kotlin.jvm.functions.Function1) onSendGift, dirtyFlags,
+                                        innerChanged, (kotlin.jvm.functions.Function1) onFamilyMember, viewModel)),
                                 null, null, 0, d1.a0_2.h,
                                 ((AppColors) inner.q(AppTheme.LocalAppColors)).getForeground(), null,
-                                u0.b_2.b(inner, 1336841309, new ChatBody(viewState, viewModel, backDispatcher,
-                                        onWebView, innerChanged, dirtyFlags)),
+                                u0.b_2.b(inner, 1336841309, new com.app.hero.ui.page.message.chat.ChatListContent(viewState, viewModel, previewState,
+                                        (kotlin.jvm.functions.Function1) onWebView, innerChanged, dirtyFlags)),
                                 inner, 806879664, 313);
                         PicturePreviewData preview = previewState.getValue();
                         inner.e(1157296644);
@@ -265,7 +265,7 @@ public final class ChatPageKt {
                             // The hide callback is rebuilt only when previewState changes. Because
                             // previewState is remembered once above, the same HidePreview is
                             // normally reused.
-                            hide = new HidePreview(previewState);
+                            hide = new ResetSelectionAction(previewState);
                             inner.F(hide);
                         }
                         inner.J();
@@ -618,7 +618,7 @@ public final class ChatPageKt {
                     if ((innerChanged & 0x51) == 16 && inner.w()) {
                         inner.A();
                     } else {
-                        ComposeUtils.Content(u0.b_2.b(inner, 86502455, new TextMessageBody(linkHandler, text, dirtyFlags)),
+                        ActivityWindowUtilsKt.ProvideLtrLayout(u0.b_2.b(inner, 86502455, new ChatTextBlock(linkHandler, text, dirtyFlags)),
                                 inner, 6);
                     }
                     return jh.p_2.a;
@@ -705,7 +705,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new BackgroundImageRestart(url, changed);
+            restartScope.d = new ChatSeparatorContent(url, changed);
         }
     }
 
@@ -864,7 +864,7 @@ public final class ChatPageKt {
                 // Own messages are laid out right to left.
                 n0.l0_2.a(new l2_2[]{androidx.compose.ui.platform.o1_2.k_3.b(self ? l2.l_2.Rtl : l2.l_2.Ltr)},
                         u0.b_2.b(composer, -1007346945,
-                                new MessageItemBody(avatarUrl, message, color, onMessageClick, onResend,
+                                new ChatScreen(avatarUrl, message, color, onMessageClick, onResend,
                                         onMessageAction, onLinkClick, onUserClick, onRelationAction, onCardClick,
                                         onContentClick, onAvatarClick, onHeaderClick, dirty, dirty1)),
                         composer, 56);
@@ -876,7 +876,7 @@ public final class ChatPageKt {
         if (restartScope != null) {
             // The restart captures the resolved modifier together with both original changed words
             // and defaults.
-            restartScope.d = new MessageItemRestart(resolvedModifier, avatarUrl, message, showTime, color,
+            restartScope.d = new ChatPanel(resolvedModifier, avatarUrl, message, showTime, color,
                     onMessageClick, onResend, onMessageAction, onLinkClick, onUserClick, onRelationAction, onCardClick,
                     onContentClick, onAvatarClick, onHeaderClick, changed, changed1, defaults);
         }
@@ -908,7 +908,7 @@ public final class ChatPageKt {
         composer.Y(false);
         v1_2 pendingState = (v1_2) remembered;
         // The effect is restarted whenever pagingItems.d() yields a different key.
-        n0.x0_2.f(pagingItems.d(), new MessageListEffect(listState, pendingState, pagingItems, null), composer);
+        n0.x0_2.f(pagingItems.d(), (vh.p_2) (kotlin.jvm.functions.Function2) (scope, continuation) -> ChatPanelSelectionSyncKt.ChatPanelSelectionSync((androidx.paging.compose.LazyPagingItems) (Object) pagingItems, (androidx.compose.runtime.MutableState) (Object) pendingState, (androidx.compose.foundation.lazy.LazyListState) (Object) listState, (kotlin.coroutines.Continuation) continuation), composer);
         composer.e(-550968255);
         androidx.lifecycle.p0_2 owner = m4.a_2.a(composer);
         if (owner == null) {
@@ -920,13 +920,13 @@ public final class ChatPageKt {
         ChatVoiceManager voiceManager = (ChatVoiceManager) i.d_2.b(owner, composer, 564614654,
                 ChatVoiceManager.class, owner, composer, false, false);
         v1_2 voiceState = k4.b_2.c(voiceManager.getDurationFlow(), null, composer, 8, 7);
-        LifecycleEffects.OnLifecycleEvent(null, null, null, new VoiceLifecycleCallback(voiceManager), null, composer,
+        CommonScaffold.Scaffold(null, null, null, new VoiceManagerLaunch(voiceManager), null, composer,
                 0, 23);
-        androidx.lifecycle.d0_2 savedState = NavigationKt.savedStateHandle(composer);
+        androidx.lifecycle.d0_2 savedState = (androidx.lifecycle.d0_2) (Object) NavigationKt.rememberSavedStateHandle(composer, 0);
         d2_2 contentPadding = androidx.compose.foundation.layout.e_2.a(0.0F, 5, 1);
         f_2$i defaultArrangement = w.f_2.a;
         // Items are spaced 10 apart. `changed & 0xe` forwards only the modifier slot.
-        x.c_2.a(currentModifier, listState, contentPadding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
+        x.c_2.a(currentModifier, listState, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
                 new ChatListContent(pagingItems, viewState, onOpenUrl, changed, voiceState, voiceManager, model,
                         onItemEvent, savedState),
                 composer, changed & 0xe | 0x6d80, 224);
@@ -934,7 +934,7 @@ public final class ChatPageKt {
         if (restartScope != null) {
             // currentModifier already holds the default when defaults bit 0 is set. The same
             // defaults are passed again, so re-entry resolves the modifier the same way.
-            restartScope.d = new MessageListRestart(currentModifier, viewState, model, onItemEvent, onOpenUrl, changed,
+            restartScope.d = new ChatScreenContent(currentModifier, viewState, model, onItemEvent, onOpenUrl, changed,
                     defaults);
         }
     }
@@ -959,7 +959,7 @@ public final class ChatPageKt {
                 && composer.w()) {
             composer.A();
         } else {
-            Resources resources = ComposeUtils.resources(composer);
+            Resources resources = ActivityWindowUtilsKt.currentResources(composer);
             composer.e(1157296644);
             boolean infoChanged = composer.L(info);
             Object remembered = composer.i0();
@@ -986,7 +986,7 @@ public final class ChatPageKt {
                         wh.k_2.f(string, "resources.getString(it)");
                         Integer boxedId = id;
                         // Each MenuItem carries its string resource id next to the resolved text.
-                        items.add(new MenuItem(boxedId, string));
+                        items.add(new SimpleMenuItem(boxedId, string));
                     }
                     remembered = items;
                 } else {
@@ -1002,13 +1002,13 @@ public final class ChatPageKt {
             boolean handlersChanged = composer.L(onSelect) | composer.L(onDismiss);
             Object handler = composer.i0();
             if (handlersChanged || handler == empty) {
-                handler = new ChatMenuSelect(onDismiss, onSelect);
+                handler = new ChatMenuHandler((functions.Function0) onDismiss, (functions.Function1) onSelect);
                 composer.O0(handler);
             }
             composer.Y(false);
-            MenuState menu = Menus.rememberMenu(0, composer, menuItems, (vh.l_2) handler);
-            Menus.Menu(menu, null, composer, 0, 2);
-            w1_2.a(new ChatMenuOpen(menuItems, menu), null, false, null, null, ChatMessageComposables.primaryIconContent, composer,
+            ExpandableMenu menu = SheetComposables.rememberExpandableMenu(0, composer, menuItems, (vh.l_2) handler);
+            SheetComposables.modalSheet(menu, null, composer, 0, 2);
+            w1_2.a(new PendingItemsLauncher(menuItems, menu), null, false, null, null, ChatMessageComposables.primaryIconContent, composer,
                     196608, 30);
         }
         o2_2 restartScope = composer.b0();
@@ -1034,7 +1034,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new TopBarIconButtonRestart(changed, onClick);
+            restartScope.d = new ChatActionContent(changed, onClick);
         }
     }
 
@@ -1158,15 +1158,15 @@ public final class ChatPageKt {
             }
             n1.d_2.b(0, boxContent, new c3_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            ImageUrls urls = ImageUrls.INSTANCE;
-            String thumbnail = ImageUrls.thumbnail(10, avatarUrl);
+            KuroUrlConfig urls = KuroUrlConfig.INSTANCE;
+            String thumbnail = KuroUrlConfig.buildUrl(10, avatarUrl);
             androidx.compose.ui.e_2 avatarModifier = androidx.compose.foundation.layout.f_2.p(companion, 40);
             d0.e_2 circle = d0.f_2.a;
             // The avatar is only clickable on messages from other users.
-            AsyncImages.AsyncImage(thumbnail,
+            UserWidgetsKt.UserAvatar(thumbnail,
                     androidx.compose.foundation.e_2.f(s.k_2.b(androidx.appcompat.widget.n_2.q(avatarModifier, circle),
                             (float) 0.75, d1.a0_2.d, circle), message instanceof GroupChatMessage && !message.isSelf(),
-                            new AvatarClick(message, onAvatarClick), AvatarLongClick.INSTANCE, 46),
+                            new MessageEventHandler(message, onAvatarClick), NoOpAction.INSTANCE, 46),
                     composer, 0, 0);
             composer.e(1050923634);
             // Only own messages in send state 3 show the waiting caption inside the avatar box.
@@ -1257,7 +1257,7 @@ public final class ChatPageKt {
                 composer.O0(rememberedContent);
             }
             composer.Y(false);
-            MessageContent content = (MessageContent) ((v1_2) rememberedContent).getValue();
+            ChatContent content = (ChatContent) ((v1_2) rememberedContent).getValue();
             composer.e(1157296644);
             boolean menuChanged = composer.L(menuVisible);
             Object rememberedActions = composer.i0();
@@ -1265,8 +1265,8 @@ public final class ChatPageKt {
             // new onContentClick or onMessageClick alone therefore keeps the previously captured
             // handlers.
             if (menuChanged || rememberedActions == empty) {
-                rememberedActions = new ChatActionConfig(new ExpandMenuAction(menuVisible),
-                        new ChatItemClickAction(content, onContentClick, onMessageClick), 47);
+                rememberedActions = new ChatActionConfig((vh.Function0) (Object) new ExpandMenuAction(menuVisible),
+                        new ChatItemClickAction(content, (functions.Function1) onContentClick, (functions.Function1) onMessageClick), 47);
                 composer.O0(rememberedActions);
             }
             composer.Y(false);
@@ -1274,9 +1274,9 @@ public final class ChatPageKt {
             // The actions are provided as LocalClickActions, which BubbleContainer reads for all
             // of its click handling.
             n0.l0_2.a(new l2_2[]{ChatActionConfigKt.LocalChatActionConfig.b(actions)},
-                    u0.b_2.b(composer, 946215240, new MessageRowBody(content, onHeaderClick, dirty1, message,
-                            onCardClick, dirty, color, onLinkClick, onUserClick, onRelationAction, menuVisible,
-                            onMessageAction)),
+                    u0.b_2.b(composer, 946215240, new ChatBodyContent(content, (functions.Function1) onHeaderClick, dirty1, message,
+                            (functions.Function1) onCardClick, dirty, color, (functions.Function1) onLinkClick, (functions.Function1) onUserClick, (functions.Function1) onRelationAction, (app.frameclock.MutableState) (Object) menuVisible,
+                            (functions.Function1) onMessageAction)),
                     composer, 56);
             composer.Y(false);
             composer.Y(true);
@@ -1294,7 +1294,7 @@ public final class ChatPageKt {
                 boolean resendChanged = composer.L(onResend);
                 Object rememberedResend = composer.i0();
                 if (resendChanged || rememberedResend == empty) {
-                    rememberedResend = new ResendClick(onResend);
+                    rememberedResend = new InvokeCallback(onResend);
                     composer.O0(rememberedResend);
                 }
                 composer.Y(false);
@@ -1310,7 +1310,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new MessageRowRestart(avatarUrl, message, color, onMessageClick, onResend,
+            restartScope.d = new ChatInputBarContent(avatarUrl, message, color, onMessageClick, onResend,
                     onMessageAction, onLinkClick, onUserClick, onRelationAction, onCardClick, onContentClick,
                     onAvatarClick, onHeaderClick, changed, changed1);
         }
@@ -1325,11 +1325,11 @@ public final class ChatPageKt {
                 && composer.w()) {
             composer.A();
         } else {
-            BubbleContainer(null, null, u0.b_2.b(composer, -430062836, new HeaderBody(header)), composer, 384, 3);
+            BubbleContainer(null, null, u0.b_2.b(composer, -430062836, new MsgBackgroundWrapper(header)), composer, 384, 3);
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(header, changed);
+            restartScope.d = new ChatPreviewLambda(header, changed);
         }
     }
 
@@ -1355,11 +1355,11 @@ public final class ChatPageKt {
             composer.A();
         } else {
             BubbleContainer(null, androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3),
-                    u0.b_2.b(composer, -134973432, new CardBody(dirty, message, card, onClick)), composer, 432, 1);
+                    u0.b_2.b(composer, -134973432, new MsgPictureBubble(dirty, message, card, onClick)), composer, 432, 1);
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(changed, message, card, onClick);
+            restartScope.d = new RelationItemUpdateBlock(changed, message, card, onClick);
         }
     }
 
@@ -1392,11 +1392,11 @@ public final class ChatPageKt {
             composer.A();
         } else {
             BubbleContainer(null, null, u0.b_2.b(composer, 971594831,
-                    new RelationBody(dirty, relation, onAccept, onDetail, onRefuse, isSelf)), composer, 384, 3);
+                    new ChatBubbleBackground(dirty, relation, onAccept, onDetail, onRefuse, isSelf)), composer, 384, 3);
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new RelationRestart(changed, relation, onAccept, onRefuse, onDetail, isSelf);
+            restartScope.d = new com.app.hero.ui.page.message.chat.ChatItemContent(changed, relation, onAccept, onRefuse, onDetail, isSelf);
         }
     }
 
@@ -1452,9 +1452,9 @@ public final class ChatPageKt {
             }
             rowContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            BubbleContainer(null, null, u0.b_2.b(composer, -1823614023, new UiEventBody(dirty, color, message, event)),
+            BubbleContainer(null, null, u0.b_2.b(composer, -1823614023, new VoiceDurationIndicator(dirty, color, message, event)),
                     composer, 384, 3);
-            ComposeUtils.Content(u0.b_2.b(composer, -2104878320, new UiEventOverlay(message, event)), composer, 6);
+            ActivityWindowUtilsKt.ProvideLtrLayout(u0.b_2.b(composer, -2104878320, new VoiceDurationLabel(message, event)), composer, 6);
             composer.Y(false);
             composer.Y(true);
             composer.Y(false);
@@ -1463,7 +1463,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new UiEventRestart(changed, color, message, event);
+            restartScope.d = new VoiceItemBubble(changed, color, message, event);
         }
     }
 
@@ -1488,10 +1488,10 @@ public final class ChatPageKt {
             composer.Y(false);
             w0.u_2 pending = (w0.u_2) remembered;
             composer.e(-13889081);
-            androidx.lifecycle.d0_2 savedState = NavigationKt.savedStateHandle(composer);
+            androidx.lifecycle.d0_2 savedState = (androidx.lifecycle.d0_2) (Object) NavigationKt.rememberSavedStateHandle(composer, 0);
             v3_2 payable = androidx.activity.b0_2.E(savedState.d(null, "payable"), composer);
             // The effect is restarted whenever the current Payable value changes.
-            n0.x0_2.f((Payable) payable.getValue(), new PayableEffect(payable, savedState, pending, null), composer);
+            n0.x0_2.f((OwnedGift) payable.getValue(), (vh.p_2) (kotlin.jvm.functions.Function2) (scope, continuation) -> PaymentAnimationEffectKt.PaymentAnimationEffect(payable, savedState, pending, (kotlin.coroutines.Continuation) continuation), composer);
             composer.Y(false);
             if (!pending.isEmpty()) {
                 composer.e(1157296644);
@@ -1500,11 +1500,11 @@ public final class ChatPageKt {
                 if (pendingChanged || dismiss == empty) {
                     // Rebuilt only if the pending instance changes, which the remember above
                     // prevents.
-                    dismiss = new PaymentDismiss(pending);
+                    dismiss = new ClearSelectionAction(pending);
                     composer.O0(dismiss);
                 }
                 composer.Y(false);
-                PaymentComponentsKt.PaymentSheet(pending, (vh.a_2) dismiss, composer, 6);
+                PaymentComponentsKt.PaymentList(pending, (vh.a_2) dismiss, composer, 6);
             }
         }
         o2_2 restartScope = composer.b0();
@@ -1547,7 +1547,7 @@ public final class ChatPageKt {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
-            List<Object> items = data.items;
+            List<Object> items = data.list;
             boolean visible = !items.isEmpty();
             androidx.compose.ui.e_2 filled = androidx.compose.foundation.layout.f_2.f(currentModifier);
             q.o1_2 enter = q.q0_2.c(null, 3).b(q.q0_2.e(null, 0.0F, 7));
@@ -1555,7 +1555,7 @@ public final class ChatPageKt {
             long origin = d1.c2_2.b;
             q.f0_2.f(visible, filled, enter,
                     new q.q1_2(new i2_2(null, null, null, new x1_2(0.0F, origin, spring), 7)).b(q.q0_2.d(null, 3)),
-                    null, u0.b_2.b(composer, 51990613, new GiftListContent(data.index, onDismiss, dirty, items)),
+                    null, u0.b_2.b(composer, 51990613, new ChatAnimatedContent(data.index, (vh.Function0) onDismiss, dirty, items)),
                     composer, 200064, 16);
         }
         o2_2 restartScope = composer.b0();
@@ -1587,7 +1587,7 @@ public final class ChatPageKt {
             d2_2 defaultPadding = androidx.compose.material3.h0_2.a;
             androidx.compose.material3.m0_2.d(onClick, height, false, null,
                     androidx.compose.material3.h0_2.e(color, d1.a0_2.e, 0L, 0L, composer, 12), null, null,
-                    contentPadding, null, u0.b_2.b(composer, -1395001825, new ActionButtonLabel(text, dirty)),
+                    contentPadding, null, u0.b_2.b(composer, -1395001825, new ButtonTextContent(text, dirty)),
                     composer, dirty >> 6 & 0xe | 0x30c00030, 364);
         }
         o2_2 restartScope = composer.b0();
@@ -1617,7 +1617,7 @@ public final class ChatPageKt {
         }
         o2_2 restartScope = composer.b0();
         if (restartScope != null) {
-            restartScope.d = new CaptionRestart(text, changed);
+            restartScope.d = new ChatTextContent(text, changed);
         }
     }
 
@@ -1673,7 +1673,7 @@ public final class ChatPageKt {
             Object remembered = composer.i0();
             // ToggleDraw is rebuilt when the color, the offset or the direction changes.
             if (keysChanged || remembered == n0.i_2.a_2.a) {
-                remembered = new ToggleDraw(dotColor, offset, rtl);
+                remembered = new RotatedCanvasDraw(dotColor, offset, rtl);
                 composer.O0(remembered);
             }
             composer.Y(false);

@@ -22,7 +22,7 @@ public final class ChatPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         int changed = androidx.appcompat.widget.n_2.F(this.flags | 1);
         ChatPageKt.HeaderSection(this.content, composer, changed);

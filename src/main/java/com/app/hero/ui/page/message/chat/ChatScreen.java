@@ -19,39 +19,39 @@ public final class ChatScreen extends Lambda implements Function2 {
     public final int changedFlags;
     public final MessageView message;
     public final Function1<ChatUser, Unit> onAvatarClick;
-    public final Function1<ChatMessage.AttachmentContent, Unit> onImageClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemDoubleClick;
-    public final Function1<ChatMessage.ChatUiEventItem, Unit> onItemLongClick;
-    public final Function1<ChatMessage.AttachmentContent, Unit> onLinkClick;
+    public final Function1<ChatContent.PictureContent, Unit> onImageClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemDoubleClick;
+    public final Function1<ChatContent.ChatRelation, Unit> onItemLongClick;
+    public final Function1<ChatContent.PictureContent, Unit> onLinkClick;
     public final Function0<Unit> onRetry;
-    public final Function1<ChatMessage, Unit> onTextClick;
+    public final Function1<ChatContent, Unit> onTextClick;
     public final Function1<String, Unit> onUserClick;
-    public final Function1<ChatMessage.VoiceContent, Unit> onVoiceClick;
+    public final Function1<ChatContent.VoiceContent, Unit> onVoiceClick;
     public final long timestamp;
 
     public ChatScreen(String chatId, MessageView message, long timestamp,
-            Function1<? super ChatMessage.VoiceContent, Unit> onVoiceClick, Function0<Unit> onRetry,
-            Function1<? super ChatMessage, Unit> onTextClick,
-            Function1<? super ChatMessage.ChatUiEventItem, Unit> onItemClick,
-            Function1<? super ChatMessage.ChatUiEventItem, Unit> onItemLongClick,
-            Function1<? super ChatMessage.ChatUiEventItem, Unit> onItemDoubleClick,
-            Function1<? super ChatMessage.AttachmentContent, Unit> onImageClick,
-            Function1<? super ChatMessage.AttachmentContent, Unit> onLinkClick,
+            Function1<? super ChatContent.VoiceContent, Unit> onVoiceClick, Function0<Unit> onRetry,
+            Function1<? super ChatContent, Unit> onTextClick,
+            Function1<? super ChatContent.ChatRelation, Unit> onItemClick,
+            Function1<? super ChatContent.ChatRelation, Unit> onItemLongClick,
+            Function1<? super ChatContent.ChatRelation, Unit> onItemDoubleClick,
+            Function1<? super ChatContent.PictureContent, Unit> onImageClick,
+            Function1<? super ChatContent.PictureContent, Unit> onLinkClick,
             Function1<? super ChatUser, Unit> onAvatarClick, Function1<? super String, Unit> onUserClick,
             int changed, int changedFlags) {
         super(2);
         this.chatId = chatId;
         this.message = message;
         this.timestamp = timestamp;
-        this.onVoiceClick = (Function1<ChatMessage.VoiceContent, Unit>) onVoiceClick;
+        this.onVoiceClick = (Function1<ChatContent.VoiceContent, Unit>) onVoiceClick;
         this.onRetry = onRetry;
-        this.onTextClick = (Function1<ChatMessage, Unit>) onTextClick;
-        this.onItemClick = (Function1<ChatMessage.ChatUiEventItem, Unit>) onItemClick;
-        this.onItemLongClick = (Function1<ChatMessage.ChatUiEventItem, Unit>) onItemLongClick;
-        this.onItemDoubleClick = (Function1<ChatMessage.ChatUiEventItem, Unit>) onItemDoubleClick;
-        this.onImageClick = (Function1<ChatMessage.AttachmentContent, Unit>) onImageClick;
-        this.onLinkClick = (Function1<ChatMessage.AttachmentContent, Unit>) onLinkClick;
+        this.onTextClick = (Function1<ChatContent, Unit>) onTextClick;
+        this.onItemClick = (Function1<ChatContent.ChatRelation, Unit>) onItemClick;
+        this.onItemLongClick = (Function1<ChatContent.ChatRelation, Unit>) onItemLongClick;
+        this.onItemDoubleClick = (Function1<ChatContent.ChatRelation, Unit>) onItemDoubleClick;
+        this.onImageClick = (Function1<ChatContent.PictureContent, Unit>) onImageClick;
+        this.onLinkClick = (Function1<ChatContent.PictureContent, Unit>) onLinkClick;
         this.onAvatarClick = (Function1<ChatUser, Unit>) onAvatarClick;
         this.onUserClick = (Function1<String, Unit>) onUserClick;
         this.changed = changed;
@@ -70,14 +70,14 @@ public final class ChatScreen extends Lambda implements Function2 {
             String chatId = this.chatId;
             MessageView message = this.message;
             long timestamp = this.timestamp;
-            Function1<ChatMessage.VoiceContent, Unit> onVoiceClick = this.onVoiceClick;
+            Function1<ChatContent.VoiceContent, Unit> onVoiceClick = this.onVoiceClick;
             Function0<Unit> onRetry = this.onRetry;
-            Function1<ChatMessage, Unit> onTextClick = this.onTextClick;
-            Function1<ChatMessage.ChatUiEventItem, Unit> onItemClick = this.onItemClick;
-            Function1<ChatMessage.ChatUiEventItem, Unit> onItemLongClick = this.onItemLongClick;
-            Function1<ChatMessage.ChatUiEventItem, Unit> onItemDoubleClick = this.onItemDoubleClick;
-            Function1<ChatMessage.AttachmentContent, Unit> onImageClick = this.onImageClick;
-            Function1<ChatMessage.AttachmentContent, Unit> onLinkClick = this.onLinkClick;
+            Function1<ChatContent, Unit> onTextClick = this.onTextClick;
+            Function1<ChatContent.ChatRelation, Unit> onItemClick = this.onItemClick;
+            Function1<ChatContent.ChatRelation, Unit> onItemLongClick = this.onItemLongClick;
+            Function1<ChatContent.ChatRelation, Unit> onItemDoubleClick = this.onItemDoubleClick;
+            Function1<ChatContent.PictureContent, Unit> onImageClick = this.onImageClick;
+            Function1<ChatContent.PictureContent, Unit> onLinkClick = this.onLinkClick;
             Function1<ChatUser, Unit> onAvatarClick = this.onAvatarClick;
             Function1<String, Unit> onUserClick = this.onUserClick;
             int changed = this.changed;
@@ -93,7 +93,7 @@ public final class ChatScreen extends Lambda implements Function2 {
             int flagsShl24 = flags << 24;
             int flagsShr6 = flags >> 6;
             // Re-pack the caller's $changed bits for the inner composable's parameter positions
-            ChatPageKt.MessageRow(chatId, message, timestamp, onVoiceClick, onRetry, onTextClick, onItemClick, onItemLongClick, onItemDoubleClick, onImageClick, onLinkClick, onAvatarClick, onUserClick, composer,
+            ChatPageKt.MessageRow(chatId, message, timestamp, (vh.l_2) onVoiceClick, (vh.a_2) onRetry, (vh.l_2) onTextClick, (vh.l_2) onItemClick, (vh.l_2) onItemLongClick, (vh.l_2) onItemDoubleClick, (vh.l_2) onImageClick, (vh.l_2) onLinkClick, (vh.l_2) onAvatarClick, (vh.l_2) onUserClick, composer,
                     (shift6 & 29360128)
                     | ((shift3 & 14) | (shift3 & 112) | (shift6 & 896) | (shift6 & 7168) | (shift6 & 57344) | (shift6 & 458752) | (shift6 & 3670016))
                     | (flagsShl24 & 234881024) | (flagsShl24 & 1879048192),

@@ -35,7 +35,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n0.i_2 composer = (n0.i_2) obj;
         // Skip rule: (flags & 11) == 2 with w() true skips the bar. For example, 6 may skip and 3
         // always composes.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {

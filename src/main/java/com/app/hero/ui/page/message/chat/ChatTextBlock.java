@@ -34,14 +34,14 @@ public final class ChatTextBlock extends Lambda implements Function2 {
             // With no handler, renderEmojiTextWithManager is used and changed is not forwarded.
             if (onTextClick == null) {
                 composer.e(-1776997569);
-                EmojiTextKt.renderEmojiTextWithManager(content.a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                EmojiTextKt.renderEmojiTextWithManager(content.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                 composer.J();
             } else {
                 // Each branch passes its own key to composer.e and closes with composer.J(); keep
                 // the two calls paired in any new branch.
                 composer.e(-1776997508);
                 // Bits 4–6 of changed move to bits 25–27. Example: changed = 16 gives 33554432.
-                EmojiTextKt.renderEmojiText(content.a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, this.onTextClick, composer, 0, (this.changed << 21) & 234881024, 262142);
+                EmojiTextKt.renderEmojiText(content.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, (vh.Function1) this.onTextClick, composer, 0, (this.changed << 21) & 234881024, 262142);
                 composer.J();
             }
         }

@@ -5,8 +5,6 @@ import core.Unit;
 import functions.Function2;
 import internal.Lambda;
 import app.frameclock.Composer;
-import runtime.ComposerLocals;
-import runtime.ProvidedLocal;
 import app.ui.TopBarKt;
 
 /**
@@ -25,11 +23,10 @@ public final class ChatTitleBarContent extends Lambda implements Function2 {
         Composer slotTable = (Composer) o;
         // Compose skip rule: when the changed bits under mask 0xb equal 2 and the composer is
         // skipping, the whole group is reused unchanged.
-        if ((((Number) localProvider).intValue() & 0xb) == 2 && slotTable.isSkipping()) {
+        if ((((Number) localProvider).intValue() & 0xb) == 2 && slotTable.getSkipping()) {
             slotTable.skipCurrentGroup();
         } else {
-            ProvidedLocal defaultLocal = ComposerLocals.defaultLocal;
-            TopBarKt.TitleText(0, slotTable, titleState.chatTarget.title);
+            TopBarKt.TitleText(0, (n0.i_2) slotTable, titleState.chatTarget.name);
         }
         return Unit.INSTANCE;
     }

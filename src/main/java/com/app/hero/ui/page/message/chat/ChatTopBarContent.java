@@ -53,11 +53,11 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                 boolean changed = composer.L(function1) | composer.L(this.uiState);
                 Object remembered = composer.f();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new CopyMessageAction(function1, this.uiState);
+                    remembered = new CopyMessageAction((functions.Function1) function1, this.uiState);
                     composer.F(remembered);
                 }
                 composer.J();
-                ChatPageKt.CloseButton((Function0) remembered, composer, 0);
+                ChatPageKt.TopBarIconButton((vh.a_2) remembered, composer, 0);
                 composer.J();
             } else {
                 composer.e(-1280945875);
@@ -77,7 +77,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
                     composer.F(remembered2);
                 }
                 composer.J();
-                ChatPageKt.ChatMenu(chatConvo, chatActionForwarder, (Function0) remembered2, composer, 0);
+                ChatPageKt.ChatMenu(chatConvo, chatActionForwarder, (vh.a_2) remembered2, composer, 0);
                 composer.J();
             }
         } else {

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Lambda;
 
 /**
- * Reads pageState.chatTarget.content at call time, not at construction, and passes it to onCopy.
+ * Reads pageState.chatTarget.id at call time, not at construction, and passes it to onCopy.
  */
 public final class CopyMessageAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onCopy;
@@ -21,7 +21,7 @@ public final class CopyMessageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String fileName = pageState.chatTarget.content;
+        String fileName = pageState.chatTarget.id;
         onCopy.invoke(fileName);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class MsgBackgroundWrapper extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o_2 scope = (o_2) obj;
-        Composer composer = (Composer) obj2;
+        n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MsgBackground");
         // Same skip rule as the other three-argument lambdas: (flags & 81) == 16 with w() true. A

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.text.field.MediaFileFactory;
 
-import q1.f_2$a_2$a;
 
 import s1.e_2$a_2$a;
 
@@ -95,25 +94,25 @@ public final class MsgPictureBubble extends Lambda implements Function3 {
             if (composer.p() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 mi.f_2.b(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.material3.b_2.d(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585, 1157296644);
+            androidx.compose.material3.b_2.d(0, materializer, new app.frameclock.c3_2<>(composer), composer, 2058660585, 1157296644);
 
             // The loading state is rebuilt whenever the message changes. Its first value is true
             // exactly when the status is 1.
             boolean messageChanged = composer.L(this.message);
             Object loadingState = composer.f();
             if (messageChanged || loadingState == Composer.Companion.getEmpty()) {
-                loadingState = androidx.activity.b0_2.h0(this.message.getStatus() == 1);
+                loadingState = androidx.activity.b0_2.h0(this.message.getMsgState() == 1);
                 composer.F(loadingState);
             }
             composer.J();
             MutableState stateHolder = (MutableState) loadingState;
             // isLoading is read once per composition. A later change made through setLoading takes
             // effect on the next composition.
-            boolean isLoading = ((Boolean) stateHolder.l()).booleanValue();
-            Function1 setLoading = stateHolder.c();
+            boolean isLoading = ((Boolean) stateHolder.component1()).booleanValue();
+            Function1 setLoading = stateHolder.component2();
             // This branch never calls setLoading. A status-1 message therefore keeps the indicator
             // from its first value until the status changes.
-            if (this.message.getStatus() == 1) {
+            if (this.message.getMsgState() == 1) {
                 composer.e(-306073195);
                 composer.e(511388516);
                 // The block is rebuilt only when the callback or the picture changes. Otherwise
@@ -130,9 +129,9 @@ public final class MsgPictureBubble extends Lambda implements Function3 {
             } else {
                 composer.e(-306073067);
                 // The file is resolved from the message and the picture path on every composition.
-                File file = MediaFileFactory.getFile(this.message, this.picture.getPath());
+                File file = MediaFileFactory.getFile(this.message, this.picture.getUrl());
                 Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
-                f_2$a_2$a contentScale = q1.f_2.a_2.a;
+                q1.f_2 contentScale = q1.f_2.a_2.a;
                 composer.e(1157296644);
                 // Both image callbacks are remembered against setLoading alone. A new state
                 // holder, which comes from a changed message, rebuilds them.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
 
-import com.app.hero.model.AppUrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -75,10 +75,10 @@ public final class MsgTextContent extends Lambda implements Function2 {
             if (composer.p() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 mi.f_2.b(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.fragment.app.a_2.g(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            AppUrlConfig urlConfig = AppUrlConfig.instance;
+            androidx.fragment.app.a_2.g(0, materializer, new app.frameclock.c3_2<>(composer), composer, 2058660585);
+            KuroUrlConfig urlConfig = KuroUrlConfig.INSTANCE;
             // The icon URL is rebuilt from the gift's icon on every composition of this row.
-            ImageComposables.UrlImage((float) 0, 0, 48, 1020, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 60), null, null, AppUrlConfig.buildUrl(9, this.content.getIcon()), null, null, null);
+            ImageComposables.IconImage((float) 0, 0, 48, 1020, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 60), null, null, KuroUrlConfig.buildUrl(9, this.content.getUrl()), null, null, null);
             r8_2.b(this.content.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             androidx.fragment.app.a_2.h(composer);
         }

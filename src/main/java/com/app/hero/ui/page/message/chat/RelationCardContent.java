@@ -79,7 +79,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
             int keyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 materializer = q1.s_2.c(columnModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -93,23 +93,23 @@ public final class RelationCardContent extends Lambda implements Function2 {
             }
             com.google.gson.internal.i_2.r(composer, columnPolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
             if (composer.p() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 mi.f_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.fragment.app.a_2.g(0, materializer, new c3_2<>(composer), composer, 2058660585);
             ChatContent.ChatRelation relation = this.$relation;
-            int type = relation.getType();
+            int type = relation.getInfoType();
             int status = relation.getStatus();
             y0.b_2.a_2 textAlignment = y0.a_2.a_3.m;
-            Object empty = Composer.Companion.a;
+            Object empty = n0.i_2.a_2.a;
             String str = "";
             boolean isSelf = this.$isSelf;
             // The countdown line appears only for status 0, type 1 and isSelf. Every other case
             // shows plain content text.
             if (status == 0 && isSelf && type == 1) {
                 composer.e(1182235521);
-                long duration = relation.getDuration();
+                long duration = relation.getLastTime();
                 // This is whole seconds since the epoch. createTime must be in the same unit for
                 // the subtraction below to hold.
                 long nowSeconds = System.currentTimeMillis() / 1000;
@@ -130,8 +130,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                     // createTime 100 s ago give 500, while 700 s ago gives 0. It is computed only
                     // when the slot is empty, so later passes reuse the stored value instead of
                     // rereading the clock.
-                    long max = Math.max(duration - (nowSeconds - relation.getCreateTime()), 0L);
-                    int snapshotFlag = n0.b_2.a_5;
+                    long max = Math.max(duration - (nowSeconds - relation.getPostTime()), 0L);
                     remainingValue = new b2_2(max);
                     composer.F(remainingValue);
                 }
@@ -139,7 +138,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                 u1_2 remainingSeconds = (u1_2) remainingValue;
                 // The text is rebuilt each pass from the content plus the formatted remaining
                 // seconds. With 500 remaining, the suffix holds "00:08:20".
-                textState.setValue(relation.getContent() + " (倒计时" + formatDuration(remainingSeconds.a()) + ")");
+                textState.setValue(relation.getTips() + " (倒计时" + formatDuration(remainingSeconds.a()) + ")");
                 Long effectKey = remainingSeconds.a();
                 // All four keys are checked with |= so every L call runs. A change in any one of
                 // them rebuilds the RelationCountdown.
@@ -151,7 +150,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                 }
                 Object countdown = composer.f();
                 if (changed || countdown == empty) {
-                    countdown = new RelationCountdown(onRelationUpdate, relation, remainingSeconds, textState, null);
+                    countdown = (Function2) (scope, continuation) -> RelationCountdownKt.relationCountdown(relation, (androidx.compose.runtime.MutableLongState) (Object) remainingSeconds, (androidx.compose.runtime.MutableState) (Object) textState, onRelationUpdate, (kotlin.coroutines.Continuation) continuation);
                     composer.F(countdown);
                 }
                 composer.J();
@@ -162,7 +161,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                 composer.J();
             } else {
                 composer.e(1182237027);
-                String content = relation.getContent();
+                String content = relation.getTips();
                 // An empty content is replaced by one fixed caption for type 1 and another for
                 // every other type.
                 if (content.length() == 0) {
@@ -228,14 +227,14 @@ public final class RelationCardContent extends Lambda implements Function2 {
                 // refuse button followed by an agree button instead.
                 composer.e(1182238383);
                 Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(companion, 1.0f);
-                w.f_2.g arrangement = w.f_2.f;
+                w.f_2$g arrangement = w.f_2.f;
                 composer.e(693286680);
                 q1.d0_2 rowPolicy = j2_2.a(arrangement, y0.a_2.a_3.j, composer);
                 composer.e(-1323940314);
                 int rowKeyHash = composer.G();
                 g2_2 rowLocalMap = composer.D();
                 s1.e_2.v0.getClass();
-                androidx.compose.ui.node.e_2.a rowConstructor = s1.e_2.a_2.b_4;
+                androidx.compose.ui.node.e_2$a rowConstructor = s1.e_2.a_2.b_4;
                 u0.a_2 rowMaterializer = q1.s_2.c(rowModifier);
                 if (!(composer.y() instanceof n0.d_2)) {
                     d2.a_2.o();
@@ -249,7 +248,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                 }
                 com.google.gson.internal.i_2.r(composer, rowPolicy, s1.e_2.a_2.f_4);
                 com.google.gson.internal.i_2.r(composer, rowLocalMap, s1.e_2.a_2.e_4);
-                s1.e_2.a_2.a rowSetKeyHash = s1.e_2.a_2.i;
+                s1.e_2$a_2$a rowSetKeyHash = s1.e_2.a_2.i;
                 if (composer.p() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                     mi.f_2.b(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -267,7 +266,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                     composer.F(refuseAction);
                 }
                 composer.J();
-                ChatPageKt.ActionButton(refuseText, refuseColor, (Function0) refuseAction, composer, 48);
+                ChatPageKt.ActionButton(refuseText, refuseColor, (vh.a_2) refuseAction, composer, 48);
                 long agreeColor = com.google.android.gms.internal.play_billing.h0_2.e(4282229242L);
                 String agreeText = l1.c_2.A0(R.string.agree, composer);
                 composer.e(511388516);
@@ -279,7 +278,7 @@ public final class RelationCardContent extends Lambda implements Function2 {
                     composer.F(agreeAction);
                 }
                 composer.J();
-                ChatPageKt.ActionButton(agreeText, agreeColor, (Function0) agreeAction, composer, 48);
+                ChatPageKt.ActionButton(agreeText, agreeColor, (vh.a_2) agreeAction, composer, 48);
                 androidx.fragment.app.a_2.h(composer);
             } else {
                 composer.e(1182239048);

@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
  * 并把显示文本更新为 "标题 (倒计时 剩余时间)"。
  */
 suspend fun relationCountdown(
-    relationItem: ChatMessage.ChatUiEventItem,
+    relationItem: ChatContent.ChatRelation,
     remaining: MutableLongState,
     textState: MutableState<String>,
-    onExpired: (ChatMessage.ChatUiEventItem) -> Unit,
+    onExpired: (ChatContent.ChatRelation) -> Unit,
 ) {
     // Nothing runs when the time is already zero or negative.
     if (remaining.longValue <= 0L) return
@@ -30,7 +30,7 @@ suspend fun relationCountdown(
             onExpired(relationItem)
         }
 
-        textState.value = "${relationItem.title} (倒计时${
+        textState.value = "${relationItem.tips} (倒计时${
             RelationCardContent.formatDuration(remaining.longValue)
         })"
 

@@ -38,7 +38,7 @@ public final class RelationItemUpdateBlock extends Lambda implements Function2 {
         Function1<ChatContent.PictureContent, Unit> onAction = this.$onAction;
         // The field named $modifier holds the MessageView given second to the constructor, and it
         // is passed second here too.
-        ChatPageKt.ContentItem(this.$relationModel, messageView, onAction, composer, changed);
+        ChatPageKt.ContentItem(this.$relationModel, messageView, (vh.l_2) onAction, (n0.i_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class VoiceDurationIndicator extends Lambda implements Function3 {
             if (voiceChanged || remembered == n0.i_2.a_2.a) {
                 // Width grows with the duration up to one minute, on top of a fixed base
                 float maxExtra = 160;
-                float minuteSeconds = voice.a() * 60;
+                float minuteSeconds = voice.getMin() * 60;
                 // The result stays between 20 and 180. Example: a() = 0 and b() = 30 give 0.5 ×
                 // 160 + 20 = 100, while a() = 2 clamps to 180.
-                float width = MathKt.coerceIn((voice.b() + minuteSeconds) / 60.0F, 0.0F, 1.0F) * maxExtra + 20;
+                float width = MathKt.coerceIn((voice.getSec() + minuteSeconds) / 60.0F, 0.0F, 1.0F) * maxExtra + 20;
                 remembered = new l2.e_2(width);
                 composer.F(remembered);
             }

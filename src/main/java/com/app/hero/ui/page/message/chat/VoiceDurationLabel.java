@@ -72,8 +72,8 @@ public final class VoiceDurationLabel extends Lambda implements Function2 {
             ChatContent.VoiceContent voice = this.voice;
             // The casts truncate toward zero. Examples: a() = 1 and b() = 5 give 1'5"; a() = 2 and
             // b() = 0 give 2'. Zero or negative values give an empty string.
-            int wholeMinutes = (int) voice.a();
-            int seconds = (int) voice.b();
+            int wholeMinutes = (int) voice.getMin();
+            int seconds = (int) voice.getSec();
             // A full minute is shown as 60" rather than 1'
             if (seconds == 0 && wholeMinutes == 1) {
                 seconds = 60;

@@ -27,7 +27,7 @@ public final class VoiceItemBubble extends Lambda implements Function2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored; changed is forwarded with bit 0 set.
-        ChatPageKt.ActionRow(this.voice, this.message, this.currentId, composer, androidx.appcompat.widget.n_2.F(this.changed | 1));
+        ChatPageKt.ChatUiEventItem(this.voice, this.message, this.currentId, composer, androidx.appcompat.widget.n_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
