@@ -38,7 +38,7 @@ public final class WebLoadErrorLambda extends Lambda implements Function2 {
          MeasurePolicy measurePolicy = w.t_2.a(spacing, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = composer.getCompoundKeyHash();
-         g2_2 localMap = composer.getCurrentCompositionLocalMap();
+         g2_2 localMap = (g2_2) composer.getCurrentCompositionLocalMap();
          s1.e_2.v0.getClass();
          e_2$a factory = s1.e_2.a_2.b_4;
          u0.a_2 materializer = q1.s_2.c(modifier);
@@ -69,7 +69,7 @@ public final class WebLoadErrorLambda extends Lambda implements Function2 {
          materializer.invoke(new c3_2<>(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          h1.d_2 errorIcon = i0.v_2.a();
-         IconKt.VectorIcon(48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.p(modifier, 48), errorIcon);
+         IconKt.VectorIcon(48, 12, 0L, (n0.i_2) composer, androidx.compose.foundation.layout.f_2.p(modifier, 48), errorIcon);
          // Unlike the button texts, this call also passes k2.h_2(3), and its mask is 130558 rather
          // than 131070.
          r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.web_load_error, composer), null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);

@@ -10,9 +10,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -39,11 +42,13 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -53,8 +58,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.app.hero.ui.page.live.car.CarViewModel
-import com.app.hero.ui.page.live.car.CarScreen
+import com.app.hero.ui.page.live.car.CarPageKt
+import com.app.hero.ui.page.live.car.PreviewEvent
 import com.app.hero.ui.page.live.decorate.DecorateViewModel
+import com.app.hero.ui.page.live.decorate.DecorateAction
 import com.app.hero.ui.page.live.decorate.DecorateScreen
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.WebView
@@ -63,14 +70,16 @@ import com.google.accompanist.web.WebViewState
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import account.AccountManager
-import flag.Flags
-import mvi.MVILayout
+import app.hero.lifecycle.hasFlags as has
+import app.base.MVILayout
+import app.base.launchWithDefaults
 import systembar.StatusBarDarkIcons
-import theme.LocalAppTheme
+import app.theme.ThemeColors
+import app.web.WebLoadErrorLambda
 import util.callJs
-import util.findActivity
-import app.ui.TopBar
-import widget.TopBarStyle
+import app.dismiss.ActivityWindowUtilsKt.findActivity
+import app.ui.TopBarKt
+import app.ui.TopAppBarType as TopBarStyle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -80,7 +89,7 @@ import kotlinx.coroutines.flow.map
 fun AndroidWebView(
     webViewState: WebViewState,
     modifier: Modifier = Modifier,
-    requestCode: Flags = Flags(0),
+    requestCode: Int = 0,
     controller: WebViewNavigator = rememberWebViewNavigator(),
     viewModel: WebViewModel = viewModel(),
     onEvent: (WebAction) -> Unit = {},
@@ -97,8 +106,8 @@ fun AndroidWebView(
         }
         // The clients are kept for as long as the viewModel stays the same, so the WebView does
         // not get a new client on each recomposition.
-        val client = remember(viewModel) { AppWebViewClient(viewModel) }
-        val chromeClient = remember(viewModel) { AppWebChromeClient(viewModel) }
+        val client = remember(viewModel) { WebViewClientImpl(viewModel) }
+        val chromeClient = remember(viewModel) { WebChromeHandler(viewModel) }
         var uploadCallback by remember {
             mutableStateOf<ValueCallback<Array<Uri>>?>(null)
         }
@@ -121,10 +130,10 @@ fun AndroidWebView(
             // once. Every change in login state, including the first value collected, sends LOGIN
             // to the page. It sends LOGIN whether the state went to logged in or logged out.
             LaunchedEffect(Unit) {
-                AccountManager.map { it.isLoggedIn() }
+                AccountManager.accountFlow.map { it != AccountManager.ANONYMOUS }
                     .distinctUntilChanged()
                     .collectLatest {
-                        viewModel.dispatchCommand(WebCommand(WebMethods.LOGIN))
+                        viewModel.dispatchCommand(WebCommand(JsRoutes.RouteTable.CLIENT_INFO, emptyList<String>(), null))
                     }
             }
         }
@@ -169,31 +178,31 @@ fun AndroidWebView(
 
         MVILayout(viewModel, onEvent = { event ->
             when (event) {
-                is WebAction.ChooseFile -> {
+                is WebAction.FileChooser -> {
                     uploadCallback = event.callback
                     // The picker is always limited to images.
                     fileLauncher.launch("image/*")
                 }
-                is WebAction.CallJs -> {
-                    wvRef.value?.callJs(event.method, *event.args)
+                is WebAction.JsCall -> {
+                    wvRef.value?.callJs(event.functionName, *event.args)
                 }
-                is WebAction.Login -> {
+                WebAction.Refresh.INSTANCE -> {
                     isLoggedIn.value = true
                     onEvent(event)
                 }
-                is WebAction.ActivityCall -> {
+                is WebAction.PurchaseProduct -> {
                     // If the context does not lead to an Activity, the call is dropped.
-                    context.findActivity()?.let { activity ->
-                        viewModel.dispatch(WebIntent.ActivityCall(activity, event.value))
+                    findActivity(context)?.let { activity ->
+                        viewModel.handleEvent(WebViewEvent.PurchaseRequest(activity, event.product))
                     }
                 }
                 // Reload is handled here with the navigator and is not passed on to onEvent.
-                WebAction.Reload -> controller.reload()
+                WebAction.Reload.INSTANCE -> controller.reload()
                 else -> onEvent(event)
             }
         }) { viewState ->
-            AnimatedContent(targetState = viewState.pageState, label = "WebView") {
-                WebView(
+            AnimatedContent(targetState = viewState.error, label = "WebView") { error ->
+                if (error == null) WebView(
                     state = webViewState,
                     modifier = Modifier.fillMaxSize(),
                     captureBackPresses = false,
@@ -201,23 +210,42 @@ fun AndroidWebView(
                     onCreated = { wvRef.value = it },
                     client = client,
                     chromeClient = chromeClient,
-                )
+                ) else Box(
+                    // A failed load shows its message; a tap clears the error and loads again.
+                    Modifier.fillMaxSize().clickable {
+                        viewModel.handleEvent(WebViewEvent.ReceivedError(null))
+                        controller.reload()
+                    },
+                    contentAlignment = Alignment.Center,
+                ) { WebLoadErrorLambda.INSTANCE.invoke(currentComposer, 0) }
             }
-            if (viewState.showCar) {
+            if (viewState.supportCarPreview) {
                 val carViewModel: CarViewModel = viewModel()
                 // This binds once for each CarViewModel instance, not on every recomposition.
                 LaunchedEffect(carViewModel) {
-                    viewModel.bindCar(carViewModel)
+                    // The page's car command shows that car in the preview.
+                    viewModel.registerHandler(JsRoutes.RouteTable.PLAY_CAR_ANIMATION) { command ->
+                        command.args.firstOrNull()?.let { id ->
+                            carViewModel.launchWithDefaults {
+                                carViewModel.sendEvent(PreviewEvent.CarPreview(carViewModel.fetchPreview(id)))
+                            }
+                        }
+                        true
+                    }
                 }
-                CarScreen(carViewModel, 0.35f)
+                CarPageKt.CarPreviewHost(carViewModel, 0.35f, currentComposer as app.frameclock.i_2, 0, 0)
             }
-            if (viewState.showDecorate) {
+            if (viewState.supportDecoratePreview) {
                 val decorateViewModel: DecorateViewModel = viewModel()
                 // This binds once for each DecorateViewModel instance.
                 LaunchedEffect(decorateViewModel) {
-                    viewModel.bindDecorate(decorateViewModel)
+                    // The page's three preview commands go to the decorate view model unchanged.
+                    val openWeb: (WebCommand) -> Boolean = { decorateViewModel.onAction(DecorateAction.OpenWeb(it)); true }
+                    viewModel.registerHandler(JsRoutes.RouteTable.SHOW_HEADDRESS, openWeb)
+                    viewModel.registerHandler(JsRoutes.RouteTable.KTV_STAGE_BG, openWeb)
+                    viewModel.registerHandler(JsRoutes.RouteTable.OPEN_GET_GIFT_PREVIEW, openWeb)
                 }
-                DecorateScreen(decorateViewModel)
+                DecorateScreen.Decorate(decorateViewModel, Modifier as androidx.compose.ui.e_2, currentComposer as app.frameclock.i_2, 0, 2)
             }
         }
     }
@@ -227,7 +255,7 @@ fun AndroidWebView(
 fun WebScreen(
     url: String,
     title: String?,
-    requestCode: Flags,
+    requestCode: Int,
     onResult: (Int) -> Unit,
     onWebViewEvent: (WebAction) -> Unit,
     onClose: () -> Unit
@@ -271,7 +299,7 @@ fun WebScreen(
 fun  WebScaffold(
     url: String,
     title: String? = null,
-    requestCode: Flags = Flags(0),
+    requestCode: Int = 0,
     content: @Composable (() -> Unit) = {},
     onWebViewEvent: (WebAction) -> Unit = {},
     onBackClick: (() -> Unit)? = null,
@@ -294,7 +322,7 @@ fun  WebScaffold(
         // Any overlap above 0.01 counts as scrolled. Before that, the bar icons are white, and the
         // status bar icons are dark only on a light theme after scrolling.
         val isScrolled = 0.01f < scrollBehavior.state.overlappedFraction
-        StatusBarDarkIcons(isScrolled && LocalAppTheme.current.isLight)
+        StatusBarDarkIcons(isScrolled && (ThemeColors.LocalSystemBars.current as app.theme.SystemBarStyle).isLight())
         scrollBehavior to TopAppBarDefaults.topAppBarColors(
             containerColor = Color.Transparent,
             scrolledContainerColor = MaterialTheme.colorScheme.surface,
@@ -320,26 +348,33 @@ fun  WebScaffold(
                 ),
         topBar = {
             if (!progress.has(true, 8)) {
-                TopBar(
-                    { Text(text = titleRemember ?: title.orEmpty()) },
-                    Modifier.fillMaxWidth(),
+                val barTitle: @Composable () -> Unit = { Text(text = titleRemember ?: title.orEmpty()) }
+                val navigationIcon: @Composable () -> Unit = {
+                    onBackClick?.let {
+                        IconButton(onClick = it) {
+                            Icon(Icons.Default.ArrowBack, contentDescription = null)
+                        }
+                    }
+                }
+                val actions: @Composable RowScope.() -> Unit = {
+                    // Refresh goes to the caller's handler, not to the navigator inside
+                    // AndroidWebView.
+                    IconButton(onClick = { onWebViewEvent(WebAction.Reload.INSTANCE) }) {
+                        Icon(Icons.Default.Refresh, contentDescription = null)
+                    }
+                }
+                // The shared top bar is a Java-compiled composable (window insets by default).
+                @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+                TopBarKt.TopBar(
+                    barTitle as Function2<n0.i_2, Int, Unit>,
+                    Modifier.fillMaxWidth() as androidx.compose.ui.e_2,
                     TopBarStyle.CenterAligned,
-                    {
-                        onBackClick?.let {
-                            IconButton(onClick = it) {
-                                Icon(Icons.Default.ArrowBack, contentDescription = null)
-                            }
-                        }
-                    },
-                    {
-                        // Refresh goes to the caller's handler, not to the navigator inside
-                        // AndroidWebView.
-                        IconButton(onClick = { onWebViewEvent(WebAction.Reload) }) {
-                            Icon(Icons.Default.Refresh, contentDescription = null)
-                        }
-                    },
-                    colors = colors,
-                    scrollBehavior = scrollBehavior,
+                    navigationIcon as Function2<n0.i_2, Int, Unit>,
+                    actions as Function3<w.l2_2, n0.i_2, Int, Unit>,
+                    null,
+                    colors as androidx.compose.material3.t8_2,
+                    scrollBehavior as androidx.compose.material3.w8_2?,
+                    currentComposer as n0.i_2, 0, 32,
                 )
             }
         },
@@ -362,10 +397,11 @@ fun  WebScaffold(
             contentModifier,
             progress,
             onEvent = { event ->
-                if (event is WebAction.ChangeStyle) {
-                    // ChangeStyle is handled here and not passed on. It only updates the state
-                    // when the style actually changes.
-                    if (event.style != progress) setProgress(event.style)
+                if (event is WebAction.SetResult) {
+                    // SetResult is handled here and not passed on. Its flags are added to the style,
+                    // which only updates the state when the style actually changes.
+                    val style = app.hero.lifecycle.Flag.combineFlags(intArrayOf(event.resultCode), progress)
+                    if (style != progress) setProgress(style)
                 } else {
                     onWebViewEvent(event)
                 }
