@@ -37,8 +37,8 @@ public final class j_2 {
         throw null;
     }
 
-    // G6: infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask (bit 2: no offset); the RepeatMode unboxed (ordinal + 1).
-    @link.Adapter("adapters.ChatPage#infiniteRepeatable")
+    // G6: the same call from the chat page, with the animation under its alias.
+    @link.Adapter("adapters.AlbumGrid#infiniteRepeatable")
     public static <T> f0_2<T> a(l1_2<T> animation, int repeatMode, long startOffset, int mask) {
         throw null;
     }

@@ -35,12 +35,6 @@ fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, mas
     scaleIn(if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
         if (mask and 2 != 0) 0f else initialScale)
 
-/** infiniteRepeatable(animation, repeatMode, initialStartOffset): the RepeatMode unboxed (ordinal + 1); bit 2 of mask
- *  leaves the offset at none, otherwise a delay of n ms is packed as -n. */
-fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, startOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
-    infiniteRepeatable(animation, RepeatMode.entries[repeatMode - 1],
-        if (mask and 4 != 0) StartOffset(0) else StartOffset(-startOffset.toInt()))
-
 /** TransformOrigin.Center, packed: the pivot fractions 0.5 and 0.5, as the value class packs its two floats. */
 fun transformOriginCenter(): Long = (0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xFFFFFFFFL)
 

@@ -9,6 +9,7 @@ import androidx.paging.PagingDataPresenter;
 import app.di.AppComponent;
 import app.message.fetch.MessageRepository;
 import app.message.fetch.Notif;
+import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.user.Session;
@@ -23,6 +24,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +37,15 @@ import server.MessageEndpoints.Notices;
 public class NotificationListTest {
     private static final int ME = 100001;
 
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
     @Test
     public void theListShowsOnlyMyNoticesNewestFirst() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Device.online();
         Session.signIn(app, ME);
         Notices notices = BackendServer.state().slot(Notices.class);
         notices.add(ME, 100002, "user100002", "followed you");
