@@ -50,4 +50,8 @@ public final class a0_2 {
     // Transparent, h).
     @Adapter("adapters.MessageText#colorBlue")
     public static long g;
+
+    // G1: Color.DarkGray (the companion's getter between Black, b, and Gray, d; the album upload's add button).
+    @Adapter("adapters.AlbumGrid#colorDarkGray")
+    public static long c;
 }

@@ -11,4 +11,10 @@ public final class t1_2 {
     public t1_2(long color, float blurRadius, int mask) {
         throw null;
     }
+
+    // G1: Shadow(color, offset, blurRadius), the offset packed (the room info sheet's name).
+    @Adapter("adapters.AlbumGrid#shadow")
+    public t1_2(long color, long offset, float blurRadius) {
+        throw null;
+    }
 }

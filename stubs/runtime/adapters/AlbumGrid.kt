@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toComposePathEffect
 
 /** rememberLazyGridState() with its defaults. */
 fun rememberLazyGridState(composer: Composer): LazyGridState {
@@ -53,3 +54,40 @@ fun setCameraAltIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {
     cameraAlt = icon
 }
 
+/** LazyGridScope.item(span, content) with its defaults mask (bit 2: no span); key and content type left out. */
+@Suppress("UNCHECKED_CAST")
+fun gridItem(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, span: Function1<*, *>?, content: Function3<*, *, *, *>,
+        mask: Int) {
+    val itemSpan = if (mask and 2 != 0) null
+        else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.() -> androidx.compose.foundation.lazy.grid.GridItemSpan)?
+    scope.item(span = itemSpan,
+        content = content as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit)
+}
+
+/** Color.DarkGray, packed. */
+fun colorDarkGray(): Long = androidx.compose.ui.graphics.Color.DarkGray.value.toLong()
+
+/** The Compose PathEffect over an android.graphics.PathEffect. */
+fun pathEffect(effect: android.graphics.PathEffect): androidx.compose.ui.graphics.PathEffect = effect.toComposePathEffect()
+
+/** Stroke(width, miter, cap, join, pathEffect) with its defaults mask (bits 2, 4, 8: miter, cap, join); cap and join
+ *  by their index (Butt/Round/Square, Miter/Round/Bevel). */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width,
+        if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (mask and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+        else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+            androidx.compose.ui.graphics.StrokeCap.Square)[cap],
+        if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
+        else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+            androidx.compose.ui.graphics.StrokeJoin.Bevel)[join],
+        pathEffect,
+    )
+
+/** Shadow(color, offset, blurRadius) with the colour and the offset packed. */
+fun shadow(color: Long, offset: Long, blurRadius: Float) = androidx.compose.ui.graphics.Shadow(
+    androidx.compose.ui.graphics.Color(color.toULong()),
+    androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+    blurRadius,
+)

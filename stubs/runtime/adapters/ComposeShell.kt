@@ -95,9 +95,10 @@ fun border(border: androidx.compose.foundation.BorderStroke, shape: androidx.com
 
 /** background(brush, shape, alpha) with its defaults mask (bit 2: rectangle, bit 4: opaque). */
 @JvmName("backgroundBrush")
-fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape,
+fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?,
         alpha: Float, mask: Int): Modifier =
-    modifier.background(brush, if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
+    modifier.background(brush, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+        if (mask and 4 != 0) 1f else alpha)
 
 /** Dp.VectorConverter. */
 @JvmName("dpVectorConverter")

@@ -27,7 +27,7 @@ public final class LiveRoute extends wh.l_2 implements vh.r_2 {
         // Every handler except the back action gets the same controller and live entry, so all
         // targets opened from the sheet are built relative to that entry. Argument order must
         // follow the parameter list of LiveBottomSheet.
-        LiveBottomSheetKt.LiveBottomSheet(null, this.liveViewModel, new PopBackAction2(this.navController), new ItemClickHandler(this.navController, this.entry), new NavigateToAlbum(this.navController, this.entry), new NavigateToUserProfile(this.navController, this.entry), new ItemRouteHandler(this.navController, this.entry), new SongbookRouteHandler(this.navController, this.entry), new FansRouteHandler(this.navController, this.entry), new AttentionNavigation(this.navController, this.entry), new ReportUrlNavigation(this.navController, this.entry), composer, 64, 0, 1);
+        LiveBottomSheetKt.LiveBottomSheet(null, this.liveViewModel, new PopBackAction2(this.navController), new ItemClickHandler(this.navController, this.entry), new NavigateToAlbum(this.navController, this.entry), new NavigateToUserProfile(this.navController, this.entry), new ItemRouteHandler(this.navController, this.entry), new SongbookRouteHandler(this.navController, this.entry), new FansRouteHandler(this.navController, this.entry), new AttentionNavigation(this.navController, this.entry), new ReportUrlNavigation(this.navController, this.entry), (app.frameclock.i_2) (Object) composer, 64, 0, 1);
         return jh.p_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class LiveRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // RoomExitAction gets only the controller. Every other callback also receives the route,
         // so its paths start with "oke_live". New callback instances are made on each invocation.
-        LiveBottomSheetKt.LiveBottomSheet(this.viewModel, new UserAlbumNav((p4.l_2) this.navController, this.route), new UserIdAlbumNav((p4.l_2) this.navController, this.route), new ShareLinkHandler((p4.l_2) this.navController, this.route), new ProfileNavCallback((p4.l_2) this.navController, this.route), new RoomExitAction((p4.l_2) this.navController), new ShareCardNavigation(this.navController, this.route), new FansRouteHandler2(this.navController, this.route), new AttentionNav(this.navController, this.route), new ReportNav(this.navController, this.route), composer, 8);
+        LiveBottomSheetKt.LiveBottomSheet(this.viewModel, new UserAlbumNav((p4.l_2) this.navController, this.route), new UserIdAlbumNav((p4.l_2) this.navController, this.route), new ShareLinkHandler((p4.l_2) this.navController, this.route), new ProfileNavCallback((p4.l_2) this.navController, this.route), new RoomExitAction((p4.l_2) this.navController), new ShareCardNavigation(this.navController, this.route), new FansRouteHandler2(this.navController, this.route), new AttentionNav(this.navController, this.route), new ReportNav(this.navController, this.route), (n0.i_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

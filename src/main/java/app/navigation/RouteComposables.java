@@ -85,7 +85,7 @@ public final class RouteComposables {
             AlbumViewModel albumViewModel = (AlbumViewModel) androidx.appcompat.widget.x_2.c(viewModelStoreOwner, composer, 564614654, AlbumViewModel.class, viewModelStoreOwner, composer);
             // This controller is separate from the outer one and drives only the album graph.
             p4.l0_2 navController = androidx.navigation.compose.q_2.c(new Navigator[0], composer);
-            ThemeProvider.ProvideTheme(false, false, 0, u0.b_2.b(composer, -477984442, new AlbumScreenContent(navController, albumViewModel)), composer, 3072, 7);
+            ThemeProvider.ProvideTheme(false, false, 0, u0.b_2.b(composer, -477984442, new AlbumScreenContent(navController, albumViewModel)), (app.frameclock.i_2) (Object) composer, 3072, 7);
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class AlbumUploadContent extends Lambda
         // int argument is read but has no effect.
         int updatedChanged = n_2.F(changed | 1);
         int defaultFlags = defaults;
-        AlbumUploadPageKt.UploadScaffold(content, composer, updatedChanged, defaultFlags);
+        AlbumUploadPageKt.UploadScaffold((vh.q_2) (Object) content, (n0.i_2) composer, updatedChanged, defaultFlags);
         return Unit.a;
     }
 }

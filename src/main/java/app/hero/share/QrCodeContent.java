@@ -154,7 +154,7 @@ public final class QrCodeContent extends wh.Lambda implements vh.Function3 {
 
         // A new action is made on every pass, so it holds this pass's permissionState.
         DismissAction dismissAction = new DismissAction(permissionState, onRequest);
-        onRequestWithPermission = (vh.Function0) dismissAction;
+        onRequestWithPermission = (vh.Function0) (Object) dismissAction;
         // It reuses horizontalPaddingDp, so both buttons keep the same width.
         m0_2.d(onRequestWithPermission, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.g(modifier, 1.0f), horizontalPaddingDp, 0.0f, 2), false, null, h0_2.e(neutralColor, com.google.android.gms.internal.play_billing.h0_2.e(4285953654L), 0L, 0L, $composer, 12), null, null, null, null, ComposableSingletons.copyButtonContent, $composer, 805306416, 492);
         androidx.fragment.app.a_2.h($composer);

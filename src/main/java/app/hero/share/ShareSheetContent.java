@@ -66,7 +66,7 @@ public final class ShareSheetContent extends wh.Lambda implements vh.Function3 {
         // This is made anew on every pass, so a bitmap that arrives while the sheet is open is
         // still the one shared.
         shareAction = new ShareBitmapAction(this.viewState, viewModel);
-        ShareMenuKt.ShareMenu(sheetModifier, viewModel, stateLambda, shareAction, $composer, 64, 0);
+        ShareMenuKt.ShareMenu(sheetModifier, viewModel, stateLambda, (vh.Function1) (Object) shareAction, $composer, 64, 0);
         return jh.Unit.a;
     }
 }

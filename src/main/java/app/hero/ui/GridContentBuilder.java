@@ -26,7 +26,7 @@ import app.ui.ImageComposables;
 import app.ui.SpacerComposables;
 
 import q1.d0_2;
-import q1.f_2$a_2$a;
+import com.app.hero.ui.page.user.album.upload.ItemKeyFunction;
 import q1.s_2;
 
 import s1.e_2$a_2$a;
@@ -53,7 +53,7 @@ import jh.Unit;
 
 /**
  * Builds the grid content: one header item spanning the grid, then one cell per entry of
- * hero.getUsers(). With an empty user list only the header is shown. The captured changed value is
+ * hero.getManagers(). With an empty user list only the header is shown. The captured changed value is
  * passed on to every user cell.
  */
 public final class GridContentBuilder extends Lambda implements Function1 {
@@ -74,8 +74,8 @@ public final class GridContentBuilder extends Lambda implements Function1 {
         Intrinsics.g(grid, "$this$LazyVerticalGrid");
         LiveInfo hero = this.hero;
         // Header spanning the whole grid, followed by one cell per user
-        e0.q_2.a(grid, HeaderSpan.INSTANCE, u0.b_2.c(new HeaderContent(hero), -1809643026, true), 5);
-        List<LiveUser> users = hero.getUsers();
+        e0.q_2.a(grid, ItemKeyFunction.Instance, u0.b_2.c(new HeaderContent(hero), -1809643026, true), 5);
+        List<LiveUser> users = hero.getManagers();
         // The cell count is taken from the list when this lambda runs, so IndexKey,
         // ItemContentType and UserItem must all read the same list instance that was counted here.
         grid.d(users.size(), new IndexKey(users), null, new ItemContentType(users),
@@ -166,8 +166,8 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 androidx.fragment.app.a_2.g(0, coverBoxContent, new c3_2<>(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 LiveInfo hero = this.hero;
-                Object coverModel = ComposeModelKt.rememberModel(hero.getCoverUrl(), CoverImageOptions.INSTANCE, composer, 0);
-                f_2$a_2$a crop = q1.f_2.a_2.a;
+                Object coverModel = ComposeModelKt.resolveWith(hero.getRoomIcon(), (vh.l_2) (Object) DefaultIconModelBuilder.INSTANCE, (app.frameclock.i_2) (Object) composer, 0);
+                q1.f_2 crop = q1.f_2.a_2.a;
                 androidx.compose.ui.e_2 coverModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
                 // The same 10 is used as the cover corner radius, the gap under the name, and the
                 // label padding below. Changing it moves all three together.
@@ -222,12 +222,12 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 }
                 avatarBoxContent.invoke(new c3_2<>(composer), composer, 0);
                 composer.e(2058660585);
-                Object avatarModel = ComposeModelKt.rememberModel(hero.getCoverUrl(), AvatarImageOptions.INSTANCE, composer, 0);
+                Object avatarModel = ComposeModelKt.resolveWith(hero.getRoomIcon(), (vh.l_2) (Object) UserIconModelBuilder.INSTANCE, (app.frameclock.i_2) (Object) composer, 0);
                 androidx.compose.ui.e_2 avatarSize = androidx.compose.foundation.layout.f_2.p(base, 100);
                 d0.e_2 circle = d0.f_2.a;
                 androidx.compose.ui.e_2 avatarClip = androidx.appcompat.widget.n_2.q(avatarSize, circle);
                 long white = Color.e;
-                ImageComposables.ModelImage(0.0F, 0, 1572872, 956, composer, null, s.k_2.b(avatarClip, 2, white, circle),
+                app.ui.d1_2.c(0.0F, 0, 1572872, 956, composer, null, s.k_2.b(avatarClip, 2, white, circle),
                         null, crop, avatarModel, null, null, null);
                 composer.e(2060603473);
                 // The badge is composed only for family rooms. For other rooms the cover box holds
@@ -289,10 +289,10 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 composer.e(2058660585);
                 t1_2 shadow = new t1_2(Color.b, c1.d_2.a(5.0F, 5.0F), 10.0F);
                 c0_2 shadowStyle = new c0_2(white, 0L, e2.o_2.f, shadow, null, 16769018);
-                String name = hero.getName();
+                String name = hero.getRoomName();
                 long nameSize = c4_2.w(18);
                 TextKt.Text(name, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                        shadowStyle, composer, 3072, 1575936, 57334);
+                        (z1.TextStyle) (Object) shadowStyle, composer, 3072, 1575936, 57334);
                 SpacerComposables.VerticalSpacer(spacing, composer, 6);
                 r8_2.b("ID:" + hero.getRoomId(), null, 0L, c4_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, shadowStyle, composer, 3072, 1572864, 65526);
@@ -319,7 +319,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.announcement, composer),
                         androidx.compose.foundation.layout.e_2.f(base, spacing), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 48, 1572864, 65532);
-                String announcement = hero.getAnnouncement();
+                String announcement = hero.getRoomAnnouncement();
                 composer.e(1134524124);
                 // A null or empty announcement shows only the heading with no body text. A
                 // single-space announcement is not empty and is shown.
@@ -426,10 +426,10 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 LiveUser user = (LiveUser) users.get(index);
                 int changedBits = dirty & 0x70 | dirty & 0xe;
                 // The first entry is highlighted when it is the family owner
-                boolean highlighted = index == 0 && hero.isFamily() && Intrinsics.b(hero.getOwnerId(), user.getUserId());
+                boolean highlighted = index == 0 && hero.isFamily() && Intrinsics.b(hero.getCreatorUserId(), user.getUserId());
                 // Bits 0x70 of the outer changed value are shifted into 0x380. For example, 0x10
                 // becomes 0x80 and 0x70 becomes 0x380.
-                LiveBottomSheetKt.UserInfoSection(highlighted, user, onClick, composer,
+                LiveBottomSheetKt.UserInfoSection(highlighted, user, onClick, (n0.i_2) composer,
                         changedBits >> 3 & 0x70 | changed << 3 & 0x380);
             }
             return Unit.a;

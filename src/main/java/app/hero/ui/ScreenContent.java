@@ -35,7 +35,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object changedInstance) {
         ((Number) changedInstance).intValue();
         LiveBottomSheetKt.BottomSheetContainer(this.$this_BottomSheetContainer, this.$updateFavorite, this.$options,
-                (Composer) $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+                (n0.i_2) $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return Unit.a;
     }
 }

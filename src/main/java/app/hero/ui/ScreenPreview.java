@@ -21,7 +21,7 @@ public final class ScreenPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object changedInstance) {
         ((Number) changedInstance).intValue();
-        LiveBottomSheetKt.LiveRoomInfoTitle((Composer) $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
+        LiveBottomSheetKt.LiveRoomInfoTitle((n0.i_2) $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
         return Unit.a;
     }
 }

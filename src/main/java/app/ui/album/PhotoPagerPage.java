@@ -8,7 +8,6 @@ import androidx.fragment.app.t0_2;
 import app.album.flow.PhotoInfo;
 import app.dismiss.ErrorComponentsKt;
 import app.mediamodel.ComposeModelKt;
-import app.ui.ImageComponents;
 
 import com.app.hero.model.KuroUrlConfig;
 
@@ -170,7 +169,7 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         composer.J();
         // VisibleStateUpdater is passed as the state callback, so every loader state change
         // updates mutableState2.
-        ImageComponents.NetworkImage(0.0f, 0, 1572872, 940, composer, null, modifierA, null, contentScale, objModel, null, null, (Function1) objF7);
+        app.ui.d1_2.c(0.0f, 0, 1572872, 940, composer, null, modifierA, null, contentScale, objModel, null, null, (Function1) objF7);
         composer.e(-1782996613);
         // The flag is set by VisibleStateUpdater from the image loader's state.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -3,6 +3,11 @@ package com.app.hero.ui.page.user.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.SavedStateHandle;
 import app.album.flow.PhotoInfo;
 import app.album.flow.PhotoRepository;
@@ -13,6 +18,9 @@ import com.app.hero.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,6 +28,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AlbumEndpoints.Albums;
@@ -70,6 +79,35 @@ public class AlbumTest {
             urls.add(photo.url);
         }
         return urls;
+    }
+
+    /** The lines of the screen's text that read exactly TEXT. */
+    private static int lines(ComponentActivity activity, String text) {
+        StringBuilder out = new StringBuilder();
+        Screen.collect(Screen.root(activity), out);
+        int count = 0;
+        for (String line : out.toString().split("\n")) {
+            if (line.equals(text)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void thePageShowsMyPhotosEachWithItsLikeAndCommentCounts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function1<Integer, Unit> onPreview = index -> Unit.INSTANCE;
+        Function1<Uri, Unit> onUpload = uri -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            AlbumScreenKt.AlbumScreen(model, onPreview, onUpload, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
+        // My own album: the drag tip above the grid, then a card per photo with its two counts.
+        assertTrue(Screen.waitFor(activity, activity.getString(com.app.hero.google.R.string.edit_photo_tips), 10000));
+        assertTrue(Screen.waitUntil(() -> lines(activity, "0") == 6, 10000));
     }
 
     @Test

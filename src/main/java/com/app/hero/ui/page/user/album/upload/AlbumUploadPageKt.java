@@ -2,8 +2,8 @@ package com.app.hero.ui.page.user.album.upload;
 
 import app.album.upload.AlbumUploadComposables;
 import app.album.upload.AlbumUploadViewState;
+import app.album.upload.AlbumUploadContent;
 import app.album.upload.BackNavigationButton;
-import albumupload.UploadScaffoldRestart;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.b0_2;
@@ -49,7 +49,7 @@ public final class AlbumUploadPageKt {
         // description is the current value and onDescriptionChange writes a new one. Both are
         // passed down to the grid content.
         f0_2 description = (f0_2) descriptionState.l();
-        vh.l_2 onDescriptionChange = descriptionState.c();
+        vh.l_2 onDescriptionChange = (vh.l_2) (Object) descriptionState.c();
         restartComposer.e(-550968255);
         p0_2 owner = m4.a_2.a(restartComposer);
         // The page cannot run without a ViewModelStoreOwner in scope. It fails here rather than
@@ -149,7 +149,7 @@ public final class AlbumUploadPageKt {
 
     /**
      * Top bar with a back button. Bit 1 of defaults marks actions as omitted, in which case
-     * defaultTopBarActions is used.
+     * emptyRowContent is used.
      */
     public static final void UploadScaffold(q_2 actions, n0.i_2 composer, int changed, int defaults) {
         n0.j_2 restartComposer = composer.t(1980583501);
@@ -167,13 +167,13 @@ public final class AlbumUploadPageKt {
             restartComposer.A();
         } else {
             if (actionsDefault != 0) {
-                actions = AlbumUploadComposables.defaultTopBarActions;
+                actions = (q_2) AlbumUploadComposables.emptyRowContent;
             }
             z_2 dispatcherOwner = c.i_2.a(restartComposer);
             OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner != null ? dispatcherOwner.b() : null;
             // (dirty << 9) & 7168 moves the actions flags up nine bits. For example, dirty 6 gives
             // 3072, which is then combined with 390.
-            TopBarKt.TopBarWithColors(AlbumUploadComposables.topBarTitle, null,
+            TopBarKt.TopBarWithColors((kotlin.jvm.functions.Function2) AlbumUploadComposables.emptyContent, null,
                     u0.b_2.b(restartComposer, 844885146, new BackNavigationButton(onBackPressedDispatcher)), actions,
                     0L, 0L, restartComposer, ((dirty << 9) & 7168) | 390, 50);
         }
@@ -181,7 +181,7 @@ public final class AlbumUploadPageKt {
         if (scopeUpdate != null) {
             // The restart keeps the original changed and defaults, so an omitted actions value is
             // resolved to the default again.
-            scopeUpdate.d = new UploadScaffoldRestart(actions, changed, defaults);
+            scopeUpdate.d = new AlbumUploadContent((vh.Function3) (Object) actions, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.a0_2;
 
 import java.util.List;
 
-import model.Photo;
+import com.app.hero.ui.page.user.album.PhotoUp;
 
 import app.base.UiEvent;
 
@@ -17,11 +17,11 @@ public interface AlbumUploadState extends UiEvent {
      * Holds the photo list passed on to the album view model. Equality compares the whole list.
      */
     public static final class PhotoListState implements AlbumUploadState {
-        public final List<Photo> photos;
+        public final List<PhotoUp> photos;
 
-        public PhotoListState(List<? extends Photo> list) {
+        public PhotoListState(List<? extends PhotoUp> list) {
             wh.k_2.g(list, "list");
-            this.photos = (List<Photo>) list;
+            this.photos = (List<PhotoUp>) list;
         }
 
         @Override

@@ -16,6 +16,7 @@ import app.base.launchOnMain
 import app.base.launchWithDefaults
 import app.data.remote.QueryDataBuffer
 import com.app.hero.model.ServerEndpoint
+import com.app.hero.ui.page.user.album.upload.AlbumUploadState as UploadEffect
 import com.app.hero.model.KuroUrlConfig as UrlConfig
 import app.base.createStateFlow as mutableStateFlowOf
 import kotlinx.coroutines.Dispatchers

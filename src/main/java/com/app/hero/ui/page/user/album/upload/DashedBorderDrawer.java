@@ -30,7 +30,7 @@ public final class DashedBorderDrawer extends wh.l_2 implements vh.l_2 {
         // The corner radius reuses strokeDp, so changing it changes both the stroke width and the
         // rounding.
         float cornerRadius = drawScope.w0(strokeDp);
-        f1.e_2.m(drawScope, color, 0L, 0L, androidx.appcompat.widget.n_2.e(cornerRadius, cornerRadius), stroke, 230);
+        f1.e_2.m(drawScope, color, 0L, 0L, androidx.appcompat.widget.n_2.e(cornerRadius, cornerRadius), (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) stroke, 230);
         return jh.p_2.a;
     }
 

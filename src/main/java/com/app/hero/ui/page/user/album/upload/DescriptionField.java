@@ -37,7 +37,7 @@ public final class DescriptionField extends wh.l_2 implements q_2 {
         } else {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c,
                     1.0F);
-            r7_2 colors = TextFieldsKt.textFieldColors(0L, composer, 0, 1);
+            r7_2 colors = (r7_2) (Object) TextFieldsKt.textFieldColors(0L, composer, 0, 1);
             f0_2 description = this.$description;
             composer.e(1157296644);
             vh.l_2<f0_2, jh.p_2> onValueChange = this.onValueChange;
@@ -53,7 +53,7 @@ public final class DescriptionField extends wh.l_2 implements q_2 {
             // The field receives the limiter, not the raw onValueChange, so input over 131
             // characters reaches the caller only in shortened form.
             h8_2.a(description, (vh.l_2) remembered, modifier, false, false, null, null,
-                    AlbumUploadComposables.descriptionPlaceholder, null, null, null, null, null, false, null,
+                    AlbumUploadComposables.uploadHintText, null, null, null, null, null, false, null,
                     null, null, false, 6, 2, null, null, colors, composer, 12583296, 905969664, 0, 3407736);
         }
         return jh.p_2.a;

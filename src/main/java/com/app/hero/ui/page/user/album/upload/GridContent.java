@@ -1,8 +1,8 @@
 package com.app.hero.ui.page.user.album.upload;
 
 import app.album.upload.AlbumUploadViewState;
-import albumupload.PhotoContentType;
-import albumupload.PhotoItemContent;
+import app.album.upload.UriIndexLambda;
+import app.album.upload.PhotoGridItemContent;
 
 import android.net.Uri;
 
@@ -12,8 +12,8 @@ import app.ime.f0_2;
 
 import java.util.List;
 
-import picker.ImagePicker;
-import picker.ImagePickerLauncher;
+import app.crop.ImageSourceListener;
+import app.crop.ImageSourceMenu;
 
 import y.r0_2;
 
@@ -25,10 +25,10 @@ public final class GridContent extends wh.l_2 implements vh.l_2 {
     public final AlbumUploadViewState $uiState;
     public final f0_2 $description;
     public final vh.l_2<f0_2, jh.p_2> onValueChange;
-    public final ImagePicker $onSelect;
+    public final ImageSourceListener $onSelect;
 
     public GridContent(AlbumUploadViewState uiState, f0_2 description, vh.l_2 onValueChange,
-            ImagePickerLauncher launcher) {
+            ImageSourceMenu launcher) {
         super(1);
         this.$uiState = uiState;
         this.$description = description;
@@ -46,8 +46,8 @@ public final class GridContent extends wh.l_2 implements vh.l_2 {
         List<Uri> photos = uiState.photos;
         // Content type and item content are built from the same photos list, so their indexes line
         // up.
-        gridScope.d(photos.size(), null, null, new PhotoContentType(photos),
-                u0.b_2.c(new PhotoItemContent(photos), 699646206, true));
+        gridScope.d(photos.size(), null, null, new UriIndexLambda(photos),
+                u0.b_2.c(new PhotoGridItemContent(photos), 699646206, true));
         // The add button is shown while fewer than nine photos are selected.
         if (uiState.photos.size() < 9) {
             q_2.a(gridScope, null, u0.b_2.c(new SelectButtonItem(this.$onSelect, uiState), 102560229, true), 7);

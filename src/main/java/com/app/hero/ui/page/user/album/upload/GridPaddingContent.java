@@ -4,9 +4,9 @@ import app.album.upload.AlbumUploadViewState;
 
 import app.ime.f0_2;
 
-import media.ImagePickerKt;
+import image.encoding.ImageEncoderFactory;
 
-import picker.ImagePickerLauncher;
+import app.crop.ImageSourceMenu;
 
 import vh.q_2;
 
@@ -44,8 +44,8 @@ public final class GridPaddingContent extends wh.l_2 implements q_2 {
         } else {
             // The picker launcher is created here and handed down to the add button. Picked images
             // come back through AddPhotoHandler.
-            ImagePickerLauncher launcher = ImagePickerKt.rememberImagePicker(new AddPhotoHandler(this.$viewModel),
-                    composer, 384, 3);
+            ImageSourceMenu launcher = ImageEncoderFactory.rememberImagePicker(new AddPhotoHandler(this.$viewModel),
+                    (app.frameclock.i_2) (Object) composer, 384, 3);
             y.c_2.a_2 columns = new y.c_2.a_2(4);
             float spacing = 8;
             w.f_2.h_2 horizontalArrangement = w.f_2.g(spacing);

@@ -5,7 +5,7 @@ import app.album.upload.AlbumUploadViewState;
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.z4_2;
 
-import picker.ImagePicker;
+import app.crop.ImageSourceListener;
 
 import vh.q_2;
 
@@ -17,10 +17,10 @@ import y.a0_2;
  * Grid item that starts photo selection through the ImagePicker, drawn inside a dashed border.
  */
 public final class SelectButtonItem extends wh.l_2 implements q_2 {
-    public final ImagePicker onSelect;
+    public final ImageSourceListener onSelect;
     public final AlbumUploadViewState $uiState;
 
-    public SelectButtonItem(ImagePicker onSelect, AlbumUploadViewState uiState) {
+    public SelectButtonItem(ImageSourceListener onSelect, AlbumUploadViewState uiState) {
         super(3);
         this.onSelect = onSelect;
         this.$uiState = uiState;
@@ -40,11 +40,11 @@ public final class SelectButtonItem extends wh.l_2 implements q_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.e_2.a_2.c, 1.0F, false),
                     ((z4_2) composer.q(a5_2.a_5)).b), DashedBorderDrawer.Instance);
             SelectReference selectReference = new SelectReference(this.onSelect);
-            // The click target takes uiState.enabled, the same flag that enables the upload
+            // The click target takes uiState.uploadValid, the same flag that enables the upload
             // button. Selection and upload are therefore switched on and off together.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(
-                    androidx.compose.foundation.e_2.c(bordered, this.$uiState.enabled, selectReference, 6), 10);
-            IconKt.Icon(3072, 4, d1.a0_2.c, composer, modifier, icon);
+                    androidx.compose.foundation.e_2.c(bordered, this.$uiState.uploadValid, selectReference, 6), 10);
+            IconKt.VectorIcon(3072, 4, d1.a0_2.c, composer, modifier, icon);
         }
         return jh.p_2.a;
     }

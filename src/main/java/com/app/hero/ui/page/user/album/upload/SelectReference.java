@@ -1,18 +1,18 @@
 package com.app.hero.ui.page.user.album.upload;
 
-import picker.ImagePicker;
+import app.crop.ImageSourceListener;
 
 /**
- * Each call runs select() on the ImagePicker given at construction.
+ * Each call opens the image source chooser (dismiss() of the listener given at construction).
  */
 public final class SelectReference extends wh.j_2 implements vh.a_2 {
-    public SelectReference(ImagePicker imagePicker) {
-        super(0, imagePicker, ImagePicker.class, "select", "select()V", 0);
+    public SelectReference(ImageSourceListener imagePicker) {
+        super(0, imagePicker, ImageSourceListener.class, "dismiss", "dismiss()V", 0);
     }
 
     @Override
     public final Object y() {
-        ((ImagePicker) b).select();
+        ((ImageSourceListener) b).dismiss();
         return jh.p_2.a;
     }
 }

@@ -13,7 +13,7 @@ import vh.q_2;
 import w.l2_2;
 
 /**
- * Actions slot of the top bar: a single upload button whose enabled state follows uiState.enabled.
+ * Actions slot of the top bar: a single upload button whose enabled state follows uiState.uploadValid.
  */
 public final class TopBarContent extends wh.l_2 implements q_2 {
     public final AlbumUploadViewState $uiState;
@@ -43,8 +43,8 @@ public final class TopBarContent extends wh.l_2 implements q_2 {
             // object from the current pass.
             UploadClickHandler onClick = new UploadClickHandler(this.$focusManager, this.$viewModel,
                     this.$descriptionState);
-            m0_2.d(onClick, null, this.$uiState.enabled, null, null, null, null, null, null,
-                    AlbumUploadComposables.uploadButtonContent, composer, 805306368, 506);
+            m0_2.d(onClick, null, this.$uiState.uploadValid, null, null, null, null, null, null,
+                    AlbumUploadComposables.uploadButtonText, composer, 805306368, 506);
         }
         return jh.p_2.a;
     }
