@@ -56,4 +56,8 @@ public final class a0_2 {
     public static boolean c(long color, long other) {
         throw null;
     }
+
+    // G1: Color.DarkGray (the companion's getter between Black, b, and Gray, d; the album upload's add button).
+    @Adapter("adapters.AlbumGrid#colorDarkGray")
+    public static long c;
 }

@@ -10,4 +10,9 @@ public final class j_2 {
     @Adapter("adapters.ChatPage#stroke")
     public j_2(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
     }
+
+    /** The same, with the effect under its alias (the album's dashed border). */
+    @Adapter("adapters.ChatPage#stroke")
+    public j_2(float width, float miter, int cap, int join, d1.k_2 pathEffect, int mask) {
+    }
 }
