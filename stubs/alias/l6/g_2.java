@@ -13,4 +13,10 @@ public final class g_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         throw null;
     }
+
+    // G2: the current context's Resources (the family member list's action labels).
+    @Adapter("adapters.MessageList#resources")
+    public static android.content.res.Resources g(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -43,4 +43,10 @@ public class c_2<T> extends app.paging.PagingItems<T> {
     public loadstate.CombinedLoadStates f() {
         throw null;
     }
+
+    // G2: peek(index), the loaded item without triggering a load (the family member list's grouping).
+    @Real("peek")
+    public T g(int index) {
+        throw null;
+    }
 }

@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     // G3: LazyListScope.stickyHeader(key, content) with its defaults mask (the country codes' letter headers).
-    @Adapter("adapters.ProfileSheets#stickyHeader")
+    @Adapter("adapters.LazyHeaders#stickyHeader")
     public static void e(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         throw null;
     }

@@ -1,22 +1,22 @@
 package family.member.action;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import layouts.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import d1.SolidColor;
+import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,7 +53,7 @@ public final class FamilyMemberScreenKt {
         int dirty = changed;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(popBackStack, "popBackStack");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1517413297);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1517413297);
         // Bit 1 of defaults marks modifier as omitted and bit 2 marks popBackStack as omitted. An
         // omitted parameter is flagged 6, so it never counts as changed.
         int modifierDefault = defaults & 1;
@@ -160,7 +160,7 @@ public final class FamilyMemberScreenKt {
     public static final void FamilyMemberCard(Modifier modifier, FamilyMember user, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        ComposerImpl composerImpl = composer.startRestartGroup(891083762);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(891083762);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -198,14 +198,14 @@ public final class FamilyMemberScreenKt {
 
             // Outer column: the member row followed by the optional divider.
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             u0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(modifier2);
             int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             Applier applier = composerImpl.applier;
@@ -221,11 +221,11 @@ public final class FamilyMemberScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             com.google.gson.internal.i_2.r(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             com.google.gson.internal.i_2.r(composerImpl, columnLocalMap, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on first insert or when it differs from the
             // remembered value. This avoids a write on every recomposition, and the same applies
             // to each nested layout below.
@@ -240,14 +240,14 @@ public final class FamilyMemberScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(companion, horizontalPadding, verticalPadding);
             // The 10 used as row padding also sets the gap between avatar, details and trailing
             // icon.
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(horizontalPadding);
+            Arrangement.HorizontalOrVertical rowArrangement = w.Arrangement.spacedBy(horizontalPadding);
             composerImpl.startReplaceableGroup(1241573933);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             u0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 d2.a_2.o();
@@ -282,7 +282,7 @@ public final class FamilyMemberScreenKt {
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap detailsLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             // The weight element is the details column's own modifier, which ties the column to
             // the row's remaining width.
             u0.a_2 detailsMaterializer = LayoutKt.modifierMaterializerOf(weightElement);
@@ -307,13 +307,13 @@ public final class FamilyMemberScreenKt {
                     null, composerImpl, 3072, 0, 131062);
 
             // Level row.
-            Arrangement.HorizontalOrVertical levelArrangement = Arrangement.spacedBy(verticalPadding);
+            Arrangement.HorizontalOrVertical levelArrangement = w.Arrangement.spacedBy(verticalPadding);
             composerImpl.startReplaceableGroup(1241573933);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy levelPolicy = RowKt.rowMeasurePolicy(levelArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int levelKeyHash = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap levelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap levelLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             u0.a_2 levelMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 d2.a_2.o();
@@ -348,7 +348,7 @@ public final class FamilyMemberScreenKt {
                     // Default size and viewport are both 24 by 24, the space the path coordinates
                     // below are drawn in.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = VectorKt.DefaultFillType;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(d1.a0_2.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(22.0F, 9.24F);
@@ -377,11 +377,11 @@ public final class FamilyMemberScreenKt {
                     pathBuilder.lineToRelative(1.0F, 4.28F);
                     pathBuilder.lineTo(12.0F, 15.4F);
                     pathBuilder.close();
-                    ImageVector.Builder.c(builder, pathBuilder.nodes, fill);
+                    ImageVector.Builder.c(builder, pathBuilder.getNodes(), fill);
                     starBorder = builder.build();
                     i0.y_2.a = starBorder;
                 }
-                IconKt.VectorIcon(3120, 4, com.google.android.gms.internal.play_billing.h0_2.e(4294944768L), composerImpl, androidx.compose.foundation.layout.f_2.p(companion, 15), starBorder);
+                IconKt.VectorIcon(3120, 4, com.google.android.gms.internal.play_billing.h0_2.e(4294944768L), composerImpl, androidx.compose.foundation.layout.f_2.p(companion, 15), (h1.d_2) (Object) starBorder);
                 // The tip string gets the contribution value as its only format argument.
                 TextKt.Text(l1.c_2.B0(com.app.hero.google.R.string.family_contribute_tip, new Object[]{user.getContribute()}, composerImpl), null,
                         0L, com.google.android.gms.internal.play_billing.c4_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
@@ -393,7 +393,7 @@ public final class FamilyMemberScreenKt {
             composerImpl.end(false);
             // The trailing icon is emitted after the details column closes, so it sits at the
             // row's end, past the weighted column.
-            ImageVector trailingIcon = i0.p_2.a();
+            h1.d_2 trailingIcon = i0.p_2.a();
             IconKt.VectorIcon(3072, 6, d1.a0_2.d, composerImpl, null, trailingIcon);
             cf.c_2.d(composerImpl, false, true, false, false);
             composerImpl.end(false);

@@ -28,7 +28,7 @@ public final class FamilyMemberTipComposable extends Lambda implements Function2
         } else {
             y1_2 localProviderLocalContext = e0_2.a;
             // The tip string is the only content passed; the second argument is null.
-            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.family_member_tip, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.family_member_tip, null, (n0.i_2) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -49,15 +49,15 @@ public final class MemberActionsHandler extends Lambda implements Function0 {
             Map map = a6.n_2.T(new Pair<>("tag_name", userName));
             this.onAction.invoke(map);
         } else {
-            FamilyRole userRole = viewState.familyUserList.getUserRole();
+            FamilyRole userRole = viewState.familyUserList.getFamilyCharacter();
             ArrayList options = new ArrayList<>();
             // Actions appear only when the viewer ranks at least Manager in enum order and the
             // member ranks strictly below the viewer. Members of equal role get none.
-            if (FamilyRole.Manager.compareTo(userRole) <= 0 && member.getRole().compareTo(userRole) < 0) {
+            if (FamilyRole.Manager.compareTo(userRole) <= 0 && member.getCharacter().compareTo(userRole) < 0) {
                 // Only a Creator can change administrators. The role at ordinal 2 maps to case 1
                 // and gets the cancel option; every other role gets the set option.
                 if (userRole == FamilyRole.Creator) {
-                    FamilyRole role = member.getRole();
+                    FamilyRole role = member.getCharacter();
                     switch (RoleSwitchMap.ROLE_CASES[role.ordinal()]) {
                         case 1:
                             options.add(Integer.valueOf(com.app.hero.google.R.string.canceling_an_administrator));
@@ -83,7 +83,7 @@ public final class MemberActionsHandler extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(text, "resources.getString(it)");
                     actions.add(new FamilyMemberTitleItem(text, index, member));
                 }
-                ItemSelector.SelectorDefaults.show(this.snackbarState, actions, null, 2);
+                ItemSelector.SelectorDefaults.select(this.snackbarState, actions, null, 2);
             } else {
                 this.onDismiss.invoke();
             }

@@ -39,7 +39,7 @@ public final class MemberHeaderContent extends Lambda implements Function3 {
             // so the header recomposes when that value changes.
             r8_2.b(l1.c_2.A0(this.character.tipRes, composer),
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c,
-                    1.0F), ((e1_2) composer.consume(f1_2.a_5)).a()), 10, 5), 0L, c4_2.w(11), null, null, null, 0L, null, null, 0L,
+                    1.0F), ((e1_2) (Object) composer.consume(f1_2.a_5)).a()), 10, 5), 0L, c4_2.w(11), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         return Unit.INSTANCE;

@@ -69,8 +69,8 @@ public final class MemberItemsGroupContent extends Lambda<Unit>
             boolean z = i < i2 - 1;
             // The boolean is false only on the card whose user id equals loginId. A new handler is
             // built on each run.
-            FamilyMemberCardKt.FamilyMemberCard(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
-                    ((e1_2) composer.consume(f1_2.a_5)).x(), k1_2.a), !Intrinsics.areEqual(this.viewState.loginId, familyMember.getUserId()),
+            FamilyMemberScreenKt.FamilyMemberCard(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
+                    ((e1_2) (Object) composer.consume(f1_2.a_5)).x(), k1_2.a), !Intrinsics.areEqual(this.viewState.loginId, familyMember.getUserId()),
                     new MemberActionsHandler(this.viewState, this.onAction, familyMember, this.snackbarState, this.onDismiss, this.resources), 6),
                     familyMember, z, composer, i3 >> 6 & 0x70, 0);
         }

@@ -53,9 +53,9 @@ public final class MemberScreenContent extends Lambda implements Function4 {
             FamilyMemberViewModel viewModel = this.viewModel;
             // The selector starts empty and is filled per member by MemberActionsHandler. Its
             // click handler gets NoOpCallback, so view profile has no visible effect.
-            ExpandableMenu itemSelector = SheetComposables.rememberItemList(0, composer, emptyList, new MemberActionClickHandler(viewModel, noOpCallback));
+            ExpandableMenu itemSelector = SheetComposables.rememberExpandableMenu(0, (n0.i_2) composer, emptyList, (vh.l_2) (Object) new MemberActionClickHandler(viewModel, noOpCallback));
             // The modal sheet is bound to the same selector that the cards fill.
-            SheetComposables.modalSheet(itemSelector, null, composer, 0, 2);
+            SheetComposables.modalSheet(itemSelector, null, (n0.i_2) composer, 0, 2);
             r4.c_2 pagingItems = r4.g_2.a(viewState.pagingFlow, null, composer, 1);
             Resources resources = l6.g_2.g(composer);
             c2_2 layoutState = this.layoutState;
@@ -66,7 +66,7 @@ public final class MemberScreenContent extends Lambda implements Function4 {
             int companionValue = r4.c_2.e;
             // stateFlags is shifted into the 0x1c00 slot, for example 0x6 << 9 = 0xC00, and then
             // ORed with 8.
-            PagingUiKt.PagingLazyColumn(pagingItems, null, null, layoutState, false, null, null, null, false, null, content, composer, this.stateFlags << 9 & 0x1c00 | 8, 0, 1014);
+            PagingUiKt.PagingLazyColumn((pagingcompose.LazyPagingItems) (Object) pagingItems, null, null, (foundation.PaddingValues) (Object) layoutState, false, null, null, null, false, null, (functions.Function1) (Object) content, (app.frameclock.Composer) composer, this.stateFlags << 9 & 0x1c00 | 8, 0, 1014);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.family.FamilyMember;
 import app.family.FamilyRole;
-import app.ui.CharacterGrouped;
+import app.ui.KeyedSource;
 import app.ui.ExpandableMenu;
 import app.ui.GroupedItemContent;
 import app.ui.GroupedItemKey;
@@ -63,7 +63,7 @@ public final class PagedMemberColumn extends Lambda implements Function1 {
             Object item = items.g(i);
             if (item != null) {
                 // Items must implement CharacterGrouped, or the cast fails.
-                FamilyRole role = ((CharacterGrouped) item).getCharacter();
+                FamilyRole role = ((KeyedSource) item).getSource();
                 Object group = groups.get(role);
                 if (group == null) {
                     group = new ArrayList<>();
