@@ -44,7 +44,8 @@ public class c_2<T> extends app.paging.PagingItems<T> {
         throw null;
     }
 
-    // G6: peek(index): the item without asking for a load (the chat list's next message time).
+    // peek(index): the loaded item without asking for a load (the chat list's next message time, the family
+    // member list's grouping).
     @Real("peek")
     public T g(int index) {
         throw null;
