@@ -10,9 +10,7 @@ import com.app.hero.ui.page.user.UserRepository;
 import com.app.hero.ui.page.user.login.LoginRepository;
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoViewModel;
 
-import ih.a_2;
-
-public final class SupplyUserInfoViewModelFactory implements a_2 {
+public final class SupplyUserInfoViewModelFactory {
     /**
      * Passes its five arguments unchanged, in the same order, to the SupplyUserInfoViewModel
      * constructor. Nothing is cached or shared between calls.

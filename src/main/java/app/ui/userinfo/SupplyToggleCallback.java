@@ -15,8 +15,8 @@ public final class SupplyToggleCallback extends Lambda implements Function1 {
     public final Function1<Map<String, ? extends Object>, Unit> callback;
 
     public SupplyToggleCallback(Function1<? super Map<String, ? extends Object>, Unit> function1) {
-        this.callback = (Function1<Map<String, ? extends Object>, Unit>) (Function1) function1;
         super(1);
+        this.callback = (Function1<Map<String, ? extends Object>, Unit>) (Function1) function1;
     }
 
     @Override

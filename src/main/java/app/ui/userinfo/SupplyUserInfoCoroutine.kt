@@ -2,10 +2,12 @@ package app.ui.userinfo
 
 import android.net.Uri
 import app.base.collectSafelyWithDefaults
+import app.data.remote.QueryBody
 import app.data.remote.QueryDataBuffer
-import app.image.fetch.getBytes
+import app.chat.data.copy
+import app.hero.lifecycle.readBytes as getBytes
 import account.AccountManager
-import com.app.hero.model.ApiUrlConfig
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoViewModel
@@ -13,7 +15,7 @@ import app.login.flow.BindUserInfoFlow
 import app.login.flow.BindUserInfoFlow2
 import app.login.flow.BindUserInfoSaveFlow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOf
+import qk.k_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -66,7 +68,7 @@ class SupplyUserInfoCoroutine(
         }
 
         val url = ApiUrlConfig.instance.resolve(
-            ServerEndpoint.HEROOK.baseUrl,
+            ServerEndpoint.HEROOK.url,
             "/api/v4/UpdateBindUserInfo"
         )
         // The write order is the request layout: uid, name, gender, province, city, image, two
@@ -75,8 +77,8 @@ class SupplyUserInfoCoroutine(
             appendInt(AccountManager.currentUid().toInt())
             appendString(userName)
             appendInt(viewState.gender)
-            ResponseHelpers.writeString(this, viewState.province ?: localUserInfo.province)
-            ResponseHelpers.writeString(this, viewState.city ?: localUserInfo.city)
+            ResponseHelpers.writeNullableString(this, viewState.province ?: localUserInfo.province)
+            ResponseHelpers.writeNullableString(this, viewState.city ?: localUserInfo.city)
             // A missing or empty image is written as int 0.
             if (imageBytes != null && imageBytes.isNotEmpty()) {
                 appendBytes(imageBytes)
@@ -88,7 +90,7 @@ class SupplyUserInfoCoroutine(
             appendByte(1)
         }
 
-        val firstFlow = flowOf(params)
+        val firstFlow = k_2<QueryBody>(params)
 
         // (Stage 1)
         val stage1RequestFlow = BindUserInfoFlow(firstFlow, viewModel.loginRepo, url)
@@ -102,11 +104,7 @@ class SupplyUserInfoCoroutine(
             BindUserInfoSaveFlow(stage2ResponseFlow, viewModel.loginRepo)
                 .flowOn(Dispatchers.IO)
 
-        // Errors from the chain are marked handled.
-        viewModel.collectSafelyWithDefaults(
-            finalCacheFlow, null, null, null, null,
-            { errorState -> errorState.copy(isHandled = true) }
-        ) { result ->
+        viewModel.collectSafelyWithDefaults(finalCacheFlow) { result ->
             val accountEntry = viewModel.accountEntry
             val newUserName = result.userName ?: userName
             val newUserAvatar = result.userAvatar ?: viewModel.accountEntry.userAvatar
@@ -117,17 +115,16 @@ class SupplyUserInfoCoroutine(
                 province = viewState.province ?: localUserInfo.province,
                 city = viewState.city ?: localUserInfo.city
             )
-            // When the server returns an avatar, the entry is saved through accountRepository;
-            // otherwise loginRepo.saveAccount is used with false.
+            // When the server returns an avatar, the entry is saved through the account DAO;
+            // otherwise loginRepo.saveAndUpdate is used with false.
             if (result.userAvatar != null) {
-                viewModel.accountRepository.update(updatedEntry)
+                viewModel.accountDao.saveAccount(updatedEntry)
             } else {
-                viewModel.loginRepo.saveAccount(updatedEntry, viewModel.userStore, false)
+                viewModel.loginRepo.saveAndUpdate(updatedEntry, viewModel.userRepository, false)
             }
-            viewModel.handleToken(result.token)
             withContext(Dispatchers.Main) {
                 // shouldContinue comes from the view state read before the request.
-                callback(viewState.shouldContinue)
+                callback(viewState.isPhoneLogin)
             }
         }
     }

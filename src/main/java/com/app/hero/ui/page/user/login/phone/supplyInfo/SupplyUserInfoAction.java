@@ -52,7 +52,7 @@ public interface SupplyUserInfoAction {
         public SetUserName(String userName, SupplyToggleCallback onResult) {
             k_2.g(userName, "userName");
             this.userName = userName;
-            this.onResult = onResult;
+            this.onResult = (l_2) (Object) onResult;
         }
     }
 

@@ -4,8 +4,8 @@ import account.AccountManager
 import android.content.ContentResolver
 import androidx.lifecycle.SavedStateHandle
 import app.base.ViewModelWithInput
-import base.launch
-import base.launchJob
+import app.base.launchOnMain as launch
+import app.base.launchWithDefaults as launchJob
 import com.app.hero.ui.page.user.UserRepository
 import com.app.hero.ui.page.user.login.LoginRepository
 import app.data.dao.PreferencesDao
@@ -18,18 +18,17 @@ import userinfo.SetAvatarCoroutine
 import userinfo.SetGenderCoroutine
 import userinfo.SetLocationCoroutine
 import app.ui.userinfo.SupplyUserInfoCoroutine
-import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState
 import java.net.URLDecoder
 
 class SupplyUserInfoViewModel(
-    private val loginRepo: LoginRepository,
-    private val userRepository: UserRepository,
-    private val contentResolver: ContentResolver,
-    private val accountDao: PreferencesDao,
+    val loginRepo: LoginRepository,
+    val userRepository: UserRepository,
+    val contentResolver: ContentResolver,
+    val accountDao: PreferencesDao,
     savedStateHandle: SavedStateHandle
 ) : ViewModelWithInput<SupplyUserInfoState, SupplyUserInfoAction>() {
 
-    private val uiState: MutableStateFlow<SupplyUserInfoState>
+    val uiState: MutableStateFlow<SupplyUserInfoState>
 
     lateinit var accountEntry: AccountEntry
 
@@ -38,11 +37,11 @@ class SupplyUserInfoViewModel(
      * URL-encoded, e.g. "Ann%20Lee+B" decodes to "Ann Lee B"; an empty value skips decoding.
      */
     init {
-        var name = savedStateHandle.b<String>("name")!!
+        var name = savedStateHandle.get<String>("name")!!
         if (name.isNotEmpty()) {
             name = URLDecoder.decode(name, Charsets.UTF_8.name())
         }
-        var avatar = savedStateHandle.b<String>("avatar")!!
+        var avatar = savedStateHandle.get<String>("avatar")!!
         if (avatar.isNotEmpty()) {
             avatar = URLDecoder.decode(avatar, Charsets.UTF_8.name())
         }
@@ -50,8 +49,8 @@ class SupplyUserInfoViewModel(
         val accountInfo = AccountManager.accountFlow.value
         uiState = MutableStateFlow(
             SupplyUserInfoState(
-                account = accountInfo,
-                avatarUrl = avatar.ifBlank { null },
+                accountInfo = accountInfo,
+                avatar = avatar.ifBlank { null },
                 userName = name.ifBlank { null },
             )
         )
@@ -59,14 +58,14 @@ class SupplyUserInfoViewModel(
             // accountEntry stays unset until this load finishes, so reading it earlier throws. A
             // missing row for the current user throws here too. isPhoneLogin keeps its default
             // until then.
-            accountEntry = accountDao.loadItem(accountId = AccountManager.currentUserId())!!
+            accountEntry = accountDao.loadItem(AccountManager.currentUserId())!!
             uiState.update { it.copy(isPhoneLogin = accountEntry.loginType == LoginPlatform.Phone) }
         }
     }
-    override val mutableViewState: StateFlow<SupplyUserInfoState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<SupplyUserInfoState> =
+        uiState
 
-    override fun onEvent(action: SupplyUserInfoAction) {
+    fun onEvent(action: SupplyUserInfoAction) {
         when (action) {
             is SupplyUserInfoAction.SetLocation -> {
                 launchJob {
@@ -87,7 +86,7 @@ class SupplyUserInfoViewModel(
 
             is SupplyUserInfoAction.SetUserName -> {
                 launch {
-                    SupplyUserInfoCoroutine(this@SupplyUserInfoViewModel, action.userName,action.onResult).invoke()
+                    SupplyUserInfoCoroutine(this@SupplyUserInfoViewModel, action.userName,action.onResult as (Boolean) -> Unit).invoke()
                 }
             }
         }
