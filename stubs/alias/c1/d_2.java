@@ -14,4 +14,10 @@ public final class d_2 {
     public static long a(float x, float y) {
         throw null;
     }
+
+    // G4: lerp(start, stop, fraction) with the fraction first.
+    @link.Adapter("adapters.LiveFontScale#lerpOffset")
+    public static long d(float fraction, long start, long stop) {
+        throw null;
+    }
 }

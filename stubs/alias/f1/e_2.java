@@ -35,4 +35,11 @@ public final class e_2 {
             int defaults) {
         throw null;
     }
+
+    // G4: drawLine(color, start, end, strokeWidth, cap, alpha) with its defaults mask (the font-size slider's track).
+    @Adapter("adapters.LiveFontScale#drawLine")
+    public static void g(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
+            float strokeWidth, int cap, float alpha, int defaults) {
+        throw null;
+    }
 }

@@ -16,4 +16,8 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** size, packed. */
     @Real("getSize-NH-jbRc")
     long b();
+
+    // G4: center, packed (the font-size slider's track).
+    @Real("getCenter-F1C5BW0")
+    long S0();
 }

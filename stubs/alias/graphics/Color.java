@@ -20,4 +20,8 @@ public final class Color {
     public static long b(long color, float alpha) {
         throw null;
     }
+
+    // G4: Color.White, packed (not final, so that javac does not fold it).
+    @Adapter("adapters.ComposeValues#colorWhite")
+    public static long White;
 }

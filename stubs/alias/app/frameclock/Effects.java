@@ -23,4 +23,10 @@ public final class Effects {
     public static void LaunchedEffect(Object key1, Function2 block, androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G4: the composition's coroutine scope with the empty context (rememberCoroutineScope's first half).
+    @Adapter("adapters.LobbyCompose#compositionScope")
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -17,7 +17,7 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         f1.f_2 $this$Canvas = (f1.f_2) obj;
         Intrinsics.g($this$Canvas, "$this$Canvas");
-        boolean isRtl = $this$Canvas.getLayoutDirection() == l2.l_2.Rtl;
+        boolean isRtl = (Object) $this$Canvas.getLayoutDirection() == l2.l_2.Rtl;
         long l = c1.d_2.a(0.0f, c1.c_2.f($this$Canvas.S0()));
         long r = c1.d_2.a(c1.g_2.f($this$Canvas.b()), c1.c_2.f($this$Canvas.S0()));
         // start must be taken before r is overwritten below. In RTL, start becomes the right end

@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends lambdas.Lambda implements functio
         // Bit 0 is always set before the flags are forwarded. The defaults mask is passed on
         // unchanged.
         int changed = androidx.appcompat.widget.n_2.F(this.$$changed | 1);
-        FontScaleScreen.FontScaleSlider(this.$state, this.$modifier, composer, changed, this.$$default);
+        WelbeRixComposables.FontScaleSlider((androidx.compose.material3.SliderPositions) (Object) this.$state, this.$modifier, composer, changed, this.$$default);
         return lang.Unit.INSTANCE;
     }
 }

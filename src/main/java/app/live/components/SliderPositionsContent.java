@@ -21,7 +21,7 @@ public final class SliderPositionsContent extends wh.l_2 implements vh.q_2 {
         int changed = ($fTwelveDevelopment & 14) == 0 ? $fTwelveDevelopment | ($composer.L(sliderPositions) ? 4 : 2) : $fTwelveDevelopment;
         if ((changed & 91) != 18 || !$composer.w()) {
             n0.y1_2 marker = n0.e0_2.a;
-            LiveBannerKt.SliderTrack(sliderPositions, null, $composer, changed & 14, 2);
+            WelbeRixComposables.FontScaleSlider((androidx.compose.material3.SliderPositions) (Object) sliderPositions, null, (app.frameclock.Composer) $composer, changed & 14, 2);
         } else {
             $composer.A();
         }

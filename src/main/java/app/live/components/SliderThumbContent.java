@@ -1,7 +1,7 @@
 package app.live.components;
 
 import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
+import sliders.SliderDefaults;
 import androidx.compose.material3.SliderPositions;
 import app.frameclock.Composer;
 import core.Unit;

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScopeHolders;
 import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
+import sliders.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SliderPositions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.frameclock.Composer;
-import app.frameclock.Composer.Companion.ComposerEmptyValue;
+import app.frameclock.ComposerEmptyValue;
 import app.frameclock.ComposerImpl;
 import app.frameclock.CompositionCoroutineScopeHolder;
 import app.frameclock.Effects;
@@ -73,7 +73,7 @@ public final class WelbeRixComposables {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            modifier = ($default & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+            modifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
             final Modifier modifieres = SizeKt.fillMaxWidth(modifier);
             // Mask 5 leaves start and end at their defaults, so only top 25 and bottom 20 apply.
             Modifier modifier3 = PaddingKt.padding(modifieres, 0.0F, 25, 0.0F, 20, 5);
@@ -157,7 +157,7 @@ public final class WelbeRixComposables {
 
                     // Reads the stored scale as an int with 0 as the initial value, so the slider
                     // shows position 0 until the flow emits.
-                    final State fontScale = FlowStates.collectAsState(PrefsDataStore.observeIntPrefs(0, "live_key#font_scale"), 0, null, $composer3, 56, 14);
+                    final State fontScale = FlowStates.collectAsState(PrefsDataStore.observe(0, "live_key#font_scale"), 0, null, $composer3, 56, 14);
                     $composer3.startReplaceableGroup(773894976);
                     $composer3.startReplaceableGroup(-492369756);
                     Object $composer$iv = $composer3.rememberedValue();
@@ -181,7 +181,7 @@ public final class WelbeRixComposables {
                     final MutableInteractionSource interactionSource = (MutableInteractionSource) $composer$iv2;
                     long white = Color.White;
                     SliderColors colors = SliderDefaults.colors(white, white, white, 0L, white, $composer3, 1000);
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     $composer3.startReplaceableGroup(1618982084);
                     // Each constraint lambda is rebuilt whenever a ref or guideline it captures
                     // changes. Reusing an old one would constrain against stale anchors.
@@ -202,7 +202,7 @@ public final class WelbeRixComposables {
                     // Every value change launches a new write. Nothing here debounces a drag.
                     SliderValueChange onValueChange$iv = new SliderValueChange(scope2);
                     final ComposableLambda thumbFigure = ComposableLambdas.composableLambda($composer3, 1612711252, new SliderThumbContent(interactionSource, colors));
-                    SliderKt.Slider(sliderValue, onValueChange$iv, modifier2, false, valueRange, null, colors, interactionSource, thumbFigure, SliderLambdas.sliderLambda, 1, $composer3, 918552576, 6, 40);
+                    SliderKt.Slider(sliderValue, onValueChange$iv, modifier2, false, valueRange, null, colors, interactionSource, thumbFigure, SliderLambdas.sliderTrack, 1, $composer3, 918552576, 6, 40);
                     String standardText = CursorUtil.stringResource(R.string.standard, $composer3);
                     // Label sizes rise from 14 sp: 16.8 is 14 × 1.2 and 19.6 is 14 × 1.4.
                     long standardSize = TextUnits.sp(14);
@@ -322,7 +322,7 @@ public final class WelbeRixComposables {
         // Mask 91 covers both parameter slots and the force bit. A result of 18 means both are
         // unchanged, the only case in which the body may be skipped.
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
-            Modifier modifier3 = ($default & 2) != 0 ? Modifier.Companion.INSTANCE : modifier2;
+            Modifier modifier3 = ($default & 2) != 0 ? Modifier.Companion : modifier2;
             final Modifier modifier4 = SizeKt.fillMaxWidth(modifier3);
             Modifier modifier5 = SizeKt.height(modifier4, SectionSpacing);
             $composer2.startReplaceableGroup(1157296644);
@@ -331,7 +331,7 @@ public final class WelbeRixComposables {
             // The drawer is rebuilt when layoutState changes, so drawing always uses the current
             // positions.
             if (invalid$iv || onDrawSlot == Composer.Companion.Empty) {
-                onDrawSlot = new DashedLineDrawer(layoutState);
+                onDrawSlot = new DashedLineDrawer((androidx.compose.material3.t5_2) (Object) layoutState);
                 $composer2.updateValue(onDrawSlot);
             }
             $composer2.end(false);
@@ -345,7 +345,7 @@ public final class WelbeRixComposables {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(layoutState, modifier$iv, $changed, $default);
+            endRestartGroup.block = new ScreenContentLambda((androidx.compose.material3.t5_2) (Object) layoutState, (androidx.compose.ui.e_2) modifier$iv, $changed, $default);
         }
     }
 }

@@ -34,4 +34,10 @@ public final class PaddingKt {
     public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         throw null;
     }
+
+    // G4: padding(start, top, end, bottom) with its defaults mask (the font-size sheet).
+    @Adapter("adapters.ComposeValues#paddingSides")
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        throw null;
+    }
 }

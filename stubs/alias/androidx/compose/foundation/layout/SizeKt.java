@@ -41,4 +41,15 @@ public final class SizeKt {
     public static androidx.compose.ui.e_2 p(Modifier modifier, float size) {
         throw null;
     }
+
+    // G4: fillMaxWidth(modifier) with the whole width, and height(modifier, height) (the font-size sheet).
+    @Adapter("adapters.ComposeLayout#fillMaxWidth")
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        throw null;
+    }
+
+    @link.Real("height-3ABfNKs")
+    public static Modifier height(Modifier modifier, float height) {
+        throw null;
+    }
 }

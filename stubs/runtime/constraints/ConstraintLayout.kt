@@ -1,0 +1,257 @@
+// Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet calls: references,
+// guidelines from the start, constrain blocks (links, margins, fill-to-constraints width) and a small solver that
+// places each child between the anchors it is linked to (centred when linked on both sides).
+package constraints
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+
+/** A constrained child (ConstrainedLayoutReference); the parent is the reference with id "parent". */
+class LayoutRef(@JvmField val id: Any) {
+    @JvmField val start = BaseLayoutScope.VerticalAnchor(this, 0f, false)
+    @JvmField val end = BaseLayoutScope.VerticalAnchor(this, 0f, true)
+    @JvmField val top = BaseLayoutScope.HorizontalAnchor(this, false)
+    @JvmField val bottom = BaseLayoutScope.HorizontalAnchor(this, true)
+
+    override fun equals(other: Any?) = other is LayoutRef && other.id == id
+
+    override fun hashCode() = id.hashCode()
+
+    companion object {
+        @JvmField val PARENT = LayoutRef("parent")
+    }
+}
+
+open class BaseLayoutScope {
+    /** Changes when the guidelines created in a pass change, so the caller can ask for a remeasure. */
+    @JvmField var helpersHashCode = 0
+
+    /** A vertical line: a reference's start or end edge, or (ref null) a guideline at a fraction of the width. */
+    class VerticalAnchor(val ref: LayoutRef?, val fraction: Float, val isEnd: Boolean)
+
+    /** A reference's top or bottom edge. */
+    class HorizontalAnchor(val ref: LayoutRef, val isBottom: Boolean)
+
+    open fun reset() {
+        helpersHashCode = 0
+    }
+
+    fun createGuidelineFromStart(fraction: Float): VerticalAnchor {
+        helpersHashCode = helpersHashCode * 31 + fraction.hashCode()
+        return VerticalAnchor(null, fraction, false)
+    }
+}
+
+class ConstraintLayoutScope : BaseLayoutScope() {
+    private var count = 0
+
+    override fun reset() {
+        super.reset()
+        count = 0
+    }
+
+    fun createRef() = LayoutRef(count++)
+
+    fun createRefs() = ConstrainedRefs()
+
+    inner class ConstrainedRefs {
+        operator fun component1() = createRef()
+        operator fun component2() = createRef()
+        operator fun component3() = createRef()
+        operator fun component4() = createRef()
+    }
+
+    companion object {
+        /** Modifier.constrainAs(ref, block): the child's reference and constraints, read when the layout measures. */
+        @JvmStatic
+        fun constrainAs(modifier: Modifier, ref: LayoutRef, block: (ConstrainScope) -> Unit): Modifier =
+            modifier.layoutId(ConstrainedChild(ref, block))
+    }
+}
+
+class ConstrainedChild(val ref: LayoutRef, val block: (ConstrainScope) -> Unit)
+
+class VerticalAnchorable {
+    var anchor: BaseLayoutScope.VerticalAnchor? = null
+    var margin = 0f
+
+    fun linkTo(anchor: BaseLayoutScope.VerticalAnchor, margin: Float) {
+        this.anchor = anchor
+        this.margin = margin
+    }
+}
+
+class HorizontalAnchorable {
+    var anchor: BaseLayoutScope.HorizontalAnchor? = null
+    var margin = 0f
+
+    fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float) {
+        this.anchor = anchor
+        this.margin = margin
+    }
+}
+
+class DimensionSpec(@JvmField val kind: Any)
+
+object Dimensions {
+    @JvmField val fillToConstraints: Any = "fillToConstraints"
+    @JvmField val wrapContent: Any = "wrapContent"
+}
+
+/** The receiver of a constrain block. */
+class ConstrainScope(@JvmField val id: LayoutRef) {
+    @JvmField val parent = LayoutRef.PARENT
+    @JvmField val start = VerticalAnchorable()
+    @JvmField val end = VerticalAnchorable()
+    @JvmField val top = HorizontalAnchorable()
+    @JvmField val bottom = HorizontalAnchorable()
+    var width = DimensionSpec(Dimensions.wrapContent)
+
+    companion object {
+        /** linkTo(start, top, end, bottom, margins...) with its defaults mask (the gone margins and biases stay default). */
+        @JvmStatic
+        fun linkTo(
+            scope: ConstrainScope, start: BaseLayoutScope.VerticalAnchor, top: BaseLayoutScope.HorizontalAnchor,
+            end: BaseLayoutScope.VerticalAnchor, bottom: BaseLayoutScope.HorizontalAnchor,
+            startMargin: Float, topMargin: Float, endMargin: Float, bottomMargin: Float, mask: Int,
+        ) {
+            scope.start.linkTo(start, if (mask and 16 != 0) 0f else startMargin)
+            scope.top.linkTo(top, if (mask and 32 != 0) 0f else topMargin)
+            scope.end.linkTo(end, if (mask and 64 != 0) 0f else endMargin)
+            scope.bottom.linkTo(bottom, if (mask and 128 != 0) 0f else bottomMargin)
+        }
+    }
+}
+
+/** VerticalAnchorable.linkTo(anchor) with the default margins. */
+fun linkToVertical(anchorable: VerticalAnchorable, anchor: BaseLayoutScope.VerticalAnchor) = anchorable.linkTo(anchor, 0f)
+
+/** HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask (bit 1: margin 0). */
+fun linkToHorizontal(anchorable: HorizontalAnchorable, anchor: BaseLayoutScope.HorizontalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, if (mask and 2 != 0) 0f else margin)
+
+object DesignInfo {
+    @JvmField val DesignInfoProvider = SemanticsPropertyKey<Measurer>("DesignInfoProvider")
+
+    @JvmStatic
+    fun setDesignInfoProvider(receiver: SemanticsPropertyReceiver, measurer: Measurer) = receiver.set(DesignInfoProvider, measurer)
+}
+
+/** rememberConstraintLayoutMeasurePolicy: the policy and the callback that makes it measure again. */
+@Suppress("UNCHECKED_CAST")
+fun rememberMeasurePolicy(
+    scope: ConstraintLayoutScope, remeasure: MutableState<Boolean>, measurer: Measurer, composer: Composer,
+): Pair<MeasurePolicy, () -> Unit> {
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        val policy = MeasurePolicy { measurables, constraints ->
+            remeasure.value
+            measurer.measure(this, measurables, constraints)
+        }
+        value = Pair(policy, { remeasure.value = !remeasure.value })
+        composer.updateRememberedValue(value)
+    }
+    return value as Pair<MeasurePolicy, () -> Unit>
+}
+
+/** Measures the children and places each one between the anchors its constrain block linked it to. */
+class Measurer {
+    fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val children = LinkedHashMap<LayoutRef, Pair<Measurable, ConstrainScope>>()
+        val free = ArrayList<Measurable>()
+        for (m in measurables) {
+            val child = m.layoutId as? ConstrainedChild
+            if (child == null) {
+                free += m
+            } else {
+                children[child.ref] = m to ConstrainScope(child.ref).also(child.block)
+            }
+        }
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val placeables = HashMap<LayoutRef, Placeable>()
+        for ((ref, c) in children) {
+            if (c.second.width.kind !== Dimensions.fillToConstraints) placeables[ref] = c.first.measure(loose)
+        }
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else
+            placeables.values.maxOfOrNull { it.width } ?: constraints.minWidth
+        val xs = Axis(scope, children, width) { ref -> placeables[ref]?.width }
+        for ((ref, c) in children) {
+            val x = xs.place(ref) ?: xs.fix(ref)
+            if (ref !in placeables) {
+                val w = (xs.sizes[ref] ?: 0).coerceAtLeast(0)
+                placeables[ref] = c.first.measure(loose.copy(minWidth = w, maxWidth = w))
+            }
+            xs.positions[ref] = x
+        }
+        val fixedHeight = if (constraints.hasFixedHeight) constraints.maxHeight else null
+        val ys = Axis(scope, children, fixedHeight, vertical = true) { ref -> placeables[ref]?.height }
+        for (ref in children.keys) ys.positions[ref] = ys.place(ref) ?: ys.fix(ref)
+        val freePlaceables = free.map { it.measure(loose) }
+        val height = fixedHeight ?: children.keys.maxOfOrNull { ys.positions[it]!! + placeables[it]!!.height }
+            ?.coerceIn(constraints.minHeight, constraints.maxHeight) ?: constraints.minHeight
+        return scope.layout(width, height) {
+            for (ref in children.keys) placeables[ref]!!.placeRelative(xs.positions[ref]!!, ys.positions[ref]!!)
+            for (p in freePlaceables) p.placeRelative(0, 0)
+        }
+    }
+
+    /** One axis: each child's leading edge, from its anchors; a link that loops back to the child counts as absent. */
+    private class Axis(
+        val scope: MeasureScope,
+        val children: Map<LayoutRef, Pair<Measurable, ConstrainScope>>,
+        val parentSize: Int?,
+        val vertical: Boolean = false,
+        val measured: (LayoutRef) -> Int?,
+    ) {
+        val positions = HashMap<LayoutRef, Int>()
+        val sizes = HashMap<LayoutRef, Int>()
+        private val busy = HashSet<LayoutRef>()
+
+        fun fix(ref: LayoutRef): Int {
+            sizes.getOrPut(ref) { measured(ref) ?: 0 }
+            return 0.also { positions[ref] = it }
+        }
+
+        private fun edge(ref: LayoutRef?, fraction: Float, far: Boolean): Int? = when {
+            ref == null -> parentSize?.let { (it * fraction).toInt() }
+            ref == LayoutRef.PARENT -> if (far) parentSize else 0
+            else -> place(ref)?.let { if (far) it + (sizes[ref] ?: 0) else it }
+        }
+
+        fun place(ref: LayoutRef): Int? {
+            positions[ref]?.let { return it }
+            val c = children[ref]?.second ?: return null
+            if (!busy.add(ref)) return null
+            val lead = if (vertical) c.top.anchor?.let { edge(it.ref, 0f, it.isBottom) }
+            else c.start.anchor?.let { edge(it.ref, it.fraction, it.isEnd) }
+            val trail = if (vertical) c.bottom.anchor?.let { edge(it.ref, 0f, it.isBottom) }
+            else c.end.anchor?.let { edge(it.ref, it.fraction, it.isEnd) }
+            busy.remove(ref)
+            val m1 = scope.run { (if (vertical) c.top.margin else c.start.margin).dp.roundToPx() }
+            val m2 = scope.run { (if (vertical) c.bottom.margin else c.end.margin).dp.roundToPx() }
+            val fill = !vertical && c.width.kind === Dimensions.fillToConstraints
+            val size = if (fill && lead != null && trail != null) trail - m2 - lead - m1 else measured(ref) ?: 0
+            val pos = when {
+                lead != null && trail != null -> lead + m1 + ((trail - m2) - (lead + m1) - size) / 2
+                lead != null -> lead + m1
+                trail != null -> trail - m2 - size
+                (if (vertical) c.top.anchor ?: c.bottom.anchor else c.start.anchor ?: c.end.anchor) != null -> return null
+                else -> 0
+            }
+            sizes[ref] = size
+            positions[ref] = pos
+            return pos
+        }
+    }
+}
