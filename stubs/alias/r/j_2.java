@@ -28,4 +28,10 @@ public final class j_2 {
     public static <T> s0_2<T> c(float dampingRatio, T visibilityThreshold, int mask) {
         throw null;
     }
+
+    // G5: infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask; the repeat mode as its ordinal.
+    @link.Adapter("adapters.LiveScreens#infiniteRepeatable")
+    public static <T> f0_2<T> a(l1_2 animation, int repeatMode, long initialStartOffset, int mask) {
+        throw null;
+    }
 }

@@ -40,7 +40,7 @@ public final class f_2 {
 
     /** Alias of Arrangement.SpacedAligned, the arrangement spacedBy makes. */
     @Alias("androidx.compose.foundation.layout.Arrangement$SpacedAligned")
-    public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2 {
     }
 
     // G7: Arrangement.Center (the button rows' arrangement).
@@ -61,4 +61,15 @@ public final class f_2 {
     // G3: Arrangement.Bottom (the field after Top in the object's order; the bind-phone form's column).
     @Adapter("adapters.PagingUi#arrangementBottom")
     public static final f_2$a d = null;
+
+    // G5: Arrangement.Horizontal as the payment row's arrangement parameter names it (spacedBy's value is one).
+    @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    // G5: Arrangement.spacedBy(space, alignment) for a row (the live song label).
+    @Adapter("adapters.LiveAdapters#spacedByHorizontal")
+    public static h_2 i(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        throw null;
+    }
 }

@@ -41,4 +41,10 @@ public final class LiveAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Arrangement.spacedBy(space, alignment) for a row: its value is a SpacedAligned. */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedByHorizontal(float space,
+            androidx.compose.ui.Alignment.Horizontal alignment) {
+        return (androidx.compose.foundation.layout.Arrangement.SpacedAligned) LiveScreens.spacedByHorizontalRaw(space, alignment);
+    }
 }

@@ -29,7 +29,7 @@ public final class RoomPagingListItems extends l_2 implements vh.l_2 {
     @Override
     public final Object Q(Object scopeArg) {
         x.i0_2 lazyColumn = (x.i0_2) scopeArg;
-        lazyColumn.e(this.items.d(), null, null, u0.b_2.c(new RoomListItemsContent(this.items,
+        lazyColumn.e(this.items.d(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, u0.b_2.c(new RoomListItemsContent(this.items,
                 (vh.Function0) (Object) this.onRetry, this.dirty, (vh.Function1) (Object) this.onRoomClick,
                 (vh.Function1) (Object) this.onShowRoomInfo, (vh.Function1) (Object) this.onUserClick),
                 -1406758592, true));

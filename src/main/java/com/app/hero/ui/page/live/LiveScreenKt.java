@@ -116,8 +116,7 @@ import w.f_2$i;
 import w.f_2$j;
 
 import webbridge.WebCommandCallback;
-import webbridge.WebCommandRouter;
-import webbridge.WebRoute;
+import app.web.CommandDispatcher;
 import webbridge.WebSheetItem;
 
 import widgets.AppSurfaceKt;
@@ -203,7 +202,7 @@ public final class LiveScreenKt {
                 // added there but not here is never registered.
                 JsRoutes[] routes = new JsRoutes[13];
                 JsRoutes.table.getClass();
-                WebRoute chartBackground = JsRoutes.RouteTable.KURO_CHART_BGIMG;
+                JsRoutes chartBackground = JsRoutes.RouteTable.KURO_CHART_BGIMG;
                 int index = 0;
                 routes[0] = chartBackground;
                 routes[1] = JsRoutes.RouteTable.GO_HOUSE_INFO;
@@ -267,13 +266,13 @@ public final class LiveScreenKt {
                 wh.k_2.g(action, "it");
                 // The parameterless actions are singletons, so they are matched by equality.
                 // Actions that carry data are matched by type.
-                if (wh.k_2.b(action, LiveBottomSheetAction.ShowWelraRa.INSTANCE)) {
+                if (wh.k_2.b(action, LiveBottomSheetAction.Refresh.INSTANCE)) {
                     showWelraRa.y();
-                } else if (wh.k_2.b(action, LiveBottomSheetAction.ShowMsgSet.INSTANCE)) {
+                } else if (wh.k_2.b(action, LiveBottomSheetAction.Retry.INSTANCE)) {
                     showMsgSet.y();
-                } else if (wh.k_2.b(action, LiveBottomSheetAction.ShowRoomInfo.INSTANCE)) {
+                } else if (wh.k_2.b(action, LiveBottomSheetAction.Dismiss.INSTANCE)) {
                     showRoomInfo.y();
-                } else if (wh.k_2.b(action, LiveBottomSheetAction.ShowRoomSet.INSTANCE)) {
+                } else if (wh.k_2.b(action, LiveBottomSheetAction.Share.INSTANCE)) {
                     showRoomSet.y();
                 } else if (action instanceof LiveBottomSheetAction.SwitchBackground) {
                     Integer tab = ((LiveBottomSheetAction.SwitchBackground) action).tab;
@@ -283,7 +282,7 @@ public final class LiveScreenKt {
                     // bound to that model. They do not pass through onWebCommand.
                     String url = ((LiveBottomSheetAction.OpenWebUrl) action).command.getUrl();
                     WebViewModel model = webViewModel;
-                    ((WebCommandRouter) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
+                    ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
                             new WebCommandCallback(model));
                 } else if (action instanceof LiveBottomSheetAction.SendWebCommand) {
                     LiveBottomSheetAction.SendWebCommand command = (LiveBottomSheetAction.SendWebCommand) action;
@@ -305,7 +304,7 @@ public final class LiveScreenKt {
                         HideSheet hideSheet = new HideSheet(state, null);
                         b1.y_2.Z(scope, null, 0, hideSheet, 3).j(new ShowUserAfterHide(model, action));
                     } else {
-                        model.onEvent(new LiveEvent.OpenUserCard(((LiveBottomSheetAction.ShowUserCard) action).user));
+                        model.onEvent(new LiveEvent.OpenUserCard(((LiveBottomSheetAction.ShowUserCard) action).info));
                     }
                 }
                 return Boolean.TRUE;
@@ -333,7 +332,7 @@ public final class LiveScreenKt {
                     String url = item.getUrl();
                     Integer type = item.getType();
                     JsRoutes.table.getClass();
-                    WebRoute route = JsRoutes.RouteTable.LIVE_SHEET_ITEM;
+                    JsRoutes route = JsRoutes.RouteTable.LIVE_SHEET_ITEM;
                     String[] args = new String[3];
                     // Missing fields never produce null arguments. For example, title "A", url
                     // null and type 3 give ["A", "", "3"], and a null type gives "0".
@@ -883,10 +882,10 @@ public final class LiveScreenKt {
         composerImpl.Y(false);
         v1_2 heightState = (v1_2) heightHolder;
         float height = ((l2.e_2) heightState.l()).a;
-        vh.l_2 setHeight = heightState.c();
+        vh.l_2 setHeight = (vh.l_2) heightState.c();
         l2.c_2 density = (l2.c_2) composerImpl.q(o1_2.e_4);
         composerImpl.e(757124140);
-        w.e_2 insets = p7_2.d(composerImpl);
+        w.e_2 insets = (w.e_2) (Object) p7_2.d(composerImpl);
         composerImpl.Y(false);
         LiveToastState toastState = LiveToastKt.rememberLiveToastState(composerImpl);
         composerImpl.e(-492369756);

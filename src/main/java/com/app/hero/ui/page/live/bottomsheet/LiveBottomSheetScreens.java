@@ -542,7 +542,7 @@ public final class LiveBottomSheetScreens {
                     LiveBottomSheetUiState.RoomInfoLoaded roomInfo = (LiveBottomSheetUiState.RoomInfoLoaded) uiState;
                     String title = roomInfo.roomName;
                     List<List<MenuItem>> options = roomInfo.groups;
-                    s1_2<RoomAdExpiredTime> expirations = roomInfo.expiredTime;
+                    s1_2<RoomAdExpiredTime> expirations = (s1_2<RoomAdExpiredTime>) (Object) roomInfo.expiredTime;
 
                     composer.e(1157296644);
                     boolean onActionRoom = composer.L(onAction);
@@ -588,7 +588,7 @@ public final class LiveBottomSheetScreens {
                     ShareClickHandler clickHandler = new ShareClickHandler(shareVm, context);
                     // onDismiss sits at index 2 in both signatures, so its slot (0x380) passes
                     // through unshifted.
-                    ShareMenuKt.ShareMenu(shareMenuModifier, shareVm, (vh.Function0) onDismiss, clickHandler, composer, (param & 0x380) | 0x40, 0);
+                    ShareMenuKt.ShareMenu(shareMenuModifier, shareVm, (vh.Function0) onDismiss, (vh.Function1) (Object) clickHandler, composer, (param & 0x380) | 0x40, 0);
                     composer.Y(false);
                 } else if (wh.k_2.b(uiState, LiveBottomSheetUiState.Loading.INSTANCE)) {
                     composer.e(-118507069);
