@@ -62,7 +62,7 @@ public final class f_2 {
     @Adapter("adapters.PagingUi#arrangementBottom")
     public static final f_2$a d = null;
 
-    // G5: Arrangement.Horizontal as the payment row's arrangement parameter names it (spacedBy's value is one).
+    // G1: Arrangement.Horizontal as a parameter type (the album's stat chip, which takes Start or End).
     @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
     public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
