@@ -33,7 +33,7 @@ public final class AnimatedTextComposable extends Lambda implements Function4 {
         n0.y1_2 compositionLocal = n0.e0_2.a;
         long fontSize = c4_2.w(15);
         TextKt.Text(text, null, d1.a0_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                contentComposer, changed >> 3 & 0xe | 0xd80, 0, 131058);
+                (app.frameclock.Composer) contentComposer, changed >> 3 & 0xe | 0xd80, 0, 131058);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CancelButtonComposable extends Lambda implements Function2 {
             contentComposer.skipToGroupEnd();
         } else {
             h1.d_2 imageVector$default = i0.n_2.a();
-            IconKt.VectorIcon(3072, 4, h0_2.e(4294727798L), contentComposer,
+            IconKt.VectorIcon(3072, 4, h0_2.e(4294727798L), (n0.i_2) contentComposer,
                     androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c,
                     33), h0_2.e(4294962412L), d0.f_2.a), imageVector$default);
         }

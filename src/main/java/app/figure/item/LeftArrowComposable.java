@@ -30,7 +30,7 @@ public final class LeftArrowComposable extends Lambda implements Function2 {
         if ((((Number) object).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
         } else {
-            Object model = ComposeModelKt.withFixedModel(R.drawable.figure_jiantou_left_btn, contentComposer);
+            Object model = ComposeModelKt.withFixedModel(R.drawable.figure_jiantou_left_btn, (app.frameclock.i_2) contentComposer);
             ImageComposables.IconImage(0.0F, 0, 56, 1020, contentComposer, null,
                     androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 33), null, null, model, null,
                     null, null);

@@ -25,7 +25,7 @@ public final class MusicToggleIcon extends wh.l_2 implements vh.p_2 {
             // Unboxing a null Boolean from the state would throw a NullPointerException.
             Object painter = app.mediamodel.ComposeModelKt.withDefaultModel(playing.getValue().booleanValue()
                     ? com.app.hero.google.R.drawable.figure_music_open_gif_btn
-                    : com.app.hero.google.R.drawable.figure_music_off_btn, composer);
+                    : com.app.hero.google.R.drawable.figure_music_off_btn, (app.frameclock.i_2) composer);
             // The icon size is fixed at 33, whichever drawable is chosen.
             ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 33), null, null, painter,

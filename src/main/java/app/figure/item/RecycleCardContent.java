@@ -170,16 +170,16 @@ public final class RecycleCardContent extends wh.l_2 implements vh.q_2 {
             }
             pictureContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            Object background = app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_item_recycle_bg, composer);
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_item_recycle_bg, (app.frameclock.i_2) composer);
             // The background drawable gets fraction 1.0F of the box, and the figure image drawn
             // next gets 0.9F. Being drawn later, the image sits on top.
             ImageComposables.IconImage(0.0F, 0, 1572920, 956, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     null, q1.f_2.a_2.a, background, null, null, null);
             FigureData figureData = this.figureData;
-            Object picture = app.mediamodel.ComposeModelKt.withFixedModel(figureData.getImageRes(), composer);
+            Object picture = app.mediamodel.ComposeModelKt.withFixedModel(figureData.getIconUrl(), (app.frameclock.i_2) composer);
             ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 0.9F), null,
                     null, picture, null, null, null);
-            Object icon = app.mediamodel.ComposeModelKt.resolveWith(figureData.getIcon(), null, composer, 2);
+            Object icon = app.mediamodel.ComposeModelKt.resolveWith(figureData.getName(), null, (app.frameclock.i_2) composer, 2);
             androidx.compose.ui.e_2 iconModifier = boxScope.d(modifier, y0.a_2.a_3.c);
             // iconOffset feeds both e_2.f and f_2.p, so changing it moves and resizes the icon
             // together.
@@ -305,10 +305,10 @@ public final class RecycleCardContent extends wh.l_2 implements vh.q_2 {
             composer.J();
             composer.J();
             // The confirm button is fixed at 159 by 42 and aligned with a_3.n.
-            // ConfirmRecycleAction receives the count state, not a count read now.
+            // FigureSelectAction receives the count state, not a count read now.
             FigureItemKt.ItemButton(columnScopeInstance.b(androidx.compose.foundation.layout.f_2.r(modifier, 159, 42),
                     y0.a_2.a_3.n), l1.c_2.A0(com.app.hero.google.R.string.dia_ok_str, composer), 0,
-                    new ConfirmRecycleAction(onConfirm, figureData, onDismiss, countState), composer, 0, 4);
+                    (vh.a_2) (Object) new FigureSelectAction((kotlin.jvm.functions.Function2) onConfirm, figureData, (kotlin.jvm.functions.Function0) onDismiss, countState), composer, 0, 4);
             composer.J();
             composer.K();
             composer.J();

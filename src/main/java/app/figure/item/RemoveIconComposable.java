@@ -64,7 +64,7 @@ public final class RemoveIconComposable extends Lambda implements Function2 {
                 // vector.
                 i0.w_2.a = imageVector$default;
             }
-            IconKt.VectorIcon(0, 12, 0L, contentComposer,
+            IconKt.VectorIcon(0, 12, 0L, (n0.i_2) contentComposer,
                     androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c,
                     30), h0_2.e(4294962412L), d0.f_2.a), imageVector$default);
         }

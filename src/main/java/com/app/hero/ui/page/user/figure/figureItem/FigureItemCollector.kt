@@ -13,7 +13,7 @@ suspend fun FigureItemCollector(
     // Every page index emitted must lie within cacheFigures, or the lookup throws
     // IndexOutOfBoundsException.
     b0_2.F(b0_2.F0 {
-        viewModel.pages
+        viewModel.currentPage
     }) { page ->
         val event0 = FigureItemEvent.Remove(cacheFigures[page].id)
         figureViewModel.handleAction(event0)

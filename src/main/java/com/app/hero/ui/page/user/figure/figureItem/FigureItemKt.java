@@ -254,7 +254,7 @@ public final class FigureItemKt {
                     FigureItemViewModel figureItemViewModel = (FigureItemViewModel) x_2.c(storeOwner, innerComposer, 564614654,
                             FigureItemViewModel.class, storeOwner, innerComposer);
                     MviKt.MVILayout(figureItemViewModel, null, null, null,
-                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen((vh.Function1) (Object) popBackStack, changed, figureShowViewState, figureItemViewModel, (kotlin.jvm.functions.Function1) onWelbeRix, intValue, figureShowViewModel)),
+                            u0.b_2.b(innerComposer, -1547590907, new FigureItemScreen((vh.Function1) (Object) popBackStack, changed, figureShowViewState, figureItemViewModel, (vh.Function1) (Object) onWelbeRix, intValue, figureShowViewModel)),
                             innerComposer, 24584, 14);
                 }
                 return jh.p_2.a;

@@ -96,11 +96,11 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             // The first argument is true only once viewState.modCount is above zero.
             c.e_2.a(viewState.modCount > 0, function0, composer, 0, 0);
             composer.e(-865018634);
-            androidx.lifecycle.d0_2 savedState = d7.d1_2.b(composer);
+            androidx.lifecycle.d0_2 savedState = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.currentSavedStateHandle(composer, 0);
             // An absent "reload" key reads as false; the effect below is keyed on the flag's
             // current value.
             n0.v3_2 reloadFlag = androidx.activity.b0_2.E(savedState.d(Boolean.FALSE, "reload"), composer);
-            n0.x0_2.f(((Boolean) reloadFlag.getValue()).booleanValue(), new ReloadItemEffect(savedState, this.viewModel, reloadFlag, null), composer);
+            n0.x0_2.f(((Boolean) reloadFlag.getValue()).booleanValue(), new ReloadEffect(savedState, this.viewModel, (app.frameclock.v3_2) (Object) reloadFlag, null), composer);
             composer.J();
             FigureShowViewState state = this.figureState;
             FigureShowList figure = state.figure;
@@ -127,7 +127,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             composer.e(-1323940314);
             int keyHash = composer.G();
             n0.g2_2 localMap = composer.D();
-            androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 content = q1.s_2.c(columnModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -141,7 +141,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
             if (composer.p() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 mi.f_2.b(keyHash, composer, keyHash, setKeyHash);
             }
@@ -167,7 +167,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             modifier.b(element);
             androidx.compose.ui.e_2 pagerModifier = l6.i0_2.b(element);
             a0.m_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
-                    u0.b_2.b(composer, -959563086, new FigurePageContent(shows, figureMap)), composer, 0, 384, 4092);
+                    u0.b_2.b(composer, -959563086, new FigurePagerContent(shows, figureMap)), composer, 0, 384, 4092);
             FigureData value = (FigureData) currentFigure.getValue();
             // Only a FigureInfo carries an intro; any other FigureData, or a null intro, shows
             // empty text.
@@ -225,7 +225,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             }
             composer.J();
             FigureItemKt.ActionBar(panel, onPutOn, selectFigureHandler, showFigureHandler, (Function0) forward, composer, 0);
-            y6.o5_2.c(10, composer, 6);
+            app.ui.SpacerComposables.VerticalSpacer(10, composer, 6);
             // Requires shows to hold the pager's current index; an empty list cannot meet this.
             FigureData current = (FigureData) shows.get(pagerState.i());
             composer.e(1157296644);
@@ -250,7 +250,7 @@ public final class FigureItemScreen extends Lambda implements Function4 {
             composer.J();
             composer.J();
             // Only the scope bits of the flags (i & 14) are passed on.
-            FigureItemKt.NavArrows(scope, pagerState, composer, i & 14);
+            FigureItemKt.NavArrows(scope, (app.pager.j0_2) (Object) pagerState, composer, i & 14);
         } else {
             composer.A();
         }

@@ -8,14 +8,14 @@ public abstract class FigureItemState {
     public final int pageIndex;
 
     public static final class Loading extends FigureItemState {
-        protected Loading() {
-            super(0, 0);
+        public Loading(int i, int i2) {
+            super(i, i2);
         }
     }
 
     public static final class Ready extends FigureItemState {
         /**
-         * Ready(3) gives pageCount 3 and pageIndex 0; every other state has both at zero.
+         * Ready(3) gives pageCount 3 and pageIndex 0.
          */
         public Ready(int i) {
             super(0, i);
@@ -23,19 +23,21 @@ public abstract class FigureItemState {
     }
 
     public static final class Failed extends FigureItemState {
-        protected Failed() {
-            super(0, 0);
+        public Failed(int i, int i2) {
+            super(i, i2);
         }
     }
 
     public static class Content extends FigureItemState {
-        protected Content() {
-            super(0, 0);
+        public Content(int i, int i2) {
+            super(i, i2);
         }
     }
 
     public static final class Refreshing extends Content {
-
+        public Refreshing(int i, int i2) {
+            super(i, i2);
+        }
     }
 
     public FigureItemState(int i, int i2) {

@@ -7,10 +7,9 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.t0_2;
 
 import app.figure.flow.FigureInfo;
-import app.figure.flow.FigureShowKt;
-import figure.FigureShowRepository.RemoteFigure;
-
-import image.ImageModels;
+import app.figure.flow.FigureShowRepository.RemoteFigure;
+import app.mediamodel.ComposeModelKt;
+import app.ui.PagingUiKt;
 
 import java.util.List;
 import java.util.Map;
@@ -100,7 +99,7 @@ public final class FigurePagerContent extends l_2 implements vh.r_2 {
         composer.e(1852303875);
         v3_2 visibleState;
         if (figureInfo != null) {
-            Object image = ImageModels.rememberImage(figureInfo.getImage(), composer);
+            Object image = ComposeModelKt.withFixedModel(figureInfo.getDescription(), (app.frameclock.i_2) composer);
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.e(modifier, 0.9F);
             composer.e(1157296644);
             boolean changed = composer.L(loading);
@@ -114,7 +113,7 @@ public final class FigurePagerContent extends l_2 implements vh.r_2 {
             composer.J();
             vh.l_2 onDismiss = (vh.l_2) value;
             visibleState = loading;
-            ImageComposables.RemoteImage(0.0F, 0, 56, 0, 16252, composer, null, imageModifier, null, null, null, null, null, image, null, null, onDismiss, null);
+            ImageComposables.LayeredPainterImage(0.0F, 0, 56, 0, 16252, composer, null, imageModifier, null, null, null, null, null, image, null, null, onDismiss, null);
         } else {
             visibleState = loading;
         }
@@ -123,12 +122,12 @@ public final class FigurePagerContent extends l_2 implements vh.r_2 {
         // cleared the flag.
         if ((Boolean) visibleState.getValue()) {
             composer.e(1852304283);
-            FigureShowKt.LoadingIndicator(null, composer, 0, 1);
+            PagingUiKt.LoadingSpinner(null, null, (app.frameclock.Composer) composer, 0, 3);
             composer.J();
         } else {
             composer.e(1852304360);
-            Object icon = ImageModels.rememberIcon(remoteFigure.getIcon(), null, composer, 2);
-            ImageComposables.StaticImage(0.0F, 0, 8, 1020, composer, null,
+            Object icon = ComposeModelKt.resolveWith(remoteFigure.getName(), null, (app.frameclock.i_2) composer, 2);
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.f(boxScope.d(modifier,
                     y0.a_2.a_3.c), 30), 54), null, null, icon, null, null, null);
             composer.J();

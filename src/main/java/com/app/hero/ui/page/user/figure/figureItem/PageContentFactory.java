@@ -22,21 +22,21 @@ public final class PageContentFactory extends l_2 implements vh.a_2 {
         Object ready;
         v3_2<FigureData> state = this.figureState;
         // Page 1 picks Refreshing or Failed depending on whether the id is in putOnId. Page 2
-        // compares price with description. Any other page gives Ready(0).
+        // compares price with the count held (getGender). Any other page gives Ready(0).
         int page = FigureItemScreen.toUiState(state).getPage();
         if (page == 1) {
             FigureShowViewState figureShowViewState = this.state;
-            ready = figureShowViewState.putOnId.contains(Integer.valueOf(state.getValue().getId())) ? new FigureItemState.Refreshing(state.getValue().getDescription(), state.getValue().getPrice()) : new FigureItemState.Failed(state.getValue().getDescription(), state.getValue().getPrice());
+            ready = figureShowViewState.putOnId.contains(Integer.valueOf(state.getValue().getId())) ? new FigureItemState.Refreshing(state.getValue().getGender(), state.getValue().getPrice()) : new FigureItemState.Failed(state.getValue().getGender(), state.getValue().getPrice());
         } else if (page != 2) {
             ready = new FigureItemState.Ready(0);
-        } else if (state.getValue().getPrice() > state.getValue().getDescription()) {
-            if (state.getValue().getDescription() == 0) {
+        } else if (state.getValue().getPrice() > state.getValue().getGender()) {
+            if (state.getValue().getGender() == 0) {
                 ready = new FigureItemState.Ready(state.getValue().getPrice());
             } else {
-                ready = new FigureItemState.Content(state.getValue().getDescription(), state.getValue().getPrice());
+                ready = new FigureItemState.Content(state.getValue().getGender(), state.getValue().getPrice());
             }
         } else {
-            ready = new FigureItemState.Loading(state.getValue().getDescription(), state.getValue().getPrice());
+            ready = new FigureItemState.Loading(state.getValue().getGender(), state.getValue().getPrice());
         }
         return ready;
     }
