@@ -6,12 +6,7 @@ import link.Alias;
 
 @Alias("androidx.compose.ui.graphics.drawscope.Stroke")
 public final class j_2 {
-    /** Stroke(width, miter, cap, join, pathEffect) with its defaults mask (bits 2, 4, 8: miter, cap, join). */
-    @Adapter("adapters.ChatPage#stroke")
-    public j_2(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
-    }
-
-    /** The same, with the effect under its alias (the album's dashed border). */
+    /** Stroke(width, miter, cap, join, pathEffect) with its defaults mask (bits 2, 4, 8, 16: miter, cap, join, effect). */
     @Adapter("adapters.ChatPage#stroke")
     public j_2(float width, float miter, int cap, int join, d1.k_2 pathEffect, int mask) {
     }
