@@ -40,7 +40,7 @@ public final class f_2 {
 
     /** Alias of Arrangement.SpacedAligned, the arrangement spacedBy makes. */
     @Alias("androidx.compose.foundation.layout.Arrangement$SpacedAligned")
-    public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public abstract static class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2 {
     }
 
     // G7: Arrangement.Center (the button rows' arrangement).
