@@ -57,7 +57,7 @@ public final class BackgroundPagerContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c,
                     1.0F), -12, 0);
-            w.f_2.h_2 arrangement = w.f_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.f_2.g;
             // Every group and the node opened from here on are closed at the end in reverse order.
             // A new early exit would leave them unbalanced.
             composer.startReplaceableGroup(1241573933);
@@ -66,7 +66,7 @@ public final class BackgroundPagerContent extends Lambda implements Function2 {
             d0_2 measurePolicy = j2_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            g2_2 localMap = composer.getCurrentCompositionLocalMap();
+            g2_2 localMap = (g2_2) composer.getCurrentCompositionLocalMap();
             s1.e_2.v0.getClass();
             e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 content = s_2.c(rowModifier);
@@ -97,7 +97,7 @@ public final class BackgroundPagerContent extends Lambda implements Function2 {
                 throw new IllegalArgumentException(message);
             }
             // Weight 1 lets the title fill whatever width the button leaves.
-            LiveRoomComposablesKt.TitleRow(48, 0, composer, new LayoutWeightElement(1.0f, false), EmptyAction.INSTANCE);
+            LiveRoomComposablesKt.RoomTitleBar(48, 0, (n0.i_2) composer, (androidx.compose.ui.e_2) (Object) new LayoutWeightElement(1.0f, false), EmptyAction.INSTANCE);
             composer.startReplaceableGroup(-1934093818);
             // The finish button is only offered once there is a background to pick
             if (!this.pages.isEmpty()) {

@@ -42,7 +42,7 @@ public final class BackgroundSetContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             d0_2 measurePolicy = t0_2.b(composer, 733328855, y0.a_2.a_3.e, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            g2_2 localMap = composer.getCurrentCompositionLocalMap();
+            g2_2 localMap = (g2_2) composer.getCurrentCompositionLocalMap();
             s1.e_2.v0.getClass();
             e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 content = s_2.c(modifier);
@@ -69,7 +69,7 @@ public final class BackgroundSetContent extends Lambda implements Function2 {
                 mi.f_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.fragment.app.a_2.g(0, content, new c3_2<>(composer), composer, 2058660585);
-            ErrorComponentsKt.StatusIndicator(0.0F, 0, 7, 0L, composer, null);
+            ErrorComponentsKt.ThickDivider(0.0F, 0, 7, 0L, (n0.i_2) composer, null);
             androidx.fragment.app.a_2.h(composer);
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class LiveBackgroundSetContent extends Lambda implements Function4 
             d0_2 measurePolicy = t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            g2_2 localMap = composer.getCurrentCompositionLocalMap();
+            g2_2 localMap = (g2_2) composer.getCurrentCompositionLocalMap();
             s1.e_2.v0.getClass();
             e_2$a constructor = s1.e_2.a_2.b_4;
             u0.a_2 content = s_2.c(columnModifier);
@@ -145,9 +145,9 @@ public final class LiveBackgroundSetContent extends Lambda implements Function4 
             long contentColor = a0_2.e;
             // The same pageState instance goes to the top bar, so the finish button reads what the
             // pager wrote above.
-            TopBarKt.AppBar(u0.b_2.b(composer, 1757182809, new BackgroundPagerContent(list, this.viewModel, this.navigateLive, pageState)), null, null, null,
-                    backgroundColor, contentColor, composer, 221190, 14);
-            LiveRoomComposablesKt.StatusRow(0, 3, composer, null, null);
+            TopBarKt.TopBarWithColors(u0.b_2.b(composer, 1757182809, new BackgroundPagerContent(list, this.viewModel, this.navigateLive, pageState)), null, null, null,
+                    backgroundColor, contentColor, (n0.i_2) composer, 221190, 14);
+            LiveRoomComposablesKt.SingingTipsPanel(0, 3, (n0.i_2) composer, null, null);
             // The weighted spacer takes the free height and pushes the rows after it to the
             // bottom.
             SpacerComposables.WeightSpacer(columnScope, 1.0F, false, composer, 54, 2);
@@ -172,7 +172,7 @@ public final class LiveBackgroundSetContent extends Lambda implements Function4 
             d0_2 innerMeasurePolicy = t_2.a(spacing, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
-            g2_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            g2_2 innerLocalMap = (g2_2) composer.getCurrentCompositionLocalMap();
             u0.a_2 innerContent = s_2.c(paddedModifier);
             // No node can be emitted without an Applier, so composition stops here with an
             // exception.
@@ -191,17 +191,17 @@ public final class LiveBackgroundSetContent extends Lambda implements Function4 
                 mi.f_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             androidx.fragment.app.a_2.g(0, innerContent, new c3_2<>(composer), composer, 2058660585);
-            PublicChatKt.PublicChatMessage(androidx.compose.foundation.layout.e_2.h(modifier, padding, 0.0F, 2), viewState.chatMsgItem, (byte) 1, null, null, null, 0.0F, composer,
+            PublicChatKt.PublicChatItem(androidx.compose.foundation.layout.e_2.h(modifier, padding, 0.0F, 2), viewState.chatMsgItem, (byte) 1, null, null, null, 0.0F, composer,
                     390, 120);
             // Each flow is turned into a State that starts at 0 or an empty list until a value
             // arrives.
             State songCount = k4.b_2.a(viewState.songCount, 0, null, composer, 56, 14);
             State userCount = k4.b_2.a(viewState.userCount, 0, null, composer, 56, 14);
             State userPreview = k4.b_2.a(viewState.userPreview, EmptyList.INSTANCE, null, composer, 56, 14);
-            LiveRoomComposablesKt.AudienceInfo(columnScope.b(modifier, y0.a_2.a_3.o), ((Number) songCount.getValue()).intValue(), ((Number) userCount.getValue()).intValue(),
-                    (List) userPreview.getValue(), null, null, composer, 4096, 48);
+            LiveRoomComposablesKt.UserPreviewButton(columnScope.b(modifier, y0.a_2.a_3.o), ((Number) songCount.getValue()).intValue(), ((Number) userCount.getValue()).intValue(),
+                    (List) userPreview.getValue(), null, null, (n0.i_2) composer, 4096, 48);
             v0_2.c(composer);
-            LiveRoomComposablesKt.BottomControls(null, null, false, false, null, null, null, null, null, composer, 384, 507);
+            LiveRoomComposablesKt.ActionBar(null, null, false, false, null, null, null, null, null, (n0.i_2) composer, 384, 507);
             v0_2.c(composer);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.decorate.DecorateRepository.RoomDecorateBgWithId;
 import app.decorate.RoomScreenKt;
 
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // get throws IndexOutOfBoundsException if the pager asks for a page outside the list.
         RoomDecorateBgWithId roomDecorateBgWithId = this.pages.get(page);
-        UrlConfig urlConfig = UrlConfig.instance;
+        KuroUrlConfig urlConfig = KuroUrlConfig.instance;
         String url = roomDecorateBgWithId.getUrl();
         // The page URL is resolved against title, which the caller passes as the list prefix;
         // every page shares pageOverlay.
-        RoomScreenKt.RoomBackground(UrlConfig.resolveUrl(this.title, url), roomDecorateBgWithId.getAlpha(),
-                BackgroundSetLambdas.pageOverlay, null, composer, 384, 8);
+        RoomScreenKt.RoomContent(KuroUrlConfig.resolveUrl(this.title, url), roomDecorateBgWithId.getAlpha(),
+                (vh.p_2) (Object) BackgroundSetLambdas.pageOverlay, null, (n0.i_2) composer, 384, 8);
         return Unit.INSTANCE;
     }
 }
