@@ -13,4 +13,8 @@ public interface f_2<E> extends kotlinx.coroutines.channels.Channel<E> {
     /** trySend(element): the ChannelResult, boxed as its raw value. */
     @Real("trySend-JP2dKIU(Ljava/lang/Object;)Ljava/lang/Object;")
     Object s(E element);
+
+    // G3: close(cause), as the WeChat sign-in's receiver is closed with its activity.
+    @Real("close")
+    boolean l(Throwable cause);
 }

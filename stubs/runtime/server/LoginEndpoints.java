@@ -116,7 +116,7 @@ public final class LoginEndpoints implements Endpoints {
     }
 
     /** Whether code is the one issued to the phone; a matching code is used up. */
-    private static boolean takeCode(State state, String areaCode, String phone, String code) {
+    static boolean takeCode(State state, String areaCode, String phone, String code) {
         Codes codes = state.slot(Codes.class);
         String key = areaCode + "|" + phone;
         if (code.isEmpty() || !code.equals(codes.issued.get(key))) {

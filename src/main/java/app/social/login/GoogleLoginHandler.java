@@ -29,12 +29,12 @@ public final class GoogleLoginHandler implements pc.e_2, pc.c_2 {
         this.googleClient = new jh.k_2<>(new GoogleSignInClientProvider(this));
         ActivityResultLauncher<IntentSenderRequest> launcher;
         // a result launcher can only be registered before the activity is started
-        if (context.d.d.compareTo(Lifecycle.State.STARTED) < 0) {
+        if (context.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
             try {
                 ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
                 // A registration failure leaves signInLauncher null instead of failing
                 // construction.
-                launcher = context.x(new GoogleSignInCallback(this), contract);
+                launcher = context.registerForActivityResult(contract, new GoogleSignInCallback(this));
             } catch (Exception exception) {
                 launcher = null;
             }

@@ -21,7 +21,7 @@ public final class GoogleSignInCallback implements ActivityResultCallback {
         // Any exception while reading the credential goes to handler.d, which turns it into a
         // cancel or an error.
         try {
-            ib.c_2 credential = ((ib.b_2) handler.googleClient.getValue()).b(it.b);
+            ib.c_2 credential = ((ib.b_2) handler.googleClient.getValue()).b(it.getData());
             Intrinsics.checkNotNullExpressionValue(credential, "signInClient.getSignInCr…entialFromIntent(it.data)");
             cm.a_2.b_2 logger = cm.a_2.a;
             Intrinsics.checkNotNullParameter(logger, "<this>");

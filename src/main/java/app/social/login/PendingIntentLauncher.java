@@ -31,7 +31,7 @@ public final class PendingIntentLauncher extends Lambda implements Function1 {
         // Launch failures are dropped. In that case the listener gets no success, cancel or error.
         try {
             // only launch while the activity is in the foreground
-            if (googleLoginHandler.activity.d.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
+            if (googleLoginHandler.activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                 ActivityResultLauncher activityResultLauncher = googleLoginHandler.signInLauncher;
                 if (activityResultLauncher != null) {
                     IntentSender intentSender = it.getIntentSender();

@@ -28,10 +28,10 @@ public final class WeChatLoginHandler {
 
     public final LifecycleOwner lifecycleOwner;
     public final jh.k_2 wxAppInstalled;
-    public final jh.k_2 wxApiSupport;
+    public final jh.k_2 wxApiSupported;
     public final IWXAPI wxApi;
     public final LoginListener listener;
-    public static pk.f_2<BaseResp> pendingResult;
+    public static pk.f_2<BaseResp> wxRespReceiver;
 
     /**
      * Exposes only the auth response code, as the id. All other fields are empty or false.
@@ -88,7 +88,7 @@ public final class WeChatLoginHandler {
         this.lifecycleOwner = lifecycleOwner;
         this.listener = loginListener;
         this.wxAppInstalled = new jh.k_2<>(new WeChatInstalledCheck(this));
-        this.wxApiSupport = new jh.k_2<>(new WeChatApiSupportCheck(this));
+        this.wxApiSupported = new jh.k_2<>(new WeChatApiSupportCheck(this));
         // The same app id is used to create the API and to register it, so the two strings must
         // match.
         IWXAPI wXAPICreateWXAPI = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);

@@ -85,6 +85,16 @@ public final class Task<TResult> {
         return addOnFailureListener(listener);
     }
 
+    /** addOnFailureListener(executor, listener) under the name the sign-in code calls it (listeners run on the main thread). */
+    public Task<TResult> a(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    /** addOnCanceledListener(executor, listener) under the name the sign-in code calls it: these tasks are never cancelled. */
+    public Task<TResult> b(java.util.concurrent.Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
     boolean complete(TResult value, Exception error) {
         List<OnSuccessListener<? super TResult>> onSuccess;
         List<OnFailureListener> onFailure;

@@ -7,7 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.app.hero.ui.page.user.login.LoginEventListener
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import coroutine.launchTask
+import coroutine.launchOnLifecycle as launchTask
 import logging.AppLogger
 import social.CheckQrResultCoroutine
 import app.social.login.GoogleLoginHandler
@@ -37,13 +37,14 @@ class ThirdApiImpl constructor(
                 activity.packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA)
                 true
             } catch (e: Exception) {
-                AppLogger.logException("isPackageInstalled", e)
+                AppLogger.e(e, "isPackageInstalled")
                 false
             }
         }
     }
 
-    private var listener: LoginListener? = null
+    @JvmField
+    var listener: LoginListener? = null
 
     private val wxApiLazy:Lazy<ThirdLoginForwarder>
 
@@ -81,8 +82,8 @@ class ThirdApiImpl constructor(
         googleLogin = GoogleLoginHandler(activity,wxApiLazy.value)
         // Cached on first read, so a later install or removal is not seen. The WeChat branch of
         // onPlatformSelected reads the flag fresh each time.
-        isWeChatInstalled = lazy { wechatLogin.value.wxAppInstalled.value }
-        isInstalledWeChat = lazy { wechatLogin.value.wxApiSupported.value }
+        isWeChatInstalled = lazy { wechatLogin.value.wxAppInstalled.value as Boolean }
+        isInstalledWeChat = lazy { wechatLogin.value.wxApiSupported.value as Boolean }
         isFacebookInstall = lazy{ isPackageInstalled(this, activity, "com.facebook.katana") }
         isNaverInstall = lazy { false }
         isLineInstall = lazy { isPackageInstalled(this, activity, "jp.naver.line.android") }
@@ -107,7 +108,7 @@ class ThirdApiImpl constructor(
             }
 
             1 -> {
-                if (!getWechatLogin().wxAppInstalled.value) {
+                if (!(getWechatLogin().wxAppInstalled.value as Boolean)) {
                     getWechatLogin().listener?.onError(-1, "WXApp Not Installed")
                 } else {
                     // The result check starts only when no receiver is set. Otherwise the request
@@ -134,7 +135,7 @@ class ThirdApiImpl constructor(
                     "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com",
                     null, null, null, false, 0
                 )
-                val task = googleLogin.signInClient.value.a(request)
+                val task = (googleLogin.googleClient.value as ib.b_2).a(request)
                 val executor = pc.k_2.a
                 // googleLogin is registered through both calls with the same executor and is also
                 // wrapped as the intent callback.
