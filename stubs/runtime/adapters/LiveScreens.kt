@@ -38,13 +38,6 @@ fun arrangementSpaceEvenly(): Arrangement.HorizontalOrVertical = Arrangement.Spa
 @JvmName("stringBuilderOf")
 fun stringBuilderOf(text: String): StringBuilder = StringBuilder(text)
 
-/** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask (4: no start offset); the
- *  RepeatMode unboxed (ordinal + 1) and the StartOffset packed, as adapters.LiveRoomDraw#infiniteRepeatable takes them. */
-@JvmName("infiniteRepeatable")
-fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode: Int,
-        initialStartOffset: Long, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
-    infiniteRepeatable(animation, repeatMode, if (mask and 4 != 0) 0L else initialStartOffset)
-
 /** Arrangement.spacedBy(space, alignment) for a row: the items space apart, placed by the horizontal alignment. */
 @JvmName("spacedByHorizontalRaw")
 fun spacedByHorizontalRaw(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
