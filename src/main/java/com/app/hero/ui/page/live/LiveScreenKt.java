@@ -304,7 +304,7 @@ public final class LiveScreenKt {
                         HideSheet hideSheet = new HideSheet(state, null);
                         b1.y_2.Z(scope, null, 0, hideSheet, 3).j(new ShowUserAfterHide(model, action));
                     } else {
-                        model.onEvent(new LiveEvent.OpenUserCard(((LiveBottomSheetAction.ShowUserCard) action).info));
+                        model.dispatch(new LiveEvent.OpenUserCard(((LiveBottomSheetAction.ShowUserCard) action).info));
                     }
                 }
                 return Boolean.TRUE;
@@ -901,7 +901,7 @@ public final class LiveScreenKt {
         androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) (Object) app.navigation.NavigationKt.currentSavedStateHandle(composerImpl, 0);
         // Effects are collected with the current lifecycle owner. Notices, priority actions and
         // toasts coming from the view model enter here.
-        app.base.MviKt.EventCollector((qk.g_2) viewModel.getStateFlowHolder().getValue(),
+        app.base.MviKt.EventCollector((qk.g_2) viewModel.stateFlowHolder.getValue(),
                 new LiveEffectCollector(notices, onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
