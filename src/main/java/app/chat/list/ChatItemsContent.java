@@ -16,7 +16,7 @@ import app.time.TimeFormatKt;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
-import n0.k2_2;
+import app.frameclock.w3_2;
 import app.frameclock.l0_2;
 
 import s1.e_2$a_2$a;
@@ -99,7 +99,7 @@ public final class ChatItemsContent extends wh.l_2 implements vh.r_2 {
                     composer.J();
                     // Messages of the current user are laid out right to left
                     n0.l2_2[] providers = new n0.l2_2[1];
-                    k2_2 layoutDirectionLocal = o1_2.k_3;
+                    w3_2 layoutDirectionLocal = o1_2.k_3;
                     AccountManager accountInfo = AccountManager.INSTANCE;
                     // Right-to-left mirrors the avatar row, so own messages show the avatar on the
                     // opposite side from the other user's messages.

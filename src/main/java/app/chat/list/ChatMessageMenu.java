@@ -34,11 +34,11 @@ public final class ChatMessageMenu extends Lambda implements Function2 {
                 // Each branch uses its own group key, so switching message type does not mix the
                 // two layouts' state.
                 composer.startReplaceableGroup(1936841572);
-                ChatPageKt.TextMessage((ChatContent.TextContent) chatMessage, null, composer, 0, 2);
+                ChatPageKt.TextMessage((ChatContent.TextContent) chatMessage, null, (n0.i_2) composer, 0, 2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1936841640);
-                ChatPageKt.PlaceholderBubble(composer, 0);
+                ChatPageKt.PlaceholderBubble((n0.i_2) composer, 0);
                 composer.endReplaceableGroup();
             }
             MutableState<Boolean> mutableState = this.$menuVisible$delegate;
