@@ -30,4 +30,12 @@ public final class d_2 {
             kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G7: animateFloatAsState(targetValue, animationSpec, label, finishedListener) without its visibility threshold (the
+    // Me page's top bar's alpha).
+    @Adapter("adapters.MePage#animateFloatAsState")
+    public static app.frameclock.v3_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

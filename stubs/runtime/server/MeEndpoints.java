@@ -1,4 +1,5 @@
-// Stands in for the backend's Me page endpoint: the user's own info (GetMeInfoEncryption), read from the user record.
+// Stands in for the backend's Me page endpoints: the user's own info (GetMeInfoEncryption), read from the user record, and
+// the level-up (UpUserLevelEncryption), paid from the user's experience.
 package server;
 
 import java.util.LinkedHashMap;
@@ -23,5 +24,37 @@ public final class MeEndpoints implements Endpoints {
             info.put("r", user.diamonds);
             return Reply.json(info);
         });
+
+        // Body: user_id, platform, channel_id. A level needs (level + 1) * 100 experience; short of it the answer is code 2.
+        // The reply carries UpUserLevel's keys: a level, b experience left, c experience the next level needs, process.
+        server.on("/api/v4/UpUserLevelEncryption", call -> {
+            State.User user = call.state().user(call.intParam("user_id"));
+            if (user == null) {
+                return Reply.error(1, "No such user");
+            }
+            Experience experience = call.state().slot(Experience.class);
+            synchronized (experience) {
+                long have = experience.points.getOrDefault(user.id, 0L);
+                long need = (user.vip + 1) * 100L;
+                if (have < need) {
+                    return Reply.error(2, "Not enough experience");
+                }
+                user.vip++;
+                have -= need;
+                experience.points.put(user.id, have);
+                long next = (user.vip + 1) * 100L;
+                Map<String, Object> level = new LinkedHashMap<>();
+                level.put("a", user.vip);
+                level.put("b", have);
+                level.put("c", next);
+                level.put("process", have + "/" + next);
+                return Reply.json(level);
+            }
+        });
+    }
+
+    /** Each user's experience points (none until a test gives some). */
+    public static final class Experience {
+        public final Map<Integer, Long> points = new LinkedHashMap<>();
     }
 }

@@ -19,7 +19,7 @@ public final class ActionContent extends wh.Lambda implements vh.Function2 {
         ((java.lang.Number) obj2).intValue();
         // The incoming flags are ignored. The stored flags, with bit 0 set, are forwarded instead.
         int updatedChanged = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        app.mine.ItemsKt.actionLayout(this.content, composer, updatedChanged);
+        MyselfSections.WelcomeHeader(this.content, (n0.i_2) composer, updatedChanged);
         return jh.Unit.a;
     }
 }

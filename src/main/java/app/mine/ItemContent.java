@@ -23,7 +23,7 @@ public final class ItemContent extends wh.Lambda implements vh.Function2 {
         ((java.lang.Number) obj2).intValue();
         // The incoming flags are ignored. The stored flags, with bit 0 set, are passed on instead.
         int updatedChanged = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        app.mine.ItemsKt.showNoticeDialog(updatedChanged, this.defaults, composer, this.text, this.onClick);
+        MyselfSections.showNoticeDialog(updatedChanged, this.defaults, (n0.i_2) composer, this.text, this.onClick);
         return jh.Unit.a;
     }
 }

@@ -24,7 +24,7 @@ public final class MeContentLambda extends wh.l_2 implements vh.p_2 {
         // The lowest bit of $$changed is set before it is passed on. $$default is forwarded
         // unchanged.
         int iF = androidx.appcompat.widget.n_2.F(this.$$changed | 1);
-        MyselfScreenKt.MessageSnackbar(this.$userInfo, this.$onDismiss, composer, iF, this.$$default);
+        MyselfSections.MessageSnackbar(this.$userInfo, this.$onDismiss, composer, iF, this.$$default);
         return jh.p_2.a;
     }
 }

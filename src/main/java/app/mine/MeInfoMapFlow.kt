@@ -1,5 +1,6 @@
 package app.mine
 
+import app.mine.MeInfo as UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,7 +26,9 @@ internal class MeInfoMapFlow(
             private val userId: String,
         ) : FlowCollector<UserInfo> {
             override suspend fun emit(value: UserInfo) {
-                collector.emit(value.copy(userId = userId))
+                // Java's copy: mask -2 keeps every field of value but userId.
+                collector.emit(UserInfo.`copy$default`(value, userId, null, null, 0, null, 0L, 0L, 0L, 0L, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, -2))
             }
         }
     }

@@ -17,7 +17,7 @@ public final class MeInfoShopUrlCoroutine extends ph.i_2 implements vh.p_2 {
     public final Object D0(Object obj, Object obj2) {
         // Each call builds a fresh instance through j and then runs its body, so every invocation
         // works on its own user value.
-        return ((MeInfoShopUrlCoroutine) (Object) j((UserInfo) obj, (nh.d_2) obj2)).m(jh.p_2.a);
+        return ((MeInfoShopUrlCoroutine) (Object) j((MeInfo) obj, (nh.d_2) obj2)).m(jh.p_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class MeInfoShopUrlCoroutine extends ph.i_2 implements vh.p_2 {
     @Override
     public final Object m(Object obj) {
         wb.a_2.h0(obj);
-        UserInfo userInfo = (UserInfo) this.user;
+        MeInfo userInfo = (MeInfo) this.user;
         // When isOk is false, nothing is written and any stored value is left as it was.
         if (userInfo.isOk()) {
             String shopUrl = userInfo.getShopUrl();

@@ -25,7 +25,7 @@ public final class MeSectionContent extends wh.l_2 implements vh.p_2 {
         ((Number) o1).intValue();
         // The lowest bit of $$changed is set before the flags are handed on. $$default is passed
         // through unchanged.
-        MyselfScreenKt.ShowDialogIf(this.$show, this.p0, this.p1, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+        MyselfSections.ShowDialogIf(this.$show, this.p0, this.p1, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return jh.p_2.a;
     }
 }

@@ -10,14 +10,14 @@ import com.app.hero.model.UrlConfig;
 public final class MenuItemClickHandler extends wh.l_2 implements vh.a_2 {
     public final MeMenuItem $item;
     public final vh.l_2<String, jh.p_2> $onUrl;
-    public final UserInfo $user;
+    public final MeInfo $user;
     public final vh.l_2<String, jh.p_2> $onOpenPage;
     public final vh.a_2<jh.p_2> $onProfileClick;
     public final vh.a_2<jh.p_2> $onPersonalCenterClick;
     public final vh.l_2<Integer, jh.p_2> $onRankingClick;
     public final vh.l_2<RankingInfo, jh.p_2> $onTaskClick;
 
-    public MenuItemClickHandler(MeMenuItem item, vh.l_2<? super String, jh.p_2> onUrl, UserInfo user, vh.l_2<? super String, jh.p_2> onOpenPage,
+    public MenuItemClickHandler(MeMenuItem item, vh.l_2<? super String, jh.p_2> onUrl, MeInfo user, vh.l_2<? super String, jh.p_2> onOpenPage,
             vh.a_2<jh.p_2> onProfileClick, vh.a_2<jh.p_2> onPersonalCenterClick, vh.l_2<? super Integer, jh.p_2> onRankingClick,
             vh.l_2<? super RankingInfo, jh.p_2> onTaskClick) {
         super(0);
@@ -36,7 +36,7 @@ public final class MenuItemClickHandler extends wh.l_2 implements vh.a_2 {
         // Attention, fans, black list, phone album and other items that match no branch do
         // nothing.
         MeMenuItem meMenuItem = this.$item;
-        UserInfo user = this.$user;
+        MeInfo user = this.$user;
         if (meMenuItem instanceof MeMenuItem.IntimacyEntry) {
             // Passes the current user's id. The entry's intimacyItems list is not used here.
             this.$onUrl.Q(user.getUserId());

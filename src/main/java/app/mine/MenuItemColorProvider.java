@@ -24,7 +24,7 @@ public final class MenuItemColorProvider extends wh.l_2 implements vh.l_2 {
             // packs to 5L, and -1 packs to 0xFFFFFFFFL.
             packed = (long) 0 << 32 | this.$userState.getValue().getFans() & 0xffffffffL;
         } else {
-            packed = NewTag.ZERO_PACKED;
+            packed = NewTag.DEFAULT;
         }
         return new NewTag(packed);
     }

@@ -8,14 +8,14 @@ public final class MenuItemRowContent extends wh.l_2 implements vh.q_2 {
     public final boolean $singleProfileMode;
     public final vh.a_2<jh.p_2> $onAction;
     public final vh.l_2<String, jh.p_2> $onUrl;
-    public final UserInfo $user;
+    public final MeInfo $user;
     public final vh.l_2<String, jh.p_2> $onOpenPage;
     public final vh.a_2<jh.p_2> $onProfileClick;
     public final vh.a_2<jh.p_2> $onPersonalCenterClick;
     public final vh.l_2<Integer, jh.p_2> $onRankingClick;
     public final vh.l_2<RankingInfo, jh.p_2> $onTaskClick;
 
-    public MenuItemRowContent(boolean singleProfileMode, vh.a_2<jh.p_2> onAction, vh.l_2<? super String, jh.p_2> onUrl, UserInfo user,
+    public MenuItemRowContent(boolean singleProfileMode, vh.a_2<jh.p_2> onAction, vh.l_2<? super String, jh.p_2> onUrl, MeInfo user,
             vh.l_2<? super String, jh.p_2> onOpenPage, vh.a_2<jh.p_2> onProfileClick, vh.a_2<jh.p_2> onPersonalCenterClick,
             vh.l_2<? super Integer, jh.p_2> onRankingClick, vh.l_2<? super RankingInfo, jh.p_2> onTaskClick) {
         super(3);

@@ -23,7 +23,7 @@ public final class ModifierContent extends wh.Lambda implements vh.Function2 {
         ((java.lang.Number) obj2).intValue();
         // The incoming flags are ignored. The stored flags, with bit 0 set, are passed on.
         int updatedChanged = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        app.mine.ItemsKt.userInfoCard(this.modifier, this.sendGiftsEntry, composer, updatedChanged, this.defaults);
+        MyselfSections.UserInfoCard(this.modifier, this.sendGiftsEntry, (n0.i_2) composer, updatedChanged, this.defaults);
         return jh.Unit.a;
     }
 }

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import app.base.MviKt;
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
 import n0.i_2$a_2$a;
@@ -38,7 +39,6 @@ import app.frameclock.w3_2;
 
 import q.y1_2;
 
-import q1.f_2$a_2$a;
 
 import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
@@ -69,7 +69,7 @@ public final class MyselfSections {
     public static final void showGroupedItems(androidx.compose.ui.e_2 modifier,
             Collection<? extends List<? extends MeMenuItem>> groups,
             vh.q_2<? super MeMenuItem, ? super n0.i_2, ? super Integer, ? extends androidx.compose.ui.e_2> onItemModifier,
-            vh.l_2<? super MeMenuItem, k7.r0_2> onItemNewTag, n0.i_2 parentComposer, int changed, int defaults) {
+            vh.l_2<? super MeMenuItem, app.hero.coroutines.NewTag> onItemNewTag, n0.i_2 parentComposer, int changed, int defaults) {
         wh.k_2.g(groups, "groups");
         wh.k_2.g(onItemModifier, "onItemModifier");
         wh.k_2.g(onItemNewTag, "onItemNewTag");
@@ -232,7 +232,7 @@ public final class MyselfSections {
             // DismissMessageAction.
             v1_2 levelUpState = (v1_2) b5.f_2.j(new Object[0], null, null, NullResultSupplier.instance, composer, 6);
             UpUserLevel levelUp = (UpUserLevel) levelUpState.l();
-            vh.l_2 setLevelUp = levelUpState.c();
+            vh.l_2 setLevelUp = (vh.l_2) levelUpState.c();
             composer.e(1157296644);
             boolean setterChanged = composer.L(setLevelUp);
             Object onEvent = composer.i0();
@@ -292,8 +292,8 @@ public final class MyselfSections {
                     if ((innerDirty & 0x2db) == 146 && innerComposer.w()) {
                         innerComposer.A();
                     } else {
-                        UserInfo userInfo = viewState.userInfo;
-                        boolean loggedIn = ((f6.e_2) innerComposer.q(f6.f_2.a_5)).a();
+                        MeInfo userInfo = viewState.getUserInfo();
+                        boolean loggedIn = ((account.LoginState) innerComposer.q(account.AccountKt.DEFAULT_LOGIN_STATE)).isLoggedIn();
                         Object[] keys = {userInfo};
                         innerComposer.e(1157296644);
                         boolean infoChanged = innerComposer.L(userInfo);
@@ -309,7 +309,7 @@ public final class MyselfSections {
                         innerComposer.J();
                         v1_2 dialogState = (v1_2) b5.f_2.j(keys, null, null, (vh.a_2) initialState, innerComposer, 6);
                         boolean showDialog = (Boolean) dialogState.l();
-                        vh.l_2 setShowDialog = dialogState.c();
+                        vh.l_2 setShowDialog = (vh.l_2) dialogState.c();
                         innerComposer.e(1157296644);
                         boolean dialogSetterChanged = innerComposer.L(setShowDialog);
                         Object dismissDialog = innerComposer.f();
@@ -321,26 +321,26 @@ public final class MyselfSections {
                             innerComposer.F(dismissDialog);
                         }
                         innerComposer.J();
-                        MyselfSections.ShowDialogIf(showDialog, (vh.a_2) dismissDialog, new ConfirmDialogAction(viewModel),
+                        MyselfSections.ShowDialogIf(showDialog, (vh.a_2) dismissDialog, (vh.a_2) (Object) new ConfirmDialogAction(viewModel),
                                 innerComposer, 0, 0);
                         innerComposer.e(1157296644);
                         vh.l_2<UpUserLevel, jh.p_2> levelUpSetter = setLevelUp;
                         boolean levelSetterChanged = innerComposer.L(levelUpSetter);
                         Object dismissMessage = innerComposer.f();
                         if (levelSetterChanged || dismissMessage == empty) {
-                            dismissMessage = new DismissMessageAction(levelUpSetter);
+                            dismissMessage = new ClickCallback((vh.Function1) levelUpSetter);
                             innerComposer.F(dismissMessage);
                         }
                         innerComposer.J();
                         // The 8 sets the high bit of slot 0 (value 4), so levelUp is always
                         // reported as differing. MessageSnackbar does not compare it either.
                         MyselfSections.MessageSnackbar(levelUp, (vh.a_2) dismissMessage, innerComposer, 8, 0);
-                        int count = viewState.count;
+                        int count = viewState.getCount();
                         innerComposer.e(1157296644);
                         boolean webCommandChanged = innerComposer.L(onWebCommand);
                         Object webCommandCallback = innerComposer.f();
                         if (webCommandChanged || webCommandCallback == empty) {
-                            webCommandCallback = new WebCommandCallback(onWebCommand);
+                            webCommandCallback = new UrlCallbackLambda(onWebCommand);
                             innerComposer.F(webCommandCallback);
                         }
                         innerComposer.J();
@@ -368,7 +368,7 @@ public final class MyselfSections {
 
             // routeDirty << 3 & 0x70 moves the modifier slot into the second slot, which is where
             // resolvedModifier sits in this call. viewModel takes the first slot.
-            e6.m_2.b(viewModel, resolvedModifier, null, (vh.l_2) onEvent,
+            MviKt.MviScreen(viewModel, resolvedModifier, null, (vh.l_2) onEvent,
                     u0.b_2.b(composer, 2143226085, new MyselfRouteBody()), composer, routeDirty << 3 & 0x70 | 0x6008,
                     4);
         }
@@ -428,7 +428,7 @@ public final class MyselfSections {
             if (message != null) {
                 // dirty >> 3 & 0xe moves onDismiss's slot into slot 0, matching its place as the
                 // first argument of y6.r0_2.a.
-                y6.r0_2.a(onDismiss, null, u0.b_2.b(composer, 464816316, new NoticeDialogContent(dirty, message, onDismiss)),
+                y6.r0_2.a(onDismiss, null, u0.b_2.b(composer, 464816316, new TitledContent(dirty, message, (vh.Function0) onDismiss)),
                         composer, dirty >> 3 & 0xe | 0x180, 2);
             }
         }
@@ -436,7 +436,7 @@ public final class MyselfSections {
         if (scope != null) {
             // The retry receives message after defaulting. With bit 0 of defaults set it is null,
             // and defaulting again gives the same result.
-            scope.d = new NoticeDialogRetry(changed, defaults, message, onDismiss);
+            scope.d = new ItemContent(changed, defaults, message, (vh.Function0) onDismiss);
         }
     }
 
@@ -455,7 +455,7 @@ public final class MyselfSections {
         } else {
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = l6.g_2.d(
-                    y6.a_2.i(androidx.compose.foundation.layout.f_2.g(companion, 1.0F)), false, onClick, 7);
+                    app.ui.TopBarKt.statusBarPadding(androidx.compose.foundation.layout.f_2.g(companion, 1.0F)), false, onClick, 7);
             composer.e(1241573933);
             q1.d0_2 rowPolicy = androidx.activity.result.d_2.c(composer, 693286680, w.f_2.a, y0.a_2.a_3.k, composer,
                     -1323940314);
@@ -487,7 +487,7 @@ public final class MyselfSections {
             }
             rowContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            fa.g_2.c(com.app.hero.google.R.drawable.default_avatar, null, 0.0F, null, null, null, null, 60, 0.0F, 0L,
+            app.video.UserWidgetsKt.UserCard(com.app.hero.google.R.drawable.default_avatar, null, 0.0F, null, null, null, null, 60, 0.0F, 0L,
                     null, null, null, composer, 12582912, 0, 8062);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String error = androidx.appcompat.widget.x_2.d("invalid weight ", 1.0F, "; must be greater than zero");
@@ -529,13 +529,13 @@ public final class MyselfSections {
             composer.Y(false);
             composer.Y(false);
             h1.d_2 arrowIcon = i0.p_2.a();
-            y6.c1_2.b(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
+            app.ui.IconKt.VectorIcon(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
             cf.c_2.d(composer, false, true, false, false);
             composer.Y(false);
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new WelcomeHeaderRetry(changed, onClick);
+            scope.d = new ActionContent(changed, (vh.Function0) onClick);
         }
     }
 
@@ -642,12 +642,12 @@ public final class MyselfSections {
             androidx.activity.b_2.b(titleRowKey, composer, titleRowKey, setKey);
         }
         n1.d_2.b(0, titleRowContent, new c3_2<>(composer), composer, 2058660585);
-        b7.h_2.a(entry.title(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        b7.h_2.a(entry.getTitle(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         // The weighted spacer pushes the arrow icon to the row's end, whatever the title length.
         androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, 1.0F, true), composer, 0);
         h1.d_2 arrowIcon = i0.p_2.a();
-        y6.c1_2.b(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
+        app.ui.IconKt.VectorIcon(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
         // These close the title row and then the outer row, in that order. The column stays open
         // for the list below.
         cf.c_2.d(composer, false, true, false, false);
@@ -655,7 +655,7 @@ public final class MyselfSections {
         composer.Y(false);
         composer.Y(false);
         composer.e(-1062014687);
-        List<IntimacyItem> items = entry.items;
+        List<IntimacyItem> items = entry.intimacyItems;
         // The list is drawn only when items is non-null and non-empty. Otherwise the card is just
         // the title row.
         if ((items != null && !items.isEmpty() ? 0 : 1) == 0) {
@@ -667,7 +667,7 @@ public final class MyselfSections {
         composer.Y(false);
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new UserInfoCardRetry(resolvedModifier, entry, changed, defaults);
+            scope.d = new ModifierContent(resolvedModifier, entry, changed, defaults);
         }
     }
 
@@ -770,15 +770,15 @@ public final class MyselfSections {
             n1.d_2.b(0, titleRowContent, new c3_2<>(composer), composer, 2058660585);
             // The callback's result is read as a raw long. The count and the tag kind are split
             // out of it further down.
-            long newTag = ((k7.r0_2) onItemNewTag.Q(item)).a;
-            androidx.compose.material3.c0_2.b(u0.b_2.b(composer, 1734540502, new MenuItemBadge(newTag)), null,
-                    u0.b_2.b(composer, -1579676012, new MenuItemTitle(item, dirty)), composer, 390, 2);
+            long newTag = ((app.hero.coroutines.NewTag) onItemNewTag.Q(item)).packedValue;
+            androidx.compose.material3.c0_2.b(u0.b_2.b(composer, 1734540502, new BadgeCountContent(newTag)), null,
+                    u0.b_2.b(composer, -1579676012, new BadgeTextContent(item, dirty)), composer, 390, 2);
             // HintEntry rows show hintRes text at 0.8 of the current font size (16 becomes 12.8),
             // in m() colour at 20% alpha. Other rows put a spacer in the same place. Both branches
             // use weight 1, so the badge and arrow land in the same spot either way.
-            if (item instanceof MeMenuItem.HintEntry) {
+            if (item instanceof MeMenuItem.PersonalCenterItem) {
                 composer.e(862699454);
-                String hint = l1.c_2.A0(((MeMenuItem.HintEntry) item).hintRes, composer);
+                String hint = l1.c_2.A0(((MeMenuItem.PersonalCenterItem) item).descriptionRes, composer);
                 long fontSize = ((z1.c0_2) composer.q(r8_2.a_5)).a.b;
                 c4_2.n(fontSize);
                 long unitType = l2.m_2.b(fontSize);
@@ -800,11 +800,11 @@ public final class MyselfSections {
                 // A count of 0, a low half of 0x80000000 or above (negative once cast), or any
                 // kind other than 1 shows nothing.
                 androidx.compose.material3.c0_2.a(null, 0L, 0L, u0.b_2.b(composer, -521543155,
-                        new MenuItemCountBadge(newTag)), composer, 3072, 7);
+                        new BadgeNumberContent(newTag)), composer, 3072, 7);
             }
             composer.Y(false);
             h1.d_2 arrowIcon = i0.p_2.a();
-            y6.c1_2.b(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
+            app.ui.IconKt.VectorIcon(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
             // These close the title row and then the outer row, matching the two rows opened
             // above.
             cf.c_2.d(composer, false, true, false, false);
@@ -997,8 +997,8 @@ public final class MyselfSections {
             androidx.activity.b_2.b(titleRowKey, composer, titleRowKey, setKey);
         }
         n1.d_2.b(0, titleRowContent, new c3_2<>(composer), composer, 2058660585);
-        RankingInfo ranking = item.ranking;
-        b7.h_2.a(ranking.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        RankingInfo ranking = item.task;
+        b7.h_2.a(ranking.infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, 1.0F, true), composer, 0);
         // This sequence closes the title row and the first row. The next row opens inside the same
@@ -1031,12 +1031,12 @@ public final class MyselfSections {
             androidx.activity.b_2.b(imageRowKey, composer, imageRowKey, setKey);
         }
         n1.d_2.b(0, imageRowContent, new c3_2<>(composer), composer, 2058660585);
-        String imageUrl = ranking.imageUrl;
+        String imageUrl = ranking.lvIconUrl;
         // The image is drawn at half the ranking's stated width and height, so 120 × 40 becomes 60
         // × 20.
         y6.d1_2.c(0.0F, 0, 1572864, 956, composer, null,
                 androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.t(companion,
-                ranking.imageWidth / 2), ranking.imageHeight / 2), null, fit, imageUrl, null, null, null);
+                ranking.lvIconWidth / 2), ranking.lvIconHeight / 2), null, fit, imageUrl, null, null, null);
         cf.c_2.d(composer, false, true, false, false);
         composer.Y(false);
         androidx.compose.ui.e_2 rankRowModifier = rowScope.a(companion, 1.0F, true);
@@ -1067,7 +1067,7 @@ public final class MyselfSections {
         }
         n1.d_2.b(0, rankRowContent, new c3_2<>(composer), composer, 2058660585);
         Object[] formatArgs = new Object[1];
-        String rank = ranking.rank;
+        String rank = ranking.ranking;
         // A null rank is formatted as an empty string instead of the text "null".
         formatArgs[0] = rank == null ? "" : rank;
         String rankText = l1.c_2.B0(com.app.hero.google.R.string.rank_fmt, formatArgs, composer);
@@ -1082,7 +1082,7 @@ public final class MyselfSections {
                 0.5F), rankSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131058);
         h1.d_2 arrowIcon = i0.p_2.a();
-        y6.c1_2.b(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
+        app.ui.IconKt.VectorIcon(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
         // These close the rank row, the image row and the column, in that order.
         cf.c_2.d(composer, false, true, false, false);
         cf.c_2.d(composer, false, false, true, false);
@@ -1101,7 +1101,7 @@ public final class MyselfSections {
      * covers columnScope through onMyProfile. changed1 covers onPersonalCenter, onSettings,
      * onLiveRoom and onRankingShow.
      */
-    public static final void MyselfLayout(w.o_2 columnScope, UserInfo userInfo, int count, boolean loggedIn,
+    public static final void MyselfLayout(w.o_2 columnScope, MeInfo userInfo, int count, boolean loggedIn,
             vh.a_2 onLogin, vh.a_2 onImageShow, vh.l_2 onWebCommand, vh.l_2 webCommandCallback,
             vh.l_2 onUserRelation, vh.a_2 onMyProfile, vh.a_2 onPersonalCenter, vh.a_2 onSettings,
             vh.l_2 onLiveRoom, vh.l_2 onRankingShow, n0.i_2 parentComposer, int changed, int changed1) {
@@ -1178,23 +1178,23 @@ public final class MyselfSections {
             androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.e_2.a_2.c, scrollBehavior.d, null);
             w1_2 contentInsets = androidx.appcompat.widget.n_2.B(d7.d1_2.d(composer), 32);
-            long background = ((k6.b_2) composer.q(k6.a_2.e)).a();
+            long background = ((app.theme.SystemBarStyle) composer.q(app.theme.ThemeColors.LocalSystemBars)).a();
             // Both the top bar and the content receive dirty. The top bar also receives dirty1,
             // since onSettings lives there.
             r4_2.a(scaffoldModifier,
                     u0.b_2.b(composer, 1297189703,
-                            new MyselfTopBar(scrollBehavior, columnScope, loggedIn, onSettings, dirty, dirty1)),
+                            new ScaffoldBodyLambda(scrollBehavior, columnScope, loggedIn, onSettings, dirty, dirty1)),
                     null, null, null, 0, background, 0L, contentInsets,
-                    u0.b_2.b(composer, 1778078418, new MyselfContent(loggedIn, onLogin, dirty, userInfo, count,
-                            onImageShow, onWebCommand, webCommandCallback, onUserRelation, onMyProfile,
-                            onPersonalCenter, onLiveRoom, onRankingShow)),
+                    u0.b_2.b(composer, 1778078418, new MyselfContent(loggedIn, (functions.Function0) onLogin, dirty, userInfo, count,
+                            (functions.Function0) onImageShow, (functions.Function1) onWebCommand, (functions.Function1) webCommandCallback, (functions.Function1) onUserRelation, (functions.Function0) onMyProfile,
+                            (functions.Function0) onPersonalCenter, (functions.Function1) onLiveRoom, (functions.Function1) onRankingShow)),
                     composer, 805306416, 188);
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new MyselfLayoutRetry(columnScope, userInfo, count, loggedIn, onLogin, onImageShow, onWebCommand,
-                    webCommandCallback, onUserRelation, onMyProfile, onPersonalCenter, onSettings, onLiveRoom,
-                    onRankingShow, changed, changed1);
+            scope.d = new MyselfContentHost(columnScope, userInfo, count, loggedIn, (functions.Function0) onLogin, (functions.Function0) onImageShow, (functions.Function1) onWebCommand,
+                    (functions.Function1) webCommandCallback, (functions.Function1) onUserRelation, (functions.Function0) onMyProfile, (functions.Function0) onPersonalCenter, (functions.Function0) onSettings, (functions.Function1) onLiveRoom,
+                    (functions.Function1) onRankingShow, changed, changed1);
         }
     }
 
@@ -1252,20 +1252,20 @@ public final class MyselfSections {
                     ((Number) alphaState.getValue()).floatValue());
             // The flag is always false while the user is logged in and the bar is expanded,
             // whatever the k6 value is.
-            d7.n_2.a(((k6.b_2) composer.q(k6.a_2.e)).c() && (!loggedIn || collapsed), composer);
+            d7.n_2.a(((app.theme.SystemBarStyle) composer.q(app.theme.ThemeColors.LocalSystemBars)).c() && (!loggedIn || collapsed), composer);
             t8_2 barColors = v8_2.l(containerColor, 0L,
                     d1.a0_2.b(((androidx.compose.material3.e1_2) composer.q(colorSchemeLocal)).s(),
                     ((Number) alphaState.getValue()).floatValue()), ((d1.a0_2) actionColorState.getValue()).a,
                     composer, 6);
             // dirty << 3 & 0x70 moves the modifier slot into the second slot, where
             // resolvedModifier sits in this call.
-            y6.a_2.c(MyselfComposableSingletons.title, resolvedModifier, null, MyselfComposableSingletons.navigationIcon,
-                    u0.b_2.b(composer, 1743205546, new ActionIconContent(dirty, onClick)), null, barColors, null,
+            app.ui.TopBarKt.TopBar(MyselfComposableSingletons.title, resolvedModifier, null, MyselfComposableSingletons.navigationIcon,
+                    u0.b_2.b(composer, 1743205546, new TopBarContent(dirty, (functions.Function0) onClick)), null, barColors, null,
                     composer, dirty << 3 & 0x70 | 0x6c06, 164);
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new ActionIconRetry(resolvedModifier, loggedIn, collapsed, onClick, changed, defaults);
+            scope.d = new ToggleContent(resolvedModifier, loggedIn, collapsed, (functions.Function0) onClick, changed, defaults);
         }
     }
 
@@ -1274,7 +1274,7 @@ public final class MyselfSections {
      * holds the description and an arrow. Unlike UserInfoCard and RankCard, it compares modifier
      * and item and can skip.
      */
-    public static final void SummaryCard(androidx.compose.ui.e_2 modifier, MeMenuItem.DetailEntry item,
+    public static final void SummaryCard(androidx.compose.ui.e_2 modifier, MeMenuItem.VipLevelItem item,
             n0.i_2 parentComposer, int changed, int defaults) {
         n0.j_2 composer = parentComposer.t(630513140);
         int defaultModifier = defaults & 1;
@@ -1383,7 +1383,7 @@ public final class MyselfSections {
                 androidx.activity.b_2.b(titleRowKey, composer, titleRowKey, setKey);
             }
             n1.d_2.b(0, titleRowContent, new c3_2<>(composer), composer, 2058660585);
-            b7.h_2.a(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b7.h_2.a(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, 1.0F, true), composer, 0);
             composer.Y(false);
@@ -1416,7 +1416,7 @@ public final class MyselfSections {
                 androidx.activity.b_2.b(detailRowKey, composer, detailRowKey, setKey);
             }
             n1.d_2.b(0, detailRowContent, new c3_2<>(composer), composer, 2058660585);
-            String description = item.description;
+            String description = item.intro;
             long fontSize = ((z1.c0_2) composer.q(r8_2.a_5)).a.b;
             c4_2.n(fontSize);
             long unitType = l2.m_2.b(fontSize);
@@ -1428,7 +1428,7 @@ public final class MyselfSections {
                     0.5F), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131058);
             h1.d_2 arrowIcon = i0.p_2.a();
-            y6.c1_2.b(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
+            app.ui.IconKt.VectorIcon(3072, 6, d1.a0_2.d, composer, null, arrowIcon);
             // These close the detail row, the outer row and the column, in that order.
             cf.c_2.d(composer, false, true, false, false);
             cf.c_2.d(composer, false, false, true, false);
@@ -1438,7 +1438,7 @@ public final class MyselfSections {
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new SummaryCardRetry(resolvedModifier, item, changed, defaults);
+            scope.d = new ItemHost(resolvedModifier, item, changed, defaults);
         }
     }
 
@@ -1448,7 +1448,7 @@ public final class MyselfSections {
      * actions card. The header callbacks reach ProfileHeaderContent in the order primary,
      * secondary, tertiary, while this signature lists secondary before primary.
      */
-    public static final void ProfileBackground(UserInfo userInfo, int count, vh.a_2 onCardPrimary,
+    public static final void ProfileBackground(MeInfo userInfo, int count, vh.a_2 onCardPrimary,
             vh.a_2 onCardSecondary, vh.a_2 onCardTertiary, vh.a_2 onHeaderSecondary, vh.a_2 onHeaderPrimary,
             vh.a_2 onHeaderTertiary, n0.i_2 parentComposer, int changed) {
         n0.j_2 composer = parentComposer.t(188527980);
@@ -1514,12 +1514,12 @@ public final class MyselfSections {
             }
             n1.d_2.b(0, boxContent, new c3_2<>(composer), composer, 2058660585);
             g1.b_2 background = w1.c_2.a(com.app.hero.google.R.drawable.me_info_bg, composer);
-            f_2$a_2$a crop = q1.f_2.a_2.a;
+            q1.f_2 crop = q1.f_2.a_2.a;
             // The background is sized only by width, so its height follows the image. The column
             // below sits on top of it in the box.
             y6.d1_2.b(0.0F, 24632, 108, composer, null, androidx.compose.foundation.layout.f_2.g(companion, 1.0F),
                     null, background, crop, null);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(y6.a_2.i(companion));
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(app.ui.TopBarKt.statusBarPadding(companion));
             composer.e(-483455358);
             q1.d0_2 columnPolicy = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -1544,9 +1544,9 @@ public final class MyselfSections {
             n1.d_2.b(0, columnContent, new c3_2<>(composer), composer, 2058660585);
             l2_2[] providedValues = new l2_2[1];
             n0.w0_2 contentColorLocal = androidx.compose.material3.l1_2.a_5;
-            providedValues[0] = androidx.compose.material3.p_2.b(d1.a0_2.e, contentColorLocal);
-            n0.l0_2.a(providedValues, u0.b_2.b(composer, -1849458128, new ProfileHeaderContent(userInfo, dirty, count,
-                    onHeaderPrimary, onHeaderSecondary, onHeaderTertiary)), composer, 56);
+            providedValues[0] = (l2_2) (Object) androidx.compose.material3.p_2.b(d1.a0_2.e, contentColorLocal);
+            n0.l0_2.a(providedValues, u0.b_2.b(composer, -1849458128, new ProfileContent(userInfo, dirty, count,
+                    (functions.Function0) onHeaderPrimary, (functions.Function0) onHeaderSecondary, (functions.Function0) onHeaderTertiary)), composer, 56);
             y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
             // The actions card gets fraction 0.85 with centred horizontal alignment, then 15 and 5
             // as its two spacing values.
@@ -1554,7 +1554,7 @@ public final class MyselfSections {
                     new HorizontalAlignElement(centerHorizontally), 0.85F), 15, 5),
                     ((z4_2) composer.q(a5_2.a_5)).b, 0L, 0L, 0.0F, 0.0F, null,
                     u0.b_2.b(composer, -1123904907,
-                            new ProfileActionsContent(onCardPrimary, onCardSecondary, onCardTertiary)),
+                            new ActionButtonsContent((functions.Function0) onCardPrimary, (functions.Function0) onCardSecondary, (functions.Function0) onCardTertiary)),
                     composer, 12582912, 124);
             // The first call closes the column and the second closes the box.
             cf.c_2.d(composer, false, true, false, false);
@@ -1562,8 +1562,8 @@ public final class MyselfSections {
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new ProfileBackgroundRetry(userInfo, count, onCardPrimary, onCardSecondary, onCardTertiary,
-                    onHeaderSecondary, onHeaderPrimary, onHeaderTertiary, changed);
+            scope.d = new ProfileContentHost(userInfo, count, (functions.Function0) onCardPrimary, (functions.Function0) onCardSecondary, (functions.Function0) onCardTertiary,
+                    (functions.Function0) onHeaderSecondary, (functions.Function0) onHeaderPrimary, (functions.Function0) onHeaderTertiary, changed);
         }
     }
 
@@ -1603,7 +1603,7 @@ public final class MyselfSections {
             if (show) {
                 // dirty >> 3 & 0xe moves onDismiss's slot into slot 0, matching its place as the
                 // first argument.
-                y6.r0_2.a(onDismiss, null, u0.b_2.b(composer, 1001384018, new ShowDialogContent(dirty, onConfirm, onDismiss)),
+                y6.r0_2.a(onDismiss, null, u0.b_2.b(composer, 1001384018, new ButtonRowContent(dirty, onConfirm, onDismiss)),
                         composer, dirty >> 3 & 0xe | 0x180, 2);
             }
         }
@@ -1611,7 +1611,7 @@ public final class MyselfSections {
         if (scope != null) {
             // The retry receives show after defaulting. With bit 0 of defaults set it is already
             // false, and defaulting again keeps it false.
-            scope.d = new ShowDialogIfRetry(show, onDismiss, onConfirm, changed, defaults);
+            scope.d = new MeSectionContent(show, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1643,13 +1643,13 @@ public final class MyselfSections {
             }
             // A null levelUp, defaulted or passed, shows nothing.
             if (levelUp != null) {
-                y6.r0_2.c(false, false, u0.b_2.b(composer, -1627470032, new MessageSnackbarContent(onDismiss, dirty, levelUp)),
+                y6.r0_2.c(false, false, u0.b_2.b(composer, -1627470032, new VipUpgradeBanner(onDismiss, dirty, levelUp)),
                         composer, 384, 3);
             }
         }
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new MessageSnackbarRetry(levelUp, onDismiss, changed, defaults);
+            scope.d = new MeContentLambda(levelUp, onDismiss, changed, defaults);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.mine
 
 import account.AccountManager
+import app.base.launchOnMain
 import app.chat.data.MeInfoEntry
 import com.app.hero.model.GSON as gson
 import com.app.hero.ui.page.user.myself.IntimacyItemM
@@ -22,7 +23,9 @@ class ObserveAccountStateAction(
         val flow = AccountManager.loginStateFlow.flatMapLatest { status ->
             when {
                 status.isLoggedIn() -> {
-                    // The DAO row for the current user id is observed.
+                    // Each logged-in emission also starts a remote fetch while the DAO row for the
+                    // current user id is observed.
+                    launchOnMain { MyselfFetchRemoteData(viewModel).fetchRemoteData() }
                     @Suppress("UNCHECKED_CAST") (meInfoDao.observeUserByName(AccountManager.currentUserId()) as Flow<MeInfoEntry?>)
                 }
 

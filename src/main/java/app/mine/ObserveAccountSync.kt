@@ -18,6 +18,6 @@ suspend fun MyselfViewModel.observeAccountSync() {
             emptyFlow()
         }
     }.filterNotNull().collectLatest {
-        uiState.update { s -> s.copy(count = it.vipStatus) }
+        uiState.update { s -> s.copy(count = it.type) }
     }
 }

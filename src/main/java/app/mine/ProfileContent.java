@@ -49,14 +49,14 @@ import widgets.IconViews;
  * avatar.
  */
 public final class ProfileContent extends Lambda implements Function2 {
-    public final UserInfo user;
+    public final MeInfo user;
     public final int changed;
     public final int vipLevel;
     public final Function0<Unit> onCoinClick;
     public final Function0<Unit> onDiamondClick;
     public final Function0<Unit> onWelfareClick;
 
-    public ProfileContent(UserInfo user, int changed, int vipLevel, Function0<Unit> onCoinClick,
+    public ProfileContent(MeInfo user, int changed, int vipLevel, Function0<Unit> onCoinClick,
             Function0<Unit> onDiamondClick, Function0<Unit> onWelfareClick) {
         super(2);
         this.user = user;
@@ -79,7 +79,7 @@ public final class ProfileContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserInfo userInfo = user;
+            MeInfo userInfo = user;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             Arrangement.Vertical top = Arrangement.TOP;
@@ -197,7 +197,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            MyselfSections.messageDialog(0, 0, composer, dialogText, (Function0) onDismiss);
+            MyselfSections.showNoticeDialog(0, 0, composer, dialogText, (Function0) onDismiss);
             Collection rewards = userInfo.getRewards();
             // the level row is only clickable when there is something to show
             boolean hasRewards = rewards != null && true == !rewards.isEmpty();

@@ -11,7 +11,7 @@ import app.frameclock.Composer;
  * section when invoked.
  */
 public final class ProfileContentHost extends Lambda implements Function2 {
-    public final UserInfo user;
+    public final MeInfo user;
     public final int level;
     public final Function0<Unit> firstAction;
     public final Function0<Unit> secondAction;
@@ -21,7 +21,7 @@ public final class ProfileContentHost extends Lambda implements Function2 {
     public final Function0<Unit> sixthAction;
     public final int changed;
 
-    public ProfileContentHost(UserInfo user, int level, Function0<Unit> firstAction, Function0<Unit> secondAction,
+    public ProfileContentHost(MeInfo user, int level, Function0<Unit> firstAction, Function0<Unit> secondAction,
             Function0<Unit> thirdAction, Function0<Unit> fourthAction, Function0<Unit> fifthAction,
             Function0<Unit> sixthAction, int changed) {
         super(2);
@@ -41,7 +41,7 @@ public final class ProfileContentHost extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the captured flags is set before they are passed on through the helper.
-        MyselfSections.profileSection(user, level, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer,
+        MyselfSections.ProfileBackground(user, level, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (n0.i_2) composer,
                 androidx.appcompat.widget.n_2.F(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.mine;
 import java.util.ArrayList;
 
 public final class RewardsTextBuilder extends wh.Lambda implements vh.Function0 {
-    public final UserInfo userInfo;
+    public final MeInfo userInfo;
     public final vh.Function1<String, jh.Unit> callback;
 
-    public RewardsTextBuilder(UserInfo userInfo, vh.Function1<? super String, jh.Unit> callback) {
+    public RewardsTextBuilder(MeInfo userInfo, vh.Function1<? super String, jh.Unit> callback) {
         super(0);
         this.userInfo = userInfo;
         this.callback = (vh.Function1<String, jh.Unit>) callback;

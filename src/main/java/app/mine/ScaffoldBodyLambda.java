@@ -31,7 +31,7 @@ public final class ScaffoldBodyLambda extends wh.l_2 implements vh.p_2 {
 			composer.A();
 		} else {
 			// The sheet counts as expanded once getState().d() reaches at least 1.0.
-			boolean expanded = 1.0f <= this.sheetState.getState().d();
+			boolean expanded = 1.0f <= this.sheetState.getState().getCollapsedFraction();
 			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
 			y0.b_2 alignment = y0.a_2.a_3.a;
 			// Bits 10-12 of dirty move down into bits 4-6, and bits 4-6 of stable move up into

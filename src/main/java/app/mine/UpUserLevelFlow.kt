@@ -56,7 +56,7 @@ internal class UpUserLevelFlow(
                     }
                 // Requests run one at a time; an exception leaves collect and stops upstream
                 // collection.
-                collector.emit(result)
+                collector.emit(result as hl.c0_2)
             }
         }
     }

@@ -3,31 +3,32 @@ package app.mine
 import account.AccountManager
 import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
-import base.collectResult
+import app.base.collectSafelyWithDefaults as collectResult
+import app.chat.data.MeInfoEntry
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.repository.ApiConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.user.myself.MyselfViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
-private suspend fun MyselfViewModel.upgradeJob()
+suspend fun MyselfViewModel.upgradeJob()
 {
     val userId = AccountManager.currentUserId()
-    val url = UrlConfig.buildUrl(ServerEndpoint.STAR.baseUrl, "/api/v4/UpUserLevelEncryption")
+    val url = UrlConfig.instance.resolve(ServerEndpoint.STAR.url, "/api/v4/UpUserLevelEncryption")
     // add takes the value first, then the parameter name.
     val params: QueryParams = QueryParamMap().apply {
-        add(ApiConfig.platform, "platform")
-        add(ApiConfig.channelId, "channel_id")
+        add(ApiRepository.getPlatformId(), "platform")
+        add(ApiRepository.getVersionCode(), "channel_id")
         add(userId, "user_id")
     }
     // The stages run as request, parse and release, then closeIfNeeded; flowOn moves all three
     // onto IO.
     val flow = UpUserLevelFlowPost(
-        UpUserLevelFlow2(UpUserLevelRequestFlow(flowOf(params), repository, url), repository),
+        UpUserLevelFlow2(UpUserLevelFlow(flowOf(params), repository, url), repository),
         repository,
     ).flowOn(Dispatchers.IO)
 
@@ -39,10 +40,13 @@ private suspend fun MyselfViewModel.upgradeJob()
             // stays unchanged.
             return@collectResult
         }
-        _uiState.update { s -> s.copy(meInfo = s.meInfo.copy(level = data.level, exCurr = data.exCurr, exMax = data.exMax, exProcess = data.exProcess)) }
+        // MeInfo and MeInfoEntry are Java: their copies take a mask of the fields kept (all but level, exCurr, exMax
+        // and exProcess).
+        uiState.update { s -> s.copy(userInfo = MeInfo.`copy$default`(s.userInfo, null, null, null, data.level, null, 0L, 0L,
+            data.exCurr, data.exMax, data.exProcess, null, null, null, null, null, null, null, null, null, null, null, null, -3593)) }
         // The stored row is copied from sessionState, not from the UI state.
-        meInfoDao.upsert(
-            sessionState.copy(level = data.level, exCurr = data.exCurr, exMax = data.exMax, exProcess = data.exProcess)
+        meInfoDao.insert(
+            MeInfoEntry.`copy$default`(sessionState, "", "", data.level, data.exCurr, data.exMax, data.exProcess, 2096223)
         )
         sendEvent(LevelEvent.Update(data))
     }

@@ -19,7 +19,7 @@ public final class UrlCallbackLambda extends wh.l_2 implements vh.l_2 {
 			z = false;
 		}
 		if (!z) {
-			WebCommand webCommand = WebCommand.Companion.create(url, null, 6);
+			WebCommand webCommand = WebCommand.Companion.showWebView(url, null, 6);
 			this.onLinkSelected.Q(webCommand);
 		}
 		return jh.p_2.a;

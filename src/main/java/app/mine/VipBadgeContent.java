@@ -9,9 +9,9 @@ import app.frameclock.g2_2;
  */
 public final class VipBadgeContent extends wh.Lambda implements vh.Function3 {
     public final int variant;
-    public final UserInfo userInfo;
+    public final MeInfo userInfo;
 
-    public VipBadgeContent(int variant, UserInfo userInfo) {
+    public VipBadgeContent(int variant, MeInfo userInfo) {
         super(3);
         this.variant = variant;
         this.userInfo = userInfo;

@@ -8,9 +8,9 @@ import com.app.hero.ui.page.web.WebCommand;
  */
 public final class WebPageLauncher extends wh.l_2 implements vh.a_2 {
     public final vh.l_2<WebCommand, jh.p_2> $onOpenWeb;
-    public final UserInfo $source;
+    public final MeInfo $source;
 
-    public WebPageLauncher(UserInfo source, vh.l_2 onOpenWeb) {
+    public WebPageLauncher(MeInfo source, vh.l_2 onOpenWeb) {
         super(0);
         this.$onOpenWeb = onOpenWeb;
         this.$source = source;

@@ -14,7 +14,7 @@ abstract class PropertyDao  : m_2() {
 
     abstract fun observeVip(id: String): Flow<PropertyEntry?>
 
-    abstract fun observeStats(id: String): Flow<PropertyEntry?>
+    abstract fun observeStats(id: String): Flow<ItemInfo?>
 
     abstract suspend fun loadDuration(id: String): PropertyEntry?
 

@@ -11,11 +11,11 @@ import jvm.Lambda;
  */
 public final class ItemHost extends Lambda implements Function2 {
     public final androidx.compose.ui.e_2 modifier;
-    public final MenuItem.VipLevelItem item;
+    public final MeMenuItem.VipLevelItem item;
     public final int flags;
     public final int changed;
 
-    public ItemHost(androidx.compose.ui.e_2 modifier, MenuItem.VipLevelItem item, int flags, int changed) {
+    public ItemHost(androidx.compose.ui.e_2 modifier, MeMenuItem.VipLevelItem item, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.item = item;
@@ -30,7 +30,7 @@ public final class ItemHost extends Lambda implements Function2 {
         // flags goes into SummaryCard's fourth argument with bit 0 set. changed is passed
         // unaltered in the fifth.
         int updatedFlags = androidx.appcompat.widget.n_2.F(this.flags | 1);
-        MyselfScreen.SummaryCard(this.modifier, this.item, composer, updatedFlags, this.changed);
+        MyselfSections.SummaryCard(this.modifier, this.item, (n0.i_2) composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MyselfContent extends Lambda implements Function3 {
     public final Function0<Unit> onBack;
     public final boolean isVip;
     public final Function0<Unit> onVipClick;
-    public final UserInfo meInfo;
+    public final MeInfo meInfo;
     public final Function1<WebCommand, Unit> onWebLink;
     public final int selectedTab;
     public final Function0<Unit> onRefresh;
@@ -63,7 +63,7 @@ public final class MyselfContent extends Lambda implements Function3 {
      * Callbacks arrive with wildcard types and are stored through unchecked casts. Generics are
      * erased, so no runtime check happens here.
      */
-    public MyselfContent(boolean isVip, Function0<Unit> onVipClick, int flags, UserInfo meInfo, int selectedTab, Function0<Unit> onRefresh, Function1<? super WebCommand, Unit> onWebLink, Function1<? super String, Unit> onInput, Function1<? super String, Unit> onNameChange, Function0<Unit> onBack, Function0<Unit> onSettings, Function1<? super Integer, Unit> onItemSelect, Function1<? super RankingInfo, Unit> onEdit) {
+    public MyselfContent(boolean isVip, Function0<Unit> onVipClick, int flags, MeInfo meInfo, int selectedTab, Function0<Unit> onRefresh, Function1<? super WebCommand, Unit> onWebLink, Function1<? super String, Unit> onInput, Function1<? super String, Unit> onNameChange, Function0<Unit> onBack, Function0<Unit> onSettings, Function1<? super Integer, Unit> onItemSelect, Function1<? super RankingInfo, Unit> onEdit) {
         // Arity 3 matches invoke's three arguments: scaffold padding, composer and changed bits.
         super(3);
         this.isVip = isVip;
@@ -112,7 +112,7 @@ public final class MyselfContent extends Lambda implements Function3 {
 
             boolean isVip = this.isVip;
             Function0<Unit> vipClick = this.onVipClick;
-            UserInfo userInfo = this.meInfo;
+            MeInfo userInfo = this.meInfo;
             int selectedTab = this.selectedTab;
             Function0<Unit> refresh = this.onRefresh;
 
@@ -165,7 +165,7 @@ public final class MyselfContent extends Lambda implements Function3 {
             // different group keys keep each branch's remembered values apart.
             if (!isVip) {
                 composer.startReplaceableGroup(-1807279605);
-                MyselfScreen.WelcomeHeader(vipClick, composer, flags >> 12 & 0xE);
+                MyselfSections.WelcomeHeader(vipClick, composer, flags >> 12 & 0xE);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1807279556);
@@ -221,7 +221,7 @@ public final class MyselfContent extends Lambda implements Function3 {
                 // For example, flags 0x80 gives shiftedFlags 0x10, which passes the 0x70 mask as
                 // 0x10.
                 int shiftedFlags = flags >> 3;
-                MyselfScreen.ProfileBackground(userInfo, selectedTab, refresh, openWebPage, openWebPageAlternate, tokenSupplier, buyCoinList, webPageLauncher, composer, shiftedFlags & 0x70 | shiftedFlags & 0xE | flags >> 9 & 0x380);
+                MyselfSections.ProfileBackground(userInfo, selectedTab, refresh, openWebPage, openWebPageAlternate, tokenSupplier, buyCoinList, webPageLauncher, composer, shiftedFlags & 0x70 | shiftedFlags & 0xE | flags >> 9 & 0x380);
 
                 composer.endReplaceableGroup();
             }
@@ -333,7 +333,7 @@ public final class MyselfContent extends Lambda implements Function3 {
             Function1 colorProvider = (Function1) colorCached;
 
             // 64 and 1 are the changed and default masks passed to showGroupedItems.
-            MyselfScreen.showGroupedItems(null, menuList, rowContent, colorProvider, composer, 64, 1);
+            MyselfSections.showGroupedItems(null, menuList, rowContent, colorProvider, composer, 64, 1);
 
             androidx.fragment.app.v0_2.c(composer);
         }

@@ -9,7 +9,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import jvm.Lambda;
-import layout.LayoutScope;
 
 // Recomposition entry that re-invokes MyselfScreen.MyselfLayout
 public final class MyselfContentHost extends Lambda implements Function2 {
@@ -21,9 +20,9 @@ public final class MyselfContentHost extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
     public final boolean isVip;
     public final Function0<Unit> onVipClick;
-    public final UserInfo meInfo;
+    public final MeInfo meInfo;
     public final Function1<WebCommand, Unit> onWebLink;
-    public final LayoutScope state;
+    public final w.o_2 state;
     public final Function0<Unit> onRefresh;
     public final Function1<String, Unit> onInput;
     public final int flags;
@@ -35,7 +34,7 @@ public final class MyselfContentHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MyselfContentHost(LayoutScope state, UserInfo meInfo, int flags, boolean isVip, Function0<Unit> onVipClick, Function0<Unit> onRefresh, Function1<? super WebCommand, Unit> onWebLink, Function1<? super String, Unit> onInput, Function1<? super String, Unit> onNameChange, Function0<Unit> onBack, Function0<Unit> onSettings, Function0<Unit> onLogout, Function1<? super Integer, Unit> onItemSelect, Function1<? super RankingInfo, Unit> onEdit, int changed, int defaults) {
+    public MyselfContentHost(w.o_2 state, MeInfo meInfo, int flags, boolean isVip, Function0<Unit> onVipClick, Function0<Unit> onRefresh, Function1<? super WebCommand, Unit> onWebLink, Function1<? super String, Unit> onInput, Function1<? super String, Unit> onNameChange, Function0<Unit> onBack, Function0<Unit> onSettings, Function0<Unit> onLogout, Function1<? super Integer, Unit> onItemSelect, Function1<? super RankingInfo, Unit> onEdit, int changed, int defaults) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.state = state;
@@ -64,7 +63,7 @@ public final class MyselfContentHost extends Lambda implements Function2 {
         // Arguments must follow MyselfLayout's parameter order exactly. The incoming changed value
         // is ignored. The stored changed value gets bit 0 set, and defaults are forwarded as
         // stored.
-        MyselfScreen.MyselfLayout(this.state, this.meInfo, this.flags, this.isVip, this.onVipClick, this.onRefresh, this.onWebLink, this.onInput, this.onNameChange, this.onBack, this.onSettings, this.onLogout, this.onItemSelect, this.onEdit, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), androidx.appcompat.widget.n_2.F(this.defaults));
+        MyselfSections.MyselfLayout(this.state, this.meInfo, this.flags, this.isVip, this.onVipClick, this.onRefresh, this.onWebLink, this.onInput, this.onNameChange, this.onBack, this.onSettings, this.onLogout, this.onItemSelect, this.onEdit, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.changed | 1), androidx.appcompat.widget.n_2.F(this.defaults));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The invocation's own changed value is ignored. The stored value gets bit 0 set, and
         // defaults pass through as stored.
-        MyselfScreen.ActionIcon(this.modifier, this.isEnabled, this.isSelected, this.onClick, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
+        MyselfSections.ActionIcon(this.modifier, this.isEnabled, this.isSelected, this.onClick, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

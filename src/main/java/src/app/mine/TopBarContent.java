@@ -40,7 +40,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             Function0<Unit> onBack = this.onBack;
             // flags >> 9 & 0xE forwards the back callback's bits, so 0x1C00 becomes 0xE. 0x30000
             // is always set.
-            w1_2.a(onBack, null, false, null, null, DialogComposables.settingsIcon, composer, this.flags >> 9 & 0xE | 196608, 30);
+            w1_2.a(onBack, null, false, null, null, MyselfComposableSingletons.settingsIcon, composer, this.flags >> 9 & 0xE | 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class UserRelationPageKt {
         } else {
             restartGroup.e(-1879868508);
             qa.a_2 dismissHandler = qa.c_2.a(restartGroup);
-            boolean settingEnabled = ((k6.b_2) restartGroup.q(k6.a_2.e)).c();
+            boolean settingEnabled = ((app.theme.SystemBarStyle) restartGroup.q(app.theme.ThemeColors.LocalSystemBars)).c();
             Boolean settingKey = settingEnabled;
             restartGroup.e(511388516);
             boolean handlerChanged = restartGroup.L(dismissHandler);
@@ -145,7 +145,7 @@ public final class UserRelationPageKt {
                         contentComposer.J();
                         v1_2 dialogShownState = (v1_2) remembered;
                         boolean dialogShown = (Boolean) dialogShownState.l();
-                        vh.l_2 setDialogShown = dialogShownState.c();
+                        vh.l_2 setDialogShown = (vh.l_2) dialogShownState.c();
                         contentComposer.e(286497075);
                         x8_2 topBarState = androidx.compose.material3.s_2.j(0.0F, contentComposer, 7);
                         u8_2 scrollBehaviorDefaults = u8_2.b;
@@ -177,7 +177,7 @@ public final class UserRelationPageKt {
                     return jh.p_2.a;
                 }
             }
-            e6.m_2.b(viewModel, null, null, null, u0.b_2.b(restartGroup, 534545433, new UserRelationContent()),
+            app.base.MviKt.MviScreen(viewModel, null, null, null, u0.b_2.b(restartGroup, 534545433, new UserRelationContent()),
                     restartGroup, 24584, 14);
         }
         // When a restart scope exists, a rerun calls UserRelationScreen again with the same two
@@ -387,7 +387,7 @@ public final class UserRelationPageKt {
         columnMaterializer.N(new c3_2<>(restart), restart, 0);
         restart.e(2058660585);
         // Type 1 relations get a 60 dp avatar, all others 45 dp.
-        fa.g_2.a(user.getUserAvatar(), androidx.compose.foundation.layout.f_2.p(companion, state.getType() == 1 ? 60 : 45),
+        app.video.UserWidgetsKt.UserAvatar(user.getUserAvatar(), androidx.compose.foundation.layout.f_2.p(companion, state.getType() == 1 ? 60 : 45),
                 restart, 0, 0);
         float spacing = (float) 2.5;
         o5_2.c(spacing, restart, 6);
@@ -433,7 +433,7 @@ public final class UserRelationPageKt {
                 // type.
                 if (state.getType() == 2) {
                     g1.b_2 durationIcon = w1.c_2.a(com.app.hero.google.R.drawable.relation_duration_mini, restart);
-                    y6.c1_2.a(3128, 4, d1.a0_2.e, restart, androidx.compose.foundation.layout.f_2.p(companion, 14),
+                    app.ui.IconKt.PainterIcon(3128, 4, d1.a0_2.e, restart, androidx.compose.foundation.layout.f_2.p(companion, 14),
                             durationIcon);
                 }
                 restart.Y(false);
