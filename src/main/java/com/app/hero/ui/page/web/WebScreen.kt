@@ -363,14 +363,16 @@ fun  WebScaffold(
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
                 }
-                // The shared top bar is a Java-compiled composable (window insets by default).
+                // The shared top bar is a Java-compiled composable (window insets by default). The actions go
+                // through the Function3 alias: a cast to Function3 itself checks the arity, and a composable
+                // lambda counts as a Function2 there.
                 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
                 TopBarKt.TopBar(
                     barTitle as Function2<n0.i_2, Int, Unit>,
                     Modifier.fillMaxWidth() as androidx.compose.ui.e_2,
                     TopBarStyle.CenterAligned,
                     navigationIcon as Function2<n0.i_2, Int, Unit>,
-                    actions as Function3<w.l2_2, n0.i_2, Int, Unit>,
+                    actions as vh.q_2<w.l2_2, n0.i_2, Int, Unit>,
                     null,
                     colors as androidx.compose.material3.t8_2,
                     scrollBehavior as androidx.compose.material3.w8_2?,

@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.di.AppComponent;
 import app.web.WebRepository;
 import com.app.hero.Device;
@@ -21,10 +28,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
@@ -100,5 +110,33 @@ public class WebViewModelTest {
         assertEquals(WebAction.Finish.INSTANCE, actions.get(2));
 
         job.cancel(null);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aPageThatFailsToLoadSaysSo() {
+        WebViewModel model = model();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The page's viewModel() finds this one in the activity's store.
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) model;
+            }
+        }).get(WebViewModel.class);
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            // The live room's form: an address and a title, the flags, content and callbacks by default.
+            WebScreenKt.WebScaffold("http://127.0.0.1:1/rules.html", "Rules", 0, null, null, null, composer, 0, 0x3c);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, page));
+        assertTrue(Screen.waitFor(activity, "Rules", 5000));
+
+        model.handleEvent(new WebViewEvent.ReceivedError(new WebResourceError() {
+            @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_CONNECT; }
+            @Override public CharSequence getDescription() { return "refused"; }
+        }));
+        String message = activity.getString(com.app.hero.google.R.string.web_load_error);
+        assertTrue(Screen.waitFor(activity, message, 5000));
     }
 }
