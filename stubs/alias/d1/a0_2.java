@@ -50,4 +50,14 @@ public final class a0_2 {
     // Transparent, h).
     @Adapter("adapters.MessageText#colorBlue")
     public static long g;
+
+    // G6: two packed colours compared (the chat bubble's surface against the theme background).
+    @Real("equals-impl0")
+    public static boolean c(long color, long other) {
+        throw null;
+    }
+
+    // G1: Color.DarkGray (the companion's getter between Black, b, and Gray, d; the album upload's add button).
+    @Adapter("adapters.AlbumGrid#colorDarkGray")
+    public static long c;
 }

@@ -43,4 +43,11 @@ public class c_2<T> extends app.paging.PagingItems<T> {
     public loadstate.CombinedLoadStates f() {
         throw null;
     }
+
+    // peek(index): the loaded item without asking for a load (the chat list's next message time, the family
+    // member list's grouping).
+    @Real("peek")
+    public T g(int index) {
+        throw null;
+    }
 }

@@ -55,4 +55,16 @@ public final class e1_2 {
     public final long b() {
         throw null;
     }
+
+    // G1: outlineVariant (the album photo card's border).
+    @link.Real("getOutlineVariant-0d7_KjU")
+    public final long q() {
+        throw null;
+    }
+
+    // G6: outlineVariant (the app's dividers' default colour).
+    @link.Real("getOutlineVariant-0d7_KjU")
+    public final long r() {
+        throw null;
+    }
 }
