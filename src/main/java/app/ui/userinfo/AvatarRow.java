@@ -1,5 +1,6 @@
 package app.ui.userinfo;
 
+import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import d1.a0_2;
 
 import image.ModelKt;
@@ -12,9 +13,9 @@ import widget.AppImageKt;
  * Avatar content for an InfoRow: an image of size 34 with a 1-unit border in a0_2.d.
  */
 public final class AvatarRow extends wh.l_2 implements vh.q_2 {
-    public final UserInfoState state;
+    public final SupplyUserInfoState state;
 
-    public AvatarRow(UserInfoState state) {
+    public AvatarRow(SupplyUserInfoState state) {
         this.state = state;
         super(3);
     }
@@ -26,12 +27,12 @@ public final class AvatarRow extends wh.l_2 implements vh.q_2 {
         int changed = ((Number) changedArg).intValue();
         wh.k_2.g(scope, "$this$InfoRow");
         if ((changed & 81) != 16 || !composer.w()) {
-            UserInfoState state = this.state;
-            Object avatar = state.avatar;
+            SupplyUserInfoState state = this.state;
+            Object avatar = state.getAvatar();
             // An avatar set in state takes priority. Null falls back to the user's stored avatar,
             // which may be a different type, hence Object.
             if (avatar == null) {
-                avatar = state.user.getUserAvatar();
+                avatar = state.getAccountInfo().getUserAvatar();
             }
             // SongIconConfigurer supplies the song_default_icon drawable for this model.
             Object model = ModelKt.modelOf(avatar, SongIconConfigurer.INSTANCE, composer, 0);

@@ -7,8 +7,8 @@ public final class DismissAction extends wh.l_2 implements vh.a_2 {
     public final b1.q_2 controller;
 
     public DismissAction(b1.q_2 controller) {
-        this.controller = controller;
         super(0);
+        this.controller = controller;
     }
 
     @Override

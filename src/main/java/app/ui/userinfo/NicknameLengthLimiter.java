@@ -9,8 +9,8 @@ public final class NicknameLengthLimiter extends wh.l_2 implements vh.l_2 {
     public final vh.l_2<f0_2, jh.p_2> onValueChange;
 
     public NicknameLengthLimiter(vh.l_2<? super f0_2, jh.p_2> onValueChange) {
-        this.onValueChange = (vh.l_2<f0_2, jh.p_2>) onValueChange;
         super(1);
+        this.onValueChange = (vh.l_2<f0_2, jh.p_2>) onValueChange;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.userinfo;
 
+import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import android.content.Context;
 
 import androidx.compose.material3.a5_2;
@@ -79,7 +80,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.o_2 layoutScope = (w.o_2) obj;
-        LiveNavRoutes viewState = (LiveNavRoutes) obj2;
+        SupplyUserInfoState viewState = (SupplyUserInfoState) obj2;
         n0.i_2 composer = (n0.i_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$MVILayout");

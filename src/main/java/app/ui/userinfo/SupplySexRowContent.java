@@ -1,5 +1,6 @@
 package app.ui.userinfo;
 
+import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import androidx.compose.material3.a1_2;
 import androidx.compose.ui.node.e_2$a;
 
@@ -29,11 +30,11 @@ import w.l2_2;
  */
 public final class SupplySexRowContent extends Lambda implements Function3 {
 
-    public final LiveNavRoutes state;
+    public final SupplyUserInfoState state;
 
     public final SupplyUserInfoViewModel viewModel;
 
-    public SupplySexRowContent(LiveNavRoutes state, SupplyUserInfoViewModel viewModel) {
+    public SupplySexRowContent(SupplyUserInfoState state, SupplyUserInfoViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
         super(3);
@@ -90,7 +91,7 @@ public final class SupplySexRowContent extends Lambda implements Function3 {
             for (int index = 0; index < 2; index++) {
                 int value = options[index].value;
                 // If the state holds a value other than 0 or 1, no chip is selected.
-                boolean selected = this.state.getSex() == value;
+                boolean selected = this.state.getGender() == value;
                 // Each chip gets its own SupplyGenderSelect bound to its value. Defaults 1 lets
                 // the null modifier fall back.
                 SupplyInfoComponentsKt.SelectableChip(value, 0, 1, composer, null, new SupplyGenderSelect(this.viewModel, value), selected);

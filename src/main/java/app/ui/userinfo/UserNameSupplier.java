@@ -1,5 +1,6 @@
 package app.ui.userinfo;
 
+import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import androidx.activity.b0_2;
 
 import app.ime.f0_2;
@@ -8,23 +9,23 @@ import app.ime.f0_2;
  * Builds the first nickname field value from state, falling back to the user's stored name.
  */
 public final class UserNameSupplier extends wh.l_2 implements vh.a_2 {
-    public final UserInfoState state;
+    public final SupplyUserInfoState state;
 
-    public UserNameSupplier(UserInfoState state) {
-        this.state = state;
+    public UserNameSupplier(SupplyUserInfoState state) {
         super(0);
+        this.state = state;
     }
 
     @Override
     public final Object y() {
-        UserInfoState state = this.state;
-        String userName = state.userName;
+        SupplyUserInfoState state = this.state;
+        String userName = state.getUserName();
         if (userName == null) {
-            userName = state.user.getUserName();
+            userName = state.getAccountInfo().getUserName();
         }
-        String cursorSource = state.userName;
+        String cursorSource = state.getUserName();
         if (cursorSource == null) {
-            cursorSource = state.user.getUserName();
+            cursorSource = state.getAccountInfo().getUserName();
         }
         // Uses the same fallback as the text, so e.g. a four-letter name gives a collapsed
         // selection at 4.
