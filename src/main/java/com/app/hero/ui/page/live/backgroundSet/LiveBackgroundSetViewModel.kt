@@ -27,8 +27,6 @@ class LiveBackgroundSetViewModel(
     private val state: MutableStateFlow<LiveBackgroundSetViewState>
 
     init {
-        // The loader starts during init, before state has been assigned.
-        launchWithDefaults { LiveBackgroundSetLoader(this@LiveBackgroundSetViewModel).load() }
         val currentBackgroundStateFlow = sdk.currentBackgroundFlow
         val bgFlow = sdk.backgroundFlow
         val backgroundListState = sdk.recentMessages(5)
@@ -45,6 +43,7 @@ class LiveBackgroundSetViewModel(
         state = MutableStateFlow(
             value = LiveBackgroundSetViewState(0, backgroundFitMode, maxBackgroundsFlow, backgroundListState, currentBackgroundStateFlow, bgFlow)
         )
+        launchWithDefaults { LiveBackgroundSetLoader(this@LiveBackgroundSetViewModel).load() }
     }
 
     override fun getMutableViewState() = state
