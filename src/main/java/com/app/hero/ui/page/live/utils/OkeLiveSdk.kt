@@ -419,6 +419,27 @@ class OkeLiveSdk (
     @Suppress("UNCHECKED_CAST")
     override fun getCurrentSong(): StateFlow<LiveCurrentSong> = currentSong as StateFlow<LiveCurrentSong>
 
+    /** The song being sung, as the gift panel reads it for a gift without a chosen receiver (its singer). */
+    override fun getCurrentSongFlow(): qk.h1_2<*> = currentSong as qk.h1_2<*>
+
+    /**
+     * A gift the server accepted: the room is told (and this client shows) a gift message from the current
+     * user to the receiver, with the gift, its count and its animation.
+     */
+    override fun giveGift(userInfo: com.app.hero.model.UserInfo, giftInfo: app.gift.GiftInfo, count: Int,
+            giveGiftResult: app.gift.GiveGiftResult): jh.Unit {
+        emitEvent(
+            LiveMessage(ChatMessageType.GIFT, null, null, null, null, null, null, null, null,
+                AccountManager.currentUserId(), null, null, userInfo.userId, userInfo.userName,
+                giftInfo.getId(), giftInfo.getName(), count, null, null, giftInfo.getIcon(), giftInfo.getGiftAnimId(),
+                giftInfo.getGiftAnimType(), giftInfo.getGiftAnimVersion(), giftInfo.getGiftAnimDataUrl(),
+                giftInfo.getGiftAnimHaveLight(), null, null, giftInfo.getGiftWidth(), giftInfo.getGiftHeight(), null,
+                null, null, null, null, null, null, null, 0, 0),
+            OkeLiveSdkHolder.FLAG_BOTH
+        )
+        return jh.Unit.INSTANCE
+    }
+
     /** The playing song's position and length in seconds, from the room client (0 before a room is entered). */
     override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
     override fun getDuration(): Float = if (::liveSdk.isInitialized) liveSdk.duration.toFloat() else 0f
@@ -648,7 +669,6 @@ class OkeLiveSdk (
     // work; a call says so.
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
 
-    override fun getCurrentSongFlow(): qk.h1_2<*> = unsupported()
     override fun isSongDownloaded(str: String): Boolean = unsupported()
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
     override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
@@ -657,7 +677,6 @@ class OkeLiveSdk (
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
     override fun setSongState(str: String, enabled: Boolean): Unit = unsupported()
     override fun submitList(list: java.util.ArrayList<*>): Unit = unsupported()
-    override fun giveGift(userInfo: com.app.hero.model.UserInfo, giftInfo: app.gift.GiftInfo, count: Int, giveGiftResult: app.gift.GiveGiftResult): jh.Unit = unsupported()
     override fun navigateLive(): Unit = unsupported()
     override fun isFollowing(str: String): qk.Flow<Boolean> = unsupported()
     /** Whether a page of the room (the audience panel, the switch page, ...) is open; cleared when one closes. */

@@ -141,6 +141,28 @@ public class OkeLiveSdkTest {
     }
 
     @Test
+    public void aGivenGiftReachesTheRoomAsAGiftMessage() {
+        OkeLiveSdk host = newSdkBehindAuthCheck();
+        OkeLiveSdk guest = newSdkBehindAuthCheck();
+        host.enter(42);
+        guest.enter(42);
+
+        app.gift.GiftInfo rose = new app.gift.GiftInfo(7, "Rose", "rose.png", 10, 0, null, 0, 0, 0, "", null, "", 0, "", 1, 3,
+                "rose.svga", 0, 2, "", 0, 60, 80, 0);
+        host.giveGift(new com.app.hero.model.SimpleUserInfo("9", "Bea", ""), rose, 3, new app.gift.GiveGiftResult());
+
+        LiveMessage seen = guest.getChatMessages().getReplayCache().get(guest.getChatMessages().getReplayCache().size() - 1);
+        assertSame(ChatMessageType.GIFT, seen.getType());
+        assertEquals("Rose", seen.getGiftName());
+        assertTrue(seen.toString().contains("giftCount=3,"));
+        assertEquals("9", seen.getRcvUserId());
+        assertEquals("Bea", seen.getRcvUserName());
+        assertSame(ChatMessageType.GIFT, host.getChatMessages().getReplayCache().get(0).getType());
+        host.release(true);
+        guest.release(true);
+    }
+
+    @Test
     public void prioritySongKeepsItsUsers() throws Exception {
         // The app opens its stores on its IO scope at start.
         for (int i = 0; i < 200 && PrefsDataStore.dataStore == null; i++) {
