@@ -1,11 +1,15 @@
 // Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet calls: references,
 // guidelines from the start, constrain blocks (links, margins, fill-to-constraints width) and a small solver that
-// places each child between the anchors it is linked to (centred when linked on both sides).
+// places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
+// composable for the Kotlin callers.
 package constraints
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -148,6 +152,16 @@ object DesignInfo {
     fun setDesignInfoProvider(receiver: SemanticsPropertyReceiver, measurer: Measurer) = receiver.set(DesignInfoProvider, measurer)
 }
 
+/** ConstraintLayout(modifier) { content }: the content's children placed by a Measurer (those with no constrain block at the top left). */
+@Composable
+fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
+    val scope = remember { ConstraintLayoutScope() }
+    val measurer = remember { Measurer() }
+    Layout(content = { scope.reset(); scope.content() }, modifier = modifier) { measurables, constraints ->
+        measurer.measure(this, measurables, constraints)
+    }
+}
+
 /** rememberConstraintLayoutMeasurePolicy: the policy and the callback that makes it measure again. */
 @Suppress("UNCHECKED_CAST")
 fun rememberMeasurePolicy(
@@ -183,8 +197,9 @@ class Measurer {
         for ((ref, c) in children) {
             if (c.second.width.kind !== Dimensions.fillToConstraints) placeables[ref] = c.first.measure(loose)
         }
+        val freePlaceables = free.map { it.measure(loose) }
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else
-            placeables.values.maxOfOrNull { it.width } ?: constraints.minWidth
+            (placeables.values + freePlaceables).maxOfOrNull { it.width } ?: constraints.minWidth
         val xs = Axis(scope, children, width) { ref -> placeables[ref]?.width }
         for ((ref, c) in children) {
             val x = xs.place(ref) ?: xs.fix(ref)
@@ -197,9 +212,9 @@ class Measurer {
         val fixedHeight = if (constraints.hasFixedHeight) constraints.maxHeight else null
         val ys = Axis(scope, children, fixedHeight, vertical = true) { ref -> placeables[ref]?.height }
         for (ref in children.keys) ys.positions[ref] = ys.place(ref) ?: ys.fix(ref)
-        val freePlaceables = free.map { it.measure(loose) }
-        val height = fixedHeight ?: children.keys.maxOfOrNull { ys.positions[it]!! + placeables[it]!!.height }
-            ?.coerceIn(constraints.minHeight, constraints.maxHeight) ?: constraints.minHeight
+        val height = fixedHeight ?: (children.keys.map { ys.positions[it]!! + placeables[it]!!.height } +
+            freePlaceables.map { it.height }).maxOrNull()?.coerceIn(constraints.minHeight, constraints.maxHeight)
+            ?: constraints.minHeight
         return scope.layout(width, height) {
             for (ref in children.keys) placeables[ref]!!.placeRelative(xs.positions[ref]!!, ys.positions[ref]!!)
             for (p in freePlaceables) p.placeRelative(0, 0)

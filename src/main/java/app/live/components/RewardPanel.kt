@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.ConstraintLayout
+import constraints.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.live.flow.RoomRewardState

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
+import constraints.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.emoji.web.secondaryTextColor
 import com.app.hero.google.R
