@@ -2,14 +2,15 @@ package app.login.flow;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.m0_2;
+import hilt.viewmodel.ViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * The component manager is created lazily with double-checked locking. Volatile lets the unlocked
  * null check see a fully built manager.
  */
-public abstract class BaseLoginActivity extends BaseActivity implements gh.b_2 {
+public abstract class BaseLoginActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager hiltComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,6 +34,6 @@ public abstract class BaseLoginActivity extends BaseActivity implements gh.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.create(this, (m0_2.b_2) super.getDefaultViewModelProviderFactory());
     }
 }

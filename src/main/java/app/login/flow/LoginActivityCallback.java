@@ -14,7 +14,7 @@ public final class LoginActivityCallback implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         BaseLoginActivity baseLoginActivity = this.activity;
         // The injected flag is set before finish() runs. A repeat callback returns here, so
         // finish() runs at most once per activity.

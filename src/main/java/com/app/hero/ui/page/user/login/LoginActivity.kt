@@ -28,7 +28,7 @@ class LoginActivity : BaseLoginActivity() {
         // Content draws behind the system bars, so the composables must handle insets themselves.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            LoginDialog(viewModel, thirdApi, FinishLoginAction(this))
+            LoginDialog(viewModel, thirdApi, FinishLoginAction(this) as () -> Unit)
         }
     }
 }
