@@ -1,6 +1,6 @@
 package app.navigation;
 
-import webcommand.WebItem;
+import app.web.WebPageRequest;
 
 public final class ItemClickHandler extends wh.l_2 implements vh.l_2 {
     public final Route $routes;
@@ -14,9 +14,9 @@ public final class ItemClickHandler extends wh.l_2 implements vh.l_2 {
 
     @Override
     public final Object Q(Object o) {
-        // A WebItem goes unchanged to NavigationKt.navigateWebView. Any other argument type throws
+        // A WebPageRequest goes unchanged to NavigationKt.navigateWebView. Any other argument type throws
         // ClassCastException.
-        WebItem it = (WebItem) o;
+        WebPageRequest it = (WebPageRequest) o;
         wh.k_2.g(it, "it");
         NavigationKt.navigateWebView(this.$navController, this.$routes, it);
         return jh.p_2.a;

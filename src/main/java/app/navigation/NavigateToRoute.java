@@ -18,7 +18,7 @@ public final class NavigateToRoute extends wh.l_2 implements vh.l_2 {
         wh.k_2.g(it, "it");
         // The route string comes wholly from RouteBuilder.LiveSendGiftRoute, for this live route
         // and the selected room member.
-        String route = RouteBuilder.LiveSendGiftRoute.INSTANCE.build(this.routes, it);
+        String route = RouteBuilder.LiveSendGiftRoute.INSTANCE.liveSendGiftUrl(this.routes, it);
         p4.l_2.l(navController, route, null, 6);
         return jh.p_2.a;
     }

@@ -26,11 +26,11 @@ public final class SettingsScreenRoute extends wh.l_2 implements vh.r_2 {
         Route route = this.$root;
         // The actions are matched by position, so this order must follow the parameters of
         // SettingsPage.SettingsRoute. All of them share one controller and the fixed root.
-        SettingsPage.SettingsRoute(null, new SettingsEntryAction(navController, route), new AccountSecurityAction(navController, route),
-                new NotificationAction(navController, route), new PrivacyClick(navController, route),
-                new ChatBackgroundClick(navController, route), new RoomMsgSetClick(navController, route),
-                new SettingsItemAction(navController, route), new NavigateToAbout(navController, route),
-                new NavigateToSettingsHome(navController, route), new DarkModeNav(navController, route), composer, 0, 0, 1);
+        SettingsPage.SettingsRoute(null, (vh.l_2) (Object) new MainNavCallback(navController, route), (vh.a_2) (Object) new AccountManagementAction(navController, route),
+                (vh.a_2) (Object) new AccountSecurityAction(navController, route), (vh.a_2) (Object) new NotificationAction(navController, route),
+                new PrivacyClick(navController, route), new ChatBackgroundClick(navController, route),
+                new RoomMsgSetClick(navController, route), new NavigateToAbout(navController, route),
+                new NavigateToSettingsHome(navController, route), (vh.a_2) (Object) new DarkModeNav(navController, route), composer, 0, 0, 1);
         return jh.p_2.a;
     }
 }

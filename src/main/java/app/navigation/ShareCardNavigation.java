@@ -25,7 +25,7 @@ public final class ShareCardNavigation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SimpleUserInfo simpleUserInfo = (SimpleUserInfo) obj;
         Intrinsics.g(simpleUserInfo, "it");
-        p4.l_2.l(this.$navController, UserRoutes.RelationRoute.userRelationUrl(this.$routes, simpleUserInfo), null, 6);
+        p4.l_2.l(this.$navController, RouteBuilder.UserRelationRoute.userRelationUrl(this.$routes, simpleUserInfo), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class UserNavGraphKt {
                 arguments[1] = new p4.e_2("avatar", new p4.g_2(resolvedAvatarType, avatarNullable));
                 // The {name} and {avatar} placeholders in the pattern must match the argument
                 // names declared above. Both arguments use the string type.
-                NavDestinations.composable(NavHost, "login/supply_user_info?name={name}&avatar={avatar}", wb.a_2.S(arguments), null, u0.b_2.c(new LoginScreenRecompose(navController, root), 1009543197, true), 250);
+                NavDestinations.composable(NavHost, "login/supply_user_info?name={name}&avatar={avatar}", wb.a_2.S(arguments), null, u0.b_2.c(new MessageRouteContent((androidx.navigation.NavHostController) (Object) navController, root), 1009543197, true), 250);
                 UserNavGraphKt.addAreaRoute(NavHost, navController, root);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,14 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class Md5Util {
 
+    public static final Md5Util INSTANCE = new Md5Util();
+
     private Md5Util() {
+    }
+
+    /** The text with its %-escapes (and '+' for space) decoded as UTF-8, as a url travels in a route or extra. */
+    public static String decode(String text) {
+        return java.net.URLDecoder.decode(text, StandardCharsets.UTF_8);
     }
 
     /** The MD5 of the text's UTF-8 bytes as 32 lower-case hex digits. */

@@ -280,7 +280,7 @@ public final class AlbumPreviewKt {
         // The storage permission is only requested below Android 10.
         PermissionRequestState permissionRequestState = Build.VERSION.SDK_INT >= 29 ? null
                 : PermissionController.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE",
-                new com.app.hero.ui.page.user.album.preview.OnSaveConfirmed(onAction, list, imagePrefix, pagerState), startRestartGroup);
+                (functions.Function1) (Object) new com.app.hero.ui.page.user.album.preview.OnSaveConfirmed(onAction, list, imagePrefix, pagerState), startRestartGroup);
         startRestartGroup.Y(false);
         ReportMenu rememberReportMenu = ReportScreenKt.rememberReportMenu(startRestartGroup);
         ReportScreenKt.ReportStateScreen(rememberReportMenu, null, startRestartGroup, 0, 2);

@@ -120,7 +120,7 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
             Object objF = composer.f();
             Object composerEmptyValue = n0.i_2.a_2.a;
             if (zL || objF == composerEmptyValue) {
-                objF = new PhotoSelectAction((kotlin.jvm.functions.Function1) onPhotoSelect, selectedPhoto);
+                objF = new PhotoSelectAction((vh.Function1) (Object) onPhotoSelect, selectedPhoto);
                 composer.F(objF);
             }
             composer.J();
@@ -130,7 +130,7 @@ public final class PhotoDetailContent extends Lambda implements Function4 {
             boolean zL2 = composer.L(onPhotoClick) | composer.L(selectedPhoto);
             Object objF2 = composer.f();
             if (zL2 || objF2 == composerEmptyValue) {
-                objF2 = new PhotoClickAction((kotlin.jvm.functions.Function1) onPhotoClick, selectedPhoto);
+                objF2 = new PhotoClickAction((vh.Function1) (Object) onPhotoClick, selectedPhoto);
                 composer.F(objF2);
             }
             composer.J();

@@ -59,7 +59,7 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         PhotoInfo photoInfo = this.$photos.get(iIntValue);
         composer.e(-492369756);
         Object objF = composer.f();
-        Composer.Companion.a composerEmptyValue = Composer.Companion.a;
+        Object composerEmptyValue = Composer.Companion.a;
         if (objF == composerEmptyValue) {
             // The scale starts at 1.0 and is remembered per page, so it survives recomposition. It
             // is read below and handed to PhotoGestureHandler.
@@ -69,12 +69,12 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         composer.J();
         MutableState mutableState = (MutableState) objF;
         composer.e(402392135);
-        Modifier.Companion companion = Modifier.Companion.c;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         q1.d0_2 measurePolicyB = t0_2.b(composer, 733328855, y0.a_2.a_3.e, false, composer, -1323940314);
         int i3 = composer.G();
         n0.g2_2 compositionLocalMapD = composer.D();
         s1.e_2.v0.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
         u0.a_2 content = q1.s_2.c(companion);
         // A node can only be emitted under an Applier. Any other applier makes this path end in an
         // exception.
@@ -90,7 +90,7 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         }
         com.google.gson.internal.i_2.r(composer, measurePolicyB, s1.e_2.a_2.f_4);
         com.google.gson.internal.i_2.r(composer, compositionLocalMapD, s1.e_2.a_2.e_4);
-        s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
         // The key hash is written again only when inserting or when the stored value no longer
         // equals i3. This avoids a write on every pass.
         if (composer.p() || !Intrinsics.b(composer.f(), Integer.valueOf(i3))) {
@@ -140,8 +140,8 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
             composer.F(objF5);
         }
         composer.J();
-        Object objModel = ComposeModelKt.modelOf(str, (Function1) objF5, composer, 0);
-        q1.f_2.a_2.e contentScale = q1.f_2.a_2.b;
+        Object objModel = ComposeModelKt.resolveWith(str, (vh.l_2) (Object) objF5, (app.frameclock.i_2) (Object) composer, 0);
+        q1.f_2 contentScale = q1.f_2.a_2.b;
         Modifier modifierE = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
         float fFloatValue = ((Number) mutableState.getValue()).floatValue();
         Intrinsics.g(modifierE, "<this>");
@@ -173,7 +173,7 @@ public final class PhotoPagerPage extends Lambda implements Function4 {
         composer.e(-1782996613);
         // The flag is set by VisibleStateUpdater from the image loader's state.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            ErrorComponentsKt.ProgressIndicator(0.0f, 0, 7, 0L, composer, null);
+            ErrorComponentsKt.ProgressIndicator(0.0f, 0, 7, 0L, (n0.i_2) (Object) composer, null);
         }
         composer.J();
         // These closes must mirror the opens above in reverse: the content group, then the node,

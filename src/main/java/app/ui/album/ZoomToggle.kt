@@ -1,6 +1,6 @@
 package app.ui.album
 
-import c1.c_2
+import androidx.compose.ui.geometry.Offset as c_2
 import app.frameclock.v1_2
 
 class ZoomToggle(

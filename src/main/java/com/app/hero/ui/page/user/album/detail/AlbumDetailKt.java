@@ -298,11 +298,11 @@ public final class AlbumDetailKt {
             composerImpl.Y(false);
             // The menu handler gets the scope, report menu and all three callbacks, so every menu
             // choice is handled outside the list.
-            ExpandableMenu menu = SheetComposables.rememberMenu(0, composerImpl, kh.z_2.a, new CommentMenuClickHandler(coroutineScope, onMenuClick, reportMenu, onMenuAction, onItemClick));
+            ExpandableMenu menu = SheetComposables.rememberExpandableMenu(0, composerImpl, kh.z_2.a, new CommentMenuClickHandler(coroutineScope, onMenuClick, reportMenu, onMenuAction, onItemClick));
             // Both sheets are composed with the list. Their visibility comes from reportMenu and
             // menu state.
-            ReportScreenKt.ReportMenuDialog(reportMenu, null, composerImpl, 0, 2);
-            SheetComposables.MenuSheet(menu, null, composerImpl, 0, 2);
+            ReportScreenKt.ReportStateScreen(reportMenu, null, composerImpl, 0, 2);
+            SheetComposables.modalSheet(menu, null, composerImpl, 0, 2);
             Resources resources = ActivityWindowUtilsKt.currentResources(composerImpl);
             float inset = z2_2.a;
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
