@@ -1,5 +1,5 @@
 // Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms),
-// the entering user's black list, the room-enter history and favouring a room.
+// the entering user's black list, the room-enter history, favouring a room and the audience panel's judgements.
 package server;
 
 import java.util.LinkedHashMap;
@@ -86,5 +86,26 @@ public final class LiveRoomEndpoints implements Endpoints {
             }
             return Reply.ok();
         });
+        // The audience panel's judgements ("a" 1 allowed, 0 refused): the room's owner may remove another user from
+        // the room, and a song may be removed by its singer or by the room's owner.
+        server.on("/JudgeKicking", call -> {
+            Room room = room(call, "roomId");
+            int kicker = call.intParam("kickUserId", 0);
+            boolean allowed = room != null && room.owner == kicker && call.intParam("kickedUserId", 0) != kicker;
+            return Reply.json(Map.of("a", allowed ? 1 : 0));
+        });
+        server.on("/JudgeDeleteSong", call -> {
+            Room room = room(call, "roomId");
+            int user = call.intParam("userId", 0);
+            boolean allowed = room != null && (room.owner == user || call.intParam("songUserId", 0) == user);
+            return Reply.json(Map.of("a", allowed ? 1 : 0));
+        });
+    }
+
+    private static Room room(Call call, String param) {
+        KtvRooms state = call.state().slot(KtvRooms.class);
+        synchronized (state) {
+            return state.rooms.get(call.intParam(param, 0));
+        }
     }
 }

@@ -175,16 +175,16 @@ public class ShadowOkeLive {
 
     @Implementation
     protected void moveSong(long src, long dst) {
+        // src is the song's queue id, dst the position it goes to (0 the head), kept inside the queue.
         QueueSong song = find(src);
-        QueueSong target = find(dst);
-        if (song == null || target == null) {
+        if (song == null) {
             return;
         }
         int from;
         int to;
         synchronized (ShadowOkeLive.class) {
             from = songs.indexOf(song);
-            to = songs.indexOf(target);
+            to = (int) Math.max(0, Math.min(dst, songs.size() - 1));
             songs.remove(from);
             songs.add(to, song);
         }

@@ -26,7 +26,7 @@ class CurrentSongFlatMap(
         } else {
             // Each new song builds a fresh pager, cached in the view model scope so re-collecting
             // it does not reload pages.
-            viewModel.sdk.audiencePaging(it.audienceKey(), false)
+            viewModel.sdk.getPagedUsers(it.getTimestamp(), false)
                 .cachedIn(viewModel.viewModelScope)
         }
         flowCollector.emitAll(data)

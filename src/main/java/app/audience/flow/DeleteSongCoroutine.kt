@@ -4,12 +4,12 @@ import account.AccountManager
 import app.base.collectSafelyWithDefaults
 import com.app.hero.model.LiveSong
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.audience.AudienceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import request.RequestFactory
+import app.data.remote.RequestFactory
 
 class DeleteSongCoroutine(
     private val opType: Int,
@@ -48,7 +48,7 @@ class DeleteSongCoroutine(
         // in the collector's own context.
         viewModel.collectSafelyWithDefaults(
             JudgeDeleteCheckFlow(dataSource, repository).flowOn(Dispatchers.IO),
-            successAction = {
+            onCollect = {
                 if (opType == 0) {
                     viewModel.sdk.acceptSongDelete(song.songId)
                 } else {

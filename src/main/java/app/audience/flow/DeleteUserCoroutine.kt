@@ -2,10 +2,10 @@ package app.audience.flow
 
 import account.AccountManager
 import app.base.collectSafelyWithDefaults
-import app.request.queryParamsOf
+import app.data.remote.RequestFactory.params as queryParamsOf
 import com.app.hero.model.ExtendedUser
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.audience.AudienceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -27,7 +27,7 @@ class DeleteUserCoroutine(
 
         val targetUserId = userItem.userId
 
-        val urlPath = UrlConfig.buildUrl(ServerEndpoint.GO_HEROOK.host, "/JudgeKicking")
+        val urlPath = UrlConfig.build(ServerEndpoint.GO_HEROOK.host, "/JudgeKicking")
 
         // Arguments run value then field name: kickUserId is the caller, kickedUserId the target.
         val queryBody = queryParamsOf(myUserId, "kickUserId", targetUserId, "kickedUserId")

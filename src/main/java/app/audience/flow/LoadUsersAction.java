@@ -14,12 +14,12 @@ public final class LoadUsersAction extends Lambda implements Function0 {
     public final AudienceViewModel $model;
 
     public LoadUsersAction(AudienceViewModel audienceViewModel) {
-        this.$model = audienceViewModel;
         super(0);
+        this.$model = audienceViewModel;
     }
 
     @Override
     public final Object invoke() {
-        return this.$model.liveDao.getUsers(AccountManager.currentUid());
+        return this.$model.liveDao.getUsers(AccountManager.INSTANCE.currentUid());
     }
 }

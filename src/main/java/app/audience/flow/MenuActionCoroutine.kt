@@ -23,11 +23,11 @@ class MenuActionCoroutine(
 
     suspend fun run() {
 
-        // KICK only shows a dialog; the server request starts later, and only if the user
+        // MSG_DEL_USER only shows a dialog; the server request starts later, and only if the user
         // confirms.
         when (type) {
 
-            MessageAction.KICK -> {
+            MessageAction.MSG_DEL_USER -> {
 
                 val dialogMsg = viewModel.getFormattedString(
                     R.string.room_del_user,
@@ -36,22 +36,22 @@ class MenuActionCoroutine(
 
                 viewModel.showDialog(
                     AlertProperties(
-                        titleRes = R.string.dia_prompt_str,
-                        dismissRes = R.string.dia_cancel_str,
-                        confirmRes = R.string.dia_ok_str,
-                        text = dialogMsg,
-                        onConfirmClick = {
+                        R.string.dia_prompt_str, 0,
+                        R.string.dia_cancel_str,
+                        R.string.dia_ok_str, null,
+                        dialogMsg, false, false, null,
+                        {
                             viewModel.launchWithDefaults {
                                 // Runs in a new coroutine launched on confirm, not inside this
                                 // run() call.
                                 DeleteUserCoroutine(viewModel, userItem).run()
                             }
-                        }
+                        }, 2 or 16 or 128 or 256 or 512 or 1024
                     )
                 )
             }
 
-            MessageAction.DM -> Unit
+            MessageAction.MSG_SEE_INFO -> Unit
 
             else -> {
 
@@ -61,39 +61,39 @@ class MenuActionCoroutine(
 
                 when (type) {
 
-                    // DELETE passes isManual true; DELETE_ALL passes false, otherwise identical.
-                    MessageAction.DELETE ->
+                    // MSG_DEL_SONG passes opType 0; MSG_DEL_CURR_SONG_MUSIC passes 1, otherwise identical.
+                    MessageAction.MSG_DEL_SONG ->
                         viewModel.launchWithDefaults {
                             DeleteSongCoroutine(
                                 viewModel = viewModel,
-                                songItem = songItem,
-                                isManual = true
-                            ).run()
+                                song = songItem,
+                                opType = 0
+                            )()
                         }
 
-                    MessageAction.DELETE_ALL ->
+                    MessageAction.MSG_DEL_CURR_SONG_MUSIC ->
                         viewModel.launchWithDefaults {
                             DeleteSongCoroutine(
                                 viewModel = viewModel,
-                                songItem = songItem,
-                                isManual = false
-                            ).run()
+                                song = songItem,
+                                opType = 1
+                            )()
                         }
 
                     // Moves are keyed by the song's timestamp. Target positions are not clamped:
-                    // from position 3, PIN_UP asks for 2 and PIN_DOWN for 4; from position 1,
-                    // PIN_UP asks for 0.
-                    MessageAction.PIN_TOP ->
+                    // from position 3, MSG_PRIORITY_UP asks for 2 and MSG_PRIORITY_DOWN for 4; from
+                    // position 1, MSG_PRIORITY_UP asks for 0.
+                    MessageAction.MSG_PRIORITY ->
                         viewModel.sdk.moveSong(songItem.getTimestamp(), 1L)
 
-                    MessageAction.PIN_UP ->
+                    MessageAction.MSG_PRIORITY_UP ->
                         viewModel.sdk.moveSong(songItem.getTimestamp(), position - 1L)
 
-                    MessageAction.PIN_DOWN ->
+                    MessageAction.MSG_PRIORITY_DOWN ->
                         viewModel.sdk.moveSong(songItem.getTimestamp(), position + 1L)
 
-                    // SET_CURRENT moves to value, ignoring position.
-                    MessageAction.SET_CURRENT ->
+                    // MSG_PRIORITY_LAST moves to value (the last index), ignoring position.
+                    MessageAction.MSG_PRIORITY_LAST ->
                         viewModel.sdk.moveSong(songItem.getTimestamp(), value.toLong())
 
                     else -> Unit

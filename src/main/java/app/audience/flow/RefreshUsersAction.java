@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns liveDao.getAll() on every call, without the account filter that LoadUsersAction applies.
+ * Returns liveDao.createQuery() on every call, without the account filter that LoadUsersAction applies.
  */
 public final class RefreshUsersAction extends Lambda implements Function0 {
     public final AudienceViewModel $model;
 
     public RefreshUsersAction(AudienceViewModel audienceViewModel) {
-        this.$model = audienceViewModel;
         super(0);
+        this.$model = audienceViewModel;
     }
 
     @Override
     public final Object invoke() {
-        return this.$model.liveDao.getAll();
+        return this.$model.liveDao.createQuery();
     }
 }

@@ -22,7 +22,7 @@ class SongFlatMapCoroutine(
 
         } else {
 
-            viewModel.sdk.songPositionFlow(type.getTimestamp())
+            viewModel.sdk.getSongCountFlow(type.getTimestamp())
         }
 
         // Suspends until the chosen flow completes.

@@ -18,7 +18,7 @@ class UserListBuilder(
     ): PagingData<ExtendedUser> {
         // Owner ids are deduplicated so the membership check scans fewer entries.
         val uids = list.map { song ->
-            song.getUserId()
+            song.userId
         }.distinct()
 
         // Users who own a song in the list are left out

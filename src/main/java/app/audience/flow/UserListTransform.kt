@@ -13,6 +13,6 @@ class UserListTransform(
      */
     suspend operator fun invoke(it: LiveUserWithData): ExtendedUser {
 
-        return viewModel.sdk.loadExtendedUser(it.user.uid, it.data)
+        return viewModel.sdk.loadExtendedUser(it.user.userId, it.data)
     }
 }

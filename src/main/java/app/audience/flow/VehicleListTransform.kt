@@ -13,6 +13,6 @@ class VehicleListTransform(
      */
     suspend operator fun invoke(it: LiveUserWithData): ExtendedUser {
 
-        return viewModel.sdk.loadExtendedUser(it.user.uid, it.data)
+        return viewModel.sdk.loadExtendedUser(it.user.userId, it.data)
     }
 }

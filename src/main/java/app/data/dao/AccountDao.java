@@ -554,6 +554,13 @@ public final class AccountDao implements SyncDao {
     }
 
     @Override
+    public final RelationMapper getUsers(long uid) {
+        u4.u_2 query = u4.u_2.a_2.a(1, "SELECT l_l_f0, l_l_f1, l_l_f2, l_l_f3 FROM table_18 WHERE l_l_f1 != ? ORDER BY l_l_f0");
+        query.N(1, uid);
+        return new RelationMapper(this, query, this.database, "table_19", "table_18");
+    }
+
+    @Override
     public final kotlinx.coroutines.flow.Flow observeCount() {
         u4.u_2 query = u4.u_2.a_2.a(0, "SELECT count(*) FROM table_18");
         return a1.p_2.h(this.database, false, new String[]{"table_18"}, new CountCallable(this, query));

@@ -14,4 +14,7 @@ public interface SyncDao extends EntryDao, HeroDataSource, RecordDao4, EntryWrit
     EnterRoomSubscriber getSubDao(int index);
 
     Object trimTo(int targetSize, Continuation<? super Unit> continuation);
+
+    /** The room users other than uid, in internal id order, each with its data (a paging source). */
+    RelationMapper getUsers(long uid);
 }

@@ -121,4 +121,12 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void setBlackList(java.util.List<String> list);
     void addSong(SongLive song);
     void followUser(long userId, kotlinx.coroutines.CoroutineScope scope);
+
+    // The audience panel's calls: the room's id, removing a user, moving a song in the queue and
+    // removing a song once the server judged its deletion.
+    int currentRoomId();
+    void removeUser(long uid);
+    void moveSong(long songTimestamp, long position);
+    void acceptSongDelete(String songId);
+    void rejectSongDelete(String songId);
 }

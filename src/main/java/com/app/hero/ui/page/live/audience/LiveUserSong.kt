@@ -15,32 +15,28 @@ data class LiveUserSong(
     val index: Int,
 ) : LiveSong by song, ExtendedUser by user {
 
-    override fun getSongName(): String {
-        return this.song.getSongName()
-    }
+    override val songName: String
+        get() = this.song.songName
 
-    override fun getSpeed(): Float {
-        return this.song.getSpeed()
-    }
+    override val userAvatar: String
+        get() = this.user.userAvatar.ifBlank { this.song.userAvatar }
 
-    override fun getSongCover(): String {
-        return this.song.getSongCover()
-    }
+    override val userName: String
+        get() = this.user.userName.ifBlank { this.song.userName }
 
-    override fun getUserAvatar(): String {
-        return this.user.getUserAvatar().ifBlank { this.song.getUserAvatar() }
-    }
-
-    override fun getUserName(): String {
-        return this.user.getUserName().ifBlank { this.song.getUserName() }
-    }
-
-    override fun getSongArtist(): String {
-        return this.song.getSongArtist()
-    }
+    override val songArtist: String
+        get() = this.song.songArtist
 
     /**
      * The id always comes from the song, never from the delegated user.
      */
-    override fun getUserId() = song.getUserId()
+    override val userId: String
+        get() = song.userId
+
+    override val uid: Long
+        get() = song.uid
+
+    /** The level shown is the user's. */
+    override val level: Int
+        get() = user.level
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -566,6 +567,30 @@ class OkeLiveSdk (
         liveSdk.addSong(JsonKt.getGson().toJson(song).toByteArray(Charsets.UTF_8), 0, 0)
     }
 
+    // The audience panel's calls.
+
+    /** The queued songs, head first, as the room described them; one it sent no details of is left out. */
+    val songUidFlow: kotlinx.coroutines.flow.Flow<List<com.app.hero.model.LiveSong>>
+        get() = queuesFlow.map { queue -> queue.mapNotNull { q -> songMap.firstOrNull { it.getTimestamp() == q.iid } } }
+
+    override fun currentRoomId(): Int = roomId
+
+    /** Removes the user from the room (the server allowed the kick). */
+    override fun removeUser(uid: Long) = liveSdk.deleteUser(uid)
+
+    /** Moves the queued song (its queue id) to the position. */
+    override fun moveSong(songTimestamp: Long, position: Long) = liveSdk.moveSong(songTimestamp, position)
+
+    /** Takes the queued song out of the queue (the server allowed its deletion). */
+    override fun acceptSongDelete(songId: String) {
+        songMap.firstOrNull { it.songId == songId }?.let { liveSdk.delSong(it.getTimestamp()) }
+    }
+
+    /** Ends the song being sung, when it is this song (the server allowed removing the current song). */
+    override fun rejectSongDelete(songId: String) {
+        if (currentSong.value?.songId == songId) liveSdk.nextSong()
+    }
+
     /** Follows a room user: the room's info of that user is refreshed in the scope. */
     override fun followUser(userId: Long, scope: CoroutineScope): Unit = unsupported()
 
@@ -687,7 +712,11 @@ class OkeLiveSdk (
     }
     override fun select(id: Long): Unit = unsupported()
     override fun onTimeChanged(time: Long): Unit = unsupported()
-    override fun loadMember(id: Long, liveUserData: app.chat.data.LiveUserData, continuation: nh.Continuation<in com.app.hero.model.ExtendedUser>): Any = unsupported()
+    /** The room user with this id from the user repository; one it doesn't hold is a user of that id with no name yet. */
+    @Suppress("UNCHECKED_CAST")
+    override fun loadMember(id: Long, liveUserData: app.chat.data.LiveUserData?, continuation: nh.Continuation<in com.app.hero.model.ExtendedUser>): Any =
+        (suspend { userRepo.getLiveUser(id) ?: RoomUser(id, "") } as suspend () -> com.app.hero.model.ExtendedUser)
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<com.app.hero.model.ExtendedUser>) as Any
     override fun sendTo(str: String, userInfo: com.app.hero.model.UserInfo, continuation: nh.Continuation<in jh.Unit>): Any = unsupported()
     override fun clear(): Unit = unsupported()
     override fun selectSong(liveSong: com.app.hero.model.LiveSong): jh.Unit = unsupported()
@@ -709,7 +738,10 @@ class OkeLiveSdk (
     override fun getSongCounter(str: String): q4.e2_2<Int, app.chat.data.LivePrivateChatMsg> = unsupported()
     override fun removeSong(str: String): Unit = unsupported()
     override fun getDownloadDao(): RoomUser = unsupported()
-    override fun getSongStateFlow(): q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail> = unsupported()
+    /** The current user's private chats in this room, newest first (a paging source of the live DAO). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getSongStateFlow(): q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail> =
+        (liveDao.query(AccountManager.currentUserId(), roomId, null) as Any) as q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail>
     override fun getPosition2(): Float = unsupported()
     override fun getVolume(): Float = unsupported()
     override fun getSpeed(): Float = unsupported()
