@@ -1,5 +1,5 @@
 // Stands in for the backend's live-room endpoints: a room's info (GetRoomInfoEncryption) from the lobby's rooms (KtvRooms),
-// the entering user's black list, the room-enter history and favouring a room.
+// the entering user's black list, a private chat's black-list check, the room-enter history and favouring a room.
 package server;
 
 import java.util.LinkedHashMap;
@@ -61,6 +61,12 @@ public final class LiveRoomEndpoints implements Endpoints {
                 ids.append(ids.length() == 0 ? "" : ",").append(id);
             }
             return Reply.ok().put("blackUser", ids.toString());
+        });
+        // Whether userId blocked blackUserId (a private chat line to userId is then not sent): blackUser 1 or 0.
+        server.on("/CheckBlackListByUserId", call -> {
+            boolean blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
+                    .getOrDefault(call.intParam("userId", 0), Map.of()).containsKey(call.intParam("blackUserId", 0));
+            return Reply.ok().put("blackUser", blocked ? 1 : 0);
         });
         // FavorRoom: type 0 adds the room to the user's favourites (the lobby's GetFavorRoom list), 1 removes it.
         server.on("/servlet/FavorRoom", call -> {

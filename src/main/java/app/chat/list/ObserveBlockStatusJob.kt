@@ -13,7 +13,7 @@ class ObserveBlockStatusJob(
         // Each value received is stored in online, and copy keeps every other state field.
         b0_2.F(status) { blocked ->
             viewModel.mutableViewState.update { current ->
-                current.copy(online = blocked)
+                PrivateChatViewState.`copy$default`(current, null, blocked, 7)
             }
         }
     }

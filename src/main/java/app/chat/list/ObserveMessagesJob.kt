@@ -15,7 +15,7 @@ class ObserveMessagesJob(
         // meanwhile.
         b0_2.F(x0_2(details)) { user ->
             viewModel.mutableViewState.update { current ->
-                current.copy(userInfo = user)
+                PrivateChatViewState.`copy$default`(current, user, false, 14)
             }
         }
     }

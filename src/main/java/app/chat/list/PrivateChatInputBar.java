@@ -42,13 +42,13 @@ public final class PrivateChatInputBar extends wh.l_2 implements vh.p_2 {
 		if (((((Number) arg2).intValue() & 11) == 2) && composer.w()) {
 			composer.A();
 		} else {
-			k1_2 shape = k1_2.a;
+			androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) (Object) k1_2.a;
 			androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
 			w3_2 colorSchemeLocal = f1_2.a_5;
 			androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(baseModifier, ((e1_2) composer.q(colorSchemeLocal)).a(), shape);
 			// A new SendMessageHandler is made on each pass, so it always carries the latest state
 			// and user.
-			ChatInputKt.ChatInput(background, null, null, false, false, false, null, null, null, null, null, new SendMessageHandler(this.state, this.viewModel, this.scope, this.snackbarHostState, this.context, this.user), composer, 0, 0, 2046);
+			ChatInputKt.ChatInputBar(background, null, null, false, false, false, null, null, null, null, null, (vh.Function1) (Object) new SendMessageHandler(this.state, this.viewModel, this.scope, this.snackbarHostState, this.context, this.user), composer, 0, 0, 2046);
 		}
 		return jh.p_2.a;
 	}

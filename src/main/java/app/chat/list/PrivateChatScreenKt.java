@@ -14,15 +14,12 @@ import androidx.lifecycle.p0_2;
 import app.base.MviKt;
 import app.chat.data.LivePrivateChatConvoDetail;
 import app.chat.data.LivePrivateChatMsg;
-import app.text.MessageTextKt;
-import app.text.NameTextKt;
-import app.theme.ThemeColors;
-import app.theme.ThemeKt;
+import app.emoji.web.EmojiTextKt;
+import app.emoji.web.TextKt;
 import app.ui.PagingUiKt;
 import app.ui.TopBarKt;
 
 import com.app.hero.model.UserInfo;
-import com.app.hero.ui.page.live.audience.LoadingItemKt;
 import com.app.hero.ui.page.live.chat.PrivateChatViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
 
@@ -106,7 +103,7 @@ public final class PrivateChatScreenKt {
 						PrivateChatEvent event = (PrivateChatEvent) arg;
 						wh.k_2.g(event, "it");
 						if (event instanceof PrivateChatEvent.ShowSnackbar) {
-							ShowEventMessageBlock block = new ShowEventMessageBlock(snackbarHostState, event, null);
+							ShowSnackbarJob block = new ShowSnackbarJob(snackbarHostState, event, null);
 							// The snackbar is shown inside a coroutine on the remembered scope,
 							// not on the event's calling thread.
 							b1.y_2.Z(coroutineScope, null, 0, block, 3);
@@ -140,7 +137,7 @@ public final class PrivateChatScreenKt {
 							r4_2.a(null, u0.b_2.b(innerComposer, -1701465026, new UserTipContent(targetUser)),
 									u0.b_2.b(innerComposer, 1731198109, new PrivateChatInputBar(viewState, model, coroutineScope, snackbarHostState, context, targetUser)),
 									u0.b_2.b(innerComposer, 868893948, new SnackbarHostContent(snackbarHostState)), null, 0,
-									((ThemeColors) innerComposer.q(ThemeKt.LocalThemeColors)).getBackground(), 0L, null,
+									((androidx.compose.material3.e1_2) innerComposer.q(androidx.compose.material3.f1_2.a_5)).a(), 0L, null,
 									u0.b_2.b(innerComposer, -1425599597, new PrivateChatBodyContent(viewState, targetUser)), innerComposer, 805309872, 433);
 						}
 						return jh.p_2.a;
@@ -216,12 +213,12 @@ public final class PrivateChatScreenKt {
 				r4.c_2<LivePrivateChatConvoDetail> items = pagingItems;
 				// While the first page is still loading and nothing is shown yet, show the loading item
 				if (items.f().a instanceof q4.i0_2.c_2 && PagingUiKt.isEmpty(items)) {
-					LoadingItemKt.loadingItem(listScope);
+					new app.ui.DefaultLoadingItems((functions.Function1) (Object) app.ui.WeightModifierLambda.INSTANCE).invoke(listScope);
 				} else {
 					// Items are keyed through UserAvatarSelector, so rows keep their identity when pages
 					// load or shift.
 					int itemCount = items.d();
-					r4.b_2 itemKey = td.b_2.g(items, UserAvatarSelector.INSTANCE);
+					kotlin.jvm.functions.Function1 itemKey = td.b_2.g(items, UserAvatarSelector.INSTANCE);
 					vh.l_2<? super UserInfo, jh.p_2> onClick = onPrivateChat;
 					int flags = changed;
 					vh.l_2<? super String, jh.p_2> onShowUserInfo = showUserInfo;
@@ -233,7 +230,7 @@ public final class PrivateChatScreenKt {
 		}
 
 		// The list fills the given modifier, and listPadding is applied inside the list.
-		x.c_2.a(androidx.compose.foundation.layout.f_2.f(listModifier), null, listPadding, false, null, null, null, false, new ListContent(), current, (changed << 3) & 0x380, 250);
+		x.c_2.a(androidx.compose.foundation.layout.f_2.f(listModifier), null, (androidx.compose.foundation.layout.PaddingValues) (Object) listPadding, false, null, null, null, false, new ListContent(), current, (changed << 3) & 0x380, 250);
 		o2_2 scope = current.b0();
 		if (scope != null) {
 			androidx.compose.ui.e_2 finalModifier = listModifier;
@@ -279,7 +276,7 @@ public final class PrivateChatScreenKt {
 		// The effect object is rebuilt only when listState changes or the slot is still empty.
 		// Otherwise it is reused.
 		if (stateChanged || effect == n0.i_2.a_2.a) {
-			effect = new ScrollToLatestEffect(listState, null);
+			effect = new MessagePanelJob(listState, null);
 			current.O0(effect);
 		}
 		current.Y(false);
@@ -290,7 +287,7 @@ public final class PrivateChatScreenKt {
 		d2_2 padding = androidx.compose.foundation.layout.e_2.a(0.0F, 5, 1);
 		f_2$i top = w.f_2.a;
 
-		x.c_2.a(fillModifier, listState, padding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
+		x.c_2.a(fillModifier, listState, (androidx.compose.foundation.layout.PaddingValues) (Object) padding, true, w.f_2.h(10, y0.a_2.a_3.j), null, null, false,
 				new ChatListLambda(pagingItems, selfUser, targetUser), current, 28032, 224);
 		o2_2 scope = current.b0();
 		if (scope != null) {
@@ -444,7 +441,7 @@ public final class PrivateChatScreenKt {
 				androidx.activity.b_2.b(titleKey, current, titleKey, setCompositeKey);
 			}
 			n1.d_2.b(0, titleContent, new c3_2<>(current), current, 2058660585);
-			NameTextKt.NameText(convo.user.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+			TextKt.Text(convo.user.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					current, 0, 0, 131070);
 			current.e(-1470355273);
 			LivePrivateChatMsg lastMessage = convo.message;
@@ -485,7 +482,7 @@ public final class PrivateChatScreenKt {
 			}
 			current.Y(false);
 			// The preview is capped at 1 line.
-			MessageTextKt.MessageText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+			EmojiTextKt.renderEmojiTextWithManager(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
 					z1.c0_2.b((z1.c0_2) current.q(r8_2.a_5),
 					com.google.android.gms.internal.play_billing.h0_2.e(4287137928L), c4_2.w(13), null, 0L, null,
 					16777212), current, 0, 3120, 120830);
@@ -514,7 +511,7 @@ public final class PrivateChatScreenKt {
 			current.A();
 		} else {
 			ChatTextContent title = new ChatTextContent(userName, dirty);
-			TopBarKt.TopBar(u0.b_2.b(current, -443247298, title), null, null, null, 0L, 0L, current, 6, 62);
+			TopBarKt.TopBarWithColors(u0.b_2.b(current, -443247298, title), null, null, null, 0L, 0L, current, 6, 62);
 		}
 		o2_2 scope = current.b0();
 		if (scope != null) {

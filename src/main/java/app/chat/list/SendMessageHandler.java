@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.c6_2;
 
-import app.base.ViewModelExtKt;
+import app.base.BaseViewModel;
 
 import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.chat.PrivateChatViewModel;
@@ -40,7 +40,7 @@ public final class SendMessageHandler extends wh.l_2 implements vh.l_2 {
 		if (this.state.online) {
 			PrivateChatViewModel privateChatViewModel = this.viewModel;
 			privateChatViewModel.getClass();
-			ViewModelExtKt.launch(privateChatViewModel, null, new SendPrivateMessageBlock(privateChatViewModel, text, null), 3);
+			BaseViewModel.launchOnMain(privateChatViewModel, new SendMessageJob(privateChatViewModel, text, null));
 		} else {
 			// When chatting is blocked nothing is sent, and a tip about the user is shown in the
 			// snackbar instead.

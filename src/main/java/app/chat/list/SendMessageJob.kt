@@ -3,21 +3,31 @@ package app.chat.list
 import account.AccountManager
 import androidx.activity.b0_2
 import com.app.hero.google.R
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.live.chat.PrivateChatViewModel
 import app.live.flow.BlackListCheckFlow
 import app.live.flow.BlackListFlow
 import app.live.flow.CachedFlow
+import app.base.collectSafelyWithDefaults
 import app.navigation.NavHelpers
 import nk.q0_2
 import qk.k_2
 import util.RandomHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SendMessageJob(
     private val viewModel: PrivateChatViewModel,
     private val message: String
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form the send action launches it in, as a coroutine block. */
+    constructor(viewModel: PrivateChatViewModel, message: String, completion: Continuation<*>?) : this(viewModel, message)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // The user id is read once here; later state changes do not alter the check's parameters.
         val userId = viewModel.viewState.value.chatUser.userId
@@ -27,12 +37,12 @@ class SendMessageJob(
         // isSongDownloaded.
         val blackListFlow = BlackListFlow(
             CachedFlow(
-                flowSource = k_2(
-                    UrlConfig.instance.joinUrl(ServerEndpoint.GO_HEROOK.url, "/CheckBlackListByUserId")
+                k_2(
+                    UrlConfig.resolveUrl(ServerEndpoint.GO_HEROOK.url, "/CheckBlackListByUserId")
                 ),
-                params = NavHelpers.buildParams(userId, "userId", AccountManager.currentUserId(), "blackUserId").putRaw(if (viewModel.sdk.isSongDownloaded(userId)) 1 else 0, "useless"),
-                agreementRepository = RandomHelper.instance.nextInt(1L),
-                chatRepository = chatRepository
+                NavHelpers.buildParams(userId, "userId", AccountManager.currentUserId(), "blackUserId").apply { putRaw(if (viewModel.sdk.isSongDownloaded(userId)) 1 else 0, "useless") },
+                RandomHelper.instance.next(1L),
+                chatRepository
             ),
             chatRepository
         )
@@ -44,10 +54,7 @@ class SendMessageJob(
                 // as they are.
                 val message = result.tips.ifEmpty { viewModel.getString2(R.string.black_tiips) }
                 viewModel.sendEvent(
-                    SnackbarEvent.ShowSnackbar(
-                        message = message,
-                        actionLabel = viewModel.getString2(R.string.dia_ok_str)
-                    )
+                    PrivateChatEvent.ShowSnackbar(message, viewModel.getString2(R.string.dia_ok_str))
                 )
             } else {
                 // chatUser is read again at send time and may differ from the user checked above.

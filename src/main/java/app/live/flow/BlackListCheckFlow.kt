@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * source order.
  */
 class BlackListCheckFlow(
-    private val source: Flow<UserInfoRepository.BlackListCheckResult>,
-    private val repository: UserInfoRepository
-) : Flow<UserInfoRepository.BlackListCheckResult> {
-    override suspend fun collect(collector: FlowCollector<UserInfoRepository.BlackListCheckResult>) {
+    private val source: Flow<BlackListRepository.BlackListCheckResult>,
+    private val repository: BlackListRepository
+) : Flow<BlackListRepository.BlackListCheckResult> {
+    override suspend fun collect(collector: FlowCollector<BlackListRepository.BlackListCheckResult>) {
         source.collect(BlackListCheckCollector(collector, repository))
     }
 
     private class BlackListCheckCollector(
-        private val collector: FlowCollector<UserInfoRepository.BlackListCheckResult>,
+        private val collector: FlowCollector<BlackListRepository.BlackListCheckResult>,
         private val repository: ResponseHelpers
-    ) : FlowCollector<UserInfoRepository.BlackListCheckResult> {
-        override suspend fun emit(value: UserInfoRepository.BlackListCheckResult) {
+    ) : FlowCollector<BlackListRepository.BlackListCheckResult> {
+        override suspend fun emit(value: BlackListRepository.BlackListCheckResult) {
             // If this throws, collection stops and the value is not forwarded.
             ResponseHelpers.closeIfNeeded(repository, value)
             collector.emit(value)

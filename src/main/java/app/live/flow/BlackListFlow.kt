@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BlackListFlow(
     private val source: Flow<c0_2>,
-    private val repository: UserInfoRepository
-) : Flow<UserInfoRepository.BlackListCheckResult> {
-    override suspend fun collect(collector: FlowCollector<UserInfoRepository.BlackListCheckResult>) {
+    private val repository: BlackListRepository
+) : Flow<BlackListRepository.BlackListCheckResult> {
+    override suspend fun collect(collector: FlowCollector<BlackListRepository.BlackListCheckResult>) {
         // Every value is parsed with the AUTO format. No other format is ever used here.
         source.collect(BlackListCollector(collector, repository, ResponseHelpers.ResponseFormat.AUTO))
     }
 
     private class BlackListCollector(
-        private val collector: FlowCollector<UserInfoRepository.BlackListCheckResult>,
+        private val collector: FlowCollector<BlackListRepository.BlackListCheckResult>,
         private val repository: ResponseHelpers,
         private val format: ResponseHelpers.ResponseFormat
     ) : FlowCollector<c0_2> {
@@ -25,7 +25,7 @@ class BlackListFlow(
             val response = value
             // The body is closed before the parsed result is passed on.
             val result = try {
-                val parsed = repository.parseBody(response, format, UserInfoRepository.BlackListCheckResult::class.java)
+                val parsed = repository.parseBody(response, format, BlackListRepository.BlackListCheckResult::class.java)
                 // Only a CacheableModel parsed from a DelegatingResponseBody is marked cached.
                 // Other results pass through unmarked.
                 if (parsed is CacheableModel && response is DelegatingResponseBody) {

@@ -57,7 +57,7 @@ internal class CachedFlow(
 
                 else -> tracker.createClient().fetch(url)
             }
-            downstream.emit(chainResult)
+            downstream.emit(chainResult as c0_2)
         }
     }
 }

@@ -6,12 +6,16 @@ import app.chat.data.LivePrivateChatUser;
 import qk.Flow;
 
 /**
- * Song lookups and flows keyed by a string id.
+ * The room's private chat: a chat user's details, the lines with that user, the conversation list, sending
+ * and closing a chat, and the current user as a room user.
  */
 public interface LiveSdkComponent {
     Flow<LivePrivateChatUser> observeSongDetails(String str);
-    q4.e2_2<Integer, LivePrivateChatMsg> getSongCounter(String str);
-    void removeSong(String str);
-    RoomUser getDownloadDao();
+    q4.e2_2<Integer, LivePrivateChatMsg> clearChat(String str);
+    void closePrivateChat(String str);
+    RoomUser getRoomUser();
     q4.e2_2<Integer, LivePrivateChatConvoDetail> getSongStateFlow();
+    /** Whether the chat user is in the room, as the private chat page shows it (online). */
+    kotlinx.coroutines.flow.Flow<Boolean> observeBlockStatus(String userId);
+    void sendMessage(String text, com.app.hero.model.UserInfo chatUser);
 }

@@ -10,17 +10,17 @@ import app.chat.list.PrivateChatEvent
 import app.chat.list.PrivateChatViewState
 import app.live.flow.BlackListRepository
 import app.live.room.LiveSdkApi
-import app.paging.createPagingFlowWithDefaults
+import app.paging.Pager.createPagingFlowWithDefaults
 import com.app.hero.model.SimpleUserInfo
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 class PrivateChatViewModel(
     savedStateHandle: SavedStateHandle, sdk: OkeLiveSdk,
-    private val chatRepository: BlackListRepository
+    val chatRepository: BlackListRepository
 ) : ResourcedViewModel<PrivateChatViewState, Any, PrivateChatEvent>() {
-    private val sdk: LiveSdkApi = sdk
+    @JvmField
+    val sdk: LiveSdkApi = sdk
     private val state: MutableStateFlow<PrivateChatViewState>
 
     init {
@@ -32,17 +32,17 @@ class PrivateChatViewModel(
         state = MutableStateFlow(
             PrivateChatViewState(
                 chatUser, sdk.roomUser,
-                createPagingFlowWithDefaults(this, action = ClearChatAction(this, userId)),
+                createPagingFlowWithDefaults(this, null, ClearChatAction(this, userId), 1) as qk.g_2<q4.t1_2<app.chat.data.LivePrivateChatMsg>>,
                 false
             )
         )
         // Both jobs start as soon as the view model is created and use the same user id as the
         // clear-chat paging action.
-        launchOnMain(ObserveMessagesJob(this, userId))
-        launchOnMain(ObserveBlockStatusJob(this, userId))
+        launchOnMain { ObserveMessagesJob(this@PrivateChatViewModel, userId).run() }
+        launchOnMain { ObserveBlockStatusJob(this@PrivateChatViewModel, userId).run() }
     }
 
-    override fun getMutableViewState(): StateFlow<PrivateChatViewState> = this.state
+    override fun getMutableViewState(): MutableStateFlow<PrivateChatViewState> = this.state
 
     override fun onCleared() {
         // The user comes from the current view state rather than from the saved state handle.

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -289,6 +290,7 @@ class OkeLiveSdk (
 
     /** Shows a room message in this client: the chat's flow, the room's latest message and the stored public chat. */
     private fun show(liveMessage: LiveMessage) {
+        if (liveMessage.type == ChatMessageType.PRIVATE_CHAT) keepPrivate(liveMessage)
         chatMessages.tryEmit(liveMessage)
         latestMessage.value = liveMessage
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
@@ -528,8 +530,96 @@ class OkeLiveSdk (
             page.map { PublicChatMsgBuilder(this, listOf(AccountManager.currentUid()))(it) }
         }.cachedIn(scope)
 
-    /** Unread private-chat lines: this client keeps no private chat, so there are none. */
-    fun updates(): kotlinx.coroutines.flow.Flow<Int> = MutableStateFlow(0)
+    /** Unread private-chat lines of all the current user's private chats in the room. */
+    fun updates(): kotlinx.coroutines.flow.Flow<Int> = privateUnread.map { it.values.sum() }
+
+    // The room's private chat: a line goes to the room as a PRIVATE_CHAT message (LiveSystemMessenger), and
+    // the lines the current user sends or receives are kept here for the SDK's life, newest first.
+    private val privateMsgs = MutableStateFlow<List<app.chat.data.LivePrivateChatMsg>>(emptyList())
+    private val privateUsers = java.util.concurrent.ConcurrentHashMap<String, app.chat.data.LivePrivateChatUser>()
+    /** Unread lines per chat user; lines of the open chat are read. */
+    private val privateUnread = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @Volatile
+    private var openPrivateChat: String? = null
+    private val privateSources = java.util.concurrent.CopyOnWriteArrayList<PagingSource<Int, *>>()
+
+    /** A page of the lines as they are now; a new line invalidates it. */
+    private fun <T : Any> privatePage(items: List<T>): PagingSource<Int, T> = object : PagingSource<Int, T>() {
+        override fun getRefreshKey(state: androidx.paging.PagingState<Int, T>): Int? = null
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = LoadResult.Page(items, null, null)
+    }.also { privateSources.add(it) }
+
+    private fun privateChanged() {
+        privateSources.toList().also { privateSources.clear() }.forEach { it.invalidate() }
+    }
+
+    /** Keeps a PRIVATE_CHAT line that the current user sent or received, with the text the sender typed. */
+    private fun keepPrivate(line: LiveMessage) {
+        val send = line.sendUserId ?: return
+        val rcv = line.rcvUserId ?: return
+        val sent = AccountManager.isCurrentUserId(send)
+        if (!sent && !AccountManager.isCurrentUserId(rcv)) return
+        privateUsers[send] = app.chat.data.LivePrivateChatUser(send, line.sendUserName ?: "", line.sendUserIcon ?: "")
+        privateUsers.putIfAbsent(rcv, app.chat.data.LivePrivateChatUser(rcv, line.rcvUserName ?: "", ""))
+        val tip = context.getString(R.string.live_room_private_chat_tip2, line.sendUserName, line.rcvUserName, "")
+        val text = (line.content ?: "").removePrefix(tip)
+        privateMsgs.update { old ->
+            listOf(app.chat.data.LivePrivateChatMsg((old.firstOrNull()?.id ?: 0L) + 1, roomId, 1, text,
+                System.currentTimeMillis(), if (sent) 4 else 1, send, rcv)) + old
+        }
+        val peer = if (sent) rcv else send
+        if (!sent && peer != openPrivateChat) privateUnread.update { it + (peer to (it[peer] ?: 0) + 1) }
+        privateChanged()
+    }
+
+    /** The private chat's black-list check sends it as its "useless" flag: whether the current user blocked the chat user. */
+    override fun isSongDownloaded(str: String): Boolean = isUserInBlackList(str)
+
+    override fun sendMessage(text: String, chatUser: com.app.hero.model.UserInfo) =
+        msgFormatter.sendChatMessage(getRoomUser(), text, ChatMessageType.PRIVATE_CHAT, chatUser, null)
+
+    /** The current user as a room user, from the signed-in account. */
+    override fun getRoomUser(): RoomUser = AccountManager.accountFlow.value.let {
+        RoomUser(it.uid, it.userName ?: "", it.userAvatar ?: "", it.gender, 0, 16)
+    }
+
+    /** The chat user's name and avatar from the room's users (those of a line are the fallback). */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeSongDetails(str: String): qk.Flow<app.chat.data.LivePrivateChatUser> = kotlinx.coroutines.flow.flow {
+        val user = str.toLongOrNull()?.let { userRepo.getLiveUser(it) }
+        val known = user?.let { app.chat.data.LivePrivateChatUser(str, it.userName, it.userAvatar) } ?: privateUsers[str]
+        if (known != null) emit(known)
+    } as qk.Flow<app.chat.data.LivePrivateChatUser>
+
+    override fun observeBlockStatus(userId: String): kotlinx.coroutines.flow.Flow<Boolean> =
+        roomUsers.map { userId.toLongOrNull() in it }
+
+    /** The lines with this user, newest first; the chat is open from here on, so its lines are read. */
+    @Suppress("UNCHECKED_CAST")
+    override fun clearChat(str: String): q4.e2_2<Int, app.chat.data.LivePrivateChatMsg> {
+        openPrivateChat = str
+        if (privateUnread.value.containsKey(str)) {
+            privateUnread.update { it - str }
+            privateChanged()
+        }
+        return privatePage(privateMsgs.value.filter { it.sendUserId == str || it.rcvUserId == str }) as q4.e2_2<Int, app.chat.data.LivePrivateChatMsg>
+    }
+
+    override fun closePrivateChat(str: String) {
+        if (openPrivateChat == str) openPrivateChat = null
+    }
+
+    /** The current user's private chats in the room, the latest first, each with its last line and unread count. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getSongStateFlow(): q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail> {
+        val unread = privateUnread.value
+        val convos = privateMsgs.value.groupBy { if (AccountManager.isCurrentUserId(it.sendUserId)) it.rcvUserId else it.sendUserId }
+            .map { (peer, lines) ->
+                app.chat.data.LivePrivateChatConvoDetail(app.chat.data.LivePrivateChatConvo(roomId, lines.first().id, peer),
+                    privateUsers[peer] ?: app.chat.data.LivePrivateChatUser(peer, "", ""), lines.first(), unread[peer] ?: 0)
+            }
+        return privatePage(convos) as q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail>
+    }
 
     /** The room's latest message (a gift's barrage and animation pick theirs from it). */
     private val latestMessage = MutableStateFlow<app.live.room.LiveRoomState?>(null)
@@ -669,7 +759,6 @@ class OkeLiveSdk (
     // work; a call says so.
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
 
-    override fun isSongDownloaded(str: String): Boolean = unsupported()
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
     override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
@@ -705,11 +794,6 @@ class OkeLiveSdk (
     override fun onPositionChanged(position: Long): Unit = unsupported()
     override fun onProgressUpdate(progress: Long, flag: Boolean): Unit = unsupported()
     override fun onRetry(): Unit = unsupported()
-    override fun observeSongDetails(str: String): qk.Flow<app.chat.data.LivePrivateChatUser> = unsupported()
-    override fun getSongCounter(str: String): q4.e2_2<Int, app.chat.data.LivePrivateChatMsg> = unsupported()
-    override fun removeSong(str: String): Unit = unsupported()
-    override fun getDownloadDao(): RoomUser = unsupported()
-    override fun getSongStateFlow(): q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail> = unsupported()
     override fun getPosition2(): Float = unsupported()
     override fun getVolume(): Float = unsupported()
     override fun getSpeed(): Float = unsupported()
