@@ -37,5 +37,15 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
         private Companion() {
         }
+
+        // G7: TopStart, Center and CenterEnd, as the Me page's tip card reads them.
+        @Adapter("adapters.ChatTextFields#alignmentTopStart")
+        public static final androidx.compose.ui.Alignment TopStart = null;
+
+        @Adapter("adapters.ComposeLayout#alignmentCenter")
+        public static final androidx.compose.ui.Alignment Center = null;
+
+        @Adapter("adapters.SharedUi#alignmentCenterEnd")
+        public static final androidx.compose.ui.Alignment CenterEnd = null;
     }
 }

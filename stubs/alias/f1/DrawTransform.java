@@ -16,4 +16,8 @@ public interface DrawTransform extends androidx.compose.ui.graphics.drawscope.Dr
     // G6: rotate(degrees, pivot) (the chat voice bubble's mirrored sound arcs).
     @Real("rotate-Uv8p0NA")
     void d(float degrees, long pivot);
+
+    // G7: clipRect(left, top, right, bottom, clipOp) (the Me page's level bar fill).
+    @Real("clipRect-N_I0leg")
+    void b(float left, float top, float right, float bottom, int clipOp);
 }

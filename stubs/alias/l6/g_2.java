@@ -19,4 +19,10 @@ public final class g_2 {
     public static android.content.res.Resources g(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G7: Dp.toPx() in the composition's LocalDensity (the Me page's top bar offset limit).
+    @Adapter("adapters.MePage#dpToPx")
+    public static float i(float dp, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -44,5 +44,30 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         @Alias("kotlin.jvm.functions.Function2")
         public interface KeyHashSetter extends CompositeKeyHashSetter {
         }
+
+        // G7: the same values under the upper-case names the Me page reads, with the types it keeps them in.
+        @Adapter("adapters.ComposeUi#nodeConstructor")
+        public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = null;
+
+        @Adapter("adapters.ComposeUi#setMeasurePolicy")
+        public static final SetMeasurePolicy SET_MEASURE_POLICY = null;
+
+        @Adapter("adapters.ComposeUi#setResolvedCompositionLocals")
+        public static final SetResolvedCompositionLocals SET_RESOLVED_COMPOSITION_LOCALS = null;
+
+        @Adapter("adapters.ComposeUi#setCompositeKeyHash")
+        public static final SetCompositeKeyHash SET_COMPOSITE_KEY_HASH = null;
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface SetMeasurePolicy extends app.node.MeasurePolicySetter {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface SetResolvedCompositionLocals extends app.node.LocalMapSetter {
+        }
+
+        @Alias("kotlin.jvm.functions.Function2")
+        public interface SetCompositeKeyHash extends CompositeKeyHashSetter {
+        }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material3.r8_2;
 import com.google.android.gms.internal.play_billing.c4_2;
 
 import alignment.Alignments;
-import columns.ColumnHelpers;
 import composable.ComposableLambda;
 import composables.Composables;
 import core.Unit;
@@ -17,15 +16,14 @@ import layout.Arrangement;
 import layout.RowScope;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import painter.Painter;
-import painters.PainterResources;
+import painting.Painter;
+import drawables.PainterResources;
 import resources.StringResources;
 import runtime.Applier;
 import app.frameclock.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import uinode.ComposeUiNode;
-import widgets.Images;
 
 /**
  * Content of one action button: an icon above a label, centred in a column. index selects the
@@ -56,7 +54,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-150357475);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            MeasurePolicy columnPolicy = ColumnHelpers.startColumn(composer, -483455358, Arrangement.TOP, Alignments.Companion.CENTER_HORIZONTALLY, composer, -1323940314);
+            MeasurePolicy columnPolicy = (MeasurePolicy) f2.g_2.c(composer, -483455358, Arrangement.TOP, Alignments.Companion.CENTER_HORIZONTALLY, composer, -1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
@@ -82,7 +80,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             androidx.fragment.app.a_2.g(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             // The icon and the label are both resolved from resource ids during composition.
             Painter icon = PainterResources.painterResource(iconRes, composer);
-            Images.image(0.0F, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 45), null, icon, null, null);
+            s.t0_2.a(0.0F, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(modifier, 45), null, icon, null, null);
             // The label id is read from the shared array by this button's position, so the array
             // order must match the icon order used by the caller.
             r8_2.b(StringResources.stringResource(this.labelRes[index], composer), null, 0L, c4_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

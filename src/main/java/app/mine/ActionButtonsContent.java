@@ -4,17 +4,15 @@ import com.app.hero.google.R;
 
 import alignment.Alignments;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.Composables;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import graphics.Shapes;
 import hashes.CompositeKeyHashes;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import layout.Arrangement;
-import layout.PaddingValues;
 import layout.RowKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -43,7 +41,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -101,16 +99,16 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
                         }
                         onClick = onAvatarDecorClick;
                     }
-                    PaddingValues defaultPadding = androidx.compose.material3.h0_2.a;
+                    w.c2_2 defaultPadding = androidx.compose.material3.h0_2.a;
                     androidx.compose.material3.g0_2 colors = androidx.compose.material3.h0_2.e(0L,
-                            androidx.compose.material3.f1_2.c(((androidx.compose.material3.e1_2) composer.consume(androidx.compose.material3.f1_2.a_5))
+                            androidx.compose.material3.f1_2.c(((androidx.compose.material3.e1_2) composer.q(androidx.compose.material3.f1_2.a_5))
                             .x(), composer), 0L, 0L, composer, 13);
                     // Every side of the button content gets the same padding of 5.
                     float padding = 5;
-                    PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                    w.c2_2 contentPadding = new w.d2_2(padding, padding, padding, padding);
                     // The content lambda gets the full label array and this button's index. It
                     // reads its own label from them.
-                    androidx.compose.material3.m0_2.d(onClick, null, false, Shapes.RECTANGLE, colors, null, null, contentPadding, null,
+                    androidx.compose.material3.m0_2.d(onClick, null, false, d1.k1_2.a, colors, null, null, contentPadding, null,
                             ComposableLambdas.composableLambda(composer, 252818036, new ActionButtonContent(iconRes, labels, index)), composer, 817892352, 358);
                 }
                 // index advances even when a button is skipped, so each later button still reads

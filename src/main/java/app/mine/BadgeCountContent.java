@@ -1,13 +1,11 @@
 package app.mine;
 
-import badge.BadgeCount;
 import core.Unit;
 import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import layout.BoxScope;
 import app.frameclock.Composer;
-import widgets.Dots;
 
 /**
  * Badge content that shows a dot based on a packed count. Only the two 32-bit halves of the long
@@ -32,11 +30,11 @@ public final class BadgeCountContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stable = BadgeCount.stable;
+            int stable = app.hero.coroutines.NewTag.defaultTag;
             long count = this.count;
             // a dot is shown when the low half is positive and the high half is zero
             if ((int) (0xffffffffL & count) > 0 && (int) (count >> 32) == 0) {
-                Dots.dot(null, 0.0F, composer, 0, 3);
+                androidx.compose.material3.c0_2.a(null, 0L, 0L, null, composer, 0, 15);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.mine;
 
-import badge.BadgeCount;
 import core.Unit;
 import functions.Function3;
 import jvminternal.Intrinsics;
@@ -29,7 +28,7 @@ public final class BadgeNumberContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stable = BadgeCount.stable;
+            int stable = app.hero.coroutines.NewTag.defaultTag;
             // The high half is dropped by the cast. (2L << 32) | 7 shows "7", and a low half of
             // 0xFFFFFFFF shows "-1".
             Texts.text(String.valueOf((int) (0xffffffffL & count)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -13,9 +13,9 @@ import text.Texts;
  * flags are accepted but not stored.
  */
 public final class BadgeTextContent extends Lambda implements Function3 {
-    public final DownloadConfig config;
+    public final MeMenuItem config;
 
-    public BadgeTextContent(DownloadConfig config, int changed) {
+    public BadgeTextContent(MeMenuItem config, int changed) {
         super(3);
         this.config = config;
     }
@@ -23,7 +23,7 @@ public final class BadgeTextContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         // Skipped when inputs are unchanged and skipping is allowed. Otherwise the label is asked
@@ -31,7 +31,7 @@ public final class BadgeTextContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(config.label(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            Texts.text(config.getTitle(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

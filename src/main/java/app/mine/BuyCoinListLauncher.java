@@ -1,9 +1,8 @@
 package app.mine;
 
 import account.AccountManager;
-import app.web.WebEntry;
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 /**
  * Builds the coin-purchase page URL for the current account and passes it to $onUrlReady.
@@ -18,12 +17,12 @@ public final class BuyCoinListLauncher extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        WebEntry webEntry = WebEntry.INSTANCE;
-        long currentUid = AccountManager.currentUid();
+        com.app.hero.repository.ApiRepository.AppInfo webEntry = com.app.hero.repository.ApiRepository.appInfo;
+        long currentUid = AccountManager.INSTANCE.currentUid();
         // The path ends with "version=", so the next text appended must start with the version
         // value.
-        String baseUrl = UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.OKEHERO.baseUrl, "/view/android_buy_coin_list_ad.html?version=");
-        webEntry.buildInfo.getVersionName();
+        String baseUrl = KuroUrlConfig.instance.resolve(ServerEndpoint.OKEHERO, "/view/android_buy_coin_list_ad.html?version=");
+        webEntry.getVersionName();
         // For example, with uid 42 the URL ends in "version=7.10.3&userId=42".
         String url = baseUrl + "7.10.3&userId=" + currentUid;
         this.$onUrlReady.Q(url);

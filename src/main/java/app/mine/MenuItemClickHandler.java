@@ -1,7 +1,7 @@
 package app.mine;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 /**
  * Click action for one menu row. Items that carry data are matched by type, and singletons are
@@ -41,7 +41,7 @@ public final class MenuItemClickHandler extends wh.l_2 implements vh.a_2 {
             // Passes the current user's id. The entry's intimacyItems list is not used here.
             this.$onUrl.Q(user.getUserId());
         } else if (meMenuItem instanceof MeMenuItem.VipLevelItem) {
-            this.$onOpenPage.Q(user.getVipLevelUrl());
+            this.$onOpenPage.Q(user.getKMemberUrl());
         } else if (wh.k_2.b(meMenuItem, MeMenuItem.ProfileItem.INSTANCE)) {
             this.$onProfileClick.y();
         } else if (wh.k_2.b(meMenuItem, MeMenuItem.TaskItem.INSTANCE)) {
@@ -51,11 +51,11 @@ public final class MenuItemClickHandler extends wh.l_2 implements vh.a_2 {
         } else if (wh.k_2.b(meMenuItem, MeMenuItem.ShopItem.INSTANCE)) {
             this.$onOpenPage.Q(user.getShopUrl());
         } else if (wh.k_2.b(meMenuItem, MeMenuItem.JoinVipItem.INSTANCE)) {
-            this.$onOpenPage.Q(user.getJoinVipUrl());
+            this.$onOpenPage.Q(user.getVipStoreUrl());
         } else if (wh.k_2.b(meMenuItem, MeMenuItem.FeedbackItem.INSTANCE)) {
             // The feedback URL comes from a fixed path on the server base URL and is independent
             // of the user.
-            this.$onOpenPage.Q(UrlConfig.buildUrl(UrlConfig.INSTANCE, ServerEndpoint.OKEHERO.baseUrl, "/main/feedback/index.html"));
+            this.$onOpenPage.Q(KuroUrlConfig.instance.resolve(ServerEndpoint.OKEHERO, "/main/feedback/index.html"));
         } else if (meMenuItem instanceof MeMenuItem.TextItem) {
             // A text item reports -1 to the ranking callback.
             this.$onRankingClick.Q(-1);
@@ -66,13 +66,7 @@ public final class MenuItemClickHandler extends wh.l_2 implements vh.a_2 {
             String userId = user.getUserId();
             wh.k_2.g(userId, "<set-?>");
             rankingInfo.userId = userId;
-            String nickname = user.getNickname();
-            wh.k_2.g(nickname, "<set-?>");
-            rankingInfo.nickname = nickname;
-            rankingInfo.sex = user.getSex();
-            rankingInfo.avatar = user.getAvatar();
-            rankingInfo.charm = user.getCharm();
-            rankingInfo.level = user.getLevel();
+            // The ranking page reads only the user id: RankingInfo holds no name, sex, avatar, charm or level.
             this.$onTaskClick.Q(rankingInfo);
         }
         return jh.p_2.a;

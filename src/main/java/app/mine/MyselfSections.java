@@ -44,7 +44,6 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import app.live.components.h8_2;
 
 import w.f_2$c;
 import w.f_2$i;
@@ -659,8 +658,8 @@ public final class MyselfSections {
         // The list is drawn only when items is non-null and non-empty. Otherwise the card is just
         // the title row.
         if ((items != null && !items.isEmpty() ? 0 : 1) == 0) {
-            h8_2.b(56, 0, composer, androidx.compose.foundation.layout.e_2.j(companion, largePadding, 0.0F, 0.0F, 0.0F,
-                    14), items);
+            app.live.components.UserInfoKt.IntimacyRow(items, androidx.compose.foundation.layout.e_2.j(companion, largePadding, 0.0F, 0.0F, 0.0F,
+                    14), composer, 56, 0);
         }
         // This closes the column opened at the top of the function.
         cf.c_2.d(composer, false, false, true, false);
@@ -1177,7 +1176,7 @@ public final class MyselfSections {
             // reaches topBarState.
             androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.e_2.a_2.c, scrollBehavior.d, null);
-            w1_2 contentInsets = androidx.appcompat.widget.n_2.B(d7.d1_2.d(composer), 32);
+            w1_2 contentInsets = androidx.appcompat.widget.n_2.B(app.insets.InsetsKt.contentInsets(composer), 32);
             long background = ((app.theme.SystemBarStyle) composer.q(app.theme.ThemeColors.LocalSystemBars)).a();
             // Both the top bar and the content receive dirty. The top bar also receives dirty1,
             // since onSettings lives there.
@@ -1252,15 +1251,15 @@ public final class MyselfSections {
                     ((Number) alphaState.getValue()).floatValue());
             // The flag is always false while the user is logged in and the bar is expanded,
             // whatever the k6 value is.
-            d7.n_2.a(((app.theme.SystemBarStyle) composer.q(app.theme.ThemeColors.LocalSystemBars)).c() && (!loggedIn || collapsed), composer);
+            systembar.StatusBarDarkIconsKt.StatusBarDarkIcons(((app.theme.SystemBarStyle) composer.q(app.theme.ThemeColors.LocalSystemBars)).c() && (!loggedIn || collapsed), composer, 0);
             t8_2 barColors = v8_2.l(containerColor, 0L,
                     d1.a0_2.b(((androidx.compose.material3.e1_2) composer.q(colorSchemeLocal)).s(),
                     ((Number) alphaState.getValue()).floatValue()), ((d1.a0_2) actionColorState.getValue()).a,
                     composer, 6);
             // dirty << 3 & 0x70 moves the modifier slot into the second slot, where
             // resolvedModifier sits in this call.
-            app.ui.TopBarKt.TopBar(MyselfComposableSingletons.title, resolvedModifier, null, MyselfComposableSingletons.navigationIcon,
-                    u0.b_2.b(composer, 1743205546, new TopBarContent(dirty, (functions.Function0) onClick)), null, barColors, null,
+            app.ui.TopBarKt.TopBar((kotlin.jvm.functions.Function2) MyselfComposableSingletons.title, resolvedModifier, null, (kotlin.jvm.functions.Function2) MyselfComposableSingletons.navigationIcon,
+                    (kotlin.jvm.functions.Function3) u0.b_2.b(composer, 1743205546, new TopBarContent(dirty, (functions.Function0) onClick)), null, barColors, null,
                     composer, dirty << 3 & 0x70 | 0x6c06, 164);
         }
         o2_2 scope = composer.b0();
@@ -1643,7 +1642,7 @@ public final class MyselfSections {
             }
             // A null levelUp, defaulted or passed, shows nothing.
             if (levelUp != null) {
-                y6.r0_2.c(false, false, u0.b_2.b(composer, -1627470032, new VipUpgradeBanner(onDismiss, dirty, levelUp)),
+                app.ui.AlertDialogKt.SimpleAlertDialog(false, false, u0.b_2.b(composer, -1627470032, new VipUpgradeBanner(onDismiss, dirty, levelUp)),
                         composer, 384, 3);
             }
         }

@@ -9,18 +9,15 @@ import java.util.Collection;
 
 import alignment.Alignment;
 import alignment.Alignments;
-import avatar.Avatars;
-import canvas.Canvases;
+import canvas.CanvasComposables;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import composables.Composables;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.Colors;
 import hashes.CompositeKeyHashes;
-import icons.ArrowIcon;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import layout.Arrangement;
@@ -32,15 +29,12 @@ import modifiers.ModifierExtensions;
 import runtime.Applier;
 import app.frameclock.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import app.frameclock.MutableState;
 import runtime.SkippableUpdater;
 import sizing.SizeModifiers;
 import text.Texts;
 import uinode.ComposeUiNode;
 import updaters.NodeUpdaters;
-import vectors.ImageVector;
-import widgets.CurrencyViews;
-import widgets.IconViews;
 
 /**
  * Composable body for the profile header: the avatar on the left, then a column with the name, the
@@ -73,7 +67,7 @@ public final class ProfileContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
         // When the change bits report the inputs unchanged and the composer allows skipping, the
         // whole group is skipped and the earlier output stays in place.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -143,7 +137,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             // Only the low change bits of the captured flags are forwarded for the user argument,
             // combined with constant flags. The VIP badge lambda is keyed so it is reused across
             // recompositions.
-            Avatars.avatar(userInfo, null, 0.0F, null, 99, 0.0F, 0L, ComposableLambdas.composableLambda(composer, -1266647703, new VipBadgeContent(vipLevel, userInfo)), null, null, composer,
+            app.video.UserWidgetsKt.UserCardForModel(userInfo, null, 0.0F, null, 99, 0.0F, 0L, ComposableLambdas.composableLambda(composer, -1266647703, new VipBadgeContent(vipLevel, userInfo)), null, null, composer,
                     changed & 0xe | 0xc06000, 878);
             // The same 5 spacing is shared by the info column, the level row and the currency row.
             float spacing = 5;
@@ -186,7 +180,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             MutableState dialogState = (MutableState) remembered;
             String dialogText = (String) dialogState.getValue();
-            Function1 setDialogText = dialogState.getSetter();
+            vh.Function1 setDialogText = (vh.Function1) dialogState.c();
             // The dismiss callback is rebuilt only when the setter changes. Otherwise the
             // remembered instance is kept, so the dialog does not see a new lambda on every pass.
             composer.startReplaceableGroup(1157296644);
@@ -198,7 +192,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             MyselfSections.showNoticeDialog(0, 0, composer, dialogText, (Function0) onDismiss);
-            Collection rewards = userInfo.getRewards();
+            Collection rewards = userInfo.getExTips();
             // the level row is only clickable when there is something to show
             boolean hasRewards = rewards != null && true == !rewards.isEmpty();
             // Rebuilt when either the user or the setter changes, so a click never reads rewards
@@ -240,7 +234,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             Texts.text("Lv." + userInfo.getLevel(), null, 0L, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
             composer.startReplaceableGroup(402392135);
-            MeasurePolicy boxPolicy = androidx.fragment.app.t0_2.b(composer, 733328855, Alignments.Companion.CENTER, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = (MeasurePolicy) androidx.fragment.app.t0_2.b(composer, 733328855, Alignments.Companion.CENTER, false, composer, -1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -263,10 +257,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             Float progress;
             // A zero next-level value gives no progress, which avoids dividing by zero. For
             // example, exp 30 of 120 gives 0.25, while 150 of 120 gives 1.25 and is held at 1.
-            if (userInfo.getNextLevelExp() == 0L) {
+            if (userInfo.getExMax() == 0L) {
                 progress = null;
             } else {
-                float ratio = (float) userInfo.getExp() / userInfo.getNextLevelExp();
+                float ratio = (float) userInfo.getExCurr() / userInfo.getExMax();
                 progress = ratio > 1.0F ? 1.0F : ratio;
             }
             // A missing progress value draws as an empty bar of fraction 0.
@@ -290,10 +284,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The bar is drawn by a callback that only holds the fraction. Size and fill come from
             // barModifier and the remembered draw object.
-            Canvases.canvas(barModifier, (Function1) onDraw, composer, 0);
+            CanvasComposables.canvas(barModifier, (Function1) onDraw, composer, 0);
             // The experience text is sized from the bar height converted with toSp, so the text
             // height follows the bar if barHeight is changed.
-            r8_2.b(userInfo.getExpText(), null, 0L, ModifierExtensions.toSp(barHeight, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r8_2.b(userInfo.getExProcess(), null, 0L, ModifierExtensions.toSp(barHeight, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131062);
             // These four calls close the box around the bar, and the block at 262 closes the level
             // row. Any group added inside must be closed before them.
@@ -302,7 +296,7 @@ public final class ProfileContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Texts.text(userInfo.getDescription(), null, 0L, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.text(userInfo.getLevelTitle(), null, 0L, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -336,11 +330,11 @@ public final class ProfileContent extends Lambda implements Function2 {
             float minWidth = 30;
             androidx.compose.ui.e_2 coinModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.f_2.b(modifier, minWidth, 0.0F, 2), false, onCoinClick,
                     7);
-            CurrencyViews.amount(GiftCurrency.Coin, userInfo.getCoins(), coinModifier, null, null, composer, 6, 24);
+            app.ui.PaymentViewsKt.PaymentAmountRow(GiftCurrency.Coin, userInfo.getPrice(), coinModifier, null, null, composer, 6, 24);
             androidx.compose.ui.e_2 diamondModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.f_2.b(modifier, minWidth, 0.0F, 2), false, onDiamondClick,
                     7);
-            CurrencyViews.amount(GiftCurrency.Diamond, userInfo.getDiamonds(), diamondModifier, null, null, composer, 6, 24);
-            String welfareLink = userInfo.getWelfareLink();
+            app.ui.PaymentViewsKt.PaymentAmountRow(GiftCurrency.Diamond, userInfo.getCoinAmount(), diamondModifier, null, null, composer, 6, 24);
+            String welfareLink = userInfo.getWelfareDiamondUrl();
             // The whole welfare row, amount and arrow together, takes clicks only when the welfare
             // link is non-null and non-empty.
             androidx.compose.ui.e_2 welfareModifier = ModifierExtensions.clickable(modifier, !(welfareLink == null || welfareLink.length() == 0), onWelfareClick, 6);
@@ -367,10 +361,10 @@ public final class ProfileContent extends Lambda implements Function2 {
             androidx.fragment.app.a_2.g(0, welfareContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // This amount uses the plain modifier. Clicks are handled by the enclosing row, not by
             // the amount itself.
-            CurrencyViews.amount(GiftCurrency.WelfareDiamond, userInfo.getWelfareDiamonds(), modifier, null, null, composer, 390, 24);
-            ImageVector arrow = ArrowIcon.vector();
+            app.ui.PaymentViewsKt.PaymentAmountRow(GiftCurrency.WelfareDiamond, userInfo.getWelfareDiamond(), modifier, null, null, composer, 390, 24);
+            h1.d_2 arrow = i0.p_2.a();
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.p(modifier, 15);
-            IconViews.icon(3120, 4, Colors.TINT, composer, iconModifier, arrow);
+            app.ui.IconKt.VectorIcon(3120, 4, d1.a0_2.d, composer, iconModifier, arrow);
             // This run unwinds the welfare row, the currency row, the info column, the outer row
             // and the outer column, innermost first. Adding or removing a layout means changing
             // both its opening and this closing sequence.

@@ -19,12 +19,12 @@ public final class ProgressCanvasDraw extends wh.Lambda implements vh.Function1 
         // gives radius 6.
         float radius = height / half;
         // Rounded outline of the whole bar
-        f1.e_2.m(drawScope, outlineColor, 0L, 0L, androidx.appcompat.widget.n_2.e(radius, radius), new f1.j_2(drawScope.w0(1), 0.0F, 0, 0, null, 30), 230);
+        f1.e_2.m(drawScope, outlineColor, 0L, 0L, androidx.appcompat.widget.n_2.e(radius, radius), (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) new f1.j_2(drawScope.w0(1), 0.0F, 0, 0, null, 30), 230);
         // The width scales with fraction and is not clamped. For example, width 200 and fraction
         // 0.25 give 50.
         float fillWidth = c1.g_2.f(drawScope.b()) * this.fraction;
         float fillHeight = c1.g_2.d(drawScope.b());
-        f1.a_2.b drawContext = drawScope.B0();
+        f1.a_2$b drawContext = (f1.a_2$b) drawScope.B0();
         long previousSize = drawContext.b();
         // Saves the canvas before clipping. It is restored below so the clip affects only the
         // fill.

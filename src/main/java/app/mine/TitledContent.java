@@ -30,7 +30,7 @@ public final class TitledContent extends wh.Lambda implements vh.Function2 {
             int index = this.index;
             vh.Function0<jh.Unit> onClick = this.onClick;
             androidx.compose.material3.r0_2.a(a, null, null, null, null,
-                    u0.b_2.b(composer, -648814198, new TitledContentBody(index, title, onClick)), composer, 196614, 30);
+                    u0.b_2.b(composer, -648814198, new TipCard(index, title, (functions.Function0) onClick)), composer, 196614, 30);
         }
         return jh.Unit.a;
     }

@@ -1,6 +1,5 @@
 package app.mine;
 
-import app.web.TokenGenerator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class TokenSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String generate = TokenGenerator.generate();
+        String generate = web.BuyDiamondRoute.INSTANCE.url();
         Function1<String, Unit> function1 = $callback;
         function1.invoke(generate);
         return Unit.INSTANCE;

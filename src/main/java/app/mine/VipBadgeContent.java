@@ -31,14 +31,14 @@ public final class VipBadgeContent extends wh.Lambda implements vh.Function3 {
         } else {
             // Any variant other than 1 emits nothing and still returns Unit.
             if (1 == this.variant) {
-                androidx.compose.ui.e_2 fillModifier = androidx.activity.b0_2.Q0(modifier, 1.0F);
+                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                 composer.e(733328855);
                 q1.d0_2 measurePolicy = w.m_2.c(y0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.G();
                 g2_2 localMap = composer.D();
                 s1.e_2.v0.getClass();
-                androidx.compose.ui.node.e_2.a constructor = s1.e_2.a_2.b_4;
+                androidx.compose.ui.node.e_2$a constructor = s1.e_2.a_2.b_4;
                 u0.a_2 content = q1.s_2.c(fillModifier);
                 // If the composer's applier is not the expected type, execution never continues
                 // past this block.
@@ -55,7 +55,7 @@ public final class VipBadgeContent extends wh.Lambda implements vh.Function3 {
                 }
                 com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
                 com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-                s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+                s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (composer.p() || !wh.Intrinsics.b(composer.f(), keyHash)) {

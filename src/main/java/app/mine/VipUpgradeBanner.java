@@ -196,7 +196,7 @@ public final class VipUpgradeBanner extends wh.l_2 implements vh.p_2 {
                             // Unknown reward types are not shown
                             continue;
                     }
-                    Object painter = ComposeModelKt.withFixedModel(iconRes, composer);
+                    Object painter = ComposeModelKt.withFixedModel(iconRes, (app.frameclock.i_2) composer);
                     ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
                             androidx.compose.foundation.layout.f_2.i(new HorizontalAlignElement(alignCenter), 50), null, null,
                             painter, null, null, null);

@@ -18,7 +18,7 @@ public final class WebPageLauncher extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        String url = this.$source.getWebPageUrl();
+        String url = this.$source.getWelfareDiamondUrl();
         // A null URL becomes an empty string, so both UnknownCommand and wb.a_2.R always receive
         // non-null text.
         if (url == null) {

@@ -10,11 +10,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.frameclock.ComposableHolder;
+import app.frameclock.SkippableUpdater;
 import app.frameclock.Composer;
 import app.frameclock.CompositionLocalMap;
 import app.frameclock.ViewStateHolder;
-import app.frameclock.ComposeApplier;
+import app.frameclock.Applier;
 
 import alignment.Alignment;
 import collections.ArrayUtils;
@@ -25,15 +25,15 @@ import functions.Function1;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import layout.PaddingValues;
 import lifecycle.FlowStates;
-import measure.Layouts;
+import measure.LayoutKt;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import nodeupdate.KeyHashUpdater;
+import uinode.ComposeUiNode;
+import hashes.CompositeKeyHashes;
 import scroll.ScrollUtils;
 import units.LayoutDirection;
 import util.Lists;
@@ -84,7 +84,7 @@ public final class MyselfContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding argument throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -101,7 +101,7 @@ public final class MyselfContent extends Lambda implements Function3 {
             // Remembered state is matched by call position, so this call and the remember blocks
             // below must keep their order.
             ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.o1_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.q(androidx.compose.ui.platform.o1_2.k_3);
 
             androidx.compose.ui.e_2 scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), scrollState);
             // Adds 50 to the scaffold's bottom inset. For example, an inset of 56 gives 106.
@@ -127,16 +127,16 @@ public final class MyselfContent extends Lambda implements Function3 {
             // Group keys are constants. Every start needs its matching end on the same path, or
             // remembered values shift to the wrong slots.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = Layouts.materializerOf(contentModifier);
+            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(contentModifier);
             // Nodes can only be created through a ComposeApplier. If the logger call returns,
             // throw null still aborts with a NullPointerException.
-            boolean validApplier = composer.getApplier() instanceof ComposeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 CrashlyticsLogger.throwInvalidApplier();
                 throw null;
@@ -150,13 +150,13 @@ public final class MyselfContent extends Lambda implements Function3 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             com.google.gson.internal.i_2.r(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeyHashes.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            androidx.fragment.app.a_2.g(0, materializer, new ComposableHolder<>(composer), composer, 2058660585);
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            androidx.fragment.app.a_2.g(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            app.frameclock.ComposerEmptyValue emptyValue = Composer.Companion.Empty;
 
             // flags >> 12 & 0xE forwards the bits that belong to the VIP click callback. For
             // example, 0x6000 becomes 0x6.
@@ -194,7 +194,7 @@ public final class MyselfContent extends Lambda implements Function3 {
                 boolean tokenChanged = composer.changed(loginAction);
                 Object tokenCached = composer.rememberedValue();
                 if (tokenChanged || tokenCached == emptyValue) {
-                    tokenCached = new TokenSupplier(loginAction);
+                    tokenCached = new TokenSupplier((kotlin.jvm.functions.Function1) loginAction);
                     composer.updateRememberedValue(tokenCached);
                 }
                 composer.endReplaceableGroup();
@@ -203,7 +203,7 @@ public final class MyselfContent extends Lambda implements Function3 {
                 boolean buyCoinChanged = composer.changed(loginAction);
                 Object buyCoinCached = composer.rememberedValue();
                 if (buyCoinChanged || buyCoinCached == emptyValue) {
-                    buyCoinCached = new BuyCoinListLauncher(loginAction);
+                    buyCoinCached = new BuyCoinListLauncher((vh.l_2) loginAction);
                     composer.updateRememberedValue(buyCoinCached);
                 }
                 composer.endReplaceableGroup();
@@ -236,14 +236,14 @@ public final class MyselfContent extends Lambda implements Function3 {
                 // Five candidate groups in display order: header, ranking, store, private room and
                 // feedback.
                 List[] lists = new List[5];
-                MenuItem[] headerItems = new MenuItem[5];
+                MeMenuItem[] headerItems = new MeMenuItem[5];
                 String memberIntro = userInfo.getKMemberIntro();
-                MenuItem.VipLevelItem vipLevelItem;
+                MeMenuItem.VipLevelItem vipLevelItem;
                 // The VIP level item needs both intro and title to be non-null and non-empty.
                 if (memberIntro != null && memberIntro.length() != 0) {
                     String memberTitle = userInfo.getKMemberTitle();
                     if (memberTitle != null && memberTitle.length() != 0) {
-                        vipLevelItem = new MenuItem.VipLevelItem(userInfo.getKMemberIntro(), userInfo.getKMemberTitle());
+                        vipLevelItem = new MeMenuItem.VipLevelItem(userInfo.getKMemberIntro(), userInfo.getKMemberTitle());
                     } else {
                         vipLevelItem = null;
                     }
@@ -253,12 +253,12 @@ public final class MyselfContent extends Lambda implements Function3 {
                 // filterNotNull drops a missing VIP level item, so the header group holds four or
                 // five items.
                 headerItems[0] = vipLevelItem;
-                headerItems[1] = new MenuItem.IntimacyEntry(userInfo.getRelations());
-                headerItems[2] = MenuItem.ProfileItem.INSTANCE;
-                headerItems[3] = MenuItem.TaskItem.INSTANCE;
-                headerItems[4] = MenuItem.PersonalCenterDesItem.INSTANCE;
+                headerItems[1] = new MeMenuItem.IntimacyEntry(userInfo.getRelations());
+                headerItems[2] = MeMenuItem.ProfileItem.INSTANCE;
+                headerItems[3] = MeMenuItem.TaskItem.INSTANCE;
+                headerItems[4] = MeMenuItem.PersonalCenterDesItem.INSTANCE;
                 lists[0] = ArrayUtils.filterNotNull(headerItems);
-                MenuItem.RankingItem rankingItem;
+                MeMenuItem.RankingItem rankingItem;
                 // getInfoText() is dereferenced without a null check. The ranking item needs
                 // non-empty text, ranking and icon URL, and icon sizes of zero or more.
                 if (userInfo.getInfoText().length() != 0) {
@@ -272,7 +272,7 @@ public final class MyselfContent extends Lambda implements Function3 {
                             rankingInfo.lvIconUrl = userInfo.getLvIconUrl();
                             rankingInfo.lvIconHeight = userInfo.getLvIconHeight();
                             rankingInfo.lvIconWidth = userInfo.getLvIconWidth();
-                            rankingItem = new MenuItem.RankingItem(rankingInfo);
+                            rankingItem = new MeMenuItem.RankingItem(rankingInfo);
                         } else {
                             rankingItem = null;
                         }
@@ -283,18 +283,18 @@ public final class MyselfContent extends Lambda implements Function3 {
                     rankingItem = null;
                 }
                 lists[1] = Lists.listOfNotNull(rankingItem);
-                MenuItem[] storeItems = new MenuItem[2];
+                MeMenuItem[] storeItems = new MeMenuItem[2];
                 String shopUrl = userInfo.getShopUrl();
                 // Each store entry appears only when its URL is non-null and non-empty.
-                storeItems[0] = shopUrl == null || shopUrl.length() == 0 ? null : MenuItem.ShopItem.INSTANCE;
+                storeItems[0] = shopUrl == null || shopUrl.length() == 0 ? null : MeMenuItem.ShopItem.INSTANCE;
                 String vipStoreUrl = userInfo.getVipStoreUrl();
-                storeItems[1] = vipStoreUrl == null || vipStoreUrl.length() == 0 ? null : MenuItem.JoinVipItem.INSTANCE;
+                storeItems[1] = vipStoreUrl == null || vipStoreUrl.length() == 0 ? null : MeMenuItem.JoinVipItem.INSTANCE;
                 lists[2] = ArrayUtils.filterNotNull(storeItems);
                 String privateRoomName = userInfo.getPrivateRoomName();
                 // Only a null name is dropped. An empty name still yields a text item.
-                lists[3] = Lists.listOfNotNull(privateRoomName != null ? new MenuItem.TextItem(privateRoomName) : null);
+                lists[3] = Lists.listOfNotNull(privateRoomName != null ? new MeMenuItem.TextItem(privateRoomName) : null);
                 // Feedback is always present, so the result is never empty.
-                lists[4] = Lists.singletonListOf(MenuItem.FeedbackItem.INSTANCE);
+                lists[4] = Lists.singletonListOf(MeMenuItem.FeedbackItem.INSTANCE);
 
                 // Empty groups are removed. For example, with no ranking, store URLs or private
                 // room, only the header and feedback groups remain.
@@ -314,13 +314,13 @@ public final class MyselfContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             List menuList = (List) menuGroups;
 
-            NotificationManager.Companion.getClass();
+            NotificationManager.INSTANCE.getClass();
             // Collects the notification channel state. The colour provider below is rebuilt
             // whenever this holder changes.
-            ViewStateHolder viewStateHolder = FlowStates.collectAsState(NotificationManager.channelState(), null, composer, 8, 7);
+            ViewStateHolder viewStateHolder = FlowStates.collectAsState(NotificationManager.getChannelState(), null, composer, 8, 7);
 
             // Created anew on every pass and not remembered.
-            MenuItemRowContent rowContent = new MenuItemRowContent(isVip, vipClick, editNameAction, userInfo, loginAction, consoleRefreshAction, consoleRefreshAction2, consoleRefreshAction3, consoleRefreshAction4);
+            MenuItemRowContent rowContent = new MenuItemRowContent(isVip, (vh.a_2) vipClick, (vh.l_2) editNameAction, userInfo, (vh.l_2) loginAction, (vh.a_2) consoleRefreshAction, (vh.a_2) consoleRefreshAction2, (vh.l_2) consoleRefreshAction3, (vh.l_2) consoleRefreshAction4);
 
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(viewStateHolder);

@@ -64,4 +64,15 @@ public final class e_2 {
     public static w.d2_2 b(float start, float top, float end, float bottom, int mask) {
         throw null;
     }
+
+    // G7: PaddingValues.calculateStartPadding / calculateEndPadding(layoutDirection), as the Me page's content reads them.
+    @link.Real("calculateStartPadding")
+    public static float d(androidx.compose.foundation.layout.PaddingValues paddingValues, units.LayoutDirection layoutDirection) {
+        throw null;
+    }
+
+    @link.Real("calculateEndPadding")
+    public static float c(androidx.compose.foundation.layout.PaddingValues paddingValues, units.LayoutDirection layoutDirection) {
+        throw null;
+    }
 }
