@@ -9,10 +9,10 @@ public final class ConfirmRelationAction extends wh.l_2 implements vh.a_2 {
     public final RelationRepository.RelationInfo indexHolder;
 
     public ConfirmRelationAction(vh.p_2<? super String, ? super Integer, jh.p_2> onConfirm, UserRelationViewState relationInput, RelationRepository.RelationInfo indexHolder) {
+        super(0);
         this.onConfirm = (vh.p_2<String, Integer, jh.p_2>) onConfirm;
         this.relationInput = relationInput;
         this.indexHolder = indexHolder;
-        super(0);
     }
 
     @Override

@@ -4,11 +4,11 @@ package com.app.hero.ui.page.user.relation;
  * Zero-argument callback that binds a relation and a user ahead of time.
  */
 public final class RelationSelectAction extends wh.l_2 implements vh.a_2 {
-    public final vh.p_2<RelationModels.Relation, RelationModels.RelationUser, jh.p_2> onSelect;
-    public final RelationModels.Relation state;
-    public final RelationModels.RelationUser user;
+    public final vh.p_2<RelationRepository.RelationInfo, RelationRepository.RelationUser, jh.p_2> onSelect;
+    public final RelationRepository.RelationInfo state;
+    public final RelationRepository.RelationUser user;
 
-    public RelationSelectAction(RelationModels.Relation state, RelationModels.RelationUser user, vh.p_2 onSelect) {
+    public RelationSelectAction(RelationRepository.RelationInfo state, RelationRepository.RelationUser user, vh.p_2 onSelect) {
         super(0);
         this.onSelect = onSelect;
         this.state = state;
@@ -20,7 +20,7 @@ public final class RelationSelectAction extends wh.l_2 implements vh.a_2 {
      */
     @Override
     public final Object y() {
-        RelationModels.RelationUser user = this.user;
+        RelationRepository.RelationUser user = this.user;
         onSelect.D0(state, user);
         return jh.p_2.a;
     }

@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.user.relation;
 
-import com.app.hero.ui.page.user.relation.UserRelationAction.DismissEvent;
+import com.app.hero.ui.page.user.relation.RelationEvent.DismissEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

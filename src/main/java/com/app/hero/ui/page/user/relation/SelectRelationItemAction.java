@@ -9,9 +9,9 @@ public final class SelectRelationItemAction extends wh.l_2 implements vh.a_2 {
     public final RelationRepository.RelationInfo indexHolder;
 
     public SelectRelationItemAction(vh.l_2<? super Integer, jh.p_2> onIndexSelected, RelationRepository.RelationInfo indexHolder) {
+        super(0);
         this.onIndexSelected = (vh.l_2<Integer, jh.p_2>) onIndexSelected;
         this.indexHolder = indexHolder;
-        super(0);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class UserIdClickAction extends wh.l_2 implements vh.a_2 {
      * callers must match it.
      */
     public UserIdClickAction(RelationRepository.RelationInfo indexHolder, RelationRepository.RelationUser userHolder, vh.p_2 onUserSelected) {
+        super(0);
         this.onUserSelected = onUserSelected;
         this.userHolder = userHolder;
         this.indexHolder = indexHolder;
-        super(0);
     }
 
     @Override
