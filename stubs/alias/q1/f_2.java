@@ -27,5 +27,9 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
         // G7: ContentScale.Fit under the name the Me page's and ranking card's icons read it with.
         @Adapter("adapters.ComposeLayout#contentScaleFit")
         public static final f_2 d = null;
+
+        // G2: ContentScale.FillBounds (the relation nickname picker's background).
+        @Adapter("adapters.RelationPage#contentScaleFillBounds")
+        public static final f_2 g = null;
     }
 }

@@ -6,4 +6,15 @@ import link.Alias;
 
 @Alias("androidx.compose.foundation.layout.PaddingValues")
 public interface c2_2 {
+
+    // G2: the top and bottom padding (a relation list's room above and below).
+    @link.Real("calculateTopPadding-D9Ej5fM")
+    default float d() {
+        throw null;
+    }
+
+    @link.Real("calculateBottomPadding-D9Ej5fM")
+    default float b() {
+        throw null;
+    }
 }

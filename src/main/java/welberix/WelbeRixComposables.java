@@ -36,6 +36,25 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.ui.AlertDialogKt;
+import app.welberix.ui.BgmToggleAction;
+import app.welberix.ui.ComposableSingletons;
+import app.welberix.ui.DrawCardGridContent;
+import app.welberix.ui.DrawCardListContent;
+import app.welberix.ui.DrawRechargeDialog;
+import app.welberix.ui.FalseAction;
+import app.welberix.ui.FigureResultContent;
+import app.welberix.ui.FigureScreenContent;
+import app.welberix.ui.FigureTextContent;
+import app.welberix.ui.FigureTitleContent;
+import app.welberix.ui.MusicToggleIcon;
+import app.welberix.ui.RechargeCardContent;
+import app.welberix.ui.SelectFirstTab;
+import app.welberix.ui.SelectTenthTab;
+import app.welberix.ui.SemanticsApplier;
+import app.welberix.ui.TrueAction;
+import app.welberix.ui.WelbeRixContent;
+import app.welberix.ui.WelbeRixLayout;
+import app.welberix.ui.WelbeRixSectionContent;
 import app.ui.IconKt;
 import app.ui.ImageComposables;
 import uikit.PanelModifierFactory;
@@ -229,7 +248,7 @@ public final class WelbeRixComposables {
                     // and cannot push the button out of the box.
                     y.h_2.a(gridCells, gridModifier.b(new LayoutWeightElement(1.0F, true)), null, contentPadding,
                             false, verticalArrangement, horizontalArrangement, null, false,
-                            new ResultGridContent(figures), inner, 1772544, 404);
+                            new DrawCardGridContent(figures), inner, 1772544, 404);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.r(companion, 159,
                             42);
                     // The click lambda is kept in a slot keyed on onConfirm. It is rebuilt only
@@ -240,7 +259,7 @@ public final class WelbeRixComposables {
                     boolean callbackChanged = inner.L(confirm);
                     Object click = inner.f();
                     if (callbackChanged || click == n0.i_2.a_2.a) {
-                        click = new ConfirmResultClick(confirm);
+                        click = new FalseAction(confirm);
                         inner.F(click);
                     }
                     inner.J();
@@ -385,9 +404,9 @@ public final class WelbeRixComposables {
                         jh.h_2 policyPair = ak.m_2.B(constraintScope, (v1_2) remeasure, layoutMeasurer, inner);
                         q1.d0_2 measurePolicy = (q1.d0_2) policyPair.a;
                         vh.a_2 onHelpersChanged = (vh.a_2) policyPair.b;
-                        q1.s_2.a(x1.n_2.b(companion, false, new ConstraintSemantics(layoutMeasurer)),
+                        q1.s_2.a(x1.n_2.b(companion, false, new SemanticsApplier(layoutMeasurer)),
                                 u0.b_2.b(inner, -819894182,
-                                        new SingleResultLayout(constraintScope, onHelpersChanged, figure)),
+                                        new FigureResultContent(constraintScope, onHelpersChanged, figure)),
                                 measurePolicy, inner, 48, 0);
                         inner.J();
                         SpacerComposables.VerticalSpacer(20, inner, 6);
@@ -410,7 +429,7 @@ public final class WelbeRixComposables {
                             boolean callbackChanged = inner.L(callback);
                             Object click = inner.f();
                             if (callbackChanged || click == empty) {
-                                click = new SingleResultButtonClick(callback);
+                                click = new TrueAction(callback);
                                 inner.F(click);
                             }
                             inner.J();
@@ -424,7 +443,7 @@ public final class WelbeRixComposables {
                             boolean callbackChanged = inner.L(callback);
                             Object click = inner.f();
                             if (callbackChanged || click == empty) {
-                                click = new SingleResultIconClick(callback);
+                                click = new FalseAction(callback);
                                 inner.F(click);
                             }
                             inner.J();
@@ -640,16 +659,16 @@ public final class WelbeRixComposables {
         if (visible && figures != null) {
             AlertDialogKt.BasicAlertDialog(onDismiss, null,
                     u0.b_2.b(group, -63667467,
-                            new ResultDialogContent(drawCount, figures, onDismiss, onAction, changed)),
+                            new RechargeCardContent(drawCount, figures, onDismiss, onAction, changed)),
                     group, (changed >> 9) & 14 | 384, 2);
             o2_2 scope = group.b0();
             if (scope != null) {
-                scope.d = new ResultDialogRetry(visible, drawCount, figures, onDismiss, onAction, changed);
+                scope.d = new DrawRechargeDialog(visible, drawCount, figures, onDismiss, onAction, changed);
             }
         } else {
             o2_2 scope = group.b0();
             if (scope != null) {
-                scope.d = new DrawActionBarRetry(visible, drawCount, figures, onDismiss, onAction, changed);
+                scope.d = new DrawRechargeDialog(visible, drawCount, figures, onDismiss, onAction, changed);
             }
         }
     }
@@ -909,7 +928,7 @@ public final class WelbeRixComposables {
             // The single and ten buttons keep separate remembered lambdas, both keyed on onDraw. A
             // new onDraw rebuilds both.
             if (singleChanged || singleClick == empty) {
-                singleClick = new SingleDrawClick(onDraw);
+                singleClick = new SelectFirstTab(onDraw);
                 group.O0(singleClick);
             }
             group.Y(false);
@@ -923,7 +942,7 @@ public final class WelbeRixComposables {
             boolean tenChanged = group.L(onDraw);
             Object tenClick = group.i0();
             if (tenChanged || tenClick == empty) {
-                tenClick = new TenDrawClick(onDraw);
+                tenClick = new SelectTenthTab(onDraw);
                 group.O0(tenClick);
             }
             group.Y(false);
@@ -936,7 +955,7 @@ public final class WelbeRixComposables {
         }
         o2_2 scope = group.b0();
         if (scope != null) {
-            scope.d = new DrawActionBarContent(info, onPriceClick, onDraw, changed);
+            scope.d = new WelbeRixContent(info, onPriceClick, onDraw, changed);
         }
     }
 
@@ -975,7 +994,7 @@ public final class WelbeRixComposables {
         }
         o2_2 scope = group.b0();
         if (scope != null) {
-            scope.d = new DrawCountCardRetry(count, changed, imageUrl, onClick);
+            scope.d = new WelbeRixSectionContent(count, changed, imageUrl, onClick);
         }
     }
 
@@ -990,7 +1009,7 @@ public final class WelbeRixComposables {
         if (figures == null || figures.isEmpty()) {
             o2_2 scope = group.b0();
             if (scope != null) {
-                scope.d = new DrawResultSectionRetry(drawCount, changed, figures, onAction);
+                scope.d = new DrawCardListContent(drawCount, changed, figures, onAction);
             }
         } else {
             Integer boxedCount = drawCount;
@@ -1021,7 +1040,7 @@ public final class WelbeRixComposables {
             }
             o2_2 scope = group.b0();
             if (scope != null) {
-                scope.d = new DrawResultSectionRetry2(drawCount, changed, figures, onAction);
+                scope.d = new DrawCardListContent(drawCount, changed, figures, onAction);
             }
         }
     }
@@ -1112,8 +1131,8 @@ public final class WelbeRixComposables {
                     null);
             // The toggle icon is built from playingState, so it follows the model's flow. Its
             // click goes to the model.
-            w1_2.a(new BgmToggleClick(model), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
-                    u0.b_2.b(group, 628008585, new BgmIconContent(playingState)), group, 196608, 28);
+            w1_2.a(new BgmToggleAction(model), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
+                    u0.b_2.b(group, 628008585, new MusicToggleIcon(playingState)), group, 196608, 28);
             // (dirty >> 6) & 14 moves the onClose slot down to the icon button's first argument:
             // 256 becomes 4.
             w1_2.a(onClose, boxScope.d(companion, y0.a_2.a_3.d), false, null, null,

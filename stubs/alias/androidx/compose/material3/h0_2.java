@@ -35,4 +35,8 @@ public final class h0_2 {
     public static d1.u1_2 b(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G2: ButtonDefaults.TextButtonContentPadding (the relation page's bottom text button).
+    @Adapter("adapters.RelationPage#textButtonContentPadding")
+    public static w.d2_2 b = null;
 }

@@ -156,7 +156,7 @@ public final class RelationItemContent extends Lambda implements Function4 {
                 Object user = kh.x_2.N0(info.getUsers());
                 RelationRepository.RelationUser user2 = (RelationRepository.RelationUser) user;
                 if (user2 != null) {
-                    UserRelationPageKt.RelationUserCard(scope.c(androidx.compose.foundation.layout.e_2.h(modifier, 7.5f, 0.0F, 2), 1.0F), this.enabled, this.checked, info, user2, new SelectRelationItemAction(this.onRemove, info), new ConfirmRelationAction(this.onEdit, this.styleConfig, info), new UserIdClickAction(info, user2, this.onReport), new RelationSelectAction(info, user2, this.onChat), composer, 4096, 0);
+                    UserRelationPageKt.RelationUserCard((androidx.compose.ui.e_2) scope.c(androidx.compose.foundation.layout.e_2.h(modifier, 7.5f, 0.0F, 2), 1.0F), this.enabled, this.checked, info, user2, new SelectRelationItemAction((vh.l_2) this.onRemove, info), new ConfirmRelationAction((vh.p_2) this.onEdit, this.styleConfig, info), (vh.a_2) (Object) new UserIdClickAction(info, user2, (vh.p_2) this.onReport), new RelationSelectAction(info, user2, (vh.p_2) this.onChat), composer, 4096, 0);
                 }
                 composer.J();
             } else {

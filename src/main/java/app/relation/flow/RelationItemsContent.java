@@ -70,7 +70,7 @@ public final class RelationItemsContent extends Lambda implements Function4 {
             // anything that is not a RelationUser.
             RelationRepository.RelationUser user = (RelationRepository.RelationUser) item;
             int modifierStable = androidx.compose.ui.e_2.a_5;
-            UserRelationPageKt.RelationUserCard(scope.c(androidx.compose.ui.e_2.a_2.c, 0.35F), this.enabled, this.checked, this.relationState, user, new IndexSelectAction(this.onRemove, this.relationState), new UserPairSubmitAction(this.onEdit, this.styleConfig, this.relationState), new UserIdCountAction(this.relationState, user, this.onReport), new RelationPairAction(this.relationState, user, this.onChat), composer, (changed & 0xe) << 9 & 0xe000 | 0x1000, 0);
+            UserRelationPageKt.RelationUserCard((androidx.compose.ui.e_2) scope.c(androidx.compose.ui.e_2.a_2.c, 0.35F), this.enabled, this.checked, this.relationState, user, (vh.a_2) (Object) new IndexSelectAction(this.onRemove, this.relationState), (vh.a_2) (Object) new UserPairSubmitAction(this.onEdit, this.styleConfig, this.relationState), (vh.a_2) (Object) new UserIdCountAction(this.relationState, user, this.onReport), (vh.a_2) (Object) new RelationPairAction(this.relationState, user, this.onChat), composer, (changed & 0xe) << 9 & 0xe000 | 0x1000, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class DrawRechargeDialog extends wh.l_2 implements vh.p_2 {
         ((Number) o1).intValue();
         // The incoming int is ignored; the stored $$changed always has its lowest bit set before
         // the call, so 6 becomes 7 and 7 stays 7.
-        WelbeRixKt.ResultDialog(this.$isEnabled, this.$remain, this.$items, this.$onRefresh, this.$onItemClick, $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
+        welberix.WelbeRixComposables.ResultDialog(this.$isEnabled, this.$remain, this.$items, this.$onRefresh, this.$onItemClick, $composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1));
         return jh.p_2.a;
     }
 }

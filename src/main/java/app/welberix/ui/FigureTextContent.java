@@ -21,7 +21,7 @@ public final class FigureTextContent extends Lambda implements Function2 {
         // The changed passed to invoke is discarded. Only the stored changed goes on, with bit 1
         // set, so 6 becomes 7.
         int $changed = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        WelbeRixKt.DrawIntro($changed, composer2, this.text);
+        welberix.WelbeRixComposables.DrawIntro($changed, composer2, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class WelbeRixContent extends Lambda implements Function2 {
         DrawFigureInfo drawFigureInfo = this.figureInfo;
         Function0<Unit> function0 = this.onRetry;
         Function1<Integer, Unit> function1 = this.onSelect;
-        WelbeRixKt.DrawActionBar(drawFigureInfo, function0, function1, composer2, $changed);
+        welberix.WelbeRixComposables.DrawActionBar(drawFigureInfo, function0, function1, composer2, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,10 @@ public final class d_2 {
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
         throw null;
     }
+
+    // G2: offset(x, y) as the relation card's placement calls it.
+    @Real("offset-VpY3zN4")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, float x, float y) {
+        throw null;
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
-import com.app.hero.ui.page.user.relation.RelationModels.RelationInfo;
-import com.app.hero.ui.page.user.relation.RelationModels.RelationUser;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationInfo;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationUser;
 
 import app.relation.flow.ThresholdChangedHandler;
 import app.relation.flow.WidthChangedHandler;
@@ -89,7 +89,7 @@ public final class RelationBoxContentLayout extends Lambda implements Function3<
             // Rebuild the handler when the state holder or density changes, so it never writes
             // into a stale state.
             if (changed || valueOf3 == aVar) {
-                valueOf3 = new ThresholdChangedHandler(density, mutableState);
+                valueOf3 = new ThresholdChangedHandler(density, (app.frameclock.v1_2) mutableState);
                 composer.updateRememberedValue(valueOf3);
             }
             composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class RelationBoxContentLayout extends Lambda implements Function3<
             changed2 = composer.changed(density) | changed2;
             Object valueOf4 = composer.rememberedValue();
             if (changed2 || valueOf4 == aVar) {
-                valueOf4 = new WidthChangedHandler(density, mutableState2);
+                valueOf4 = new WidthChangedHandler(density, (app.frameclock.v1_2) mutableState2);
                 composer.updateRememberedValue(valueOf4);
             }
             composer.endReplaceableGroup();
@@ -137,8 +137,8 @@ public final class RelationBoxContentLayout extends Lambda implements Function3<
             int i3 = this.$actionFlags;
             // Bits 13–15 of $actionFlags move to bits 4–6, and 3072 is always set.
             UserRelationPageKt.RelationTabContent(rt, relationUser, minWidth,
-                    u0.b_2.b(composer, 62351364, new RelationCardContent(this.$user, this.$relation, wrapper, wrapper2, this.$enabled, this.$onClick, this.$actionFlags)),
-                    composer, ((i3 >> 9) & 112) | 3072);
+                    u0.b_2.b(composer, 62351364, new RelationCardContent(this.$user, this.$relation, (wh.a0_2) (Object) wrapper, (wh.a0_2) (Object) wrapper2, this.$enabled, (vh.a_2) this.$onClick, this.$actionFlags)),
+                    (n0.i_2) composer, ((i3 >> 9) & 112) | 3072);
         } else {
             composer.skipToGroupEnd();
         }

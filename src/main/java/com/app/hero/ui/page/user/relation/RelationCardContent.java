@@ -364,7 +364,7 @@ public final class RelationCardContent extends wh.l_2 implements vh.p_2 {
                 // the slot still holds n0.i_2.a_2.a. Otherwise the stored instance is reused
                 // across recompositions.
                 if (changed || rememberedValue == n0.i_2.a_2.a) {
-                    rememberedValue = new ButtonClickHandler(onNickClick);
+                    rememberedValue = new ButtonClickHandler((kotlin.jvm.functions.Function0) onNickClick);
                     $composer.F(rememberedValue);
                 }
                 $composer.J();

@@ -35,7 +35,7 @@ public final class RelationColumnContent extends Lambda implements Function1 {
      * signatures matter here.
      */
     public RelationColumnContent(UserRelationViewState state, boolean enabled, boolean expanded, Function1 onSelected,
-                                 SubmitUserCallback onSubmit, RemoveUserCallback onRemove, RelationActionCallback onAction) {
+                                 SetRelationAction onSubmit, ClearRelationAction onRemove, ShowUserInfoAction onAction) {
         super(1);
         this.$state = state;
         this.$enabled = enabled;

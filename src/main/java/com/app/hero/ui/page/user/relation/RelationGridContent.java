@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import com.app.hero.ui.page.user.relation.RelationModels.NickListItem;
-import com.app.hero.ui.page.user.relation.RelationModels.RelationPageState;
+import com.app.hero.ui.page.user.relation.RelationRepository.NickListItem;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationNickListInfo;
 
 import flow.RelationGridItem;
 import app.relation.flow.RelationListItemGetter;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Fills the relation grid from the page state's nick list.
  */
 public final class RelationGridContent extends Lambda implements Function1<y.r0_2, Unit> {
-    public final RelationPageState $screenState;
+    public final RelationNickListInfo $screenState;
     public final MutableState<Integer> $selectedIndex$delegate;
 
-    public RelationGridContent( RelationPageState relationPageState,  MutableState<Integer> state) {
+    public RelationGridContent( RelationNickListInfo relationPageState,  MutableState<Integer> state) {
         super(1);
 
         this.$screenState = relationPageState;
@@ -31,7 +31,7 @@ public final class RelationGridContent extends Lambda implements Function1<y.r0_
     @Override
     public Unit invoke( y.r0_2 yVar) {
         Intrinsics.checkNotNullParameter(yVar, "$this$LazyVerticalGrid");
-        RelationPageState screenState = this.$screenState;
+        RelationNickListInfo screenState = this.$screenState;
         // A null list adds no items, while an empty list adds zero items.
         if (screenState.getNickList() != null) {
             final List<NickListItem> nickList = screenState.getNickList();

@@ -167,15 +167,15 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             float avatarGap = 17;
             SpacerComposables.HorizontalSpacer(avatarGap, composer, 6);
             RelationRepository.RelationNickListInfo relationInfo = this.relationState;
-            // getRelationIcon() and getTargetUser() are dereferenced directly, so a null from
+            // getRelationInfo() and getRelationUser() are dereferenced directly, so a null from
             // either throws during composition.
-            String relationIcon = relationInfo.getRelationIcon().getUrl();
+            String relationIcon = relationInfo.getRelationInfo().getIcon();
             ImageComposables.IconImage(0.0F, 0, 0, 1020, composer, null,
                     androidx.appcompat.widget.n_2.q(androidx.compose.foundation.layout.f_2.p(modifier, 40),
                             d0.f_2.b(space20)),
                     null, null, relationIcon, null, null, null);
             SpacerComposables.HorizontalSpacer(avatarGap, composer, 6);
-            String targetAvatar = relationInfo.getTargetUser().getUserAvatar();
+            String targetAvatar = relationInfo.getRelationUser().getUserAvatar();
             ImageComposables.IconImage(0.0F, 0, 0, 1020, composer, null,
                     androidx.appcompat.widget.n_2.q(androidx.compose.foundation.layout.f_2.p(modifier, avatarSize),
                             d0.f_2.b(avatarRadius)),
@@ -206,9 +206,9 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             composer.e(-492369756);
             Object selectedNickSlot = composer.f();
             if (selectedNickSlot == emptySlot) {
-                // Seeded from relationInfo.getSelectedNick() on the first composition only. A
+                // Seeded from relationInfo.getNowTag() on the first composition only. A
                 // later relationInfo with a different selection does not reset this state.
-                selectedNickSlot = androidx.activity.b0_2.h0(relationInfo.getSelectedNick());
+                selectedNickSlot = androidx.activity.b0_2.h0(relationInfo.getNowTag());
                 composer.F(selectedNickSlot);
             }
             composer.J();
@@ -264,7 +264,7 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             // two widths sum past 264.
             SpacerComposables.HorizontalSpacer(132 - ((l2.e_2) userNameWidth.getValue()).a / half
                     - ((l2.e_2) targetNameWidth.getValue()).a / half, composer, 0);
-            String targetName = relationInfo.getTargetUser().getUserName();
+            String targetName = relationInfo.getRelationUser().getUserName();
             long targetNameSize = c4_2.w(15);
             composer.e(511388516);
             boolean targetNameChanged = composer.L(targetNameWidth) | composer.L(density);
@@ -297,7 +297,7 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             float noPadding = 0;
             d2_2 gridPadding = new d2_2(noPadding, noPadding, noPadding, noPadding);
             y.h_2.a(gridCells, androidx.compose.foundation.layout.f_2.r(modifier, 264, 120), null, gridPadding, false, null,
-                    null, null, false, new RelationNickGridContent(relationInfo, selectedNick), composer, 3120, 500);
+                    null, null, false, new RelationGridContent(relationInfo, selectedNick), composer, 3120, 500);
             SpacerComposables.VerticalSpacer(space20, composer, 6);
             // The hint states that confirming with no nickname selected clears the nickname.
             b7.h_2.a("若未选中称呼，点击“确定”将取消称呼", null, textColor, c4_2.w(13), null, null, null, 0L, null, null, 0L, 0,
@@ -308,7 +308,7 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             // relationInfo, selectAction, viewModel, selectedNick and userState.
             ImageComposables.PainterImage(0.0F, 24584, 108, composer, null,
                     androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.t(modifier, 108), false,
-                            new RequestRelationReset(relationInfo, selectAction, viewModel, selectedNick, userState), 7),
+                            new RelationSelectionHandler(relationInfo, (kotlin.jvm.functions.Function4) selectAction, viewModel, selectedNick, userState), 7),
                     null, confirmImage, q1.f_2.a_2.d, null);
             // These closing calls pair with the e(...) groups opened for the column and the outer
             // container. Their count and order must stay in step if a container is added or
@@ -321,7 +321,7 @@ public final class RelationPickerContent extends wh.l_2 implements vh.p_2 {
             g1.b_2 closeImage = w1.c_2.a(R.drawable.select_relation_close, composer);
             ImageComposables.PainterImage(0.0F, 8, 124, composer, null,
                     androidx.compose.foundation.e_2.c(boxScope.d(androidx.compose.foundation.layout.f_2.p(modifier, 50),
-                            y0.a_2.a_3.h), false, new CloseRelationPickerAction(viewModel), 7),
+                            y0.a_2.a_3.h), false, new RelationBackClickHandler(viewModel), 7),
                     null, closeImage, null, null);
             androidx.fragment.app.v0_2.c(composer);
         }

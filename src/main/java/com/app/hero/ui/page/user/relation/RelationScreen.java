@@ -3,8 +3,8 @@ package com.app.hero.ui.page.user.relation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.hero.ui.page.user.relation.RelationModels.RelationInfo;
-import com.app.hero.ui.page.user.relation.RelationModels.RelationUser;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationInfo;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,6 +53,6 @@ public final class RelationScreen extends Lambda implements Function2<Composer, 
     public final void invoke( Composer composer, int i) {
         // Bit 0 is set in the captured change flags before they are passed on. $$default is passed
         // unchanged, so parameters left at default stay defaulted on the new call.
-        UserRelationPageKt.RelationUserCard(this.$modifier, this.$enabled, this.$showSecondary, this.$relation, this.$user, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, this.$onFourthAction, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+        UserRelationPageKt.RelationUserCard((androidx.compose.ui.e_2) this.$modifier, this.$enabled, this.$showSecondary, this.$relation, this.$user, (vh.a_2) this.$onFirstAction, (vh.a_2) this.$onSecondAction, (vh.a_2) this.$onThirdAction, (vh.a_2) this.$onFourthAction, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
     }
 }

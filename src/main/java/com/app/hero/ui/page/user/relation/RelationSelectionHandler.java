@@ -5,9 +5,9 @@ import account.AccountInfo;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import com.app.hero.ui.page.user.relation.RelationModels.RelationPageState;
-import com.app.hero.ui.page.user.relation.RelationModels.RelationUser;
-import com.app.hero.ui.page.user.relation.UserRelationAction.DismissEvent;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationNickListInfo;
+import com.app.hero.ui.page.user.relation.RelationRepository.RelationUser;
+import com.app.hero.ui.page.user.relation.RelationEvent.DismissEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * the view model.
  */
 public final class RelationSelectionHandler extends Lambda implements Function0<Unit> {
-    public final RelationPageState $screenState;
+    public final RelationNickListInfo $screenState;
     public final Function4<String, RelationUser, Integer, Integer, Unit> $onSelect;
     public final UserRelationViewModel model;
     public final MutableState<Integer> $selectedIndex$delegate;
     public final State<AccountInfo> $userState;
 
-    public RelationSelectionHandler( RelationPageState relationPageState, Function4<? super String, ? super RelationUser, ? super Integer, ? super Integer, Unit> qVar, final UserRelationViewModel model,  MutableState<Integer> mutableState,  State<AccountInfo> userState) {
+    public RelationSelectionHandler( RelationNickListInfo relationPageState, Function4<? super String, ? super RelationUser, ? super Integer, ? super Integer, Unit> qVar, final UserRelationViewModel model,  MutableState<Integer> mutableState,  State<AccountInfo> userState) {
         super(0);
 
         this.$screenState = relationPageState;
@@ -38,7 +38,7 @@ public final class RelationSelectionHandler extends Lambda implements Function0<
 
     @Override
     public Unit invoke() {
-        RelationPageState screenState = this.$screenState;
+        RelationNickListInfo screenState = this.$screenState;
         Integer nowTag = screenState.getNowTag();
         boolean z = true;
         int num = 0;
@@ -60,7 +60,7 @@ public final class RelationSelectionHandler extends Lambda implements Function0<
             // Reads the current account at click time, not when the handler was created.
             String userId = this.$userState.getValue().getUserId();
             RelationUser relationUser = screenState.getRelationUser();
-            Integer num2 = screenState.getRelationInfo().getRelationType();
+            Integer num2 = screenState.getRelationInfo().getRt();
             Integer num3 = num;
             this.$onSelect.invoke(userId, relationUser, num2, num3);
         } else {

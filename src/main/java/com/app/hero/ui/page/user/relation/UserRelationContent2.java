@@ -31,10 +31,10 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
     public final boolean showAvatar;
     public final boolean readOnly;
     public final vh.l_2<Integer, jh.p_2> onItemClick;
-    public final vh.l_2<ea.m_2, jh.p_2> onSubmit;
+    public final vh.l_2<app.web.WebPageRequest, jh.p_2> onSubmit;
     public final RelationRepository.RelationNickListInfo request;
     public final UserRelationViewModel viewModel;
-    public final v3_2<f6.a_2> inputState;
+    public final v3_2<account.AccountInfo> inputState;
 
     public UserRelationContent2(
             UserRelationViewState relationState,
@@ -48,6 +48,7 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
             UserRelationViewModel viewModel,
             v1_2 inputState
     ) {
+        super(3);
         this.relationState = relationState;
         this.showAvatar = showAvatar;
         this.readOnly = readOnly;
@@ -56,7 +57,6 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
         this.request = request;
         this.viewModel = viewModel;
         this.inputState = inputState;
-        super(3);
     }
 
     // Replaces every {{seconds}} token with hh:mm:ss and returns the last seconds value with the new text.
@@ -173,10 +173,10 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
             androidx.fragment.app.a_2.g(0, boxContent, new c3_2<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
 
-            RelationItemAction itemAction = new RelationItemAction(vm);
-            RelationMoreAction moreAction = new RelationMoreAction(vm);
-            RelationExtraAction extraAction = new RelationExtraAction(vm);
-            RelationRequestAction requestAction = new RelationRequestAction(vm);
+            SetRelationAction itemAction = new SetRelationAction(vm);
+            ClearRelationAction moreAction = new ClearRelationAction(vm);
+            ShowUserInfoAction extraAction = new ShowUserInfoAction(vm);
+            SelectRelationAction requestAction = new SelectRelationAction(vm);
             // Top is the padding plus 7.5 and bottom is the padding plus 40, leaving room for the
             // bottom button. For example, bottom padding 16 gives 56.
             d2_2 listPadding = androidx.compose.foundation.layout.e_2.b(0.0F, contentPadding.d() + (float) 7.5, 0.0F, contentPadding.b() + 40, 5);
@@ -201,32 +201,31 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
             // The list content is rebuilt only when a key changed or the slot is still empty.
             // requestAction is not one of the keys.
             if (keysChanged || listContent == emptyValue) {
-                RelationListContent content;
-                content = new RelationListContent(state, avatar, locked, itemClick, itemAction, moreAction, extraAction);
+                RelationColumnContent content;
+                content = new RelationColumnContent(state, avatar, locked, itemClick, itemAction, moreAction, extraAction);
                 composer2.F(content);
                 listContent = content;
             }
             composer2.J();
-            x.c_2.a(null, null, listPadding, false, null, null, null, false, (vh.l_2) listContent, composer2, 0, 251);
+            x.c_2.a(null, null, (androidx.compose.foundation.layout.PaddingValues) (Object) listPadding, false, null, null, null, false, (vh.l_2) listContent, composer2, 0, 251);
 
             composer2.e(345080723);
-            // The submit button is shown only when nowTag is non-empty.
-            if (state.relation.getNowTag().length() > 0) {
+            // The submit button is shown only when the rule is non-empty.
+            if (state.relation.getRule().length() > 0) {
 
-                d0.a_2 baseShape = ((z4_2) composer2.q(a5_2.a_5)).d;
-                int shapeMarker = k6.c_2.a;
+                d0.a_2 baseShape = (d0.a_2) ((z4_2) composer2.q(a5_2.a_5)).d;
                 float zeroCorner = (float) 0.0;
                 d0.c_2 bottomCorner = new d0.c_2(zeroCorner);
                 d0.a_2 buttonShape = d0.a_2.c(baseShape, null, new d0.c_2(zeroCorner), bottomCorner, 3);
                 float bottomPadding = contentPadding.b();
 
                 composer2.e(511388516);
-                vh.l_2<ea.m_2, jh.p_2> submit = onSubmit;
+                vh.l_2<app.web.WebPageRequest, jh.p_2> submit = onSubmit;
                 // Uses | so both L calls always run.
                 boolean submitChanged = composer2.L(submit) | composer2.L(state);
                 Object clickAction = composer2.f();
                 if (submitChanged || clickAction == emptyValue) {
-                    clickAction = new SubmitRelationAction(submit, state);
+                    clickAction = new UserInfoLoader((kotlin.jvm.functions.Function1) submit, state);
                     composer2.F(clickAction);
                 }
                 composer2.J();
@@ -253,7 +252,7 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
             // With no request, neither dialog is shown.
             if (request != null) {
                 boolean unchecked = request.isUnchecked();
-                v3_2<f6.a_2> stateHolder = this.inputState;
+                v3_2<account.AccountInfo> stateHolder = this.inputState;
                 if (unchecked) {
                     Object argument = androidx.activity.a0_2.h(composer2, 345082783, -492369756);
                     // The message is remembered and starts empty.
@@ -276,11 +275,11 @@ public final class UserRelationContent2 extends wh.l_2 implements vh.q_2 {
                         message.setValue((String) replaceTimeTokens(time != null ? time : "").b);
                     }
 
-                    y6.r0_2.d("取消申请", null,
+                    app.ui.AlertDialogKt.ConfirmAlertDialog("取消申请", null,
                             l1.c_2.A0(com.app.hero.google.R.string.dia_warm_prompt, composer2),
                             (String) message.getValue(), l1.c_2.A0(com.app.hero.google.R.string.dia_ok_str, composer2),
                             false, null, null,
-                            new ResetRelationAction(countdown, vm), new RelationStatsAction(requestAction, request, stateHolder),
+                            (vh.a_2) (Object) new ResetRelationAction((kotlin.jvm.internal.Ref.IntRef) (Object) countdown, vm), (vh.a_2) (Object) new RelationStatsAction(requestAction, request, stateHolder),
                             composer2, 6, 226);
 
                     // The effect is keyed on the countdown value and restarts when that value

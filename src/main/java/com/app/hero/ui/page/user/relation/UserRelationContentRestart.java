@@ -29,7 +29,7 @@ public final class UserRelationContentRestart extends Lambda implements Function
         ((Number) o1).intValue();
         // Re-runs UserRelationContent with the captured arguments, setting the lowest bit of
         // changed before the call.
-        UserRelationPageKt.UserRelationContent(index, state, width, content, composer, n_2.F(changed | 1));
+        UserRelationPageKt.RelationTabContent(index, state, width, (vh.p_2) content, composer, n_2.F(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.o1_2;
 
 import com.google.android.gms.internal.play_billing.c4_2;
 
-import app.dismiss.g1_2;
-import app.dismiss.h1_2;
+import app.dismiss.DisableDismissFactory;
+import app.dismiss.HideDismissAction;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -25,7 +25,11 @@ import s1.e_2$a_2$f;
 
 import w.f_2$j;
 
-import app.ui.o5_2;
+import account.AccountManager;
+import app.relation.flow.JudgeRelation;
+import app.ui.SpacerComposables;
+import app.web.WebPageRequest;
+import relation.invite.RelationScreenKt;
 
 /**
  * Composables for the user relation page: the screen, the per-tab content and one relation user
@@ -37,7 +41,7 @@ public final class UserRelationPageKt {
      * Builds the relation screen around UserRelationViewModel; showWebView is also handed to the
      * prompt, and onInvite to the scaffold content.
      */
-    public static final void UserRelationScreen(vh.l_2<? super ea.m_2, jh.p_2> showWebView,
+    public static final void UserRelationScreen(vh.l_2<? super WebPageRequest, jh.p_2> showWebView,
             vh.l_2<? super Integer, jh.p_2> onInvite, n0.i_2 composer, int $changed) {
         wh.k_2.g(showWebView, "showWebView");
         wh.k_2.g(onInvite, "onInvite");
@@ -71,9 +75,9 @@ public final class UserRelationPageKt {
             Object disposableEffect = restartGroup.i0();
             i_2$a_2$a empty = n0.i_2.a_2.a;
             // The effect lambda is rebuilt whenever dismissHandler or the setting flag changes, so
-            // g1_2 never holds an old handler or an old flag.
+            // DisableDismissFactory never holds an old handler or an old flag.
             if (invalid || disposableEffect == empty) {
-                disposableEffect = new g1_2(dismissHandler, settingEnabled);
+                disposableEffect = new DisableDismissFactory(dismissHandler, settingEnabled);
                 restartGroup.O0(disposableEffect);
             }
             restartGroup.Y(false);
@@ -88,7 +92,7 @@ public final class UserRelationPageKt {
             boolean invalid2 = restartGroup.L(effectKey) | handlerChanged2;
             Object sideEffect = restartGroup.i0();
             if (invalid2 || sideEffect == empty) {
-                sideEffect = new h1_2(dismissHandler);
+                sideEffect = new HideDismissAction(dismissHandler);
                 restartGroup.O0(sideEffect);
             }
             restartGroup.Y(false);
@@ -130,10 +134,10 @@ public final class UserRelationPageKt {
                     if ((contentChanged & 0x2d1) == 144 && contentComposer.w()) {
                         contentComposer.A();
                     } else {
-                        f6.a_2 session = f6.c_2.a_5;
-                        boolean isCurrentUser = f6.c_2.e(viewState.userId);
-                        RelationModels.RelationPage relationPage = viewState.relationPage;
-                        v1_2 sessionState = androidx.activity.b0_2.E(f6.c_2.c, contentComposer);
+                        AccountManager session = AccountManager.INSTANCE;
+                        boolean isCurrentUser = AccountManager.isCurrentUidString(viewState.userId);
+                        RelationRepository.RelationNickListInfo relationPage = viewState.nickListInfo;
+                        v1_2 sessionState = androidx.activity.b0_2.E(AccountManager.INSTANCE.getAccountFlow(), contentComposer);
                         contentComposer.e(-492369756);
                         Object remembered = contentComposer.f();
                         // The dialog flag is created once, starting at false, and kept across
@@ -156,21 +160,21 @@ public final class UserRelationPageKt {
                         androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                                 androidx.compose.ui.e_2.a_2.c, scrollBehavior.d, null);
                         u0.a_2 topBar = u0.b_2.b(contentComposer, -151839275,
-                                new RelationTopBar(scrollBehavior, isCurrentUser, viewState, setDialogShown, dialogShown));
-                        RelationScaffoldContent scaffoldContent;
-                        scaffoldContent = new RelationScaffoldContent(viewState, dialogShown, isCurrentUser, onInvite,
+                                new RelationScaffoldContent(scrollBehavior, isCurrentUser, viewState, setDialogShown, dialogShown));
+                        UserRelationContent2 scaffoldContent;
+                        scaffoldContent = new UserRelationContent2(viewState, dialogShown, isCurrentUser, onInvite,
                                 showWebView, dirtyFlags, contentChanged, relationPage, viewModel, sessionState);
                         r4_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null,
                                 u0.b_2.b(contentComposer, -1991881494, scaffoldContent), contentComposer, 805306416, 508);
-                        ba.b_2 prompt = viewState.prompt;
+                        JudgeRelation prompt = viewState.judgeRelation;
                         // The prompt is drawn only while viewState.prompt is non-null; confirm and
                         // dismiss both act on the same viewModel.
                         if (prompt != null) {
                             UserRelationViewModel model;
                             // showWebView's bits move from slot 0 to slot 3, matching its fourth
-                            // position in ca.f_2.a; e.g. 4 << 9 = 2048, inside 0x1c00.
-                            ca.f_2.a(prompt, viewState.relationData.D1(), prompt.a(), showWebView,
-                                    new PromptConfirmAction(model = viewModel), new PromptDismissAction(model),
+                            // position in RelationInviteSheet; e.g. 4 << 9 = 2048, inside 0x1c00.
+                            RelationScreenKt.RelationInviteSheet(prompt, viewState.relation.getCardNum(), prompt.getIntimacy(), (vh.Function1) showWebView,
+                                    (vh.Function0) (Object) new RequestRelationReset(model = viewModel), (vh.Function2) (Object) new UserSelectHandler(model),
                                     contentComposer, dirtyFlags << 9 & 0x1c00);
                         }
                     }
@@ -206,7 +210,7 @@ public final class UserRelationPageKt {
      * Draws one tab: tab 1 puts relationContent in an offset row, tab 2 draws it bare, and any
      * other tab draws nothing.
      */
-    public static final void RelationTabContent(int tab, RelationModels.RelationUser user, float containerWidthDp,
+    public static final void RelationTabContent(int tab, RelationRepository.RelationUser user, float containerWidthDp,
             vh.p_2 relationContent, n0.i_2 composer, int changed) {
         n0.j_2 restart = composer.t(-2075762545);
         int dirty;
@@ -304,7 +308,7 @@ public final class UserRelationPageKt {
         }
         o2_2 endRestartGroup = restart.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RelationTabContentUpdate(tab, user, containerWidthDp, relationContent, changed);
+            endRestartGroup.d = new UserRelationContentRestart(tab, user, containerWidthDp, relationContent, changed);
         }
     }
 
@@ -313,7 +317,7 @@ public final class UserRelationPageKt {
      * button, an optional nickname label and an optional session button.
      */
     public static final void RelationUserCard(androidx.compose.ui.e_2 modifier, boolean isSelected,
-            boolean isCpMatchSession, RelationModels.Relation state, RelationModels.RelationUser user,
+            boolean isCpMatchSession, RelationRepository.RelationInfo state, RelationRepository.RelationUser user,
             vh.a_2 onUnInvite, vh.a_2 onInvite, vh.a_2 onToSession, vh.a_2 onInvokeRelationAction,
             n0.i_2 composer, int $changed, int $default) {
         n0.j_2 restart = composer.t(-1804751492);
@@ -354,7 +358,7 @@ public final class UserRelationPageKt {
         }
         n1.d_2.b(0, boxMaterializer, new c3_2<>(restart), restart, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        String backgroundUrl = state.getBackgroundUrl();
+        String backgroundUrl = state.getBackground();
         float padding = 5;
         // modifier2, padded by 5, is applied to the background image and the info column, not to
         // the outer box.
@@ -390,14 +394,14 @@ public final class UserRelationPageKt {
         app.video.UserWidgetsKt.UserAvatar(user.getUserAvatar(), androidx.compose.foundation.layout.f_2.p(companion, state.getType() == 1 ? 60 : 45),
                 restart, 0, 0);
         float spacing = (float) 2.5;
-        o5_2.c(spacing, restart, 6);
+        SpacerComposables.VerticalSpacer(spacing, restart, 6);
         w.q_2.a(androidx.compose.foundation.layout.f_2.g(modifier2, 1.0F), null, false,
                 u0.b_2.b(restart, 1525161002,
-                        new RelationUserInfoContent(state, user, $changed, isCpMatchSession, onInvokeRelationAction)),
+                        new RelationBoxContentLayout(state, user, $changed, isCpMatchSession, onInvokeRelationAction)),
                 restart, 3072, 6);
         // Status 1 shows the invite button, status 3 the duration row, any other status leaves an
         // empty group.
-        int status = user.getStatus();
+        int status = user.getInviteType();
         if (status != 1) {
             if (status != 3) {
                 restart.e(-1132060964);
@@ -405,7 +409,7 @@ public final class UserRelationPageKt {
                 jh.p_2 unit = jh.p_2.a;
             } else {
                 restart.e(-1132063098);
-                o5_2.c(spacing, restart, 6);
+                SpacerComposables.VerticalSpacer(spacing, restart, 6);
                 restart.e(1241573933);
                 q1.d0_2 rowMeasurePolicy = androidx.activity.result.d_2.c(restart, 693286680, w.f_2.a,
                         y0.a_2.a_3.k, restart, -1323940314);
@@ -437,7 +441,7 @@ public final class UserRelationPageKt {
                             durationIcon);
                 }
                 restart.Y(false);
-                String durationText = user.getDurationLabel() + "  " + user.getDurationValue();
+                String durationText = user.getIntimacyLevel() + "  " + user.getIntimacyDuration();
                 // Type 1 uses 13 sp for the duration text, other types 11 sp.
                 long fontSize = state.getType() == 1 ? c4_2.w(13) : c4_2.w(11);
                 b7.h_2.a(durationText, null, d1.a0_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -449,7 +453,7 @@ public final class UserRelationPageKt {
             }
         } else {
             restart.e(-1132062471);
-            o5_2.c(spacing, restart, 6);
+            SpacerComposables.VerticalSpacer(spacing, restart, 6);
             // Gradient button; its action depends on isCpMatchSession.
             vh.a_2 onClick = isCpMatchSession ? onUnInvite : onInvite;
             d1.a0_2[] gradientColors = new d1.a0_2[2];
@@ -463,17 +467,17 @@ public final class UserRelationPageKt {
             s.q_2 border = androidx.activity.b0_2.d(2, com.google.android.gms.internal.play_billing.h0_2.e(4294965695L));
             androidx.compose.material3.m0_2.d(onClick, buttonModifier, false, null,
                     androidx.compose.material3.h0_2.e(0L,
-                    com.google.android.gms.internal.play_billing.h0_2.e(4291392768L), 0L, 0L, restart, 13), null, border,
+                    com.google.android.gms.internal.play_billing.h0_2.e(4291392768L), 0L, 0L, restart, 13), null, (androidx.compose.foundation.BorderStroke) (Object) border,
                     androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2), null,
                     u0.b_2.b(restart, 458131106, new InviteButtonLabel(isCpMatchSession, state)), restart, 819462144, 300);
             restart.Y(false);
             jh.p_2 unit = jh.p_2.a;
         }
         restart.e(1107734216);
-        // The nickname label needs all three: type 2, a CP match session and canChooseNickname.
-        if (state.getType() == 2 && isCpMatchSession && user.canChooseNickname()) {
-            // The label text depends only on isNicknamePending.
-            String label = user.isNicknamePending() ? "修改称呼申请中>" : "选择对TA的称呼>";
+        // The nickname label needs all three: type 2, a CP match session and isChooseNickName.
+        if (state.getType() == 2 && isCpMatchSession && user.isChooseNickName()) {
+            // The label text depends only on isApplyNickName.
+            String label = user.isApplyNickName() ? "修改称呼申请中>" : "选择对TA的称呼>";
             androidx.compose.ui.e_2 labelPadding = androidx.compose.foundation.layout.e_2.g(companion, padding, padding);
             restart.e(1157296644);
             boolean invalid = restart.L(onInvokeRelationAction);
@@ -494,10 +498,10 @@ public final class UserRelationPageKt {
         restart.Y(false);
         restart.Y(false);
         restart.e(-521087248);
-        // The session button needs isSelected and a true result from f6.c_2.f for this user's id.
+        // The session button needs isSelected and a valid user id.
         if (isSelected) {
-            f6.a_2 session = f6.c_2.a_5;
-            if (f6.c_2.f(user.getUserId())) {
+            AccountManager session = AccountManager.INSTANCE;
+            if (session.isValidUserId(user.getUserId())) {
                 androidx.compose.ui.e_2 buttonBackground = androidx.compose.foundation.c_2.b(
                         androidx.compose.foundation.layout.e_2.f(boxScope.j(), 7),
                         com.google.android.gms.internal.play_billing.h0_2.c(1711276032), d0.f_2.b(10));
@@ -537,7 +541,7 @@ public final class UserRelationPageKt {
         if (endRestartGroup != null) {
             // The rerun gets modifier2 with the original $default, so bit 0 resolves to the same
             // companion modifier.
-            endRestartGroup.d = new UserRelationCardUpdate(modifier2, isSelected, isCpMatchSession, state, user,
+            endRestartGroup.d = new RelationScreen(modifier2, isSelected, isCpMatchSession, state, user,
                     onUnInvite, onInvite, onToSession, onInvokeRelationAction, $changed, $default);
         }
     }

@@ -3,6 +3,10 @@ package com.app.hero.ui.page.user.relation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.SavedStateHandle;
 import app.di.AppComponent;
 import app.dismiss.Message;
@@ -15,12 +19,15 @@ import com.app.hero.ui.page.user.relation.invite.RelationInviteAction;
 import com.app.hero.ui.page.user.relation.invite.RelationInviteViewModel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
@@ -107,6 +114,24 @@ public class UserRelationTest {
         // The card count goes through the property store and back into the state.
         assertTrue(Screen.waitUntil(() -> model.state.getValue().relation.getCardNum() == 3, 10000));
         assertTrue(model.state.getValue().hasValidUser);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theRelationScreenShowsEachTypeWithMyPartnerAndTheRulesButton() {
+        relations.relate(ME, FRIEND, 2);
+        UserRelationViewModel model = open(null);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The screen takes its view model from the activity's store, under the default key.
+        activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UserRelationViewModel.class.getCanonicalName(), model);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            UserRelationPageKt.UserRelationScreen(request -> Unit.INSTANCE, type -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
+        assertTrue(Screen.waitFor(activity, "Sweetheart", 10000));
+        assertTrue(Screen.waitFor(activity, "Best friend", 10000));
+        assertTrue(Screen.waitFor(activity, app.getString(com.app.hero.google.R.string.relation_rules), 10000));
     }
 
     @Test
