@@ -11,7 +11,8 @@ import java.util.Map;
  * The song catalogue: its pages (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
  * (SearchSongList "k" of {k1 id, k4 name, k5 artist}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
- * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}).
+ * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
+ * form body of roomId, songId, songName, singer, timeLen, type), which it keeps.
  */
 public final class SongEndpoints implements Endpoints {
 
@@ -25,6 +26,8 @@ public final class SongEndpoints implements Endpoints {
         public final List<Map<String, Object>> tabs = new ArrayList<>(List.of(
                 Map.of("c3", -1, "c4", "Downloaded", "c5", 5),
                 Map.of("c3", 0, "c4", "History", "c5", 4)));
+        /** The permits given, one map of the request's fields each, in order. */
+        public final List<Map<String, String>> permits = new ArrayList<>();
     }
 
     private static List<String> matching(Songs songs, String word) {
@@ -73,6 +76,17 @@ public final class SongEndpoints implements Endpoints {
         server.on("/servlet/v3/GetKaraokeInfo2", call -> {
             Songs songs = call.state().slot(Songs.class);
             return Reply.ok().put("b", songs.sources).put("c", songs.tabs);
+        });
+        server.on("/servlet/v3/SingSongPermitEncryption", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            // a song with no id or no room can't be sung
+            if (call.param("songId", "").isEmpty() || call.intParam("roomId", 0) <= 0) {
+                return Reply.error(1, "This song can't be sung here");
+            }
+            synchronized (songs.permits) {
+                songs.permits.add(new LinkedHashMap<>(call.params()));
+            }
+            return Reply.ok();
         });
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.app.hero.ui.page.web.WebViewModel;
 import app.web.CommandDispatcher;
-import webcommand.CommandResultHandler;
+import com.app.hero.ui.page.web.WebViewCommandHandler;
 
 public final class WebCommandDialogHandler extends wh.l_2 implements vh.p_2 {
     public final WebViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class WebCommandDialogHandler extends wh.l_2 implements vh.p_2 {
         CommandDispatcher commandDispatcher = (CommandDispatcher) webViewModel.commandRouterLazy.getValue();
         // The argument order flips: the handler receives (title, commandStr), but handleCommandUrl
         // takes the command first. The dispatcher is fetched on every call.
-        commandDispatcher.handleCommandUrl(commandStr, title, new CommandResultHandler(webViewModel));
+        commandDispatcher.handleCommandUrl(commandStr, title, new WebViewCommandHandler(webViewModel));
         return jh.p_2.a;
     }
 }

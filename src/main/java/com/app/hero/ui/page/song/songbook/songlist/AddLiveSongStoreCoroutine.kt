@@ -4,7 +4,7 @@ import account.AccountManager
 import com.app.hero.model.SongItem
 import com.app.hero.model.SongLive
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.flatMapLatest
 import viewmodel.collectSafelyWithDefaults
 
 internal class AddLiveSongStoreCoroutine(
@@ -12,14 +12,14 @@ internal class AddLiveSongStoreCoroutine(
     private val fee: RoomMoreSongFeeInfo,
     private val model: SongListViewModel,
     private val onAdded: (SongItem) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uid = AccountManager.currentUid()
         val password = model.stateHandle.getPaySecret(uid.toString())
-        // transformLatest restarts the charge whenever the pay secret flow emits again, cancelling
+        // flatMapLatest restarts the charge whenever the pay secret flow emits again, cancelling
         // any unfinished charge for the earlier value. Each result goes to AddLiveSongStoreWorker.
         model.collectSafelyWithDefaults(
-            flow = password.transformLatest(ConsumeDiamondCoinJob(model.stateHandle, uid, fee.diamond, fee.coin)),
+            flow = password.flatMapLatest(ConsumeDiamondCoinJob(model.stateHandle, uid, fee.diamond, fee.coin, null) as suspend (app.billing.PaySecret) -> kotlinx.coroutines.flow.Flow<SongListRepository.ConsumeResult>),
             onAwait = AddLiveSongStoreWorker(live, fee, model, onAdded)
         )
     }

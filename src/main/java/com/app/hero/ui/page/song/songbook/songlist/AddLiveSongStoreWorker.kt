@@ -17,7 +17,7 @@ internal class AddLiveSongStoreWorker(
     override suspend fun invoke(it: SongListRepository.ConsumeResult) {
         model.propertyDao.updateProperty(AccountManager.currentUserId(), it)
         val gifts = fee.buildFeeList()
-        val song = live.copy(ownedGifts = gifts)
+        val song = live.copy(payable = gifts)
         onAdded(song)
     }
 }

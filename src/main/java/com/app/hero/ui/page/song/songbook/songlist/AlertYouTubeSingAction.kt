@@ -19,7 +19,8 @@ class AlertYouTubeSingAction(
                 R.string.dia_cancel_str,
                 R.string.dia_ok_str, null,
                 message, false, false, null,
-                onDismiss, 1810
+                // bit 128: the confirm label at its default (AlertProperties takes none)
+                onDismiss, 1938
             )
         )
     }

@@ -1,13 +1,13 @@
 package com.app.hero.ui.page.song.songbook.songlist;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
 import app.billing.PaySecret;
 
 import app.data.remote.QueryParamMap;
 
-import response.ResponseChecks;
+import response.CheckResponseKt;
 
 /**
  * Suspend body that builds the diamond/coin consume request from a pay secret and returns the
@@ -55,13 +55,13 @@ public final class ConsumeDiamondCoinJob extends ph.i_2 implements vh.p_2 {
         PaySecret paySecret = (PaySecret) this.secret;
         // Verification runs before the secret is read. getSecret supplies the verify_code
         // parameter.
-        ResponseChecks.verify(paySecret);
+        CheckResponseKt.checkResponse(paySecret);
         long userId = this.userId;
         long diamond = this.diamond;
         long coin = this.coin;
         String verifyCode = paySecret.getSecret();
         SongListRepository repository = this.repository;
-        String url = UrlConfig.build(UrlConfig.INSTANCE, ServerEndpoint.HEROOK.url, "/api/v4/ConsumeDiamondCoin");
+        String url = KuroUrlConfig.instance.resolve(ServerEndpoint.HEROOK.url, "/api/v4/ConsumeDiamondCoin");
         ConsumeDiamondCoinQuery query = new ConsumeDiamondCoinQuery(userId, diamond, coin, verifyCode);
         QueryParamMap params = new QueryParamMap();
         // Params must be filled before the request flow is built from them.

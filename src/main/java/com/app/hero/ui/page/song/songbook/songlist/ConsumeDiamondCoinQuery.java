@@ -32,20 +32,20 @@ public final class ConsumeDiamondCoinQuery extends wh.l_2 implements vh.l_2 {
     public final Object Q(Object obj) {
         QueryParams params = (QueryParams) obj;
         k_2.g(params, "$this$QueryMap");
-        ApiRepository.Companion companion = ApiRepository.Companion;
+        ApiRepository.AppInfo companion = ApiRepository.appInfo;
         // The companion getter results are not used. platform, channel_id and version come from
         // the literal values below.
-        companion.getPlatform();
+        companion.getPlatformId();
         // Argument order is value first, then key.
-        params.putInt(2, "platform");
+        params.putRaw(2, "platform");
         companion.getChannelId();
-        params.putInt(109140, "channel_id");
-        params.putLong(this.userId, "user_id");
-        companion.getVersion();
-        params.putString("7.10.3", "version");
-        params.putLong(this.diamond, "diamond");
-        params.putLong(this.coin, "coin");
-        params.putString(this.verifyCode, "verify_code");
+        params.putRaw(109140, "channel_id");
+        params.putRaw(this.userId, "user_id");
+        companion.getVersionName();
+        params.putRaw("7.10.3", "version");
+        params.putRaw(this.diamond, "diamond");
+        params.putRaw(this.coin, "coin");
+        params.putRaw(this.verifyCode, "verify_code");
         return jh.p_2.a;
     }
 }

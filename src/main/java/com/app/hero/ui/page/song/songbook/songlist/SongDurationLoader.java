@@ -56,14 +56,14 @@ public final class SongDurationLoader extends ph.i_2 implements vh.p_2 {
                         // count given as a string.
                         str = retriever.extractMetadata(9);
                     } catch (Exception e) {
-                        retriever.release();
+                        adapters.SongDuration.release(retriever);
                         str = null;
                         break read;
                     } catch (Throwable th) {
-                        retriever.release();
+                        adapters.SongDuration.release(retriever);
                         throw th;
                     }
-                    retriever.release();
+                    adapters.SongDuration.release(retriever);
                 }
                 if (str != null) {
                     Float parsed = null;

@@ -77,7 +77,7 @@ public final class SongItemsContent extends wh.l_2 implements vh.r_2 {
                     boolean keyChanged = composer.L(keyPrefix);
                     Object progressFlow = composer.f();
                     if (keyChanged || progressFlow == composerEmptyValue) {
-                        SongListRepository repository = this.$viewModel.repository;
+                        SongListRepository repository = this.$viewModel.stateHandle;
                         progressFlow = androidx.activity.b0_2.K0(repository.downloadStore.observeDownload(keyPrefix), new SongDownloadProgress(null, repository, keyPrefix));
                         composer.F(progressFlow);
                     }

@@ -27,11 +27,11 @@ public final class SongListRemoteFetcher extends wh.l_2 implements vh.a_2 {
         // Primary-stored types read the primary source. Every other type, including one that is
         // neither primary- nor secondary-stored, falls to the secondary source.
         if (this.type.isPrimaryStored()) {
-            SongListRepository repository = this.viewModel.repository;
+            SongListRepository repository = this.viewModel.stateHandle;
             boolean valid = PackedLive.isValid(this.liveId);
             pagingSource = repository.store.primarySource(valid);
         } else {
-            SongListRepository repository = this.viewModel.repository;
+            SongListRepository repository = this.viewModel.stateHandle;
             boolean valid = PackedLive.isValid(this.liveId);
             pagingSource = repository.store.secondarySource(valid);
         }

@@ -3,6 +3,7 @@ package com.app.hero.ui.page.song.songbook.songlist
 import app.analytics.LogManager
 import app.base.EmptyEventListener
 import app.base.ResourcedViewModel
+import app.base.UiEvent
 import app.base.UiState
 import app.base.launchInWithDefault
 import app.base.launchOnMain
@@ -13,12 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class SongListViewModel(
-    private val stateHandle: SongListRepository,
-    private val logManager: LogManager,
-    private val propertyDao: PropertyDao,
-) : ResourcedViewModel<UiState, SongListEvent, Any>() {
-    override val _state: MutableStateFlow<UiState> =
+    @JvmField val stateHandle: SongListRepository,
+    val logManager: LogManager,
+    val propertyDao: PropertyDao,
+) : ResourcedViewModel<UiState, SongListEvent, UiEvent>() {
+    val _state: MutableStateFlow<UiState> =
         MutableStateFlow<UiState>(EmptyEventListener.INSTANCE)
+    override fun getMutableViewState() = _state
     private val songMap by lazy { mutableMapOf<String, SongItem>() }
 
     fun dispatch(event: SongListEvent) {
@@ -37,9 +39,9 @@ class SongListViewModel(
                         it.fold({
                             // A sing-mode mismatch is reported before connection state is checked.
                             if (!it) {
-                                nextWithEvent(SongListEvent.SingModeNotMatch)
+                                nextWithEvent(SongListEvent.SingModeNotMatch.INSTANCE)
                             } else if (!event.info.value.isConnected()) {
-                                nextWithEvent(SongListEvent.SongNotConnected)
+                                nextWithEvent(SongListEvent.SongNotConnected.INSTANCE)
                             } else {
                                 logManager.addLog(LogDefine.allSong.clickSong)
                                 // The result of addSong is passed back through dispatch as a new
@@ -58,8 +60,14 @@ class SongListViewModel(
 
             is SongListEvent.SongListDialogEvent -> {
                 launchOnMain {
-                    nextWithEvent(AlertYouTubeSingAction(event.id, event.onConfirm))
+                    nextWithEvent(AlertYouTubeSingAction(this@SongListViewModel, event.id, event.onConfirm as () -> Unit))
                 }
+            }
+
+            // A song that passed the checks is added through the permit, length and fee steps.
+            is SongListEvent.AddLiveSong -> {
+                @Suppress("UNCHECKED_CAST")
+                launchOnMain(TryAddLiveSongCoroutine(this, event.live, event.info, event.onAdd as (SongItem) -> Unit))
             }
 
             else -> {}

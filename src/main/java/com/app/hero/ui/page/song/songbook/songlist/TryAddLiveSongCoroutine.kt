@@ -15,7 +15,7 @@ internal class TryAddLiveSongCoroutine(
     private val live: SongLive,
     private val info: LiveInfo,
     private val onAdded: (SongItem) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.runSafelyWithDefaults(
             onAwait = TryAddLiveSongWorker(

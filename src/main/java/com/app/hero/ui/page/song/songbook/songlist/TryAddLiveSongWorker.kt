@@ -22,24 +22,24 @@ internal class TryAddLiveSongWorker(
     override suspend fun invoke() {
         // The duration is loaded on Dispatchers.Default before the permit request, because that
         // request needs it.
-        val duration = withContext(Dispatchers.Default, SongDurationLoader(live))
+        val duration = withContext(Dispatchers.Default, SongDurationLoader(live, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Float)
         model.stateHandle.singSongPermit(
             roomId = info.roomId,
             songId = live.songId,
-            name = live.songName,
+            songName = live.songName,
             artist = live.songArtist,
             duration = duration,
-            type = live.songType
+            deleted = live.songType
         ).onSuccess {
             // The stored entry is read only to carry its songChannelType onto the copy. A missing
             // entry leaves that field null.
-            val durationInfo = model.stateHandle.songDao.loadDuration(live.getKeyPrefix())
+            val durationInfo = model.stateHandle.songDao.getSong(live.getKeyPrefix())
             val durationSong = live.copy(duration = duration, songChannelType = durationInfo?.songChannelType)
-            model.stateHandle.songDao.saveDuration(System.currentTimeMillis(), durationSong.getKeyPrefix())
+            model.stateHandle.songDao.updateTime(System.currentTimeMillis(), durationSong.getKeyPrefix())
             val liveInline = OkeLiveSdk.Companion.instance
             // With no SDK instance the user counts as a Member, so the length and fee checks below
             // still apply.
-            val roleStyle = liveInline?.getUserRole(UidFormatter.toUidString(liveInline.roomUser)) ?: RoleStyle.Member
+            val roleStyle = liveInline?.resolveRole(AccountManager.currentUserId()) ?: RoleStyle.Member.INSTANCE
             // Only plain members are subject to the length limit and the extra-song fee
             if (roleStyle !is RoleStyle.Member) {
                 onAdded(live)
@@ -51,10 +51,8 @@ internal class TryAddLiveSongWorker(
                 if (durationSong.duration > info.addSongLen) {
                     model.showDialog(
                         AlertProperties(
-                            title = R.string.dia_warm_prompt,
-                            text = R.string.add_song_exceed_len,
-                            dismissButton = 0,
-                            confirmButton = R.string.dia_ok_str
+                            R.string.dia_warm_prompt, R.string.add_song_exceed_len, 0, R.string.dia_ok_str,
+                            null, null, false, false, null, null, 4016
                         )
                     )
                     return
@@ -68,22 +66,20 @@ internal class TryAddLiveSongWorker(
                 // songCount + 1 is the position of the song being added, so with 2 already queued
                 // the fee is quoted for the third.
                 model.stateHandle.getRoomMoreSongFeeInfo(AccountManager.currentUid(), songCount + 1, durationSong.songId,
-                    durationSong.songName).onFailure { model.handleError(it, isShowErrorDialog = true) }
+                    durationSong.songName).onFailure { model.handleError(it, inform = true) }
                     .onSuccess {
                         // The song is added only on confirm; cancelling adds nothing.
                         model.showDialog(
                             AlertProperties(
-                                title = R.string.dia_warm_prompt,
-                                message = it.message,
-                                dismissButton = R.string.dia_cancel_str,
-                                confirmButton = R.string.dia_ok_str,
-                                onConfirmClick = TryAddLiveSongLaunch(model, it, durationSong, onAdded)
+                                R.string.dia_warm_prompt, 0, R.string.dia_cancel_str, R.string.dia_ok_str,
+                                null, it.message, false, false, null,
+                                TryAddLiveSongLaunch(model, it, durationSong, onAdded), 1938
                             )
                         )
                     }
             } else {
                 onAdded(durationSong)
             }
-        }.onFailure { model.handleError(it, isShowErrorDialog = true) }
+        }.onFailure { model.handleError(it, inform = true) }
     }
 }
