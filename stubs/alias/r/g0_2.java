@@ -7,4 +7,11 @@ import link.Alias;
 public final class g0_2 {
     private g0_2() {
     }
+
+    // G5: InfiniteTransition.TransitionAnimationState, the state animateFloat returns.
+    @Alias("androidx.compose.animation.core.InfiniteTransition$TransitionAnimationState")
+    public abstract static class a_2<T> implements androidx.compose.runtime.State<T> {
+        private a_2() {
+        }
+    }
 }

@@ -120,4 +120,10 @@ public final class a_2 {
     public static long b(int x, int y) {
         throw null;
     }
+
+    // G5: the chorus-role check of the room's song panel and tuning sheet (moved here by the minifier).
+    @Adapter("adapters.ChorusRoles#isJoiner")
+    public static boolean P(app.live.room.ChorusRole role) {
+        throw null;
+    }
 }

@@ -17,7 +17,7 @@ import com.app.hero.model.UserInfo;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetAction;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetScreens;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
-import com.app.hero.ui.page.live.bubble.BubbleKt;
+import com.app.hero.ui.page.live.bubble.LuckyBubbleKt;
 import com.app.hero.ui.page.live.car.LiveCarKt;
 import com.app.hero.ui.page.live.car.LiveCarViewModel;
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
@@ -29,23 +29,22 @@ import com.google.android.gms.internal.play_billing.h0_2;
 
 import java.util.List;
 
-import linkmic.LinkMicRequest;
-import linkmic.LinkMicState;
+import app.live.room.ChorusRole;
+import app.live.room.LmState;
 
 import liveui.ConfirmButtonsContent;
 import liveui.ConfirmButtonsRestart;
-import liveui.EmptySongPanelRestart;
 import liveui.LinkMicItemClick;
 import liveui.LinkMicStatus;
-import liveui.LinkRequestAnswer;
-import liveui.LinkRequestInfo;
-import liveui.LiveBottomBar;
+import app.live.flow.ToggleChangeHandler;
+import app.live.flow.LiveMuteAction;
+import app.live.flow.PlayerControlsLambda;
 import app.live.flow.LiveComposables;
-import liveui.LiveEffectCollector;
-import liveui.LiveKeyboardSpacer;
-import app.live.flow.LiveRoomBody;
+import app.live.flow.LiveEventCollector;
+import app.live.flow.RoomContentBody;
+import app.live.flow.LiveTabContentLambda;
 import liveui.LiveRoomLayoutRestart;
-import liveui.LiveScreenContentBody;
+import app.live.flow.LiveMviLayout;
 import liveui.LiveScreenContentRestart;
 import liveui.LiveSongPanelRestart;
 import liveui.LiveTopBar;
@@ -54,22 +53,20 @@ import liveui.NoticeDismiss;
 import liveui.OpenLinkRequestDialog;
 import app.gift.send.SendGiftTarget;
 import liveui.SetLinkRequestDialog;
-import liveui.SongAvatarClick;
-import liveui.SongCountBadge;
-import liveui.SongItemContent;
+import app.live.flow.LiveUserClickAction;
+import app.live.flow.LiveAnimatedVisibilityContent;
 import liveui.SongLabelRestart;
-import liveui.SongLabelText;
+import app.live.flow.LiveSongTimeContent;
 import liveui.SongPanelDisposable;
-import liveui.SongPanelTransitions;
+import app.live.flow.HalfValueMapper;
 
 import livewidgets.FloatingEntryKt;
-import livewidgets.LinkMicPanelKt;
+import app.live.components.LiveRoomMicSheets;
 import livewidgets.LiveButtonsKt;
 import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
 import livewidgets.LiveToastKt;
-import livewidgets.LiveToastState;
 import livewidgets.NoticeQueueKt;
 import livewidgets.SongLevelKt;
 import livewidgets.VideoPlayerKt;
@@ -88,7 +85,7 @@ import app.frameclock.y1_2;
 
 import nk.c0_2;
 
-import player.VideoSource;
+import app.youtube.YouTubePlayerView;
 
 import q.f0_2;
 import q.q0_2;
@@ -108,21 +105,21 @@ import scaffold.LiveScaffoldKt;
 
 import screen.ScreenKt;
 
-import songutil.LiveSongUtils;
+import account.AccountKt;
 
-import styledtext.AppTextKt;
+import text.AppTextKt;
 
 import w.f_2$i;
 import w.f_2$j;
 
-import webbridge.WebCommandCallback;
+import com.app.hero.ui.page.web.WebViewCommandHandler;
 import app.web.CommandDispatcher;
-import webbridge.WebSheetItem;
+import app.web.WebPageRequest;
 
 import widgets.AppSurfaceKt;
-import widgets.BottomSheetState;
+import app.ui.StateHolder;
 import widgets.BottomSheetStateKt;
-import widgets.BottomSheetValue;
+import app.ui.VisibilityState;
 
 /**
  * Composables for the live room screen. Each one brackets its body with composer group calls and
@@ -230,7 +227,7 @@ public final class LiveScreenKt {
         // The effect is keyed on webViewModel and bottomSheetViewModel. If either instance
         // changes, all thirteen routes are registered again against the new pair.
         x0_2.e(webViewModel, bottomSheetViewModel, new RegisterWebHandlers(null), composerImpl);
-        BottomSheetState sheetState = BottomSheetStateKt.rememberBottomSheetState(composerImpl);
+        StateHolder sheetState = BottomSheetStateKt.rememberBottomSheetState(composerImpl);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
         Object scopeHolder = composerImpl.i0();
@@ -274,37 +271,37 @@ public final class LiveScreenKt {
                     showRoomInfo.y();
                 } else if (wh.k_2.b(action, LiveBottomSheetAction.Share.INSTANCE)) {
                     showRoomSet.y();
-                } else if (action instanceof LiveBottomSheetAction.SwitchBackground) {
-                    Integer tab = ((LiveBottomSheetAction.SwitchBackground) action).tab;
+                } else if (action instanceof LiveBottomSheetAction.SwitchTab) {
+                    Integer tab = ((LiveBottomSheetAction.SwitchTab) action).index;
                     showSwitchBackgrounds.Q(tab);
-                } else if (action instanceof LiveBottomSheetAction.OpenWebUrl) {
+                } else if (action instanceof LiveBottomSheetAction.OpenWebPage) {
                     // Web URLs go straight to the web view model's command router with a callback
                     // bound to that model. They do not pass through onWebCommand.
-                    String url = ((LiveBottomSheetAction.OpenWebUrl) action).command.getUrl();
+                    String url = ((LiveBottomSheetAction.OpenWebPage) action).webParam.url;
                     WebViewModel model = webViewModel;
                     ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
-                            new WebCommandCallback(model));
+                            new WebViewCommandHandler(model));
                 } else if (action instanceof LiveBottomSheetAction.SendWebCommand) {
                     LiveBottomSheetAction.SendWebCommand command = (LiveBottomSheetAction.SendWebCommand) action;
                     onWebCommand.Q(null);
                 } else {
                     // This is the only path that yields FALSE.
-                    if (!(action instanceof LiveBottomSheetAction.ShowUserCard)) {
+                    if (!(action instanceof LiveBottomSheetAction.ShowRoomCard)) {
                         return Boolean.FALSE;
                     }
-                    BottomSheetState state = sheetState;
+                    StateHolder state = sheetState;
                     // Only the Open value counts as open. Any other sheet value sends the user
                     // card event at once, without waiting.
-                    int open = (BottomSheetValue) state.swipeState.getCurrentValue() == BottomSheetValue.Open ? 1 : 0;
+                    int open = (VisibilityState) state.state.getCurrentValue() == VisibilityState.Open ? 1 : 0;
                     LiveViewModel model = viewModel;
-                    // Both branches end in the same OpenUserCard event for the action's user; only
+                    // Both branches end in the same TagUser event for the action's user; only
                     // the timing differs.
                     if (open != 0) {
                         // Hide the sheet first, then show the user card.
                         HideSheet hideSheet = new HideSheet(state, null);
-                        b1.y_2.Z(scope, null, 0, hideSheet, 3).j(new ShowUserAfterHide(model, action));
+                        b1.y_2.Z(scope, null, 0, hideSheet, 3).j(new LiveErrorLambda(model, action));
                     } else {
-                        model.dispatch(new LiveEvent.OpenUserCard(((LiveBottomSheetAction.ShowUserCard) action).info));
+                        model.dispatch(new LiveEvent.TagUser(((LiveBottomSheetAction.ShowRoomCard) action).info));
                     }
                 }
                 return Boolean.TRUE;
@@ -317,8 +314,8 @@ public final class LiveScreenKt {
         boolean commandChanged = composerImpl.L(onWebCommand);
         Object itemForwarder = composerImpl.i0();
         if (commandChanged || itemForwarder == empty) {
-            // Turns a tapped sheet item into a LIVE_SHEET_ITEM web command with exactly three
-            // string arguments: title, url, type.
+            // Turns a tapped sheet item into a SHOW_WEBVIEW web command with exactly three
+            // string arguments: url, title, type, the order the web view model reads them in.
             final class ForwardSheetItem extends wh.l_2 implements vh.l_2 {
                 public ForwardSheetItem() {
                     super(1);
@@ -326,18 +323,18 @@ public final class LiveScreenKt {
 
                 @Override
                 public final Object Q(Object value) {
-                    WebSheetItem item = (WebSheetItem) value;
+                    WebPageRequest item = (WebPageRequest) value;
                     wh.k_2.g(item, "it");
-                    String title = item.getTitle();
-                    String url = item.getUrl();
-                    Integer type = item.getType();
+                    String title = item.title;
+                    String url = item.url;
+                    Integer type = item.flag;
                     JsRoutes.table.getClass();
-                    JsRoutes route = JsRoutes.RouteTable.LIVE_SHEET_ITEM;
+                    JsRoutes route = JsRoutes.RouteTable.SHOW_WEBVIEW;
                     String[] args = new String[3];
-                    // Missing fields never produce null arguments. For example, title "A", url
+                    // Missing fields never produce null arguments. For example, url "A", title
                     // null and type 3 give ["A", "", "3"], and a null type gives "0".
-                    args[0] = title == null ? "" : title;
-                    args[1] = url == null ? "" : url;
+                    args[0] = url == null ? "" : url;
+                    args[1] = title == null ? "" : title;
                     String typeText;
                     if (type == null || (typeText = type.toString()) == null) {
                         typeText = "0";
@@ -375,13 +372,13 @@ public final class LiveScreenKt {
                     y1_2 compositionLocal = e0_2.a;
                     LiveViewModel model = viewModel;
                     LiveBottomSheetViewModel sheetModel3 = sheetViewModel;
-                    BottomSheetState state = sheetState;
+                    StateHolder state = sheetState;
                     c0_2 coroutineScope = scope;
-                    ShowOrderSongAction orderSong = new ShowOrderSongAction(showOrderSong, model);
+                    LiveRetryLambda orderSong = new LiveRetryLambda(showOrderSong, model);
                     vh.l_2<? super WebCommand, jh.p_2> commandHandler = onWebCommand;
                     vh.a_2<jh.p_2> exit = exitLive;
                     vh.a_2<jh.p_2> roomInfo = showRoomInfo;
-                    BottomSheetActionSender sender = new BottomSheetActionSender(sheetModel3);
+                    BottomSheetSubmitLambda sender = new BottomSheetSubmitLambda(sheetModel3);
                     vh.l_2<? super UserInfo, jh.p_2> privateChat = showPrivateChat;
                     vh.l_2<? super Long, jh.p_2> priority = showPriority;
                     int flags1 = changed1;
@@ -536,7 +533,7 @@ public final class LiveScreenKt {
             n1.d_2.b(0, columnContent, new c3_2<>(composerImpl), composerImpl, 2058660585);
             // onMicClick sits in slot bits 7–9 of flags. Shifting right by 6 and masking with 0xe
             // moves it to slot bits 1–3, the first parameter of LiveTextButton.
-            LiveButtonsKt.LiveTextButton(onMicClick, null, LiveComposables.tuningButtonText, composerImpl,
+            LiveButtonsKt.LiveTextButton((kotlin.jvm.functions.Function0) onMicClick, null, (kotlin.jvm.functions.Function3) LiveComposables.tuningButtonText, composerImpl,
                     flags >> 6 & 0xe | 0x180, 2);
             composerImpl.e(-492369756);
             // The stop-dialog flag starts false and is kept across recompositions. It is created
@@ -571,7 +568,7 @@ public final class LiveScreenKt {
             composerImpl.Y(false);
             // The cancel button only raises the flag. Nothing stops singing until the dialog is
             // answered.
-            LiveButtonsKt.LiveTextButton((vh.a_2) openStopDialog, null, LiveComposables.cancelMicButtonText,
+            LiveButtonsKt.LiveTextButton((kotlin.jvm.functions.Function0) openStopDialog, null, (kotlin.jvm.functions.Function3) LiveComposables.cancelMicButtonText,
                     composerImpl, 384, 2);
             composerImpl.e(1565473515);
             // The dialog stays composed for as long as the flag is true. CloseStopDialog is the
@@ -722,8 +719,8 @@ public final class LiveScreenKt {
                         super(3);
                     }
                 }
-                LiveButtonsKt.LiveTextButton((vh.a_2) toggleHolder, null,
-                        u0.b_2.b(composerImpl, -1057636729, new LinkMicButtonText()), composerImpl, 384, 2);
+                LiveButtonsKt.LiveTextButton((kotlin.jvm.functions.Function0) toggleHolder, null,
+                        (kotlin.jvm.functions.Function3) u0.b_2.b(composerImpl, -1057636729, new LinkMicButtonText()), composerImpl, 384, 2);
             }
             // Closes the groups opened for the column before the outer group ends.
             cf.c_2.d(composerImpl, false, false, true, false);
@@ -792,7 +789,7 @@ public final class LiveScreenKt {
      * default one.
      */
     public static final void LiveScreenContent(androidx.compose.ui.e_2 modifier, LiveViewModel viewModel,
-            LiveBottomSheetViewModel bottomSheetViewModel, BottomSheetState sheetState, c0_2 scope,
+            LiveBottomSheetViewModel bottomSheetViewModel, StateHolder sheetState, c0_2 scope,
             vh.a_2 showOrderSong, vh.l_2 onWebCommand, vh.a_2 exitLive, vh.a_2 showRoomInfo, vh.l_2 sendSheetAction,
             vh.l_2 showPrivateChat, vh.l_2 showPriority, n0.i_2 composer, int changed, int changed1, int defaults) {
         n0.j_2 composerImpl = composer.t(-918278114);
@@ -806,7 +803,7 @@ public final class LiveScreenKt {
         // second parameter.
         app.base.MviKt.MviScreen(viewModel, currentModifier, null, null,
                 u0.b_2.b(composerImpl, -42115622,
-                        new LiveScreenContentBody(sheetState, changed, showPrivateChat, showOrderSong, showPriority,
+                        new LiveMviLayout(sheetState, changed, showPrivateChat, showOrderSong, showPriority,
                                 changed1, viewModel, bottomSheetViewModel, scope, exitLive, showRoomInfo,
                                 sendSheetAction, onWebCommand)),
                 composerImpl, changed << 3 & 0x70 | 0x6008, 12);
@@ -823,7 +820,7 @@ public final class LiveScreenKt {
      * toast host, car layer, notices, bubbles, popup and floating entry are placed after it in the
      * same box.
      */
-    public static final void LiveRoomLayout(androidx.compose.ui.e_2 modifier, LiveUiState state,
+    public static final void LiveRoomLayout(androidx.compose.ui.e_2 modifier, LiveViewState state,
             LiveViewModel viewModel, LiveCarViewModel carViewModel, vh.a_2 onOrderSong, vh.a_2 onBack,
             vh.l_2 onWebCommand, vh.a_2 onRoomInfo, vh.l_2 onSheetAction, vh.l_2 onPrivateChat, vh.l_2 onPriority,
             vh.a_2 onShowSinger, vh.a_2 onShowMic, vh.a_2 onShowGift, vh.a_2 onShowMore, n0.i_2 composer,
@@ -887,7 +884,7 @@ public final class LiveScreenKt {
         composerImpl.e(757124140);
         w.e_2 insets = (w.e_2) (Object) p7_2.d(composerImpl);
         composerImpl.Y(false);
-        LiveToastState toastState = LiveToastKt.rememberLiveToastState(composerImpl);
+        app.live.components.VisibilityState toastState = LiveToastKt.rememberLiveToastState(composerImpl);
         composerImpl.e(-492369756);
         Object noticesHolder = composerImpl.i0();
         // The notice list is created once and survives recompositions. NoticeAdd and NoticeDismiss
@@ -902,19 +899,19 @@ public final class LiveScreenKt {
         // Effects are collected with the current lifecycle owner. Notices, priority actions and
         // toasts coming from the view model enter here.
         app.base.MviKt.EventCollector((qk.g_2) viewModel.stateFlowHolder.getValue(),
-                new LiveEffectCollector(notices, onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
+                new LiveEventCollector(notices, (vh.Function1) onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
         LiveScaffoldKt.LiveScaffold(currentModifier,
                 u0.b_2.b(composerImpl, 1763795070,
                         new LiveTopBar(state, bottomBarAlpha, topBarAlpha, onBack, changed, viewModel)),
                 u0.b_2.b(composerImpl, -370615681,
-                        new LiveBottomBar(state, toastState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
+                        new PlayerControlsLambda(state, toastState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
                                 changed1)),
                 insets,
-                u0.b_2.b(composerImpl, -344469887, new LiveKeyboardSpacer(state, insets, setHeight)),
+                u0.b_2.b(composerImpl, -344469887, new RoomContentBody(state, insets, setHeight)),
                 u0.b_2.b(composerImpl, 2029042501,
-                        new LiveRoomBody(state, onOrderSong, changed, density, onRoomInfo, height, onSheetAction,
+                        new LiveTabContentLambda(state, onOrderSong, changed, density, onRoomInfo, height, onSheetAction,
                                 topBarAlpha, onShowSinger, onShowMic, changed1, viewModel, onPrivateChat, carViewModel,
                                 onWebCommand, currentSong)),
                 composerImpl, modifierFlags | 0x361b0, 0);
@@ -953,7 +950,7 @@ public final class LiveScreenKt {
         // The listener is always composed, so new notices are added even while the queue is
         // hidden.
         LiveNoticeKt.LiveNoticeListener(priorityFlags, 1, composerImpl, null, (vh.l_2) addNotice, onPriority);
-        BubbleKt.LiveBubbles(composerImpl, 0);
+        LuckyBubbleKt.LuckyBubble(composerImpl, 0);
         LivePopupKt.LivePopup(state.popupState, null, new OnPopupAction(viewModel), composerImpl, 8, 2);
         // With mask 9 the first and fourth padding values use defaults, so only top 200 and end 10
         // apply to the aligned entry.
@@ -979,7 +976,7 @@ public final class LiveScreenKt {
      * Current-song panel: a video, or a rotating avatar with the singer's name, then a song-count
      * badge, link-mic panel and either the singer's mic controls or a link request bar.
      */
-    public static final void LiveSongPanel(androidx.compose.ui.e_2 modifier, LiveCurrentSong song, VideoSource video,
+    public static final void LiveSongPanel(androidx.compose.ui.e_2 modifier, LiveCurrentSong song, YouTubePlayerView video,
             s1_2 linkMicFlow, vh.l_2 onUserClick, vh.a_2 songCount, vh.a_2 onMicClick, vh.a_2 onStopSing,
             vh.a_2 onPanelDispose, vh.a_2 onLinkMicClick, vh.l_2 onLinkMicAction, vh.l_2 onLinkMicUser,
             vh.l_2 onMicToggle, vh.p_2 onLinkRequest, vh.a_2 onLinkMicMore, vh.a_2 canToggle, n0.i_2 composer,
@@ -997,7 +994,7 @@ public final class LiveScreenKt {
         if (song == null) {
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new EmptySongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
+                scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
                         songCount, onMicClick, onStopSing, onPanelDispose, onLinkMicClick, onLinkMicAction,
                         onLinkMicUser, onMicToggle, onLinkRequest, onLinkMicMore, canToggle, changed, changed1,
                         defaults);
@@ -1054,11 +1051,11 @@ public final class LiveScreenKt {
                 composerImpl.e(-496458932);
                 // The avatar angle runs from 0 to 360 and repeats, with one full turn per
                 // 40000-long cycle of the spec.
-                g0_2.a_2 rotation = k0_2.a(k0_2.c("UserAvatar", composerImpl, 0), 0.0F, 360.0F,
+                g0_2.a_2 rotation = (g0_2.a_2) k0_2.a(k0_2.c("UserAvatar", composerImpl, 0), 0.0F, 360.0F,
                         r.j_2.a(r.j_2.e(40000, 0, r.x_2.d, 2), 1, 0L, 4), "degrees", composerImpl, 29112, 0);
                 float avatarSize = LiveDimens.avatarSize;
                 float angle = ((Number) rotation.getValue()).floatValue();
-                SongAvatarClick avatarClick = new SongAvatarClick(onUserClick, song);
+                LiveUserClickAction avatarClick = new LiveUserClickAction(onUserClick, song);
                 // The song slot moves from bits 4–6 to bits 1–3 so it lines up with the first
                 // parameter of SongAvatar and SongLevel.
                 int songFlags = changed >> 3 & 0xe;
@@ -1140,7 +1137,7 @@ public final class LiveScreenKt {
                 linkMicState = k4.b_2.c(linkMicFlow, null, composerImpl, 8, 7);
             }
             composerImpl.Y(false);
-            LinkMicState linkMic = linkMicState != null ? (LinkMicState) linkMicState.getValue() : null;
+            LmState linkMic = linkMicState != null ? (LmState) linkMicState.getValue() : null;
             composerImpl.e(1439023468);
             i_2$a_2$a empty = n0.i_2.a_2.a;
             v1_2 requestDialog;
@@ -1189,17 +1186,17 @@ public final class LiveScreenKt {
             n1.d_2.b(0, innerContent, new c3_2<>(composerImpl), composerImpl, 2058660585);
             // The badge shows only when there is no video and songCount returns more than 0.
             f0_2.d(columnScope, video == null && ((Number) songCount.y()).intValue() > 0, null,
-                    q0_2.c(null, 3).b(q0_2.l(SongPanelTransitions.slideDown, 1)), null, null,
-                    u0.b_2.b(composerImpl, -1193861379, new SongCountBadge(song, songCount, changed)), composerImpl,
+                    q0_2.c(null, 3).b(q0_2.l(HalfValueMapper.INSTANCE, 1)), null, null,
+                    u0.b_2.b(composerImpl, -1193861379, new LiveAnimatedVisibilityContent(song, songCount, changed)), composerImpl,
                     1575942, 26);
-            LinkMicPanelKt.LinkMicPanel(linkMic, onUserClick, onLinkMicClick, onLinkMicAction,
+            LiveRoomMicSheets.showLiveMicSheet(linkMic, onUserClick, onLinkMicClick, onLinkMicAction,
                     new LinkMicItemClick(linkMic, requestDialog, onLinkMicUser), onLinkMicMore, composerImpl,
                     changed >> 9 & 0x70 | 8 | changed >> 21 & 0x380 | changed1 << 9 & 0x1c00
                             | changed1 << 3 & 0x70000);
             cf.c_2.d(composerImpl, false, true, false, false);
             // If the current user is the singer, the mic dialogs are shown. Otherwise at most a
             // link request bar is shown, never both.
-            if (LiveSongUtils.isSelfSinging(song)) {
+            if (AccountKt.isCurrentUser(song)) {
                 composerImpl.e(1439025192);
                 LinkMicStatus micStatus = new LinkMicStatus(linkMic);
                 int shifted = changed >> 12;
@@ -1221,18 +1218,18 @@ public final class LiveScreenKt {
                 x0_2.c(unit, (vh.l_2) disposeEffect, composerImpl);
                 composerImpl.Y(false);
             } else {
-                LinkMicRequest request;
+                ChorusRole request;
                 int hasRequest;
-                // The bar needs a link-mic state whose request is non-null and passes wb.a_2.P.
-                // Any missing piece gives no bar.
-                if (linkMic != null && (request = linkMic.request) != null && wb.a_2.P(request)) {
+                // The bar needs a link-mic state whose chorus role is non-null and passes wb.a_2.P
+                // (a requester or participant). Any missing piece gives no bar.
+                if (linkMic != null && (request = linkMic.role) != null && wb.a_2.P(request)) {
                     hasRequest = 1;
                 } else {
                     hasRequest = 0;
                 }
                 if (hasRequest != 0) {
                     composerImpl.e(1439025712);
-                    LinkRequestInfo requestInfo = new LinkRequestInfo(linkMic);
+                    LiveMuteAction requestInfo = new LiveMuteAction(linkMic);
                     composerImpl.e(1157296644);
                     boolean openChanged = composerImpl.L(requestDialog);
                     Object openDialogHolder = composerImpl.i0();
@@ -1250,8 +1247,8 @@ public final class LiveScreenKt {
                         composerImpl.O0(setDialogHolder);
                     }
                     composerImpl.Y(false);
-                    LinkMicPanelKt.LinkMicRequestBar(null, openDialog, requestInfo, onLinkMicUser,
-                            (vh.l_2) setDialogHolder, onMicClick, new LinkRequestAnswer(onLinkRequest, linkMic),
+                    LiveRoomMicSheets.showLmExitDialog(null, openDialog, requestInfo, onLinkMicUser,
+                            (vh.l_2) setDialogHolder, onMicClick, new ToggleChangeHandler(onLinkRequest, linkMic),
                             composerImpl, changed1 << 6 & 0x1c00 | changed >> 3 & 0x70000, 1);
                     composerImpl.Y(false);
                 } else {
@@ -1265,7 +1262,7 @@ public final class LiveScreenKt {
             cf.c_2.d(composerImpl, false, true, false, false);
             composerImpl.Y(false);
             // Only a rendered panel registers LiveSongPanelRestart. The null-song path registered
-            // EmptySongPanelRestart above.
+            // the same restart above.
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
                 scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
@@ -1327,8 +1324,8 @@ public final class LiveScreenKt {
             long backgroundColor = d1.a0_2.h;
             long contentColor = d1.a0_2.e;
             AppSurfaceKt.AppSurface(
-                    u0.b_2.b(composerImpl, -1090723222,
-                            new SongItemContent(onUserClick, flags, song, onSongClick, onDismiss)),
+                    (kotlin.jvm.functions.Function2) u0.b_2.b(composerImpl, -1090723222,
+                            new app.live.flow.LiveSongPanel(onUserClick, flags, song, onSongClick, onDismiss)),
                     currentModifier, null, null, backgroundColor, contentColor, composerImpl,
                     flags << 3 & 0x70 | 0x36006, 12);
         }
@@ -1413,7 +1410,7 @@ public final class LiveScreenKt {
             // The text style is the theme's style copied with one changed field. Other fields keep
             // the theme's values.
             r8_2.a(z1.c0_2.b(((y8_2) composerImpl.q(z8_2.a_5)).i, 0L, 0L, e2.o_2.e, 0L, null, 16777211),
-                    u0.b_2.b(composerImpl, 1752962329, new SongLabelText(song, onClick)), composerImpl, 48);
+                    u0.b_2.b(composerImpl, 1752962329, new LiveSongTimeContent(song, onClick)), composerImpl, 48);
             composerImpl.Y(false);
             composerImpl.Y(true);
             composerImpl.Y(false);

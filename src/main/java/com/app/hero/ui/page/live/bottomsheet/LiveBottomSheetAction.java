@@ -67,6 +67,10 @@ public interface LiveBottomSheetAction {
         }
     }
 
+    /** A web command for the room's web command callback; the room screen hands it on empty. */
+    public final class SendWebCommand implements LiveBottomSheetAction {
+    }
+
     public final class Share implements LiveBottomSheetAction {
         public static final Share INSTANCE = new Share();
     }
