@@ -1,6 +1,6 @@
 package liveui;
 
-/** The link request bar's tap: opens the request dialog (its state holds a value while the dialog shows). */
+/** The link-mic exit dialog's reader: the uid the dialog is open for, or null while it is closed. */
 public final class OpenLinkRequestDialog extends wh.l_2 implements vh.a_2 {
     public final app.frameclock.v1_2<Object> requestDialog;
 
@@ -11,7 +11,6 @@ public final class OpenLinkRequestDialog extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        this.requestDialog.setValue(Boolean.TRUE);
-        return jh.p_2.a;
+        return this.requestDialog.getValue();
     }
 }

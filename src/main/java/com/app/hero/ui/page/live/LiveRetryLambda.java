@@ -23,7 +23,7 @@ public final class LiveRetryLambda extends l_2 implements a_2 {
     @Override
     public final Object y() {
         this.$onConfirm.y();
-        this.$viewModel.dispatch(LiveEvent.Resume.instance);
+        this.$viewModel.dispatch(LiveEvent.Resume.INSTANCE);
         return p_2.a;
     }
 }

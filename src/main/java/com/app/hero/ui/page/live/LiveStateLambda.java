@@ -20,7 +20,7 @@ public final class LiveStateLambda extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.Pause.instance);
+        this.$viewModel.dispatch(LiveEvent.Pause.INSTANCE);
         return p_2.a;
     }
 }

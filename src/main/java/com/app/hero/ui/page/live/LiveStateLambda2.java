@@ -20,7 +20,7 @@ public final class LiveStateLambda2 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.Close.instance);
+        this.$viewModel.dispatch(LiveEvent.Close.INSTANCE);
         return p_2.a;
     }
 }

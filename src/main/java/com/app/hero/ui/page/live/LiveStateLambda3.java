@@ -20,7 +20,7 @@ public final class LiveStateLambda3 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.Like.instance);
+        this.$viewModel.dispatch(LiveEvent.Like.INSTANCE);
         return p_2.a;
     }
 }

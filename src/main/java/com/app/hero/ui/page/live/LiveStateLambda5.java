@@ -20,7 +20,7 @@ public final class LiveStateLambda5 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.Block.instance);
+        this.$viewModel.dispatch(LiveEvent.Block.INSTANCE);
         return p_2.a;
     }
 }

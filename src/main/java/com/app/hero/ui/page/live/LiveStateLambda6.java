@@ -20,7 +20,7 @@ public final class LiveStateLambda6 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.LmStart.instance);
+        this.$viewModel.dispatch(LiveEvent.LmStart.INSTANCE);
         return p_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class LiveStateLambda7 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.LmCancel.instance);
+        this.$viewModel.dispatch(LiveEvent.LmCancel.INSTANCE);
         return p_2.a;
     }
 }

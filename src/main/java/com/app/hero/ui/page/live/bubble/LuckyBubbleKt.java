@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import mvi.LiveFlowKt;
+import app.base.MviKt;
 import app.frameclock.i_2;
 import app.frameclock.j_2;
 import app.frameclock.o2_2;
@@ -54,7 +54,7 @@ public final class LuckyBubbleKt {
                         super(4);
                     }
                 }
-                LiveFlowKt.MVILayout(luckyBubbleViewModel, null, null, null, u0.b_2.b(restartComposer, -354590819, new BubbleContent()), restartComposer, 24584, 14);
+                MviKt.MVILayout(luckyBubbleViewModel, null, null, null, u0.b_2.b(restartComposer, -354590819, new BubbleContent()), restartComposer, 24584, 14);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
