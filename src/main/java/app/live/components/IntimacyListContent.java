@@ -23,7 +23,7 @@ public final class IntimacyListContent extends wh.l_2 implements vh.p_2 {
         ((Number) obj2).intValue();
         // Re-invokes IntimacyRow with the captured items and modifier. Only the first flags get
         // their lowest bit set.
-        UserInfoKt.IntimacyRow(androidx.appcompat.widget.n_2.F($changed | 1), $changed1, $composer, modifier, items);
+        UserInfoKt.IntimacyRow(items, modifier, $composer, androidx.appcompat.widget.n_2.F($changed | 1), $changed1);
         return jh.p_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UserInfoKt")
+
 package app.live.components
 
 import android.content.Context
