@@ -10,4 +10,8 @@ public interface c_2 {
     ci.f_2 b();
 
     String getValue();
+
+    // G3: groupValues, as the supply-info name check counts the wide characters it matched.
+    @Real("getGroupValues")
+    java.util.List<String> a();
 }

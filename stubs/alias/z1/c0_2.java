@@ -25,4 +25,16 @@ public class c0_2 {
     public c0_2(long color, long fontSize, Object unusedFirst, d1.t1_2 shadow, Object unusedSecond, int mask) {
         throw null;
     }
+
+    // G3: TextStyle(color, textAlign) with the constructor's defaults mask (the nickname field's style).
+    @Adapter("adapters.SupplyInfo#alignedTextStyle")
+    public c0_2(long color, long fontSize, Object unusedFirst, d1.t1_2 unusedShadow, k2.h_2 textAlign, int mask) {
+        throw null;
+    }
+
+    // G3: merge(other), as the nickname field lays its colour and alignment over the ambient style.
+    @link.Real("merge")
+    public final c0_2 e(c0_2 other) {
+        throw null;
+    }
 }

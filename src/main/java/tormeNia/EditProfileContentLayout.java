@@ -14,8 +14,8 @@ import app.dismiss.ActivityWindowUtilsKt;
 import app.frameclock.Composer;
 import app.frameclock.Effects;
 
-import app.layout.LayoutScope;
-import app.layout.WebChatBinder;
+import layout.BoxScope;
+import layout.WebChatBinder;
 
 import app.navigation.NavigationKt;
 
@@ -28,7 +28,6 @@ import app.ui.SimpleMenuItem;
 import app.ui.TextSetInfo;
 import app.ui.TitledItem;
 
-import app.viewmodel.ViewModelStoreOwners;
 
 import account.AccountInfo;
 
@@ -80,8 +79,8 @@ public final class EditProfileContentLayout extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object receiver, Object stateArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope) receiver;
-        EditProfileViewState viewState = (EditProfileViewState) stateArg;
+        BoxScope layoutScope = (BoxScope) receiver;
+        EditProfileUiState viewState = (EditProfileUiState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$MVILayout");
@@ -93,21 +92,21 @@ public final class EditProfileContentLayout extends Lambda implements Function4 
         } else {
             // The id is editable only when both allow it: the saved state entry
             // "isKgIdModifiable", which starts from true, and the view state.
-            boolean idEditable = ((Boolean) b0_2.E(NavigationKt.savedStateHandle(composer).stateFlow(Boolean.TRUE, "isKgIdModifiable"), composer).getValue()).booleanValue() && viewState.canModifyId;
-            Resources currentResources = ActivityWindowUtilsKt.currentResources(composer);
+            boolean idEditable = ((Boolean) b0_2.E(NavigationKt.currentSavedStateHandle(composer, 0).getStateFlow("isKgIdModifiable", Boolean.TRUE), composer).getValue()).booleanValue() && viewState.isModify();
+            Resources currentResources = ActivityWindowUtilsKt.currentResources((n0.i_2) composer);
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = m4.a_2.a(composer);
             // Without a view model store owner, InputViewModel cannot be obtained, so this fails
             // at once.
             if (owner != null) {
                 InputViewModel inputViewModel = (InputViewModel) x_2.c(owner, composer, 564614654, InputViewModel.class, owner, composer);
                 EditProfileViewModel editProfileViewModel = this.$viewModel;
-                Effects.launchedEffect(inputViewModel, new EditProfileFieldLauncher(inputViewModel, editProfileViewModel, null), composer);
+                Effects.LaunchedEffect(inputViewModel, new EditProfileFieldLauncher(inputViewModel, editProfileViewModel, null), composer);
                 NavigationKt.SavedStateHandleEffect(null, new AreaFlowLauncher(editProfileViewModel, null), composer, 64, 1);
                 Boolean editableKey = idEditable;
                 Function0<Unit> areaClick = this.$onAreaClick;
                 composer.startReplaceableGroup(511388516);
-                AccountInfo accountInfo = viewState.profile;
+                AccountInfo accountInfo = viewState.getAccountInfo();
                 // Non-short-circuit | so changed() is called for both keys on every pass.
                 boolean inputsChanged = composer.changed(accountInfo) | composer.changed(editableKey);
                 Object remembered = composer.rememberedValue();
@@ -121,12 +120,12 @@ public final class EditProfileContentLayout extends Lambda implements Function4 
                     titledItemArr[0] = new GroupInfo(baseInfoTitle);
                     String avatarTitle = currentResources.getString(R.string.data_head);
                     Intrinsics.checkNotNullExpressionValue(avatarTitle, "resources.getString(R.string.data_head)");
-                    titledItemArr[1] = new ImageSetInfo(avatarTitle, accountInfo.getUserAvatar(), new EditProfileSubmitAction(this.$avatarViewModel));
+                    titledItemArr[1] = new ImageSetInfo(avatarTitle, accountInfo.getUserAvatar(), (vh.Function0) (Object) new EditProfileSubmitAction(this.$avatarViewModel));
                     String nameTitle = currentResources.getString(R.string.data_name);
                     Intrinsics.checkNotNullExpressionValue(nameTitle, "resources.getString(R.string.data_name)");
                     titledItemArr[2] = new TextSetInfo(nameTitle, accountInfo.getUserName(), 0, false, new EditProfileNameAction(this.$onNameChange, currentResources, accountInfo), 28);
                     String idTitle = currentResources.getString(R.string.data_id);
-                    String displayId = accountInfo.getDisplayId();
+                    String displayId = accountInfo.getKgId();
                     Function0<Unit> idClick = this.$onIdClick;
                     if (!idEditable) {
                         // A read-only id row gets no click handler, on top of the non-editable
@@ -168,7 +167,7 @@ public final class EditProfileContentLayout extends Lambda implements Function4 
                 }
                 composer.endReplaceableGroup();
                 // Rows are padded by the scaffold's padding values.
-                InfoItemsKt.InfoList(8, 0, composer, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, this.$paddingValues)), (List) remembered);
+                InfoItemsKt.InfoList(8, 0, (n0.i_2) composer, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, this.$paddingValues)), (List) remembered);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -9,21 +9,18 @@ import app.crop.ImageSourceMenu;
 
 import app.frameclock.Composer;
 
-import app.lambda.ComposableLambdas;
+import composelambda.ComposableLambdas;
 
-import app.layout.WebChatBinder;
+import layout.WebChatBinder;
 
-import app.resources.CursorUtil;
 
 import app.ui.ExpandableMenu;
 import app.ui.SheetComposables;
 import app.ui.SimpleMenuItem;
 
-import app.viewmodel.ViewModelStoreOwners;
 
 import arrays.ArrayLists;
 
-import collections.CollectionSizes;
 
 import com.app.hero.google.R;
 import com.app.hero.model.InputArgs;
@@ -77,27 +74,27 @@ public final class EditProfileScaffold extends Lambda implements Function3 {
         // Skipped only when the flags masked with 91 equal 18 and the composer permits skipping.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = m4.a_2.a(composer);
             if (owner != null) {
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) x_2.c(owner, composer, 564614654, EditProfileViewModel.class, owner, composer);
-                ImageSourceMenu rememberPhotoSourceState = ImageEncoderFactory.rememberPhotoSourceState(new EditAvatarPicked(editProfileViewModel), composer, 0, 7);
+                ImageSourceMenu rememberPhotoSourceState = ImageEncoderFactory.rememberImagePicker(new EditAvatarPicked(editProfileViewModel), (app.frameclock.i_2) (Object) composer, 0, 7);
                 composer.startReplaceableGroup(-2003634886);
                 // Male is listed before female, so the sheet shows them in that order.
                 Iterable genders = ArrayLists.asList(new Integer[]{Integer.valueOf(R.string.male), Integer.valueOf(R.string.female)});
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(genders));
+                ArrayList arrayList = new ArrayList(kh.q_2.s0(genders));
                 Iterator it = genders.iterator();
                 while (it.hasNext()) {
                     int genderRes = ((Number) it.next()).intValue();
                     // Each item keeps its string resource id as the value and the resolved label
                     // as the text.
-                    arrayList.add(new SimpleMenuItem(Integer.valueOf(genderRes), CursorUtil.stringResource(genderRes, composer)));
+                    arrayList.add(new SimpleMenuItem(Integer.valueOf(genderRes), l1.c_2.A0(genderRes, composer)));
                 }
                 composer.endReplaceableGroup();
-                ExpandableMenu rememberItemList = SheetComposables.rememberItemList(0, composer, arrayList, new EditGenderPicked(editProfileViewModel));
+                ExpandableMenu rememberItemList = SheetComposables.rememberExpandableMenu(0, (n0.i_2) (Object) composer, arrayList, new EditGenderPicked(editProfileViewModel));
                 // The gender sheet is composed here, outside the content, with the same selector
                 // that the gender row opens.
-                SheetComposables.modalSheet(rememberItemList, null, composer, 0, 2);
-                MviKt.MviScreen(editProfileViewModel, null, null, null, ComposableLambdas.remember(composer, -471006740, new EditProfileContentLayout(webChatBinder, editProfileViewModel, this.$onIdClick, this.$onAreaClick, rememberPhotoSourceState, this.$onNameChange, this.$onQrCodeClick, rememberItemList)), composer, 24584, 14);
+                SheetComposables.modalSheet(rememberItemList, null, (n0.i_2) (Object) composer, 0, 2);
+                MviKt.MviScreen(editProfileViewModel, null, null, null, ComposableLambdas.rememberLambda(composer, -471006740, new EditProfileContentLayout(webChatBinder, editProfileViewModel, this.$onIdClick, this.$onAreaClick, rememberPhotoSourceState, this.$onNameChange, this.$onQrCodeClick, rememberItemList)), composer, 24584, 14);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -43,7 +43,7 @@ public final class EditProfileScreenLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Reruns with the stored defaults and the first call's flags plus bit 1, ignoring the
         // flags from the scope. The parameter order here differs from the constructor's.
-        EditProfileScreenKt.EditProfileScreen(n_2.F(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$toDistrict, this.$toArea, this.$onNameChange, this.$onQrCodeClick);
+        EditProfileKt.EditProfileContent(n_2.F(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$toDistrict, this.$toArea, this.$onNameChange, this.$onQrCodeClick);
         return Unit.INSTANCE;
     }
 }

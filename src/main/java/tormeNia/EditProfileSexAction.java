@@ -21,7 +21,7 @@ public final class EditProfileSexAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Opens the gender selector captured at construction and leaves its optional arguments at
         // their defaults.
-        ItemSelector.DefaultImpls.show(this.$sexState, null, null, 3);
+        ItemSelector.SelectorDefaults.select(this.$sexState, null, null, 3);
         return Unit.INSTANCE;
     }
 }

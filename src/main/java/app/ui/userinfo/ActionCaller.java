@@ -1,22 +1,22 @@
 package app.ui.userinfo;
 
-import app.crop.j0_2;
-import app.crop.k0_2;
+import app.crop.ImageSourceListener;
+import app.crop.ImageSourceMenu;
 
 /**
- * Adapts controller.m() to a callback with no arguments.
+ * Adapts controller.dismiss() (which opens the picture source menu) to a callback with no arguments.
  */
 public final class ActionCaller extends wh.l_2 implements vh.a_2 {
-    public final j0_2 controller;
+    public final ImageSourceListener controller;
 
-    public ActionCaller(k0_2 controller) {
-        this.controller = controller;
+    public ActionCaller(ImageSourceMenu controller) {
         super(0);
+        this.controller = controller;
     }
 
     @Override
     public final Object y() {
-        this.controller.m();
+        this.controller.dismiss();
         return jh.p_2.a;
     }
 }

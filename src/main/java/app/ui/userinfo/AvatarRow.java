@@ -3,11 +3,11 @@ package app.ui.userinfo;
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import d1.a0_2;
 
-import image.ModelKt;
+import app.mediamodel.ComposeModelKt;
 
 import w.l2_2;
 
-import widget.AppImageKt;
+import app.ui.ImageComposables;
 
 /**
  * Avatar content for an InfoRow: an image of size 34 with a 1-unit border in a0_2.d.
@@ -16,8 +16,8 @@ public final class AvatarRow extends wh.l_2 implements vh.q_2 {
     public final SupplyUserInfoState state;
 
     public AvatarRow(SupplyUserInfoState state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class AvatarRow extends wh.l_2 implements vh.q_2 {
                 avatar = state.getAccountInfo().getUserAvatar();
             }
             // SongIconConfigurer supplies the song_default_icon drawable for this model.
-            Object model = ModelKt.modelOf(avatar, SongIconConfigurer.INSTANCE, composer, 0);
-            AppImageKt.AppImage(0.0F, 0, 1572872, 956, composer, null,
+            Object model = ComposeModelKt.resolveWith(avatar, SongIconConfigurer.INSTANCE, (app.frameclock.i_2) (Object) composer, 0);
+            ImageComposables.IconImage(0.0F, 0, 1572872, 956, composer, null,
                     androidx.compose.foundation.layout.e_2.f(s.k_2.c(androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c,
                     34), 1, a0_2.d), 2), null, q1.f_2.a_2.a, model, null, null, null);
         } else {

@@ -13,13 +13,13 @@ public final class FormFieldInvoker extends wh.l_2 implements vh.p_2 {
     public final int defaults;
 
     public FormFieldInvoker(int label, int changed, int defaults, androidx.compose.ui.e_2 modifier, vh.a_2 onClick, boolean enabled) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class FormFieldInvoker extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is set before forwarding; defaults pass through as stored.
-        SupplyUserInfoScreenKt.GenderItem(this.label, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults, composer, this.modifier, this.onClick, this.enabled);
+        SupplyInfoComponentsKt.SelectableChip(this.label, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults, composer, this.modifier, this.onClick, this.enabled);
         return jh.p_2.a;
     }
 }

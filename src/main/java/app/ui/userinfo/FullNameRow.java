@@ -3,7 +3,7 @@ package app.ui.userinfo;
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import com.google.android.gms.internal.play_billing.h0_2;
 
-import text.AppTextKt;
+import app.emoji.web.TextKt;
 
 import w.l2_2;
 
@@ -14,8 +14,8 @@ public final class FullNameRow extends wh.l_2 implements vh.q_2 {
     public final SupplyUserInfoState state;
 
     public FullNameRow(SupplyUserInfoState state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FullNameRow extends wh.l_2 implements vh.q_2 {
                 lastName = state.getAccountInfo().getCity();
             }
             builder.append(lastName);
-            AppTextKt.AppText(builder.toString(), null, h0_2.e(4287203721L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextKt.Text(builder.toString(), null, h0_2.e(4287203721L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.A();
         }

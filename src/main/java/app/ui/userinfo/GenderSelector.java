@@ -17,7 +17,7 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import widget.AppIconKt;
+import app.ui.IconKt;
 
 /**
  * Selectable gender box of size 32 with a centered label and a smaller mark box inside. The check
@@ -30,11 +30,11 @@ public final class GenderSelector extends wh.l_2 implements vh.p_2 {
     public final int gender;
 
     public GenderSelector(androidx.compose.ui.e_2 modifier, boolean enabled, vh.a_2<jh.p_2> onClick, int gender) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
         this.gender = gender;
-        super(2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class GenderSelector extends wh.l_2 implements vh.p_2 {
             // enabled and onClick go to the selectable modifier, so a disabled box keeps its
             // onClick but also hides the check icon.
             androidx.compose.ui.e_2 selectableModifier = androidx.compose.foundation.layout.f_2.p(c0.c_2.a(this.modifier, this.enabled, interactionSource, indication, true,
-                    new x1.i_2(3), this.onClick), 32);
+                    new x1.i_2(3), (kotlin.jvm.functions.Function0) this.onClick), 32);
             w0_2 contentColorLocal = l1_2.a_5;
             long contentColor = ((a0_2) composer.q(contentColorLocal)).a;
             d0.e_2 shape = d0.f_2.a;
@@ -130,7 +130,7 @@ public final class GenderSelector extends wh.l_2 implements vh.p_2 {
             // The check icon takes fraction 0.8 and is drawn only while enabled.
             if (this.enabled) {
                 h1.d_2 checkIcon = i0.g_2.a();
-                AppIconKt.AppIcon(48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.e(companion, 0.8F), checkIcon);
+                IconKt.VectorIcon(48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.e(companion, 0.8F), checkIcon);
             }
             // This closing run must match, in number and order, the group and node starts opened
             // above for both boxes; change both sides together.

@@ -11,7 +11,7 @@ import d1.a0_2;
 
 import app.ime.f0_2;
 
-import text.AppTextFieldKt;
+import app.emoji.web.TextFieldKt;
 
 import w.d2_2;
 import w.l2_2;
@@ -28,10 +28,10 @@ public final class NicknameField extends wh.l_2 implements vh.q_2 {
     public final vh.l_2<f0_2, jh.p_2> onValueChange;
 
     public NicknameField(b1.q_2 focusRequester, f0_2 fieldValue, vh.l_2<? super f0_2, jh.p_2> onValueChange) {
+        super(3);
         this.focusRequester = focusRequester;
         this.fieldValue = fieldValue;
         this.onValueChange = (vh.l_2<f0_2, jh.p_2>) onValueChange;
-        super(3);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class NicknameField extends wh.l_2 implements vh.q_2 {
                 composer.F(limiter);
             }
             composer.J();
-            AppTextFieldKt.AppTextField(value, (vh.l_2) limiter, fieldModifier, false, false, textStyle, null, u0.b_2.b(composer, -353092416, new NicknameHintText(textStyle)), null, null,
-                    null, null, null, false, null, null, null, true, 0, 0, null, null, colors, contentPadding, composer, 12582912, 12582912,
+            TextFieldKt.OutlinedTextField((app.ime.TextFieldValue) (Object) value, (functions.Function1) limiter, fieldModifier, false, false, (style.Color) (Object) textStyle, null, u0.b_2.b(composer, -353092416, new NicknameHintText(textStyle)), null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) colors, (layout.WebChatBinder) (Object) contentPadding, (app.frameclock.Composer) (Object) composer, 12582912, 12582912,
                     3072, 4063064);
         } else {
             composer.A();

@@ -14,8 +14,8 @@ public final class NicknameHintText extends wh.l_2 implements vh.p_2 {
     public final c0_2 textStyle;
 
     public NicknameHintText(c0_2 textStyle) {
-        this.textStyle = textStyle;
         super(2);
+        this.textStyle = textStyle;
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class OptionalSectionInvoker extends wh.l_2 implements vh.p_2 {
 
     public OptionalSectionInvoker(androidx.compose.ui.e_2 modifier, int flags, vh.p_2<? super n0.i_2, ? super Integer, jh.p_2> content, vh.a_2<jh.p_2> onClick,
             vh.q_2<? super l2_2, ? super n0.i_2, ? super Integer, jh.p_2> bottomContent, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.flags = flags;
         // These casts only narrow the generic wildcards and are unchecked, so a lambda of the
@@ -26,7 +27,6 @@ public final class OptionalSectionInvoker extends wh.l_2 implements vh.p_2 {
         this.bottomContent = (vh.q_2<l2_2, n0.i_2, Integer, jh.p_2>) bottomContent;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OptionalSectionInvoker extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is always set before forwarding, e.g. 4 becomes 5.
-        SupplyUserInfoScreenKt.InfoRow(this.modifier, this.flags, this.content, this.onClick, this.bottomContent, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
+        SupplyInfoComponentsKt.LabeledSection(this.modifier, this.flags, this.content, this.onClick, this.bottomContent, composer, androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults);
         return jh.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.userinfo;
 
 import d1.a0_2;
 
-import widget.AppIconKt;
+import app.ui.IconKt;
 
 /**
  * Draws one icon from i0.p_2.a() in color a0_2.d; it reads no progress value.
@@ -23,7 +23,7 @@ public final class ProgressIndicatorLambda extends wh.l_2 implements vh.p_2 {
             composer.A();
         } else {
             h1.d_2 icon = i0.p_2.a();
-            AppIconKt.AppIcon(3072, 6, a0_2.d, composer, null, icon);
+            IconKt.VectorIcon(3072, 6, a0_2.d, composer, null, icon);
         }
         return jh.p_2.a;
     }

@@ -78,7 +78,7 @@ public final class SupplyInfoComponentsKt {
             }
             // Only the modifier slot of dirty is passed on, together with the fixed bits
             // 0x30000030. SupplyInfoScaffold receives the full dirty.
-            r4_2.a(currentModifier, SharedComposables.supplyInfoPreview, null, null, null, 0, ((k6.b_2) restartable.q(k6.a_2.e)).a(), 0L, null,
+            r4_2.a(currentModifier, SharedComposables.supplyInfoPreview, null, null, null, 0, ((app.theme.SystemBarStyle) restartable.q(app.theme.ThemeColors.LocalSystemBars)).getBarColor(), 0L, null,
                     u0.b_2.b(restartable, -1216413197, new SupplyInfoScaffold(dirty, onArea, onBack)), restartable, dirty & 0xe | 0x30000030, 444);
         }
         o2_2 scope = restartable.b0();
@@ -135,14 +135,14 @@ public final class SupplyInfoComponentsKt {
             l2_2[] providedValues = new l2_2[1];
             w0_2 localContentColor = l1_2.a_5;
             // Value 0 gets the blue accent, any other value the pink one.
-            providedValues[0] = androidx.compose.material3.p_2.b(h0_2.e((value != 0 ? 0 : 1) != 0 ? 4281101263L : 4294937997L), localContentColor);
-            l0_2.a(providedValues, u0.b_2.b(restartable, -961397505, new GenderSelector(currentModifier, selected, onClick, value)), restartable, 56);
+            providedValues[0] = (l2_2) (Object) androidx.compose.material3.p_2.b(h0_2.e((value != 0 ? 0 : 1) != 0 ? 4281101263L : 4294937997L), localContentColor);
+            l0_2.a(providedValues, u0.b_2.b(restartable, -961397505, new GenderSelector(currentModifier, selected, (vh.a_2) (Object) onClick, value)), restartable, 56);
         }
         o2_2 scope = restartable.b0();
         if (scope != null) {
             // Same rerun pattern as SupplyInfoTopBar, with FormFieldInvoker holding the chip's
             // arguments.
-            scope.d = new FormFieldInvoker(value, changed, defaults, currentModifier, onClick, selected);
+            scope.d = new FormFieldInvoker(value, changed, defaults, currentModifier, (vh.a_2) (Object) onClick, selected);
         }
     }
 
@@ -298,7 +298,7 @@ public final class SupplyInfoComponentsKt {
         if (scope != null) {
             // Captures currentTrailing and currentOnClick after substitution, along with the
             // original changed and defaults.
-            scope.d = new OptionalSectionInvoker(currentModifier, titleRes, currentTrailing, currentOnClick, content, changed, defaults);
+            scope.d = new OptionalSectionInvoker(currentModifier, titleRes, (vh.p_2) (Object) currentTrailing, (vh.a_2) (Object) currentOnClick, (vh.q_2) (Object) content, changed, defaults);
         }
     }
 }

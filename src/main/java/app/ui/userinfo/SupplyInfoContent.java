@@ -23,13 +23,13 @@ import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoViewModel;
 import d1.a0_2;
 import d1.k1_2;
 
-import app.navigation.d1_2;
+import app.navigation.NavigationKt;
 
 import app.ime.f0_2;
 
 import java.util.Map;
 
-import app.crop.k0_2;
+import app.crop.ImageSourceMenu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,11 +70,11 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
 
     public SupplyInfoContent(Function1<? super Map<String, ? extends Object>, Unit> function1, SupplyUserInfoViewModel supplyUserInfoViewModel,
             Function0<Unit> function0, int changed) {
+        super(4);
         this.onResult = (Function1<Map<String, ? extends Object>, Unit>) (Function1) function1;
         this.viewModel = supplyUserInfoViewModel;
         this.onArea = function0;
         this.flags = changed;
-        super(4);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(layoutScope, "$this$MVILayout");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         // Built on every invocation from onResult and the current viewState.
-        SupplyAnalyticsAction analytics = new SupplyAnalyticsAction(this.onResult, viewState);
+        SupplyAnalyticsAction analytics = new SupplyAnalyticsAction((vh.l_2) (Object) this.onResult, viewState);
         // Boxed once and reused as the flag argument for both materialized content calls.
         Integer zero = 0;
         c.e_2.a(false, analytics, composer, 0, 1);
@@ -125,7 +125,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         }
         materialized.invoke(new c3_2<>(composer), composer, zero);
         composer.e(2058660585);
-        k0_2 avatarImageLauncher = dg.e_2.o(new SupplyAvatarPicked(trigger), composer, 0, 7);
+        ImageSourceMenu avatarImageLauncher = image.encoding.ImageEncoderFactory.rememberImagePicker(new SupplyAvatarPicked(trigger), (app.frameclock.i_2) (Object) composer, 0, 7);
         // The nickname value and its change handler come from one holder, so NicknameField and the
         // submit button share a single state.
         v1_2 nicknameHolder = b5.f_2.k(new Object[0], f0_2.d, new UserNameSupplier(viewState), composer, 72);
@@ -134,7 +134,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         b1.q_2 defaultFocusRequester = b1.q_2.b;
         b1.p_2.a.getClass();
         b1.q_2 focusRequester = new b1.q_2();
-        d1_2.c(null, new SupplyUserInfoAreaCollector(trigger, null), composer, 64, 1);
+        NavigationKt.SavedStateHandleEffect(null, new SupplyUserInfoAreaCollector(trigger, null), composer, 64, 1);
         androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((e1_2) composer.q(f1_2.a_5)).x(), k1_2.a);
         composer.e(-483455358);
         // An inner column on the themed background, with the same start alignment as the outer
@@ -176,7 +176,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         composer.J();
         // NicknameField, this dismiss action and SupplyNameSubmit all share one focusRequester.
         SupplyInfoComponentsKt.LabeledSection(null, com.app.hero.google.R.string.data_name, null, (Function0) remembered,
-                u0.b_2.b(composer, -1959728933, new NicknameField(focusRequester, nicknameState, onNicknameChange)), composer, 24576, 5);
+                u0.b_2.b(composer, -1959728933, new NicknameField(focusRequester, nicknameState, (vh.l_2) (Object) onNicknameChange)), composer, 24576, 5);
         p1_2.a(0.0F, 0, 7, 0L, composer, null);
         // Moves the onArea slot of flags (bits 4-6) into LabeledSection's onClick slot (bits
         // 10-12); for example, 0x20 << 6 = 0x800. The 0x6000 part fills the content slot.
@@ -185,7 +185,7 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         p1_2.a(0.0F, 0, 7, 0L, composer, null);
         // Defaults 9 (bits 0 and 3) leave onClick null, so the sex row is not clickable. 24960
         // (0x6180) also fills the trailing slot for the fixed sexRowTrailing.
-        SupplyInfoComponentsKt.LabeledSection(null, com.app.hero.google.R.string.data_sex, SharedComposables.sexRowTrailing, null,
+        SupplyInfoComponentsKt.LabeledSection(null, com.app.hero.google.R.string.data_sex, SharedComposables.emptyPreview, null,
                 u0.b_2.b(composer, 1656818585, new SupplySexRowContent(viewState, trigger)), composer, 24960, 9);
         v0_2.c(composer);
         Context context = (Context) composer.q(t0_2.b_4);
@@ -195,8 +195,8 @@ public final class SupplyInfoContent extends Lambda implements Function4 {
         d0.a_2 buttonShape = ((z4_2) composer.q(a5_2.a_5)).b;
         // Submit reads the current nickname state and the Context taken above, and reports through
         // onResult.
-        m0_2.d(new SupplyNameSubmit(nicknameState, context, focusRequester, trigger, onResult), fillWidthModifier, false, buttonShape,
-                buttonColors, null, null, null, null, SharedComposables.submitButtonContent, composer, 805306416, 484);
+        m0_2.d(new SupplyNameSubmit(nicknameState, context, focusRequester, trigger, (vh.l_2) (Object) onResult), fillWidthModifier, false, buttonShape,
+                buttonColors, null, null, null, null, SharedComposables.finishButton, composer, 805306416, 484);
         v0_2.c(composer);
         return Unit.INSTANCE;
     }

@@ -31,12 +31,12 @@ public final class SupplyInfoScaffold extends Lambda implements Function3 {
     public final int flags;
 
     public SupplyInfoScaffold(int changed, Function0 function0, Function1 function1) {
+        super(3);
         // The parameter order differs from the field order: the Function1 is onBack and the
         // Function0 is onArea.
         this.onBack = function1;
         this.onArea = function0;
         this.flags = changed;
-        super(3);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SupplyInfoScaffold extends Lambda implements Function3 {
             }
             SupplyUserInfoViewModel viewModel = (SupplyUserInfoViewModel) androidx.appcompat.widget.x_2.c(storeOwner, composer,
                     564614654, SupplyUserInfoViewModel.class, storeOwner, composer);
-            e6.m_2.b(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), null, null,
+            app.base.MviKt.MVILayout(viewModel, androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), null, null,
                     u0.b_2.b(composer, 1137908723, new SupplyInfoContent(this.onBack, viewModel, this.onArea, this.flags)), composer, 24584, 12);
         }
         return Unit.INSTANCE;

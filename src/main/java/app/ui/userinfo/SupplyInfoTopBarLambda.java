@@ -25,12 +25,12 @@ public final class SupplyInfoTopBarLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public SupplyInfoTopBarLambda(int changed, int defaultFlags, androidx.compose.ui.e_2 modifier, Function0 function0, Function1 function1) {
+        super(2);
         this.modifier = modifier;
         this.onArea = function0;
         this.onBack = function1;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoState;
 import androidx.compose.material3.a1_2;
 import androidx.compose.ui.node.e_2$a;
 
-import com.app.hero.model.Sex;
+import com.app.hero.model.Gender;
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyGenderSelect;
 import com.app.hero.ui.page.user.login.phone.supplyInfo.SupplyUserInfoViewModel;
 
@@ -35,9 +35,9 @@ public final class SupplySexRowContent extends Lambda implements Function3 {
     public final SupplyUserInfoViewModel viewModel;
 
     public SupplySexRowContent(SupplyUserInfoState state, SupplyUserInfoViewModel viewModel) {
+        super(3);
         this.state = state;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SupplySexRowContent extends Lambda implements Function3 {
             }
             androidx.compose.material3.b_2.d(0, materialized, new c3_2<>(composer), composer, 2058660585, 1720277964);
             // One chip per sex option; the chip matching the current state is selected.
-            Sex[] options = {new Sex(0), new Sex(1)};
+            Gender[] options = {new Gender(0), new Gender(1)};
             ArrayList arrayList = new ArrayList<>(2);
             // The bound is fixed at 2 and must match options.length. A third option would be
             // skipped, and a shorter array would throw ArrayIndexOutOfBoundsException.

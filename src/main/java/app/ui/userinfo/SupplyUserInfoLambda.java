@@ -22,7 +22,7 @@ public final class SupplyUserInfoLambda extends wh.l_2 implements vh.p_2 {
         // 2 with w() true takes the else branch.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
             y1_2 localValue = e0_2.a;
-            TopBarKt.TopBarTitle(com.app.hero.google.R.string.supply_user_info, null, composer, 0, 2);
+            TopBarKt.TopBarWithActions(com.app.hero.google.R.string.supply_user_info, null, composer, 0, 2);
         } else {
             composer.A();
         }

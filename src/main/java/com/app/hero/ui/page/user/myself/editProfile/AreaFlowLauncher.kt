@@ -1,14 +1,16 @@
 package com.app.hero.ui.page.user.myself.editProfile
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.Continuation
 
 class AreaFlowLauncher(
-    private val savedState: SavedStateHandle,
     private val profileViewModel: EditProfileViewModel,
-) {
-    suspend fun launch() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope, SavedStateHandle) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, savedState: SavedStateHandle) {
         // With a null default, nothing is sent until a result pair is stored under "Area".
         savedState.getStateFlow<Pair<String, String>?>("Area", null)
             .filterNotNull().collectLatest { result ->

@@ -12,21 +12,21 @@ import kotlinx.coroutines.launch
  * cancelled.
  */
 class EditProfileFieldLauncher(
-    private val scope: CoroutineScope,
     private val inputViewModel: InputViewModel,
     private val profileViewModel: EditProfileViewModel,
-) {
-    fun launch() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val keys = arrayOf(InputKey("name"), InputKey("announcement"))
         
         keys.forEach { inputKey ->
-            val key = inputKey.key
+            val key = inputKey.value
             // Forwards every edited input value to the matching profile action
             scope.launch {
                 // LiveData replays its current value, so a value already stored is forwarded as
                 // soon as collection starts.
-                inputViewModel.savedState.getLiveData<String>(key).asFlow().collectLatest {
-                    val state = inputViewModel.savedState.get<String>(key)
+                inputViewModel.savedStateHandle.getLiveData<String>(key).asFlow().collectLatest {
+                    val state = inputViewModel.savedStateHandle.get<String>(key)
                     when (key) {
                         "name" -> profileViewModel.handleEvent(EditProfileAction.SetNickname(it))
                         "announcement" -> profileViewModel.handleEvent(EditProfileAction.SetBio(it))

@@ -18,7 +18,6 @@ import java.util.Map;
 import jh.p_2;
 
 import kk.g_2;
-import kk.g_2$a;
 
 import vh.a_2;
 
@@ -43,7 +42,7 @@ public final class SupplyNameSubmit extends wh.l_2 implements a_2<p_2> {
         String text = this.state.a_5.a;
         wh.k_2.g(text, "<this>");
         g_2 matches = lk.g_2.a(new lk.g_2("[\u0391-\uffe5]+"), text);
-        g_2$a matchIterator = new g_2$a(matches);
+        g_2.a matchIterator = new g_2.a(matches);
         // 全角字符计为两个长度
         int extraLength = 0;
         while (matchIterator.hasNext()) {
@@ -65,7 +64,7 @@ public final class SupplyNameSubmit extends wh.l_2 implements a_2<p_2> {
         } else {
             // The name is read again from state, not taken from text. onSubmit travels with the
             // action inside a SupplyToggleCallback.
-            this.viewModel.onEvent(new SupplyUserInfoAction.SetUserName(this.state.a_5.a, new SupplyToggleCallback(this.onSubmit)));
+            this.viewModel.onEvent(new SupplyUserInfoAction.SetUserName(this.state.a_5.a, new SupplyToggleCallback((kotlin.jvm.functions.Function1) this.onSubmit)));
         }
         return p_2.a;
     }

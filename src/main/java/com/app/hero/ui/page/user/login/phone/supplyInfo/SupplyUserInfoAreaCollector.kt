@@ -1,18 +1,20 @@
 package com.app.hero.ui.page.user.login.phone.supplyInfo
 
-import androidx.activity.b0_2
 import androidx.lifecycle.SavedStateHandle
-import qk.x0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.Continuation
 
 class SupplyUserInfoAreaCollector(
     private val model: SupplyUserInfoViewModel,
-    private val savedStateHandle: SavedStateHandle
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope, SavedStateHandle) -> Unit {
     // each selected area is applied once and then removed from the handle
-    suspend operator fun invoke() {
-        b0_2.F(x0_2(savedStateHandle.d(null, "Area"))) { area: Pair<String, String> ->
+    override suspend fun invoke(scope: CoroutineScope, savedStateHandle: SavedStateHandle) {
+        savedStateHandle.getStateFlow<Pair<String, String>?>("Area", null).filterNotNull().collectLatest { area: Pair<String, String> ->
             model.onEvent(SupplyUserInfoAction.SetLocation(area.first, area.second))
-            savedStateHandle.e("Area")
+            savedStateHandle.remove<Pair<String, String>>("Area")
         }
     }
 }
