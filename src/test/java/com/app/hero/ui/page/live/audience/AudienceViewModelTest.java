@@ -15,11 +15,16 @@ import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.model.AppDatabase;
+import com.app.hero.model.HostRole;
+import com.app.hero.model.PerformanceMode;
 import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.live.utils.RoomSong;
 import com.app.hero.ui.page.live.utils.UserNameRepo;
 import com.app.hero.ui.page.user.Session;
 import com.welrafen.okelive.OkeLive;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,7 +37,10 @@ import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
 
-/** The audience panel's view model: removing a user from the room, as the room's owner and as a plain member. */
+/**
+ * The audience panel's view model: removing a user from the room, as the room's owner and as a plain member, and
+ * moving a song up the queue.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AudienceViewModelTest {
 
@@ -111,5 +119,45 @@ public class AudienceViewModelTest {
     @Test
     public void aMemberMayNotRemoveAUser() {
         assertFalse(removeGuest(300003));
+    }
+
+    private static List<Long> queue(OkeLiveSdk sdk) {
+        List<Long> ids = new ArrayList<>();
+        for (com.welrafen.okelive.QueueSong song : sdk.getQueuesFlow().getValue()) {
+            ids.add(song.iid);
+        }
+        return ids;
+    }
+
+    @Test
+    public void aSongMovesToTheFrontOfTheQueue() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(app, 100001);
+        Device.online();
+        Room room = BackendServer.state().slot(KtvRooms.class).add("Party room", 100001);
+        OkeLiveSdk sdk = sdk(app);
+        sdk.enter(room.id);
+        int before = sdk.getQueuesFlow().getValue().size();
+        for (int i = 0; i < 3; i++) {
+            sdk.liveSdk.addSong(new byte[0], (byte) 0, (byte) 0);
+        }
+        assertTrue(Screen.waitUntil(() -> sdk.getQueuesFlow().getValue().size() == before + 3, 10000));
+        List<Long> expected = queue(sdk);
+        int last = expected.size() - 1;
+        long iid = expected.get(last);
+        expected.remove(last);
+        expected.add(1, iid);
+
+        JudgeResults repository = new JudgeResults();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        AudienceViewModel model = new AudienceViewModel(repository, sdk, app.getAppDatabase().bannerDao());
+        model.resources = app.getResources();
+        RoomSong song = new RoomSong(iid, 100001L, "s" + iid, "Song", "Singer", 0, "Host", "", 1, 4, HostRole.Normal,
+                PerformanceMode.Normal, 0f, 0, null, null, null, null, null, null, null, null, null);
+        // "Set priority" moves the song right behind the song being sung.
+        model.handleAction(new AudienceEvent.MenuItemClicked(MessageAction.MSG_PRIORITY,
+                new LiveUserSong(song, new RoomUser(100001L, "Host"), false, 0, last), last, last));
+        assertTrue(Screen.waitUntil(() -> queue(sdk).equals(expected), 10000));
+        sdk.liveSdk.exit();
     }
 }
