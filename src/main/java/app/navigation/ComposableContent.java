@@ -1,12 +1,12 @@
 package app.navigation;
 
 /**
- * Renders the content screen with the callback and reads nothing from the back stack entry.
+ * Renders the singer list with the song-type callback and reads nothing from the back stack entry.
  */
 public final class ComposableContent extends wh.l_2 implements vh.r_2 {
-    public final vh.p_2<com.app.hero.model.SelectedItem, String, jh.p_2> callback;
+    public final vh.p_2<com.app.hero.model.SongListType, String, jh.p_2> callback;
 
-    public ComposableContent(ContentCallback callback) {
+    public ComposableContent(SongTypeHandler callback) {
         super(4);
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class ComposableContent extends wh.l_2 implements vh.r_2 {
         wh.k_2.g(entry, "it");
         // The entry's arguments are not read, so this screen shows the same content wherever it is
         // registered.
-        content.ContentScreen.content(callback, composer, 0);
+        app.singer.SingerListKt.SingerListRoute((vh.Function2) (Object) callback, composer, 0);
         return jh.p_2.a;
     }
 }

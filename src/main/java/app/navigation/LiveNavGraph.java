@@ -159,7 +159,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         boolean singerTypeNullable = singerTypeArgs.b;
         g_2 singerTypeArgument = new g_2(singerTypeResolved, singerTypeNullable);
         NavDestinations.composable(recordSongGraph, "oke_live/singer_list/{type}/info?title={title}", wb.a_2.R(new e_2("type", singerTypeArgument)), null,
-                u0.b_2.c(new SingerListContent(songTypeHandler), -2140997227, true), 250);
+                u0.b_2.c(new ComposableContent(songTypeHandler), -2140997227, true), 250);
         e_2[] songListArguments = new e_2[2];
         h_2 songTypeBuilder = new h_2();
         // The song list's "type" takes the fallback type.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.songlist.SongListScreenKt;
+import karaoke.RecordSongScreenKt;
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class WebPageRoute extends Lambda implements Function4 {
         // The web view model is obtained for rootRoute during composition and wrapped in the
         // command-dialog handler. Search navigation stays under the same root, and both callbacks
         // pass through unchanged.
-        SongListScreenKt.SongListScreen(new WebCommandDialogHandler(WebNavGraphKt.obtainWebViewModel(this.navController, this.rootRoute, composer)), new NavigateToSearchSong(this.navController, this.rootRoute), this.onSongSelected, this.onKeywordSubmitted, composer, 0);
+        RecordSongScreenKt.RecordSong(new WebCommandDialogHandler(WebNavGraphKt.obtainWebViewModel(this.navController, this.rootRoute, composer)), new NavigateToSearchSong(this.navController, this.rootRoute), this.onSongSelected, this.onKeywordSubmitted, composer, 0);
         return Unit.INSTANCE;
     }
 }

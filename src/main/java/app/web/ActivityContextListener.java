@@ -1,9 +1,9 @@
 package app.web;
 
 import com.app.hero.ui.page.web.WebActivity;
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityContextListener implements b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
    public final WebActivityBase activity;
 
    public ActivityContextListener(WebActivityBase activity) {
@@ -15,7 +15,7 @@ public final class ActivityContextListener implements b_2 {
     * most once per activity.
     */
    @Override
-   public final void a() {
+   public final void onContextAvailable(android.content.Context context) {
       WebActivityBase activity = this.activity;
       if (!activity.injected) {
          activity.injected = true;

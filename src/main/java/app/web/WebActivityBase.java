@@ -1,6 +1,9 @@
 package app.web;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m0_2;
 import app.base.BaseActivity;
+import hilt.viewmodel.ViewModelFactories;
 import gh.b_2;
 
 public abstract class WebActivityBase extends BaseActivity implements b_2 {
@@ -9,10 +12,10 @@ public abstract class WebActivityBase extends BaseActivity implements b_2 {
    public boolean injected = false;
 
    /**
-    * The listener is registered at construction, so injection is tied to its a() callback.
+    * The listener is registered at construction, so injection is tied to its onContextAvailable callback.
     */
    public WebActivityBase() {
-      this.v(new ActivityContextListener(this));
+      addOnContextAvailableListener(new ActivityContextListener(this));
    }
 
    /**
@@ -32,7 +35,7 @@ public abstract class WebActivityBase extends BaseActivity implements b_2 {
    }
 
    @Override
-   public final androidx.lifecycle.m0_2.b_2 f() {
-      return dh.a_2.a(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.create(this, (m0_2.b_2) super.getDefaultViewModelProviderFactory());
    }
 }

@@ -3,10 +3,11 @@ package com.app.hero.ui.page.web
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
-import app.theme.ProvideTheme
+import androidx.compose.runtime.currentComposer
+import app.theme.HeroTheme as ProvideTheme
 import app.web.WebActivityBase
 import app.hero.lifecycle.Md5Util
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 
 class WebActivity : WebActivityBase() {
 
@@ -27,12 +28,7 @@ class WebActivity : WebActivityBase() {
 
         setContent {
             ProvideTheme {
-                WebPageContent(
-                    url = pageUrl,
-                    title = pageTitle,
-                    flagIntent = flagIntent,
-                    activity = this,
-                )
+                WebPageContent(pageUrl, pageTitle, flagIntent, this@WebActivity).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,13 +1,12 @@
 package com.app.hero.ui.page.web;
 
 import app.frameclock.Composer;
-import app.frameclock.Composer.Companion.ComposerEmptyValue;
+import app.frameclock.ComposerEmptyValue;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlincore.Unit;
 import kotlinjvm.Lambda;
-import webscreen.WebScreenLayoutKt;
 
 /**
  * Composable body for the web page. It hands url, title and flags to WebScreen together with three
@@ -50,7 +49,7 @@ public final class WebPageContent extends Lambda implements Function2 {
             // activity instance changes. Otherwise the remembered one is reused, so WebScreen sees
             // a stable callback.
             if (changed || rememberedValue == empty) {
-                final Function1 setActivityResult = new SetActivityResult(activity);
+                final Function1 setActivityResult = (Function1) (Object) new SetActivityResult(activity);
                 composer.updateRememberedValue(setActivityResult);
                 rememberedValue = setActivityResult;
             }
@@ -77,7 +76,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                 rememberedValue5 = finishWebActivity;
             }
             composer.endReplaceableGroup();
-            WebScreenLayoutKt.WebScreen(str, str2, flags, null, null, function1, function12, (Function0) rememberedValue5, composer, 0, 24);
+            WebScreenKt.WebScreen(str, str2, flags, function1, function12, (Function0) rememberedValue5, composer, 0);
         }
         return Unit.INSTANCE;
     }
