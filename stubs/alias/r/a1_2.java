@@ -26,7 +26,7 @@ public final class a1_2 {
 
     /** Alias of Transition.Segment. */
     @Alias("androidx.compose.animation.core.Transition$Segment")
-    public interface b_2 extends androidx.compose.animation.core.Transition.Segment {
+    public interface b_2<S> extends androidx.compose.animation.core.Transition.Segment<S> {
     }
 
     /** The animation state createTransitionAnimation gives, read as the State it is. */

@@ -3,12 +3,15 @@ package adapters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AlbumDetail {
     private AlbumDetail() {
@@ -34,5 +37,10 @@ public final class AlbumDetail {
 
     public static BiasAlignment alignmentTopCenter() {
         return (BiasAlignment) Alignment.Companion.getTopCenter();
+    }
+
+    /** The factory that composed() runs for Modifier.imePadding(). */
+    public static Function3<Modifier, Composer, Integer, Modifier> imePaddingFactory() {
+        return (modifier, composer, changed) -> WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 }

@@ -55,6 +55,13 @@ public final class ComposeOutlines {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same start for a composable lambda whose receiver is not a Modifier. */
+    public static void receiverLambdaStart(Number changed, Object receiver, String receiverName, Composer composer, int key) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Closes an inline layout: content group, node, Layout group, layout group. */
     public static void endLayout(Composer composer) {
         composer.endReplaceableGroup();

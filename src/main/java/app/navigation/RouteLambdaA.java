@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import message.MessageSettingsScreenKt;
+import app.tortarex.flow.MsgSetComponentsKt;
 
 /**
  * Route body for the message settings screen. It has one stateless shared instance, so every back
@@ -30,6 +30,6 @@ public final class RouteLambdaA extends Lambda implements Function4 {
     public final void invoke(q.g0_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        MessageSettingsScreenKt.MessageSettingsScreen($composer, 0);
+        MsgSetComponentsKt.MsgSetTopBar((n0.i_2) $composer, 0);
     }
 }

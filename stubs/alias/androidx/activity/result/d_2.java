@@ -23,4 +23,12 @@ public final class d_2 {
             int layoutKey) {
         throw null;
     }
+
+    // G1: start of a composable lambda with a receiver (the placeholder's fade specs): unboxes $changed, checks the
+    // receiver, opens the lambda's group.
+    @Adapter("adapters.ComposeOutlines#receiverLambdaStart")
+    public static void d(Number changed, Object receiver, String receiverName, androidx.compose.runtime.Composer composer,
+            int key) {
+        throw null;
+    }
 }

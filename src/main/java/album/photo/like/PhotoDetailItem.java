@@ -224,7 +224,7 @@ public final class PhotoDetailItem extends Lambda implements Function3 {
             }
             // The resolved URL goes through AvatarPlaceholderConfig before reaching the image,
             // unlike the avatar above, which gets the raw userAvatar string.
-            Object imageModel = ComposeModelKt.resolveWith(imageUrl, (vh.l_2) (Object) AvatarPlaceholderConfig.INSTANCE, composer, 0);
+            Object imageModel = ComposeModelKt.resolveWith(imageUrl, (vh.l_2) (Object) AvatarPlaceholderConfig.INSTANCE, (app.frameclock.i_2) composer, 0);
             ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
                     AlbumDetailKt.photoPlaceholder(androidx.compose.foundation.layout.f_2.i(modifier, 128), detail,
                     composer), null, null, imageModel, null, null, null);

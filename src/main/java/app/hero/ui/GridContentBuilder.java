@@ -169,10 +169,10 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 Object coverModel = ComposeModelKt.resolveWith(hero.getRoomIcon(), (vh.l_2) (Object) DefaultIconModelBuilder.INSTANCE, (app.frameclock.i_2) (Object) composer, 0);
                 q1.f_2 crop = q1.f_2.a_2.a;
                 androidx.compose.ui.e_2 coverModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-                // The same 10 is used as the cover corner radius, the gap under the name, and the
+                // The same 10 is used as the cover's blur radius, the gap under the name, and the
                 // label padding below. Changing it moves all three together.
                 float spacing = 10;
-                ImageComposables.RoundedImage(coverModel, spacing, coverModifier, 2.0F, null, null, null, null, crop, 0.0F,
+                ImageComposables.BlurredImage(coverModel, spacing, coverModifier, 2.0F, null, null, null, null, crop, 0.0F,
                         null, 0, composer, 100666808, 0, 3824);
 
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(

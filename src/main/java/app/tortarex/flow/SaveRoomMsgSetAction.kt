@@ -2,17 +2,21 @@ package app.tortarex.flow
 
 import app.billing.PrefsDataStore
 import com.app.hero.ui.page.live.msgset.MsgSetViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SaveRoomMsgSetAction(
     private val index: Int,
     private val enabled: Boolean,
     private val viewModel: MsgSetViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = PrefsDataStore.dataStores
         // Saved before the view state changes, under one key per index, e.g. key_room_msg_set_3.
-        PrefsDataStore.suspendSave("key_room_msg_set_$index", enabled)
+        suspendCoroutineUninterceptedOrReturn { PrefsDataStore.suspendSave("key_room_msg_set_$index", enabled, it) }
         // Only the item at position index is replaced. An out-of-range index leaves the list
         // unchanged.
         viewModel.state.update { state ->

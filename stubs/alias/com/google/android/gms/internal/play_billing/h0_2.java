@@ -46,4 +46,11 @@ public final class h0_2 {
     public static y.v0_2 z(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G1
+    /** compositeOver(background): the colour drawn over the background. */
+    @Real("androidx.compose.ui.graphics.ColorKt#compositeOver--OWjLjI")
+    public static long k(long color, long background) {
+        throw null;
+    }
 }

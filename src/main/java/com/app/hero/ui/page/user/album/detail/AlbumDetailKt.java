@@ -51,6 +51,9 @@ import app.report.flow.ReportScreenKt;
 
 import app.ui.ExpandableMenu;
 import app.ui.IconKt;
+import app.ui.placeholder.FadeInTransitionSpec;
+import app.ui.placeholder.FadeOutTransitionSpec;
+import app.ui.placeholder.PlaceholderFadeModifier;
 import app.ui.SheetComposables;
 import app.ui.TopBarKt;
 
@@ -58,7 +61,6 @@ import app.dismiss.ActivityWindowUtilsKt;
 
 import w.o_2;
 import w.w2;
-import w.z2_2;
 
 public final class AlbumDetailKt {
 
@@ -298,17 +300,16 @@ public final class AlbumDetailKt {
             composerImpl.Y(false);
             // The menu handler gets the scope, report menu and all three callbacks, so every menu
             // choice is handled outside the list.
-            ExpandableMenu menu = SheetComposables.rememberExpandableMenu(0, composerImpl, kh.z_2.a, new CommentMenuClickHandler(coroutineScope, onMenuClick, reportMenu, onMenuAction, onItemClick));
+            ExpandableMenu menu = SheetComposables.rememberExpandableMenu(0, composerImpl, kh.z_2.a, (vh.l_2) (Object) new CommentMenuClickHandler(coroutineScope, onMenuClick, reportMenu, onMenuAction, onItemClick));
             // Both sheets are composed with the list. Their visibility comes from reportMenu and
             // menu state.
             ReportScreenKt.ReportStateScreen(reportMenu, null, composerImpl, 0, 2);
             SheetComposables.modalSheet(menu, null, composerImpl, 0, 2);
             Resources resources = ActivityWindowUtilsKt.currentResources(composerImpl);
-            float inset = z2_2.a;
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
             // Window insets are only applied from Android 11 on
             x.c_2.a(Build.VERSION.SDK_INT < 30 ? modifier2 : androidx.compose.ui.c_2.a(modifier2, e2_2$a.b, w2.b), null,
-                androidx.compose.foundation.layout.e_2.b(0.0F, 10, 0.0F, 5, 5), false,
+                (androidx.compose.foundation.layout.PaddingValues) (Object) androidx.compose.foundation.layout.e_2.b(0.0F, 10, 0.0F, 5, 5), false,
                 null, null, null, false,
                 new AlbumDetailLazyContent(uiState, text, secondaryText, onPrimaryClick, onSecondaryClick, onItemClick, menu, resources), composerImpl, 384, 250);
         }
@@ -350,10 +351,10 @@ public final class AlbumDetailKt {
         oa.f_2 highlight = new oa.f_2(highlightColor, animationSpec, 0.6F);
         composer.J();
         long color = a0_2.i;
-        pa.a_2 placeholderFade = pa.a_2.b;
-        pa.b_2 contentFade = pa.b_2.b;
+        FadeInTransitionSpec placeholderFade = FadeInTransitionSpec.INSTANCE;
+        FadeOutTransitionSpec contentFade = FadeOutTransitionSpec.INSTANCE;
         Intrinsics.checkNotNullParameter(modifier, "$this$placeholder");
-        pa.c_2 placeholderFactory = new pa.c_2(color, null, highlight, placeholderFade, contentFade, visible);
+        PlaceholderFadeModifier placeholderFactory = new PlaceholderFadeModifier(color, null, highlight, placeholderFade, contentFade, visible);
         androidx.compose.ui.e_2 placeholderModifier = androidx.compose.ui.c_2.a(modifier, e2_2$a.b, placeholderFactory);
         composer.J();
         return placeholderModifier;

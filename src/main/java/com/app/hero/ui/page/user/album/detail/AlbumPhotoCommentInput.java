@@ -59,7 +59,7 @@ public final class AlbumPhotoCommentInput extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 // The query handler gets the focus callback, the view model and the reply target.
-                ChatInputKt.ChatInputBar(null, null, replyTo, false, false, this.enabled, (vh.Function1) this.onFocusChanged, null, null, null, null, new QueryChangeHandler(this.onFocusChanged, this.viewModel, (app.frameclock.v1_2) this.replyTarget), composer, 24576, 0, 1931);
+                ChatInputKt.ChatInputBar(null, null, replyTo, false, false, this.enabled, (vh.Function1) this.onFocusChanged, null, null, null, null, new QueryChangeHandler(this.onFocusChanged, this.viewModel, (app.frameclock.v1_2) this.replyTarget), (app.frameclock.Composer) composer, 24576, 0, 1931);
             }
         } else {
             composer.skipToGroupEnd();
