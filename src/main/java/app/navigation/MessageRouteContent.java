@@ -3,14 +3,15 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.login.LoginScreenKt;
+import app.ui.userinfo.SupplyInfoComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders LoginScreen tied to a LoginRoute, whatever the class name says.
+ * Renders the supply-info page (the login graph's supply_user_info route) tied to a LoginRoute, whatever the
+ * class name says.
  */
 public final class MessageRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
@@ -32,7 +33,7 @@ public final class MessageRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both callbacks share one controller. PopBackStackRef forwards its map to
         // NavigationKt.popBackStack on that controller. The entry's arguments are unused.
-        LoginScreenKt.LoginScreen(0, 1, composer, null, new AreaRouteAction(this.navController, this.route), new PopBackStackRef(this.navController));
+        SupplyInfoComponentsKt.SupplyInfoTopBar(0, 1, (n0.i_2) composer, null, new AreaRouteAction(this.navController, this.route), new PopBackStackRef(this.navController));
         return Unit.INSTANCE;
     }
 }

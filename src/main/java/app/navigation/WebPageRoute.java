@@ -43,7 +43,7 @@ public final class WebPageRoute extends Lambda implements Function4 {
         // The web view model is obtained for rootRoute during composition and wrapped in the
         // command-dialog handler. Search navigation stays under the same root, and both callbacks
         // pass through unchanged.
-        RecordSongScreenKt.RecordSong(new WebCommandDialogHandler(WebNavGraphKt.obtainWebViewModel(this.navController, this.rootRoute, composer)), new NavigateToSearchSong(this.navController, this.rootRoute), (vh.l_2) (Object) this.onSongSelected, (vh.p_2) (Object) this.onKeywordSubmitted, (n0.i_2) (Object) composer, 0);
+        RecordSongScreenKt.RecordSong(new WebCommandDialogHandler(WebNavGraphKt.obtainWebViewModel(this.navController, this.rootRoute, composer)), new NavigateToSearchSong((p4.l_2) this.navController, this.rootRoute), (vh.l_2) (Object) this.onSongSelected, (vh.p_2) (Object) this.onKeywordSubmitted, (n0.i_2) (Object) composer, 0);
         return Unit.INSTANCE;
     }
 }
