@@ -38,4 +38,11 @@ public final class m_2 {
     public static androidx.compose.ui.geometry.RoundRect d(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         throw null;
     }
+
+    // G2: rememberConstraintLayoutMeasurePolicy (the stand-in in stubs/runtime/constraints; the figure draw result card).
+    @link.Adapter("constraints.ConstraintLayoutKt#rememberMeasurePolicy")
+    public static jh.h_2 B(p2.q_2 scope, androidx.compose.runtime.MutableState remeasure, p2.c0_2 measurer,
+            androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -73,4 +73,12 @@ public final class c_2 {
     public static String F(com.app.hero.model.OwnedGift fee, android.content.res.Resources resources) {
         throw null;
     }
+
+    // G2: VerticalAnchorable.linkTo(anchor, margin) with its defaults mask (constraintlayout-compose, the stand-in in
+    // stubs/runtime/constraints; the figure draw result card).
+    @Adapter("constraints.ConstraintLayoutKt#linkToVerticalMargin")
+    public static void i0(constraints.VerticalAnchorable anchorable, p2.k_2.a_2 anchor,
+            float margin, int mask) {
+        throw null;
+    }
 }

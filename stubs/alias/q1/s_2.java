@@ -14,4 +14,11 @@ public final class s_2 {
     public static u0.a_2 c(androidx.compose.ui.Modifier modifier) {
         throw null;
     }
+
+    // G2: Layout(content, modifier, measurePolicy) with the modifier first (the figure draw result card's constraint layout).
+    @link.Adapter("adapters.FigureDraw#layout")
+    public static void a(androidx.compose.ui.Modifier modifier, Object content, d0_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet calls: references,
-// guidelines from the start, constrain blocks (links, margins, fill-to-constraints width) and a small solver that
+// Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and the figure
+// draw result card call: references, guidelines from the start (at a fraction or an offset), constrain blocks (links, margins, fill-to-constraints width) and a small solver that
 // places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
 // composable for the Kotlin callers.
 package constraints
@@ -41,8 +41,8 @@ open class BaseLayoutScope {
     /** Changes when the guidelines created in a pass change, so the caller can ask for a remeasure. */
     @JvmField var helpersHashCode = 0
 
-    /** A vertical line: a reference's start or end edge, or (ref null) a guideline at a fraction of the width. */
-    class VerticalAnchor(val ref: LayoutRef?, val fraction: Float, val isEnd: Boolean)
+    /** A vertical line: a reference's start or end edge, or (ref null) a guideline at a fraction of the width plus an offset in dp. */
+    class VerticalAnchor(val ref: LayoutRef?, val fraction: Float, val isEnd: Boolean, val offset: Float = 0f)
 
     /** A reference's top or bottom edge. */
     class HorizontalAnchor(val ref: LayoutRef, val isBottom: Boolean)
@@ -54,6 +54,12 @@ open class BaseLayoutScope {
     fun createGuidelineFromStart(fraction: Float): VerticalAnchor {
         helpersHashCode = helpersHashCode * 31 + fraction.hashCode()
         return VerticalAnchor(null, fraction, false)
+    }
+
+    /** createGuidelineFromStart(offset: Dp). */
+    fun createGuidelineFromStartOffset(offset: Float): VerticalAnchor {
+        helpersHashCode = helpersHashCode * 31 + offset.hashCode()
+        return VerticalAnchor(null, 0f, false, offset)
     }
 }
 
@@ -144,6 +150,25 @@ fun linkToVertical(anchorable: VerticalAnchorable, anchor: BaseLayoutScope.Verti
 /** HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask (bit 1: margin 0). */
 fun linkToHorizontal(anchorable: HorizontalAnchorable, anchor: BaseLayoutScope.HorizontalAnchor, margin: Float, mask: Int) =
     anchorable.linkTo(anchor, if (mask and 2 != 0) 0f else margin)
+
+/** VerticalAnchorable.linkTo(anchor, margin) with its defaults mask (bit 1: margin 0). */
+fun linkToVerticalMargin(anchorable: VerticalAnchorable, anchor: BaseLayoutScope.VerticalAnchor, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor, if (mask and 2 != 0) 0f else margin)
+
+/** ConstrainScope.centerVerticallyTo(other). */
+fun centerVerticallyTo(scope: ConstrainScope, other: LayoutRef) {
+    scope.top.linkTo(other.top, 0f)
+    scope.bottom.linkTo(other.bottom, 0f)
+}
+
+/** ConstrainScope.linkTo(start, end, startMargin, endMargin, ...) with its defaults mask (bits 4, 8: margins 0). */
+fun linkToStartEnd(
+    scope: ConstrainScope, start: BaseLayoutScope.VerticalAnchor, end: BaseLayoutScope.VerticalAnchor,
+    startMargin: Float, endMargin: Float, mask: Int,
+) {
+    scope.start.linkTo(start, if (mask and 4 != 0) 0f else startMargin)
+    scope.end.linkTo(end, if (mask and 8 != 0) 0f else endMargin)
+}
 
 object DesignInfo {
     @JvmField val DesignInfoProvider = SemanticsPropertyKey<Measurer>("DesignInfoProvider")
@@ -238,8 +263,8 @@ class Measurer {
             return 0.also { positions[ref] = it }
         }
 
-        private fun edge(ref: LayoutRef?, fraction: Float, far: Boolean): Int? = when {
-            ref == null -> parentSize?.let { (it * fraction).toInt() }
+        private fun edge(ref: LayoutRef?, fraction: Float, far: Boolean, offset: Float = 0f): Int? = when {
+            ref == null -> parentSize?.let { (it * fraction).toInt() + scope.run { offset.dp.roundToPx() } }
             ref == LayoutRef.PARENT -> if (far) parentSize else 0
             else -> place(ref)?.let { if (far) it + (sizes[ref] ?: 0) else it }
         }
@@ -249,9 +274,9 @@ class Measurer {
             val c = children[ref]?.second ?: return null
             if (!busy.add(ref)) return null
             val lead = if (vertical) c.top.anchor?.let { edge(it.ref, 0f, it.isBottom) }
-            else c.start.anchor?.let { edge(it.ref, it.fraction, it.isEnd) }
+            else c.start.anchor?.let { edge(it.ref, it.fraction, it.isEnd, it.offset) }
             val trail = if (vertical) c.bottom.anchor?.let { edge(it.ref, 0f, it.isBottom) }
-            else c.end.anchor?.let { edge(it.ref, it.fraction, it.isEnd) }
+            else c.end.anchor?.let { edge(it.ref, it.fraction, it.isEnd, it.offset) }
             busy.remove(ref)
             val m1 = scope.run { (if (vertical) c.top.margin else c.start.margin).dp.roundToPx() }
             val m2 = scope.run { (if (vertical) c.bottom.margin else c.end.margin).dp.roundToPx() }

@@ -17,7 +17,7 @@ import d1.u1_2;
 import app.figure.bgm.FigureBgmScreenKt;
 import app.figure.flow.DrawFigure;
 import app.figure.flow.DrawFigureInfo;
-import figuremodel.FigureItem;
+import app.figure.flow.FigureTheme;
 
 import app.mediamodel.ComposeModelKt;
 
@@ -36,7 +36,7 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.ui.AlertDialogKt;
-import app.welberix.ui.BgmToggleAction;
+import app.figure.item.PlayBgmAction;
 import app.welberix.ui.ComposableSingletons;
 import app.welberix.ui.DrawCardGridContent;
 import app.welberix.ui.DrawCardListContent;
@@ -46,6 +46,8 @@ import app.welberix.ui.FigureResultContent;
 import app.welberix.ui.FigureScreenContent;
 import app.welberix.ui.FigureTextContent;
 import app.welberix.ui.FigureTitleContent;
+import app.welberix.ui.FigureTopBarContent;
+import app.welberix.ui.FreeCountdownFlow;
 import app.welberix.ui.MusicToggleIcon;
 import app.welberix.ui.RechargeCardContent;
 import app.welberix.ui.SelectFirstTab;
@@ -57,7 +59,7 @@ import app.welberix.ui.WelbeRixLayout;
 import app.welberix.ui.WelbeRixSectionContent;
 import app.ui.IconKt;
 import app.ui.ImageComposables;
-import uikit.PanelModifierFactory;
+import app.ui.StatusBarPadding;
 import app.ui.SpacerComposables;
 
 import app.dismiss.ActivityWindowUtilsKt;
@@ -199,7 +201,7 @@ public final class WelbeRixComposables {
                     ImageComposables.IconImage(0.0F, 0, 56, 1020, inner, null,
                             androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null,
                             ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_showten_bg,
-                                    inner),
+                                    (app.frameclock.i_2) inner),
                             null, null, null);
                     inner.e(-150357475);
                     q1.d0_2 columnPolicy = f2.g_2.c(inner, -483455358, w.f_2.c, y0.a_2.a_3.n, inner, -1323940314);
@@ -266,7 +268,7 @@ public final class WelbeRixComposables {
                     ImageComposables.IconImage(0.0F, 0, 8, 1020, inner, null,
                             androidx.compose.foundation.e_2.c(buttonModifier, false, (vh.a_2) click, 7), null, null,
                             ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_sure_bg_btn,
-                                    inner),
+                                    (app.frameclock.i_2) inner),
                             null, null, null);
                     SpacerComposables.VerticalSpacer(padding, inner, 6);
                     // These J and K calls close what the e and v calls above opened, innermost
@@ -433,8 +435,8 @@ public final class WelbeRixComposables {
                                 inner.F(click);
                             }
                             inner.J();
-                            androidx.compose.material3.m0_2.d((vh.a_2) click, null, false, shape, null, null, border,
-                                    buttonPadding, null, ComposableSingletons.resultButtonContent, inner, 819462144,
+                            androidx.compose.material3.m0_2.d((vh.a_2) click, null, false, shape, null, null, (androidx.compose.foundation.BorderStroke) (Object) border,
+                                    buttonPadding, null, ComposableSingletons.skipButton, inner, 819462144,
                                     310);
                             inner.J();
                         } else {
@@ -447,7 +449,7 @@ public final class WelbeRixComposables {
                                 inner.F(click);
                             }
                             inner.J();
-                            w1_2.a((vh.a_2) click, null, false, null, null, ComposableSingletons.resultIconContent,
+                            w1_2.a((vh.a_2) click, null, false, null, null, ComposableSingletons.closeButton,
                                     inner, 196608, 30);
                             inner.J();
                         }
@@ -866,7 +868,7 @@ public final class WelbeRixComposables {
             }
             n1.d_2.b(0, rowContent, new c3_2<>(group), group, 2058660585);
             String priceText = l1.c_2.B0(com.app.hero.google.R.string.figure_draw_myprice_num,
-                    new Object[]{info.getMyPrice()}, group);
+                    new Object[]{info.getResidueCardNum()}, group);
             long priceSize = c4_2.w(11);
             long priceColor = com.google.android.gms.internal.play_billing.h0_2.e(4294934936L);
             r8_2.b(priceText, androidx.compose.foundation.layout.e_2.h(companion, 7, 0.0F, 2), priceColor, priceSize,
@@ -904,21 +906,21 @@ public final class WelbeRixComposables {
             group.e(2058660585);
             // tip may be null here. DrawButton draws no tip line for a null tip.
             Resources resources = ActivityWindowUtilsKt.currentResources(group);
-            String tip = (String) androidx.activity.b0_2.n0(null, info, new DrawTipProducer(info, resources, null),
+            String tip = (String) androidx.activity.b0_2.n0(null, info, (scope, cont) -> new FreeCountdownFlow(info, resources).run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont),
                     group).getValue();
             String singleTitle = l1.c_2.A0(com.app.hero.google.R.string.lottery_1, group);
             String singleSubtitle;
             // A free draw replaces the price of a single draw.
-            if (info.getFreeCount() > 0) {
+            if (info.getFreeLottery() > 0) {
                 group.e(-1679654377);
-                // getFreeCount() fills both format arguments of the free-draw string.
+                // getFreeLottery() fills both format arguments of the free-draw string.
                 singleSubtitle = l1.c_2.B0(com.app.hero.google.R.string.figure_draw_free_num,
-                        new Object[]{info.getFreeCount(), info.getFreeCount()}, group);
+                        new Object[]{info.getFreeLottery(), info.getFreeLottery()}, group);
                 group.Y(false);
             } else {
                 group.e(-1679654196);
                 singleSubtitle = l1.c_2.B0(com.app.hero.google.R.string.figure_draw_spend_tip,
-                        new Object[]{info.getSinglePrice()}, group);
+                        new Object[]{info.getOnePrice()}, group);
                 group.Y(false);
             }
             group.e(1157296644);
@@ -1046,11 +1048,10 @@ public final class WelbeRixComposables {
     }
 
     /**
-     * Draws a panel holding the figure's image, a background-music toggle and a close button,
-     * backed by a FigureBgmViewModel. figureItem must be non-null because its type selects the
-     * image.
+     * Draws a panel holding the theme's icon, a background-music toggle and a close button,
+     * backed by a FigureBgmViewModel. theme must be non-null because its icon is read.
      */
-    public static final void FigureBgmPanel(androidx.compose.ui.e_2 modifier, FigureItem figureItem, vh.a_2 onClose,
+    public static final void FigureBgmPanel(androidx.compose.ui.e_2 modifier, FigureTheme theme, vh.a_2 onClose,
             n0.i_2 composer, int changed, int defaults) {
         n0.j_2 group = composer.t(725538458);
         int modifierDefault = defaults & 1;
@@ -1069,14 +1070,14 @@ public final class WelbeRixComposables {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.L(figureItem) ? 32 : 16;
+            dirty |= group.L(theme) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= group.n(onClose) ? 256 : 128;
         }
-        // 731 and 146 work as in SingleDrawResult, here over modifier, figureItem and onClose.
+        // 731 and 146 work as in SingleDrawResult, here over modifier, theme and onClose.
         if ((dirty & 731) != 146 || !group.w()) {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // A defaulted modifier is replaced only on the path that runs the body.
@@ -1091,12 +1092,12 @@ public final class WelbeRixComposables {
             }
             FigureBgmViewModel model = (FigureBgmViewModel) i.d_2.b(owner, group, 564614654,
                     FigureBgmViewModel.class, owner, group, false, false);
-            v1_2 playingState = k4.b_2.c(model.holder.flow, null, group, 8, 7);
+            v1_2 playingState = k4.b_2.c(model.getSharedPlayer().isPlayingFlow(), null, group, 8, 7);
             // FigureBgmScreen is called with the same model before the panel is laid out.
             FigureBgmScreenKt.FigureBgmScreen(model, group, 8, 0);
             wh.k_2.g(actualModifier, "<this>");
-            PanelModifierFactory factory = PanelModifierFactory.INSTANCE;
-            // The panel look comes from PanelModifierFactory applied to the caller's modifier, so
+            StatusBarPadding factory = StatusBarPadding.INSTANCE;
+            // The panel look comes from StatusBarPadding applied to the caller's modifier, so
             // the caller's modifier is kept underneath it.
             androidx.compose.ui.e_2 panelModifier = androidx.compose.ui.c_2.a(actualModifier, e2_2$a.b, factory);
             group.e(402392135);
@@ -1125,18 +1126,18 @@ public final class WelbeRixComposables {
             }
             n1.d_2.b(0, boxContent, new c3_2<>(group), group, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Object image = ComposeModelKt.withFixedModel(FigureItem.imageOf(figureItem.getType()), group);
+            Object image = ComposeModelKt.withFixedModel(FigureTheme.figureCachePath(theme.getIconUrl()), group);
             ImageComposables.IconImage(0.0F, 0, 1572920, 956, group, null,
                     androidx.compose.foundation.layout.f_2.i(companion, 40), null, q1.f_2.a_2.c, image, null, null,
                     null);
             // The toggle icon is built from playingState, so it follows the model's flow. Its
             // click goes to the model.
-            w1_2.a(new BgmToggleAction(model), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
+            w1_2.a(new PlayBgmAction(model), boxScope.d(companion, y0.a_2.a_3.f), false, null, null,
                     u0.b_2.b(group, 628008585, new MusicToggleIcon(playingState)), group, 196608, 28);
             // (dirty >> 6) & 14 moves the onClose slot down to the icon button's first argument:
             // 256 becomes 4.
             w1_2.a(onClose, boxScope.d(companion, y0.a_2.a_3.d), false, null, null,
-                    ComposableSingletons.panelIconContent, group, (dirty >> 6) & 14 | 196608, 28);
+                    ComposableSingletons.backButton, group, (dirty >> 6) & 14 | 196608, 28);
             cf.c_2.d(group, false, true, false, false);
             group.Y(false);
         } else {
@@ -1144,7 +1145,7 @@ public final class WelbeRixComposables {
         }
         o2_2 scope = group.b0();
         if (scope != null) {
-            scope.d = new FigureBgmPanelRetry(actualModifier, figureItem, onClose, changed, defaults);
+            scope.d = new FigureTopBarContent(actualModifier, theme, onClose, changed, defaults);
         }
     }
 }

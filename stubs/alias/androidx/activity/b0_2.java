@@ -151,4 +151,11 @@ public final class b0_2 {
     public static androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier modifier, float alpha) {
         throw null;
     }
+
+    // G2: produceState(initialValue, key1, producer) with $changed folded away (the figure draw page's free-draw countdown).
+    @Adapter("adapters.FigureDraw#produceState")
+    public static <T> v1_2<T> n0(T initialValue, Object key1, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

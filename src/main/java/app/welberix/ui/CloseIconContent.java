@@ -2,7 +2,7 @@ package app.welberix.ui;
 
 import com.app.hero.google.R;
 
-import app.ui.c1_2;
+import app.ui.IconKt;
 
 public final class CloseIconContent extends wh.l_2 implements vh.p_2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
@@ -21,7 +21,7 @@ public final class CloseIconContent extends wh.l_2 implements vh.p_2 {
         } else {
             g1.b_2 painterResource = w1.c_2.a(R.drawable.ic_close, $composer);
             // Passes 40 through f_2.p, where BackButtonContent passes 30.
-            c1_2.a(3128, 4, d1.a0_2.e, $composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 40), painterResource);
+            IconKt.PainterIcon(3128, 4, d1.a0_2.e, $composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 40), painterResource);
         }
         return jh.p_2.a;
     }

@@ -100,8 +100,8 @@ public final class DrawCardItem extends Lambda implements Function3 {
             androidx.compose.foundation.layout.c_2 $this$Column = androidx.compose.foundation.layout.c_2.a;
             // The first image takes the card's image URL and the second its icon URL, each passed
             // through withDefaultModel.
-            ImageComposables.IconImage(0.0f, 0, 56, 1020, composer2, null, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.g(modifier, 1.0f), 3, 0.0f, 2), 61), null, null, ComposeModelKt.withDefaultModel(this.card.getImageUrl(), composer2), null, null, null);
-            ImageComposables.IconImage(0.0f, 0, 8, 1020, composer2, null, androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.f($this$Column.d(modifier, y0.a_2.a_3.c), 4), (float) 14.5), null, null, ComposeModelKt.withDefaultModel(this.card.getIconUrl(), composer2), null, null, null);
+            ImageComposables.IconImage(0.0f, 0, 56, 1020, composer2, null, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.g(modifier, 1.0f), 3, 0.0f, 2), 61), null, null, ComposeModelKt.withDefaultModel(this.card.getImageUrl(), (app.frameclock.i_2) composer2), null, null, null);
+            ImageComposables.IconImage(0.0f, 0, 8, 1020, composer2, null, androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.f($this$Column.d(modifier, y0.a_2.a_3.c), 4), (float) 14.5), null, null, ComposeModelKt.withDefaultModel(this.card.getIconUrl(), (app.frameclock.i_2) composer2), null, null, null);
             composer2.J();
             composer2.K();
             composer2.J();

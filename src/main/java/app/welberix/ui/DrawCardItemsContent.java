@@ -41,7 +41,7 @@ public final class DrawCardItemsContent extends Lambda implements Function4 {
             // index2 must lie within cards; get throws for any other index.
             DrawFigure it = (DrawFigure) this.cards.get(index2);
             androidx.compose.material3.p0_2 colors = l1.c_2.p(com.google.android.gms.internal.play_billing.h0_2.e(4294962411L), composer2, 6, 14);
-            androidx.compose.material3.r0_2.a(null, ((z4_2) composer2.q(a5_2.a_5)).b, colors, null, null, u0.b_2.b(composer2, -687524424, new DrawCardItem(it)), composer2, 196608, 25);
+            androidx.compose.material3.r0_2.a(null, ((z4_2) composer2.q(a5_2.a_5)).b, (androidx.compose.material3.CardColors) (Object) colors, null, null, u0.b_2.b(composer2, -687524424, new DrawCardItem(it)), composer2, 196608, 25);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class DrawCardListContent extends Lambda implements Function2 {
         // The stored changed gets bit 1 set before use, so 2 becomes 3. The argument given to
         // invoke is discarded.
         int $changed = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        welberix.WelbeRixComposables.DrawResultSection(this.figureType, $changed, composer2, this.cards, this.onSelect);
+        welberix.WelbeRixComposables.DrawResultSection(this.figureType, $changed, composer2, this.cards, (vh.l_2) this.onSelect);
         return Unit.INSTANCE;
     }
 }

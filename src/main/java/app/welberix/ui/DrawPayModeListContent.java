@@ -33,7 +33,7 @@ public final class DrawPayModeListContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Uses the stored changed with bit 1 set. The changed argument of invoke is ignored.
         int $changed = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        welberix.WelbeRixComposables.DrawResultSection(this.figureType, $changed, composer2, this.payModes, this.onSelect);
+        welberix.WelbeRixComposables.DrawResultSection(this.figureType, $changed, composer2, this.payModes, (vh.l_2) this.onSelect);
         return Unit.INSTANCE;
     }
 }

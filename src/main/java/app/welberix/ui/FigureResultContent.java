@@ -5,7 +5,7 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.material3.z4_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.welberix.model.FigureItem;
+import app.figure.flow.DrawFigure;
 import app.ui.ImageComposables;
 
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -34,9 +34,9 @@ import s1.e_2$a_2$f;
 public final class FigureResultContent extends Lambda implements Function2 {
     public final p2.q_2 drawState;
     public final Function0 onDismiss;
-    public final FigureItem figure;
+    public final DrawFigure figure;
 
-    public FigureResultContent(p2.q_2 scope, Function0 dismiss, FigureItem figureItem) {
+    public FigureResultContent(p2.q_2 scope, Function0 dismiss, DrawFigure figureItem) {
         super(2);
         this.drawState = scope;
         this.onDismiss = dismiss;
@@ -68,12 +68,12 @@ public final class FigureResultContent extends Lambda implements Function2 {
             // The width 265 is also used as the guideline offset below, so the guideline sits at
             // the right edge of the background image.
             float cardWidth = 265;
-            ImageComposables.Image(0.0F, 0, 56, 1020, composer, null,
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.r(modifier, cardWidth, 350), null, null,
-                    app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_show_one_bg, composer), null, null, null);
+                    app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_show_one_bg, (app.frameclock.i_2) composer), null, null, null);
             float panelWidth = 214;
             androidx.compose.ui.e_2 cardModifier = p2.q_2.c(androidx.compose.foundation.layout.f_2.r(modifier, panelWidth, 226),
-                    cardRef, CardConstraints.INSTANCE);
+                    cardRef, TitleConstraints.INSTANCE);
             long panelColor = d1.a0_2.e;
             w3_2 localShapes = a5_2.a_5;
             androidx.compose.ui.e_2 paddedCard = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.c_2.b(cardModifier,
@@ -115,25 +115,17 @@ public final class FigureResultContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.g(modifier,
                     10, (float) 6.25));
-            FigureItem item = figure;
-            ImageComposables.Image(0.0F, 0, 56, 1020, composer, null, imageModifier, null, null,
-                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getImage(), composer), null, null, null);
-            ImageComposables.Image(0.0F, 0, 8, 1020, composer, null,
+            DrawFigure item = figure;
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null, imageModifier, null, null,
+                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getImageUrl(), (app.frameclock.i_2) composer), null, null, null);
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.e_2.j(boxScope.d(modifier,
                     y0.a_2.a_3.c), 0.0F, (float) 7.5, 36, 0.0F, 9), 29), null, null,
-                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getCornerImage(), composer), null, null, null);
+                    app.mediamodel.ComposeModelKt.withDefaultModel(item.getIconUrl(), (app.frameclock.i_2) composer), null, null, null);
             androidx.fragment.app.v0_2.c(composer);
-            // Each pass takes a fresh guideline id from the counter in d and increments it, so two
-            // passes never reuse an id.
-            int guidelineId = layoutScope.d;
-            layoutScope.d = guidelineId + 1;
-            float guidelineOffset;
-            layoutScope.a_5.add(new p2.l_2(guidelineOffset = cardWidth, guidelineId));
-            // The value 7 and the raw bits of the 265 offset are passed to b(). Field b is read
-            // again at the end of the pass.
-            layoutScope.b(7);
-            layoutScope.b(Float.floatToIntBits(guidelineOffset));
-            p2.k_2.a_2 guideline = new p2.k_2.a_2(0, guidelineId);
+            // A guideline 265 from the start, the right edge of the background image; creating it
+            // changes the helpers hash read again at the end of the pass.
+            p2.k_2.a_2 guideline = layoutScope.a(cardWidth);
             androidx.compose.ui.e_2 infoBackground = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.r(modifier,
                     panelWidth, (float) 58.5), panelColor, ((z4_2) composer.q(localShapes)).d);
             // The info constraints are remembered. They are rebuilt only when the guideline key
@@ -143,7 +135,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             Object infoConstraints = composer.f();
             i_2$a_2$a empty = n0.i_2.a_2.a;
             if (hasChanged || infoConstraints == empty) {
-                infoConstraints = new InfoConstraints(guideline);
+                infoConstraints = new AnchorFillConstraints(guideline);
                 composer.F(infoConstraints);
             }
             composer.J();
@@ -170,7 +162,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             }
             infoContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            String name = item.getName();
+            String name = item.getIntro();
             long nameColor = com.google.android.gms.internal.play_billing.h0_2.e(4290336547L);
             long nameSize = c4_2.w(13);
             p2.k_2 helpers = layoutScope;
@@ -183,7 +175,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             boolean hasChanged2 = composer.L(guideline);
             Object nameTagConstraints = composer.f();
             if (hasChanged2 || nameTagConstraints == empty) {
-                nameTagConstraints = new NameTagConstraints(guideline);
+                nameTagConstraints = new AnchorConstraints(guideline);
                 composer.F(nameTagConstraints);
             }
             composer.J();
@@ -211,8 +203,8 @@ public final class FigureResultContent extends Lambda implements Function2 {
                 mi.f_2.b(nameTagKey, composer, nameTagKey, setCompoundKey);
             }
             androidx.fragment.app.a_2.g(0, nameTagContent, new c3_2<>(composer), composer, 2058660585);
-            ImageComposables.Image(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), null,
-                    null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_name_one1_bg, composer), null, null, null);
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), null,
+                    null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_name_one1_bg, (app.frameclock.i_2) composer), null, null, null);
             androidx.compose.ui.e_2 typeModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.t(modifier,
                     178)), com.google.android.gms.internal.play_billing.h0_2.e(4294830319L), ((z4_2) composer.q(localShapes)).b);
             // The type label box nests inside the name tag box, so its groups close before the
@@ -240,7 +232,7 @@ public final class FigureResultContent extends Lambda implements Function2 {
             }
             typeContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            r8_2.b(item.getTypeName() + item.getTypeSuffix(), null,
+            r8_2.b(item.getTypeName() + item.getName(), null,
                     com.google.android.gms.internal.play_billing.h0_2.e(4294062197L), c4_2.w(13), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // These closes unwind the type box, the name tag box, the info column and the card
@@ -255,11 +247,11 @@ public final class FigureResultContent extends Lambda implements Function2 {
             composer.J();
             composer.J();
             composer.J();
-            // The top tip is placed last, with its fixed TopTipConstraints and no remembered
+            // The top tip is placed last, with its fixed ScrapPriceConstraints and no remembered
             // lambda.
-            ImageComposables.Image(0.0F, 0, 8, 1020, composer, null,
-                    p2.q_2.c(androidx.compose.foundation.layout.f_2.r(modifier, 147, 49), topTipRef, TopTipConstraints.INSTANCE),
-                    null, null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_top_tip_bg, composer), null, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composer, null,
+                    p2.q_2.c(androidx.compose.foundation.layout.f_2.r(modifier, 147, 49), topTipRef, ScrapPriceConstraints.INSTANCE),
+                    null, null, app.mediamodel.ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_draw_result_top_tip_bg, (app.frameclock.i_2) composer), null, null,
                     null);
             // Recompose when the constraint helpers changed during this pass
             if (helpers.b != helpersHashCode) {

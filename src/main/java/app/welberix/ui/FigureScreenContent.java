@@ -1,6 +1,6 @@
 package app.welberix.ui;
 
-import app.navigation.NavAction;
+import app.web.WebPageRequest;
 
 import java.util.Map;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This restart lambda calls WelbeRixScreen again. The constructor takes the changed flags, the
+ * This restart lambda calls WelbeRixPage again. The constructor takes the changed flags, the
  * default flags, the modifier, the event and the action in that order, which differs from the
  * field order.
  */
 public final class FigureScreenContent extends Lambda implements Function2 {
     public final androidx.compose.ui.e_2 modifier;
-    public final Function1<NavAction, Unit> onAction;
+    public final Function1<WebPageRequest, Unit> onAction;
     public final Function1<Map<String, ? extends Object>, Unit> onEvent;
     public final int changedFlags;
     public final int defaultFlags;
@@ -36,11 +36,11 @@ public final class FigureScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         androidx.compose.ui.e_2 screenModifier = this.modifier;
         Function1 event = this.onEvent;
-        Function1<NavAction, Unit> action = this.onAction;
+        Function1<WebPageRequest, Unit> action = this.onAction;
         // The changed flags are ORed with 1 before n_2.F. The argument order here matches
-        // WelbeRixScreen, not this constructor.
-        WelbeRixScreenKt.WelbeRixScreen(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), this.defaultFlags,
-                composer, screenModifier, event, action);
+        // WelbeRixPage, not this constructor.
+        welberix.WelbeRixComposables.WelbeRixPage(androidx.appcompat.widget.n_2.F(this.changedFlags | 1), this.defaultFlags,
+                composer, screenModifier, (vh.l_2) event, (vh.l_2) action);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This restart lambda calls FigureTitle again with the captured column scope and title.
+ * This restart lambda calls DrawItemText again with the captured row scope and image URL.
  */
 public final class FigureTitleContent extends Lambda implements Function2 {
     public final w.v_2 scope;
@@ -24,7 +24,7 @@ public final class FigureTitleContent extends Lambda implements Function2 {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before n_2.F.
-        WelbeRixScreenKt.FigureTitle(this.scope, this.title, composer, androidx.appcompat.widget.n_2.F(this.changedFlags | 1));
+        welberix.WelbeRixComposables.DrawItemText(this.scope, this.title, composer, androidx.appcompat.widget.n_2.F(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.welberix.ui;
 
-import app.welberix.model.TopBarInfo;
+import app.figure.flow.FigureTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This restart lambda calls FigureTopBar again. It carries both the changed flags and the default
+ * This restart lambda calls FigureBgmPanel again. It carries both the changed flags and the default
  * flags, so a recomposition keeps the same defaulted parameters.
  */
 public final class FigureTopBarContent extends Lambda implements Function2 {
-    public final TopBarInfo topBarInfo;
+    public final FigureTheme topBarInfo;
     public final androidx.compose.ui.e_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0<Unit> onBack;
 
-    public FigureTopBarContent(androidx.compose.ui.e_2 modifier, TopBarInfo info, Function0<Unit> back, int i, int i10) {
+    public FigureTopBarContent(androidx.compose.ui.e_2 modifier, FigureTheme info, Function0<Unit> back, int i, int i10) {
         super(2);
         this.modifier = modifier;
         this.topBarInfo = info;
@@ -33,7 +33,7 @@ public final class FigureTopBarContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before n_2.F, while the default flags are passed
         // through unchanged.
-        WelbeRixScreenKt.FigureTopBar(this.modifier, this.topBarInfo, this.onBack, composer,
+        welberix.WelbeRixComposables.FigureBgmPanel(this.modifier, this.topBarInfo, (vh.a_2) this.onBack, composer,
                 androidx.appcompat.widget.n_2.F(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class MusicToggleIcon extends Lambda implements Function2 {
             // swaps the drawable.
             Object icon = app.mediamodel.ComposeModelKt.withDefaultModel(this.isMusicOn.getValue().booleanValue()
                     ? com.app.hero.google.R.drawable.figure_music_open_gif_btn
-                    : com.app.hero.google.R.drawable.figure_music_off_btn, composer);
-            ImageComposables.Image(0.0F, 0, 56, 1020, composer, null,
+                    : com.app.hero.google.R.drawable.figure_music_off_btn, (app.frameclock.i_2) composer);
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composer, null,
                     androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 33), null, null, icon, null,
                     null, null);
         }

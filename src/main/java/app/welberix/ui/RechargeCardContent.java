@@ -47,7 +47,7 @@ public final class RechargeCardContent extends wh.l_2 implements vh.p_2 {
             int compositeKeyHash = $composer.G();
             g2_2 localMap = $composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
             u0.a_2 skippableUpdate = q1.s_2.c(cardModifier);
             // throw null ends this branch; execution never continues past it.
             if (!($composer.y() instanceof n0.d_2)) {
@@ -62,13 +62,13 @@ public final class RechargeCardContent extends wh.l_2 implements vh.p_2 {
             }
             com.google.gson.internal.i_2.r($composer, boxMeasurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r($composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if ($composer.p() || !wh.k_2.b($composer.f(), compositeKeyHash)) {
                 mi.f_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.fragment.app.a_2.g(0, skippableUpdate, new c3_2<>($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Object background = app.mediamodel.ComposeModelKt.withFixedModel(R.drawable.figure_draw_recharge_bg, $composer);
+            Object background = app.mediamodel.ComposeModelKt.withFixedModel(R.drawable.figure_draw_recharge_bg, (app.frameclock.i_2) $composer);
             d1_2.c(0.0F, 0, 56, 1020, $composer, null, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), null, null, background,
                     null, null, null);
             // $remain is the only format argument for figure_draw_recharge_myprice_num.

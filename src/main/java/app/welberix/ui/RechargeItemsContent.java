@@ -17,7 +17,7 @@ import app.frameclock.g2_2;
 
 import w.m2_2;
 
-import app.ui.o5_2;
+import app.ui.SpacerComposables;
 
 import app.figure.flow.DrawCard;
 
@@ -86,7 +86,7 @@ public final class RechargeItemsContent extends wh.l_2 implements vh.r_2 {
             int compositeKeyHash = composer.G();
             g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
             u0.a_2 skippableUpdate = q1.s_2.c(clickableModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 d2.a_2.o();
@@ -101,13 +101,13 @@ public final class RechargeItemsContent extends wh.l_2 implements vh.r_2 {
             }
             com.google.gson.internal.i_2.r(composer, rowMeasurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             if (composer.p() || !wh.k_2.b(composer.f(), compositeKeyHash)) {
                 mi.f_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.fragment.app.a_2.g(0, skippableUpdate, new c3_2<>(composer), composer, 2058660585);
             m2_2 rowScope = m2_2.a;
-            String scrapText = l1.c_2.B0(R.string.figure_draw_recharge_scarp_num, new Object[]{item.getScrapNum()},
+            String scrapText = l1.c_2.B0(R.string.figure_draw_recharge_scarp_num, new Object[]{item.getNum()},
                     composer);
             long scrapFontSize = c4_2.w(13);
             long scrapColor;
@@ -115,8 +115,8 @@ public final class RechargeItemsContent extends wh.l_2 implements vh.r_2 {
             long borderColor = scrapColor = d1.a0_2.e;
             r8_2.b(scrapText, null, scrapColor, scrapFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            o5_2.b(rowScope, 0.0F, false, composer, 6, 3);
-            String moneyText = l1.c_2.B0(R.string.figure_draw_recharge_monney_num, new Object[]{item.getMoneyNum()},
+            SpacerComposables.WeightSpacer(rowScope, 0.0F, false, composer, 6, 3);
+            String moneyText = l1.c_2.B0(R.string.figure_draw_recharge_monney_num, new Object[]{item.getPrice()},
                     composer);
             long moneyFontSize = c4_2.w(13);
             // Built from the same constant as itemModifier, so the two stay matched.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This back action reports a map with "reload" set to true only if changeCount is positive.
+ * This back action reports a map with "reload" set to true only if modCount is positive.
  * Otherwise it reports null.
  */
 public final class ReloadOnRetryAction extends Lambda implements Function0 {
@@ -25,9 +25,9 @@ public final class ReloadOnRetryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Map map;
-        // A changeCount of zero or less means there is nothing to reload, so the caller gets null
+        // A modCount of zero or less means there is nothing to reload, so the caller gets null
         // instead of an empty map.
-        if (this.state.changeCount > 0) {
+        if (this.state.modCount > 0) {
             Boolean position = Boolean.TRUE;
             map = a6.n_2.T(new Pair<>("reload", position));
         } else {

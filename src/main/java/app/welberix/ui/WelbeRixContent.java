@@ -36,7 +36,7 @@ public final class WelbeRixContent extends Lambda implements Function2 {
         DrawFigureInfo drawFigureInfo = this.figureInfo;
         Function0<Unit> function0 = this.onRetry;
         Function1<Integer, Unit> function1 = this.onSelect;
-        welberix.WelbeRixComposables.DrawActionBar(drawFigureInfo, function0, function1, composer2, $changed);
+        welberix.WelbeRixComposables.DrawActionBar(drawFigureInfo, (vh.a_2) function0, (vh.l_2) function1, composer2, $changed);
         return Unit.INSTANCE;
     }
 }

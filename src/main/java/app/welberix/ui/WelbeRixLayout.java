@@ -4,21 +4,19 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.welberix.model.DrawInfo;
-import app.welberix.model.FigureItem;
-import app.welberix.model.TopBarInfo;
+import app.figure.flow.DrawFigureInfo;
+import app.figure.flow.FigureTheme;
 import app.ui.ImageComposables;
 import app.ui.SpacerComposables;
 
-import com.app.hero.ui.page.user.figure.welbeRix.DrawPanelAction;
-import com.app.hero.ui.page.user.figure.welbeRix.DrawPanelSecondaryAction;
-import com.app.hero.ui.page.user.figure.welbeRix.FigureClickAction;
+import com.app.hero.ui.page.user.figure.welbeRix.ClearHandler;
+import com.app.hero.ui.page.user.figure.welbeRix.IndexSelectedHandler;
+import com.app.hero.ui.page.user.figure.welbeRix.ResetClickHandler;
+import com.app.hero.ui.page.user.figure.welbeRix.SelectFirstHandler;
+import com.app.hero.ui.page.user.figure.welbeRix.ShowResultHandler;
+import com.app.hero.ui.page.user.figure.welbeRix.ToggleHandler;
 import com.app.hero.ui.page.user.figure.welbeRix.WelbeRixViewModel;
-import com.app.hero.ui.page.user.figure.welbeRix.MultiDrawAction;
-import com.app.hero.ui.page.user.figure.welbeRix.OptionClickAction;
-import com.app.hero.ui.page.user.figure.welbeRix.SelectorRetryAction;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -65,7 +63,7 @@ public final class WelbeRixLayout extends Lambda implements Function4 {
             composer.e(511388516);
             Function1 result = onResult;
             // The back action is remembered against both the result callback and the view state. A
-            // new view state rebuilds it, so it never keeps an old changeCount.
+            // new view state rebuilds it, so it never keeps an old modCount.
             boolean changed = composer.L(result) | composer.L(viewState);
             Object onBack = composer.f();
             if (changed || onBack == n0.i_2.a_2.a) {
@@ -74,11 +72,11 @@ public final class WelbeRixLayout extends Lambda implements Function4 {
             }
             composer.J();
             Function0 backAction = (Function0) onBack;
-            // The flag passed with backAction is true only when changeCount is positive.
-            c.e_2.a(viewState.changeCount > 0, backAction, composer, 0, 0);
+            // The flag passed with backAction is true only when modCount is positive.
+            c.e_2.a(viewState.modCount > 0, backAction, composer, 0, 0);
             Integer background = com.app.hero.google.R.drawable.figure_all_bg_image;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            ImageComposables.Image(0.0F, 0, 1572912, 956, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            ImageComposables.IconImage(0.0F, 0, 1572912, 956, composer, null, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     null, q1.f_2.a_2.a, background, null, null, null);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier);
             composer.e(-150357475);
@@ -106,31 +104,31 @@ public final class WelbeRixLayout extends Lambda implements Function4 {
             }
             androidx.fragment.app.a_2.g(0, columnContent, new c3_2<>(composer), composer, 2058660585);
             w.w_2 columnScope = w.w_2.a;
-            WelbeRixScreenKt.FigureTopBar(null, viewState.topBar, backAction, composer, 0, 1);
-            // This group opens whether or not drawInfo is null and closes after the block, so the
+            welberix.WelbeRixComposables.FigureBgmPanel(null, viewState.theme, (vh.a_2) backAction, composer, 0, 1);
+            // This group opens whether or not drawFigureInfo is null and closes after the block, so the
             // group structure is the same in both cases.
             composer.e(1126466117);
             WelbeRixViewModel mViewModel = this.viewModel;
-            DrawInfo drawInfo = viewState.drawInfo;
+            DrawFigureInfo drawInfo = viewState.drawFigureInfo;
             if (drawInfo != null) {
-                WelbeRixScreenKt.FigureTitle(columnScope, viewState.title, composer, 6);
-                WelbeRixScreenKt.DrawInfoHeader(0, composer, drawInfo.getHeader());
-                // Draw type 1 shows the single panel. Type 2 shows the multi panel, with the top
-                // bar count formatted as the amount. Any other value opens and closes an empty
+                welberix.WelbeRixComposables.DrawItemText(columnScope, viewState.imgUrl, composer, 6);
+                welberix.WelbeRixComposables.DrawIntro(0, composer, drawInfo.getIntro());
+                // Draw type 1 shows the price row and the one and ten draw buttons. Type 2 shows the
+                // theme's draw button with the draws left. Any other value opens and closes an empty
                 // group. Each branch has its own group key, so a type change replaces the panel
                 // instead of reusing its slots.
                 switch (drawInfo.getDrawType()) {
                     case 1:
                         composer.e(1126466325);
-                        WelbeRixScreenKt.SingleDrawPanel(drawInfo, new DrawPanelAction(mViewModel),
-                                new DrawPanelSecondaryAction(mViewModel), composer, 0);
+                        welberix.WelbeRixComposables.DrawActionBar(drawInfo, new ResetClickHandler(mViewModel),
+                                new IndexSelectedHandler(mViewModel), composer, 0);
                         composer.J();
                         break;
                     case 2:
                         composer.e(1126466642);
-                        String amount = TopBarInfo.format(viewState.topBar.getCount());
-                        WelbeRixScreenKt.MultiDrawPanel(drawInfo.getDrawCount(), 0, composer, amount,
-                                new MultiDrawAction(mViewModel));
+                        String button = FigureTheme.figureCachePath(viewState.theme.getDrawPrizeBtnUrl());
+                        welberix.WelbeRixComposables.DrawCountCard(drawInfo.getDrawNum(), 0, composer, button,
+                                new SelectFirstHandler(mViewModel));
                         composer.J();
                         break;
                     default:
@@ -139,18 +137,19 @@ public final class WelbeRixLayout extends Lambda implements Function4 {
                         break;
                 }
                 SpacerComposables.VerticalSpacer(10, composer, 6);
-                // The context is read here during composition and captured by the option click
+                // The context is read here during composition and captured by the card click
                 // action.
                 Context context = (Context) composer.q(androidx.compose.ui.platform.t0_2.b_4);
-                // The selector is given the draw count as its column count.
-                WelbeRixScreenKt.FigureSelector(viewState.optionsVisible, drawInfo.getDrawCount(), viewState.drawOptions,
-                        new SelectorRetryAction(mViewModel), new OptionClickAction(context, mViewModel), composer, 512);
+                // The recharge dialog shows the cards left as its balance.
+                welberix.WelbeRixComposables.ResultDialog(viewState.showDrawCard, (int) drawInfo.getResidueCardNum(),
+                        viewState.drawCardList, new ClearHandler(mViewModel), new ShowResultHandler(context, mViewModel),
+                        composer, 512);
             }
             composer.J();
-            FigureClickAction figureClick = new FigureClickAction(mViewModel);
-            List<FigureItem> figures = viewState.figures;
-            // The figure list is drawn even when drawInfo is null.
-            WelbeRixScreenKt.FigureList(viewState.figuresVisible, 64, composer, figures, figureClick);
+            ToggleHandler figureClick = new ToggleHandler(mViewModel);
+            // The drawn figures are shown even when drawFigureInfo is null.
+            welberix.WelbeRixComposables.DrawResultSection(viewState.drawFigureType, 64, composer, viewState.drawFigureList,
+                    figureClick);
             // These closes end the column box groups opened above, in reverse order.
             composer.J();
             composer.K();

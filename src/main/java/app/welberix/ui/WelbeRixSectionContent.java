@@ -30,7 +30,7 @@ public final class WelbeRixSectionContent extends Lambda implements Function2 {
         // Only the stored changed reaches DrawCountCard, with bit 1 set. The argument given to
         // invoke is ignored.
         int $changed = androidx.appcompat.widget.n_2.F(this.changed | 1);
-        welberix.WelbeRixComposables.DrawCountCard(this.figureType, $changed, composer2, this.title, this.onClick);
+        welberix.WelbeRixComposables.DrawCountCard(this.figureType, $changed, composer2, this.title, (vh.a_2) this.onClick);
         return Unit.INSTANCE;
     }
 }
