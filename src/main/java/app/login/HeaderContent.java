@@ -27,7 +27,7 @@ public final class HeaderContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // With mask 11 the flags must read 2 and w() must be true before the icon is skipped.
         if (!((((Number) num).intValue() & 11) == 2 && composer2.w())) {
-            IconKt.VectorIcon(0, 14, 0L, composer2, null, c_2.a());
+            IconKt.VectorIcon(0, 14, 0L, (n0.i_2) composer2, null, c_2.a());
         } else {
             composer2.A();
         }

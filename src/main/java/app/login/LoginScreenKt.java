@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.y3_2;
 import app.dismiss.ToastHelper;
 import app.theme.SystemBarStyle;
 import app.theme.ThemeColors;
-import app.ui.BrushKt;
+import app.ui.GradientBrushFactory;
 
 import b1.FocusRequester;
 
@@ -32,7 +32,7 @@ import com.app.hero.ui.page.user.myself.editProfile.personID.PersonIDKt;
 
 import app.text.field.c1_2;
 
-import app.ime.TextFieldValue;
+import app.ime.f0_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ import app.frameclock.Composer;
 import app.frameclock.ComposerImpl;
 import app.frameclock.MutableState;
 import app.frameclock.c3_2;
-import app.frameclock.d_2;
+import n0.d_2;
 import app.frameclock.g2_2;
 import app.frameclock.o2_2;
 
@@ -95,7 +95,7 @@ public final class LoginScreenKt {
         if ((i2 & 731) == 146 && startRestartGroup.w()) {
             startRestartGroup.A();
         } else {
-            Modifier.Companion companion3 = Modifier.Companion.c;
+            Modifier.Companion companion3 = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.e_2.h(companion3, 0.0f, 15, 1);
             // The value 10 sets the spacing of both columns and the login button's top offset, so
             // changing it moves all three.
@@ -158,7 +158,7 @@ public final class LoginScreenKt {
                 androidx.activity.b_2.b(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash);
             }
             n1.d_2.b(0, materializerOf2, new c3_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            TextKt.b(l1.c_2.A0(R.string.login_by_id, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) startRestartGroup.q(z8_2.a_5)).f, startRestartGroup, 0, 0, 65534);
+            androidx.compose.material3.r8_2.b(l1.c_2.A0(R.string.login_by_id, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) startRestartGroup.q(z8_2.a_5)).f, startRestartGroup, 0, 0, 65534);
             FocusRequester focusRequester = FocusRequester.b;
             b1.p_2.a.getClass();
             // One requester is attached to the ID field and one to the password field.
@@ -167,16 +167,16 @@ public final class LoginScreenKt {
             FocusRequester focusRequester4 = new FocusRequester();
             MutableState rememberSaveable = (MutableState) b5.f_2.j(new Object[0], null, null, BlankStringStateInitializer.INSTANCE, startRestartGroup, 6);
             String str = (String) rememberSaveable.l();
-            Function1 setter = rememberSaveable.c();
+            Function1 setter = (Function1) rememberSaveable.c();
             // Both input fields use the same bar colour from LocalSystemBars.
             long barColor = ((SystemBarStyle) startRestartGroup.q(ThemeColors.LocalSystemBars)).getBarColor();
             // The hint text R.string.id_hint_input is also the toast message shown for an empty
             // ID.
             PersonIDKt.PersonIDField(androidx.compose.ui.focus.b_2.a(companion3, focusRequester2), str, setter, R.string.id_hint_input, null, false, barColor, new c1_2(6, 6, 3), null, false, startRestartGroup, 12582912, 816);
-            MutableState rememberSaveable2 = b5.f_2.k(new Object[0], TextFieldValue.d, PasswordStateInitializer.INSTANCE, startRestartGroup, 3144);
-            TextFieldValue textFieldValue = (TextFieldValue) rememberSaveable2.l();
-            Function1 setter2 = rememberSaveable2.c();
-            PasswordScreenKt2.PasswordTextField(androidx.compose.ui.focus.b_2.a(companion3, focusRequester4), textFieldValue, setter2, barColor, startRestartGroup, 0, 0);
+            MutableState rememberSaveable2 = (MutableState) b5.f_2.k(new Object[0], f0_2.d, PasswordStateInitializer.INSTANCE, startRestartGroup, 3144);
+            f0_2 textFieldValue = (f0_2) rememberSaveable2.l();
+            Function1 setter2 = (Function1) rememberSaveable2.c();
+            PasswordScreenKt2.PasswordField(androidx.compose.ui.focus.b_2.a(companion3, focusRequester4), textFieldValue, setter2, barColor, startRestartGroup, 0, 0);
             Context context = (Context) startRestartGroup.q(t0_2.b_4);
             // This may be null, and the click action checks for that before hiding the keyboard.
             y3_2 keyboardController = j2_2.a(startRestartGroup);
@@ -224,7 +224,7 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            m0_2.d(new LoginClickAction(), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.j(companion3, 0.0f, f, 0.0f, 0.0f, 13), BrushKt.buttonBrush(null, startRestartGroup, 1), h0_2.c(startRestartGroup), 0.0f, 4)), 40), false, null, h0_2.e(0L, ((e1_2) startRestartGroup.q(f1_2.a_5)).i(), 0L, 0L, startRestartGroup, 13), null, null, null, null, LoginComposables.loginButton, startRestartGroup, 805306368, 492);
+            m0_2.d(new LoginClickAction(), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.j(companion3, 0.0f, f, 0.0f, 0.0f, 13), GradientBrushFactory.createGradientBrush(null, startRestartGroup, 1), h0_2.c(startRestartGroup), 0.0f, 4)), 40), false, null, h0_2.e(0L, ((e1_2) startRestartGroup.q(f1_2.a_5)).i(), 0L, 0L, startRestartGroup, 13), null, null, null, null, LoginComposables.loginButton, startRestartGroup, 805306368, 492);
             y0.b_2.a_2 centerHorizontal = y0.a_2.a_3.o;
             // (i2 >> 3) & 14 moves onRetrievePassword's bits from slot 2 to slot 1. For example,
             // 32 becomes 4.
