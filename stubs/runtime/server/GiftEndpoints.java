@@ -87,5 +87,14 @@ public final class GiftEndpoints implements Endpoints {
             return Reply.ok().put("i", giver.coins).put("h", giver.diamonds)
                     .put("n", count * ((Number) gift.get("a4")).longValue());
         });
+        // The live room's gift panel: the catalogue with no server categories (LiveGiftList "a", "e"), the honors a
+        // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none here) and the free gifts with the user's
+        // coins "b" and diamonds "c" (FreeGiftCount; no free gifts here).
+        server.on("/api/v4/GetGiftList2", call -> Reply.ok().put("a", call.state().slot(Gifts.class).catalogue).put("e", List.of()));
+        server.on("/servlet/v5/GetEnjoyInfo", call -> Reply.ok().put("a1", 0).put("a2", 0).put("b", List.of()));
+        server.on("/GetFreeGiftCount", call -> {
+            State.User user = call.state().user(call.intParam("userId"));
+            return Reply.ok().put("a", 0).put("b", user.coins).put("c", user.diamonds);
+        });
     }
 }

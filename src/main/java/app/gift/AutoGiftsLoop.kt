@@ -1,6 +1,7 @@
 package app.gift
 
 import app.billing.PrefsDataStore
+import app.live.room.SoundManager
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -20,17 +21,19 @@ class AutoGiftsLoop(
                     autoGiftsConfirmation = autoGifts.remind
                 )
             }
-            PrefsDataStore.suspendSave(
-                "key_ktv_live#gift_auto_gifts_confirmation",
+            PrefsDataStore.save(
                 if (autoGifts.remind) {
                     1
                 } else {
                     0
-                }
+                },
+                "key_ktv_live#gift_auto_gifts_confirmation"
             )
         }
         // Both exits leave packGiftState null: a missing song clears it, and the pending countdown
         // ends at null.
+        // Plays the send button's sound before each send.
+        val sounds = SoundManager()
         while (true) {
             val song = viewModel.liveSdk.getCurrentSong().value
             if (song == null) {
@@ -39,14 +42,11 @@ class AutoGiftsLoop(
             }
 
             viewModel.viewState.value.freeGiftCount?.let {
-                viewModel.postGiftTip(
-                    it.version,
-                    it.sound
-                )
+                sounds.loadRemoteResource(GiftSoundResource(it.pushBtnSound, it.pushBtnSoundVersion))?.let(sounds::playSound)
             }
 
             val giftDetail = autoGifts.gift
-            viewModel.onGiveGiftRequest(viewModel.viewState.value.giftCount, song, giftDetail)
+            viewModel.checkAndGiveGift(viewModel.viewState.value.giftCount, song, song, viewModel.getCurrentUser(), giftDetail, false)
 
             packGiftState.value?.wait()
             // Counts down pending and resets times. For example, pending 3 allows three sends. If

@@ -4,10 +4,12 @@ import account.AccountManager
 import androidx.activity.b0_2
 import app.data.remote.QueryDataBuffer
 import app.dismiss.AlertProperties
-import app.hero.lifecycle.parseIntOrZero
+import app.base.collectSafelyWithDefaults
+import app.hero.lifecycle.MediaUtilsKt.parseIntOrZero
+import com.app.hero.common.ui.DialogMessage
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
 import kotlinx.coroutines.Dispatchers
@@ -24,22 +26,22 @@ class ExchangeCoinAction(
     suspend operator fun invoke() {
         val repository = viewModel.giftApi
         val userId = AccountManager.currentUserId()
-        val url = UrlConfig.Companion.instance.resolve(ServerEndpoint.HEROOK.url, "/api/v4/ExchangeCoin2")
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/ExchangeCoin2")
         // Values are appended in sequence: platform, version, user, gift, quantity. Reordering
         // these calls changes the request body.
         val params = QueryDataBuffer().apply {
-            appendInt(ApiRepository.Companion.platformId)
-            appendInt(ApiRepository.Companion.versionCode)
+            appendInt(ApiRepository.getPlatformId())
+            appendInt(ApiRepository.getVersionCode())
             appendInt(parseIntOrZero(userId))
             appendInt(giftId)
             appendInt(quantity)
         }
-        val flow = ExchangeCoinFlow(flowOf(params), repository, url)
+        val flow = GiftPostFlow(flowOf(params), repository, url)
 
         val exchangeFlow = b0_2.Y(
             GiftExchangeFlow(
-                upstream = CoinExchangeFlow(
-                    upstream = flow,
+                source = CoinExchangeFlow(
+                    source = flow,
                     repository = repository,
                 ),
                 repository = repository,
@@ -48,7 +50,7 @@ class ExchangeCoinAction(
         )
 
         viewModel.collectSafelyWithDefaults(exchangeFlow) { result ->
-            if (result.isOk) {
+            if (result.isSuccess) {
                 // onResult finishes before the state changes, so it sees the state from before the
                 // exchange.
                 onResult()
@@ -57,8 +59,8 @@ class ExchangeCoinAction(
                 viewModel.uiState.update { state ->
                     state.copy(
                         freeGiftCount = state.freeGiftCount?.copy(
-                            price = state.freeGiftCount.price + giftId,
-                            coinAmount = state.freeGiftCount.coinAmount - quantity,
+                            coin = state.freeGiftCount.price + giftId,
+                            diamond = state.freeGiftCount.coinAmount - quantity,
                         ),
                     )
                 }
@@ -72,17 +74,17 @@ class ExchangeCoinAction(
                     result.code == 0 -> viewModel.getString(R.string.exch_gold_succ)
                     result.code != 2 -> viewModel.getString(R.string.exch_gold_fail)
                     result.lackDiamond != null -> viewModel.getFormattedString(
-                        resId = R.string.exch_gold_lack1,
-                        result.lackDiamond,
+                        R.string.exch_gold_lack1,
+                        result.lackDiamond!!,
                     )
 
                     else -> viewModel.getString(R.string.exch_gold_lack2)
                 }
                 viewModel.showDialog(
-                    AlertProperties(
+                    DialogMessage(
                         titleRes = R.string.dia_prompt_str,
-                        confirmRes = R.string.dia_ok_str,
-                        text = message,
+                        positiveRes = R.string.dia_ok_str,
+                        message = message,
                     ),
                 )
             }

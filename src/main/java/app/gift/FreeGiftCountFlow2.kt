@@ -4,7 +4,7 @@ import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.repository.ResponseHelpers.ResponseFormat
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -25,14 +25,13 @@ internal class GiftAutoConfirmCollector(
                     PrefsDataStore.observe(
                         1,
                         "key_ktv_live#gift_auto_gifts_confirmation"
-                    )
+                    ) as Flow<Int>
                 ) > 0
             )
         }
         // This suspends while the custom count is collected. Counts of zero or below never reach
         // the updater.
-        b0_2.F(
-            AutoGiftCustomCountFlow(PrefsDataStore.observe(0, "key_ktv_live#gift_auto_gifts_custom_count")),
+        AutoGiftCustomCountFlow(PrefsDataStore.observe(0, "key_ktv_live#gift_auto_gifts_custom_count") as Flow<Int>).collect(
             viewModel.makeGiftCustomCountStateUpdater()::invoke
         )
     }
@@ -47,8 +46,8 @@ internal class GiftAutoConfirmCollector(
             // first, ahead of the fixed counts 500, 100, 50 and 20.
             viewModel.uiState.updateAndGet {
                 it.copy(
-                    autoGiftsCounts = a_2.S(
-                        CustomGiftCount(a_2.a(value, true)),
+                    autoGiftsCounts = listOf(
+                        CustomGiftCount(value, true),
                         500,
                         100,
                         50,

@@ -19,8 +19,7 @@ internal class GiftCountCollector(
     suspend fun collect() {
         // Only counts above zero reach the updater, so zero or negative stored values leave
         // giftCounts as it was.
-        b0_2.F(
-            PositiveCountFlow(PrefsDataStore.observe(0, "key_ktv_custom_gift_count")),
+        PositiveCountFlow(PrefsDataStore.observe(0, "key_ktv_custom_gift_count") as Flow<Int>).collect(
             viewModel.makeGiftCountStateUpdater()::invoke
         )
     }
@@ -36,8 +35,8 @@ internal class GiftCountCollector(
             viewModel.uiState.updateAndGet {
                 // The custom count comes first, ahead of the fixed counts 99, 66, 10 and 1.
                 it.copy(
-                    giftCounts = a_2.S(
-                        CustomGiftCount(a_2.a(value, false)),
+                    giftCounts = listOf(
+                        CustomGiftCount(value, false),
                         99,
                         66,
                         10,

@@ -5,25 +5,25 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GiftExchangeFlow(
-    private val source: Flow<CoinExchangeResult>, 
+    private val source: Flow<ExchangeCoinResult>, 
     private val repository: ResponseHelpers
-) : Flow<CoinExchangeResult> {
+) : Flow<ExchangeCoinResult> {
     
-    override suspend fun collect(collector: FlowCollector<CoinExchangeResult>) {
+    override suspend fun collect(collector: FlowCollector<ExchangeCoinResult>) {
         val transformedCollector = GiftExchangeCollector(collector, repository)
         // Values that pass the check reach downstream unchanged and in order.
         source.collect(transformedCollector)
     }
     
     private class GiftExchangeCollector(
-        private val collector: FlowCollector<CoinExchangeResult>,
+        private val collector: FlowCollector<ExchangeCoinResult>,
         private val repository: ResponseHelpers
-    ) : FlowCollector<CoinExchangeResult> {
+    ) : FlowCollector<ExchangeCoinResult> {
         
-        override suspend fun emit(value: CoinExchangeResult) {
+        override suspend fun emit(value: ExchangeCoinResult) {
             // If checkResult throws, the value is never emitted and collection stops with that
             // exception.
-            repository.checkResult(value)
+            ResponseHelpers.closeIfNeeded(repository, value)
             collector.emit(value)
         }
     }

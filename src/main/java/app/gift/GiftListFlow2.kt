@@ -47,7 +47,7 @@ class GiftListFlow2(
                 repository.createClient().get(value)
             }
             // Exactly one response is emitted per upstream URL, in order.
-            collector.emit(result)
+            collector.emit(result as c0_2)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.data.remote.RequestFactory.params as paramsFor
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
+import app.data.remote.QueryBody
 import app.data.remote.QueryDataBuffer
 import app.data.remote.QueryParams
 import app.data.remote.QueryParams as RequestParams
@@ -122,6 +123,29 @@ class GiftRepository : ApiRepository() {
         return GiveUserGiftFlow(GiftPostUnencryptedFlow(GiftPostFlow(flowOf(body), this, url), this), this)
             .flowOn(Dispatchers.IO)
     }
+
+    /** The body of an honor ("Enjoy") used on a song: giver, singer, the song, the users to tell, family and room. */
+    fun useHonor(
+        userId: String,
+        recUserId: String,
+        singId: Int,
+        userIds: String?,
+        qid: String,
+        singBy: String?,
+        singScore: Int,
+        familyId: String?,
+        roomSeq: Int
+    ): Flow<QueryBody> = flowOf(QueryDataBuffer().apply {
+        appendString(userId)
+        appendString(recUserId)
+        appendInt(singId)
+        appendString(userIds.orEmpty())
+        appendString(qid)
+        appendString(singBy.orEmpty())
+        appendInt(singScore)
+        appendString(familyId.orEmpty())
+        appendInt(roomSeq)
+    })
 
     /**
      * 网络请求Flow

@@ -7,7 +7,7 @@ import com.app.hero.ui.page.live.gift.LiveGiftViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ViewModelExtensions;
+import app.base.BaseViewModel;
 
 /**
  * Deferred send action. Each invoke launches a fresh SendGiftLambda on the view model with the
@@ -36,7 +36,7 @@ public final class GiftSendTask extends Lambda implements Function0<Unit> {
 
    @Override
    public final Unit invoke() {
-      ViewModelExtensions.launchWithDefaults$default(
+      BaseViewModel.launchWithDefaults$default(
          this.$this_sendGift,
          null,
          new SendGiftLambda(this.giftCount, this.song, this.liveRoom, this.provider, this.gift, this.$this_sendGift, null, this.isAnonymous),

@@ -15,7 +15,7 @@ fun LiveGiftViewState.copy(
     freeGiftCount: FreeGiftCount? = this.freeGiftCount,
     honorInfo: HonorInfo? = this.honorInfo,
     liveSong: LiveSong? = this.liveSong,
-    giftStrategy: String = this.giftStrategy,
+    giftStrategy: String? = this.giftStrategy,
     giftCount: Int = this.giftCount,
     giftCounts: List<Any> = this.giftCounts,
     panelState: String = this.panelState,

@@ -44,6 +44,10 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
 
     @SerializedName("gInfo")
     private final List<PackGift> packGifts;
+    /** The effect shown for the gift (0: none). */
+    private final long effectId;
+    /** How many of the gift are left to give, when it is a limited one. */
+    private final Integer giftRemain;
 
 
 
@@ -70,6 +74,28 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
         this.coinNeed = 0;
         this.diamondNeed = 0;
         this.packGifts = null;
+        this.effectId = 0L;
+        this.giftRemain = null;
+    }
+
+    /** The gift was given (code 0). */
+    @Override
+    public final boolean isSuccess() {
+        return getCode() == 0;
+    }
+
+    /** Code 2 (the balance doesn't reach the price) is an answer the gift panel handles, not a failure. */
+    @Override
+    public final boolean isOk() {
+        return getCode() == 0 || getCode() == 2;
+    }
+
+    public final long getEffectId() {
+        return this.effectId;
+    }
+
+    public final Integer getGiftRemain() {
+        return this.giftRemain;
     }
 
 

@@ -6,7 +6,7 @@ import app.billing.PrefsDataStore
 import app.data.remote.QueryParamMap
 import com.app.hero.model.MemberLevel
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.repository.ApiRepository
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
 import kotlinx.coroutines.Dispatchers
@@ -24,30 +24,30 @@ private object IndexComparator : Comparator<LocalGiftCategory> {
 suspend fun LiveGiftViewModel.runLoadGiftList() {
     val api: GiftRepository = giftApi
     val uid: String = AccountManager.currentUserId()
-    val liveId: Int = liveManager.roomId
-    val giftUrl = UrlConfig.resolve(ServerEndpoint.HEROOK.url, "/api/v4/GetGiftList2")
+    val liveId: Int = getCurrentUser().roomId
+    val giftUrl = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/api/v4/GetGiftList2")
     // Each value is passed before its key
     val extraParams = QueryParamMap()
-    extraParams.add(ApiRepository.platform, "platform")
+    extraParams.add(ApiRepository.getPlatformId(), "platform")
     extraParams.add(uid, "user_id")
-    extraParams.add(ApiRepository.version, "version")
+    extraParams.add(ApiRepository.getVersionCode(), "version")
     extraParams.add(liveId, "room_id")
     val urlFlow = flowOf(giftUrl)
     // Request, parse and result stages run on the IO dispatcher through flowOn, while the update
     // below runs in the caller's context.
-    val giftListFlow = GiftListResultFlow(
-        GiftListParseFlow(GiftListRequestFlow(urlFlow, extraParams, api), api),
+    val giftListFlow = GiftFilterFlow(
+        GiftSourceFlow(GiftListFlow2(urlFlow, extraParams, api), api),
         api,
     ).flowOn(Dispatchers.IO)
     collectSafelyWithDefaults(giftListFlow) { info ->
-        _uiState.update { state ->
-            val liveSong = liveManager.songName
+        uiState.update { state ->
+            val liveSong = getCurrentUser().giftPackTitle
             // A free-gift category exists only while a song name is set, and that name becomes its
             // title.
             val freeCat = liveSong?.let {
-                val freeCount = viewState.value.freeGiftCount
+                val freeCount = uiState.value.freeGiftCount
                 val freeGiftIds: List<Int>? = freeCount?.packGifts
-                    ?.mapNotNull { gift -> gift.filterExpired() }
+                    ?.mapNotNull { gift -> gift.withoutExpired() }
                     ?.map { gift -> gift.id }
                 // Index Int.MAX_VALUE makes the free category sort after every other category.
                 LocalGiftCategory(Int.MAX_VALUE, it, freeGiftIds.orEmpty())
@@ -55,7 +55,7 @@ suspend fun LiveGiftViewModel.runLoadGiftList() {
             // The update lambda cannot suspend, so the stored recent-ID string is read with
             // runBlocking.
             val recentStr = runBlocking {
-                PrefsDataStore.observe("", "key_recent_gift_ids").first()
+                PrefsDataStore.observe("", "key_recent_gift_ids").first() as String
             }
             // Recent IDs are stored '|'-separated. Entries that are not numbers are dropped, so
             // "3|x|7" gives [3, 7].
@@ -82,7 +82,7 @@ suspend fun LiveGiftViewModel.runLoadGiftList() {
                 // Local categories stay even when empty. Other categories disappear once they have
                 // no known gifts.
                 when (cat) {
-                    is LocalGiftCategory -> cat.copyWithIds(ids)
+                    is LocalGiftCategory -> LocalGiftCategory.copyWithIds(cat, ArrayList(ids))
                     else -> if (ids.isEmpty()) null else LocalGiftCategory(cat.index, cat.title, ids)
                 }
             }.sortedWith(IndexComparator)

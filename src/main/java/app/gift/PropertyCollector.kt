@@ -11,7 +11,7 @@ class PropertyCollector(
     suspend fun collect() {
         // The user id is read once, so a later account switch keeps observing the old user.
         val userId = AccountManager.currentUserId()
-        viewModel.propertyDao.observeStats(userId).collectLatest { property ->
+         viewModel.propertyDao.observeVip(userId).collectLatest { property ->
             // No stored row yet: the counts stay as they are.
             property ?: return@collectLatest
             viewModel.uiState.update { state ->

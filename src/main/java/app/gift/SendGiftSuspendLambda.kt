@@ -36,7 +36,7 @@ class SendGiftSuspendLambda(
 
             // Without an explicit recipient, fall back to the current song's user
             val user0bj = if (user == null) {
-                sdk.getCurrentSongFlow().value
+                sdk.getCurrentSong().value
             } else {
                 user
             }
@@ -44,14 +44,14 @@ class SendGiftSuspendLambda(
             // A recipient that is already a LiveSong is used as it is; any other recipient's song
             // is looked up by user id. With no recipient at all, liveSong stays null.
             val liveSong = user0bj?.let { target ->
-                if (target is LiveSong) target else sdk.findSongByUserId(target.getUserId())
+                if (target is LiveSong) target else sdk.findSong(target.userId)
             }
 
-            viewModel.logManager.logEvent(AnalyticsEvent.LiveSendGift.INSTANCE, { event ->
+            viewModel.logManager.logEvent(AnalyticsEvent.LiveSendGift.INSTANCE, { val event = this
                 c4_2.D(event, ParamKey.ROOM_ID, viewModel.getCurrentUser().getRoomId())
                 // With no recipient, the user id is logged as an empty string, so the key is
                 // always present.
-                event.putString2(ParamKey.USER_ID, user0bj?.getUserId() ?: "")
+                event.putString2(ParamKey.USER_ID, user0bj?.userId ?: "")
                 item.getId().also { bundle ->
                     c4_2.D(event, ParamKey.ITEM_ID, bundle)
                 }
@@ -62,9 +62,9 @@ class SendGiftSuspendLambda(
             // Private rooms log this second event as well as the general one, with the same
             // parameters.
             if (viewModel.getCurrentUser().isPrivate()) {
-                viewModel.logManager.logEvent(AnalyticsEvent.PrvtRoomSendGift.INSTANCE, { event ->
+                viewModel.logManager.logEvent(AnalyticsEvent.PrvtRoomSendGift.INSTANCE, { val event = this
                     c4_2.D(event, ParamKey.ROOM_ID, viewModel.getCurrentUser().getRoomId())
-                    event.putString2(ParamKey.USER_ID, user0bj?.getUserId() ?: "")
+                    event.putString2(ParamKey.USER_ID, user0bj?.userId ?: "")
                     item.getId().also { bundle ->
                         c4_2.D(event, ParamKey.ITEM_ID, bundle)
                     }

@@ -3,7 +3,7 @@ package app.gift
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

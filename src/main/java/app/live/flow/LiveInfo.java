@@ -230,6 +230,9 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     @yf.c_2("o")
     private int code;
 
+    /** The room session's key, which a gift given in the room carries; a copy keeps it. */
+    private String sessionKey;
+
     @yf.c_2("ak")
     private final RoomRole addSongAuth;
 
@@ -578,7 +581,7 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
         // The copy goes through the constructor, so it gets a fresh timestamp, message "" and code
         // 0. getRemainingOnlineTime then counts from the moment of the copy, while curOnlineTime
         // keeps the source value.
-        return new LiveInfo(newRoomId, newRoomName, newRoomIcon, newCreatorUserId, newCreatorUserName, newWsUrl,
+        LiveInfo copy = new LiveInfo(newRoomId, newRoomName, newRoomIcon, newCreatorUserId, newCreatorUserName, newWsUrl,
                 newUserName, newUserLevel, newUserGender, newSystemMsg, newLevelVersion, newDecor, newDecorData,
                 newDecorType, newShowRule, newRuleVersion, newRuleTime, newManagers, newFavorite, newTime,
                 newSupportChorus, newChorusMaxCount, newLock, newRoomPassword, newPay, newPayType, newPayPrice,
@@ -595,6 +598,8 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
                 newIsUploadHonourUser, newMsgRightCode, newMsgRightCodeTrip, newChallenge, newChallengeTime,
                 newChallengeValue, newChallengeType, newShowActivityVersion, newUtl, newFwl, newFws, newFwr,
                 newCheckBeginSingSong, newOhr);
+        copy.sessionKey = source.sessionKey;
+        return copy;
     }
 
     /**
@@ -653,6 +658,10 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
     @Override
     public final int getCode() {
         return code;
+    }
+
+    public final String getSessionKey() {
+        return sessionKey;
     }
 
     public final Long getHonorDuration() {

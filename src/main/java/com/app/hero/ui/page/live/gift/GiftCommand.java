@@ -1,11 +1,10 @@
 package com.app.hero.ui.page.live.gift;
 
-import com.app.hero.model.GiftModel;
+import com.app.hero.model.OwnedGift;
 import com.app.hero.ui.page.web.WebCommand;
 
 import wh.Intrinsics;
 
-import app.gift.GiftOption;
 
 /**
  * Commands sent from the gift dialog.
@@ -30,12 +29,12 @@ public interface GiftCommand extends app.base.UiEvent {
     }
 
     final class SelectGift implements GiftCommand {
-        public final GiftModel gift;
+        public final OwnedGift gift;
 
         /**
          * The option is stored as gift with no null check.
          */
-        public SelectGift(GiftOption option) {
+        public SelectGift(OwnedGift option) {
             this.gift = option;
         }
     }

@@ -4,10 +4,14 @@ import account.AccountManager
 import com.app.hero.google.R
 import com.app.hero.model.LiveSong
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
+import com.app.hero.model.KuroUrlConfig as UrlConfig
 import app.dismiss.AlertProperties
 import app.gift.GiftHonorFlow
-import gift.GiftInfo
+import app.gift.GiftInfo
+import app.base.collectSafelyWithDefaults
+import app.base.launchWithDefaults
+import app.gift.copy
+import com.app.hero.common.ui.DialogMessage
 import app.gift.UseHonorFlow
 import app.gift.UseHonorPlainFlow
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +31,7 @@ class GiveHonorCoroutine2(
                 // a odešle požadavek na server.
 
                 // Získání a úprava seznamu nedávných ID.
-                val historyIds = model.getRecentGiftIds()
+                val historyIds = model.recentGiftIds
                 // Moving the ID to the front this way leaves no duplicates. If the ID was not in
                 // the list, `remove` does nothing and the ID is simply inserted first. This
                 // changes the list returned by the model directly.
@@ -40,8 +44,8 @@ class GiveHonorCoroutine2(
                 // null. For example, [12, 34] becomes "12,34". An empty DAO result gives "", not
                 // null.
                 val targetUserIds: String? =
-                        if (user.isUploadHonourUser) {
-                                model.liveDao.getUserIds(song.timestamp).joinToString(",") { it.toString() }
+                        if (user.shouldUploadHonourUser()) {
+                                model.liveDao.fetchRecordIds(song.timestamp).joinToString(",") { it.toString() }
                         } else {
                                 null
                         }
@@ -50,46 +54,38 @@ class GiveHonorCoroutine2(
                 // `giftApi`. `flowOn(Dispatchers.IO)` moves the whole upstream chain to IO, while
                 // the collector block below still runs in the caller's context.
                 val flow =
-                        UseHonorFlow(
-                                        source =
-                                                GiftHonorFlow(
-                                                                source =
-                                                                        UseHonorPlainFlow(
-                                                                                sourceFlow =
-                                                                                        model.giftApi.useHonor(
-                                                                                                userId =
-                                                                                                        AccountManager.currentUserId(),
-                                                                                                recUserId = song.userId,
-                                                                                                singId = song.timestamp.toInt(),
-                                                                                                userIds = targetUserIds,
-                                                                                                qid = song.label,
-                                                                                                singBy = song.artist,
-                                                                                                singScore =
-                                                                                                        song.score,
-                                                                                                familyId =
-                                                                                                        user.familyId,
-                                                                                                roomSeq = user.roomSeq
-                                                                                        ),
-                                                                                api = model.giftApi,
-                                                                                uri =
-                                                                                        UrlConfig
-                                                                                                .getInstance()
-                                                                                                .resolveUrl(
-                                                                                                        ServerEndpoint
-                                                                                                                .HEROOK
-                                                                                                                .url,
-                                                                                                        "/api/v4/UseEnjoy"
-                                                                                                )
-                                                                        ),
-                                                                api = model.giftApi
+                        GiftHonorFlow(
+                                        UseHonorPlainFlow(
+                                                UseHonorFlow(
+                                                        model.giftApi.useHonor(
+                                                                userId =
+                                                                        AccountManager.currentUserId(),
+                                                                recUserId = song.userId,
+                                                                singId = song.timestamp.toInt(),
+                                                                userIds = targetUserIds,
+                                                                qid = song.label,
+                                                                singBy = song.songArtist,
+                                                                singScore =
+                                                                        song.score,
+                                                                familyId =
+                                                                        user.familyId,
+                                                                roomSeq = user.roomId
                                                         ),
-                                        api = model.giftApi
+                                                        model.giftApi,
+                                                        UrlConfig.resolveUrl(
+                                                                ServerEndpoint.HEROOK.url,
+                                                                "/api/v4/UseEnjoy"
+                                                        )
+                                                ),
+                                                model.giftApi
+                                        ),
+                                        model.giftApi
                                 )
                                 .flowOn(Dispatchers.IO)
 
                 // Provedení požadavku.
                 model.collectSafelyWithDefaults(flow) { response ->
-                        if (!response.isOk) {
+                        if (!response.isSuccess) {
                                 // Code 10 gets a dialog whose confirm button starts a separate
                                 // `GiveHonorCoroutine` through `launchSafely`. That runs after the
                                 // user confirms, outside this collection.
@@ -97,14 +93,14 @@ class GiveHonorCoroutine2(
                                         // Zobrazení variantního chybového dialogu.
                                         val message = response.message
                                         model.emitGiftUiMessage(
-                                                AlertProperties(
+                                                DialogMessage(
                                                         titleRes = R.string.dia_warm_prompt,
-                                                        confirmRes =
+                                                        positiveRes =
                                                                 R.string.exch_gold_lack7,
-                                                        dismissRes = R.string.cancel,
-                                                        text = message,
-                                                        onConfirmClick = {
-                                                                model.launchSafely { GiveHonorCoroutine(model)() }
+                                                        negativeRes = R.string.cancel,
+                                                        message = message,
+                                                        onConfirm = {
+                                                                model.launchWithDefaults { GiveHonorCoroutine(model) }
                                                         }
                                                 )
                                         )
@@ -112,10 +108,10 @@ class GiveHonorCoroutine2(
                                         // Běžné chybové zprávy.
                                         val message = response.message
                                         model.emitGiftUiMessage(
-                                                AlertProperties(
+                                                DialogMessage(
                                                         titleRes = R.string.dia_warm_prompt,
-                                                        confirmRes = R.string.dia_ok_str,
-                                                        text = message
+                                                        positiveRes = R.string.dia_ok_str,
+                                                        message = message
                                                 )
                                         )
                                 }
@@ -138,10 +134,10 @@ class GiveHonorCoroutine2(
                                         // read from `viewState` but written to `uiState`.
                                         // `diamondCount` is widened with `toLong()`, and
                                         // `honorCount` is narrowed with `toInt()`.
-                                        model.viewState.value.freeGiftCount?.copy(diamondCount = it.toLong())
+                                        model.viewState.value.freeGiftCount?.copy(diamond = it.toLong())
                                 }
                         val updatedHonor =
-                                response.honorCount?.let { model.viewState.value.honorInfo?.copy(totalCount = it.toInt()) }
+                                response.honorCount?.let { model.viewState.value.honorInfo?.copy(honorCount = it.toInt()) }
 
                         // Aktualizace stavu, pokud je nutná.
                         if (updatedGifts != null || updatedHonor != null) {
@@ -161,7 +157,7 @@ class GiveHonorCoroutine2(
                         // The success toast is posted before the dismiss event, so it is already
                         // queued when the page closes.
                         model.postToast(toastMessage)
-                        model.sendEvent(GiftCommand.Dismiss)
+                        model.sendEvent(GiftCommand.Dismiss.INSTANCE)
                 }
         }
 }

@@ -2,6 +2,7 @@ package com.app.hero.ui.page.live.gift
 
 import app.gift.GiftInfo
 import app.gift.LiveAutoGifts
+import com.app.hero.model.OwnedGift
 import com.app.hero.model.UserInfo
 
 /** What the gift panel asks of [LiveGiftViewModel.onAction]. */
@@ -14,6 +15,15 @@ sealed interface LiveGiftIntent {
     data class SendGift(val count: Int, val target: UserInfo?, val gift: GiftInfo) : LiveGiftIntent
 
     data class NotifyWeb(val value: Int?, val command: String?) : LiveGiftIntent
+
+    /** Hands the gift to the panel as chosen ([GiftCommand.SelectGift]). */
+    data class SelectGift(val value: OwnedGift) : LiveGiftIntent
+
+    /** Writes a line about the panel to the app's log. */
+    data class Report(val value: String) : LiveGiftIntent
+
+    /** The panel's state ("closed" until it opens). */
+    data class UpdateEditState(val value: String) : LiveGiftIntent
 
     data class ChangeMode(val mode: String) : LiveGiftIntent
 

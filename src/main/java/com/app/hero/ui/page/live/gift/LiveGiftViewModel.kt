@@ -12,7 +12,7 @@ import com.app.hero.ui.page.live.utils.LiveChatMessage
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import app.data.dao.PropertyDao
 import app.data.dao.SyncDao
-import ext.toSafeLong
+import app.hero.lifecycle.MediaUtilsKt.parseLongOrZero
 import app.gift.AutoGiftsLoop
 import app.gift.SendGiftSuspendLambda
 import app.gift.ExchangeCoinAction
@@ -38,7 +38,8 @@ import app.gift.LocalGiftCategory as PackGiftTab
 import app.gift.LiveAutoGifts as PendingGiftTask
 import app.gift.PropertyCollector
 import app.gift.SendGiftAction
-import com.app.hero.ui.page.live.gift.WebCommand
+import com.app.hero.ui.page.web.WebCommand
+import app.base.launchOnMain as launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -144,7 +145,7 @@ class LiveGiftViewModel(
         }
         // Without honor info, every gift is silently ignored, not just honor gifts.
         val honorInfo = uiState.value.honorInfo ?: return
-        val honorPurchasable = uiState.value.honorPurchasable
+        val honorPurchasable = uiState.value.zxNewRule
         if (gift.isHonorGift) {
             if (song == null) {
                 val text = getString(R.string.honor_open_tip, "", "")
@@ -157,8 +158,9 @@ class LiveGiftViewModel(
                 )
                 return
             }
-            // An honor can be given only once per song by the current user.
-            val given = liveDao.hasGivenHonor(song.songId, currentUserId().toSafeLong())
+            // An honor can be given only once per song by the current user; a given honor puts its giver
+            // among the song's priority holders.
+            val given = parseLongOrZero(currentUserId()) in liveDao.fetchRecordIds(song.timestamp)
             if (given) {
                 val text = getString(R.string.give_honor_again_tip, song.userName)
                 emitGiftUiMessage(
@@ -261,11 +263,11 @@ class LiveGiftViewModel(
             }
             is LiveGiftIntent.SendGift -> sendGift(intent.count, intent.target, intent.gift)
             is LiveGiftIntent.NotifyWeb -> sendWebCommand(intent.value, intent.command)
-            is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value, null))
-            is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value, null))
+            is LiveGiftIntent.SelectGift -> launch(SelectGiftCoroutine(this, intent.value))
+            is LiveGiftIntent.Report -> launch(ReportCoroutine(intent.value))
             is LiveGiftIntent.ChangeMode -> uiState.update { it.copy(giftStrategy = intent.mode) }
             is LiveGiftIntent.SelectCount -> uiState.update { it.copy(giftCount = intent.count) }
-            is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value, null))
+            is LiveGiftIntent.UpdateEditState -> launch(EditStateCoroutine(this, intent.value))
             is LiveGiftIntent.StartAuto -> launchIn { AutoGiftsLoop(this@LiveGiftViewModel, intent.autoGifts).invoke() }
             LiveGiftIntent.CancelPending, LiveGiftIntent.Reset -> cancelPendingTask()
         }
@@ -370,7 +372,7 @@ class LiveGiftViewModel(
                                 // the map.
                                 state.giftMap[gift.id]?.let { current ->
                                     val updated = state.giftMap.toMutableMap()
-                                    updated[current.id] = current.withCount(remain)
+                                    updated[current.id] = GiftInfo.copyWithProgressMax(current, remain)
                                     updated.toMap()
                                 } ?: state.giftMap
                             } else {
@@ -473,7 +475,7 @@ class LiveGiftViewModel(
     fun sendWebCommand(value: Int?, command: String?) {
         // A web command is sent only when both name and value are present.
         if (!command.isNullOrEmpty() && value != null) {
-            liveSdk.sendWebCommand(WebCommand(command, value))
+            launchIn { NotifyWebCommandCoroutine(this@LiveGiftViewModel, WebCommand.Companion.showWebView(command, value, 0))() }
         }
     }
 

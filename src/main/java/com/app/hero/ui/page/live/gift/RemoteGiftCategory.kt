@@ -9,16 +9,18 @@ import app.gift.GiftTab
 @Keep
 data class RemoteGiftCategory(
     @yf.c_2("e1")
-    override val title: String = "",
+    private val title: String = "",
 
     @yf.c_2("e2")
     private val _ids: String = "",
 
     @yf.c_2("e3")
-    override val index: Int = 0
+    private val index: Int = 0
 ) : GiftTab {
+    override fun getTitle() = title
+
+    override fun getIndex() = index
 
     // Ids are stored as a '|' separated list; entries that are not numbers are skipped
-    override val ids: List<Int>
-        get() = _ids.split('|').mapNotNull { it.toIntOrNull() }
+    override fun getIds(): List<Int> = _ids.split('|').mapNotNull { it.toIntOrNull() }
 }

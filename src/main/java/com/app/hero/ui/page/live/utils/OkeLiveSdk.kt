@@ -443,6 +443,17 @@ class OkeLiveSdk (
         return jh.Unit.INSTANCE
     }
 
+    /** The token a gift request carries, which the room client issues: OkeLive (native, not loaded here) issues none. */
+    fun getRequestToken(): String? = null
+
+    /** An honor used on a song moves it up for the current user: the room client is told (no room: nothing to tell). */
+    fun syncSongDetails(song: com.app.hero.model.LiveSong) {
+        if (::liveSdk.isInitialized) liveSdk.prioritySong(song.getTimestamp(), AccountManager.currentUid(), false, 0)
+    }
+
+    /** The queued song of the user with this id, which a gift to that user is given for; null when the user sings none. */
+    override fun findSong(str: String): com.app.hero.model.LiveSong? = songMap.firstOrNull { it.userId == str }
+
     /** The playing song's position and length in seconds, from the room client (0 before a room is entered). */
     override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
     override fun getDuration(): Float = if (::liveSdk.isInitialized) liveSdk.duration.toFloat() else 0f
@@ -785,7 +796,6 @@ class OkeLiveSdk (
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
 
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
-    override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
     override fun refresh(): Unit = unsupported()
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
