@@ -34,7 +34,7 @@ public final class f0_2 {
 
     // G4: AnimatedVisibility over a MutableTransitionState (the entry fee's paid amount).
     @Real("AnimatedVisibility(Landroidx/compose/animation/core/MutableTransitionState;Landroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
-    public static void b(r.m0_2 visibleState, androidx.compose.ui.Modifier modifier, r0_2 enter, q1_2 exit, String label,
+    public static void b(r.m0_2 visibleState, androidx.compose.ui.Modifier modifier, o1_2 enter, q1_2 exit, String label,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         throw null;

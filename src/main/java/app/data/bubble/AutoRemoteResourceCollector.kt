@@ -1,6 +1,6 @@
 package app.data.bubble
 
-import app.data.bubble.LuckyBubbleRepository.CachingResponseBody
+import bubble.BubbleConfig as CachingResponseBody
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers

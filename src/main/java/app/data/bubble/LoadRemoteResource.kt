@@ -13,7 +13,7 @@ import viewmodel.launchWithDefaults
 internal class LoadRemoteResource(private val viewModel: LuckyBubbleViewModel) {
     suspend operator fun invoke() {
         viewModel.liveSdk
-            .events()
+            .liveEventFlow()
             .collectLatest { event ->
                 if (
                     viewModel.config.bubbleMap.isEmpty() &&
@@ -23,20 +23,18 @@ internal class LoadRemoteResource(private val viewModel: LuckyBubbleViewModel) {
                     // Loading starts only while both maps are empty and the event is Idle, so once
                     // either map is filled no further load starts.
                     viewModel.launchWithDefaults {
-                        val roomInfo = viewModel.liveSdk.roomInfo.value
+                        val roomInfo = viewModel.liveSdk.liveInfo().value
                         val effectFileUrl = roomInfo.effectFileUrl ?: return@launchWithDefaults
                         // With no known version, -1 is sent as the "version" parameter.
                         val effectFileVersion = roomInfo.effectFileVersion ?: -1
                         val params = QueryParamMap()
                         params.putRaw(effectFileVersion, "version")
-                        // flowOn affects only the stages above it, so fetching runs on IO while
-                        // BubbleConfigFlow runs in the collector's context.
+                        // flowOn affects only the stages above it: fetching and parsing run on IO.
                         val flow =
                             RemoteResourceFlow(flowOf(effectFileUrl), params, viewModel.repository)
                                 .let { AutoRemoteResourceFlow(it, viewModel.repository) }
                                 .let { LocalResourceFlow(it, viewModel.repository) }
                                 .flowOn(Dispatchers.IO)
-                                .let { BubbleConfigFlow(it) }
 
                         // Each emitted config replaces viewModel.config as a whole.
                         viewModel.collectSafelyWithDefaults(flow) { viewModel.config = it }

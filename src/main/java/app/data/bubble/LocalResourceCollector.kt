@@ -1,6 +1,6 @@
 package app.data.bubble
 
-import app.data.bubble.LuckyBubbleRepository.CachingResponseBody
+import bubble.BubbleConfig as CachingResponseBody
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,7 @@
 package app.data.bubble
 
-import app.data.bubble.LuckyBubbleRepository.CachingResponseBody
+import bubble.BubbleConfig as CachingResponseBody
+import com.app.hero.repository.ResourceRepository as LuckyBubbleRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,32 +1,33 @@
 package app.data.bubble
 
-import app.live.room.LiveUserConfig
+import bubble.Bubble
 import com.app.hero.repository.fetchResource
+import live.BubbleConfig
 import com.app.hero.ui.page.live.bubble.LuckyBubbleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import logging.AppLogger
-import viewmodel.launchOnMain
+import app.base.launchOnMain
 import viewmodel.launchWithDefaults
 
 internal class LuckyBubbleFetch(
-    private val bubbleConfig: LiveUserConfig,
+    private val bubbleConfig: BubbleConfig,
     private val viewModel: LuckyBubbleViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Volume is taken as seconds: 3 becomes 3000 ms. A null volume, or a missing message or
-        // tip URL, drops the bubble before anything is fetched.
-        val delayMillis = ((bubbleConfig.volume ?: return) * 1000).toLong()
-        val messageUrl = viewModel.config.bubbleMap[bubbleConfig.keyShift] ?: return
-        val tipUrl = viewModel.config.bubbleMap[bubbleConfig.seatIndex] ?: return
+        // The show time is taken as seconds: 3 becomes 3000 ms. A null show time, or a missing show
+        // or touch animation URL, drops the bubble before anything is fetched.
+        val delayMillis = ((bubbleConfig.bubbleShowTime ?: return) * 1000).toLong()
+        val messageUrl = viewModel.config.bubbleMap[bubbleConfig.bubbleShowAnime] ?: return
+        val tipUrl = viewModel.config.bubbleMap[bubbleConfig.bubbleTouchAnime] ?: return
 
         // Both images download concurrently. A missing tip image is tolerated, but an empty
         // message image drops the bubble after both finish.
         val messageImageTask = scope.async { viewModel.repository.fetchResource(messageUrl) }
         val tipImageTask = scope.async { viewModel.repository.fetchResource(tipUrl) }
-        val levelImageUrl = viewModel.config.rankMap[bubbleConfig.rank]
-        val rankImageUrl = viewModel.config.rankMap[bubbleConfig.levelCount]
+        val levelImageUrl = viewModel.config.rankMap[bubbleConfig.bubbleShowSnd]
+        val rankImageUrl = viewModel.config.rankMap[bubbleConfig.bubbleTouchSnd]
 
         val messageImage = messageImageTask.await()
         val tipImage = tipImageTask.await()
@@ -42,20 +43,20 @@ internal class LuckyBubbleFetch(
             viewModel.pendingIds.random().also(viewModel.pendingIds::remove)
         }
         val bubble =
-            CachingResponseBody(
-                id = bubbleConfig.score ?: 0,
-                platform = bubbleConfig.platform ?: 0,
+            Bubble(
+                id = bubbleConfig.bubbleId ?: 0,
+                type = bubbleConfig.bubbleType ?: 0,
                 delayMillis = delayMillis,
-                style = messageImage,
-                levelImage = levelImageUrl,
-                action = tipImage.orEmpty(),
-                rankImage = rankImageUrl,
-                location = locationIndex,
+                showAnimation = messageImage,
+                showSound = levelImageUrl,
+                touchAnimation = tipImage.orEmpty(),
+                engine = rankImageUrl,
+                position = locationIndex,
             )
 
-        // An entry for which isActive() holds is overwritten in place, so the list grows only when
+        // An entry for which isExpired() holds is overwritten in place, so the list grows only when
         // none does.
-        val index = viewModel.bubbles.indexOfFirst { it.isActive() }
+        val index = viewModel.bubbles.indexOfFirst { it.isExpired() }
         AppLogger.instance.log("LuckyBubbleAnimation collection size: ${viewModel.bubbles.size}.")
         if (index == -1) {
             viewModel.bubbles += bubble
@@ -66,16 +67,16 @@ internal class LuckyBubbleFetch(
 
         viewModel.launchWithDefaults {
             delay(bubble.delayMillis)
-            // The slot goes back to the pool only when isActive() is false once the delay ends.
-            if (!bubble.isActive()) {
+            // The slot goes back to the pool only when isExpired() is false once the delay ends.
+            if (!bubble.isExpired()) {
                 viewModel.launchOnMain {
                     bubble.finished.value = true
                     synchronized(viewModel.pendingIds) {
-                        viewModel.pendingIds += bubble.location
+                        viewModel.pendingIds += bubble.position
                     }
-                    // The list is cleared only when every entry reports isActive(), after a 300 ms
+                    // The list is cleared only when every entry reports isExpired(), after a 300 ms
                     // pause.
-                    if (viewModel.bubbles.all { it.isActive() }) {
+                    if (viewModel.bubbles.all { it.isExpired() }) {
                         delay(300)
                         AppLogger.instance.log("LuckyBubbleAnimation all finished, clear.")
                         viewModel.bubbles.clear()

@@ -1,15 +1,15 @@
 package app.data.bubble
 
-import com.app.hero.model.ApiUrlConfig
+import bubble.Bubble
+import com.app.hero.model.KuroUrlConfig as ApiUrlConfig
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.ui.page.live.bubble.LuckyBubbleViewModel
-import com.app.hero.ui.page.live.utils.LiveMessage
-import com.app.hero.ui.page.live.utils.LiveMessageFlags
+import com.app.hero.ui.page.live.utils.LiveChatMessage
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
 import com.app.hero.model.ChatMessageType
 import account.AccountManager
-import app.core.VersionInfo
 import app.base.collectSafelyWithDefaults
-import app.data.remote.QueryParams
+import app.data.remote.RequestFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -21,19 +21,19 @@ import kotlinx.coroutines.flow.flowOn
  */
 class TouchBubbleCoroutine(
     private val viewModel: LuckyBubbleViewModel,
-    private val bubbleInfo: BubbleInfo
+    private val bubbleInfo: Bubble
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val url = ApiUrlConfig.instance.resolve(
-            ServerEndpoint.GO_HEROOK.baseUrl,
+            ServerEndpoint.GO_HEROOK.url,
             "/SendLuckPaoPaoReward"
         )
 
         // The query carries the current user id, luckId and luckyType; in each call the value
         // comes first and its key second.
-        val cacheQuery = QueryParams.createQuery(AccountManager.currentUserId(), "userId").apply {
-            putRaw(bubbleInfo.luckId, "luckId")
-            putRaw(bubbleInfo.luckyType, "luckyType")
+        val cacheQuery = RequestFactory.createQuery(AccountManager.currentUserId(), "userId").apply {
+            putRaw(bubbleInfo.id, "luckId")
+            putRaw(bubbleInfo.type, "luckyType")
         }
 
         val firstFlow = flowOf(cacheQuery)
@@ -49,25 +49,15 @@ class TouchBubbleCoroutine(
             val content = result.content
             // A null or empty content posts nothing.
             if (!content.isNullOrEmpty()) {
-                val messageType = ChatMessageType.SYSTEM
-                VersionInfo.begin()
-                val platform = 2.toString()
-                VersionInfo.end()
-                val message = LiveMessage(
-                    type = messageType,
-                    platform = platform,
-                    appVersion = "7.10.3",
-                    content = result.content,
-                    userId = AccountManager.currentUserId(),
-                    senderId = AccountManager.currentUserId()
-                )
-                // result.isHighlight picks the flag passed with the message.
+                val message = LiveChatMessage(ChatMessageType.SYSTEM, content, AccountManager.currentUserId())
+                // result.isHighlight picks the flag passed with the message: a highlighted reward is
+                // also sent to the room, any other shows in this client's chat only.
                 val flag = if (result.isHighlight) {
-                    LiveMessageFlags.HIGHLIGHT
+                    OkeLiveSdkHolder.FLAG_BOTH
                 } else {
-                    LiveMessageFlags.NORMAL
+                    OkeLiveSdkHolder.FLAG_ONE
                 }
-                viewModel.messageSender.send(message, flag, LongArray(0))
+                viewModel.liveSdk.emitEvent(message, flag)
             }
         }
     }

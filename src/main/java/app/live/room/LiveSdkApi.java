@@ -129,4 +129,10 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void moveSong(long songTimestamp, long position);
     void acceptSongDelete(String songId);
     void rejectSongDelete(String songId);
+
+    // The lucky bubbles' sounds (urls): the show sound as a bubble appears, the touch sound as it is
+    // tapped; with preview off they stop.
+    void showBubble(String sound);
+    void playEngine(String sound);
+    void setPreviewEnabled(boolean enabled);
 }

@@ -71,3 +71,11 @@ open class ResourceRepository : ApiRepository() {
         return newRecord.file
     }
 }
+
+/**
+ * A remote file (a lucky bubble's animation) downloaded into filesDir/rResource under the MD5 of
+ * its URL: its path, or null when the download fails.
+ */
+suspend fun ResourceRepository.fetchResource(url: String): String? =
+    (fetchRemote(url, Md5Util.md5(url), StoragePaths.filesDir + File.separator + "rResource")
+        as? DownloadResult.DownloadSuccess)?.file?.canonicalPath

@@ -27,7 +27,7 @@ public final class AutoHideEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AutoHideEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoHideEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The incoming value is ignored. Only bubble and visibleState are carried into the new

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.frameclock.i_2;
-import player.SvgaEntity;
 import q.g0_2;
+import app.video.ResourceSource;
 import app.video.SvgaKt;
-import svga.SvgaSource;
 import wh.k_2;
 
 /**
@@ -43,23 +42,23 @@ public final class BubbleAnimatedContent extends Lambda implements Function3 {
                 composer.J();
             } else {
                 composer.e(-1625597558);
-                SvgaKt.SvgaPlayer(bubble.id, new SvgaSource.FileResource(bubble.touchAnimation), null, null, false, null, new RemoveBubbleClick(bubble, this.viewModel), composer, 8, 60);
+                SvgaKt.SVGAImageOnFinished(bubble.id, new ResourceSource.FileResource(bubble.touchAnimation), null, null, false, null, new RemoveBubbleClick(bubble, this.viewModel), composer, 8, 60);
                 composer.J();
             }
         } else {
             composer.e(-1625597755);
-            jh.i_2 result = (jh.i_2) SvgaKt.rememberSvgaEntity(new SvgaSource.FileResource(bubble.showAnimation), false, composer, 2).getValue();
+            jh.i_2 result = (jh.i_2) SvgaKt.rememberSvgaSource(new ResourceSource.FileResource(bubble.showAnimation), false, composer, 2).getValue();
             // A failed load leaves the entity null.
-            SvgaEntity entity = null;
+            ng.l_2 entity = null;
             // A null result also leaves entity null, and so does a value of type jh.i_2.a_2. In
             // both cases SvgaImage is called with null.
             if (result != null) {
                 Object value = result.a;
                 if (!(value instanceof jh.i_2.a_2)) {
-                    entity = (SvgaEntity) value;
+                    entity = (ng.l_2) value;
                 }
             }
-            SvgaKt.SvgaImage(entity, null, null, null, null, 0, null, null, null, null, composer, 8, 1022);
+            SvgaKt.SVGAPlayer(entity, null, null, null, null, 0, null, null, null, null, composer, 8, 1022);
             composer.J();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import modifier.ClickModifierKt;
+import app.modifier.ClickableKt;
 import app.frameclock.i_2;
 import app.frameclock.x0_2;
 import q.f0_2;
@@ -75,7 +75,7 @@ public final class BubbleLayout extends Lambda implements Function3 {
                 // 0.33333334F is one third, matching the three columns. The click is enabled only
                 // while the state is Show.
                 f0_2.b(visibleState,
-                        ClickModifierKt.clickable(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
+                        ClickableKt.clickable(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
                         0.33333334F), 1.0F, false), offsetX, offsetY), (BubbleState) bubble.state.getValue() == BubbleState.Show,
                         new TouchBubbleClick(bubble, viewModel = this.viewModel), 6), enter, exit, null,
                         u0.b_2.b(composer, -209399555, new BubbleAnimatedContent(bubble, viewModel)), composer, 200064, 16);

@@ -1,14 +1,14 @@
 package com.app.hero.ui.page.live.bubble
 
 import app.base.ViewModelWithInput
-import base.launchOnMain
-import base.launchWithDefaults
+import app.base.launchOnMain
+import app.base.launchWithDefaults
 import bubble.Bubble
 import bubble.BubbleConfig
 import app.data.bubble.CollectLuckBubbleCoroutine
 import app.data.bubble.LoadRemoteResource
-import bubble.LuckyBubbleRepository
-import bubble.LuckyBubbleState
+import bubble.BubbleList
+import com.app.hero.repository.ResourceRepository
 import app.data.bubble.RemoveBubble
 import app.data.bubble.TouchBubbleCoroutine
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
@@ -18,25 +18,24 @@ import app.live.room.LiveSdkApi
 import w0.u_2
 
 class LuckyBubbleViewModel(
-    val repository: LuckyBubbleRepository,
+    val repository: ResourceRepository,
     liveSdk: OkeLiveSdk
-) : ViewModelWithInput<LuckyBubbleState, BubbleAction>() {
+) : ViewModelWithInput<BubbleList, BubbleAction>() {
     val liveSdk: LiveSdkApi = liveSdk
     val bubbles = u_2<Bubble>()
-    val uiState = MutableStateFlow(LuckyBubbleState(bubbles))
-    var config = BubbleConfig(0)
+    val uiState = MutableStateFlow(BubbleList(bubbles))
+    var config = BubbleConfig()
     /**
      * A LinkedHashSet keeps ids in insertion order and ignores a duplicate id.
      */
-    val pendingIds = LinkedHashSet<String>()
+    val pendingIds = LinkedHashSet<Int>()
 
     init {
-        launchOnMain(LoadRemoteResource(this, null))
-        launchOnMain(CollectLuckBubbleCoroutine(this, null))
+        launchOnMain { LoadRemoteResource(this@LuckyBubbleViewModel)() }
+        launchOnMain { CollectLuckBubbleCoroutine(this@LuckyBubbleViewModel)(this) }
     }
 
-    override val mutableViewState: StateFlow<LuckyBubbleState>
-        get() = uiState
+    override fun getMutableViewState(): StateFlow<BubbleList> = uiState
 
     fun onEvent(action: BubbleAction) {
         when (action) {
@@ -45,16 +44,12 @@ class LuckyBubbleViewModel(
                 // The engine is played before the touch coroutine is launched, so playback starts
                 // even if that coroutine fails.
                 liveSdk.playEngine(bubble.engine)
-                launchWithDefaults(TouchBubbleCoroutine(bubble, this, null))
+                launchWithDefaults { TouchBubbleCoroutine(this@LuckyBubbleViewModel, bubble)(this) }
             }
 
-            is BubbleAction.RemoveBubbleAction -> launchOnMain(
-                RemoveBubble(
-                    action.bubble,
-                    this,
-                    null
-                )
-            )
+            is BubbleAction.RemoveBubbleAction -> launchOnMain {
+                RemoveBubble(action.bubble, this@LuckyBubbleViewModel)()
+            }
         }
     }
 

@@ -294,6 +294,8 @@ class OkeLiveSdk (
         if (liveMessage.type == ChatMessageType.PRIVATE_CHAT) keepPrivate(liveMessage)
         chatMessages.tryEmit(liveMessage)
         latestMessage.value = liveMessage
+        // A lucky bubble goes to the bubble layer with the room's other actions.
+        (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
     }
 
@@ -683,6 +685,17 @@ class OkeLiveSdk (
 
     /** Follows a room user: the room's info of that user is refreshed in the scope. */
     override fun followUser(userId: Long, scope: CoroutineScope): Unit = unsupported()
+
+    /** A lucky bubble's sound, played by the room client's background music player. */
+    override fun showBubble(sound: String?) {
+        if (sound != null && ::liveSdk.isInitialized) liveSdk.playBgMusic(sound, effectVolume)
+    }
+
+    override fun playEngine(sound: String?) = showBubble(sound)
+
+    override fun setPreviewEnabled(enabled: Boolean) {
+        if (::liveSdk.isInitialized) liveSdk.switchBgMusiceOn(enabled)
+    }
 
     /**
      * Binds the room client to the system message client once that client has joined, so the
