@@ -41,6 +41,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
+                info.put("effectFileUrl", call.address() + LuckyBubbleEndpoints.EFFECT_FILE);
                 return Reply.json(info);
             }
         });

@@ -295,7 +295,9 @@ class OkeLiveSdk (
         chatMessages.tryEmit(liveMessage)
         latestMessage.value = liveMessage
         // A lucky bubble goes to the bubble layer with the room's other actions.
-        (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
+        if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.LuckBubble) {
+            (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
+        }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
     }
 

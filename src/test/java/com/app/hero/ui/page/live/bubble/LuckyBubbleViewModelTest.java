@@ -1,0 +1,98 @@
+package com.app.hero.ui.page.live.bubble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+import app.live.flow.LiveInfo;
+import app.live.room.ConcurrentReadOnlyList;
+import app.live.room.RoomMsgSet;
+import bubble.Bubble;
+import com.app.hero.Device;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.model.AppDatabase;
+import com.app.hero.model.BonusEffect;
+import com.app.hero.model.ChatMessageType;
+import com.app.hero.model.JsonKt;
+import com.app.hero.repository.ResourceRepository;
+import com.app.hero.ui.page.live.utils.LiveMessage;
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder;
+import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.user.Session;
+import com.google.gson.JsonParser;
+import com.welrafen.okelive.OkeLive;
+import java.io.File;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.LuckyBubbleEndpoints;
+
+/** Lucky bubbles in a live room: a bubble the room sends shows on the grid, and tapping it claims its reward. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyBubbleViewModelTest {
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    /** A room client behind the SDK's auth-key check, in room 42. */
+    private static OkeLiveSdk inRoom(KuroApplication app) {
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        sdk.enter(42);
+        return sdk;
+    }
+
+    @Test
+    public void aBubbleFromTheRoomShowsAndATapClaimsItsReward() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Device.online();
+        server.State.User rita = BackendServer.state().addUser("Rita", "secret");
+        Session.signIn(app, rita.id);
+        OkeLiveSdk sdk = inRoom(app);
+        OkeLiveSdk other = inRoom(app);
+        // The room's effect file (its bubbles' animations and sounds) is a file of the backend.
+        sdk.updateLiveInfo(JsonKt.getGson().fromJson("{\"effectFileUrl\":\"" + BackendServer.start().address
+                + LuckyBubbleEndpoints.EFFECT_FILE + "\",\"effectFileVersion\":1}", LiveInfo.class));
+        ResourceRepository repository = new ResourceRepository();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        LuckyBubbleViewModel page = new LuckyBubbleViewModel(repository, sdk);
+        page.resources = app.getResources();
+        assertTrue(Screen.waitUntil(() -> page.getConfig().getBubbleMap().size() == 2, 10000));
+
+        // The room sends bubble 9: shown 3 s, show animation 1 with sound 1, touch animation 2 with sound 2.
+        LiveMessage bubbleMessage = new LiveMessage(ChatMessageType.SYSTEM, null, null, null, null, BonusEffect.LuckBubble, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, JsonParser.parseString("{\"a\":9,\"g\":1,\"b\":3,\"c\":1,\"d\":1,\"f\":2,\"e\":2}"),
+                null, null, null, null, null, null, null, null, null, null);
+        other.emitEvent(bubbleMessage, OkeLiveSdkHolder.FLAG_TWO);
+        assertTrue(Screen.waitUntil(() -> page.getBubbles().size() == 1, 10000));
+        Bubble bubble = page.getBubbles().get(0);
+        assertEquals(9, bubble.id);
+        assertTrue(bubble.position >= 0 && bubble.position < 9);
+        assertTrue(new File(bubble.showAnimation).isFile());
+        assertTrue(bubble.engine.endsWith("/res/bubble/touch.mp3"));
+
+        // A tap claims the reward; its text shows in this client's chat.
+        page.onEvent(new BubbleAction.TouchBubbleAction(bubble));
+        assertTrue(Screen.waitUntil(() -> {
+            List<LiveMessage> chat = sdk.getChatMessages().getReplayCache();
+            return !chat.isEmpty() && String.valueOf(chat.get(chat.size() - 1).getContent()).equals("Rita got 10 coins from a lucky bubble");
+        }, 10000));
+        assertEquals(10, rita.coins);
+    }
+}
