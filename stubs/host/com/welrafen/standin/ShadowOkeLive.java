@@ -140,6 +140,8 @@ public class ShadowOkeLive {
         boolean first;
         synchronized (ShadowOkeLive.class) {
             song.iid = nextSongId++;
+            song.uid = userId;
+            song.songData = data;
             song.prioirtyUsers = new long[0];
             song.lmUsers = new long[0];
             song.reqLmUsers = new long[0];

@@ -73,7 +73,7 @@ public final class LiveBottomSheetContent extends wh.Lambda implements vh.Functi
         int i = this.defaultFlags;
         // The arguments must keep LiveContent's parameter order. defaultFlags is passed through
         // unchanged.
-        LiveScreenKt.LiveContent(this.modifier,
+        LiveScreenKt.LiveScreenContent(this.modifier,
                 this.liveViewModel,
                 this.bottomSheetViewModel, this.stateHolder, this.scope, this.onFirstClick, this.onOpenWeb, this.onSecondClick, this.onThirdClick, this.onTagClick, this.onProfileClick, this.onSeek, composer, updatedFlags, updatedFlags2, i);
         return jh.Unit.a;

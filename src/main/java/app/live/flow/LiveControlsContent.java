@@ -1,6 +1,6 @@
 package app.live.flow;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.Unit;
 import app.frameclock.Composer;
 import app.functions.Function0;
@@ -38,6 +38,7 @@ public final class LiveControlsContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The lowest bit is forced on before the flags are converted and passed to the card.
         int flags = androidx.appcompat.widget.n_2.F(this.$flags | 1);
-        LiveScreenKt.LiveSongCard(this.$onConfirm, this.$onCancel, this.$onDismissRequest, composer, flags);
+        LiveScreenKt.LiveConfirmButtons((vh.a_2) this.$onConfirm, (vh.a_2) this.$onCancel, (vh.a_2) this.$onDismissRequest,
+                (n0.i_2) composer, flags);
     }
 }

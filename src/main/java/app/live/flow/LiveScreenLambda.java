@@ -67,7 +67,7 @@ public final class LiveScreenLambda extends wh.l_2 implements vh.p_2 {
         // Only changed gets bit 0 set before F, so 0x10 goes in as 0x11. changed1 passes through F
         // unchanged and defaultFlags bypasses F. Moving the | 1 changes the flags LiveScreen
         // receives.
-        LiveScreenKt.LiveScreen(this.modifier, this.uiState, this.viewModel, this.carViewModel, this.onBack,
+        LiveScreenKt.LiveRoomLayout(this.modifier, this.uiState, this.viewModel, this.carViewModel, this.onBack,
                 this.onClose, this.onPageSelected, this.onSongClick, this.onUrlClick, this.onItemClick,
                 this.onPageLink, this.onSend, this.onGift, this.onLike, this.onExit, composer,
                 androidx.appcompat.widget.n_2.F(this.changed | 1), androidx.appcompat.widget.n_2.F(this.changed1),

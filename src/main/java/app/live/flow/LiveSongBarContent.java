@@ -33,7 +33,7 @@ public final class LiveSongBarContent extends Lambda implements Function2<Compos
     public final Unit invoke(Composer composer, Integer i) {
         // The | 1 sets the force bit so the title recomposes instead of skipping. $$default keeps
         // defaulted parameters defaulted.
-        LiveScreenKt.LiveSongTitle(this.$modifier, this.$song, this.$progress, composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
+        LiveScreenKt.LiveSongLabel((androidx.compose.ui.e_2) this.$modifier, this.$song, (vh.a_2) this.$progress, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

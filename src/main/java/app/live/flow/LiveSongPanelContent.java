@@ -74,6 +74,6 @@ public final class LiveSongPanelContent extends Lambda implements Function2<Comp
      * through unchanged, so parameters that took defaults on the first call take them again.
      */
     public final void invoke2(Composer composer, int i) {
-        LiveScreenKt.LiveSongCard(this.$modifier, this.$songState, this.$playerController, this.$songManageState, this.$onSwitchSong, this.$currentProgressProvider, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onSeekStart, this.$onSeekEnd, this.$onMuteStateChange, this.$onSongCardVisibilityChange, this.$onClose, this.$songCardVisibleState, composer, n_2.F(this.$$changed | 1), n_2.F(this.$$changed1), this.$$default);
+        LiveScreenKt.LiveSongPanel((androidx.compose.ui.e_2) this.$modifier, this.$songState, this.$playerController, (qk.s1_2) this.$songManageState, (vh.l_2) this.$onSwitchSong, (vh.a_2) this.$currentProgressProvider, (vh.a_2) this.$onPlay, (vh.a_2) this.$onPause, (vh.a_2) this.$onNext, (vh.a_2) this.$onPrevious, (vh.l_2) this.$onSeekStart, (vh.l_2) this.$onSeekEnd, (vh.l_2) this.$onMuteStateChange, (vh.p_2) this.$onSongCardVisibilityChange, (vh.a_2) this.$onClose, (vh.a_2) this.$songCardVisibleState, (n0.i_2) composer, n_2.F(this.$$changed | 1), n_2.F(this.$$changed1), this.$$default);
     }
 }

@@ -2,7 +2,7 @@ package app.live.flow;
 
 import com.app.hero.model.LiveSong;
 import com.app.hero.ui.page.live.LiveScreenKt;
-import com.app.hero.ui.page.live.LiveSongActionLambda;
+import com.app.hero.ui.page.live.LiveStateLambda3;
 import com.app.hero.ui.page.live.LiveViewModel;
 import com.app.hero.ui.page.live.LiveViewState;
 
@@ -49,8 +49,8 @@ public final class LiveSongPanelLambda extends wh.l_2 implements vh.p_2 {
                 composer.F(rememberedValue);
             }
             composer.J();
-            LiveScreenKt.LiveSongPanel(null, song, (vh.a_2) rememberedValue, onPlayClick,
-                    new LiveSongActionLambda(viewModel), composer, changedFlags >> 6 & 0x1c00, 1);
+            LiveScreenKt.LiveSongItem(null, song, (vh.a_2) rememberedValue, onPlayClick,
+                    new LiveStateLambda3(viewModel), composer, changedFlags >> 6 & 0x1c00, 1);
         }
         return jh.p_2.a;
     }

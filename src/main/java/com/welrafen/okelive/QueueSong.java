@@ -9,6 +9,14 @@ public class QueueSong {
      * */
     public long iid;
     /**
+     * Id of the user who asked for the song.
+     * */
+    public long uid;
+    /**
+     * The song as its user sent it with addSong (the song's JSON).
+     * */
+    public byte[] songData;
+    /**
      * Ids of the users who moved this song up.
      * */
     public long[] prioirtyUsers;

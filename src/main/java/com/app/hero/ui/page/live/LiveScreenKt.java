@@ -33,7 +33,6 @@ import app.live.room.ChorusRole;
 import app.live.room.LmState;
 
 import liveui.ConfirmButtonsContent;
-import liveui.ConfirmButtonsRestart;
 import liveui.LinkMicItemClick;
 import liveui.LinkMicStatus;
 import app.live.flow.ToggleChangeHandler;
@@ -43,11 +42,7 @@ import app.live.flow.LiveComposables;
 import app.live.flow.LiveEventCollector;
 import app.live.flow.RoomContentBody;
 import app.live.flow.LiveTabContentLambda;
-import liveui.LiveRoomLayoutRestart;
 import app.live.flow.LiveMviLayout;
-import liveui.LiveScreenContentRestart;
-import liveui.LiveSongPanelRestart;
-import liveui.LiveTopBar;
 import liveui.NoticeAdd;
 import liveui.NoticeDismiss;
 import liveui.OpenLinkRequestDialog;
@@ -55,7 +50,6 @@ import app.gift.send.SendGiftTarget;
 import liveui.SetLinkRequestDialog;
 import app.live.flow.LiveUserClickAction;
 import app.live.flow.LiveAnimatedVisibilityContent;
-import liveui.SongLabelRestart;
 import app.live.flow.LiveSongTimeContent;
 import liveui.SongPanelDisposable;
 import app.live.flow.HalfValueMapper;
@@ -66,7 +60,6 @@ import livewidgets.LiveButtonsKt;
 import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
-import livewidgets.LiveToastKt;
 import livewidgets.NoticeQueueKt;
 import livewidgets.SongLevelKt;
 import livewidgets.VideoPlayerKt;
@@ -780,7 +773,7 @@ public final class LiveScreenKt {
         }
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmButtonsRestart(changed, onConfirm, onCancel, onDismiss);
+            scopeUpdate.d = new app.live.flow.LiveControlsContent(changed, onConfirm, onCancel, onDismiss);
         }
     }
 
@@ -809,7 +802,7 @@ public final class LiveScreenKt {
                 composerImpl, changed << 3 & 0x70 | 0x6008, 12);
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LiveScreenContentRestart(currentModifier, viewModel, bottomSheetViewModel, sheetState,
+            scopeUpdate.d = new app.live.flow.LiveBottomSheetContent(currentModifier, viewModel, bottomSheetViewModel, sheetState,
                     scope, showOrderSong, onWebCommand, exitLive, showRoomInfo, sendSheetAction, showPrivateChat,
                     showPriority, changed, changed1, defaults);
         }
@@ -863,10 +856,10 @@ public final class LiveScreenKt {
         }
         n1.d_2.b(boxFlags >> 3 & 0x70, boxContent, new c3_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        // The bar alphas are animated from the state's target values rather than jumping to them.
-        v1_2 topBarAlpha = androidx.activity.b0_2.D(state.topBarAlpha, 0.0F, null, composerImpl, 56, 2);
-        v1_2 bottomBarAlpha = androidx.activity.b0_2.D(state.bottomBarAlpha, 0.0F, null, composerImpl, 56, 2);
-        v1_2 currentSong = k4.b_2.c(state.currentSong, null, composerImpl, 8, 7);
+        // The song's position and duration and the preview of the room's users, collected from the state.
+        v1_2 songPosition = androidx.activity.b0_2.D(state.livePosition, 0.0F, null, composerImpl, 56, 2);
+        v1_2 songDuration = androidx.activity.b0_2.D(state.liveDuration, 0.0F, null, composerImpl, 56, 2);
+        v1_2 userPreview = k4.b_2.c(state.userPreview, null, composerImpl, 8, 7);
         composerImpl.e(-492369756);
         Object heightHolder = composerImpl.i0();
         i_2$a_2$a empty = n0.i_2.a_2.a;
@@ -884,7 +877,7 @@ public final class LiveScreenKt {
         composerImpl.e(757124140);
         w.e_2 insets = (w.e_2) (Object) p7_2.d(composerImpl);
         composerImpl.Y(false);
-        app.live.components.VisibilityState toastState = LiveToastKt.rememberLiveToastState(composerImpl);
+        app.live.components.VisibilityState chatInputState = app.live.components.PublicChatInputKt.rememberVisibilityState(composerImpl);
         composerImpl.e(-492369756);
         Object noticesHolder = composerImpl.i0();
         // The notice list is created once and survives recompositions. NoticeAdd and NoticeDismiss
@@ -899,24 +892,24 @@ public final class LiveScreenKt {
         // Effects are collected with the current lifecycle owner. Notices, priority actions and
         // toasts coming from the view model enter here.
         app.base.MviKt.EventCollector((qk.g_2) viewModel.stateFlowHolder.getValue(),
-                new LiveEventCollector(notices, (vh.Function1) onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
+                new LiveEventCollector(notices, (vh.Function1) onPriority, chatInputState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
         LiveScaffoldKt.LiveScaffold(currentModifier,
                 u0.b_2.b(composerImpl, 1763795070,
-                        new LiveTopBar(state, bottomBarAlpha, topBarAlpha, onBack, changed, viewModel)),
+                        new app.live.flow.LiveSongPanelLambda(state, songDuration, songPosition, onBack, changed, viewModel)),
                 u0.b_2.b(composerImpl, -370615681,
-                        new PlayerControlsLambda(state, toastState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
+                        new PlayerControlsLambda(state, chatInputState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
                                 changed1)),
                 insets,
                 u0.b_2.b(composerImpl, -344469887, new RoomContentBody(state, insets, setHeight)),
                 u0.b_2.b(composerImpl, 2029042501,
                         new LiveTabContentLambda(state, onOrderSong, changed, density, onRoomInfo, height, onSheetAction,
-                                topBarAlpha, onShowSinger, onShowMic, changed1, viewModel, onPrivateChat, carViewModel,
-                                onWebCommand, currentSong)),
+                                songPosition, onShowSinger, onShowMic, changed1, viewModel, onPrivateChat, carViewModel,
+                                onWebCommand, userPreview)),
                 composerImpl, modifierFlags | 0x361b0, 0);
-        LiveToastKt.LiveToastHost(androidx.compose.foundation.layout.f_2.e(base, 1.0F), toastState,
-                new OnToastAction(viewModel), composerImpl, 6, 0);
+        app.live.components.PublicChatInputKt.PublicChatInput(androidx.compose.foundation.layout.f_2.e(base, 1.0F), chatInputState,
+                new LiveTextLambda2(viewModel), composerImpl, 6, 0);
         // onPriority is the first slot of changed1 (bits 1–3). Shifting it left by 6 puts it at
         // bits 7–9, LiveCarLayer's third parameter.
         int priorityFlags = changed1 << 6 & 0x380;
@@ -951,12 +944,12 @@ public final class LiveScreenKt {
         // hidden.
         LiveNoticeKt.LiveNoticeListener(priorityFlags, 1, composerImpl, null, (vh.l_2) addNotice, onPriority);
         LuckyBubbleKt.LuckyBubble(composerImpl, 0);
-        LivePopupKt.LivePopup(state.popupState, null, new OnPopupAction(viewModel), composerImpl, 8, 2);
+        LivePopupKt.LivePopup(state.roomReward, null, new LiveStateLambda(viewModel), composerImpl, 8, 2);
         // With mask 9 the first and fourth padding values use defaults, so only top 200 and end 10
         // apply to the aligned entry.
         FloatingEntryKt.FloatingEntry(
                 androidx.compose.foundation.layout.e_2.j(boxScope.d(base, y0.a_2.a_3.c), 0.0F, 200, 10, 0.0F, 9),
-                state.floatingEntry, new OnFloatingEntryClick(viewModel), onPriority, composerImpl,
+                state.roomADPointInfo, new LiveStateLambda2(viewModel), onPriority, composerImpl,
                 changed1 << 9 & 0x1c00 | 0x40, 0);
         // These closing calls balance the groups opened for the box. Removing one unbalances every
         // later group.
@@ -966,7 +959,7 @@ public final class LiveScreenKt {
         composerImpl.Y(false);
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LiveRoomLayoutRestart(currentModifier, state, viewModel, carViewModel, onOrderSong,
+            scopeUpdate.d = new app.live.flow.LiveScreenLambda(currentModifier, state, viewModel, carViewModel, onOrderSong,
                     onBack, onWebCommand, onRoomInfo, onSheetAction, onPrivateChat, onPriority, onShowSinger,
                     onShowMic, onShowGift, onShowMore, changed, changed1, defaults);
         }
@@ -994,7 +987,7 @@ public final class LiveScreenKt {
         if (song == null) {
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
+                scopeUpdate.d = new app.live.flow.LiveSongPanelContent(currentModifier, song, video, linkMicFlow, onUserClick,
                         songCount, onMicClick, onStopSing, onPanelDispose, onLinkMicClick, onLinkMicAction,
                         onLinkMicUser, onMicToggle, onLinkRequest, onLinkMicMore, canToggle, changed, changed1,
                         defaults);
@@ -1261,11 +1254,11 @@ public final class LiveScreenKt {
             cf.c_2.d(composerImpl, false, true, false, false);
             cf.c_2.d(composerImpl, false, true, false, false);
             composerImpl.Y(false);
-            // Only a rendered panel registers LiveSongPanelRestart. The null-song path registered
+            // Only a rendered panel registers LiveSongPanelContent. The null-song path registered
             // the same restart above.
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
+                scopeUpdate.d = new app.live.flow.LiveSongPanelContent(currentModifier, song, video, linkMicFlow, onUserClick,
                         songCount, onMicClick, onStopSing, onPanelDispose, onLinkMicClick, onLinkMicAction,
                         onLinkMicUser, onMicToggle, onLinkRequest, onLinkMicMore, canToggle, changed, changed1,
                         defaults);
@@ -1419,7 +1412,7 @@ public final class LiveScreenKt {
         }
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongLabelRestart(currentModifier, song, onClick, changed, defaults);
+            scopeUpdate.d = new app.live.flow.LiveSongBarContent(currentModifier, song, onClick, changed, defaults);
         }
     }
 }

@@ -227,7 +227,11 @@ class OkeLiveSdk (
         coroutineScope.launch { songPriorityUpdate(this@OkeLiveSdk, songList) }
     }
 
-    override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) = Unit
+    /** Keeps the added song's details (its user's JSON) under its queue id; a song sent without details is not kept. */
+    override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) {
+        val song = JsonKt.getGson().fromJson(String(addSongs.songData, Charsets.UTF_8), RoomSong::class.java) ?: return
+        songMap.withWriteLock(app.live.room.AddSongAction(song.copy(iid = addSongs.iid, uid = addSongs.uid), songMap, addSongs.iid))
+    }
 
     override fun onSpecifySing(songId: Long) = Unit
 

@@ -160,4 +160,23 @@ public class AudienceViewModelTest {
         assertTrue(Screen.waitUntil(() -> queue(sdk).equals(expected), 10000));
         sdk.liveSdk.exit();
     }
+
+    @Test
+    public void aSongAddedToTheRoomShowsInTheSongList() throws InterruptedException {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(app, 100001);
+        Device.online();
+        Room room = BackendServer.state().slot(KtvRooms.class).add("Party room", 100001);
+        OkeLiveSdk sdk = sdk(app);
+        sdk.enter(room.id);
+        sdk.liveSdk.addSong("{\"song_id\":\"77\",\"songName\":\"Moon River\",\"liveUserName\":\"Host\"}"
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        assertTrue(Screen.waitUntil(() -> !sdk.getSongMap().isEmpty(), 10000));
+        List<com.app.hero.model.LiveSong> songs = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(sdk.getSongUidFlow(), (kotlin.coroutines.Continuation) c));
+        com.app.hero.model.LiveSong song = songs.get(songs.size() - 1);
+        assertEquals("Moon River", song.getSongName());
+        assertEquals(100001L, song.getUid());
+        sdk.liveSdk.exit();
+    }
 }
