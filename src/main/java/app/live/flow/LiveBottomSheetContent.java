@@ -15,14 +15,14 @@ public final class LiveBottomSheetContent extends wh.Lambda implements vh.Functi
     public final LiveViewModel liveViewModel;
     public final LiveBottomSheetViewModel bottomSheetViewModel;
     public final StateHolder stateHolder;
-    public final nk.CoroutineScope scope;
-    public final vh.Function0<jh.Unit> onFirstClick;
-    public final vh.Function1<com.app.hero.ui.page.web.WebCommand, jh.Unit> onOpenWeb;
-    public final vh.Function0<jh.Unit> onSecondClick;
-    public final vh.Function0<jh.Unit> onThirdClick;
-    public final vh.Function1<String, jh.Unit> onTagClick;
-    public final vh.Function1<com.app.hero.model.UserInfo, jh.Unit> onProfileClick;
-    public final vh.Function1<Long, jh.Unit> onSeek;
+    public final nk.c0_2 scope;
+    public final vh.a_2<jh.Unit> onFirstClick;
+    public final vh.l_2<com.app.hero.ui.page.web.WebCommand, jh.Unit> onOpenWeb;
+    public final vh.a_2<jh.Unit> onSecondClick;
+    public final vh.a_2<jh.Unit> onThirdClick;
+    public final vh.l_2<String, jh.Unit> onTagClick;
+    public final vh.l_2<com.app.hero.model.UserInfo, jh.Unit> onProfileClick;
+    public final vh.l_2<Long, jh.Unit> onSeek;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -31,14 +31,14 @@ public final class LiveBottomSheetContent extends wh.Lambda implements vh.Functi
                                   LiveViewModel liveViewModel,
                                   LiveBottomSheetViewModel bottomSheetViewModel,
                                   StateHolder stateHolder,
-                                  nk.CoroutineScope coroutineScope,
-                                  vh.Function0<jh.Unit> onFirstClick,
-                                  vh.Function1<? super com.app.hero.ui.page.web.WebCommand, jh.Unit> onOpenWeb,
-                                  vh.Function0<jh.Unit> onSecondClick,
-                                  vh.Function0<jh.Unit> onThirdClick,
-                                  vh.Function1<? super String, jh.Unit> onTagClick,
-                                  vh.Function1<? super com.app.hero.model.UserInfo, jh.Unit> onProfileClick,
-                                  vh.Function1<? super Long, jh.Unit> onSeek,
+                                  nk.c0_2 coroutineScope,
+                                  vh.a_2<jh.Unit> onFirstClick,
+                                  vh.l_2<? super com.app.hero.ui.page.web.WebCommand, jh.Unit> onOpenWeb,
+                                  vh.a_2<jh.Unit> onSecondClick,
+                                  vh.a_2<jh.Unit> onThirdClick,
+                                  vh.l_2<? super String, jh.Unit> onTagClick,
+                                  vh.l_2<? super com.app.hero.model.UserInfo, jh.Unit> onProfileClick,
+                                  vh.l_2<? super Long, jh.Unit> onSeek,
                                   int changedFlags,
                                   int changedFlags2,
                                   int defaultFlags) {
@@ -51,12 +51,12 @@ public final class LiveBottomSheetContent extends wh.Lambda implements vh.Functi
         this.onFirstClick = onFirstClick;
         // These casts only drop the wildcard types. The functions are passed on to LiveContent and
         // are never invoked in this class.
-        this.onOpenWeb = (vh.Function1<com.app.hero.ui.page.web.WebCommand, jh.Unit>) onOpenWeb;
+        this.onOpenWeb = (vh.l_2<com.app.hero.ui.page.web.WebCommand, jh.Unit>) onOpenWeb;
         this.onSecondClick = onSecondClick;
         this.onThirdClick = onThirdClick;
-        this.onTagClick = (vh.Function1<String, jh.Unit>) onTagClick;
-        this.onProfileClick = (vh.Function1<com.app.hero.model.UserInfo, jh.Unit>) onProfileClick;
-        this.onSeek = (vh.Function1<Long, jh.Unit>) onSeek;
+        this.onTagClick = (vh.l_2<String, jh.Unit>) onTagClick;
+        this.onProfileClick = (vh.l_2<com.app.hero.model.UserInfo, jh.Unit>) onProfileClick;
+        this.onSeek = (vh.l_2<Long, jh.Unit>) onSeek;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -75,7 +75,7 @@ public final class LiveBottomSheetContent extends wh.Lambda implements vh.Functi
         // unchanged.
         LiveScreenKt.LiveScreenContent(this.modifier,
                 this.liveViewModel,
-                this.bottomSheetViewModel, this.stateHolder, this.scope, this.onFirstClick, this.onOpenWeb, this.onSecondClick, this.onThirdClick, this.onTagClick, this.onProfileClick, this.onSeek, composer, updatedFlags, updatedFlags2, i);
+                this.bottomSheetViewModel, this.stateHolder, this.scope, this.onFirstClick, this.onOpenWeb, this.onSecondClick, this.onThirdClick, this.onTagClick, this.onProfileClick, this.onSeek, (n0.i_2) composer, updatedFlags, updatedFlags2, i);
         return jh.Unit.a;
     }
 }

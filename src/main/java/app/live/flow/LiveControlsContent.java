@@ -3,7 +3,7 @@ package app.live.flow;
 import kotlin.jvm.internal.Lambda;
 import app.core.Unit;
 import app.frameclock.Composer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import com.app.hero.ui.page.live.LiveScreenKt;

@@ -14,7 +14,7 @@ public final class LiveSongPanelLambda extends wh.l_2 implements vh.p_2 {
     public final int changedFlags;
     public final LiveViewModel viewModel;
 
-    public LiveSongPanelLambda(LiveViewState uiState, n0.v1_2 progress, n0.v1_2 volume, vh.a_2 onPlayClick,
+    public LiveSongPanelLambda(LiveViewState uiState, n0.v3_2 progress, n0.v3_2 volume, vh.a_2 onPlayClick,
             int changedFlags, LiveViewModel viewModel) {
         super(2);
         this.uiState = uiState;

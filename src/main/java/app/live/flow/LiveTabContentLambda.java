@@ -31,7 +31,7 @@ public final class LiveTabContentLambda extends wh.l_2 implements vh.q_2 {
     public final n0.v3_2<List<ExtendedUser>> userListState;
 
     public LiveTabContentLambda(LiveViewState uiState, vh.a_2 onBack, int changedFlags, l2.c_2 density, vh.a_2 onRefresh,
-            float bottomInset, vh.l_2 onUrlClick, n0.v1_2 offsetState, vh.a_2 onClose, vh.a_2 onShare, int changedFlags1,
+            float bottomInset, vh.l_2 onUrlClick, n0.v3_2 offsetState, vh.a_2 onClose, vh.a_2 onShare, int changedFlags1,
             LiveViewModel viewModel, vh.l_2 onUserClick, LiveCarViewModel carViewModel, vh.l_2 onPageSelected,
             n0.v1_2 userListState) {
         super(3);

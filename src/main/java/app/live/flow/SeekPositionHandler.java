@@ -1,10 +1,8 @@
 package app.live.flow;
 
-import account.AccountInfo;
 import account.AccountManager;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
-import chorus.ChorusRoleKt;
 import jh.Unit;
 import app.frameclock.MutableState;
 import vh.Function1;
@@ -28,8 +26,8 @@ public final class SeekPositionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
-        AccountInfo accountInfo = AccountManager.accountInfo;
-        boolean isCurrentUser = AccountManager.isCurrentUid(longValue);
+        AccountManager accountInfo = AccountManager.INSTANCE;
+        boolean isCurrentUser = accountInfo.isCurrentUid(longValue);
         Function1<Long, Unit> function1 = this.onSeek;
         if (isCurrentUser) {
             LmState state = this.state;
@@ -37,7 +35,7 @@ public final class SeekPositionHandler extends Lambda implements Function1 {
             // A null state or a null role goes to onSeek, the same as an inactive role.
             if (state != null) {
                 ChorusRole role = state.role;
-                if (role != null && true == ChorusRoleKt.isActiveRole(role)) {
+                if (role != null && wb.a_2.P(role)) {
                     keepLocal = true;
                 }
             }

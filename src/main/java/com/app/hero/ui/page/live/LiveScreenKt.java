@@ -18,7 +18,6 @@ import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetAction;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetScreens;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.bubble.LuckyBubbleKt;
-import com.app.hero.ui.page.live.car.LiveCarKt;
 import com.app.hero.ui.page.live.car.LiveCarViewModel;
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
 import com.app.hero.ui.page.web.JsRoutes;
@@ -32,8 +31,6 @@ import java.util.List;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
 
-import liveui.ConfirmButtonsContent;
-import liveui.LinkMicItemClick;
 import liveui.LinkMicStatus;
 import app.live.flow.ToggleChangeHandler;
 import app.live.flow.LiveMuteAction;
@@ -60,7 +57,6 @@ import livewidgets.LiveButtonsKt;
 import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
-import livewidgets.NoticeQueueKt;
 import livewidgets.SongLevelKt;
 import livewidgets.VideoPlayerKt;
 
@@ -94,9 +90,7 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import scaffold.LiveScaffoldKt;
 
-import screen.ScreenKt;
 
 import account.AccountKt;
 
@@ -154,7 +148,7 @@ public final class LiveScreenKt {
         wh.k_2.g(showSwitchBackgrounds, "showSwitchBackgrounds");
         wh.k_2.g(exitLive, "exitLive");
         n0.j_2 composerImpl = composer.t(-166122459);
-        ScreenKt.ScreenSetup(composerImpl);
+        app.dismiss.ActivityWindowUtilsKt.KeepScreenOn(composerImpl, 0);
         composerImpl.e(-550968255);
         // A ViewModelStoreOwner must be present in the composition. Without one the screen fails
         // here with IllegalStateException instead of building a view model.
@@ -744,7 +738,7 @@ public final class LiveScreenKt {
 
     /**
      * Exit-room confirmation dialog that uses the warm-prompt and exit-alert texts. The button row
-     * is supplied by ConfirmButtonsContent.
+     * is supplied by LiveActionButtons.
      */
     public static final void LiveConfirmButtons(vh.a_2 onConfirm, vh.a_2 onCancel, vh.a_2 onDismiss,
             n0.i_2 composer, int changed) {
@@ -767,8 +761,9 @@ public final class LiveScreenKt {
             composerImpl.A();
         } else {
             app.ui.AlertDialogKt.AlertDialogWithSlots(onConfirm,
-                    u0.b_2.b(composerImpl, 430499712, new ConfirmButtonsContent(flags, onConfirm, onCancel, onDismiss)),
-                    null, null, null, LiveComposables.warmPromptText, LiveComposables.exitRoomAlertText, null,
+                    u0.b_2.b(composerImpl, 430499712, new app.live.flow.LiveActionButtons(flags, (vh.Function0) onConfirm, (vh.Function0) onCancel,
+                            (vh.Function0) onDismiss)),
+                    null, null, null, (vh.p_2) LiveComposables.warmPromptText, (vh.p_2) LiveComposables.exitRoomAlertText, null,
                     composerImpl, flags & 0xe | 0x1b0030, 156);
         }
         o2_2 scopeUpdate = composerImpl.b0();
@@ -857,8 +852,8 @@ public final class LiveScreenKt {
         n1.d_2.b(boxFlags >> 3 & 0x70, boxContent, new c3_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         // The song's position and duration and the preview of the room's users, collected from the state.
-        v1_2 songPosition = androidx.activity.b0_2.D(state.livePosition, 0.0F, null, composerImpl, 56, 2);
-        v1_2 songDuration = androidx.activity.b0_2.D(state.liveDuration, 0.0F, null, composerImpl, 56, 2);
+        v3_2 songPosition = androidx.activity.b0_2.D(state.livePosition, 0.0F, null, composerImpl, 56, 2);
+        v3_2 songDuration = androidx.activity.b0_2.D(state.liveDuration, 0.0F, null, composerImpl, 56, 2);
         v1_2 userPreview = k4.b_2.c(state.userPreview, null, composerImpl, 8, 7);
         composerImpl.e(-492369756);
         Object heightHolder = composerImpl.i0();
@@ -895,7 +890,7 @@ public final class LiveScreenKt {
                 new LiveEventCollector(notices, (vh.Function1) onPriority, chatInputState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
-        LiveScaffoldKt.LiveScaffold(currentModifier,
+        app.decorate.RoomScreenKt.RoomScaffold(currentModifier,
                 u0.b_2.b(composerImpl, 1763795070,
                         new app.live.flow.LiveSongPanelLambda(state, songDuration, songPosition, onBack, changed, viewModel)),
                 u0.b_2.b(composerImpl, -370615681,
@@ -915,7 +910,7 @@ public final class LiveScreenKt {
         int priorityFlags = changed1 << 6 & 0x380;
         // carViewModel's slot moves from bits 10–12 to bits 1–3, and onSheetAction's slot moves
         // from bits 25–27 to bits 4–6.
-        LiveCarKt.LiveCarLayer(carViewModel, onSheetAction, onPriority, composerImpl,
+        com.app.hero.ui.page.live.car.CarPageKt.CarPage(carViewModel, onSheetAction, onPriority, composerImpl,
                 changed >> 9 & 0xe | changed >> 21 & 0x70 | priorityFlags);
         composerImpl.e(-61755937);
         // The queue is composed only while at least one notice is pending. With an empty list,
@@ -929,7 +924,7 @@ public final class LiveScreenKt {
                 composerImpl.O0(dismissNotice);
             }
             composerImpl.Y(false);
-            NoticeQueueKt.NoticeQueue(notices, (vh.a_2) dismissNotice, composerImpl, 6);
+            app.live.components.PaymentComponentsKt.PaymentList(notices, (vh.a_2) dismissNotice, composerImpl, 6);
         }
         composerImpl.Y(false);
         composerImpl.e(1157296644);
@@ -1183,7 +1178,7 @@ public final class LiveScreenKt {
                     u0.b_2.b(composerImpl, -1193861379, new LiveAnimatedVisibilityContent(song, songCount, changed)), composerImpl,
                     1575942, 26);
             LiveRoomMicSheets.showLiveMicSheet(linkMic, onUserClick, onLinkMicClick, onLinkMicAction,
-                    new LinkMicItemClick(linkMic, requestDialog, onLinkMicUser), onLinkMicMore, composerImpl,
+                    new app.live.flow.SeekPositionHandler(linkMic, requestDialog, onLinkMicUser), onLinkMicMore, composerImpl,
                     changed >> 9 & 0x70 | 8 | changed >> 21 & 0x380 | changed1 << 9 & 0x1c00
                             | changed1 << 3 & 0x70000);
             cf.c_2.d(composerImpl, false, true, false, false);
