@@ -104,7 +104,7 @@ public final class LiveBottomSheetKt {
         // Example: showAlbum's bits 0x70 shifted left 12 land at 0x70000, the layout's sixth slot.
         // showUserFans' bits 0x1c00000 shifted right 21 land at 0xe, the first slot of the second
         // word. The final 9 marks parameters 0 and 3, the two nulls, as defaulted.
-        LiveBottomSheetScreens.LiveBottomSheetLayout(null, liveViewModel, model, null, navigateLive, showAlbum, showPrivateChat,
+        LiveBottomSheetScreens.LiveBottomSheetScreen(null, liveViewModel, model, null, navigateLive, showAlbum, showPrivateChat,
                 showSendGift, showWebView, showUserRelation, showUserFans, showUserAttention, showReport, sheetContent, restartComposer,
                 changed >> 3 & 0xe000 | 0x240 | shiftedLeft & 0x70000 | shiftedLeft & 0x380000 | shiftedLeft & 0x1c00000
                 | shiftedLeft & 0xe000000 | changed << 9 & 0x70000000,

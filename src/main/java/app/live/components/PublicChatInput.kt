@@ -14,7 +14,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
-import app.ui.ChatInputBar
+import androidx.compose.runtime.currentComposer
+import app.ui.ChatInputKt
 
 @Composable
 fun PublicChatInput(
@@ -46,15 +47,19 @@ fun PublicChatInput(
 
             // Only reached while visible, so the bar is always told it is shown; its own close
             // request goes through dismiss.
-            ChatInputBar(
-                modifier = Modifier.background(
-                    MaterialTheme.colorScheme.scrim,
-                    RectangleShape
-                ),
-
-                visible = true,
-                onVisibleChange = { if (!it) dismiss() },
-                onSendMessage = onSendMessage,
+            // The chat's input bar without attachments, its keyboard shown: closing its panel
+            // dismisses the input, a sent text goes to onSendMessage.
+            ChatInputKt.ChatInputBar(
+                Modifier.background(MaterialTheme.colorScheme.scrim, RectangleShape),
+                "", "", false, true, true,
+                object : vh.Function1<Boolean, jh.Unit> {
+                    override fun invoke(p1: Boolean): jh.Unit { if (!p1) dismiss(); return jh.Unit.a }
+                },
+                null, null, null, null,
+                object : vh.Function1<String, jh.Unit> {
+                    override fun invoke(p1: String): jh.Unit { onSendMessage(p1); return jh.Unit.a }
+                },
+                currentComposer as app.frameclock.Composer, 0, 0, 0,
             )
 
             val kc = LocalSoftwareKeyboardController.current
@@ -67,6 +72,7 @@ fun PublicChatInput(
 
 
 @Composable
+@JvmName("rememberVisibilityState")
 fun rememberInputState(): VisibilityState {
     return remember {
         VisibilityState()

@@ -57,8 +57,6 @@ import livewidgets.LiveButtonsKt;
 import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
-import livewidgets.SongLevelKt;
-import livewidgets.VideoPlayerKt;
 
 
 import app.frameclock.c3_2;
@@ -906,7 +904,7 @@ public final class LiveScreenKt {
         app.live.components.PublicChatInputKt.PublicChatInput(androidx.compose.foundation.layout.f_2.e(base, 1.0F), chatInputState,
                 new LiveTextLambda2(viewModel), composerImpl, 6, 0);
         // onPriority is the first slot of changed1 (bits 1–3). Shifting it left by 6 puts it at
-        // bits 7–9, LiveCarLayer's third parameter.
+        // bits 7–9, CarPage's third parameter.
         int priorityFlags = changed1 << 6 & 0x380;
         // carViewModel's slot moves from bits 10–12 to bits 1–3, and onSheetAction's slot moves
         // from bits 25–27 to bits 4–6.
@@ -1030,7 +1028,7 @@ public final class LiveScreenKt {
                 composerImpl.e(-496459139);
                 // Full width at 1.7777778, which is 16:9. For example, a width of 320 gives a
                 // height of 180.
-                VideoPlayerKt.VideoPlayer(video,
+                app.live.components.YouTubePlayerKt.YouTubePlayer(video,
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(base, 1.0F),
                                 1.7777778F, false),
                         composerImpl, 56, 0);
@@ -1045,7 +1043,7 @@ public final class LiveScreenKt {
                 float angle = ((Number) rotation.getValue()).floatValue();
                 LiveUserClickAction avatarClick = new LiveUserClickAction(onUserClick, song);
                 // The song slot moves from bits 4–6 to bits 1–3 so it lines up with the first
-                // parameter of SongAvatar and SongLevel.
+                // parameter of SongAvatar and LevelBadge.
                 int songFlags = changed >> 3 & 0xe;
                 AvatarKt.SongAvatar(song, null, angle, null, avatarSize, Float.NaN, 0L, null, null, avatarClick,
                         composerImpl, songFlags | 0x36000, 458);
@@ -1081,7 +1079,7 @@ public final class LiveScreenKt {
                 AppTextKt.AppText(userName, androidx.compose.foundation.d_2.a(base, Integer.MAX_VALUE, 62), nameColor,
                         nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456,
                         0, 131056);
-                SongLevelKt.SongLevel(song, 25, composerImpl, songFlags | 0x30, 0);
+                app.live.components.UserInfoKt.LevelBadge(song, 25, composerImpl, songFlags | 0x30, 0);
                 // Six closing calls balance the row, its node and the enclosing groups of the
                 // avatar branch.
                 composerImpl.Y(false);

@@ -16,7 +16,7 @@ import d1.a0_2;
 import jh.p_2;
 
 import app.audience.flow.AudienceTab;
-import livestate.AudienceViewState;
+import app.audience.flow.AudienceViewState;
 import app.audience.flow.LivePublicChatMsgItem;
 
 import app.frameclock.n0_2;

@@ -11,7 +11,7 @@ import app.live.components.PublicChatInputKt;
 import app.live.components.VisibilityState;
 
 import app.audience.flow.AudienceTab;
-import livestate.AudienceViewState;
+import app.audience.flow.AudienceViewState;
 import app.audience.flow.LivePublicChatMsgItem;
 import app.audience.flow.NoDataItems;
 
@@ -23,7 +23,6 @@ import q4.t1_2;
 
 import qk.s1_2;
 
-import scaffold.PageScaffoldKt;
 
 import vh.p_2;
 import vh.r_2;
@@ -135,14 +134,14 @@ public final class AudienceScreenKt {
                     // The content and the chat input below share one visibility state, so both act
                     // on the same modal.
                     VisibilityState modalState = PublicChatInputKt.rememberVisibilityState(innerComposer);
-                    u0.a_2 topBar = u0.b_2.b(innerComposer, -1909762455, new TopBarLambda(visibleTabs, pagerState));
+                    u0.a_2 topBar = u0.b_2.b(innerComposer, -1909762455, new TabLabel(visibleTabs, pagerState));
                     u0.a_2 body = u0.b_2.b(innerComposer, 981409584,
                             new AudienceContentLambda(userCountState, viewState, pagerState, viewModel, visibleTabs,
                                     privateChatUnread, publicChatMsg, showUserInfo, showCarInfo, showPrivateChat,
                                     modalState, showOrderSong, showGiftPanel, showRoomMenu, changed, changed1,
                                     showPriority));
                     // changed & 0xe keeps only the modifier's flag bits for the scaffold.
-                    PageScaffoldKt.PageScaffold(resolvedModifier, topBar, null, null, null, body, innerComposer,
+                    app.decorate.RoomScreenKt.RoomScaffold(resolvedModifier, topBar, null, null, null, body, innerComposer,
                             changed & 0xe | 0x30030, 28);
                     // Bits 16–18 of changed (0x70000) shift down by 9 to 0x380, the slot of the
                     // third argument, onSendMessage.
