@@ -139,7 +139,7 @@ public final class AudienceScreenKt {
                     // Removing a user needs a non-Member viewer and a target that is someone else,
                     // is not an offline song entry, and is a Member.
                     if (!(role instanceof RoleStyle.Member) && !AccountKt.isCurrentUser(item)
-                            && (!isSong || !((LiveUserSong) item).getSongIsOfflineUser())
+                            && (!isSong || !((LiveUserSong) item).isOffline())
                             && holder.roleOf(item.getUserId()) instanceof RoleStyle.Member) {
                         actions.add(MessageAction.MSG_DEL_USER);
                     }

@@ -79,14 +79,14 @@ public final class SongRowContent extends wh.l_2 implements vh.p_2 {
             // The offline tag sits in its own group so the slots after it line up whether or not
             // the tag is drawn. The group is closed right after the tag.
             composer.e(-717195535);
-            if (song.getSongIsOfflineUser()) {
+            if (song.isOffline()) {
                 r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.offline_tag, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.J();
             // In SongRow's dirty the song's bits are 0x380; shifting by 6 moves them to 0xe, the
             // first-parameter slot here. 0x30 marks the constant size 20 as static.
-            UserInfoKt.UserBadges(song, 20, composer, this.changed >> 6 & 0xe | 0x30, 0);
+            UserInfoKt.LevelBadge(song, 20, composer, this.changed >> 6 & 0xe | 0x30, 0);
             // The following closes end the row, node and layout groups opened above, in reverse
             // order.
             composer.J();

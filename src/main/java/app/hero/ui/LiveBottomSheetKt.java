@@ -104,8 +104,9 @@ public final class LiveBottomSheetKt {
         // Example: showAlbum's bits 0x70 shifted left 12 land at 0x70000, the layout's sixth slot.
         // showUserFans' bits 0x1c00000 shifted right 21 land at 0xe, the first slot of the second
         // word. The final 9 marks parameters 0 and 3, the two nulls, as defaulted.
-        LiveBottomSheetScreens.LiveBottomSheetScreen(null, liveViewModel, model, null, navigateLive, showAlbum, showPrivateChat,
-                showSendGift, showWebView, showUserRelation, showUserFans, showUserAttention, showReport, sheetContent, restartComposer,
+        LiveBottomSheetScreens.LiveBottomSheetScreen(null, liveViewModel, model, null, (vh.a_2) navigateLive, (vh.l_2) showAlbum,
+                (vh.l_2) showPrivateChat, (vh.l_2) showSendGift, (vh.l_2) showWebView, (vh.l_2) showUserRelation,
+                (vh.l_2) showUserFans, (vh.l_2) showUserAttention, (vh.l_2) showReport, (vh.q_2) sheetContent, restartComposer,
                 changed >> 3 & 0xe000 | 0x240 | shiftedLeft & 0x70000 | shiftedLeft & 0x380000 | shiftedLeft & 0x1c00000
                 | shiftedLeft & 0xe000000 | changed << 9 & 0x70000000,
                 shiftedRight & 0xe | 0xc00 | shiftedRight & 0x70 | shiftedRight & 0x380, 9);
@@ -197,8 +198,8 @@ public final class LiveBottomSheetKt {
                 restartComposer.O0(onClick);
             }
             restartComposer.Y(false);
-            UserWidgetsKt.UserCardForModel(user, cardModifier, 0.0F, null, Float.NaN, 0.0F, 0L, (Function3) creatorContent, null,
-                    (Function0) onClick, restartComposer, dirty >> 3 & 0xe | 0xc06030, 364);
+            UserWidgetsKt.UserCardForModel(user, (androidx.compose.ui.e_2) cardModifier, 0.0F, null, Float.NaN, 0.0F, 0L, (vh.q_2) (Object) creatorContent, null,
+                    (vh.a_2) onClick, restartComposer, dirty >> 3 & 0xe | 0xc06030, 364);
             String userName = user.getUserName();
             long nameColor = h0_2.e(4288256409L);
             long nameSize = c4_2.u(12.5);

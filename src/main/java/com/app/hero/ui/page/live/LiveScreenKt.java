@@ -8,7 +8,6 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.p0_2;
 
-import avatar.AvatarKt;
 
 import com.app.hero.model.LiveSong;
 import com.app.hero.model.ReportInfo;
@@ -54,7 +53,6 @@ import app.live.flow.HalfValueMapper;
 import livewidgets.FloatingEntryKt;
 import app.live.components.LiveRoomMicSheets;
 import livewidgets.LiveButtonsKt;
-import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
 
@@ -870,7 +868,7 @@ public final class LiveScreenKt {
         composerImpl.e(757124140);
         w.e_2 insets = (w.e_2) (Object) p7_2.d(composerImpl);
         composerImpl.Y(false);
-        app.live.components.VisibilityState chatInputState = app.live.components.PublicChatInputKt.rememberVisibilityState(composerImpl);
+        app.live.components.VisibilityState chatInputState = app.live.components.PublicChatInputKt.rememberVisibilityState(composerImpl, 0);
         composerImpl.e(-492369756);
         Object noticesHolder = composerImpl.i0();
         // The notice list is created once and survives recompositions. NoticeAdd and NoticeDismiss
@@ -1039,13 +1037,13 @@ public final class LiveScreenKt {
                 // 40000-long cycle of the spec.
                 g0_2.a_2 rotation = (g0_2.a_2) k0_2.a(k0_2.c("UserAvatar", composerImpl, 0), 0.0F, 360.0F,
                         r.j_2.a(r.j_2.e(40000, 0, r.x_2.d, 2), 1, 0L, 4), "degrees", composerImpl, 29112, 0);
-                float avatarSize = LiveDimens.avatarSize;
+                float avatarSize = app.live.components.Dimens.cardWidth;
                 float angle = ((Number) rotation.getValue()).floatValue();
                 LiveUserClickAction avatarClick = new LiveUserClickAction(onUserClick, song);
                 // The song slot moves from bits 4–6 to bits 1–3 so it lines up with the first
-                // parameter of SongAvatar and LevelBadge.
+                // parameter of UserCardForModel and LevelBadge.
                 int songFlags = changed >> 3 & 0xe;
-                AvatarKt.SongAvatar(song, null, angle, null, avatarSize, Float.NaN, 0L, null, null, avatarClick,
+                app.video.UserWidgetsKt.UserCardForModel(song, null, angle, null, avatarSize, Float.NaN, 0L, null, null, (vh.a_2) (Object) avatarClick,
                         composerImpl, songFlags | 0x36000, 458);
                 // The mask 2 keeps the second value at its default, so only the 7.5 applies.
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(base, (float) 7.5,
@@ -1176,7 +1174,8 @@ public final class LiveScreenKt {
                     u0.b_2.b(composerImpl, -1193861379, new LiveAnimatedVisibilityContent(song, songCount, changed)), composerImpl,
                     1575942, 26);
             LiveRoomMicSheets.showLiveMicSheet(linkMic, onUserClick, onLinkMicClick, onLinkMicAction,
-                    new app.live.flow.SeekPositionHandler(linkMic, requestDialog, onLinkMicUser), onLinkMicMore, composerImpl,
+                    new app.live.flow.SeekPositionHandler(linkMic, (app.frameclock.MutableState) (Object) requestDialog,
+                            (vh.Function1) (Object) onLinkMicUser), onLinkMicMore, composerImpl,
                     changed >> 9 & 0x70 | 8 | changed >> 21 & 0x380 | changed1 << 9 & 0x1c00
                             | changed1 << 3 & 0x70000);
             cf.c_2.d(composerImpl, false, true, false, false);

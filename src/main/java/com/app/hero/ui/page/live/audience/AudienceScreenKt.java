@@ -130,10 +130,10 @@ public final class AudienceScreenKt {
                     AudienceTab[] visibleTabs = (AudienceTab[]) tabs;
                     // The pager opens on page 0, and its page count comes from the tab array, five
                     // here.
-                    a0.p0_2 pagerState = r0_2.a(0, new TabCountLambda(visibleTabs), innerComposer, 3);
+                    app.pager.p0_2 pagerState = r0_2.a(0, new TabCountLambda(visibleTabs), innerComposer, 3);
                     // The content and the chat input below share one visibility state, so both act
                     // on the same modal.
-                    VisibilityState modalState = PublicChatInputKt.rememberVisibilityState(innerComposer);
+                    VisibilityState modalState = PublicChatInputKt.rememberVisibilityState(innerComposer, 0);
                     u0.a_2 topBar = u0.b_2.b(innerComposer, -1909762455, new TabLabel(visibleTabs, pagerState));
                     u0.a_2 body = u0.b_2.b(innerComposer, 981409584,
                             new AudienceContentLambda(userCountState, viewState, pagerState, viewModel, visibleTabs,
@@ -141,13 +141,13 @@ public final class AudienceScreenKt {
                                     modalState, showOrderSong, showGiftPanel, showRoomMenu, changed, changed1,
                                     showPriority));
                     // changed & 0xe keeps only the modifier's flag bits for the scaffold.
-                    app.decorate.RoomScreenKt.RoomScaffold(resolvedModifier, topBar, null, null, null, body, innerComposer,
+                    app.decorate.RoomScreenKt.RoomScaffold(resolvedModifier, (vh.p_2) topBar, null, null, null, (vh.q_2) body, innerComposer,
                             changed & 0xe | 0x30030, 28);
                     // Bits 16–18 of changed (0x70000) shift down by 9 to 0x380, the slot of the
                     // third argument, onSendMessage.
                     PublicChatInputKt.PublicChatInput(
                             androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), modalState,
-                            onSendMessage, innerComposer, changed >> 9 & 0x380 | 6, 0);
+                            (kotlin.jvm.functions.Function1) onSendMessage, innerComposer, changed >> 9 & 0x380 | 6, 0);
                 }
                 return jh.p_2.a;
             }

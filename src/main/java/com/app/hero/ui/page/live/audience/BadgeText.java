@@ -68,14 +68,14 @@ public final class BadgeText extends Lambda implements Function3 {
             // endReplaceableGroup below.
             if (selected) {
                 composer.startReplaceableGroup(1695382300);
-                style = ((y8_2) composer.consume(z8_2.a_5)).g;
+                style = ((y8_2) (Object) composer.consume(z8_2.a_5)).g;
             } else {
                 composer.startReplaceableGroup(1695382341);
-                style = ((y8_2) composer.consume(z8_2.a_5)).h;
+                style = ((y8_2) (Object) composer.consume(z8_2.a_5)).h;
             }
             composer.endReplaceableGroup();
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (z1.TextStyle) (Object) style,
+                    (app.frameclock.Composer) composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ public final class TabLabel extends Lambda implements Function2 {
             long iconColor;
             // Icons and title share one color value.
             long titleColor = iconColor = a0_2.e;
-            TopBarKt.TopBar(content, null, type, null, null, null,
-                    v8_2.c(containerColor, 0L, iconColor, titleColor, composer, 18), null, composer, 390, 186);
+            TopBarKt.TopBar((kotlin.jvm.functions.Function2) content, null, type, null, null, null,
+                    v8_2.c(containerColor, 0L, iconColor, titleColor, (n0.i_2) composer, 18), null, (n0.i_2) composer, 390, 186);
         }
         return Unit.INSTANCE;
     }

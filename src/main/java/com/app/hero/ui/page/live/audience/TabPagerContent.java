@@ -35,7 +35,7 @@ public final class TabPagerContent extends Lambda implements Function2 {
             // page indexes tabs directly, so the pager must never report a page at or beyond
             // tabs.length. Otherwise this throws ArrayIndexOutOfBoundsException.
             int page = pagerState.i();
-            TopBarKt.TopBarTitle(0, composer, l1.c_2.A0(tabs[page].labelRes, composer));
+            TopBarKt.TitleText(0, (n0.i_2) composer, l1.c_2.A0(tabs[page].labelRes, composer));
         }
         return Unit.INSTANCE;
     }
