@@ -3,12 +3,9 @@ package app.audience.flow;
 import app.core.Unit;
 import app.frameclock.Composer;
 import app.functions.Function3;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
-import app.lazy.ItemScope;
-import app.resources.CursorUtil;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import wh.Intrinsics;
+import wh.Lambda;
 import app.ui.PagingUiKt;
 import com.app.hero.google.R;
 import com.google.android.gms.internal.play_billing.h0_2;
@@ -18,7 +15,7 @@ import com.google.android.gms.internal.play_billing.h0_2;
  * fixed so the composer can match it across recompositions.
  */
 public final class NoDataItems {
-    public static final ComposableBlock noDataItemContent = ComposableBlocks.create(NoDataItem.INSTANCE, 893252357, false);
+    public static final u0.a_2 noDataItemContent = u0.b_2.c(NoDataItem.INSTANCE, 893252357, false);
 
     public static final class NoDataItem extends Lambda implements Function3 {
         public static final NoDataItem INSTANCE = new NoDataItem();
@@ -29,7 +26,7 @@ public final class NoDataItems {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            ItemScope item = (ItemScope) scopeArg;
+            LazyItemScope item = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -41,11 +38,11 @@ public final class NoDataItems {
                 composer.skipToGroupEnd();
             } else {
                 // Fraction 1.0 takes the full width of the parent.
-                androidx.compose.ui.e_2 modifier = item.fillParentMaxWidth(androidx.compose.ui.e_2.a_2.c, (float) 1.0);
+                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) item.fillParentMaxWidth(androidx.compose.ui.e_2.a_2.c, (float) 1.0);
                 long noDataColor = h0_2.e(4288585374L);
 
-                PagingUiKt.HintText(modifier, null,
-                        CursorUtil.getString(R.string.no_data_yet, composer), noDataColor,
+                PagingUiKt.EmptyMessage(modifier, null,
+                        l1.c_2.A0(R.string.no_data_yet, composer), noDataColor,
                         null, composer, (int) 3072, (int) 18);
             }
             return Unit.INSTANCE;

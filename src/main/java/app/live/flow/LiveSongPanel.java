@@ -83,7 +83,7 @@ public final class LiveSongPanel extends Lambda implements Function2<n0.i_2, Int
             w.m2_2 rowScope = w.m2_2.a;
             // Moves bits 10 to 12 of $$dirty down to bits 4 to 6. For example, $$dirty = 1024
             // gives 16.
-            widget.RoomTitleBarKt.RoomTitleBar((this.$$dirty >> 6) & 112, 0, composer, rowScope.a(modifierCompanion, 1.0f, false), this.$onDismiss);
+            app.live.components.LiveRoomComposablesKt.RoomTitleBar((this.$$dirty >> 6) & 112, 0, composer, rowScope.a(modifierCompanion, 1.0f, false), this.$onDismiss);
             androidx.compose.ui.e_2 songModifier = rowScope.a(modifierCompanion, 1.0f, false);
             // Visibility follows $song != null. LiveSongVisibleContent checks for null again.
             q.f0_2.e(rowScope, this.$song != null, songModifier, q.q0_2.c(null, 3), q.q0_2.d(null, 3), null, u0.b_2.b(composer, 1082443122, new LiveSongVisibleContent(this.$song, this.$progressProvider, this.$$dirty, this.$onItemClick)), composer, 1600518, 16);
