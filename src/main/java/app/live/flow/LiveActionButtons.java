@@ -41,7 +41,7 @@ public final class LiveActionButtons extends wh.Lambda implements vh.Function2 {
             int compositeKeyHash = composer.G();
             n0.g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = s1.e_2.a_2.b_4;
             u0.a_2 content = q1.s_2.c(modifier);
             // The applier must be an n0.d_2. Otherwise d2.a_2.o() runs, and if it returns, throw
             // null raises a NullPointerException.
@@ -59,7 +59,7 @@ public final class LiveActionButtons extends wh.Lambda implements vh.Function2 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a write on every recomposition.
             if (composer.p() || !wh.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
@@ -74,7 +74,8 @@ public final class LiveActionButtons extends wh.Lambda implements vh.Function2 {
             // The first button calls onFirst directly. Its flags carry changedFlags & 0xe, the
             // caller's bits for onFirstClick.
             androidx.compose.material3.m0_2.c(onFirst, null, false, null, buttonColors, null,
-                    androidx.activity.b0_2.d(borderWidth, com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)),
+                    (androidx.compose.foundation.BorderStroke) (Object) androidx.activity.b0_2.d(borderWidth,
+                            com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)),
                     null, null, LiveComposables.continueSingingButtonText, composer, this.changedFlags & 0xe | 0x30180000, 430);
 
             // Each composer.e here is closed by the composer.J after the cached callback. Removing
@@ -89,13 +90,14 @@ public final class LiveActionButtons extends wh.Lambda implements vh.Function2 {
             // empty. Otherwise the cached instance is reused, so the button receives the same
             // lambda.
             if (secondChanged || secondCallback == empty) {
-                secondCallback = new PairedActionCallback(onFirst, onSecond);
+                secondCallback = new DualActionCallback(onFirst, onSecond);
                 composer.F(secondCallback);
             }
             composer.J();
             androidx.compose.material3.m0_2.c((vh.Function0) secondCallback, null, false, null,
                     androidx.compose.material3.h0_2.a(containerColor, contentColor, 0L, composer, 12), null,
-                    androidx.activity.b0_2.d(borderWidth, com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)),
+                    (androidx.compose.foundation.BorderStroke) (Object) androidx.activity.b0_2.d(borderWidth,
+                            com.google.android.gms.internal.play_billing.h0_2.e(4288124823L)),
                     null, null, LiveComposables.finishSingingButtonText, composer, 806879232, 430);
 
             composer.e(511388516);
@@ -119,8 +121,8 @@ public final class LiveActionButtons extends wh.Lambda implements vh.Function2 {
             long endColor = com.google.android.gms.internal.play_billing.h0_2.e(4294278997L);
             gradientColors[1] = new d1.Color(endColor);
             app.ui.ActionSurface.ActionCard(leaveAction, null, false, null,
-                    app.ui.ButtonDefaults.buttonColors(d1.u_2.a_2.f(wb.a_2.S(gradientColors)), contentColor, composer, 12),
-                    null, null, null, null, LiveComposables.leaveRoomButtonText, composer, 805306368, 494);
+                    app.ui.ButtonDefaults.buttonColors(d1.u_2.a_2.f(wb.a_2.S(gradientColors)), contentColor, (n0.i_2) composer, 12),
+                    null, null, null, null, (kotlin.jvm.functions.Function3) LiveComposables.leaveRoomButtonText, composer, 805306368, 494);
             androidx.fragment.app.a_2.h(composer);
         } else {
             composer.A();

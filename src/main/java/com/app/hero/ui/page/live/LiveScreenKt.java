@@ -50,7 +50,6 @@ import app.live.flow.LiveSongTimeContent;
 import liveui.SongPanelDisposable;
 import app.live.flow.HalfValueMapper;
 
-import livewidgets.FloatingEntryKt;
 import app.live.components.LiveRoomMicSheets;
 import livewidgets.LiveButtonsKt;
 import livewidgets.LiveNoticeKt;
@@ -938,7 +937,7 @@ public final class LiveScreenKt {
         LivePopupKt.LivePopup(state.roomReward, null, new LiveStateLambda(viewModel), composerImpl, 8, 2);
         // With mask 9 the first and fourth padding values use defaults, so only top 200 and end 10
         // apply to the aligned entry.
-        FloatingEntryKt.FloatingEntry(
+        app.live.components.WebSheetKt.WebSheet(
                 androidx.compose.foundation.layout.e_2.j(boxScope.d(base, y0.a_2.a_3.c), 0.0F, 200, 10, 0.0F, 9),
                 state.roomADPointInfo, new LiveStateLambda2(viewModel), onPriority, composerImpl,
                 changed1 << 9 & 0x1c00 | 0x40, 0);
