@@ -33,11 +33,9 @@ import app.dismiss.ActivityWindowUtilsKt;
 import w.c2_2;
 
 import app.ui.ItemSelector;
-import widget.ItemSelectorKt;
 import widget.ListRowColors;
 import widget.ListRowDefaults;
 import widget.ListRowKt;
-import widget.MenuItemSelector;
 import app.ui.PagingUiKt;
 import app.ui.SimpleMenuItem;
 
@@ -72,9 +70,9 @@ public final class AudienceScreenKt {
         } else {
             padding = contentPadding;
         }
-        ItemSelector menu = ItemSelectorKt.itemsForMenu(2, composerImpl, kh.z_2.a, null);
+        ItemSelector menu = app.ui.SheetComposables.rememberExpandableMenu(2, composerImpl, kh.z_2.a, null);
         Resources resources = ActivityWindowUtilsKt.currentResources(composerImpl);
-        ItemSelectorKt.reset(menu, null, composerImpl, 0, 2);
+        app.ui.SheetComposables.modalSheet(menu, null, composerImpl, 0, 2);
         r4.c_2 songItems = r4.g_2.a(songList, null, composerImpl, 1);
         r4.c_2 userItems = r4.g_2.a(userList, null, composerImpl, 1);
         // The menu callback is created only when this slot is empty. It keeps the lists, resources
@@ -95,13 +93,13 @@ public final class AudienceScreenKt {
                     wh.k_2.g(item, "item");
                     lh.a_2 actions = new lh.a_2<>();
                     OkeLiveSdkHolder holder = OkeLiveSdkHolder.INSTANCE;
-                    OkeLiveSdk sdk = OkeLiveSdk.current;
+                    OkeLiveSdk sdk = OkeLiveSdk.instance;
                     RoleStyle role;
                     // Without a live SDK the viewer counts as a plain Member, so no privileged
                     // action is offered.
                     if (sdk != null) {
-                        RoomUser currentUser = sdk.currentUser;
-                        role = sdk.roleOf(UidUser.Companion.toUidString(currentUser));
+                        RoomUser currentUser = sdk.getRoomUser();
+                        role = sdk.resolveRole(UidUser.Companion.toUidString(currentUser));
                     } else {
                         role = RoleStyle.Member.INSTANCE;
                     }
@@ -140,7 +138,7 @@ public final class AudienceScreenKt {
                     // is not an offline song entry, and is a Member.
                     if (!(role instanceof RoleStyle.Member) && !AccountKt.isCurrentUser(item)
                             && (!isSong || !((LiveUserSong) item).isOffline())
-                            && holder.roleOf(item.getUserId()) instanceof RoleStyle.Member) {
+                            && holder.getRole(item.getUserId()) instanceof RoleStyle.Member) {
                         actions.add(MessageAction.MSG_DEL_USER);
                     }
                     // MSG_SEE_INFO is appended only after some other action. With no actions, the
@@ -148,7 +146,7 @@ public final class AudienceScreenKt {
                     if (!actions.isEmpty()) {
                         actions.add(MessageAction.MSG_SEE_INFO);
                     }
-                    lh.a_2 builtActions = wb.a_2.k(actions);
+                    lh.a_2 builtActions = (lh.a_2) wb.a_2.k(actions);
                     int lastIndex;
                     if (isSong) {
                         wh.k_2.g(songs, "<this>");
@@ -166,19 +164,19 @@ public final class AudienceScreenKt {
                         ArrayList list = new ArrayList<>(size);
                         Iterator iterator = builtActions.iterator();
                         while (true) {
-                            lh.a_2.a_3 actionIterator = (lh.a_2.a_3) iterator;
+                            Iterator actionIterator = iterator;
                             if (!actionIterator.hasNext()) {
                                 break;
                             }
                             MessageAction action = (MessageAction) actionIterator.next();
-                            int stringRes = action.stringRes;
+                            int stringRes = action.labelRes;
                             String string = resources.getString(stringRes);
                             wh.k_2.f(string, "resources.getString(it.stringRes)");
                             list.add(new SimpleMenuItem(action, string));
                         }
                         MenuActionListener listener = new MenuActionListener(showUserInfo, item, onMenuAction, index,
                                 lastIndex);
-                        ((MenuItemSelector) menu).showMenu(list, listener);
+                        menu.select(list, listener);
                     } else {
                         showUserInfo.Q(item.getUserId());
                     }
@@ -206,13 +204,13 @@ public final class AudienceScreenKt {
                 int songCount = songs.d();
                 // Songs are emitted before users, so song rows always come first. Each section
                 // supplies its own keys and content type.
-                r4.b_2 songKeys = td.b_2.g(songs, SongItemKey.INSTANCE);
-                scope.e(songCount, songKeys, SongContentType.INSTANCE, u0.b_2.c(new SongItemContent(songItems,
+                r4.b_2 songKeys = td.b_2.g(songs, SongKeyMapper.INSTANCE);
+                scope.e(songCount, songKeys, SongContentTypeKey.INSTANCE, u0.b_2.c(new SongItemsBlock(songItems,
                         onUserIncomplete, showUserInfo, showPriority, changed, openMenu), 495217553, true));
                 r4.c_2<ExtendedUser> users = userItems;
                 int userCount = users.d();
-                r4.b_2 userKeys = td.b_2.g(users, UserItemKey.INSTANCE);
-                scope.e(userCount, userKeys, UserContentType.INSTANCE, u0.b_2.c(new UserItemContent(changed,
+                r4.b_2 userKeys = td.b_2.g(users, UserKeyMapper.INSTANCE);
+                scope.e(userCount, userKeys, UserContentTypeKey.INSTANCE, u0.b_2.c(new UserItemsBlock(changed,
                         userItems, onUserIncomplete, showUserInfo, openMenu), -280379206, true));
                 return jh.p_2.a;
             }
@@ -330,9 +328,9 @@ public final class AudienceScreenKt {
                     com.google.android.gms.internal.play_billing.h0_2.e(4288324006L), contentColor, composerImpl, 456);
             float noPadding = 0;
             ListRowKt.ListRow(u0.b_2.b(composerImpl, 1680011401, new SongRowContent(song, dirty)), null, null,
-                    u0.b_2.b(composerImpl, -1440864116, new SongRowSupporting(song, dirty)),
-                    u0.b_2.b(composerImpl, 1813811341, new SongRowLeading(song, dirty, index, leadingAction)),
-                    u0.b_2.b(composerImpl, 773519502, new SongRowTrailing(song, index, trailingAction)), colors, 0.0F,
+                    u0.b_2.b(composerImpl, -1440864116, new SongTitleItem(song, dirty)),
+                    u0.b_2.b(composerImpl, 1813811341, new SongUserRow(song, dirty, index, leadingAction)),
+                    u0.b_2.b(composerImpl, 773519502, new SongInviteRow(song, index, trailingAction)), colors, 0.0F,
                     0.0F, noPadding, 0.0F, noPadding, noPadding, 0.0F, 0.0F, composerImpl, 805530630, 432, 25990);
             // The divider starts 123.75 in from the start edge, leaving the leading column of the
             // row undivided.
@@ -351,7 +349,7 @@ public final class AudienceScreenKt {
         if (restartScope != null) {
             // The restart lambda re-calls with the original changed and defaults, not with the
             // computed dirty.
-            restartScope.d = new SongRowRecompose(modifier1, index, song, leadingAction, trailingAction, changed,
+            restartScope.d = new SongPanelWrapper(modifier1, index, song, leadingAction, trailingAction, changed,
                     defaults);
         }
     }
@@ -392,13 +390,13 @@ public final class AudienceScreenKt {
             }
             // The supporting line is built only for non-VIP users and stays absent for VIP users.
             u0.a_2 supporting = (!user.isVip() ? user : null) != null
-                    ? u0.b_2.b(composerImpl, 1753052567, new UserRowSupporting(user, dirty)) : null;
+                    ? u0.b_2.b(composerImpl, 1753052567, new NoSongOrderContent(user, dirty)) : null;
             float defaultPadding = ListRowDefaults.defaultPadding;
             ListRowColors colors = ListRowDefaults.colors(d1.a0_2.h, d1.a0_2.e, 0L,
                     com.google.android.gms.internal.play_billing.h0_2.e(4288324006L), 0L, composerImpl, 492);
             float noPadding = 0;
-            ListRowKt.ListRow(u0.b_2.b(composerImpl, -1051415876, new UserRowHeadline(user, dirty)), modifier1, null,
-                    supporting, u0.b_2.b(composerImpl, 672251328, new UserRowLeading(user, dirty, onClick)), null,
+            ListRowKt.ListRow(u0.b_2.b(composerImpl, -1051415876, new UserNameRow(user, dirty)), modifier1, null,
+                    supporting, u0.b_2.b(composerImpl, 672251328, new UserActionButton(user, dirty, onClick)), null,
                     colors, 0.0F, 0.0F, noPadding, 0.0F, (float) 13.75, noPadding, 0.0F, 0.0F, composerImpl,
                     dirty << 3 & 0x70 | 0x30006006, 432, 26020);
             // The divider uses the same 123.75 start inset as SongRow, so song and user dividers
@@ -410,7 +408,7 @@ public final class AudienceScreenKt {
         }
         o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new UserRowRecompose(modifier1, user, onClick, changed, defaults);
+            restartScope.d = new AudienceContentWrapper(modifier1, user, onClick, changed, defaults);
         }
     }
 
