@@ -19,12 +19,12 @@ public final class AudienceContentWrapper extends Lambda implements Function2 {
     public final int $$changed1;
 
     public AudienceContentWrapper(androidx.compose.ui.e_2 modifier, ExtendedUser extendedUser, Function1<? super String, Unit> function1, int i, int i2) {
+        super(2);
         this.$modifier = modifier;
         this.$user = extendedUser;
         this.$onClick = (Function1<String, Unit>) function1;
         this.$$changed = i;
         this.$$changed1 = i2;
-        super(2);
     }
 
     @Override

@@ -246,8 +246,8 @@ public final class AudienceScreenKt {
      * that slot static. Otherwise, when the caller left it unknown, it is compared with the stored
      * slot: changed sets the high value (4, 32…) and unchanged sets the low value (2, 16…).
      */
-    public static final void SongRow(Modifier modifier, int index, LiveUserSong song, vh.l_2 leadingAction,
-            vh.l_2 trailingAction, n0.i_2 composer, int changed, int defaults) {
+    public static final void SongRow(Modifier modifier, int index, LiveUserSong song,
+            kotlin.jvm.functions.Function1 leadingAction, kotlin.jvm.functions.Function1 trailingAction, n0.i_2 composer, int changed, int defaults) {
         n0.j_2 composerImpl = composer.t(-2033303243);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -349,12 +349,13 @@ public final class AudienceScreenKt {
         if (restartScope != null) {
             // The restart lambda re-calls with the original changed and defaults, not with the
             // computed dirty.
-            restartScope.d = new SongPanelWrapper(modifier1, index, song, leadingAction, trailingAction, changed,
+            restartScope.d = new SongPanelWrapper((androidx.compose.ui.e_2) modifier1, index, song, leadingAction, trailingAction, changed,
                     defaults);
         }
     }
 
-    public static final void UserRow(Modifier modifier, ExtendedUser user, vh.l_2 onClick, n0.i_2 composer,
+    public static final void UserRow(Modifier modifier, ExtendedUser user, kotlin.jvm.functions.Function1 onClick,
+            n0.i_2 composer,
             int changed, int defaults) {
         n0.j_2 composerImpl = composer.t(-1929440418);
         int modifierDefault = defaults & 1;
@@ -408,7 +409,7 @@ public final class AudienceScreenKt {
         }
         o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new AudienceContentWrapper(modifier1, user, onClick, changed, defaults);
+            restartScope.d = new AudienceContentWrapper((androidx.compose.ui.e_2) modifier1, user, onClick, changed, defaults);
         }
     }
 

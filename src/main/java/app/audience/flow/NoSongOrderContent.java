@@ -26,9 +26,9 @@ public final class NoSongOrderContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public NoSongOrderContent(ExtendedUser extendedUser, int i) {
+        super(2);
         this.$user = extendedUser;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.audience.flow;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import wh.Lambda;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
 
 /**
- * Click handler bound to one song. The song id is read when the click fires and passed as it is,
- * which may be null.
+ * Click handler bound to one song. The song's queue id is read when the click fires and passed
+ * as it is.
  */
 public final class SongIdClickAction extends Lambda implements Function0 {
     public final Function1<Long, Unit> $onIdClick;
@@ -22,7 +22,7 @@ public final class SongIdClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Long idn = this.$song.getSongId();
+        Long idn = this.$song.getItemId();
         this.$onIdClick.invoke(idn);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.frameclock.LocalProviders;
 import app.frameclock.NodeApplier;
 import app.frameclock.ProvidedLocal;
 import app.frameclock.UpdaterScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ImagePainter;
 import app.indication.IndicationLocals;

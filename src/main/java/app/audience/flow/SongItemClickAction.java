@@ -17,10 +17,10 @@ public final class SongItemClickAction extends Lambda implements Function0 {
     public final int $index;
 
     public SongItemClickAction(Function2<? super ExtendedUser, ? super Integer, Unit> function2, LiveUserSong liveUserSong, int i) {
+        super(0);
         this.$content = (Function2<ExtendedUser, Integer, Unit>) function2;
         this.$song = liveUserSong;
         this.$index = i;
-        super(0);
     }
 
     @Override

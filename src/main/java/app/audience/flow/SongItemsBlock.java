@@ -24,13 +24,13 @@ public final class SongItemsBlock extends Lambda implements Function4 {
 
     public SongItemsBlock(r4.c_2<LiveUserSong> songs, Function1<? super Long, Unit> function1, Function1<? super String, Unit> function12,
             Function1<? super Long, Unit> function13, int i, Function2<? super ExtendedUser, ? super Integer, Unit> function2) {
+        super(4);
         this.$songs = songs;
         this.$onUid = (Function1<Long, Unit>) function1;
         this.$onName = (Function1<String, Unit>) function12;
         this.$onUid1 = (Function1<Long, Unit>) function13;
         this.$$changed = i;
         this.$content = (Function2<ExtendedUser, Integer, Unit>) function2;
-        super(4);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.audience.flow;
 
 import app.core.Unit;
 import app.frameclock.Composer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.jvm.Lambda;
+import wh.Lambda;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
 
 /**
@@ -34,7 +34,7 @@ public final class SongPanelWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        SongRowKt.SongRow(this.$modifier, this.$$changed, this.$song, this.$onUserClick, this.$onIdClick, composer,
+        AudienceScreenKt.SongRow(this.$modifier, this.$$changed, this.$song, this.$onUserClick, this.$onIdClick, composer,
                 androidx.appcompat.widget.n_2.F(this.$flags | 1), this.$defaults);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.audience.flow;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import wh.Lambda;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
 
 /**

@@ -12,7 +12,7 @@ import app.frameclock.Composer;
 import app.frameclock.LocalMap;
 import app.frameclock.NodeApplier;
 import app.frameclock.UpdaterScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;

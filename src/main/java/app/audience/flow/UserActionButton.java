@@ -19,10 +19,10 @@ public final class UserActionButton extends Lambda implements Function2 {
     public final Function1<String, Unit> $onClick;
 
     public UserActionButton(ExtendedUser extendedUser, int i, Function1<? super String, Unit> function1) {
+        super(2);
         this.$user = extendedUser;
         this.$$changed = i;
         this.$onClick = (Function1<String, Unit>) function1;
-        super(2);
     }
 
     @Override

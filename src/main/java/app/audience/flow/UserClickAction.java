@@ -16,9 +16,9 @@ public final class UserClickAction extends Lambda implements Function0 {
     public final ExtendedUser $user;
 
     public UserClickAction(ExtendedUser extendedUser, Function2 function2) {
+        super(0);
         this.$content = function2;
         this.$user = extendedUser;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class UserIdCallback extends Lambda implements Function0 {
     public final ExtendedUser $user;
 
     public UserIdCallback(Function1<? super String, Unit> function1, ExtendedUser extendedUser) {
+        super(0);
         this.$onClick = (Function1<String, Unit>) function1;
         this.$user = extendedUser;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

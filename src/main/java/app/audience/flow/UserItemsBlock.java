@@ -25,12 +25,12 @@ public final class UserItemsBlock extends Lambda implements Function4 {
      * constructor.
      */
     public UserItemsBlock(int i, r4.c_2 users, Function1 function1, Function1 function12, Function2 function2) {
+        super(4);
         this.$users = users;
         this.$onUid = function1;
         this.$onName = function12;
         this.$$changed = i;
         this.$content = function2;
-        super(4);
     }
 
     @Override

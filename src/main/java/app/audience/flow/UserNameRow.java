@@ -2,7 +2,7 @@ package app.audience.flow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.live.components.LevelBadges;
+import app.live.components.UserInfoKt;
 
 import com.app.hero.model.ExtendedUser;
 
@@ -27,9 +27,9 @@ public final class UserNameRow extends Lambda implements Function2 {
     public final int $$changed;
 
     public UserNameRow(ExtendedUser extendedUser, int i) {
+        super(2);
         this.$user = extendedUser;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UserNameRow extends Lambda implements Function2 {
                 int i8 = 20;
                 // The badge size is 20. The flag is three bits of $$changed with 0x30 added. For
                 // example, 0x38 gives 6 | 0x30 = 0x36.
-                LevelBadges.LevelBadge(user, i8, composer, this.$$changed >> 3 & 0xe | 0x30, 0);
+                UserInfoKt.LevelBadge(user, i8, composer, this.$$changed >> 3 & 0xe | 0x30, 0);
             }
             composer.J();
             composer.J();
