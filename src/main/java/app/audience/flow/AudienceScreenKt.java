@@ -99,7 +99,7 @@ public final class AudienceScreenKt {
                     // action is offered.
                     if (sdk != null) {
                         RoomUser currentUser = sdk.getRoomUser();
-                        role = sdk.resolveRole(UidUser.Companion.toUidString(currentUser));
+                        role = sdk.resolveRole(UidUser.UidFormatter.toUidString(currentUser));
                     } else {
                         role = RoleStyle.Member.INSTANCE;
                     }
@@ -204,19 +204,21 @@ public final class AudienceScreenKt {
                 int songCount = songs.d();
                 // Songs are emitted before users, so song rows always come first. Each section
                 // supplies its own keys and content type.
-                r4.b_2 songKeys = td.b_2.g(songs, SongKeyMapper.INSTANCE);
+                kotlin.jvm.functions.Function1 songKeys = td.b_2.g(songs, SongKeyMapper.INSTANCE);
                 scope.e(songCount, songKeys, SongContentTypeKey.INSTANCE, u0.b_2.c(new SongItemsBlock(songItems,
-                        onUserIncomplete, showUserInfo, showPriority, changed, openMenu), 495217553, true));
+                        (kotlin.jvm.functions.Function1) onUserIncomplete, (kotlin.jvm.functions.Function1) showUserInfo,
+                        (kotlin.jvm.functions.Function1) showPriority, changed, (kotlin.jvm.functions.Function2) openMenu), 495217553, true));
                 r4.c_2<ExtendedUser> users = userItems;
                 int userCount = users.d();
-                r4.b_2 userKeys = td.b_2.g(users, UserKeyMapper.INSTANCE);
+                kotlin.jvm.functions.Function1 userKeys = td.b_2.g(users, UserKeyMapper.INSTANCE);
                 scope.e(userCount, userKeys, UserContentTypeKey.INSTANCE, u0.b_2.c(new UserItemsBlock(changed,
                         userItems, onUserIncomplete, showUserInfo, openMenu), -280379206, true));
                 return jh.p_2.a;
             }
         }
         // The list state is remembered from the user items, not the song items.
-        x.c_2.a(listModifier, PagingUiKt.rememberListState(userItems, composerImpl), padding, false, null, null, null,
+        x.c_2.a(listModifier, PagingUiKt.rememberListState(userItems, composerImpl),
+                (androidx.compose.foundation.layout.PaddingValues) padding, false, null, null, null,
                 false, new ListContent(), composerImpl, changed >> 3 & 0x380, 248);
         o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {

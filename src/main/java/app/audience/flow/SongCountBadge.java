@@ -2,23 +2,13 @@ package app.audience.flow;
 
 import androidx.compose.material3.r8_2;
 
-import app.alignment.Alignments;
-import app.alignment.Bias2D;
 import app.core.Unit;
 import app.frameclock.Composer;
-import app.frameclock.LocalMap;
-import app.frameclock.NodeApplier;
-import app.frameclock.UpdaterScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.keyhash.KeyHashes;
-import app.lambdas.ComposableBlock;
-import app.layout.Materializers;
-import app.layout.MeasureRule;
+import wh.Intrinsics;
+import wh.Lambda;
 import app.logging.CrashlyticsLogger;
-import app.node.UiNode;
 import app.ui.ImageComposables;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
@@ -48,19 +38,19 @@ public final class SongCountBadge extends Lambda implements Function2 {
         if ((changed & (int) 11) == 2 && $this$EmojiBixbyEditText.getSkipping()) {
             $this$EmojiBixbyEditText.skipToGroupEnd();
         } else {
-            Bias2D alignment$iv = Alignments.Defaults.topCenter;
+            y0.b_2 alignment$iv = y0.a_2.a_3.b;
             androidx.compose.ui.e_2.a_2 modifier$iv = androidx.compose.ui.e_2.a_2.c;
             LiveUserSong song = this.$song;
             // The click action goes on the box modifier, so the icon and the count share one click
             // target.
             androidx.compose.ui.e_2 clickable$iv = androidx.compose.foundation.e_2.c(modifier$iv, false, new SongIdClickAction(this.$onClick, song), 7);
-            MeasureRule boxMeasurePolicy$iv = androidx.fragment.app.t0_2.b($this$EmojiBixbyEditText, 733328855, alignment$iv, false, $this$EmojiBixbyEditText, (int) -1323940314);
+            q1.d0_2 boxMeasurePolicy$iv = androidx.fragment.app.t0_2.b($this$EmojiBixbyEditText, 733328855, alignment$iv, false, $this$EmojiBixbyEditText, (int) -1323940314);
             int hash$iv = $this$EmojiBixbyEditText.getCompoundKeyHash();
-            LocalMap currentCompositionLocalMap$iv = $this$EmojiBixbyEditText.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a factory$iv = UiNode.Companion.constructor;
-            ComposableBlock materialized$iv = Materializers.materializerOf(clickable$iv);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $this$EmojiBixbyEditText.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.e_2$a factory$iv = s1.e_2.a_2.b_4;
+            u0.a_2 materialized$iv = q1.s_2.c(clickable$iv);
             // Nodes can only be built through a node applier; any other applier fails here.
-            if (!($this$EmojiBixbyEditText.getApplier() instanceof NodeApplier)) {
+            if (!($this$EmojiBixbyEditText.getApplier() instanceof n0.d_2)) {
                 CrashlyticsLogger.throwInvalidApplier();
                 throw null;
             }
@@ -71,14 +61,14 @@ public final class SongCountBadge extends Lambda implements Function2 {
             } else {
                 $this$EmojiBixbyEditText.useNode();
             }
-            i_2.r($this$EmojiBixbyEditText, boxMeasurePolicy$iv, UiNode.Companion.setMeasurePolicy);
-            i_2.r($this$EmojiBixbyEditText, currentCompositionLocalMap$iv, UiNode.Companion.setLocalMap);
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash$iv = UiNode.Companion.setKeyHash;
+            i_2.r($this$EmojiBixbyEditText, boxMeasurePolicy$iv, s1.e_2.a_2.f_4);
+            i_2.r($this$EmojiBixbyEditText, currentCompositionLocalMap$iv, s1.e_2.a_2.e_4);
+            s1.e_2$a_2$a setCompositeKeyHash$iv = s1.e_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered one.
             if ($this$EmojiBixbyEditText.getInserting() || !Intrinsics.areEqual($this$EmojiBixbyEditText.rememberedValue(), hash$iv)) {
-                KeyHashes.update(hash$iv, $this$EmojiBixbyEditText, hash$iv, setCompositeKeyHash$iv);
+                androidx.activity.b_2.b(hash$iv, $this$EmojiBixbyEditText, hash$iv, setCompositeKeyHash$iv);
             }
-            materialized$iv.invoke(new UpdaterScope<>($this$EmojiBixbyEditText), $this$EmojiBixbyEditText, (int) 0);
+            materialized$iv.invoke(new app.frameclock.c3_2<>($this$EmojiBixbyEditText), $this$EmojiBixbyEditText, (int) 0);
             $this$EmojiBixbyEditText.startReplaceableGroup(2058660585);
             ImageComposables.IconImage(0f, 0, 48, 1020, $this$EmojiBixbyEditText,
                     null,

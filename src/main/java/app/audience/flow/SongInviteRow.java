@@ -1,32 +1,13 @@
 package app.audience.flow;
 
-import app.alignment.Alignments;
-import app.alignment.Bias2D;
-import app.arrange.Arrangements;
-import app.arrange.RowPolicies;
-import app.bitmap.PainterResources;
 import app.core.Unit;
 import app.frameclock.Composer;
-import app.frameclock.LocalMap;
-import app.frameclock.LocalProviders;
-import app.frameclock.NodeApplier;
-import app.frameclock.ProvidedLocal;
-import app.frameclock.UpdaterScope;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.graphics.ImagePainter;
-import app.indication.IndicationLocals;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.keyhash.KeyHashes;
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
-import app.layout.Materializers;
-import app.layout.MeasureRule;
+import wh.Intrinsics;
+import wh.Lambda;
 import app.live.components.LiveRoomComposablesKt;
 import app.logging.CrashlyticsLogger;
-import app.node.UiNode;
-import app.ripple.Ripples;
 import app.ui.ImageComposables;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
@@ -61,20 +42,20 @@ public final class SongInviteRow extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.e_2.j(companion, 0f, 0f, (float) 13.75, 0f, 11);
-            Arrangements.Spaced horizontal$iv = Arrangements.spacedBy(5);
+            w.f_2.h_2 horizontal$iv = w.f_2.g(5);
             $this$Row.startReplaceableGroup(1241573933);
-            Bias2D.VerticalBias vertical$iv = Alignments.Defaults.centerVertically;
+            y0.b_2.b_3 vertical$iv = y0.a_2.a_3.k;
             $this$Row.startReplaceableGroup(693286680);
 
-            MeasureRule columnMeasurePolicy$iv$iv = RowPolicies.rowMeasurePolicy(horizontal$iv, vertical$iv, $this$Row);
+            q1.d0_2 columnMeasurePolicy$iv$iv = w.j2_2.a(horizontal$iv, vertical$iv, $this$Row);
             $this$Row.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv$iv = $this$Row.getCompoundKeyHash();
-            LocalMap currentCompositionLocalMap$iv$iv = $this$Row.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a factory$iv$iv5 = UiNode.Companion.constructor;
-            ComposableBlock viewConfigurationAmbient = Materializers.materializerOf(modifier$iv);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv$iv = $this$Row.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.e_2$a factory$iv$iv5 = s1.e_2.a_2.b_4;
+            u0.a_2 viewConfigurationAmbient = q1.s_2.c(modifier$iv);
 
             // Nodes can only be built through a node applier; any other applier fails here.
-            if (!($this$Row.getApplier() instanceof NodeApplier)) {
+            if (!($this$Row.getApplier() instanceof n0.d_2)) {
                 CrashlyticsLogger.throwInvalidApplier();
                 throw null;
             }
@@ -85,22 +66,24 @@ public final class SongInviteRow extends Lambda implements Function2 {
             } else {
                 $this$Row.useNode();
             }
-            i_2.r($this$Row, columnMeasurePolicy$iv$iv, UiNode.Companion.setMeasurePolicy);
-            i_2.r($this$Row, currentCompositionLocalMap$iv$iv, UiNode.Companion.setLocalMap);
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash$iv$iv = UiNode.Companion.setKeyHash;
+            i_2.r($this$Row, columnMeasurePolicy$iv$iv, s1.e_2.a_2.f_4);
+            i_2.r($this$Row, currentCompositionLocalMap$iv$iv, s1.e_2.a_2.e_4);
+            s1.e_2$a_2$a setCompositeKeyHash$iv$iv = s1.e_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered one.
             if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash$iv$iv)) {
-                KeyHashes.update(compositeKeyHash$iv$iv, $this$Row, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                androidx.activity.b_2.b(compositeKeyHash$iv$iv, $this$Row, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            androidx.compose.material3.b_2.d(0, viewConfigurationAmbient, new UpdaterScope<>($this$Row), $this$Row, 2058660585, -717194818);
+            androidx.compose.material3.b_2.d(0, viewConfigurationAmbient, new app.frameclock.c3_2<>($this$Row), $this$Row, 2058660585, -717194818);
             LiveUserSong song = this.$song;
             // The badge is drawn only for counts above 0; a zero or negative count leaves the slot
             // empty.
             if (song.getPriorityCount() > 0) {
                 // The ripple is provided only to the badge's content, so other parts of the row
                 // keep the outer indication.
-                LocalProviders.provide(new ProvidedLocal[]{IndicationLocals.localIndication.provides(Ripples.rememberRipple(false, 20, 0L, $this$Row, 54, 4))},
-                        ComposableBlocks.remember($this$Row, -1766411751, new SongCountBadge(this.$onIdClick, song)), $this$Row, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+                        androidx.compose.foundation.IndicationKt.getLocalIndication().provides(l0.p_2.a(false, 20, 0L, $this$Row, 54, 4))},
+                        (kotlin.jvm.functions.Function2) u0.b_2.b($this$Row, -1766411751, new SongCountBadge(this.$onIdClick, song)),
+                        $this$Row, 56);
             }
             // Runs on both branches of the if above, so the group count stays balanced whether or
             // not the badge is drawn.
@@ -109,10 +92,10 @@ public final class SongInviteRow extends Lambda implements Function2 {
             // Only the first entry gets the sound-wave indicator. Its own group keeps the icon's
             // slots in place when the index changes.
             if (this.$index == 0) {
-                LiveRoomComposablesKt.SoundWaveIndicator(androidx.compose.foundation.layout.f_2.p(companion, 10), 0L, $this$Row, 6, (int) 2);
+                LiveRoomComposablesKt.SoundWaveIndicator(androidx.compose.foundation.layout.f_2.p(companion, 10), 0L, (n0.i_2) $this$Row, 6, (int) 2);
             }
             $this$Row.endReplaceableGroup();
-            ImagePainter tailIcon = PainterResources.load(R.drawable.yaoqingshangmai, $this$Row);
+            g1.b_2 tailIcon = w1.c_2.a(R.drawable.yaoqingshangmai, $this$Row);
             ImageComposables.PainterImage(0f, 56, 124, $this$Row, null, androidx.compose.foundation.layout.f_2.p(companion, 19), null, tailIcon, null, null);
             androidx.fragment.app.a_2.h($this$Row);
         }

@@ -34,7 +34,7 @@ public final class SongPanelWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AudienceScreenKt.SongRow(this.$modifier, this.$$changed, this.$song, this.$onUserClick, this.$onIdClick, composer,
+        AudienceScreenKt.SongRow(this.$modifier, this.$$changed, this.$song, this.$onUserClick, this.$onIdClick, (n0.i_2) composer,
                 androidx.appcompat.widget.n_2.F(this.$flags | 1), this.$defaults);
         return Unit.INSTANCE;
     }

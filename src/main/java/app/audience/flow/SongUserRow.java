@@ -2,27 +2,14 @@ package app.audience.flow;
 
 import androidx.compose.material3.z0_2;
 
-import app.alignment.Alignments;
-import app.alignment.Bias2D;
-import app.arrange.Arrangements;
-import app.arrange.BoxPolicies;
 import app.core.Unit;
 import app.emoji.web.TextKt;
 import app.frameclock.Composer;
-import app.frameclock.LocalMap;
-import app.frameclock.NodeApplier;
-import app.frameclock.UpdaterScope;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.keyhash.KeyHashes;
-import app.lambdas.ComposableBlock;
-import app.layout.Materializers;
-import app.layout.MeasureRule;
+import wh.Intrinsics;
+import wh.Lambda;
 import app.logging.CrashlyticsLogger;
-import app.node.UiNode;
-import app.nodeupdate.NodeUpdates;
 import app.video.UserWidgetsKt;
 import com.app.hero.ui.page.live.audience.LiveUserSong;
 import com.google.android.gms.internal.play_billing.c4_2;
@@ -61,16 +48,17 @@ public final class SongUserRow extends Lambda implements Function2 {
             LiveUserSong song = this.$song;
             $this$Row.startReplaceableGroup(1241573933);
             androidx.compose.ui.e_2.a_2 modifier$iv = androidx.compose.ui.e_2.a_2.c;
-            Bias2D.VerticalBias vertical$iv = Alignments.Defaults.centerVertically;
-            MeasureRule columnMeasurePolicy$iv$iv = z0_2.g($this$Row, 693286680, Arrangements.start, vertical$iv, $this$Row, (int) -1323940314);
+            y0.b_2.b_3 vertical$iv = y0.a_2.a_3.k;
+            measure.MeasurePolicy columnMeasurePolicy$iv$iv = z0_2.g($this$Row, 693286680,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical$iv, $this$Row, (int) -1323940314);
             int compositeKeyHash$iv$iv4 = $this$Row.getCompoundKeyHash();
-            LocalMap currentCompositionLocalMap$iv$iv = $this$Row.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a factory$iv$iv5 = UiNode.Companion.constructor;
-            ComposableBlock viewConfigurationAmbient = Materializers.materializerOf(modifier$iv);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv$iv = $this$Row.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.e_2$a factory$iv$iv5 = s1.e_2.a_2.b_4;
+            u0.a_2 viewConfigurationAmbient = q1.s_2.c(modifier$iv);
 
             // Both the row node and the box node need a node applier; either check fails before
             // its node is emitted.
-            if (!($this$Row.getApplier() instanceof NodeApplier)) {
+            if (!($this$Row.getApplier() instanceof n0.d_2)) {
                 CrashlyticsLogger.throwInvalidApplier();
                 throw null;
             }
@@ -82,27 +70,27 @@ public final class SongUserRow extends Lambda implements Function2 {
             } else {
                 $this$Row.useNode();
             }
-            UiNode.Companion.PolicySetter setMeasurePolicy$iv = UiNode.Companion.setMeasurePolicy;
+            s1.e_2$a_2$d setMeasurePolicy$iv = s1.e_2.a_2.f_4;
             i_2.r($this$Row, columnMeasurePolicy$iv$iv, setMeasurePolicy$iv);
-            UiNode.Companion.LocalMapSetter setLocalMap$iv = UiNode.Companion.setLocalMap;
+            s1.e_2$a_2$f setLocalMap$iv = s1.e_2.a_2.e_4;
             i_2.r($this$Row, currentCompositionLocalMap$iv$iv, setLocalMap$iv);
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash$iv$iv = UiNode.Companion.setKeyHash;
+            s1.e_2$a_2$a setCompositeKeyHash$iv$iv = s1.e_2.a_2.i;
             // The key hash is written only on insert or when it differs from the remembered one.
             if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash$iv$iv4)) {
-                KeyHashes.update(compositeKeyHash$iv$iv4, $this$Row, compositeKeyHash$iv$iv4, setCompositeKeyHash$iv$iv);
+                androidx.activity.b_2.b(compositeKeyHash$iv$iv4, $this$Row, compositeKeyHash$iv$iv4, setCompositeKeyHash$iv$iv);
             }
-            androidx.fragment.app.a_2.g(0, viewConfigurationAmbient, new UpdaterScope<>($this$Row), $this$Row, 2058660585);
+            androidx.fragment.app.a_2.g(0, viewConfigurationAmbient, new app.frameclock.c3_2<>($this$Row), $this$Row, 2058660585);
             androidx.compose.ui.e_2 $this$Box$iv = androidx.compose.foundation.layout.f_2.t(modifier$iv, (float) 33.75);
-            Bias2D rhs = new Bias2D(0.5f, 0f);
+            androidx.compose.ui.BiasAlignment rhs = new androidx.compose.ui.BiasAlignment(0.5f, 0f);
             $this$Row.startReplaceableGroup(733328855);
 
-            MeasureRule boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(rhs, false, $this$Row);
+            q1.d0_2 boxMeasurePolicy = w.m_2.c(rhs, false, $this$Row);
             $this$Row.startReplaceableGroup(-1323940314);
             int hash = $this$Row.getCompoundKeyHash();
-            LocalMap localMap2 = $this$Row.getCurrentCompositionLocalMap();
-            ComposableBlock materialized2 = Materializers.materializerOf($this$Box$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $this$Row.getCurrentCompositionLocalMap();
+            u0.a_2 materialized2 = q1.s_2.c($this$Box$iv);
 
-            if (!($this$Row.getApplier() instanceof NodeApplier)) {
+            if (!($this$Row.getApplier() instanceof n0.d_2)) {
                 CrashlyticsLogger.throwInvalidApplier();
                 throw null;
             }
@@ -113,20 +101,20 @@ public final class SongUserRow extends Lambda implements Function2 {
             } else {
                 $this$Row.useNode();
             }
-            // The key hash is rewritten when the helper returns true or the remembered hash no
-            // longer matches.
-            if (NodeUpdates.applyPolicyAndLocals($this$Row, boxMeasurePolicy, setMeasurePolicy$iv, $this$Row, localMap2, setLocalMap$iv)
-                    || !Intrinsics.areEqual($this$Row.rememberedValue(), hash)) {
-                KeyHashes.update(hash, $this$Row, hash, setCompositeKeyHash$iv$iv);
+            // The key hash is rewritten on insert or when the remembered hash no longer matches.
+            i_2.r($this$Row, boxMeasurePolicy, setMeasurePolicy$iv);
+            i_2.r($this$Row, localMap2, setLocalMap$iv);
+            if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), hash)) {
+                androidx.activity.b_2.b(hash, $this$Row, hash, setCompositeKeyHash$iv$iv);
             }
-            androidx.fragment.app.a_2.g(0, materialized2, new UpdaterScope<>($this$Row), $this$Row, 2058660585);
+            androidx.fragment.app.a_2.g(0, materialized2, new app.frameclock.c3_2<>($this$Row), $this$Row, 2058660585);
             // The rank is shown 1-based: index 0 shows "1".
             TextKt.Text(String.valueOf(this.$index + 1), null, 0L, c4_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Row, 3072, 0, (int) 131062);
             androidx.fragment.app.v0_2.c($this$Row);
             // >> binds before &, and & before |, so the mask is ((dirty >> 6) & 14) | 24576. For
             // example, dirty 256 gives 24580.
             UserWidgetsKt.UserCardForModel(song, null, 0f, null, (float) 82.5, 0f, 0L, null, null,
-                    new SongUserClickAction(this.$onUserClick, song), $this$Row, this.$$dirty >> 6 & 14 | 24576, 494);
+                    (vh.a_2) (Object) new SongUserClickAction(this.$onUserClick, song), (n0.i_2) $this$Row, this.$$dirty >> 6 & 14 | 24576, 494);
             androidx.fragment.app.a_2.h($this$Row);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class UserActionButton extends Lambda implements Function2 {
             // Flags are three bits of $$changed with 0x6030 added. For example, 0x38 gives 6 |
             // 0x6030 = 0x6036. The mask 492 is 0x1EC.
             UserWidgetsKt.UserCardForModel(extendedUser, modifier, 0.0F, null, f, 0.0F, 0L, null, null,
-                    new UserIdCallback(this.$onClick, extendedUser), composer, this.$$changed >> 3 & 0xe | 0x6030, 492);
+                    (vh.a_2) (Object) new UserIdCallback(this.$onClick, extendedUser), composer, this.$$changed >> 3 & 0xe | 0x6030, 492);
         }
         return Unit.INSTANCE;
     }
