@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.g4_2;
 
 import app.audience.flow.AudienceScreenKt;
-import audience.AudienceState;
+import app.audience.flow.AudienceViewState;
 import app.audience.flow.AudienceTab;
 import app.audience.flow.LivePublicChatMsgItem;
 
@@ -57,7 +57,7 @@ public final class TabRowPager extends Lambda implements Function4 {
      */
     public final int changed;
     public final int changed1;
-    public final AudienceState state;
+    public final AudienceViewState state;
     public final Function1<Long, Unit> onKick;
     public final c0_2 scope;
     public final j0_2 pagerState;
@@ -65,7 +65,7 @@ public final class TabRowPager extends Lambda implements Function4 {
 
     public TabRowPager(AudienceTab[] tabs, qk.g_2 chatState, Function1 onQueryChanged, Function2 onSendMessage,
             Function1 onUserSelected, VisibilityState controller, Function0 onRefresh, Function0 onRetry,
-            Function0 onMore, UserClickHandler onUserClick, int changed, int changed1, AudienceState state,
+            Function0 onMore, UserClickHandler onUserClick, int changed, int changed1, AudienceViewState state,
             Function1 onKick, c0_2 scope, j0_2 pagerState, AudienceViewModel viewModel) {
         super(4);
         this.tabs = tabs;
@@ -100,7 +100,7 @@ public final class TabRowPager extends Lambda implements Function4 {
         int changed1 = this.changed1;
         int changed = this.changed;
         if (ordinal != 0) {
-            AudienceState state = this.state;
+            AudienceViewState state = this.state;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -130,7 +130,7 @@ public final class TabRowPager extends Lambda implements Function4 {
                         composer.startReplaceableGroup(314098362);
                         PrivateChatScreenKt.ChatConvoList(null,
                                 androidx.compose.foundation.layout.e_2.b(0.0F, 20, 0.0F, 0.0F, 13),
-                                state.privateChatConvo, this.onUserSelected, this.onQueryChanged, composer,
+                                state.privateChatConvo, (vh.l_2) this.onUserSelected, (vh.l_2) this.onQueryChanged, (n0.i_2) composer,
                                 changed >> 15 & 0x1c00 | 0x230 | changed >> 6 & 0xe000, 1);
                         composer.endReplaceableGroup();
                     }
@@ -147,8 +147,9 @@ public final class TabRowPager extends Lambda implements Function4 {
                 d2_2 contentPadding = androidx.compose.foundation.layout.e_2.b(0.0F, 20, 0.0F, 0.0F, 13);
                 // A new MenuItemHandler is built on every recomposition. Unlike onShow, it is not
                 // remembered, so the callback is never the same instance twice.
-                AudienceScreenKt.AudienceScreen(null, state.audienceList, state.audienceMenus, contentPadding,
-                        onUserClick, new MenuItemHandler(viewModel), this.onQueryChanged, this.onKick, composer,
+                AudienceScreenKt.AudienceList(null, state.songList, state.userList, contentPadding,
+                        (vh.l_2) onUserClick, (vh.r_2) (Object) new MenuItemHandler(viewModel), (vh.l_2) this.onQueryChanged, (vh.l_2) this.onKick,
+                        (n0.i_2) composer,
                         0x380000 & changed | 0xe40 | changed1 << 15 & 0x1c00000, 1);
                 composer.endReplaceableGroup();
             }
