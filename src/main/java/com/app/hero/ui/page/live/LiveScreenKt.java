@@ -8,7 +8,6 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.p0_2;
 
-import avatar.AvatarKt;
 
 import com.app.hero.model.LiveSong;
 import com.app.hero.model.ReportInfo;
@@ -18,7 +17,6 @@ import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetAction;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetScreens;
 import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.bubble.LuckyBubbleKt;
-import com.app.hero.ui.page.live.car.LiveCarKt;
 import com.app.hero.ui.page.live.car.LiveCarViewModel;
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
 import com.app.hero.ui.page.web.JsRoutes;
@@ -32,9 +30,6 @@ import java.util.List;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
 
-import liveui.ConfirmButtonsContent;
-import liveui.ConfirmButtonsRestart;
-import liveui.LinkMicItemClick;
 import liveui.LinkMicStatus;
 import app.live.flow.ToggleChangeHandler;
 import app.live.flow.LiveMuteAction;
@@ -43,11 +38,7 @@ import app.live.flow.LiveComposables;
 import app.live.flow.LiveEventCollector;
 import app.live.flow.RoomContentBody;
 import app.live.flow.LiveTabContentLambda;
-import liveui.LiveRoomLayoutRestart;
 import app.live.flow.LiveMviLayout;
-import liveui.LiveScreenContentRestart;
-import liveui.LiveSongPanelRestart;
-import liveui.LiveTopBar;
 import liveui.NoticeAdd;
 import liveui.NoticeDismiss;
 import liveui.OpenLinkRequestDialog;
@@ -55,21 +46,14 @@ import app.gift.send.SendGiftTarget;
 import liveui.SetLinkRequestDialog;
 import app.live.flow.LiveUserClickAction;
 import app.live.flow.LiveAnimatedVisibilityContent;
-import liveui.SongLabelRestart;
 import app.live.flow.LiveSongTimeContent;
 import liveui.SongPanelDisposable;
 import app.live.flow.HalfValueMapper;
 
-import livewidgets.FloatingEntryKt;
 import app.live.components.LiveRoomMicSheets;
 import livewidgets.LiveButtonsKt;
-import livewidgets.LiveDimens;
 import livewidgets.LiveNoticeKt;
 import livewidgets.LivePopupKt;
-import livewidgets.LiveToastKt;
-import livewidgets.NoticeQueueKt;
-import livewidgets.SongLevelKt;
-import livewidgets.VideoPlayerKt;
 
 
 import app.frameclock.c3_2;
@@ -101,9 +85,7 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import scaffold.LiveScaffoldKt;
 
-import screen.ScreenKt;
 
 import account.AccountKt;
 
@@ -161,7 +143,7 @@ public final class LiveScreenKt {
         wh.k_2.g(showSwitchBackgrounds, "showSwitchBackgrounds");
         wh.k_2.g(exitLive, "exitLive");
         n0.j_2 composerImpl = composer.t(-166122459);
-        ScreenKt.ScreenSetup(composerImpl);
+        app.dismiss.ActivityWindowUtilsKt.KeepScreenOn(composerImpl, 0);
         composerImpl.e(-550968255);
         // A ViewModelStoreOwner must be present in the composition. Without one the screen fails
         // here with IllegalStateException instead of building a view model.
@@ -751,7 +733,7 @@ public final class LiveScreenKt {
 
     /**
      * Exit-room confirmation dialog that uses the warm-prompt and exit-alert texts. The button row
-     * is supplied by ConfirmButtonsContent.
+     * is supplied by LiveActionButtons.
      */
     public static final void LiveConfirmButtons(vh.a_2 onConfirm, vh.a_2 onCancel, vh.a_2 onDismiss,
             n0.i_2 composer, int changed) {
@@ -774,13 +756,14 @@ public final class LiveScreenKt {
             composerImpl.A();
         } else {
             app.ui.AlertDialogKt.AlertDialogWithSlots(onConfirm,
-                    u0.b_2.b(composerImpl, 430499712, new ConfirmButtonsContent(flags, onConfirm, onCancel, onDismiss)),
-                    null, null, null, LiveComposables.warmPromptText, LiveComposables.exitRoomAlertText, null,
+                    u0.b_2.b(composerImpl, 430499712, new app.live.flow.LiveActionButtons(flags, (vh.Function0) onConfirm, (vh.Function0) onCancel,
+                            (vh.Function0) onDismiss)),
+                    null, null, null, (vh.p_2) LiveComposables.warmPromptText, (vh.p_2) LiveComposables.exitRoomAlertText, null,
                     composerImpl, flags & 0xe | 0x1b0030, 156);
         }
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmButtonsRestart(changed, onConfirm, onCancel, onDismiss);
+            scopeUpdate.d = new app.live.flow.LiveControlsContent(changed, onConfirm, onCancel, onDismiss);
         }
     }
 
@@ -809,7 +792,7 @@ public final class LiveScreenKt {
                 composerImpl, changed << 3 & 0x70 | 0x6008, 12);
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LiveScreenContentRestart(currentModifier, viewModel, bottomSheetViewModel, sheetState,
+            scopeUpdate.d = new app.live.flow.LiveBottomSheetContent(currentModifier, viewModel, bottomSheetViewModel, sheetState,
                     scope, showOrderSong, onWebCommand, exitLive, showRoomInfo, sendSheetAction, showPrivateChat,
                     showPriority, changed, changed1, defaults);
         }
@@ -863,10 +846,10 @@ public final class LiveScreenKt {
         }
         n1.d_2.b(boxFlags >> 3 & 0x70, boxContent, new c3_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        // The bar alphas are animated from the state's target values rather than jumping to them.
-        v1_2 topBarAlpha = androidx.activity.b0_2.D(state.topBarAlpha, 0.0F, null, composerImpl, 56, 2);
-        v1_2 bottomBarAlpha = androidx.activity.b0_2.D(state.bottomBarAlpha, 0.0F, null, composerImpl, 56, 2);
-        v1_2 currentSong = k4.b_2.c(state.currentSong, null, composerImpl, 8, 7);
+        // The song's position and duration and the preview of the room's users, collected from the state.
+        v3_2 songPosition = androidx.activity.b0_2.D(state.livePosition, 0.0F, null, composerImpl, 56, 2);
+        v3_2 songDuration = androidx.activity.b0_2.D(state.liveDuration, 0.0F, null, composerImpl, 56, 2);
+        v1_2 userPreview = k4.b_2.c(state.userPreview, null, composerImpl, 8, 7);
         composerImpl.e(-492369756);
         Object heightHolder = composerImpl.i0();
         i_2$a_2$a empty = n0.i_2.a_2.a;
@@ -884,7 +867,7 @@ public final class LiveScreenKt {
         composerImpl.e(757124140);
         w.e_2 insets = (w.e_2) (Object) p7_2.d(composerImpl);
         composerImpl.Y(false);
-        app.live.components.VisibilityState toastState = LiveToastKt.rememberLiveToastState(composerImpl);
+        app.live.components.VisibilityState chatInputState = app.live.components.PublicChatInputKt.rememberVisibilityState(composerImpl, 0);
         composerImpl.e(-492369756);
         Object noticesHolder = composerImpl.i0();
         // The notice list is created once and survives recompositions. NoticeAdd and NoticeDismiss
@@ -899,30 +882,30 @@ public final class LiveScreenKt {
         // Effects are collected with the current lifecycle owner. Notices, priority actions and
         // toasts coming from the view model enter here.
         app.base.MviKt.EventCollector((qk.g_2) viewModel.stateFlowHolder.getValue(),
-                new LiveEventCollector(notices, (vh.Function1) onPriority, toastState, lifecycleOwner, null), composerImpl, 72);
+                new LiveEventCollector(notices, (vh.Function1) onPriority, chatInputState, lifecycleOwner, null), composerImpl, 72);
         // Calls later in this box are placed after the scaffold. Reordering them changes which
         // layer covers which.
-        LiveScaffoldKt.LiveScaffold(currentModifier,
+        app.decorate.RoomScreenKt.RoomScaffold(currentModifier,
                 u0.b_2.b(composerImpl, 1763795070,
-                        new LiveTopBar(state, bottomBarAlpha, topBarAlpha, onBack, changed, viewModel)),
+                        new app.live.flow.LiveSongPanelLambda(state, songDuration, songPosition, onBack, changed, viewModel)),
                 u0.b_2.b(composerImpl, -370615681,
-                        new PlayerControlsLambda(state, toastState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
+                        new PlayerControlsLambda(state, chatInputState, onWebCommand, onRoomInfo, onShowGift, onShowMore, changed,
                                 changed1)),
                 insets,
                 u0.b_2.b(composerImpl, -344469887, new RoomContentBody(state, insets, setHeight)),
                 u0.b_2.b(composerImpl, 2029042501,
                         new LiveTabContentLambda(state, onOrderSong, changed, density, onRoomInfo, height, onSheetAction,
-                                topBarAlpha, onShowSinger, onShowMic, changed1, viewModel, onPrivateChat, carViewModel,
-                                onWebCommand, currentSong)),
+                                songPosition, onShowSinger, onShowMic, changed1, viewModel, onPrivateChat, carViewModel,
+                                onWebCommand, userPreview)),
                 composerImpl, modifierFlags | 0x361b0, 0);
-        LiveToastKt.LiveToastHost(androidx.compose.foundation.layout.f_2.e(base, 1.0F), toastState,
-                new OnToastAction(viewModel), composerImpl, 6, 0);
+        app.live.components.PublicChatInputKt.PublicChatInput(androidx.compose.foundation.layout.f_2.e(base, 1.0F), chatInputState,
+                new LiveTextLambda2(viewModel), composerImpl, 6, 0);
         // onPriority is the first slot of changed1 (bits 1–3). Shifting it left by 6 puts it at
-        // bits 7–9, LiveCarLayer's third parameter.
+        // bits 7–9, CarPage's third parameter.
         int priorityFlags = changed1 << 6 & 0x380;
         // carViewModel's slot moves from bits 10–12 to bits 1–3, and onSheetAction's slot moves
         // from bits 25–27 to bits 4–6.
-        LiveCarKt.LiveCarLayer(carViewModel, onSheetAction, onPriority, composerImpl,
+        com.app.hero.ui.page.live.car.CarPageKt.CarPage(carViewModel, onSheetAction, onPriority, composerImpl,
                 changed >> 9 & 0xe | changed >> 21 & 0x70 | priorityFlags);
         composerImpl.e(-61755937);
         // The queue is composed only while at least one notice is pending. With an empty list,
@@ -936,7 +919,7 @@ public final class LiveScreenKt {
                 composerImpl.O0(dismissNotice);
             }
             composerImpl.Y(false);
-            NoticeQueueKt.NoticeQueue(notices, (vh.a_2) dismissNotice, composerImpl, 6);
+            app.live.components.PaymentComponentsKt.PaymentList(notices, (vh.a_2) dismissNotice, composerImpl, 6);
         }
         composerImpl.Y(false);
         composerImpl.e(1157296644);
@@ -951,12 +934,12 @@ public final class LiveScreenKt {
         // hidden.
         LiveNoticeKt.LiveNoticeListener(priorityFlags, 1, composerImpl, null, (vh.l_2) addNotice, onPriority);
         LuckyBubbleKt.LuckyBubble(composerImpl, 0);
-        LivePopupKt.LivePopup(state.popupState, null, new OnPopupAction(viewModel), composerImpl, 8, 2);
+        LivePopupKt.LivePopup(state.roomReward, null, new LiveStateLambda(viewModel), composerImpl, 8, 2);
         // With mask 9 the first and fourth padding values use defaults, so only top 200 and end 10
         // apply to the aligned entry.
-        FloatingEntryKt.FloatingEntry(
+        app.live.components.WebSheetKt.WebSheet(
                 androidx.compose.foundation.layout.e_2.j(boxScope.d(base, y0.a_2.a_3.c), 0.0F, 200, 10, 0.0F, 9),
-                state.floatingEntry, new OnFloatingEntryClick(viewModel), onPriority, composerImpl,
+                state.roomADPointInfo, new LiveStateLambda2(viewModel), onPriority, composerImpl,
                 changed1 << 9 & 0x1c00 | 0x40, 0);
         // These closing calls balance the groups opened for the box. Removing one unbalances every
         // later group.
@@ -966,7 +949,7 @@ public final class LiveScreenKt {
         composerImpl.Y(false);
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LiveRoomLayoutRestart(currentModifier, state, viewModel, carViewModel, onOrderSong,
+            scopeUpdate.d = new app.live.flow.LiveScreenLambda(currentModifier, state, viewModel, carViewModel, onOrderSong,
                     onBack, onWebCommand, onRoomInfo, onSheetAction, onPrivateChat, onPriority, onShowSinger,
                     onShowMic, onShowGift, onShowMore, changed, changed1, defaults);
         }
@@ -994,7 +977,7 @@ public final class LiveScreenKt {
         if (song == null) {
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
+                scopeUpdate.d = new app.live.flow.LiveSongPanelContent(currentModifier, song, video, linkMicFlow, onUserClick,
                         songCount, onMicClick, onStopSing, onPanelDispose, onLinkMicClick, onLinkMicAction,
                         onLinkMicUser, onMicToggle, onLinkRequest, onLinkMicMore, canToggle, changed, changed1,
                         defaults);
@@ -1042,7 +1025,7 @@ public final class LiveScreenKt {
                 composerImpl.e(-496459139);
                 // Full width at 1.7777778, which is 16:9. For example, a width of 320 gives a
                 // height of 180.
-                VideoPlayerKt.VideoPlayer(video,
+                app.live.components.YouTubePlayerKt.YouTubePlayer(video,
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(base, 1.0F),
                                 1.7777778F, false),
                         composerImpl, 56, 0);
@@ -1053,13 +1036,13 @@ public final class LiveScreenKt {
                 // 40000-long cycle of the spec.
                 g0_2.a_2 rotation = (g0_2.a_2) k0_2.a(k0_2.c("UserAvatar", composerImpl, 0), 0.0F, 360.0F,
                         r.j_2.a(r.j_2.e(40000, 0, r.x_2.d, 2), 1, 0L, 4), "degrees", composerImpl, 29112, 0);
-                float avatarSize = LiveDimens.avatarSize;
+                float avatarSize = app.live.components.Dimens.cardWidth;
                 float angle = ((Number) rotation.getValue()).floatValue();
                 LiveUserClickAction avatarClick = new LiveUserClickAction(onUserClick, song);
                 // The song slot moves from bits 4–6 to bits 1–3 so it lines up with the first
-                // parameter of SongAvatar and SongLevel.
+                // parameter of UserCardForModel and LevelBadge.
                 int songFlags = changed >> 3 & 0xe;
-                AvatarKt.SongAvatar(song, null, angle, null, avatarSize, Float.NaN, 0L, null, null, avatarClick,
+                app.video.UserWidgetsKt.UserCardForModel(song, null, angle, null, avatarSize, Float.NaN, 0L, null, null, (vh.a_2) (Object) avatarClick,
                         composerImpl, songFlags | 0x36000, 458);
                 // The mask 2 keeps the second value at its default, so only the 7.5 applies.
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(base, (float) 7.5,
@@ -1093,7 +1076,7 @@ public final class LiveScreenKt {
                 AppTextKt.AppText(userName, androidx.compose.foundation.d_2.a(base, Integer.MAX_VALUE, 62), nameColor,
                         nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456,
                         0, 131056);
-                SongLevelKt.SongLevel(song, 25, composerImpl, songFlags | 0x30, 0);
+                app.live.components.UserInfoKt.LevelBadge(song, 25, composerImpl, songFlags | 0x30, 0);
                 // Six closing calls balance the row, its node and the enclosing groups of the
                 // avatar branch.
                 composerImpl.Y(false);
@@ -1190,7 +1173,8 @@ public final class LiveScreenKt {
                     u0.b_2.b(composerImpl, -1193861379, new LiveAnimatedVisibilityContent(song, songCount, changed)), composerImpl,
                     1575942, 26);
             LiveRoomMicSheets.showLiveMicSheet(linkMic, onUserClick, onLinkMicClick, onLinkMicAction,
-                    new LinkMicItemClick(linkMic, requestDialog, onLinkMicUser), onLinkMicMore, composerImpl,
+                    new app.live.flow.SeekPositionHandler(linkMic, (app.frameclock.MutableState) (Object) requestDialog,
+                            (vh.Function1) (Object) onLinkMicUser), onLinkMicMore, composerImpl,
                     changed >> 9 & 0x70 | 8 | changed >> 21 & 0x380 | changed1 << 9 & 0x1c00
                             | changed1 << 3 & 0x70000);
             cf.c_2.d(composerImpl, false, true, false, false);
@@ -1261,11 +1245,11 @@ public final class LiveScreenKt {
             cf.c_2.d(composerImpl, false, true, false, false);
             cf.c_2.d(composerImpl, false, true, false, false);
             composerImpl.Y(false);
-            // Only a rendered panel registers LiveSongPanelRestart. The null-song path registered
+            // Only a rendered panel registers LiveSongPanelContent. The null-song path registered
             // the same restart above.
             o2_2 scopeUpdate = composerImpl.b0();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new LiveSongPanelRestart(currentModifier, song, video, linkMicFlow, onUserClick,
+                scopeUpdate.d = new app.live.flow.LiveSongPanelContent(currentModifier, song, video, linkMicFlow, onUserClick,
                         songCount, onMicClick, onStopSing, onPanelDispose, onLinkMicClick, onLinkMicAction,
                         onLinkMicUser, onMicToggle, onLinkRequest, onLinkMicMore, canToggle, changed, changed1,
                         defaults);
@@ -1419,7 +1403,7 @@ public final class LiveScreenKt {
         }
         o2_2 scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SongLabelRestart(currentModifier, song, onClick, changed, defaults);
+            scopeUpdate.d = new app.live.flow.LiveSongBarContent(currentModifier, song, onClick, changed, defaults);
         }
     }
 }
