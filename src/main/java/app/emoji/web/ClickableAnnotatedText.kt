@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * Annotated text styled like a material Text that reports the character offset of each tap to
- * onClick. Inline content (emoji) is laid out with the text.
+ * onClick, if any. Inline content (emoji) is laid out with the text.
  */
 @Composable
 @JvmName("ClickableAnnotatedText")
@@ -48,7 +48,7 @@ fun ClickableAnnotatedText(
     inlineContent: Map<String, InlineTextContent> = mapOf(),
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-    onClick: (Int) -> Unit,
+    onClick: ((Int) -> Unit)?,
 ) {
     // An unspecified color falls back to the style's, then to the content color.
     val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
@@ -69,7 +69,7 @@ fun ClickableAnnotatedText(
     // A tap before the first layout has no offset and is ignored.
     val pressIndicator = Modifier.pointerInput(onClick) {
         detectTapGestures { position ->
-            layoutResult.value?.let { onClick(it.getOffsetForPosition(position)) }
+            layoutResult.value?.let { onClick?.invoke(it.getOffsetForPosition(position)) }
         }
     }
     BasicText(

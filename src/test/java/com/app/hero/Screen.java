@@ -44,6 +44,7 @@ public final class Screen {
                 return false;
             }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            frame();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -52,6 +53,27 @@ public final class Screen {
             }
         }
         return true;
+    }
+
+    /**
+     * What a device's next frame does after Compose's invalidate (Robolectric draws no frames): measures and lays out
+     * the Compose views of every window, so a list whose items changed while its size did not shows them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void frame() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = find(window);
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static SemanticsNode root(Activity activity) {
