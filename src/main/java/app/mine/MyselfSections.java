@@ -224,7 +224,7 @@ public final class MyselfSections {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            MyselfViewModel viewModel = (MyselfViewModel) ((i.d_2) null)
+            MyselfViewModel viewModel = (MyselfViewModel) i.d_2
                     .b(storeOwner, composer, 564614654, MyselfViewModel.class, storeOwner, composer, false, false);
             // The level-up state gets an empty key array and NullResultSupplier as its starting
             // value. Only LevelEventHandler writes it, and the same setter is also handed to

@@ -59,7 +59,7 @@ public final class IntimacyBadgeContent extends wh.l_2 implements vh.q_2 {
             $composer.J();
             // The frame's measured size feeds ratioState through IntSizeRatioUpdater, which
             // resizes the avatar on the next composition.
-            ImageComposables.NetworkImage(0.0f, 0, 1572864, 956, $composer, null,
+            ImageComposables.IconImage(0.0f, 0, 1572864, 956, $composer, null,
                     androidx.compose.ui.layout.b_2.b(frameModifier, (vh.l_2) sizeCallback), null, q1.f_2.a_2.a,
                     intimacyFrameIcon, null, null, null);
         }

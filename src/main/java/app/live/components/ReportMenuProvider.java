@@ -49,8 +49,8 @@ public final class ReportMenuProvider extends Lambda implements Function0 {
                 SimpleMenuItem menuItem = new SimpleMenuItem(integer, item);
                 list.add(menuItem);
             }
-            ItemSelector.DefaultImpls.showItems(itemSelector, list, null, 2);
+            ItemSelector.SelectorDefaults.select(itemSelector, (ArrayList) list, null, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

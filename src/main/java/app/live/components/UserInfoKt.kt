@@ -3,6 +3,7 @@
 package app.live.components
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -11,9 +12,12 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Info
@@ -40,6 +45,8 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,6 +56,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -57,35 +66,36 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import account.isCurrentUser
-import app.emoji.web.Text as EmojiText
+import app.emoji.web.TextKt
 import app.figure.flow.FigureImages
-import app.figure.flow.FigurePreviewDialog
+import app.figure.flow.FigureKt
 import app.live.flow.LevelDisplay
 import app.live.flow.LevelInfo
 import app.live.flow.RoomMemberInfo
-import app.live.flow.rememberLiveConfig
-import com.app.hero.model.CarInfo
-import app.ui.IconImage
-import app.ui.ResourceImage
-import app.ui.VectorIcon
+import app.live.flow.LiveComposablesKt
+import app.live.flow.CarItem
+import app.ui.ExpandableMenu
+import app.ui.IconKt
+import app.ui.ImageComposables
+import app.ui.SimpleMenuItem
 import app.ui.VerticalSpacer
-import app.ui.modalSheet
-import app.ui.rememberExpandableMenu
-import app.util.clickableNoRipple
-import app.util.currentResources
-import app.util.dpToPx
-import app.util.pxToDp
-import app.video.UserAvatar
+import app.ui.SheetComposables
+import app.dismiss.ActivityWindowUtilsKt
+import app.video.UserWidgetsKt
+import app.web.WebPageRequest
 import com.app.hero.model.ReportTargetProvider
 import com.app.hero.google.R
 import com.app.hero.model.LevelUser
@@ -112,7 +122,7 @@ private val HeaderOffset = (SheetHeight - AvatarSize) / 3f
 fun BoxScope.ProfileTextLines(
     user: LevelInfo,
 ) {
-    val nickname = user.nickname
+    val nickname = user.topUrl
     // Each image is drawn only when its field is non-empty. The nickname banner fills the full
     // header height at the top centre.
     if (!nickname.isNullOrEmpty()) {
@@ -123,7 +133,7 @@ fun BoxScope.ProfileTextLines(
                 .align(Alignment.TopCenter),
         )
     }
-    val age = user.age
+    val age = user.topLeftUrl
     // Age and occupation sit 73dp down, 29dp tall, in the left and right corners.
     if (!age.isNullOrEmpty()) {
         IconImage(
@@ -134,7 +144,7 @@ fun BoxScope.ProfileTextLines(
                 .align(Alignment.TopStart),
         )
     }
-    val occupation = user.occupation
+    val occupation = user.topRightUrl
     if (!occupation.isNullOrEmpty()) {
         IconImage(
             data = occupation,
@@ -144,7 +154,7 @@ fun BoxScope.ProfileTextLines(
                 .align(Alignment.TopEnd),
         )
     }
-    val household = user.household
+    val household = user.leftUrl
     // Household and custom1 are 20dp wide strips centred on each side. They are pushed down 38.5dp
     // and capped at 350dp tall.
     if (!household.isNullOrEmpty()) {
@@ -157,7 +167,7 @@ fun BoxScope.ProfileTextLines(
                 .align(Alignment.CenterStart),
         )
     }
-    val custom1 = user.custom1
+    val custom1 = user.rightUrl
     if (!custom1.isNullOrEmpty()) {
         IconImage(
             data = custom1,
@@ -177,8 +187,9 @@ fun IntimacyRow(
 ) {
     Row(modifier = modifier.horizontalScroll(rememberScrollState())) {
         items.forEach { item ->
-            Box(modifier = Modifier.padding(horizontal = 2.5.dp)) {
-                IntimacyBadgeContent(item)
+            val badge = IntimacyBadgeContent(item) as (BoxWithConstraintsScope, Composer, Int) -> Any?
+            BoxWithConstraints(modifier = Modifier.padding(horizontal = 2.5.dp)) {
+                badge(this, currentComposer, 0)
             }
         }
     }
@@ -190,7 +201,7 @@ fun LevelBadge(
     height: Dp = Dp.Unspecified,
 ) {
     // A null user is looked up as level 0.
-    LevelIcon(rememberLiveConfig(level?.level ?: 0), height)
+    LevelIcon(LiveComposablesKt.rememberLiveConfig(level?.level ?: 0, currentComposer as n0.i_2), height)
 }
 
 @Composable
@@ -199,12 +210,12 @@ fun LevelIcon(
     height: Dp = Dp.Unspecified,
 ) {
     // An empty icon URL renders nothing and takes no space.
-    if (icon.iconUrl.isNotEmpty()) {
-        val url = icon.iconUrl
+    if (icon.levelIcon.isNotEmpty()) {
+        val url = icon.levelIcon
         // Without an explicit height the icon is shown slightly larger than its pixel height
-        val iconHeight = if (!height.value.isNaN()) height else pxToDp(icon.iconHeight) * 1.1f
-        val width = icon.iconWidth
-        val pixelHeight = icon.iconHeight
+        val iconHeight = if (!height.value.isNaN()) height else ActivityWindowUtilsKt.intPxToDp(icon.levelIconH, currentComposer as n0.i_2).dp * 1.1f
+        val width = icon.levelIconW
+        val pixelHeight = icon.levelIconH
         IconImage(
             data = url,
             contentDescription = "LevelIcon",
@@ -273,10 +284,8 @@ fun UserStats(
     ) {
         UserAvatar(
             userInfo,
-            modifier = gradientBrush(userInfo.isMale),
+            modifier = gradientBrush(userInfo.isGenderZero),
             size = AvatarSize,
-            backgroundColor = Color.Transparent,
-            onClick = {},
         )
         if (userInfo.coupling.isNotEmpty()) {
             // Only the first couple entry is shown, even when the list holds more.
@@ -291,9 +300,8 @@ fun UserStats(
             )
             UserAvatar(
                 couplingInfo,
-                modifier = gradientBrush(userInfo.isMale),
+                modifier = gradientBrush(userInfo.isGenderZero),
                 size = AvatarSize,
-                onClick = {},
             )
         }
     }
@@ -315,7 +323,7 @@ fun gradientBrush(
     )
     // The centre is fixed at half of AvatarSize in pixels. The brush only lines up on an element
     // that is AvatarSize square, which is how UserStats uses it.
-    val center = Offset(dpToPx(AvatarSize) * 0.5f, dpToPx(AvatarSize) * 0.5f)
+    val center = with(LocalDensity.current) { Offset(AvatarSize.toPx() * 0.5f, AvatarSize.toPx() * 0.5f) }
     return Modifier.background(
         brush = Brush.radialGradient(*colorStops, center = center),
         shape = CircleShape,
@@ -354,9 +362,9 @@ fun UserNameRow(
         // "Lv." plus the level is never empty, so it is always kept. Null or empty age and city
         // are dropped, for example "Lv.3 • <gender> • 25".
         val info = listOf(
-            "Lv." + user.level,
-            stringResource(if (user.isMale) R.string.male else R.string.female),
-            user.age,
+            "Lv." + user.userLevel,
+            stringResource(if (user.isGenderZero) R.string.male else R.string.female),
+            user.province,
             user.city,
         ).filter { !it.isNullOrEmpty() }.joinToString(" \u2022 ")
         EmojiText(
@@ -396,11 +404,11 @@ fun UserNameRow(
                         .padding(horizontal = 7.5.dp),
                 )
                 // A negative intimacy value hides this entry.
-                if (user.intimacy >= 0) {
+                if (user.intimacyLevel >= 0) {
                     val intimacyText = buildAnnotatedString {
                         append(stringResource(R.string.intimacy) + " ")
                         withStyle(valueStyle) {
-                            append(user.intimacy.toString())
+                            append(user.intimacyLevel.toString())
                         }
                     }
                     EmojiText(
@@ -429,7 +437,7 @@ fun FigureImage(
                 .offset(x = 30.dp)
                 .clickableNoRipple(onClick = { setPreviewFigure(figure) }),
         )
-        FigurePreviewDialog(previewFigure, { setPreviewFigure(null) })
+        FigureKt.FigureDialog(previewFigure, { setPreviewFigure(null) } as vh.a_2<jh.p_2>, currentComposer as n0.i_2, 0)
     }
 }
 
@@ -445,7 +453,7 @@ fun UserInfoSheet(
     onTagUser: (UserInfo) -> Unit,
     onShowAlbum: (UserInfo) -> Unit,
     onPrivateChat: (RoomMemberInfo) -> Unit,
-    showWebView: (ReportTargetProvider) -> Unit,
+    showWebView: (WebPageRequest) -> Unit,
     onUserRelation: (SimpleUserInfo) -> Unit,
     onUserFans: (String) -> Unit,
     onUserAttention: (String) -> Unit,
@@ -454,10 +462,10 @@ fun UserInfoSheet(
     onDelBlacklist: (String) -> Unit,
     isBlacklisted: Boolean,
 ) {
-    val levelInfo = rememberLiveConfig(userInfo.userLevel)
+    val levelInfo = LiveComposablesKt.rememberLiveConfig(userInfo.userLevel, currentComposer as n0.i_2)
     val figure = userInfo.figureShowInfo
     // Avatar offset, scrim height and name offset depend on the level header and the figure
-    val (avatarTop, scrimHeight, nameTopOffset) = if (!levelInfo.nickname.isNullOrEmpty()) {
+    val (avatarTop, scrimHeight, nameTopOffset) = if (!levelInfo.topUrl.isNullOrEmpty()) {
         // With the level header the avatar starts 100dp down and the card 77dp down, so 23dp of
         // avatar sits inside the card. The name then starts 95dp into the card (100 - 77 + 72).
         Triple(HeaderHeight, HeaderPadding, HeaderHeight - HeaderPadding + AvatarSize * 0.9f)
@@ -482,7 +490,7 @@ fun UserInfoSheet(
             R.string.msg_menu_cancel_black -> onDelBlacklist(userInfo.userId)
         }
     }
-    menu?.let { modalSheet(it, windowInsets) }
+    menu?.let { SheetComposables.modalSheet(it, null, currentComposer as n0.i_2, 0, 2) }
 
     Box(modifier = modifier) {
         // This starts at nameTopOffset until the name row is first measured. After that it is
@@ -523,7 +531,7 @@ fun UserInfoSheet(
                             withStyle(SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)) {
                                 append("ID ")
                             }
-                            val displayId = userInfo.displayId
+                            val displayId = userInfo.kgId
                             // An empty display id shows the "none" string instead of a bare "ID ".
                             append(if (displayId.isEmpty()) stringResource(R.string.none) else displayId)
                         }
@@ -545,7 +553,7 @@ fun UserInfoSheet(
                                 withStyle(SpanStyle(color = StatColor)) {
                                     // Both a null and an empty family name fall back to the "not
                                     // in a family" text.
-                                    val familyName = userInfo.familyName ?: ""
+                                    val familyName = userInfo.family ?: ""
                                     append(
                                         if (familyName.isEmpty()) stringResource(R.string.not_in_a_family)
                                         else familyName
@@ -573,25 +581,25 @@ fun UserInfoSheet(
                                 Divider()
                                 IntimacyList(
                                     modifier = Modifier
-                                        .clickableNoRipple(onClick = { onUserRelation(userInfo) })
+                                        .clickableNoRipple(onClick = { onUserRelation(SimpleUserInfo.Converter.from(userInfo)) })
                                         .padding(vertical = 7.5.dp),
-                                    items = userInfo.intimacyList,
+                                    items = userInfo.relations,
                                 )
                                 // The car section, including its title row, is shown only when
                                 // there is at least one car.
-                                if (userInfo.carList.isNotEmpty()) {
+                                if (userInfo.car.isNotEmpty()) {
                                     Divider()
                                     CarList(
                                         categoryId = userInfo.carPrefix,
-                                        cars = userInfo.carList,
+                                        cars = userInfo.car,
                                         allCarUrl = userInfo.allCarUrl,
                                         showWebView = showWebView,
                                     )
                                 }
-                                val photos = userInfo.photoList
+                                val photos = userInfo.photos
                                 if (!photos.isNullOrEmpty()) {
                                     Divider(
-                                        modifier = if (userInfo.carList.isNotEmpty()) {
+                                        modifier = if (userInfo.car.isNotEmpty()) {
                                             Modifier.padding(top = 5.dp)
                                         } else {
                                             Modifier
@@ -606,7 +614,7 @@ fun UserInfoSheet(
                         }
                         // Resources are read during composition because the onMore click lambda
                         // cannot call composable lookups.
-                        val resources = currentResources()
+                        val resources = ActivityWindowUtilsKt.currentResources(currentComposer as n0.i_2)
                         UserInfoContent(
                             userInfo = userInfo,
                             windowInsets = windowInsets,
@@ -614,7 +622,7 @@ fun UserInfoSheet(
                             onSendGift = onSendGift,
                             onTagUser = onTagUser,
                             onAttentionUser = onAttentionUser,
-                            onMore = { menu?.show(isBlacklisted, resources) },
+                            onMore = { ReportMenuProvider(menu, isBlacklisted, resources).invoke() },
                         )
                     }
                 }
@@ -678,9 +686,9 @@ fun UserInfoContent(
 @Composable
 fun CarList(
     categoryId: String,
-    cars: List<CarInfo>,
+    cars: List<CarItem>,
     allCarUrl: String,
-    showWebView: (ReportTargetProvider) -> Unit,
+    showWebView: (WebPageRequest) -> Unit,
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
@@ -690,7 +698,7 @@ fun CarList(
         )
         val allCarText = stringResource(R.string.all_car)
         ActionButton(
-            onClick = { showWebView(ReportTargetProvider(allCarUrl)) },
+            onClick = { showWebView(WebPageRequest(allCarUrl, null, 0)) },
             text = allCarText,
         )
     }
@@ -760,5 +768,84 @@ fun PhotoList(
         Box {
             PhotoThumbnails(items)
         }
+    }
+}
+
+// The app's own composables that this file calls, in the form it calls them.
+@Composable
+private fun IconImage(data: Any?, modifier: Modifier = Modifier, contentDescription: String? = null) =
+    ImageComposables.IconImage(1f, 1, 0, 0x3f8, currentComposer, null, modifier, null, null, data, contentDescription, null, null)
+
+@Composable
+private fun ResourceImage(painter: Painter, modifier: Modifier) =
+    ImageComposables.PainterImage(1f, 0, 0x7c, currentComposer, null, modifier, null, painter, null, null)
+
+@Composable
+private fun UserAvatar(model: Any, modifier: Modifier, size: Dp) =
+    UserWidgetsKt.UserAvatar(model, modifier.size(size) as androidx.compose.ui.e_2, currentComposer as n0.i_2, 0, 0)
+
+@Composable
+private fun VectorIcon(imageVector: ImageVector, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    IconKt.VectorIcon(0, if (tint == Color.Unspecified) 8 else 0, tint.value.toLong(), currentComposer as n0.i_2,
+        modifier as androidx.compose.ui.e_2, imageVector as h1.d_2)
+
+private fun Modifier.clickableNoRipple(onClick: () -> Unit): Modifier =
+    ActivityWindowUtilsKt.clickableNoRipple(this as androidx.compose.ui.e_2, true, onClick as vh.a_2<*>, 0)
+
+@Composable
+private fun rememberExpandableMenu(items: List<SimpleMenuItem<Int>>, onSelect: (SimpleMenuItem<Int>) -> Unit) =
+    SheetComposables.rememberExpandableMenu(0, currentComposer as n0.i_2, items,
+        onSelect as vh.l_2<SimpleMenuItem<Int>, jh.p_2>) as ExpandableMenu<SimpleMenuItem<Int>>
+
+/** The emoji-aware text: colour and size go in through the style, the rest keeps its defaults. */
+@Composable
+private fun EmojiText(text: Any, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE) {
+    val style = LocalTextStyle.current.merge(TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight))
+    if (text is AnnotatedString) {
+        TextKt.AnnotatedText(text as z1.AnnotatedString, modifier as androidx.compose.ui.e_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            maxLines, 1, null, null, style as z1.TextStyle, currentComposer as app.frameclock.Composer, 0, 0, 0x17ffc)
+    } else {
+        TextKt.Text(text as String, modifier as androidx.compose.ui.e_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            maxLines, 1, null, style as z1.TextStyle, currentComposer as app.frameclock.Composer, 0, 0, 0xdffc)
+    }
+}
+
+/** Chat, gift, mention, follow and more. Chatting with oneself only says that it can't be done. */
+@Composable
+private fun RowScope.UserActionButtons(
+    userInfo: RoomMemberInfo,
+    context: Context,
+    onPrivateChat: (RoomMemberInfo) -> Unit,
+    onSendGift: (RoomMemberInfo) -> Unit,
+    onTagUser: (UserInfo) -> Unit,
+    onAttentionUser: (RoomMemberInfo) -> Unit,
+    onMore: () -> Unit,
+) {
+    val self = userInfo.isCurrentUser()
+    ActionButton(Modifier.weight(1f), {
+        if (self) Toast.makeText(context, R.string.cannot_chat_with_self, Toast.LENGTH_SHORT).show()
+        else onPrivateChat(userInfo)
+    }, text = stringResource(R.string.chat))
+    ActionButton(Modifier.weight(1f), { onSendGift(userInfo) }, text = stringResource(R.string.gift))
+    ActionButton(Modifier.weight(1f), { onTagUser(userInfo) }, !self, "@")
+    ActionButton(Modifier.weight(1f), { onAttentionUser(userInfo) }, !self,
+        stringResource(if (userInfo.isAttention) R.string.attention else R.string.follow))
+    ActionButton(Modifier.weight(1f), onMore, !self, stringResource(R.string.more))
+}
+
+/** One car: its picture under the list's prefix, and how many of it the user has. */
+@Composable
+private fun CarCard(categoryId: String, car: CarItem) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        IconImage(categoryId + car.url, Modifier.size(60.dp))
+        Text("x" + car.count, color = StatColor, fontSize = 11.sp)
+    }
+}
+
+@Composable
+private fun PhotoThumbnails(items: List<String>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+        items.take(4).forEach { IconImage(it, Modifier.size(70.dp).clip(RoundedCornerShape(5.dp))) }
     }
 }
