@@ -17,6 +17,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
 import server.MeEndpoints;
 import org.junit.Test;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
@@ -96,5 +105,30 @@ public class MyselfFetchTest {
             MeInfo info = model.getUiState().getValue().getUserInfo();
             return info.getLevel() == 2 && info.getExCurr() == 50L && info.getExMax() == 300L;
         }, 10000));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void thePageShowsMeAndTheIntimacyRowOpensMyRelations() {
+        State.User user = signIn("13600000073", 1);
+        MyselfViewModel model = model();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MyselfViewModel.class.getCanonicalName(), model);
+        List<String> relations = new ArrayList<>();
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            MyselfSections.MyselfRoute(null, () -> Unit.INSTANCE, cmd -> Unit.INSTANCE,
+                    id -> { relations.add(id); return Unit.INSTANCE; }, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, room -> Unit.INSTANCE, rank -> Unit.INSTANCE, composer, 0, 1);
+            return Unit.INSTANCE;
+        };
+        // The theme provides the sign-in state, as the home shell does.
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            app.theme.ThemeProvider.ProvideTheme(false, false, 0, (Function2) ComposableLambdaKt.composableLambda(composer, 1, true, page), composer, 0, 7);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
+        assertTrue(Screen.waitFor(activity, "Ann", 10000));
+        assertTrue(Screen.tap(activity, app().getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitUntil(() -> relations.equals(List.of(String.valueOf(user.id))), 10000));
     }
 }
