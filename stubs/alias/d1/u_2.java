@@ -29,6 +29,12 @@ public abstract class u_2 {
         }
 
         // G3: Brush.linearGradient(colorStops, start, end, tileMode) with the stops as pairs (the captcha's shine).
+        /** G8: Brush.horizontalGradient(colorStops), the stops given as (offset, Color) pairs (the lyric's sung part). */
+        @Adapter("adapters.Lyrics#horizontalGradient")
+        public static b1_2 b(jh.h_2[] colorStops) {
+            throw null;
+        }
+
         @Adapter("adapters.CaptchaDraw#linearGradient")
         public static androidx.compose.ui.graphics.Brush d(jh.h_2[] colorStops, long start, long end, int tileMode) {
             throw null;

@@ -50,4 +50,12 @@ public final class e_2 {
             float strokeWidth, int cap, float alpha, int defaults) {
         throw null;
     }
+
+    // G8: drawRect(brush, blendMode) with the other arguments at their defaults (mask 62): the lyric's gradient over
+    // its text.
+    @Adapter("adapters.Lyrics#drawRect")
+    public static void j(androidx.compose.ui.graphics.drawscope.DrawScope scope, d1.u_2 brush,
+            long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        throw null;
+    }
 }

@@ -15,6 +15,10 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     float w0(float dp);
 
     /** Dp.toSp(). */
+    /** G8: toPx(sp), a TextUnit to pixels (the lyric rows that fit a font size). */
+    @Real("toPx--R2X_6o(J)F")
+    float X0(long sp);
+
     @Real("toSp-0xMU5do(F)J")
     long G(float dp);
 

@@ -9,4 +9,8 @@ public interface r_2 extends o_2, androidx.compose.foundation.layout.BoxWithCons
     /** maxWidth in dp. */
     @Real("getMaxWidth-D9Ej5fM")
     float a();
+
+    /** G8: maxHeight in dp (the lyric rows' height). */
+    @Real("getMaxHeight-D9Ej5fM")
+    float i();
 }

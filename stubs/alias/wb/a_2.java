@@ -126,4 +126,10 @@ public final class a_2 {
     public static boolean P(app.live.room.ChorusRole role) {
         throw null;
     }
+
+    /** G8: list.binarySearch(comparison) over the whole list (the lyric line holding a time). */
+    @Adapter("adapters.Lyrics#binarySearch")
+    public static int i(java.util.List list, kotlin.jvm.functions.Function1 comparison) {
+        throw null;
+    }
 }

@@ -31,7 +31,7 @@ public final class RecordSongEffect extends ph.i_2 implements vh.p_2 {
         wb.a_2.h0(obj);
         // songId holds whatever long the caller gave; RecordSongScreen passes the InputMode.LOCAL
         // value.
-        viewModel.refresh(songId, false);
+        viewModel.loadKaraokeInfo(songId, false);
         return jh.p_2.a;
     }
 }

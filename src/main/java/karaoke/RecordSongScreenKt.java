@@ -1,6 +1,6 @@
 package karaoke;
 
-import app.pager.r0_2;
+import a0.r0_2;
 
 import androidx.activity.b0_2;
 import androidx.appcompat.widget.x_2;
@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.p0_2;
 
-import com.app.hero.model.InputMode;
+import com.app.hero.model.ModelExtensionsKt;
 import com.app.hero.model.PackedLive;
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
@@ -24,7 +24,7 @@ import com.app.hero.ui.page.song.recordSong.RecordSongViewModel;
 import com.app.hero.ui.page.song.songbook.songlist.SongListViewModel;
 
 import app.ui.Dimens;
-import components.ResourceText;
+import app.ui.TopBarKt;
 import app.ui.ScrollPanelKt;
 import app.ui.TabbedPagerScreen;
 
@@ -92,7 +92,7 @@ public final class RecordSongScreenKt {
             startedComposer.A();
         } else {
             // The layout depends on the value provided by InputMode
-            if (PackedLive.isActive(((PackedLive) startedComposer.q(InputMode.LOCAL)).value)) {
+            if (PackedLive.isValid(((PackedLive) startedComposer.q(ModelExtensionsKt.defaultUserLazy)).packedValue)) {
                 startedComposer.e(466638149);
                 // Only the four slots are forwarded, so bit 1 is dropped and the scaffold decides
                 // skipping from its own check.
@@ -133,7 +133,7 @@ public final class RecordSongScreenKt {
      * A ScrollPanel whose header holds the search button and whose content shows one pager page
      * per tab.
      */
-    public static final void RecordSongContent(final RecordSongUiState uiState, final androidx.compose.ui.e_2 modifier,
+    public static final void RecordSongContent(final RecordSongViewState uiState, final androidx.compose.ui.e_2 modifier,
             final vh.p_2<? super String, ? super String, jh.p_2> onCommand, final vh.a_2<jh.p_2> openSearch,
             final vh.l_2<? super SongItem, jh.p_2> singSong,
             final vh.p_2<? super SongListType, ? super String, jh.p_2> showSongList, n0.i_2 composer,
@@ -227,7 +227,7 @@ public final class RecordSongScreenKt {
                         m0_2.d(onSearchClick, alignedModifier, false, shape,
                                 h0_2.e(0L, a0_2.b(((e1_2) headerComposer.q(colorSchemeLocal)).m(), 0.38F), 0L, 0L,
                                         headerComposer, 13),
-                                null, border, null, null, RecordSongComposables.searchButtonContent, headerComposer,
+                                null, (androidx.compose.foundation.BorderStroke) (Object) border, null, null, KaraokeComposables.searchButtonContent, headerComposer,
                                 capturedDirty >> 9 & 14 | 805306368, 420);
                         v0_2.c(headerComposer);
                     }
@@ -245,10 +245,10 @@ public final class RecordSongScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.w()) {
                         contentComposer.A();
                     } else {
-                        RecordSongUiState state = uiState;
+                        RecordSongViewState state = uiState;
                         // With no tabs nothing is drawn below the header and no SongListViewModel
                         // is requested.
-                        if (!state.tabs.isEmpty()) {
+                        if (!state.listC.isEmpty()) {
                             contentComposer.e(-550968255);
                             p0_2 owner = m4.a_2.a(contentComposer);
                             // Without a ViewModelStoreOwner in scope this throws
@@ -261,7 +261,7 @@ public final class RecordSongScreenKt {
                                     SongListViewModel.class, owner, contentComposer);
                             // Tab titles are remembered until the tab list changes
                             contentComposer.e(1157296644);
-                            Iterable tabs = state.tabs;
+                            Iterable tabs = state.listC;
                             boolean tabsChanged = contentComposer.L(tabs);
                             Object remembered = contentComposer.f();
                             // Titles are rebuilt only when L reports tabs as changed, or when f()
@@ -269,7 +269,7 @@ public final class RecordSongScreenKt {
                             if (tabsChanged || remembered == n0.i_2.a_2.a) {
                                 ArrayList titles = new ArrayList<>(kh.q_2.s0(tabs));
                                 remembered = titles;
-                                for (SongTab tab : (Iterable<SongTab>) tabs) {
+                                for (KaraokeInfoC tab : (Iterable<KaraokeInfoC>) tabs) {
                                     titles.add(tab.getTitle());
                                 }
                                 // Stored so that later passes with the same tabs reuse this list
@@ -282,16 +282,16 @@ public final class RecordSongScreenKt {
                             // One pager state drives both the pages and the tab indicator, so the
                             // indicator follows the page shown. titles goes to PageCountLambda and
                             // to TabTitleLambda, which indexes into it.
-                            a0.p0_2 indicatorState = pagerState = r0_2.a(0, new PageCountLambda(titles),
+                            a0.p0_2 indicatorState = pagerState = r0_2.a(0, new ListSizeProvider(titles),
                                     contentComposer, 3);
-                            TabbedPagerScreen.TabbedPager(
+                            TabbedPagerScreen.PagerWithTabs(
                                     androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), null,
-                                    new Dimens.Fixed(2), pagerState, 0L, 0L, 0L, 0.0F,
+                                    new Dimens.FixedSize(2), pagerState, 0L, 0L, 0L, 0.0F,
                                     u0.b_2.b(contentComposer, -297908284, new TabTitleLambda(titles)), 0.0F,
                                     u0.b_2.b(contentComposer, 281671850, new TabIndicatorLambda(indicatorState)), null,
                                     null,
                                     u0.b_2.b(contentComposer, -1397799161,
-                                            new SongPageLambda(uiState, model, singSong, showSongList, capturedDirty)),
+                                            new SongListPagerContent(uiState, model, (kotlin.jvm.functions.Function1) singSong, (kotlin.jvm.functions.Function2) showSongList, capturedDirty)),
                                     contentComposer, 100663302, 3078, 6898);
                         }
                     }
@@ -300,7 +300,7 @@ public final class RecordSongScreenKt {
             }
             // ((dirty >> 3) & 14) moves modifier's slot (112) into the first slot, where
             // ScrollPanel takes the modifier; for example 32 >> 3 = 4.
-            ScrollPanelKt.ScrollPanel(modifier, ScrollPanelKt.rememberScrollPanelState(startedComposer),
+            ScrollPanelKt.VerticalScrollPanel(modifier, ScrollPanelKt.rememberScrollPanelState(startedComposer),
                     u0.b_2.b(startedComposer, -1095099740, new SongListHeaderLambda()),
                     u0.b_2.b(startedComposer, 928399811, new SongListContentLambda()), startedComposer,
                     ((dirty >> 3) & 14) | 3456, 0);
@@ -390,7 +390,7 @@ public final class RecordSongScreenKt {
                     return jh.p_2.a;
                 }
             }
-            r4_2.a(null, RecordSongComposables.modeTopBar, null, null, null, 0, 0L, 0L, null,
+            r4_2.a(null, KaraokeComposables.emptyStateContent, null, null, null, 0, 0L, 0L, null,
                     u0.b_2.b(startedComposer, -637950730, new RecordSongScaffoldLambda()), startedComposer, 805306416,
                     509);
         }
@@ -474,7 +474,7 @@ public final class RecordSongScreenKt {
                     return jh.p_2.a;
                 }
             }
-            r4_2.a(null, RecordSongComposables.defaultTopBar, null, null, null, 0, 0L, 0L, null,
+            r4_2.a(null, KaraokeComposables.tintedTextContent, null, null, null, 0, 0L, 0L, null,
                     u0.b_2.b(startedComposer, 981153691, new RecordSongPaddedLambda()), startedComposer, 805306416,
                     509);
         }
@@ -507,14 +507,14 @@ public final class RecordSongScreenKt {
             final vh.l_2 singSong, final vh.p_2 showSongList, n0.i_2 composer, final int changed) {
         // There is no skip check here, so the UI state is collected on every call.
         n0.j_2 startedComposer = composer.t(-1423719670);
-        long inputMode = ((PackedLive) startedComposer.q(InputMode.LOCAL)).value;
+        long inputMode = ((PackedLive) startedComposer.q(ModelExtensionsKt.defaultUserLazy)).packedValue;
         // The long given to RecordSongEffect as songId is the InputMode.LOCAL value read just
         // above.
         x0_2.f(recordSongViewModel, new RecordSongEffect(recordSongViewModel, inputMode, null), startedComposer);
         // Slot 14 is masked out, so RecordSongContent always compares uiState itself; the other
         // slots pass through unchanged.
         RecordSongContent(
-                (RecordSongUiState) k4.b_2.c(recordSongViewModel.getUiState(), q0_2.b, startedComposer, 4104, 3)
+                (RecordSongViewState) k4.b_2.c(recordSongViewModel.getViewState(), q0_2.b, startedComposer, 4104, 3)
                         .getValue(),
                 modifier, onCommand, openSearch, singSong, showSongList, startedComposer,
                 changed & 112 | changed & 896 | changed & 7168 | 57344 & changed | 458752 & changed);
@@ -534,7 +534,7 @@ public final class RecordSongScreenKt {
         if (changed == 0 && startedComposer.w()) {
             startedComposer.A();
         } else {
-            ResourceText.Title(com.app.hero.google.R.string.song_order, null, startedComposer, 0, 2);
+            TopBarKt.TitleText(0, startedComposer, l1.c_2.A0(com.app.hero.google.R.string.song_order, startedComposer));
         }
         o2_2 scope = startedComposer.b0();
         if (scope != null) {

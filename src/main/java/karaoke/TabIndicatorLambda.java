@@ -1,9 +1,9 @@
 package karaoke;
 
-import app.pager.j0_2;
-import app.pager.p0_2;
+import a0.j0_2;
+import a0.p0_2;
 
-import components.TabDefaults;
+import app.ui.TabIndicators;
 import app.ui.TabPosition;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public final class TabIndicatorLambda extends wh.l_2 implements vh.q_2 {
         if (state.i() < list.size()) {
             // Without the size check above, list.get would throw when i() is at or past the number
             // of tab positions.
-            TabDefaults.INSTANCE.Indicator(
-                    TabDefaults.tabIndicatorOffset((TabPosition) list.get(state.i()), Float.POSITIVE_INFINITY), 2, 0L,
+            TabIndicators.instance.drawIndicator(
+                    TabIndicators.tabIndicatorModifier((TabPosition) list.get(state.i()), Float.POSITIVE_INFINITY), 2, 0L,
                     null, composer, 48, 12);
         }
         return jh.p_2.a;

@@ -24,9 +24,9 @@ public final class TintedTextContent extends wh.l_2 implements vh.p_2 {
             // ClassCastException.
             androidx.compose.material3.e1_2 colors = (androidx.compose.material3.e1_2) composer.q(androidx.compose.material3.f1_2.a_5);
             TopBarKt.TopBarWithColors(
-                KaraokeComposables.recordSongContent,
+                (kotlin.jvm.functions.Function2) KaraokeComposables.recordSongContent,
                 null,
-                KaraokeComposables.placeholderContent,
+                (kotlin.jvm.functions.Function2) KaraokeComposables.placeholderContent,
                 null,
                 0L,
                 colors.s(),

@@ -29,7 +29,7 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
         androidx.compose.runtime.State it$iv = k4.b_2.a(new app.live.components.FontScaleFlow(fontScaleFlow), 1.0F, null, $composer, 56, 14);
         // Scale times 75. For example, 1.0 gives 75 and 1.2 gives 90.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, ((java.lang.Number) it$iv.getValue()).floatValue() * 75);
-        app.talk.text.LyricStyle.TypeDefaults defaults = new app.talk.text.LyricStyle.TypeDefaults();
+        lyric.DownloadResult defaults = new lyric.DownloadResult.DownloadSuccess();
         com.app.hero.ui.page.live.utils.LiveCurrentSong song = $song;
         java.util.List items = song.getItems();
         int index = song.getIndex();
@@ -38,7 +38,7 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
         // The colours are built inside their own replaceable group. The start and the end below
         // must stay paired.
         $composer.startReplaceableGroup(-992242919);
-        app.talk.text.LyricColors colors = new app.talk.text.LyricColors(l, l2);
+        lyric.LyricColors colors = new lyric.LyricColors(l, l2);
         $composer.endReplaceableGroup();
         // Only bits 16–18 of the outer flags are forwarded, with bit 12 also set.
         lyric.LyricKt.Lyric(modifier, colors, defaults, items, index, $indexProvider, $composer, 0x70000 & $$changed | 0x1000, 0);

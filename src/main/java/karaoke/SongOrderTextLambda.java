@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.frameclock.i_2;
 
-public final class RecordSongContent extends Lambda implements Function2 {
+public final class SongOrderTextLambda extends Lambda implements Function2 {
     public final int flags;
 
-    public RecordSongContent(int flags) {
+    public SongOrderTextLambda(int flags) {
         super(2);
         this.flags = flags;
     }
