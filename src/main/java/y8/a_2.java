@@ -22,7 +22,7 @@ public final class a_2 {
                 composer.A();
             } else {
                 app.ui.IconKt.VectorIcon(0, 14, 0L, composer, null,
-                        androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                        (h1.d_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             }
             return jh.p_2.a;
         }

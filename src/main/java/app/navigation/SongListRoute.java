@@ -74,7 +74,7 @@ public final class SongListRoute extends wh.l_2 implements vh.r_2 {
         }
         // Every path without a usable parsed type ends at FavoriteSongs, so the page never gets a
         // missing type.
-        SongListKt.SongListPage(title, songListType, this.onSongSelected, this.onTypeSelected, composer, 0);
+        SongListKt.SongListPage(title, songListType, (kotlin.jvm.functions.Function1) this.onSongSelected, (kotlin.jvm.functions.Function2) this.onTypeSelected, composer, 0);
         return jh.p_2.a;
     }
 }

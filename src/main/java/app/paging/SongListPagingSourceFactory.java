@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Works like LoaderPagingSourceFactory, but it wraps the song loader in
- * PagingDataFlowOfPageCollector. A fresh source is built on every invoke.
+ * PagingFlowOfPageCollector. A fresh source is built on every invoke.
  */
 public final class SongListPagingSourceFactory extends Lambda implements Function0 {
     public final int $initialPage;
@@ -25,6 +25,6 @@ public final class SongListPagingSourceFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return new PagingSourceByPage(this.$initialPage, new PagingDataFlowOfPageCollector((Function3) this.$pageLoader, null));
+        return new PagingSourceByPage(this.$initialPage, new PagingFlowOfPageCollector((Function3) this.$pageLoader));
     }
 }

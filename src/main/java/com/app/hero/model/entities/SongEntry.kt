@@ -1,6 +1,6 @@
 package com.app.hero.model.entities
 
-import com.app.hero.model.SongMeta as DBSongInfo
+import com.app.hero.model.SongItem as DBSongInfo
 import app.chat.data.ConversationModel
 
 /**

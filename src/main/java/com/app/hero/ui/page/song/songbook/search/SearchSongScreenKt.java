@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.y3_2;
 import com.app.hero.google.R;
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
-import com.app.hero.ui.page.song.songbook.songlist.SongList;
+import com.app.hero.ui.page.song.songbook.songlist.SongListKt;
 import com.app.hero.ui.page.song.songbook.songlist.SongListViewModel;
 import com.google.android.gms.internal.play_billing.c4_2;
 
@@ -597,7 +597,7 @@ public final class SearchSongScreenKt {
                             // showSongList from 0x380 to 0xe000, SongListContent's fourth and
                             // fifth slots.
                             int shifted = outerFlags << 6;
-                            SongList.SongListContent(listType, listModifier, songListViewModel, singSong, showSongList,
+                            SongListKt.SongListContent(listType, listModifier, songListViewModel, (kotlin.jvm.functions.Function1) singSong, (kotlin.jvm.functions.Function2) showSongList,
                                     innerComposer, shifted & 0x1c00 | 0x200 | shifted & 0xe000, 0);
                             innerComposer.J();
                         } else {

@@ -16,7 +16,7 @@ public final class FlowFileObserverStart extends ph.i_2 implements vh.p_2 {
 
     @Override
     public final Object D0(Object flowCollector, Object continuation) {
-        return ((FlowFileObserverStart) j(flowCollector, (nh.d_2) continuation)).m(jh.p_2.a);
+        return ((FlowFileObserverStart) (Object) j(flowCollector, (nh.d_2) continuation)).m(jh.p_2.a);
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.app.hero.ui.page.song.songbook.songlist
 import com.app.hero.google.R
 import com.welrafen.mp3code.ID3v2
 import logging.AppLogger
-import storage.ensureDirectory
-import storage.externalFilePath
+import app.hero.lifecycle.StoragePaths.ensureDirectory
+import app.hero.lifecycle.StoragePaths.externalFilePath
 import java.io.File
 
 internal class LocalSongPageLoader(
     private val viewModel: SongListViewModel
-) {
+) : suspend (Int, Int) -> SongListNormal {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         page: Int,
         pageSize: Int
     ): SongListNormal {
@@ -71,6 +71,6 @@ internal class LocalSongPageLoader(
             null
         }.orEmpty()
 
-        return SongListNormal(list = songs)
+        return SongListNormal(songs)
     }
 }

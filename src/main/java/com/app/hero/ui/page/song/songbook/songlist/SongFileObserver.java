@@ -22,9 +22,11 @@ public final class SongFileObserver extends FileObserver {
         int i = event & 4095;
         // Compare-and-set retry: the current value is re-read on each pass, so a concurrent update
         // is not overwritten. Example: creating Song.MP3 publishes "256:Song.MP3".
+        qk.f1_2<String> stateFlow;
+        String value;
         do {
-            qk.f1_2<String> stateFlow = this.state;
-            String value = stateFlow.getValue();
+            stateFlow = this.state;
+            value = stateFlow.getValue();
             if (i == 64 || i == 128 || i == 256 || i == 512) {
                 // Null or empty names, names other than .mp3/.wav, and unlisted events return
                 // without touching the state.

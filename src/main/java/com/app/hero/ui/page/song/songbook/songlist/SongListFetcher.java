@@ -4,11 +4,11 @@ import com.app.hero.model.SongListType;
 
 import java.io.File;
 
-import paging.PagingFlows;
+import app.paging.Pager;
 
 import app.hero.lifecycle.StoragePaths;
 
-import watch.StateFlowFactoryKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Picks the paging flow by list type: stored types use a paging source, local files watch a
@@ -34,25 +34,25 @@ public final class SongListFetcher extends wh.l_2 implements vh.a_2 {
         SongListType listType = this.type;
         // The stored checks come first, so a type that is both stored and local files uses the
         // paging source.
-        if (listType.isPrimaryStored() || listType.isSecondaryStored()) {
-            return PagingFlows.fromSource(this.viewModel, null, new SongListRemoteFetcher(listType, this.viewModel, this.liveId), 7);
-        } else if (!listType.isLocalFiles()) {
-            return PagingFlows.fromLoader(this.viewModel, new SongListPageFetcher(this.type, this.viewModel, this.liveId, null));
+        if (listType.isRecommended() || listType.isAll()) {
+            return Pager.createPagingFlowWithDefaults(this.viewModel, null, new SongListRemoteFetcher(listType, this.viewModel, this.liveId), 7);
+        } else if (!listType.isFavorite()) {
+            return Pager.createPagingFlowFromLoader(this.viewModel, new SongListPageFetcher(this.type, this.viewModel, this.liveId));
         } else {
             // Local songs: watch the song directory and reload the list on changes
             String dir = StoragePaths.externalFilePath("localSong");
             // The directory is ensured before fileChanges is set up on it, so the watched path
             // exists even on first use.
             StoragePaths.ensureDirectory(new File(dir));
-            qk.t1_2 events = StateFlowFactoryKt.fileChanges(dir);
+            qk.t1_2 events = (qk.t1_2) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dir);
             // The start and stop hooks share this one watcher, so the observer started on
             // collection is the same one stopped.
-            LocalSongWatcher watcher = new LocalSongWatcher(dir, events);
+            SongFileObserver watcher = new SongFileObserver(dir, events);
             FlowFileObserverStart onStart = new FlowFileObserverStart(watcher, null);
-            qk.v_2 started = new qk.v_2(onStart, events);
+            kotlinx.coroutines.flow.Flow started = FlowKt.onStart(events, onStart);
             FlowFileObserverStop onStop = new FlowFileObserverStop(watcher, null);
             SongListViewModel viewModel = this.viewModel;
-            qk.g_2 flow = androidx.activity.b0_2.Y(androidx.activity.b0_2.K0(new qk.s_2(started, onStop), new SongListFlatMapLatest(viewModel, null)), nk.q0_2.b);
+            qk.g_2 flow = androidx.activity.b0_2.Y(androidx.activity.b0_2.K0(FlowKt.onCompletion(started, onStop), new SongListFlatMapLatest(viewModel)), nk.q0_2.b);
             return q4.m_2.a(b1.y_2.Q(viewModel), flow);
         }
     }

@@ -5,7 +5,7 @@ import com.app.hero.model.SongItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import logging.AppLogger
-import paging.PagingHelper
+import app.paging.Pager
 import app.paging.SongListPagingSourceFactory
 
 /**
@@ -22,12 +22,12 @@ class SongListFlatMapLatest(
     override suspend fun invoke(collector: FlowCollector<PagingData<SongItem>>, value: String) {
         AppLogger.logger.log("localSongObserver $value")
         val loader = LocalSongPageLoader(viewModel)
-        val config = PagingHelper.getDefaultConfig()
+        val config = Pager.getDefaultConfig()
         val factory = SongListPagingSourceFactory(1, loader)
 
         // emitAll keeps collecting this paging flow until it ends or the collecting coroutine is
         // cancelled.
-        collector.emitAll(PagingHelper.createPagingDataWithMediator(config, null, factory))
+        collector.emitAll(Pager.createPagingDataWithMediator(config, null, factory, 0) as kotlinx.coroutines.flow.Flow<PagingData<SongItem>>)
     }
 
 }

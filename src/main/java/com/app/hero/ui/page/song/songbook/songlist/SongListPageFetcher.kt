@@ -9,16 +9,16 @@ class SongListPageFetcher(
     private val type: SongListType,
     private val viewModel: SongListViewModel,
     private val id: Long,
-) : suspend (Int, Int) -> SearchResult<SongList> {
+) : suspend (Int, Int) -> SongListState {
 
     /**
      * Every branch's result goes through getOrThrow, so a failed request is thrown to the paging
      * caller instead of being returned as a value.
      */
-    override suspend fun invoke(page: Int, pageSize: Int): SearchResult<SongList> {
+    override suspend fun invoke(page: Int, pageSize: Int): SongListState {
         return when (type) {
             is SongListType.RecommendSong -> {
-                viewModel.stateHandle.getRecommendSongList(id, type.model, page, pageSize)
+                viewModel.stateHandle.getSongList(id, type.model, page, pageSize)
             }
             is SongListType.ArtistSong -> {
                 viewModel.stateHandle.getSongListBySinger(page, pageSize, id, type.artist)

@@ -26,14 +26,14 @@ public final class SongListRemoteFetcher extends wh.l_2 implements vh.a_2 {
         w4.d_2 pagingSource;
         // Primary-stored types read the primary source. Every other type, including one that is
         // neither primary- nor secondary-stored, falls to the secondary source.
-        if (this.type.isPrimaryStored()) {
+        if (this.type.isRecommended()) {
             SongListRepository repository = this.viewModel.stateHandle;
             boolean valid = PackedLive.isValid(this.liveId);
-            pagingSource = repository.store.primarySource(valid);
+            pagingSource = repository.getSongDao().songEntryList(valid);
         } else {
             SongListRepository repository = this.viewModel.stateHandle;
             boolean valid = PackedLive.isValid(this.liveId);
-            pagingSource = repository.store.secondarySource(valid);
+            pagingSource = repository.getSongDao().songList(valid);
         }
         return pagingSource;
     }
