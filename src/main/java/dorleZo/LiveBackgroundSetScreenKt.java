@@ -20,7 +20,7 @@ public final class LiveBackgroundSetScreenKt {
      */
     public static final void LiveBackgroundSetScreen(int changed, int defaults, Composer composer, androidx.compose.ui.e_2 modifier, Function0 navigateLive) {
         Intrinsics.checkNotNullParameter(navigateLive, "navigateLive");
-        n0.j_2 restartComposer = composer.startRestartGroup(1722467302);
+        n0.j_2 restartComposer = (n0.j_2) composer.startRestartGroup(1722467302);
         int dirty;
         // A defaulted navigateLive is not compared and is given flags 6.
         if ((defaults & 1) != 0) {
@@ -44,7 +44,7 @@ public final class LiveBackgroundSetScreenKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
-            NavHelpers2.ScreenSetup(restartComposer);
+            NavHelpers2.SetupFalseEffect(restartComposer);
             restartComposer.startReplaceableGroup(-550968255);
             p0_2 storeOwner = m4.a_2.a(restartComposer);
             // The ViewModel lookup needs a store owner, so the screen fails immediately without
