@@ -57,31 +57,42 @@ public class LuckyBubbleViewModelTest {
         return sdk;
     }
 
+    private OkeLiveSdk sdk;
+    private OkeLiveSdk other;
+    private LuckyBubbleViewModel page;
+
+    /** The bubble layer of a room whose effect file (its bubbles' animations and sounds) is a file of the backend. */
+    private void open(KuroApplication app) {
+        sdk = inRoom(app);
+        other = inRoom(app);
+        sdk.updateLiveInfo(JsonKt.getGson().fromJson("{\"effectFileUrl\":\"" + BackendServer.start().address
+                + LuckyBubbleEndpoints.EFFECT_FILE + "\",\"effectFileVersion\":1}", LiveInfo.class));
+        ResourceRepository repository = new ResourceRepository();
+        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        page = new LuckyBubbleViewModel(repository, sdk);
+        page.resources = app.getResources();
+        assertTrue(Screen.waitUntil(() -> page.getConfig().getBubbleMap().size() == 2, 10000));
+    }
+
+    /** The room sends bubble ID, shown SECONDS s: show animation 1 with sound 1, touch animation 2 with sound 2. */
+    private Bubble sendBubble(int id, int seconds) {
+        LiveMessage bubbleMessage = new LiveMessage(ChatMessageType.SYSTEM, null, null, null, null, BonusEffect.LuckBubble, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, JsonParser.parseString("{\"a\":" + id + ",\"g\":1,\"b\":" + seconds + ",\"c\":1,\"d\":1,\"f\":2,\"e\":2}"),
+                null, null, null, null, null, null, null, null, null, null);
+        other.emitEvent(bubbleMessage, OkeLiveSdkHolder.FLAG_TWO);
+        assertTrue(Screen.waitUntil(() -> page.getBubbles().size() == 1, 10000));
+        return page.getBubbles().get(0);
+    }
+
     @Test
     public void aBubbleFromTheRoomShowsAndATapClaimsItsReward() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         server.State.User rita = BackendServer.state().addUser("Rita", "secret");
         Session.signIn(app, rita.id);
-        OkeLiveSdk sdk = inRoom(app);
-        OkeLiveSdk other = inRoom(app);
-        // The room's effect file (its bubbles' animations and sounds) is a file of the backend.
-        sdk.updateLiveInfo(JsonKt.getGson().fromJson("{\"effectFileUrl\":\"" + BackendServer.start().address
-                + LuckyBubbleEndpoints.EFFECT_FILE + "\",\"effectFileVersion\":1}", LiveInfo.class));
-        ResourceRepository repository = new ResourceRepository();
-        repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
-        LuckyBubbleViewModel page = new LuckyBubbleViewModel(repository, sdk);
-        page.resources = app.getResources();
-        assertTrue(Screen.waitUntil(() -> page.getConfig().getBubbleMap().size() == 2, 10000));
-
-        // The room sends bubble 9: shown 3 s, show animation 1 with sound 1, touch animation 2 with sound 2.
-        LiveMessage bubbleMessage = new LiveMessage(ChatMessageType.SYSTEM, null, null, null, null, BonusEffect.LuckBubble, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, JsonParser.parseString("{\"a\":9,\"g\":1,\"b\":3,\"c\":1,\"d\":1,\"f\":2,\"e\":2}"),
-                null, null, null, null, null, null, null, null, null, null);
-        other.emitEvent(bubbleMessage, OkeLiveSdkHolder.FLAG_TWO);
-        assertTrue(Screen.waitUntil(() -> page.getBubbles().size() == 1, 10000));
-        Bubble bubble = page.getBubbles().get(0);
+        open(app);
+        Bubble bubble = sendBubble(9, 3);
         assertEquals(9, bubble.id);
         assertTrue(bubble.position >= 0 && bubble.position < 9);
         assertTrue(new File(bubble.showAnimation).isFile());
@@ -94,5 +105,18 @@ public class LuckyBubbleViewModelTest {
             return !chat.isEmpty() && String.valueOf(chat.get(chat.size() - 1).getContent()).equals("Rita got 10 coins from a lucky bubble");
         }, 10000));
         assertEquals(10, rita.coins);
+    }
+
+    @Test
+    public void anUntappedBubbleEndsWhenItsTimeIsUpAndFreesItsCell() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Device.online();
+        open(app);
+        Bubble bubble = sendBubble(11, 1);
+        assertEquals(8, page.getPendingIds().size());
+        // Once its second is up, the bubble is done, its cell is free again and the emptied list clears.
+        assertTrue(Screen.waitUntil(bubble::isExpired, 10000));
+        assertTrue(Screen.waitUntil(() -> page.getBubbles().isEmpty(), 10000));
+        assertEquals(9, page.getPendingIds().size());
     }
 }
