@@ -1,7 +1,7 @@
 package app.live.components;
 
-import app.click.Clicks;
-import app.live.room.LmInfo;
+import account.AccountManager;
+import app.live.room.ChorusRole;
 import app.live.room.LmState;
 import app.live.util.LmInfoUtils;
 import app.sheet.SheetConfigs;
@@ -11,7 +11,7 @@ import app.ui.AlertDialogKt;
 import app.ui.ButtonKt;
 import app.ui.ImageKt;
 import app.ui.SheetConfig;
-import app.user.UserSession;
+import app.modifier.ClickableKt;
 import app.video.UserWidgetsKt;
 import com.app.hero.model.ExtendedUser;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class LiveRoomMicSheets {
         n0.j_2 composerStartRestartGroup = composer.t(-1457807550);
         // Both a null state and visible == false skip the whole body. The restart registration
         // below still runs in either case.
-        if (lmState != null && lmState.visible) {
+        if (lmState != null && lmState.on) {
             composerStartRestartGroup.e(-492369756);
             // The showSheet state is created only when the slot holds the empty marker, and is
             // stored back. Later runs reuse it, so the sheet stays open or closed across
@@ -55,7 +55,7 @@ public final class LiveRoomMicSheets {
             }
             composerStartRestartGroup.Y(false);
             final n0.v1_2 showSheet = (n0.v1_2) objRememberedValue;
-            final LmInfo lmInfo = lmState.info;
+            final ChorusRole lmInfo = lmState.role;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0F);
             composerStartRestartGroup.e(402392135);
             q1.d0_2 measurePolicy = androidx.compose.material3.r_2.h(composerStartRestartGroup, 733328855, y0.a_2.a_3.e, false, composerStartRestartGroup, -1323940314);
@@ -97,7 +97,7 @@ public final class LiveRoomMicSheets {
                     if ((intValue & 81) == 16 && composer1.w()) {
                         composer1.A();
                     } else if (!(Boolean) showSheet.getValue() && LmInfoUtils.isActive(lmInfo)) {
-                        if (lmState.newRequestCount > 0) {
+                        if (lmState.newRequest > 0) {
                             androidx.compose.material3.c0_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c,
                                     0.0F, 8, 1), 0L, 0L, u0.b_2.b(composer1, -1166378625, new NewRequestBadgeContent(lmState)), composer1, 3078, 6);
                         }
@@ -135,7 +135,7 @@ public final class LiveRoomMicSheets {
                         composer1.J();
                         // The click action is passed through Clicks.clickable, so the whole row
                         // opens the sheet.
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(Clicks.clickable(styledModifier,
+                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(ClickableKt.clickable(styledModifier,
                                 false, (Function0) objRememberedValue1, 7), com.google.android.gms.internal.play_billing.h0_2.c(268435455),
                                 d0.f_2.a), 2);
                         w.f_2.h_2 spacedBy = w.f_2.g(7.5f);
@@ -161,7 +161,7 @@ public final class LiveRoomMicSheets {
                             mi.f_2.b(rowKeyHash, composer1, rowKeyHash, s1.e_2.a_2.i);
                         }
                         androidx.compose.material3.b_2.d(0, rowMaterializedModifier, new n0.c3_2<>(composer1), composer1, 2058660585, -954048089);
-                        int seatCount = lmState.seatCount;
+                        int seatCount = lmState.maxCount;
                         // Seats are laid out by seatCount, not by the size of users. The index may
                         // run past the list, and that case is left to kh.x_2.O0. Defaults mask 17
                         // = 1 | 16 omits the modifier and onAvatarClick, so seatItem gives the
@@ -382,7 +382,7 @@ public final class LiveRoomMicSheets {
                     public final Object invoke() {
                         // The exit request carries the current session uid, looked up on each
                         // click.
-                        Long uid = UserSession.currentUid();
+                        Long uid = AccountManager.INSTANCE.currentUid();
                         onLmExitRequest.invoke(uid);
                         return Unit.INSTANCE;
                     }
