@@ -4,14 +4,13 @@ import account.AccountManager;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
 import app.live.util.LmInfoUtils;
-import app.sheet.SheetConfigs;
+import sheetstate.SheetStateHolderKt;
 import app.style.ModifierStyles;
-import app.theme.SheetThemeKt;
+import app.theme.HeroThemeKt;
 import app.ui.AlertDialogKt;
-import app.ui.ButtonKt;
-import app.ui.ImageKt;
-import app.ui.SheetConfig;
+import app.ui.ModalBottomSheetStateHolder;
 import app.modifier.ClickableKt;
+import app.live.flow.LiveComposables;
 import app.video.UserWidgetsKt;
 import com.app.hero.model.ExtendedUser;
 import kotlin.Unit;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import livewidgets.LiveButtonsKt;
 
 /**
  * Composables for the live-room mic area: the seat row with its request badge and bottom sheet,
@@ -216,10 +216,10 @@ public final class LiveRoomMicSheets {
                 composerStartRestartGroup.Y(false);
                 // The sheet's onDismissRequest and sheetState both come from this config.
                 // DismissSheet is the action that runs when the sheet is dismissed.
-                SheetConfig sheetConfig = SheetConfigs.rememberSheetConfig(null, (Function0) objRememberedValue2, composerStartRestartGroup, 3);
+                ModalBottomSheetStateHolder sheetConfig = SheetStateHolderKt.rememberSheetStateHolder(null, (Function0) objRememberedValue2, composerStartRestartGroup, 3);
                 final w.e_2 insets = w.m3_2.a(composerStartRestartGroup);
                 Function0<Unit> onDismissRequest = sheetConfig.onDismissRequest;
-                androidx.compose.material3.g5_2 sheetState = sheetConfig.sheetState;
+                androidx.compose.material3.SheetState sheetState = sheetConfig.sheetState;
                 w.c0_2 windowInsets = androidx.compose.ui.platform.g4_2.c(composerStartRestartGroup);
 
                 final class SheetBody extends Lambda implements Function3 {
@@ -238,7 +238,7 @@ public final class LiveRoomMicSheets {
                         } else {
                             // The original changed flags are forwarded to the sheet content
                             // together with the callbacks.
-                            SheetThemeKt.SheetTheme(u0.b_2.b(composer1, -751942911, new LmSheetContent((w.v2_2) insets, lmInfo, lmState,
+                            HeroThemeKt.HeroTheme(u0.b_2.b(composer1, -751942911, new LmSheetContent((w.v2_2) insets, lmInfo, lmState,
                                     onLmRequest, onLmExit, changed, onLmUserInfo, onLmAccept)), composer1, 6);
                         }
                         return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class LiveRoomMicSheets {
             // onTuning sits in bits 16 to 18 (mask 458752). Shifting right by 15 and masking with
             // 14 moves it into bits 1 to 3, the first-parameter slot of LiveTextButton: 7 << 16 >>
             // 15 = 14.
-            ButtonsKt.LiveTextButton(onTuning, null, LiveRoomMicLambdas.tuningButtonContent, composerStartRestartGroup, ((i4 >> 15) & 14) | 384, 2);
+            LiveButtonsKt.LiveTextButton(onTuning, null, (Function3) LiveComposables.tuningButtonText, composerStartRestartGroup, ((i4 >> 15) & 14) | 384, 2);
             composerStartRestartGroup.e(1157296644);
             // Keyed only on onLmExitRequest. The uid is read at click time, not captured, so it
             // needs no key.
@@ -391,7 +391,7 @@ public final class LiveRoomMicSheets {
                 composerStartRestartGroup.O0(objRememberedValue);
             }
             composerStartRestartGroup.Y(false);
-            ButtonsKt.LiveTextButton((Function0) objRememberedValue, null, LiveRoomMicLambdas.exitButtonContent, composerStartRestartGroup, 384, 2);
+            LiveButtonsKt.LiveTextButton((Function0) objRememberedValue, null, (Function3) LiveComposables.cancelMicButtonText, composerStartRestartGroup, 384, 2);
             final Long lInvoke = lmExitRequestUid.invoke();
             composerStartRestartGroup.e(-181335254);
             // The dialog is tied to the supplier's value. A null uid means no dialog, and the
@@ -495,8 +495,8 @@ public final class LiveRoomMicSheets {
                 }
             }
 
-            ButtonsKt.LiveTextButton((Function0) objRememberedValue3, null, u0.b_2.b(composerStartRestartGroup, 1369737580, new MicLabel()), composerStartRestartGroup, 384, 2);
-            ButtonKt.endSection(composerStartRestartGroup, false, true, false, false);
+            LiveButtonsKt.LiveTextButton((Function0) objRememberedValue3, null, u0.b_2.b(composerStartRestartGroup, 1369737580, new MicLabel()), composerStartRestartGroup, 384, 2);
+            groups.ComposeGroups.endGroups(composerStartRestartGroup, false, true, false, false);
         }
         n0.o2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -655,13 +655,13 @@ public final class LiveRoomMicSheets {
             // The modifier slot (112) is left out of the forwarded flags, because a derived
             // modifier is passed instead of the caller's.
             androidx.compose.material3.m0_2.c(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, minSize, minSize), enabled, shape, buttonColors,
-                    buttonElevation, borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
+                    (androidx.compose.material3.ButtonElevation) (Object) buttonElevation, borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
                     (i3 & 14) | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (i3 & 29360128)
                     | (i3 & 234881024) | (i3 & 1879048192), 0);
         }
         n0.o2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new MicToggleButtonRestart(onClick, modifier2, enabled, shape, buttonColors, buttonElevation, borderStroke, contentPadding, interactionSource, content, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new ScaffoldContentWrapper(onClick, modifier2, enabled, shape, buttonColors, buttonElevation, borderStroke, contentPadding, interactionSource, content, i, i2);
         }
     }
 
@@ -749,7 +749,7 @@ public final class LiveRoomMicSheets {
                 // this seat's user.
                 UserWidgetsKt.UserAvatar(userAvatar,
                         androidx.appcompat.widget.n_2.q(sizedModifier, circleShape)
-                        .b(onAvatarClick != null ? androidx.compose.foundation.e_2.c(companion, false, new SeatAvatarClick(onAvatarClick, extendedUser), 7) : companion), composerStartRestartGroup,
+                        .b(onAvatarClick != null ? androidx.compose.foundation.e_2.c(companion, false, new UserIdTapAction(onAvatarClick, extendedUser), 7) : companion), composerStartRestartGroup,
                         0, 0);
                 composerStartRestartGroup.e(-1524717977);
                 // isMuted is called with the uid on every composition, and its result is cast to
@@ -758,11 +758,11 @@ public final class LiveRoomMicSheets {
                     g1.b_2 painter = w1.c_2.a(com.app.hero.google.R.drawable.microphone_off, composerStartRestartGroup);
                     // The mic-off mark is a third of the seat size, with padding of a twentieth.
                     // At 37.5 that is 12.5 and 1.875.
-                    ImageKt.AppImage(0.0F, 8, 124, composerStartRestartGroup, null,
+                    s.t0_2.a(0.0F, 8, 124, composerStartRestartGroup, null,
                             androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.appcompat.widget.n_2.C(androidx.compose.foundation.layout.f_2.p(boxScope.d(companion,
                             y0.a_2.a_3.i), size / 3), -1.0F, 1.0F), d1.a0_2.e, circleShape), size / 20), null, painter, null, null);
                 }
-                ButtonKt.endSection(composerStartRestartGroup, false, false, true, false);
+                groups.ComposeGroups.endGroups(composerStartRestartGroup, false, false, true, false);
                 composerStartRestartGroup.Y(false);
                 composerStartRestartGroup.Y(false);
             } else {
@@ -781,7 +781,7 @@ public final class LiveRoomMicSheets {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart keeps the original i and i2, so omitted parameters are resolved again on
             // the rerun.
-            scopeUpdateScopeEndRestartGroup.d = new SeatItemRestart(modifier, size, extendedUser, isMuted, onAvatarClick, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new UserFilterContent(modifier, size, extendedUser, isMuted, onAvatarClick, i, i2);
         }
     }
 }

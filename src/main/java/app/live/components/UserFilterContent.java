@@ -48,7 +48,7 @@ public final class UserFilterContent extends Lambda implements Function2 {
         int i = this.changed | 1;
         int i2 = this.defaultFlags;
 
-        LiveRoomMicSheets.userRow(modifier, f, extendedUser, function1, function12, composer, androidx.appcompat.widget.n_2.F(i), i2);
-        return Unit.a;
+        LiveRoomMicSheets.seatItem((androidx.compose.ui.e_2) modifier, f, extendedUser, function1, function12, (n0.i_2) composer, androidx.appcompat.widget.n_2.F(i), i2);
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class UserIdTapAction extends Lambda implements Function0 {
         // The id is read at tap time, so a later change to the user's id is the value that gets
         // passed on.
         this.onUserIdSelected.invoke(this.user.getUserId());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
