@@ -12,4 +12,8 @@ public final class f_2 {
     /** CornerExtraLargeTop (a sheet's top corners). */
     @Real("CornerExtraLargeTop")
     public static final f_2 b = null;
+
+    /** CornerFull (an outlined button's pill shape). */
+    @Real("CornerFull")
+    public static final f_2 a = null;
 }

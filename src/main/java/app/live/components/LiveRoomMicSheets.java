@@ -3,7 +3,7 @@ package app.live.components;
 import account.AccountManager;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
-import app.live.util.LmInfoUtils;
+import app.live.mic.LinkMicRoles;
 import sheetstate.SheetStateHolderKt;
 import app.style.ModifierStyles;
 import app.theme.HeroThemeKt;
@@ -96,7 +96,7 @@ public final class LiveRoomMicSheets {
                     Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((intValue & 81) == 16 && composer1.w()) {
                         composer1.A();
-                    } else if (!(Boolean) showSheet.getValue() && LmInfoUtils.isActive(lmInfo)) {
+                    } else if (!(Boolean) showSheet.getValue() && LinkMicRoles.showsRequestList(lmInfo)) {
                         if (lmState.newRequest > 0) {
                             androidx.compose.material3.c0_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c,
                                     0.0F, 8, 1), 0L, 0L, u0.b_2.b(composer1, -1166378625, new NewRequestBadgeContent(lmState)), composer1, 3078, 6);
@@ -129,7 +129,7 @@ public final class LiveRoomMicSheets {
                         boolean zChanged2 = zChanged | composer1.L(onLmClearNewRequest);
                         Object objRememberedValue1 = composer1.f();
                         if (zChanged2 || objRememberedValue1 == n0.i_2.a_2.a) {
-                            objRememberedValue1 = new ShowLmSheetAction(onLmClearNewRequest, showSheet);
+                            objRememberedValue1 = new SetFlagAndRunAction((functions.Function0) (Object) onLmClearNewRequest, (app.frameclock.MutableState) (Object) showSheet);
                             composer1.F(objRememberedValue1);
                         }
                         composer1.J();
@@ -168,7 +168,7 @@ public final class LiveRoomMicSheets {
                         // avatar no click handler here. 48 fills the size slot, since 37.5 is a
                         // constant.
                         for (int index = 0; index < seatCount; index++) {
-                            LiveRoomMicSheets.seatItem(null, 37.5f, (ExtendedUser) kh.x_2.O0(index, lmState.users), new SeatMuteQuery(lmState),
+                            LiveRoomMicSheets.seatItem(null, 37.5f, (ExtendedUser) kh.x_2.O0(index, lmState.users), new LmMuteRefA(lmState),
                                     null, composer1, 48, 17);
                         }
                         androidx.compose.material3.a1_2.b(composer1);
@@ -612,7 +612,7 @@ public final class LiveRoomMicSheets {
                 }
                 if ((i2 & 8) != 0) {
                     composerStartRestartGroup.e(-2045213065);
-                    shape = androidx.compose.material3.a5_2.a(5, composerStartRestartGroup);
+                    shape = androidx.compose.material3.a5_2.a(m0.f_2.a, composerStartRestartGroup);
                     composerStartRestartGroup.J();
                     i3 &= -7169;
                 }
@@ -655,7 +655,7 @@ public final class LiveRoomMicSheets {
             // The modifier slot (112) is left out of the forwarded flags, because a derived
             // modifier is passed instead of the caller's.
             androidx.compose.material3.m0_2.c(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, minSize, minSize), enabled, shape, buttonColors,
-                    (androidx.compose.material3.ButtonElevation) (Object) buttonElevation, borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
+                    (androidx.compose.material3.ButtonElevation) (Object) buttonElevation, (androidx.compose.foundation.BorderStroke) (Object) borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
                     (i3 & 14) | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (i3 & 29360128)
                     | (i3 & 234881024) | (i3 & 1879048192), 0);
         }
