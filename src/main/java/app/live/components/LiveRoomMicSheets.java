@@ -1,17 +1,16 @@
 package app.live.components;
 
-import app.click.Clicks;
-import app.live.room.LmInfo;
+import account.AccountManager;
+import app.live.room.ChorusRole;
 import app.live.room.LmState;
-import app.live.util.LmInfoUtils;
-import app.sheet.SheetConfigs;
+import app.live.mic.LinkMicRoles;
+import sheetstate.SheetStateHolderKt;
 import app.style.ModifierStyles;
-import app.theme.SheetThemeKt;
+import app.theme.HeroThemeKt;
 import app.ui.AlertDialogKt;
-import app.ui.ButtonKt;
-import app.ui.ImageKt;
-import app.ui.SheetConfig;
-import app.user.UserSession;
+import app.ui.ModalBottomSheetStateHolder;
+import app.modifier.ClickableKt;
+import app.live.flow.LiveComposables;
 import app.video.UserWidgetsKt;
 import com.app.hero.model.ExtendedUser;
 import kotlin.Unit;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import livewidgets.LiveButtonsKt;
 
 /**
  * Composables for the live-room mic area: the seat row with its request badge and bottom sheet,
@@ -42,7 +42,7 @@ public final class LiveRoomMicSheets {
         n0.j_2 composerStartRestartGroup = composer.t(-1457807550);
         // Both a null state and visible == false skip the whole body. The restart registration
         // below still runs in either case.
-        if (lmState != null && lmState.visible) {
+        if (lmState != null && lmState.on) {
             composerStartRestartGroup.e(-492369756);
             // The showSheet state is created only when the slot holds the empty marker, and is
             // stored back. Later runs reuse it, so the sheet stays open or closed across
@@ -55,7 +55,7 @@ public final class LiveRoomMicSheets {
             }
             composerStartRestartGroup.Y(false);
             final n0.v1_2 showSheet = (n0.v1_2) objRememberedValue;
-            final LmInfo lmInfo = lmState.info;
+            final ChorusRole lmInfo = lmState.role;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0F);
             composerStartRestartGroup.e(402392135);
             q1.d0_2 measurePolicy = androidx.compose.material3.r_2.h(composerStartRestartGroup, 733328855, y0.a_2.a_3.e, false, composerStartRestartGroup, -1323940314);
@@ -96,8 +96,8 @@ public final class LiveRoomMicSheets {
                     Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((intValue & 81) == 16 && composer1.w()) {
                         composer1.A();
-                    } else if (!(Boolean) showSheet.getValue() && LmInfoUtils.isActive(lmInfo)) {
-                        if (lmState.newRequestCount > 0) {
+                    } else if (!(Boolean) showSheet.getValue() && LinkMicRoles.showsRequestList(lmInfo)) {
+                        if (lmState.newRequest > 0) {
                             androidx.compose.material3.c0_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c,
                                     0.0F, 8, 1), 0L, 0L, u0.b_2.b(composer1, -1166378625, new NewRequestBadgeContent(lmState)), composer1, 3078, 6);
                         }
@@ -129,13 +129,13 @@ public final class LiveRoomMicSheets {
                         boolean zChanged2 = zChanged | composer1.L(onLmClearNewRequest);
                         Object objRememberedValue1 = composer1.f();
                         if (zChanged2 || objRememberedValue1 == n0.i_2.a_2.a) {
-                            objRememberedValue1 = new ShowLmSheetAction(onLmClearNewRequest, showSheet);
+                            objRememberedValue1 = new SetFlagAndRunAction((functions.Function0) (Object) onLmClearNewRequest, (app.frameclock.MutableState) (Object) showSheet);
                             composer1.F(objRememberedValue1);
                         }
                         composer1.J();
                         // The click action is passed through Clicks.clickable, so the whole row
                         // opens the sheet.
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(Clicks.clickable(styledModifier,
+                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(ClickableKt.clickable(styledModifier,
                                 false, (Function0) objRememberedValue1, 7), com.google.android.gms.internal.play_billing.h0_2.c(268435455),
                                 d0.f_2.a), 2);
                         w.f_2.h_2 spacedBy = w.f_2.g(7.5f);
@@ -161,14 +161,14 @@ public final class LiveRoomMicSheets {
                             mi.f_2.b(rowKeyHash, composer1, rowKeyHash, s1.e_2.a_2.i);
                         }
                         androidx.compose.material3.b_2.d(0, rowMaterializedModifier, new n0.c3_2<>(composer1), composer1, 2058660585, -954048089);
-                        int seatCount = lmState.seatCount;
+                        int seatCount = lmState.maxCount;
                         // Seats are laid out by seatCount, not by the size of users. The index may
                         // run past the list, and that case is left to kh.x_2.O0. Defaults mask 17
                         // = 1 | 16 omits the modifier and onAvatarClick, so seatItem gives the
                         // avatar no click handler here. 48 fills the size slot, since 37.5 is a
                         // constant.
                         for (int index = 0; index < seatCount; index++) {
-                            LiveRoomMicSheets.seatItem(null, 37.5f, (ExtendedUser) kh.x_2.O0(index, lmState.users), new SeatMuteQuery(lmState),
+                            LiveRoomMicSheets.seatItem(null, 37.5f, (ExtendedUser) kh.x_2.O0(index, lmState.users), new LmMuteRefA(lmState),
                                     null, composer1, 48, 17);
                         }
                         androidx.compose.material3.a1_2.b(composer1);
@@ -216,10 +216,10 @@ public final class LiveRoomMicSheets {
                 composerStartRestartGroup.Y(false);
                 // The sheet's onDismissRequest and sheetState both come from this config.
                 // DismissSheet is the action that runs when the sheet is dismissed.
-                SheetConfig sheetConfig = SheetConfigs.rememberSheetConfig(null, (Function0) objRememberedValue2, composerStartRestartGroup, 3);
+                ModalBottomSheetStateHolder sheetConfig = SheetStateHolderKt.rememberSheetStateHolder(null, (Function0) objRememberedValue2, composerStartRestartGroup, 3);
                 final w.e_2 insets = w.m3_2.a(composerStartRestartGroup);
                 Function0<Unit> onDismissRequest = sheetConfig.onDismissRequest;
-                androidx.compose.material3.g5_2 sheetState = sheetConfig.sheetState;
+                androidx.compose.material3.SheetState sheetState = sheetConfig.sheetState;
                 w.c0_2 windowInsets = androidx.compose.ui.platform.g4_2.c(composerStartRestartGroup);
 
                 final class SheetBody extends Lambda implements Function3 {
@@ -238,7 +238,7 @@ public final class LiveRoomMicSheets {
                         } else {
                             // The original changed flags are forwarded to the sheet content
                             // together with the callbacks.
-                            SheetThemeKt.SheetTheme(u0.b_2.b(composer1, -751942911, new LmSheetContent((w.v2_2) insets, lmInfo, lmState,
+                            HeroThemeKt.HeroTheme(u0.b_2.b(composer1, -751942911, new LmSheetContent((w.v2_2) insets, lmInfo, lmState,
                                     onLmRequest, onLmExit, changed, onLmUserInfo, onLmAccept)), composer1, 6);
                         }
                         return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class LiveRoomMicSheets {
             // onTuning sits in bits 16 to 18 (mask 458752). Shifting right by 15 and masking with
             // 14 moves it into bits 1 to 3, the first-parameter slot of LiveTextButton: 7 << 16 >>
             // 15 = 14.
-            ButtonsKt.LiveTextButton(onTuning, null, LiveRoomMicLambdas.tuningButtonContent, composerStartRestartGroup, ((i4 >> 15) & 14) | 384, 2);
+            LiveButtonsKt.LiveTextButton(onTuning, null, (Function3) LiveComposables.tuningButtonText, composerStartRestartGroup, ((i4 >> 15) & 14) | 384, 2);
             composerStartRestartGroup.e(1157296644);
             // Keyed only on onLmExitRequest. The uid is read at click time, not captured, so it
             // needs no key.
@@ -382,7 +382,7 @@ public final class LiveRoomMicSheets {
                     public final Object invoke() {
                         // The exit request carries the current session uid, looked up on each
                         // click.
-                        Long uid = UserSession.currentUid();
+                        Long uid = AccountManager.INSTANCE.currentUid();
                         onLmExitRequest.invoke(uid);
                         return Unit.INSTANCE;
                     }
@@ -391,7 +391,7 @@ public final class LiveRoomMicSheets {
                 composerStartRestartGroup.O0(objRememberedValue);
             }
             composerStartRestartGroup.Y(false);
-            ButtonsKt.LiveTextButton((Function0) objRememberedValue, null, LiveRoomMicLambdas.exitButtonContent, composerStartRestartGroup, 384, 2);
+            LiveButtonsKt.LiveTextButton((Function0) objRememberedValue, null, (Function3) LiveComposables.cancelMicButtonText, composerStartRestartGroup, 384, 2);
             final Long lInvoke = lmExitRequestUid.invoke();
             composerStartRestartGroup.e(-181335254);
             // The dialog is tied to the supplier's value. A null uid means no dialog, and the
@@ -495,8 +495,8 @@ public final class LiveRoomMicSheets {
                 }
             }
 
-            ButtonsKt.LiveTextButton((Function0) objRememberedValue3, null, u0.b_2.b(composerStartRestartGroup, 1369737580, new MicLabel()), composerStartRestartGroup, 384, 2);
-            ButtonKt.endSection(composerStartRestartGroup, false, true, false, false);
+            LiveButtonsKt.LiveTextButton((Function0) objRememberedValue3, null, u0.b_2.b(composerStartRestartGroup, 1369737580, new MicLabel()), composerStartRestartGroup, 384, 2);
+            groups.ComposeGroups.endGroups(composerStartRestartGroup, false, true, false, false);
         }
         n0.o2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -612,7 +612,7 @@ public final class LiveRoomMicSheets {
                 }
                 if ((i2 & 8) != 0) {
                     composerStartRestartGroup.e(-2045213065);
-                    shape = androidx.compose.material3.a5_2.a(5, composerStartRestartGroup);
+                    shape = androidx.compose.material3.a5_2.a(m0.f_2.a, composerStartRestartGroup);
                     composerStartRestartGroup.J();
                     i3 &= -7169;
                 }
@@ -655,13 +655,13 @@ public final class LiveRoomMicSheets {
             // The modifier slot (112) is left out of the forwarded flags, because a derived
             // modifier is passed instead of the caller's.
             androidx.compose.material3.m0_2.c(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, minSize, minSize), enabled, shape, buttonColors,
-                    buttonElevation, borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
+                    (androidx.compose.material3.ButtonElevation) (Object) buttonElevation, (androidx.compose.foundation.BorderStroke) (Object) borderStroke, contentPadding, interactionSource, content, composerStartRestartGroup,
                     (i3 & 14) | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (i3 & 29360128)
                     | (i3 & 234881024) | (i3 & 1879048192), 0);
         }
         n0.o2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new MicToggleButtonRestart(onClick, modifier2, enabled, shape, buttonColors, buttonElevation, borderStroke, contentPadding, interactionSource, content, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new ScaffoldContentWrapper(onClick, modifier2, enabled, shape, buttonColors, buttonElevation, borderStroke, contentPadding, interactionSource, content, i, i2);
         }
     }
 
@@ -749,7 +749,7 @@ public final class LiveRoomMicSheets {
                 // this seat's user.
                 UserWidgetsKt.UserAvatar(userAvatar,
                         androidx.appcompat.widget.n_2.q(sizedModifier, circleShape)
-                        .b(onAvatarClick != null ? androidx.compose.foundation.e_2.c(companion, false, new SeatAvatarClick(onAvatarClick, extendedUser), 7) : companion), composerStartRestartGroup,
+                        .b(onAvatarClick != null ? androidx.compose.foundation.e_2.c(companion, false, new UserIdTapAction(onAvatarClick, extendedUser), 7) : companion), composerStartRestartGroup,
                         0, 0);
                 composerStartRestartGroup.e(-1524717977);
                 // isMuted is called with the uid on every composition, and its result is cast to
@@ -758,11 +758,11 @@ public final class LiveRoomMicSheets {
                     g1.b_2 painter = w1.c_2.a(com.app.hero.google.R.drawable.microphone_off, composerStartRestartGroup);
                     // The mic-off mark is a third of the seat size, with padding of a twentieth.
                     // At 37.5 that is 12.5 and 1.875.
-                    ImageKt.AppImage(0.0F, 8, 124, composerStartRestartGroup, null,
+                    s.t0_2.a(0.0F, 8, 124, composerStartRestartGroup, null,
                             androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.appcompat.widget.n_2.C(androidx.compose.foundation.layout.f_2.p(boxScope.d(companion,
                             y0.a_2.a_3.i), size / 3), -1.0F, 1.0F), d1.a0_2.e, circleShape), size / 20), null, painter, null, null);
                 }
-                ButtonKt.endSection(composerStartRestartGroup, false, false, true, false);
+                groups.ComposeGroups.endGroups(composerStartRestartGroup, false, false, true, false);
                 composerStartRestartGroup.Y(false);
                 composerStartRestartGroup.Y(false);
             } else {
@@ -781,7 +781,7 @@ public final class LiveRoomMicSheets {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart keeps the original i and i2, so omitted parameters are resolved again on
             // the rerun.
-            scopeUpdateScopeEndRestartGroup.d = new SeatItemRestart(modifier, size, extendedUser, isMuted, onAvatarClick, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new UserFilterContent(modifier, size, extendedUser, isMuted, onAvatarClick, i, i2);
         }
     }
 }
