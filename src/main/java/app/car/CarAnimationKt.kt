@@ -1,3 +1,5 @@
+@file:JvmName("CarAnimationKt")
+
 package app.car
 
 import android.graphics.drawable.AnimationDrawable

@@ -1,11 +1,11 @@
 package app.car;
 
-import com.app.hero.ui.page.live.car.CarAnimationKt;
+import com.app.hero.ui.page.live.car.CarPageKt;
 
 import app.frameclock.v1_2;
 
 /**
- * Replays CarPanel with the captured state and width. $$changed gets its low bit set, and $$dirty
+ * Replays CarPreviewDialog with the captured state and width. $$changed gets its low bit set, and $$dirty
  * is passed unchanged.
  */
 public final class CarAnimationWrapper extends wh.l_2 implements vh.p_2 {
@@ -27,7 +27,7 @@ public final class CarAnimationWrapper extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) num).intValue();
         int i = androidx.appcompat.widget.n_2.F(this.$$changed | 1);
-        CarAnimationKt.CarPanel(this.$state, this.$width, composer, i, this.$$dirty);
+        CarPageKt.CarPreviewDialog(this.$state, this.$width, composer, i, this.$$dirty);
         return jh.p_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             q1.d0_2 columnPolicy = f2.g_2.c(composer, -483455358, w.f_2.c, y0.a_2.a_3.n, composer, -1323940314);
             int hash1 = composer.G();
             g2_2 locals = composer.D();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.c(columnModifier);
             // Layout nodes are only emitted when composer.y() is an n0.d_2. Any other kind stops
             // the call here.
@@ -98,11 +98,11 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             } else {
                 composer.E();
             }
-            s1.e_2.a_2.d setPolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setPolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, columnPolicy, setPolicy);
-            s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, locals, setLocals);
-            s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
             if (composer.p() || !wh.k_2.b(composer.f(), Integer.valueOf(hash1))) {
                 mi.f_2.b(hash1, composer, hash1, setKeyHash);
             }

@@ -53,7 +53,7 @@ public final class CarPageKt {
         }
         restartComposer.e(-492369756);
         Object stateSlot = restartComposer.i0();
-        i_2.a_2.a emptyValue = i_2.a_2.a;
+        Object emptyValue = i_2.a_2.a;
         // The preview state is made once with h0(null). It starts empty and is kept across calls,
         // because it is only stored while the slot holds the empty marker.
         if (stateSlot == emptyValue) {
@@ -153,7 +153,7 @@ public final class CarPageKt {
         j_2 restartComposer = composer.t(1479553795);
         restartComposer.e(-492369756);
         Object stateSlot = restartComposer.i0();
-        i_2.a_2.a emptyValue = i_2.a_2.a;
+        Object emptyValue = i_2.a_2.a;
         if (stateSlot == emptyValue) {
             stateSlot = b0_2.h0(null);
             restartComposer.O0(stateSlot);
@@ -201,9 +201,9 @@ public final class CarPageKt {
                 if ((((flags & 0x70) == 0 ? flags | (contentComposer.L(viewState) ? 32 : 16) : flags) & 0x2d1) == 144 && contentComposer.w()) {
                     contentComposer.A();
                 } else {
-                    UserCarInfo userCarInfo = viewState.userCarInfo;
+                    UserCarInfo userCarInfo = viewState.carInfo;
                     contentComposer.e(-1682015223);
-                    CarInfo carInfo = viewState.carInfo;
+                    CarInfo carInfo = viewState.userInfo;
                     // With no carInfo there is no info dialog and no preview dialog. The animation
                     // below still runs.
                     if (carInfo != null) {
@@ -214,7 +214,7 @@ public final class CarPageKt {
                         CarPageKt.CarPreviewDialog(previewState, 0.0f, contentComposer, 6, 2);
                     }
                     contentComposer.J();
-                    CarAnimationKt.CarAnimation(viewState.animation, androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), 0.45f, contentComposer, 440, 0);
+                    CarAnimationKt.CarFlowAnimation(viewState.carFlow, androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), 0.45f, contentComposer, 440, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class CarPageKt {
                     restartComposer.O0(dismissAction);
                 }
                 restartComposer.Y(false);
-                y6.r0_2.a((Function0) dismissAction, new n2.r_2(false, false, false, false, 23), u0.b_2.b(restartComposer, -1862311578, new CarPanelContent(scale, dirty, previewState)), restartComposer, 432, 0);
+                y6.r0_2.a((Function0) dismissAction, (androidx.compose.ui.window.DialogProperties) (Object) new n2.r_2(false, false, false, false, 23), u0.b_2.b(restartComposer, -1862311578, new CarPanelContent(scale, dirty, previewState)), restartComposer, 432, 0);
             }
         }
         o2_2 scope = restartComposer.b0();
@@ -294,7 +294,7 @@ public final class CarPageKt {
      * Wraps the info card. All callbacks go through unchanged, and the recompose callback repeats
      * the call with the same arguments.
      */
-    public static final void CarInfoPanel(final CarInfo carInfo, final UserCarInfo userCarInfo, final Object car, final Function0 onDismiss, final Function0 onBack, final Function1 onConfirm, final Function0 onRefresh, final Function1 onWebCommand, i_2 composer, final int changed) {
+    public static final void CarInfoPanel(final CarInfo carInfo, final UserCarInfo userCarInfo, final Object car, final vh.a_2 onDismiss, final vh.a_2 onBack, final vh.l_2 onConfirm, final vh.a_2 onRefresh, final vh.l_2 onWebCommand, i_2 composer, final int changed) {
         j_2 restartComposer = composer.t(-373755597);
         androidx.compose.material3.r0_2.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0f), 1.0f, false), null, null, null, null, u0.b_2.b(restartComposer, 1635182885, new CarInfoCardContent(changed, carInfo, userCarInfo, car, onRefresh, onDismiss, onBack, onConfirm, onWebCommand)), restartComposer, 196614, 30);
         o2_2 scope = restartComposer.b0();

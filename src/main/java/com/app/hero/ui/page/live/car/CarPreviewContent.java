@@ -74,7 +74,8 @@ public final class CarPreviewContent extends Lambda implements Function2 {
             composer.J();
             // Shifting left by 15 moves the bits of changed under 0x380 onto 29360128. For
             // example, 0x380 << 15 = 0x1C00000 = 29360128. 512 is set in addition.
-            CarPageKt.CarInfoPanel(this.carInfo, this.userCarInfo, car, dismissAction, backClick, (Function1) confirmCallback, new RefreshClick(this.viewModel), this.onWebCommand, composer, ((this.changed << 15) & 29360128) | 512);
+            CarPageKt.CarInfoPanel(this.carInfo, this.userCarInfo, car, (vh.a_2) dismissAction, (vh.a_2) (Object) backClick,
+                    (vh.l_2) confirmCallback, (vh.a_2) (Object) new RefreshClick(this.viewModel), (vh.l_2) this.onWebCommand, composer, ((this.changed << 15) & 29360128) | 512);
         }
         return Unit.INSTANCE;
     }
