@@ -14,9 +14,9 @@ import app.frameclock.c3_2;
 import app.frameclock.g2_2;
 import app.frameclock.w3_2;
 
-import app.emoji.web.TextComposables;
+import app.emoji.web.TextKt;
 import app.live.components.UserInfoKt;
-import app.ui.IconComposables;
+import app.ui.IconKt;
 import app.ui.ImageComposables;
 import app.ui.PagingUiKt;
 import app.ui.SpacerComposables;
@@ -139,7 +139,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             CarInfo liveCar = this.$liveCar;
             // A null car name is shown as an empty string rather than skipping the text.
             String carName = liveCar.getName();
-            TextComposables.Text(
+            TextKt.Text(
                     carName == null ? "" : carName,
                     null,
                     d1.a0_2.e,
@@ -241,7 +241,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
                 composer.F(userClick);
             }
             composer.J();
-            TextComposables.TextWithMap(
+            TextKt.AnnotatedText(
                     masterAnnotated,
                     androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.c, false, (vh.a_2) userClick, 7),
                     masterColor,
@@ -319,7 +319,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             androidx.compose.ui.e_2 circleBackground = androidx.compose.foundation.c_2.c(androidx.appcompat.widget.n_2.q(circleSize, d0.f_2.a), d1.a0_2.b(((e1_2) composer.q(localColorScheme)).m(), 0.3f));
             // The play button is only clickable while nothing is playing
             androidx.compose.ui.e_2 playModifier = androidx.compose.foundation.e_2.c(circleBackground, playState == null, this.$onPlayToggle, 6);
-            IconComposables.PainterIcon(
+            IconKt.PainterIcon(
                     8,
                     4,
                     ((e1_2) composer.q(localColorScheme)).x(),
