@@ -14,9 +14,9 @@ import app.frameclock.c3_2;
 import app.frameclock.g2_2;
 import app.frameclock.w3_2;
 
-import app.emoji.web.TextComposables;
+import app.emoji.web.TextKt;
 import app.live.components.UserInfoKt;
-import app.ui.IconComposables;
+import app.ui.IconKt;
 import app.ui.ImageComposables;
 import app.ui.PagingUiKt;
 import app.ui.SpacerComposables;
@@ -82,7 +82,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             q1.d0_2 columnPolicy = f2.g_2.c(composer, -483455358, w.f_2.c, y0.a_2.a_3.n, composer, -1323940314);
             int hash1 = composer.G();
             g2_2 locals = composer.D();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.c(columnModifier);
             // Layout nodes are only emitted when composer.y() is an n0.d_2. Any other kind stops
             // the call here.
@@ -98,11 +98,11 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             } else {
                 composer.E();
             }
-            s1.e_2.a_2.d setPolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setPolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, columnPolicy, setPolicy);
-            s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, locals, setLocals);
-            s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
             if (composer.p() || !wh.k_2.b(composer.f(), Integer.valueOf(hash1))) {
                 mi.f_2.b(hash1, composer, hash1, setKeyHash);
             }
@@ -139,7 +139,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             CarInfo liveCar = this.$liveCar;
             // A null car name is shown as an empty string rather than skipping the text.
             String carName = liveCar.getName();
-            TextComposables.Text(
+            TextKt.Text(
                     carName == null ? "" : carName,
                     null,
                     d1.a0_2.e,
@@ -241,7 +241,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
                 composer.F(userClick);
             }
             composer.J();
-            TextComposables.TextWithMap(
+            TextKt.AnnotatedText(
                     masterAnnotated,
                     androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.c, false, (vh.a_2) userClick, 7),
                     masterColor,
@@ -319,7 +319,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             androidx.compose.ui.e_2 circleBackground = androidx.compose.foundation.c_2.c(androidx.appcompat.widget.n_2.q(circleSize, d0.f_2.a), d1.a0_2.b(((e1_2) composer.q(localColorScheme)).m(), 0.3f));
             // The play button is only clickable while nothing is playing
             androidx.compose.ui.e_2 playModifier = androidx.compose.foundation.e_2.c(circleBackground, playState == null, this.$onPlayToggle, 6);
-            IconComposables.PainterIcon(
+            IconKt.PainterIcon(
                     8,
                     4,
                     ((e1_2) composer.q(localColorScheme)).x(),
