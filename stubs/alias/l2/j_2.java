@@ -9,6 +9,10 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** The packed value of a boxed size (width in the upper 32 bits). */
+    @Real("unbox-impl()")
+    public long a;
+
     /** IntSize.height of a packed size. */
     @Real("getHeight-impl(J)I")
     public static int b(long packed) {

@@ -14,8 +14,8 @@ public final class LiveMuteAction extends wh.a_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        long uid = AccountManager.currentUid();
-        boolean muted = ((LmState) this.a).lmMute(uid);
+        long uid = AccountManager.INSTANCE.currentUid();
+        boolean muted = ((LmState) this.a).isMuted(uid);
         return muted;
     }
 }

@@ -38,8 +38,8 @@ public final class LiveSongTimeContent extends Lambda implements Function2<Compo
             String string;
             // Each branch has its own replaceable group key, so a role change swaps the whole
             // group instead of reusing the other branch's slots.
-            switch (this.song.getRole()) {
-                case HOST:
+            switch (this.song.getMicType()) {
+                case Compere:
                     composer.startReplaceableGroup(-1824425504);
                     string = l1.c_2.A0(R.string.room_time_compere, composer);
                     composer.endReplaceableGroup();

@@ -42,7 +42,7 @@ public final class LiveSongVisibleContent extends Lambda implements Function3<q.
             int dirty = this.$$dirty;
             // Keeps two 3-bit groups of the captured flags: 112 selects bits 4 to 6 and 896
             // selects bits 7 to 9. Other bits are dropped.
-            LiveScreenKt.LiveSongTitle(null, liveSong, function0, composer, (dirty & 112) | (dirty & 896), 1);
+            LiveScreenKt.LiveSongLabel(null, liveSong, (vh.a_2) (Object) function0, composer, (dirty & 112) | (dirty & 896), 1);
             // The effect gets the song that was null-checked above, not a fresh read of $song.
             n0.x0_2.f(Unit.INSTANCE, new LiveSongLaunchedEffect(this.$onClick, liveSong, null), composer);
         }

@@ -1,6 +1,5 @@
 package app.live.flow;
 
-import app.live.flow.SemanticsSetter;
 import app.live.components.VisibilityState;
 import com.app.hero.ui.page.live.LiveViewState;
 
@@ -37,8 +36,8 @@ public final class PlayerControlsLambda extends wh.l_2 implements vh.p_2 {
             composer.A();
         } else {
             LiveViewState uiState = this.uiState;
-            n0.v3_2 state = k4.b_2.a(uiState.activeFlow, Boolean.FALSE, null, composer, 56, 14);
-            boolean controlsEnabled = uiState.controlsEnabled;
+            n0.v3_2 state = k4.b_2.a(uiState.privateChatUnread, Boolean.FALSE, null, composer, 56, 14);
+            boolean controlsEnabled = uiState.gesturesEnabled;
             // The unboxing throws if the state ever holds null.
             boolean booleanValue = (Boolean) state.getValue();
             composer.e(1157296644);
@@ -54,15 +53,15 @@ public final class PlayerControlsLambda extends wh.l_2 implements vh.p_2 {
             composer.J();
             vh.a_2 onShow = (vh.a_2) rememberedValue;
             vh.l_2<Integer, jh.p_2> onSelect = this.onSelect;
-            vh.a_2<jh.p_2> onPrev = this.onPrev;
-            vh.a_2<jh.p_2> onNext = this.onNext;
-            vh.a_2<jh.p_2> onLongPress = this.onLongPress;
+            vh.a_2 onPrev = this.onPrev;
+            vh.a_2 onNext = this.onNext;
+            vh.a_2 onLongPress = this.onLongPress;
             // The masks keep bits 16 to 21 of shifted, which come from bits 19 to 24 of changed.
             // They also keep bits 22 to 27 of shifted1, from bits 10 to 15 of changed1. Example:
             // changed1 0x400 becomes 0x400000.
             int shifted = changed >> 3;
             int shifted1 = changed1 << 12;
-            SemanticsSetter.PlayerControls(null, null, controlsEnabled, booleanValue, onShow, onSelect, onPrev, onNext,
+            app.live.components.LiveRoomComposablesKt.ActionBar(null, null, controlsEnabled, booleanValue, onShow, (kotlin.jvm.functions.Function1) (Object) onSelect, onPrev, onNext,
                     onLongPress, composer,
                     shifted & 0x380000 | 0x70000 & shifted | 0x1c00000 & shifted1 | shifted1 & 0xe000000, 3);
         }

@@ -13,8 +13,8 @@ public final class SelectBottomSheetItemTwo extends Lambda implements Function0<
     public final LiveBottomSheetViewModel $viewModel;
 
     public SelectBottomSheetItemTwo(final LiveBottomSheetViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(0);
+        this.$viewModel = $viewModel;
     }
 
     @Override
