@@ -1,11 +1,11 @@
 package app.singer;
 
 public final class KeyToStringLambda extends wh.l_2 implements vh.l_2 {
-  public static final KeyToStringLambda vulnerableINSTANCE;
+  public static final KeyToStringLambda INSTANCE;
 
   static {
     KeyToStringLambda keyToStringKt = new KeyToStringLambda();
-    vulnerableINSTANCE = keyToStringKt;
+    INSTANCE = keyToStringKt;
   }
 
   public KeyToStringLambda() {

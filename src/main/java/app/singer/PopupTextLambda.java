@@ -19,7 +19,7 @@ public final class PopupTextLambda extends wh.l_2 implements vh.p_2 {
     n0.i_2 composer = (n0.i_2) composerArg;
     if (((((Number) changedArg).intValue() & 11) != 2) || !composer.w()) {
       TopBarKt.TopBarWithColors(
-          u0.b_2.b(composer, -1728234286, new PopupTitleLambda(text)), null,
+          u0.b_2.b(composer, -1728234286, new SingerNameText(text)), null,
           null, null, 0L, 0L, composer, 6, 62);
     } else {
       composer.A();

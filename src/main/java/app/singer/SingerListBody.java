@@ -18,7 +18,7 @@ import app.ui.LetterIndexBar;
  * bar over the grouped singers.
  */
 public final class SingerListBody extends wh.Lambda implements vh.Function3 {
-    public final List<jh.Pair<Character, List<SingerInfo>>> groups;
+    public final List<jh.h_2<Character, List<SingerInfo>>> groups;
     public final SingerListViewState viewState;
     public final String title;
     public final List<String> indexes;
@@ -54,7 +54,7 @@ public final class SingerListBody extends wh.Lambda implements vh.Function3 {
             n0_2 scopeHolder = (n0_2) rememberedScope;
             nk.c0_2 coroutineScope = scopeHolder.a;
             composer.J();
-            List<jh.Pair<Character, List<SingerInfo>>> list = this.groups;
+            List<jh.h_2<Character, List<SingerInfo>>> list = this.groups;
             composer.e(1157296644);
             boolean listChanged = composer.L(list);
             Object rememberedIndex = composer.f();
@@ -69,7 +69,7 @@ public final class SingerListBody extends wh.Lambda implements vh.Function3 {
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
             final SingerListScopeLambda singerListScopeLambda = new SingerListScopeLambda(coroutineScope, this.groups, this.viewState);
             // The inner content gets $changed as it came in, not the flags computed above.
-            LetterIndexBar.IndexBar(paddedModifier, str, singerListScopeLambda, 0L, null, null, u0.b_2.b(composer, 477653616, new SingerIndexContent(this.$changed, this.viewState, this.title, this.groups, this.indexes, this.onSingerClick)), composer, 1572864, 56);
+            LetterIndexBar.IndexBar(paddedModifier, str, (functions.Function1) (Object) singerListScopeLambda, 0L, null, null, u0.b_2.b(composer, 477653616, new SideBarLambda(this.$changed, this.viewState, this.title, this.groups, this.indexes, this.onSingerClick)), composer, 1572864, 56);
         } else {
             composer.A();
         }

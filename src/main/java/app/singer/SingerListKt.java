@@ -182,10 +182,10 @@ public final class SingerListKt {
             // singerType is used with no null check, so the state must always carry a category.
             SingerCategory singerCategory = singerListViewState.singerType;
             final List<String> list = singerListViewState.hotKeys;
-            final List<jh.Pair<Character, List<SingerInfo>>> list2 = singerListViewState.singers;
+            final List<jh.h_2<Character, List<SingerInfo>>> list2 = singerListViewState.singers;
             final String title = l1.c_2.A0(singerCategory.labelRes, restartComposer);
             // The title is resolved once here and shared by the top bar and the body.
-            r4_2.a(null, u0.b_2.b(restartComposer, -1763276537, new CategoryIndexBarLambda(title)), null, null, null, 0, 0L, 0L, null, u0.b_2.b(restartComposer, 1457606044, new SingerListBody(dirty, singerListViewState, title, list2, list, function1)), restartComposer, 805306416, 509);
+            r4_2.a(null, u0.b_2.b(restartComposer, -1763276537, new PopupTextLambda(title)), null, null, null, 0, 0L, 0L, null, u0.b_2.b(restartComposer, 1457606044, new SingerListBody(dirty, singerListViewState, title, list2, list, function1)), restartComposer, 805306416, 509);
         } else {
             restartComposer.A();
         }

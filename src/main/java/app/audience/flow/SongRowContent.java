@@ -79,7 +79,7 @@ public final class SongRowContent extends wh.l_2 implements vh.p_2 {
             // The offline tag sits in its own group so the slots after it line up whether or not
             // the tag is drawn. The group is closed right after the tag.
             composer.e(-717195535);
-            if (song.getSongIsOfflineUser()) {
+            if (song.isOffline()) {
                 r8_2.b(l1.c_2.A0(com.app.hero.google.R.string.offline_tag, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -98,6 +98,7 @@ import app.video.UserWidgetsKt
 import app.web.WebPageRequest
 import com.app.hero.model.ReportTargetProvider
 import com.app.hero.google.R
+import com.app.hero.model.ExtendedUser
 import com.app.hero.model.LevelUser
 import com.app.hero.model.ReportTarget
 import com.app.hero.model.SimpleUserInfo
@@ -202,6 +203,16 @@ fun LevelBadge(
 ) {
     // A null user is looked up as level 0.
     LevelIcon(LiveComposablesKt.rememberLiveConfig(level?.level ?: 0, currentComposer as n0.i_2), height)
+}
+
+/** A user's level badge, then the room role's badge (none for a plain member). */
+@Composable
+fun UserBadges(
+    user: ExtendedUser,
+    height: Dp = Dp.Unspecified,
+) {
+    LevelBadge(user, height)
+    UserRoleBadges.itemRoleBadge(user, currentComposer as n0.i_2, 0)
 }
 
 @Composable
