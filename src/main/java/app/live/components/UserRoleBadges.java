@@ -1,7 +1,7 @@
 package app.live.components;
 
 import com.app.hero.model.ExtendedUser;
-import com.app.hero.ui.page.live.utils.RoleLookup;
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder;
 import com.app.hero.ui.page.live.utils.RoleStyle;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class UserRoleBadges {
             restartComposer.e(-492369756);
             Object role = restartComposer.i0();
             if (role == n0.i_2.a_2.a) {
-                role = RoleLookup.INSTANCE.getRole(item.getUserId());
+                role = OkeLiveSdkHolder.INSTANCE.getRole(item.getUserId());
                 restartComposer.O0(role);
             }
             restartComposer.Y(false);
