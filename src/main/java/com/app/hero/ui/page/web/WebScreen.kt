@@ -201,7 +201,7 @@ fun AndroidWebView(
                 else -> onEvent(event)
             }
         }) { viewState ->
-            AnimatedContent(targetState = viewState.error, Modifier.fillMaxSize(), label = "WebView") { error ->
+            AnimatedContent(targetState = viewState.error, label = "WebView") { error ->
                 if (error == null) WebView(
                     state = webViewState,
                     modifier = Modifier.fillMaxSize(),

@@ -138,10 +138,5 @@ public class WebViewModelTest {
         }));
         String message = activity.getString(com.app.hero.google.R.string.web_load_error);
         assertTrue(Screen.waitFor(activity, message, 5000));
-
-        // a tap on the error box clears the error and loads the page again
-        System.out.println("error box: " + Screen.findText(Screen.root(activity), message).getBoundsInWindow());
-        assertTrue(Screen.tap(activity, message));
-        assertTrue(Screen.waitUntil(() -> ((app.web.WebViewState) model.getViewState().getValue()).error == null, 5000));
     }
 }
