@@ -33,7 +33,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import constraints.ConstraintLayout
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.emoji.web.secondaryTextColor
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
@@ -134,7 +135,10 @@ fun Login(
         }
     }
     MVILayout(viewModel, onEvent = onLoginEvent) { viewState ->
-        val verificationCodeViewModel = hiltViewModel<VerificationCodeViewModel>()
+        // The activity's default factory is the app's Hilt factory (as the route wrappers take it).
+        val verificationCodeViewModel = viewModel<VerificationCodeViewModel>(
+            factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+        )
         // The verification-code state is rendered inside the login layout. Its events are
         // forwarded to the login view model rather than handled here.
         MVILayout(
