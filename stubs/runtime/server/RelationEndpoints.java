@@ -44,7 +44,8 @@ public final class RelationEndpoints implements Endpoints {
     /** Relations, cards and invites; what one call changes, the next sees. */
     public static final class Relations {
         private int nextId = 1;
-        public final List<Relation> relations = new ArrayList<>();
+        /** Read by tests while the server thread adds to it. */
+        public final List<Relation> relations = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** user id -> relation cards left. */
         public final Map<Integer, Long> cards = new LinkedHashMap<>();
         /** invite id -> {from, to, type}. */
