@@ -16,7 +16,7 @@ import d1.a0_2;
 import jh.p_2;
 
 import app.audience.flow.AudienceTab;
-import livestate.AudienceViewState;
+import app.audience.flow.AudienceViewState;
 import app.audience.flow.LivePublicChatMsgItem;
 
 import app.frameclock.n0_2;
@@ -167,12 +167,12 @@ public final class AudienceContentLambda extends wh.l_2 implements q_2 {
                     paddedModifier,
                     bottomPaddedModifier,
                     size,
-                    state,
+                    (a0.j0_2) (Object) state,
                     tabColor,
                     backgroundColor,
                     dimmedColor,
                     0.0f,
-                    topContent,
+                    (vh.q_2) topContent,
                     0.0f,
                     null,
                     null,

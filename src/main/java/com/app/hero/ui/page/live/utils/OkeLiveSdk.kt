@@ -227,7 +227,11 @@ class OkeLiveSdk (
         coroutineScope.launch { songPriorityUpdate(this@OkeLiveSdk, songList) }
     }
 
-    override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) = Unit
+    /** Keeps the added song's details (its user's JSON) under its queue id; a song sent without details is not kept. */
+    override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) {
+        val song = JsonKt.getGson().fromJson(String(addSongs.songData, Charsets.UTF_8), RoomSong::class.java) ?: return
+        songMap.withWriteLock(app.live.room.AddSongAction(song.copy(iid = addSongs.iid, uid = addSongs.uid), songMap, addSongs.iid))
+    }
 
     override fun onSpecifySing(songId: Long) = Unit
 
@@ -294,6 +298,10 @@ class OkeLiveSdk (
         if (liveMessage.type == ChatMessageType.PRIVATE_CHAT) keepPrivate(liveMessage)
         chatMessages.tryEmit(liveMessage)
         latestMessage.value = liveMessage
+        // A lucky bubble goes to the bubble layer with the room's other actions.
+        if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.LuckBubble) {
+            (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
+        }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
     }
 
@@ -442,6 +450,17 @@ class OkeLiveSdk (
         )
         return jh.Unit.INSTANCE
     }
+
+    /** The token a gift request carries, which the room client issues: OkeLive (native, not loaded here) issues none. */
+    fun getRequestToken(): String? = null
+
+    /** An honor used on a song moves it up for the current user: the room client is told (no room: nothing to tell). */
+    fun syncSongDetails(song: com.app.hero.model.LiveSong) {
+        if (::liveSdk.isInitialized) liveSdk.prioritySong(song.getTimestamp(), AccountManager.currentUid(), false, 0)
+    }
+
+    /** The queued song of the user with this id, which a gift to that user is given for; null when the user sings none. */
+    override fun findSong(str: String): com.app.hero.model.LiveSong? = songMap.firstOrNull { it.userId == str }
 
     /** The playing song's position and length in seconds, from the room client (0 before a room is entered). */
     override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
@@ -684,6 +703,17 @@ class OkeLiveSdk (
     /** Follows a room user: the room's info of that user is refreshed in the scope. */
     override fun followUser(userId: Long, scope: CoroutineScope): Unit = unsupported()
 
+    /** A lucky bubble's sound, played by the room client's background music player. */
+    override fun showBubble(sound: String?) {
+        if (sound != null && ::liveSdk.isInitialized) liveSdk.playBgMusic(sound, effectVolume)
+    }
+
+    override fun playEngine(sound: String?) = showBubble(sound)
+
+    override fun setPreviewEnabled(enabled: Boolean) {
+        if (::liveSdk.isInitialized) liveSdk.switchBgMusiceOn(enabled)
+    }
+
     /**
      * Binds the room client to the system message client once that client has joined, so the
      * room's messages also go through it. Nothing happens before a room client exists.
@@ -785,7 +815,6 @@ class OkeLiveSdk (
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
 
     override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
-    override fun findSong(str: String): com.app.hero.model.LiveSong = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
     override fun refresh(): Unit = unsupported()
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
