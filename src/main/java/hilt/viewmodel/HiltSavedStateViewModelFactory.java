@@ -30,15 +30,8 @@ public final class HiltSavedStateViewModelFactory extends a_2 {
 		// The provider passed to the constructor must be a ViewModelComponentBuilder, or a
 		// ClassCastException is thrown here.
 		ViewModelComponent builder = (ViewModelComponent) viewModelComponentProvider;
-		// app.di.ViewModelFactories names every view model of the app, and the build does not
-		// compile them all yet (README, "Left out of the build"), so it is found by name.
-		Object component;
-		try {
-			component = Class.forName("app.di.ViewModelFactories").getConstructors()[0].newInstance(builder.singletonComponent,
-					builder.activityRetainedComponent, new SdkModule(), new PermissionController(), handle);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		app.di.ViewModelFactories component = new app.di.ViewModelFactories(builder.singletonComponent,
+				builder.activityRetainedComponent, new SdkModule(), new PermissionController(), handle);
 
 		ih.a_2<j0_2> provider =
 				((HiltViewModelFactory.ViewModelMapEntryPoint) wb.a_2.u(
