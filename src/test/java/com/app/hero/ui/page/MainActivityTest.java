@@ -66,4 +66,34 @@ public class MainActivityTest {
         assertTrue(Screen.waitUntil(again::isFinishing, 10000));
         assertFalse(text(again).contains("Agree"));
     }
+
+    @Test
+    public void theAgreementLinkOpensItsPage() {
+        MainActivity activity = start();
+        assertTrue(Screen.waitFor(activity, "Privacy Policy", 5000));
+        assertTrue(Screen.tap(activity, "Privacy Policy"));
+        // The page the link starts takes its view model from the app's component.
+        com.app.hero.ui.page.web.WebActivity page =
+                Robolectric.buildActivity(com.app.hero.ui.page.web.WebActivity.class, started(activity)).setup().get();
+        assertTrue(Screen.waitUntil(() -> loaded(page.getWindow().getDecorView()) != null, 5000));
+        assertTrue(loaded(page.getWindow().getDecorView()).endsWith("/agreement.jsp"));
+        assertFalse(page.isFinishing());
+    }
+
+    /** The url the page's web view was told to load, if one is shown. */
+    private static String loaded(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String url = loaded(group.getChildAt(i));
+                if (url != null) {
+                    return url;
+                }
+            }
+        }
+        return null;
+    }
 }
