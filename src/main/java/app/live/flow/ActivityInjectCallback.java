@@ -1,8 +1,12 @@
 package app.live.flow;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.app.hero.ui.page.live.LiveActivity;
 
-public final class ActivityInjectCallback implements d.b_2 {
+public final class ActivityInjectCallback implements OnContextAvailableListener {
     public final LiveBaseActivity host;
 
     public ActivityInjectCallback(LiveBaseActivity liveBaseActivity) {
@@ -14,7 +18,7 @@ public final class ActivityInjectCallback implements d.b_2 {
      * re-entrant calls do nothing.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             this.host.injected = true;
             Callback callback = (Callback) this.host.d();

@@ -3,6 +3,8 @@ package app.live.flow;
 import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseActivity;
 
+import hilt.viewmodel.ViewModelFactories;
+
 public abstract class LiveBaseActivity extends BaseActivity implements gh.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
@@ -10,7 +12,7 @@ public abstract class LiveBaseActivity extends BaseActivity implements gh.b_2 {
 
     public LiveBaseActivity() {
         // The one-shot injection callback is registered through v() during construction.
-        v(new ActivityInjectCallback(this));
+        addOnContextAvailableListener(new ActivityInjectCallback(this));
     }
 
     @Override
@@ -28,7 +30,7 @@ public abstract class LiveBaseActivity extends BaseActivity implements gh.b_2 {
     }
 
     @Override
-    public final ViewModelProvider.Factory f() {
-        return dh.a_2.a(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, (androidx.lifecycle.m0_2.b_2) super.getDefaultViewModelProviderFactory());
     }
 }

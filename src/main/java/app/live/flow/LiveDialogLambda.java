@@ -26,7 +26,7 @@ public final class LiveDialogLambda extends wh.l_2 implements vh.p_2 {
         } else {
             // 127 has its low seven bits set, one for each leading null or zero argument.
             r6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    u0.b_2.b(composer, 695156795, new LiveDialogContent(viewModel, onDismiss, changed)), composer,
+                    u0.b_2.b(composer, 695156795, new LiveToolbarContent(viewModel, (kotlin.jvm.functions.Function0) onDismiss, changed)), composer,
                     12582912, 127);
         }
         return jh.p_2.a;

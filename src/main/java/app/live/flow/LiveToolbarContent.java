@@ -1,13 +1,11 @@
 package app.live.flow;
 
-import app.base.Lambda;
-import app.core.Unit;
 import app.frameclock.Composer;
-import app.frameclock.ComposerLocals;
-import app.frameclock.ProvidedLocal;
-import app.functions.Function0;
 import app.functions.Function2;
 import app.navigation.LiveRoutes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.app.hero.ui.page.live.LiveViewModel;
 
@@ -37,7 +35,6 @@ public final class LiveToolbarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ProvidedLocal local = ComposerLocals.DEFAULT;
         // Moves bits 4 to 6 of the flags up to bits 10 to 12 and sets bit 3, e.g. (0x70 << 6) &
         // 0x1C00 = 0x1C00, then | 8 = 0x1C08.
         LiveRoutes.LiveScreen(this.$viewModel, null, null, this.$onDismiss, composer, (this.$flags << 6) & 7168 | 8, 6);

@@ -2,9 +2,8 @@ package com.app.hero.ui.page.live
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.app.hero.ui.page.live.utils.LivePlayState
+import com.app.hero.ui.page.live.utils.LiveEvent as LivePlayState
 import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
-import flows.lifecycleStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,7 +25,7 @@ class BackgroundStateCollector(
         var wasPlaying = false
         // Maps the process lifecycle to true whenever it is below STARTED. distinctUntilChanged
         // stops repeated states from re-running the handlers.
-        val lifecycleFlow: Flow<Boolean> = ProcessLifecycleOwner.get().lifecycleStateFlow()
+        val lifecycleFlow: Flow<Boolean> = ProcessLifecycleOwner.get().lifecycle.currentStateFlow
             .map { state -> !state.isAtLeast(Lifecycle.State.STARTED) }
             .distinctUntilChanged()
 
@@ -34,18 +33,18 @@ class BackgroundStateCollector(
             if (inBackground) {
                 // Captured only when the app goes into the background. The foreground branch reads
                 // it on the next change.
-                wasPlaying = activity.viewModel.sourceFlow.value == LivePlayState.Success
+                wasPlaying = activity.viewModel.sourceFlow.value == LivePlayState.Success.INSTANCE
             } else {
                 if (!wasPlaying) {
                     // 回到前台且之前未播放：最多等待 750ms 直到播放成功，再重新连接
                     val sourceAvailable = withTimeoutOrNull(750L) {
                         // Returns at once if the state is already Success. A timeout gives null,
                         // so Reconnect is not dispatched.
-                        activity.viewModel.sourceFlow.first { it == LivePlayState.Success }
+                        activity.viewModel.sourceFlow.first { it == LivePlayState.Success.INSTANCE }
                     } != null
                     if (sourceAvailable) {
                         activity.viewModel.dispatch(
-                            LiveEvent.Reconnect(OkeLiveSdkHolder.sdkState)
+                            LiveEvent.Reconnect(OkeLiveSdkHolder.currentRoom())
                         )
                     }
                 }

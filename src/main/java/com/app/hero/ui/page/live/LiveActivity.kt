@@ -6,10 +6,11 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import coroutine.launchOnLifecycle
 import app.live.flow.LiveBaseActivity
-import app.live.flow.LiveOverlay
+import androidx.compose.runtime.currentComposer
+import app.live.flow.LiveOverlayKt
 
 class LiveActivity : LiveBaseActivity() {
-    private val viewModel by viewModels<LiveViewModel>()
+    val viewModel by viewModels<LiveViewModel>()
 
     override fun finish() {
         super.finish()
@@ -24,10 +25,10 @@ class LiveActivity : LiveBaseActivity() {
         viewModel.initVideo()
         launchOnLifecycle {
             // Tied to this activity's lifecycle, so observation stops with the activity.
-            viewModel.observeLive(this@LiveActivity)
+            BackgroundStateCollector(this@LiveActivity).invoke(this)
         }
         setContent {
-           LiveOverlay(viewModel = viewModel, endAction = { finish() })
+            LiveOverlayKt.LiveOverlay(viewModel, FinishActivityAction(this@LiveActivity) as vh.a_2<*>, currentComposer as n0.i_2, 0)
         }
     }
 }
