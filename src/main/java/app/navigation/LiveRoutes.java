@@ -60,7 +60,7 @@ public final class LiveRoutes {
                             new LiveNavGraph(flags, (p4.l0_2) (Object) navController, liveViewModel, exitLive), content, flags << 3 & 0x380 | 8, 504);
                     // Live room navigation events drive the same controller the NavHost uses, so
                     // both act on one back stack.
-                    FlowEffectsKt.CollectFlow(liveViewModel.liveRoom.navigationEvents(), new LiveNavigationEvents(navController), content, 0);
+                    FlowEffectsKt.CollectFlow(liveViewModel.liveSdk.navigationEvents(), new LiveNavigationEvents(navController), content, 0);
                     // flags >> 6 & 0x70 shifts the exitLive bits from 0x1c00 down to 0x70, the
                     // second-argument slot. Example: 0x1c00 >> 6 = 0x70.
                     LiveRoomScreenKt.LiveRoomScreen(liveViewModel, exitLive, content, flags >> 6 & 0x70 | 8);

@@ -49,6 +49,8 @@ public interface LiveSdkApi extends LiveEventSink, androidx.lifecycle.q_2, Playe
     void submitList(ArrayList list);
     Unit giveGift(UserInfo userInfo, GiftInfo giftInfo, int count, GiveGiftResult giveGiftResult);
     void navigateLive();
+    /** The room's requests to show the live page again (navigateLive), which the live screen's NavHost follows. */
+    kotlinx.coroutines.flow.Flow<kotlin.Unit> navigationEvents();
     Flow<Boolean> isFollowing(String str);
     void setActive(boolean active);
     kotlinx.coroutines.flow.Flow<Integer> getSongCountFlow(long id);

@@ -810,6 +810,13 @@ class OkeLiveSdk (
         }
     }
 
+    /** The requests to show the live page again, which the live screen's NavHost follows (LiveRoutes). */
+    private val navigation = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    override fun navigationEvents(): kotlinx.coroutines.flow.Flow<Unit> = navigation
+    override fun navigateLive() {
+        navigation.tryEmit(Unit)
+    }
+
     // The rest of LiveSdkApi: no job of the room calls these, and the room client has no such
     // work; a call says so.
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
@@ -820,7 +827,6 @@ class OkeLiveSdk (
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
     override fun setSongState(str: String, enabled: Boolean): Unit = unsupported()
     override fun submitList(list: java.util.ArrayList<*>): Unit = unsupported()
-    override fun navigateLive(): Unit = unsupported()
     override fun isFollowing(str: String): qk.Flow<Boolean> = unsupported()
     /** Whether a page of the room (the audience panel, the switch page, ...) is open; cleared when one closes. */
     var isPageOpen = false
