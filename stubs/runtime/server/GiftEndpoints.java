@@ -18,6 +18,8 @@ public final class GiftEndpoints implements Endpoints {
         public final List<Map<String, Object>> catalogue = new ArrayList<>();
         /** The gifts each user received, newest first (UserGift: a1 giver's avatar, a2 name, a3 id, a4 gift name, a5 icon, a7 time, a12 count). */
         public final Map<Integer, List<Map<String, Object>>> received = new LinkedHashMap<>();
+        /** The honors each user holds (none unless a test gives some). */
+        public final Map<Integer, Integer> honors = new LinkedHashMap<>();
 
         public Gifts() {
             add(1, "Rose", 1);
@@ -81,17 +83,49 @@ public final class GiftEndpoints implements Endpoints {
             int count = body.readInt();
             Map<String, Object> gift = give(call.state(), sender, receiver, giftId, count);
             if (gift == null) {
-                return Reply.error(2, "Not enough balance");
+                // The coins short "a", and the diamonds that exchange buys them "b" (one coin a diamond).
+                State.User user = call.state().user(sender);
+                long price = call.state().slot(Gifts.class).catalogue.stream().filter(g -> g.get("a1").equals(giftId))
+                        .mapToLong(g -> ((Number) g.get("a4")).longValue()).findFirst().orElse(0);
+                long need = Math.max(0, count * price - (user == null ? 0 : user.coins));
+                return Reply.error(2, "Not enough balance").put("a", need).put("b", need);
             }
             State.User giver = call.state().user(sender);
             return Reply.ok().put("i", giver.coins).put("h", giver.diamonds)
                     .put("n", count * ((Number) gift.get("a4")).longValue());
         });
         // The live room's gift panel: the catalogue with no server categories (LiveGiftList "a", "e"), the honors a
-        // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none here) and the free gifts with the user's
+        // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none unless a test gives some) and the free gifts with the user's
         // coins "b" and diamonds "c" (FreeGiftCount; no free gifts here).
         server.on("/api/v4/GetGiftList2", call -> Reply.ok().put("a", call.state().slot(Gifts.class).catalogue).put("e", List.of()));
-        server.on("/servlet/v5/GetEnjoyInfo", call -> Reply.ok().put("a1", 0).put("a2", 0).put("b", List.of()));
+        server.on("/servlet/v5/GetEnjoyInfo", call -> Reply.ok()
+                .put("a1", call.state().slot(Gifts.class).honors.getOrDefault(call.intParam("userId"), 0)).put("a2", 0).put("b", List.of()));
+        // An honor used on a song (body: giver, singer, song, users to tell, qid, singer name, score, family, room): one of
+        // the giver's honors spent; the reply "c" the honors left and "b" the diamonds; code 10 when none are left.
+        server.on("/api/v4/UseEnjoy", call -> {
+            int userId = Integer.parseInt(call.body().readString());
+            Map<Integer, Integer> honors = call.state().slot(Gifts.class).honors;
+            int held = honors.getOrDefault(userId, 0);
+            if (held < 1) {
+                return Reply.error(10, "No honor left").put("a", "No honor left");
+            }
+            honors.put(userId, held - 1);
+            return Reply.ok().put("c", held - 1).put("b", call.state().user(userId).diamonds);
+        });
+        // Diamonds exchanged for coins (body: platform, version, user, diamonds, coins); code 2 with "a" the diamonds short.
+        server.on("/api/v4/ExchangeCoin2", call -> {
+            Call.Body body = call.body();
+            body.readInt();
+            body.readInt();
+            State.User user = call.state().user(body.readInt());
+            int diamonds = body.readInt();
+            int coins = body.readInt();
+            if (!KtvRoomEndpoints.pay(user, 2, diamonds)) {
+                return Reply.error(2, "Not enough diamonds").put("a", diamonds - user.diamonds);
+            }
+            user.coins += coins;
+            return Reply.ok();
+        });
         server.on("/GetFreeGiftCount", call -> {
             State.User user = call.state().user(call.intParam("userId"));
             return Reply.ok().put("a", 0).put("b", user.coins).put("c", user.diamonds);

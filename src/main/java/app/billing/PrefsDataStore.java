@@ -95,7 +95,7 @@ public final class PrefsDataStore {
      * Call this before any access and again whenever the user changes. The shared store is created
      * once, while the user store is switched to the one for str.
      */
-    public static void init(Context context, String str) {
+    public static synchronized void init(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "userId");
         if (dataStore == null) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.dismiss.Message;
 import app.di.AppComponent;
+import app.gift.ExchangeCoinAction;
 import app.gift.GiftInfo;
 import app.gift.GiftRepository;
 import app.live.room.ConcurrentReadOnlyList;
@@ -20,7 +21,9 @@ import com.app.hero.ui.page.user.Session;
 import com.welrafen.okelive.OkeLive;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -120,6 +123,24 @@ public class LiveGiftViewModelTest {
         assertTrue(Screen.waitUntil(() -> shown.get() != null, 10000));
         assertEquals("Not enough gold. Exchange now?", app.getString(shown.get().properties.textRes));
         assertTrue(state.slot(Gifts.class).received.getOrDefault(friend.id, List.of()).isEmpty());
+        assertEquals(5, giver.coins);
+        room[0].liveSdk.exit();
+    }
+
+    @Test
+    public void anExchangeBuysTheMissingCoinsWithDiamonds() throws InterruptedException {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        OkeLiveSdk[] room = new OkeLiveSdk[1];
+        State.User giver = BackendServer.state().addUser("Gil", "x");
+        giver.diamonds = 8;
+        LiveGiftViewModel model = panel(app, room, giver);
+
+        // 5 diamonds for the 5 coins a gift lacked; a second exchange of 5 finds only 3 diamonds and changes nothing.
+        for (int i = 0; i < 2; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ExchangeCoinAction(5, 5, model,
+                    () -> Unit.INSTANCE, c2 -> Unit.INSTANCE).invoke(c));
+        }
+        assertEquals(3, giver.diamonds);
         assertEquals(5, giver.coins);
         room[0].liveSdk.exit();
     }

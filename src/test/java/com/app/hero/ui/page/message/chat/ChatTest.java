@@ -89,11 +89,6 @@ public class ChatTest {
             boolean done = id.equals(AccountManager.currentUserId())
                     && PrefsDataStore.dataStoreUser != null && PrefsDataStore.dataStoreUser == PrefsDataStore.dataStores.get(id);
             if (!done) {
-                if (id.equals(AccountManager.currentUserId()) && PrefsDataStore.dataStores.containsKey(id)) {
-                    // The account is a static that earlier tests' applications still observe: their switches of the
-                    // user store run at once, and the store kept in the map may not be the one switched to last.
-                    PrefsDataStore.init(app, id);
-                }
                 app.getAppDatabase().getInvalidationTracker().refreshVersionsAsync();
             }
             return done;
