@@ -26,5 +26,11 @@ public abstract class c_2 {
         public boolean d() {
             throw null;
         }
+
+        // G2: nextDouble(from, until) (the car entrance's particle speeds).
+        @Real("nextDouble")
+        public double e(double from, double until) {
+            throw null;
+        }
     }
 }

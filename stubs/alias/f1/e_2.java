@@ -58,4 +58,16 @@ public final class e_2 {
             long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         throw null;
     }
+
+    // G2: StrokeCap.Butt, read as a static field (the car page's progress ring).
+    @Adapter("adapters.ComposeGeometry#strokeCapButt")
+    public static int a;
+
+    // G2: drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) with its defaults
+    // mask, offsets and sizes packed (the car entrance's particles).
+    @Adapter("adapters.ComposeGeometry#drawImage")
+    public static void d(f_2 scope, d1.z0_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, int mask) {
+        throw null;
+    }
 }

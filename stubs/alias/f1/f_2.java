@@ -20,4 +20,9 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     // G4: center, packed (the font-size slider's track).
     @Real("getCenter-F1C5BW0")
     long S0();
+
+    // G2: drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) (the car page's progress ring).
+    @link.Real("drawCircle-V9BoPsw")
+    void H0(d1.u_2 brush, float radius, long center, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 }

@@ -11,7 +11,7 @@ public final class CanvasItemsDrawer extends wh.l_2 implements vh.l_2 {
     public CanvasItemsDrawer(w0.u_2 drawables, r.g0_2.a_2 alpha) {
         super(1);
         this.drawables = drawables;
-        this.alpha = alpha;
+        this.alpha = (v3_2<Float>) alpha;
     }
 
     @Override

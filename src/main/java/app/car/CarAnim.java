@@ -13,7 +13,7 @@ public final class CarAnim implements LiveAction {
     public final Identifiable car;
     public final String carId;
     public final Object key;
-    public final MutableState visible;
+    public final MutableState<Boolean> visible;
     public final Title title;
 
     public CarAnim() {

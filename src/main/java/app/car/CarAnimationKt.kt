@@ -43,6 +43,7 @@ import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.app.hero.google.R
@@ -51,13 +52,15 @@ import com.app.hero.model.Identifiable
 import com.app.hero.model.ImageListItem
 import com.app.hero.model.ParticleCar
 import com.app.hero.model.SvgaCar
-import app.log.AppLogger
-import app.ui.BlurredImage
-import app.ui.CenterBoxWithConstraints
+import logging.AppLogger
 import app.video.ResourceSource
-import app.video.SVGAImageOnFinished
-import app.widget.ThickDivider
-import app.widget.localResources
+import app.video.SvgaKt
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -81,7 +84,7 @@ fun CarAnimationList(
 ) {
 
     // CenterBoxWithConstraints包装整个列表，并提供容器的尺寸
-    CenterBoxWithConstraints(modifier = modifier.fillMaxSize()) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         cars.forEach { car ->
             // 没有头部动画或头部动画结束后才显示车辆动画
             val isPlayed =
@@ -183,6 +186,7 @@ fun CarFlowAnimation(
  * @param onFinished 动画结束时的回调
  */
 @Composable
+@JvmName("CarAnimation")
 fun BoxWithConstraintsScope.CarAnimation(
     key: Any?,
     car: Identifiable,
@@ -259,7 +263,7 @@ private fun BoxWithConstraintsScope.ImageCar(
                         Drawable.createFromResourceStream(null, TypedValue(), stream, "Drawable")
                     }
                 } catch (e: Exception) {
-                    AppLogger.logError("createDrawableFromPath", e)
+                    AppLogger.e(e, "createDrawableFromPath")
                     null
                 }
             } else {
@@ -372,12 +376,13 @@ private fun BoxWithConstraintsScope.ImageCar(
         }
     }
 
-    BlurredImage(
+    Image(
+        painter = rememberDrawablePainter(drawable),
+        contentDescription = null,
         modifier = Modifier
             .size(imageSize.value)
             .offset(x = offsetX, y = distance)
             .align(Alignment.TopStart),
-        drawable = drawable
     )
 }
 
@@ -400,7 +405,7 @@ fun CarSlideBox(
             aspectRatio = 0.8f
         }
 
-        is ParticleCar -> {
+        else -> {
             widthOfImage = imageSize.width
             aspectRatio = 1.3333333f
         }
@@ -417,7 +422,7 @@ fun CarSlideBox(
             0.69158876f * paintWidth / 7 + (imageSize.height + distance)
         }
 
-        is ParticleCar -> {
+        else -> {
             imageSize.height * 1.1166666f + distance
         }
     }
@@ -427,7 +432,7 @@ fun CarSlideBox(
             paintWidth / 12
         }
 
-        is ParticleCar -> {
+        else -> {
             0.dp
         }
     }
@@ -449,15 +454,15 @@ fun CarSlideBox(
         // 以480为基准宽度计算背景缩放比例
         val backgroundBitmapRatio = boxWithConstraintsScope.constraints.maxWidth / 480f
 
-        Box(
+        BoxWithConstraints(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.BottomCenter
         ) {
             // The scale is in pixels, not dp. A 1080 px wide container gives 2.25.
             CarBackgroundContent(
-                car = car,
-                scale = backgroundBitmapRatio
-            )
+                car,
+                backgroundBitmapRatio
+            ).N(this, currentComposer, 0)
         }
     }
 }
@@ -471,22 +476,25 @@ fun BoxScope.CarLoadingOverlay(
 ) {
 
     // 动画覆盖整个Box
-    SVGAImageOnFinished(
-        key = key,
-        source = ResourceSource.Url(svgaCar.data),
-        modifier = Modifier.fillMaxSize(),
-        loadingMessage = if (useBackgroundColor) {
-            {
+    @Suppress("UNCHECKED_CAST")
+    SvgaKt.SVGAImageOnFinished(
+        key,
+        ResourceSource.UrlResource(svgaCar.data),
+        Modifier.fillMaxSize(),
+        null,
+        false,
+        if (useBackgroundColor) {
+            @Composable {
                 // The loading indicator is shown only when useBackgroundColor is true.
-                ThickDivider(
+                CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center),
-                    useWidth = 0.dp
                 )
-            }
+            } as Function2<n0.i_2, Int, Unit>
         } else {
             null
         },
-        onFinished = removeImageLoading,
+        removeImageLoading,
+        currentComposer as n0.i_2, 0, 24,
     )
 }
 
@@ -494,23 +502,23 @@ fun BoxScope.CarLoadingOverlay(
  * 智能灯效背景
  */
 @Composable
-private fun BoxWithConstraintsScope.SmartLightRow(
+fun BoxWithConstraintsScope.SmartLightRow(
     y: Float,
 ) {
-    val resources = localResources()
+    val resources = LocalContext.current.resources
     // 三层灯效图片
     val (lightGroundRawFirstLayer, lightGroundRawSecondLayer, lightGroundRawThreeLayer) =
         remember {
             // The list order gives the first, second and third layers. The bitmaps are loaded
             // once.
             listOf(R.drawable.smart_light, R.drawable.smart_yellow, R.drawable.smart_round).map {
-                ImageBitmap.imageResource(resources, it)
+                ImageBitmap.imageResource(resources, it) as d1.z0_2
             }
         }
 
     val transition = rememberInfiniteTransition()
     // Progress runs from 0 to 1 every 3 s, then jumps back to 0.
-    val animatedProgress by transition.animateFloat(
+    val animatedProgress = transition.animateFloat(
         initialValue = 0f, targetValue = 1f, animationSpec =
         infiniteRepeatable(
             // 动画持续时间
@@ -523,7 +531,7 @@ private fun BoxWithConstraintsScope.SmartLightRow(
 
     // 粒子列表
     val particleList = remember {
-        mutableStateListOf<ParticleCar>()
+        mutableStateListOf<CarMarketDrawer>()
     }
 
     // The effect is keyed on the list, which never changes identity, so ParticleJob starts once.
@@ -531,21 +539,20 @@ private fun BoxWithConstraintsScope.SmartLightRow(
     // later values.
     LaunchedEffect(particleList) {
         ParticleJob(
-            particleList = particleList,
-            lightGroundRawThreeLayer = lightGroundRawThreeLayer,
-            maxWidth = maxWidth,
-            maxHeight = maxHeight,
-            lightGroundRawFirstLayer = lightGroundRawFirstLayer,
-            lightGroundRawSecondLayer = lightGroundRawSecondLayer,
-            y = y,
-            progress = animatedProgress
-        )
+            particleList,
+            lightGroundRawThreeLayer,
+            this@SmartLightRow as w.r_2,
+            lightGroundRawFirstLayer,
+            lightGroundRawSecondLayer,
+            y,
+            animatedProgress
+        ).run()
     }
 
     Canvas(
         modifier = Modifier.align(Alignment.TopStart),
         onDraw = {
-            with(CanvasItemsDrawer(particleList, progress = animatedProgress)) { draw() }
+            CanvasItemsDrawer(particleList as w0.u_2<*>, animatedProgress as r.g0_2.a_2<*>).Q(this)
         }
     )
 }
@@ -558,13 +565,15 @@ private fun BoxWithConstraintsScope.CarHolder(
     onEnd: () -> Unit
 ) {
     // 动画覆盖整个Box
-    SVGAImageOnFinished(
-        key = key,
-        source = ResourceSource.Url(title.titleAnimUrl),
-        modifier = Modifier
+    SvgaKt.SVGAImageOnFinished(
+        key,
+        ResourceSource.UrlResource(title.titleAnimUrl),
+        Modifier
             .fillMaxSize()
             .padding(bottom = maxWidth / 5),
-        onFinished = onEnd
+        null, false, null,
+        onEnd,
+        currentComposer as n0.i_2, 0, 56
     )
 
     // This starts hidden with target true, so the web content fades in on first composition.
@@ -583,9 +592,6 @@ private fun BoxWithConstraintsScope.CarHolder(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        AnimateWeb(
-            modifier = Modifier,
-            url = title.url,
-        )
+        CarVisibilityContent(title).N(this, currentComposer, 0)
     }
 }

@@ -27,7 +27,7 @@ public final class CarAnimationWrapper extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) num).intValue();
         int i = androidx.appcompat.widget.n_2.F(this.$$changed | 1);
-        CarPageKt.CarPreviewDialog(this.$state, this.$width, composer, i, this.$$dirty);
+        CarPageKt.CarPreviewDialog(this.$state, this.$width, (app.frameclock.i_2) composer, i, this.$$dirty);
         return jh.p_2.a;
     }
 }

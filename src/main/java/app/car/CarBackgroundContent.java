@@ -45,7 +45,7 @@ public final class CarBackgroundContent extends wh.l_2 implements vh.q_2 {
             } else if (carItem instanceof ParticleCar) {
                 composer.e(-18530214);
                 // Only the scope bits are passed on, so SmartLightRow sees no other caller flags.
-                SmartLightKt.SmartLightRow(boxScope, fraction, composer, changed & 0xe);
+                CarAnimationKt.SmartLightRow(boxScope, fraction, composer, changed & 0xe);
                 composer.J();
             } else {
                 // Other item types still open and close a group, which keeps the group layout

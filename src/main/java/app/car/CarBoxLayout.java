@@ -39,9 +39,9 @@ public final class CarBoxLayout extends wh.l_2 implements vh.q_2 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.L(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.w()) {
             composer.A();
         } else {
-            fa.c_2.a_2 background = fa.c_2.a_2.b;
+            app.video.ResourceSource.AssetResource background = app.video.ResourceSource.AssetResource.SVGA_002;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            fa.f_2.a(background, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, null, null, composer, 54, 60);
+            app.video.SvgaKt.SVGAImage(background, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, null, null, composer, 54, 60);
             // sizes are laid out for a width of 150 and scaled to the available width
             float scale = BoxWithConstraints.i() / 150;
             // Worked example: a width of 300 gives a scale of 2, so the row sits at (424, 20) and

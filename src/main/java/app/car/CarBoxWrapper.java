@@ -18,7 +18,7 @@ public final class CarBoxWrapper extends wh.l_2 implements vh.p_2 {
         // Bit 0 is forced on in the stored flags before SmartLightRow is rerun with the captured
         // scope and fraction.
         int flags = androidx.appcompat.widget.n_2.F(changed | 1);
-        SmartLightKt.SmartLightRow(boxScope, fraction, composer, flags);
+        CarAnimationKt.SmartLightRow(boxScope, fraction, composer, flags);
         return jh.p_2.a;
     }
 }

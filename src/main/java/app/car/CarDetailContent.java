@@ -6,7 +6,7 @@ import app.frameclock.v1_2;
 
 /**
  * Body of the detail box. An Identifiable state shows the car detail with a close callback.
- * Anything else, including null, shows l6.h0_2.b instead.
+ * Anything else, including null, shows a progress indicator instead.
  */
 public final class CarDetailContent extends wh.l_2 implements vh.q_2 {
     public final v1_2<Object> $state;
@@ -49,12 +49,12 @@ public final class CarDetailContent extends wh.l_2 implements vh.q_2 {
                     composer.F(f2);
                 }
                 composer.J();
-                CarComponents.CarDetail(BoxWithConstraints, value, identifiable, f, 0.0F, true, (vh.a_2) f2, composer,
+                CarAnimationKt.CarAnimation(BoxWithConstraints, value, identifiable, f, 0.0F, true, (vh.a_2) f2, composer,
                         intValue & 0xe | 0x30040 | this.$flags << 6 & 0x1c00, 8);
                 composer.J();
             } else {
                 composer.e(206577145);
-                l6.h0_2.b(0.0F, 0, 6, 0L, composer, BoxWithConstraints.d(androidx.compose.ui.e_2.a_2.c, y0.a_2.a_3.e));
+                app.dismiss.ProgressIndicators.circular(BoxWithConstraints.d(androidx.compose.ui.e_2.a_2.c, y0.a_2.a_3.e), 0L, 0.0F, composer, 0, 6);
                 composer.J();
             }
         }

@@ -138,7 +138,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             CarInfo liveCar = this.$liveCar;
             // A null car name is shown as an empty string rather than skipping the text.
-            String carName = liveCar.getName();
+            String carName = liveCar.getCarName();
             TextKt.Text(
                     carName == null ? "" : carName,
                     null,
@@ -167,7 +167,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             int changedFlags = this.$$changed;
             // Moves the caller's change bits for the settings callback into the low slot. For
             // example, $$changed = 0x400 gives (0x400 >> 9) & 14 = 2, so the flags become 0x30002.
-            w1_2.a(this.$onSettingsClick, settingsModifier, false, null, null, CarMarketSingletons.settingsButtonContent, composer, 0x30000 | ((changedFlags >> 9) & 14), 28);
+            w1_2.a(this.$onSettingsClick, settingsModifier, false, null, null, CarMarketSingletons.carMarketContent, composer, 0x30000 | ((changedFlags >> 9) & 14), 28);
             composer.J();
             // Closes the header box; every e(...) above needs exactly one matching J() here.
             composer.K();
@@ -242,7 +242,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             }
             composer.J();
             TextKt.AnnotatedText(
-                    masterAnnotated,
+                    (z1.AnnotatedString) (Object) masterAnnotated,
                     androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.c, false, (vh.a_2) userClick, 7),
                     masterColor,
                     masterSize,
@@ -298,7 +298,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             }
             imageContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
-            String carImage = liveCar.getImage();
+            String carImage = liveCar.getCarUrl();
             ImageComposables.IconImage(
                     0.0f,
                     0,
@@ -364,7 +364,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             boolean listChanged = rowChanged | composer.L(onBlackListClick);
             Object listContent = composer.f();
             if (listChanged || listContent == empty) {
-                listContent = new CarRowContent(userCarInfo, onUserSelect, changedFlags, onBlackListClick);
+                listContent = new CarRowContent(userCarInfo, (vh.Function1) onUserSelect, changedFlags, (vh.Function0) onBlackListClick);
                 composer.F(listContent);
             }
             composer.J();
@@ -384,7 +384,7 @@ public final class CarInfoCardContent extends wh.l_2 implements vh.q_2 {
             boolean storeChanged = composer.L(onItemSelect) | composer.L(onSettingsClick);
             Object storeClick = composer.f();
             if (storeChanged || storeClick == empty) {
-                storeClick = new OpenCarStoreAction(onSettingsClick, onItemSelect);
+                storeClick = new OpenCarStoreAction((vh.Function0) onSettingsClick, (vh.Function1) onItemSelect);
                 composer.F(storeClick);
             }
             composer.J();

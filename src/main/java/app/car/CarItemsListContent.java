@@ -6,8 +6,6 @@ import app.frameclock.Composer;
 
 import app.ui.IconKt;
 
-import borders.Borders;
-
 import com.app.hero.ui.page.live.car.CarPageKt;
 
 import icons.ListItemIcon;
@@ -20,11 +18,8 @@ import kotlinfunctions.Function4;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lazylayout.LazyItemScope;
+import lazy.LazyItemScope;
 
-import shapes.CornerShapes;
-
-import vectorgraphics.ImageVector;
 
 /**
  * Per-item content for a lazy list; every item shows the same icon and calls the same captured
@@ -48,14 +43,14 @@ public final class CarItemsListContent extends Lambda implements Function4 {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = ListItemIcon.getVector();
-            Modifier.Companion companion = Modifier.Companion.c;
+            h1.d_2 icon = ListItemIcon.getVector();
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             float size = 40;
             // size / 6 is float division: 40 / 6 ≈ 6.67, not 6.
             Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.p(companion, size), size / 6);
             // The icon tint and the 2-wide border share this one color.
-            long color = CarPageKt.lightColor;
-            IconKt.VectorIcon(3072, 4, color, composer, androidx.compose.foundation.e_2.c(Borders.border(modifier, 2, color, CornerShapes.round), false, this.$onClick$inlined, 7), icon);
+            long color = CarPageKt.LightGray;
+            IconKt.VectorIcon(3072, 4, color, (n0.i_2) composer, androidx.compose.foundation.e_2.c(s.k_2.b(modifier, 2, color, d0.f_2.a), false, this.$onClick$inlined, 7), icon);
         }
         return Unit.INSTANCE;
     }

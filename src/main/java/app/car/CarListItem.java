@@ -1,9 +1,9 @@
 package app.car;
 
 import app.frameclock.Composer;
-import app.car.RemoteUserCar;
+import app.car.CarRepository.RemoteUserCar;
 import app.video.UserWidgetsKt;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import java.util.List;
 import jh.Unit;
 import vh.Function0;
@@ -46,9 +46,9 @@ public final class CarListItem extends Lambda implements Function4 {
         } else {
             // The index must lie within cars, or get() throws.
             RemoteUserCar remoteUserCar = (RemoteUserCar) this.cars.get(intValue);
-            String resolveUrl = UrlConfig.resolveUrl(this.viewModel.getPrefix(), remoteUserCar.getUserAvatar());
+            String resolveUrl = KuroUrlConfig.resolveUrl(this.viewModel.getPrefix(), remoteUserCar.getUserAvatar());
             float f = (float) 40;
-            u0.a_2 c = u0.b_2.b(composer, 1252881717, new AlbumPhotoDetailState(remoteUserCar, intValue2 & 14));
+            u0.a_2 c = u0.b_2.b(composer, 1252881717, new CarTitleModifierContent(remoteUserCar, intValue2 & 14));
             composer.e(511388516);
             // Uses non-short-circuit | so that L() runs for both onClick and the car every time.
             boolean L = composer.L(this.onClick) | composer.L(remoteUserCar);
@@ -56,11 +56,11 @@ public final class CarListItem extends Lambda implements Function4 {
             // The click action is rebuilt only when either input changed or the slot still holds
             // the empty marker.
             if (L || f2 == Composer.Companion.a) {
-                f2 = new UserIdClickAction(this.onClick, remoteUserCar);
+                f2 = new UserIdClickAction((kotlinfunctions.Function1) this.onClick, remoteUserCar);
                 composer.F(f2);
             }
             composer.J();
-            UserWidgetsKt.UserCard(resolveUrl, null, 0.0f, null, null, null, null, f, 0.0f, 0L, c, null, (Function0) f2, composer, 12582912, 6, 2942);
+            UserWidgetsKt.UserCard(resolveUrl, null, 0.0f, null, null, null, null, f, 0.0f, 0L, (vh.q_2) (Object) c, null, (Function0) f2, (n0.i_2) composer, 12582912, 6, 2942);
         }
         return Unit.a;
     }

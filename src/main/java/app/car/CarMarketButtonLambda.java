@@ -19,7 +19,7 @@ import layoutbasics.RowScope;
 
 import resources.CursorUtil;
 
-import textstyle.TextAlign;
+import style.TextAlign;
 
 /**
  * Label for the car-market text button; it is stateless, so the single INSTANCE is reused.

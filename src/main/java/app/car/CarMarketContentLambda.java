@@ -4,7 +4,7 @@ import app.frameclock.Composer;
 
 import app.ui.IconKt;
 
-import graphics.Color;
+import d1.Color;
 
 import icons.CarMarketIcon;
 
@@ -14,7 +14,6 @@ import kotlinfunctions.Function2;
 
 import kotlinjvm.Lambda;
 
-import vectorgraphics.ImageVector;
 
 /**
  * Stateless content that captures nothing, so the single INSTANCE serves every call.
@@ -33,8 +32,8 @@ public final class CarMarketContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = CarMarketIcon.getVector();
-            IconKt.VectorIcon(3072, 6, Color.e, composer, null, icon);
+            h1.d_2 icon = CarMarketIcon.getVector();
+            IconKt.VectorIcon(3072, 6, Color.e, (n0.i_2) composer, null, icon);
         }
         return Unit.INSTANCE;
     }

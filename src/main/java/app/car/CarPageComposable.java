@@ -39,8 +39,8 @@ public final class CarPageComposable extends wh.l_2 implements vh.p_2 {
         n0.i_2 composer = (n0.i_2) composerObject;
         // The stored flags are passed with bit 0 forced on through n_2.F, so the rerun never
         // reuses the caller's flags unchanged.
-        CarPageKt.CarScaffold(carMaster, carState, playStatus, toggleMusic, onBlackListClick, onUserSelect,
-                onSettingsClick, onItemSelect, composer, androidx.appcompat.widget.n_2.F(changed | 1));
+        CarPageKt.CarInfoPanel(carMaster, carState, playStatus, toggleMusic, onBlackListClick, onUserSelect,
+                onSettingsClick, onItemSelect, (app.frameclock.i_2) composer, androidx.appcompat.widget.n_2.F(changed | 1));
         return jh.p_2.a;
     }
 }

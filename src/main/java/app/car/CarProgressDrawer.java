@@ -1,6 +1,6 @@
 package app.car;
 
-import com.app.hero.ui.page.live.car.CarAnimationKt;
+import com.app.hero.ui.page.live.car.CarPageKt;
 
 import d1.z1_2;
 
@@ -13,9 +13,9 @@ import java.util.ArrayList;
  * the track color fills the rest.
  */
 public final class CarProgressDrawer extends wh.l_2 implements vh.l_2 {
-    public final DownloadTask.CarProgress $carState;
+    public final CarRepository.RemoteUserCar $carState;
 
-    public CarProgressDrawer(DownloadTask.CarProgress carProgress) {
+    public CarProgressDrawer(CarRepository.RemoteUserCar carProgress) {
         super(1);
         this.$carState = carProgress;
     }
@@ -25,7 +25,7 @@ public final class CarProgressDrawer extends wh.l_2 implements vh.l_2 {
         f1.f_2 Canvas = (f1.f_2) drawScope;
         wh.k_2.g(Canvas, "$this$Canvas");
         long center = Canvas.S0();
-        a_2$b drawContext = Canvas.B0();
+        a_2$b drawContext = (a_2$b) Canvas.B0();
         long previousSize = drawContext.b();
         // Pairs with the calls at the end of the method. The order is fixed: save and rotate here,
         // then restore and reset the size afterwards.
@@ -34,16 +34,16 @@ public final class CarProgressDrawer extends wh.l_2 implements vh.l_2 {
         drawContext.a.d(-90.0F, center);
         jh.h_2[] pairs = new jh.h_2[4];
         Float start = 0.0F;
-        long progressColor = CarAnimationKt.ProgressColor;
+        long progressColor = CarPageKt.Orange;
         int i = 0;
         pairs[0] = new jh.h_2<>(start, new d1.a0_2(progressColor));
-        DownloadTask.CarProgress carProgress = this.$carState;
+        CarRepository.RemoteUserCar carProgress = this.$carState;
         // Progress is scaled by 0.01. A value of 40 gives stops 0, 0.4, 0.4 and 1.0, and the
         // repeated 0.4 makes a hard edge between the two colors.
-        Float progressEnd = carProgress.getProgress() * 0.01F;
+        Float progressEnd = carProgress.getCarProgress() * 0.01F;
         pairs[1] = new jh.h_2<>(progressEnd, new d1.a0_2(progressColor));
-        Float trackStart = carProgress.getProgress() * 0.01F;
-        long trackColor = CarAnimationKt.TrackColor;
+        Float trackStart = carProgress.getCarProgress() * 0.01F;
+        long trackColor = CarPageKt.LightGray;
         pairs[2] = new jh.h_2<>(trackStart, new d1.a0_2(trackColor));
         Float end = 1.0F;
         pairs[3] = new jh.h_2<>(end, new d1.a0_2(trackColor));
@@ -61,7 +61,7 @@ public final class CarProgressDrawer extends wh.l_2 implements vh.l_2 {
         // The stroke width comes from Canvas.w0(2).
         f1.j_2 stroke = new f1.j_2(Canvas.w0(2), 0.0F, 1, 0, null, 26);
         int strokeCap = f1.e_2.a;
-        Canvas.H0(brush, c1.g_2.e(Canvas.b()) / 2.0F, Canvas.S0(), 1.0F, stroke, null, 3);
+        Canvas.H0(brush, c1.g_2.e(Canvas.b()) / 2.0F, Canvas.S0(), 1.0F, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) stroke, null, 3);
         drawContext.c().t();
         drawContext.a(previousSize);
         return jh.p_2.a;

@@ -1,6 +1,6 @@
 package app.car;
 
-import app.car.RemoteUserCar;
+import app.car.CarRepository.RemoteUserCar;
 import java.util.List;
 import jh.Unit;
 import vh.Function0;
@@ -34,7 +34,7 @@ public final class CarRowContent extends Lambda implements Function1 {
         int carUserNum = userCarInfo.getCarUserNum() - userCarInfo.getList().size();
         // A zero or negative difference adds no placeholders.
         if (carUserNum > 0) {
-            androidx.compose.material3.c_2.a(scope, carUserNum, null, u0.b_2.c(new CarItemsListContent(this.onRetry), 371716781, true), 6);
+            androidx.compose.material3.c_2.a(scope, carUserNum, null, u0.b_2.c(new CarItemsListContent((kotlinfunctions.Function0) this.onRetry), 371716781, true), 6);
         }
         return Unit.a;
     }

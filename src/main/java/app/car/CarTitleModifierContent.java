@@ -5,9 +5,9 @@ package app.car;
  * modifier.
  */
 public final class CarTitleModifierContent extends wh.l_2 implements vh.q_2 {
-    public final DownloadTask.CarProgress $carState;
+    public final CarRepository.RemoteUserCar $carState;
 
-    public CarTitleModifierContent(DownloadTask.CarProgress carProgress, int i) {
+    public CarTitleModifierContent(CarRepository.RemoteUserCar carProgress, int i) {
         super(3);
         this.$carState = carProgress;
     }
@@ -26,7 +26,7 @@ public final class CarTitleModifierContent extends wh.l_2 implements vh.q_2 {
             composer.A();
         } else {
             composer.e(1157296644);
-            DownloadTask.CarProgress carProgress = this.$carState;
+            CarRepository.RemoteUserCar carProgress = this.$carState;
             boolean L = composer.L(carProgress);
             Object f = composer.f();
             // The drawer is rebuilt only when composer.L reports a different progress object or

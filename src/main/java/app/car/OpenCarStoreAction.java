@@ -1,7 +1,7 @@
 package app.car;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.web.WebCommand;
 import jh.Unit;
 import vh.Function0;
@@ -21,7 +21,7 @@ public final class OpenCarStoreAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The page address is the endpoint URL plus the fixed car-store path.
-        this.onOpenWeb.invoke(WebCommand.Companion.create(UrlConfig.buildUrl(UrlConfig.instance, ServerEndpoint.OKEHERO.url, "/view/car/carstore/index.html"), null, 6));
+        this.onOpenWeb.invoke(WebCommand.Companion.showWebView(KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.OKEHERO.url, "/view/car/carstore/index.html"), null, 6));
         // onDone runs only after the web command has been handed off. If onOpenWeb throws, onDone
         // is skipped.
         this.onDone.invoke();

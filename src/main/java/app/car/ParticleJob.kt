@@ -58,7 +58,7 @@ class ParticleJob(
                     deltaPos,
                     finalPosX,
                     ax,
-                    finalPosY,
+                    finalPosY.toFloat(),
                     rangeW,
                     offsetW,
                     rangeH,

@@ -1,6 +1,6 @@
 package app.car;
 
-import app.car.RemoteUserCar;
+import app.car.CarRepository.RemoteUserCar;
 
 import kotlincore.Unit;
 

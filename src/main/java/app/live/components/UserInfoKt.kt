@@ -216,6 +216,7 @@ fun UserBadges(
 }
 
 @Composable
+@JvmName("LevelIcon")
 fun LevelIcon(
     icon: LevelDisplay,
     height: Dp = Dp.Unspecified,

@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.graphics.ImageBitmap (minified name d1.z0_2).
+package d1;
+
+import link.Alias;
+import link.Real;
+
+@Alias("androidx.compose.ui.graphics.ImageBitmap")
+public interface z0_2 extends androidx.compose.ui.graphics.ImageBitmap {
+    @Real("getHeight")
+    int a();
+
+    @Real("getWidth")
+    int b();
+}
