@@ -59,7 +59,7 @@ public final class LazyGiftItems extends wh.l_2 implements vh.r_2 {
                 }
                 // $$dirty shifted right by 12 and masked with 0x380 is the only part of the flags
                 // passed on.
-                PriorityKt.PriorityItem(null, user, this.$onNameClick, composer, (this.$$dirty >> 12 & 0x380) | 0x0, 1);
+                PriorityKt.PriorityItem(null, user, (kotlin.jvm.functions.Function1) this.$onNameClick, composer, (this.$$dirty >> 12 & 0x380) | 0x0, 1);
             }
         }
         return jh.p_2.a;

@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
@@ -18,7 +21,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import com.app.hero.model.ExtendedUser
-import com.app.hero.ui.page.live.audience.addAudienceSection
+import com.app.hero.ui.page.live.audience.AudienceScreenKt
 import kotlinx.coroutines.flow.Flow
 import app.ui.isEmpty
 
@@ -58,20 +61,20 @@ fun Priority(
     ) {
         // An empty result shows the audience section in place of the list.
         if (lazyPagingItems.isEmpty()) {
-            addAudienceSection()
+            AudienceScreenKt.addAudienceSection(this as x.i0_2)
         } else {
             // Items are keyed by user id so rows keep their state across refreshes. Duplicate ids
             // would make LazyColumn throw on the repeated key.
             items(
                 count = lazyPagingItems.itemCount,
-                key = lazyPagingItems.itemKey { it.id }
+                key = lazyPagingItems.itemKey { it.uid }
             ) { index ->
                 LazyGiftItems(
-                    flags = 0,
-                    pagingItems = lazyPagingItems,
-                    onUserClick = onUserIncomplete,
-                    onNameClick = showUserInfo
-                )
+                    0,
+                    lazyPagingItems as r4.c_2<ExtendedUser>,
+                    onUserIncomplete as vh.l_2<Long, jh.p_2>,
+                    showUserInfo as vh.l_2<String, jh.p_2>
+                ).e0(this, index, currentComposer, 0)
             }
         }
     }
@@ -95,39 +98,32 @@ fun Priority(
  *
  * @param modifier Modifier 组件修饰符
  * @param user ExtendedUser 用户信息对象
- * @param onItemClick (ExtendedUser) -> Unit 点击回调
+ * @param onItemClick (String) -> Unit 点击回调，参数为用户 uid
  */
 @Composable
 fun PriorityItem(
     modifier: Modifier = Modifier,
     user: ExtendedUser,
-    onItemClick: (ExtendedUser) -> Unit,
+    onItemClick: (String) -> Unit,
 ) {
-    // The leading avatar is only shown for users who are not VIP.
-    AppListItem(
-        title = { UserNameLabel(userInfo = user) },
+    // The level badge is only shown for users who are not VIP.
+    ListItem(
+        headlineContent = { UserNameLabel(user).invoke(currentComposer, 0) },
         modifier = modifier.clickable(
-            onClick = { onItemClick(user) },
+            onClick = { onItemClick(user.userId) },
         ),
-        leadingStart = if (!user.isVip) {
-            { UserAvatarContent3(user = user, size = 18) }
+        supportingContent = if (!user.isVip) {
+            { UserAvatarContent3(user, 0).invoke(currentComposer, 0) }
         } else null,
-        trailing = {
-            UserCardContent2(
-                item = user,
-                flags = 18,
-                onItemClick = onItemClick,
-            )
+        leadingContent = {
+            UserCardContent2(user, 0, onItemClick as vh.l_2<String, jh.p_2>).D0(currentComposer, 0)
         },
-        tags = PriorityLabels.priorityItem,
-        colors = AppListItemDefaults.colors(
+        trailingContent = { PriorityLabels.priorityLabel.invoke(currentComposer, 0) },
+        colors = ListItemDefaults.colors(
             containerColor = Color.Transparent,
             headlineColor = Color.White,
             supportingColor = Color(0x669AA1A6),
         ),
-        startPadding = 0.dp,
-        endPadding = 13.75.dp,
-        bottomPadding = 0.dp,
     )
     // The divider is inset 72.75 + 23.5 = 96.25dp from the start.
     HorizontalDivider(color = Color(0x0DF4F6F7), modifier = Modifier.padding(start = 72.75.dp+ 23.5.dp))

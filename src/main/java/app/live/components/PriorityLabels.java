@@ -1,6 +1,6 @@
 package app.live.components;
 
-import app.ui.AppImageKt;
+import app.ui.ImageComposables;
 import com.app.hero.google.R;
 
 public final class PriorityLabels {
@@ -29,7 +29,7 @@ public final class PriorityLabels {
             else {
                 final g1.b_2 painter = w1.c_2.a(R.drawable.list_honor, composer);
                 // Draws the list_honor drawable at 30, with "Priority" as its description text.
-                AppImageKt.AppImage(0.0F, 440, 120, composer, null,
+                ImageComposables.PainterImage(0.0F, 440, 120, composer, null,
                         androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 30), null, painter, null,
                         "Priority");
             }

@@ -1,3 +1,5 @@
+@file:JvmName("TunerComposablesKt")
+
 package app.live.components
 
 import androidx.compose.foundation.Canvas
@@ -39,9 +41,11 @@ import androidx.compose.ui.unit.dp
 import com.app.hero.google.R
 import com.welrafen.kaudio.KAudio
 import java.util.Locale
-import units.dpToPx
-import widgets.ActionCard
-import widgets.ActionCardDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.dismiss.ActivityWindowUtilsKt
+import app.ui.ActionSurface
+import app.ui.ButtonDefaults as ActionCardDefaults
 
 @Composable
 public fun brushButton(
@@ -51,21 +55,28 @@ public fun brushButton(
     brush: Brush,
     content: @Composable () -> Unit,
 ) {
-    ActionCard(
-        onClick,
-        modifier.size(38.dp, 20.dp),
-        enabled = enabled,
-        colors = ActionCardDefaults.colors(
-            brush = brush,
-            contentColor = Color.White,
-        ),
-        contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-    ) {
+    val cardContent: @Composable RowScope.() -> Unit = {
         ProvideTextStyle(
             MaterialTheme.typography.labelSmall,
             content = content,
         )
     }
+    // Shape, elevation, border and interaction source (bits 3, 5, 6 and 8) take their defaults.
+    ActionSurface.ActionCard(
+        onClick,
+        modifier.size(38.dp, 20.dp),
+        enabled,
+        null,
+        ActionCardDefaults.buttonColors(brush as d1.u_2, Color.White.value.toLong(), currentComposer as n0.i_2, 12),
+        null,
+        null,
+        PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+        null,
+        cardContent as Function3<RowScope, Composer, Int, Unit>,
+        currentComposer,
+        0,
+        360,
+    )
 }
 
 @Composable
@@ -90,13 +101,13 @@ public fun actionButton(
 @Composable
 public fun tuningPicker(
     modifier: Modifier = Modifier,
-    tunings: List<VolumeSetting>,
-    onTuning: (VolumeSetting) -> Unit,
+    tunings: List<VolumeSetting<*>>,
+    onTuning: (VolumeSetting<*>) -> Unit,
 ) {
     // Computed once from the first tunings list and not recomputed if a later list adds or drops
     // headset-bound settings.
     val maxVolumeLimited = remember {
-        tunings.any { it is VolumeSetting.HeadsetVolume || it is VolumeSetting.HeadsetOnly }
+        tunings.any { it is VolumeSetting.RecVolumeSetting || it is VolumeSetting.ReverbSetting }
     }
     // Starts enabled unless a headset-bound setting is present and no headset is connected at
     // first composition.
@@ -135,7 +146,7 @@ public fun tuningMeter(
     trackColor: Color = Color(0x26E4E4E4),
     activeColor: Color = Color(0xFFAF5137),
 ) {
-    val strokeWidth = dpToPx(3)
+    val strokeWidth = ActivityWindowUtilsKt.dpToPx(3f, currentComposer as n0.i_2)
     Canvas(modifier.fillMaxWidth().height(9.dp)) {
         val centerY = size.height / 2
         // activeRange is a 0..1 fraction of the track, so a 300px track at 0.4 fills 120px.
@@ -151,11 +162,11 @@ public fun tuningMeter(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun tuningItem(
-    item: VolumeSetting,
+    item: VolumeSetting<*>,
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
     onClick: (() -> Unit)? = null,
-    onChange: (VolumeSetting) -> Unit,
+    onChange: (VolumeSetting<*>) -> Unit,
 ) {
     // Not keyed on item, so later item values passed by the parent are ignored while this stays in
     // composition; edits go through this local copy.
@@ -167,8 +178,8 @@ public fun tuningItem(
     val value = state.component2()
     // Rebuilt when the setter or callback changes so the forwarded onChange is never stale; local
     // state is updated before the caller is told.
-    val onValueChange: (VolumeSetting) -> Unit = remember(value, onChange) {
-        { changed: VolumeSetting ->
+    val onValueChange: (VolumeSetting<*>) -> Unit = remember(value, onChange) {
+        { changed: VolumeSetting<*> ->
             value(changed)
             onChange(changed)
         }
@@ -187,14 +198,14 @@ public fun tuningItem(
                 val onIncrease = { onValueChange(value2.increase()) }
                 val onDecrease = { onValueChange(value2.decrease()) }
                 // A headset-only setting with no headset shows a hint instead of any controls.
-                if (value2 is VolumeSetting.HeadsetOnly && !enabled) {
+                if (value2 is VolumeSetting.ReverbSetting && !enabled) {
                     Text(stringResource(R.string.magic_headset_tips), color = Color(0x80D8D8D8))
                 } else {
                     // Headset-bound volume stays locked while no headset is connected
-                    val buttonsEnabled = !(value2 is VolumeSetting.HeadsetVolume && !enabled)
+                    val buttonsEnabled = !(value2 is VolumeSetting.RecVolumeSetting && !enabled)
                     // Float settings must hold a Float here, or this cast throws.
                     val sliderValue = value2.value as Float
-                    val isGradient = value2 is VolumeSetting.HeadsetVolume
+                    val isGradient = value2 is VolumeSetting.RecVolumeSetting
                     if (isGradient) {
                         brushButton(
                             onDecrease,
@@ -206,7 +217,7 @@ public fun tuningItem(
                             ),
                             content = { Text("-") },
                         )
-                    } else if (value2 is VolumeSetting.Stepped) {
+                    } else if (value2 is VolumeSetting.KeySetting) {
                         // Other non-gradient settings get no minus button, only the slider and a
                         // percentage label.
                         actionButton(onDecrease) { Text("-") }
@@ -223,7 +234,7 @@ public fun tuningItem(
                     // change.
                     Slider(
                         value = sliderValue,
-                        onValueChange = { onValueChange(value2.withValue(it)) },
+                        onValueChange = { onValueChange((value2 as VolumeSetting<Float>).withValue(it)) },
                         modifier = Modifier.weight(1.0f),
                         enabled = buttonsEnabled,
                         valueRange = range,
@@ -237,8 +248,9 @@ public fun tuningItem(
                                 enabled = buttonsEnabled,
                             )
                         },
-                        track = { sliderPositions ->
-                            tuningMeter(sliderPositions, enabled = buttonsEnabled)
+                        track = { sliderState ->
+                            val fraction = (sliderState.value - range.start) / (range.endInclusive - range.start)
+                            tuningMeter(SliderPositions(0f..fraction), enabled = buttonsEnabled)
                         },
                         steps = precision,
                     )
@@ -253,7 +265,7 @@ public fun tuningItem(
                             ),
                             content = { Text("+") },
                         )
-                    } else if (value2 is VolumeSetting.Stepped) {
+                    } else if (value2 is VolumeSetting.KeySetting) {
                         actionButton(onIncrease) { Text("+") }
                     } else {
                         // Value shown as a percentage of the range maximum
@@ -266,7 +278,7 @@ public fun tuningItem(
                 }
             }
         }
-        MicSetting.MuteAllSetting -> {
+        is MicSetting.BooleanSetting -> {
             Row(
                 modifier.fillMaxWidth().heightIn(min = 48.dp).padding(horizontal = 5.dp),
                 horizontalArrangement = Arrangement.spacedBy(5.dp, Alignment.End),
@@ -276,7 +288,7 @@ public fun tuningItem(
                 // Mute settings must hold a Boolean, or this cast throws.
                 Switch(
                     value2.value as Boolean,
-                    onCheckedChange = { onValueChange(item.withValue(it)) },
+                    onCheckedChange = { onValueChange((item as VolumeSetting<Boolean>).withValue(it)) },
                 )
             }
         }

@@ -4,7 +4,7 @@ import com.app.hero.model.ExtendedUser;
 import app.video.UserWidgetsKt;
 
 /**
- * One user card whose click goes through UserCardClick with the same item.
+ * One user card whose click goes through UserIdClickAction with the same item.
  */
 public final class UserCardContent2 extends wh.l_2 implements vh.p_2 {
 
@@ -13,10 +13,10 @@ public final class UserCardContent2 extends wh.l_2 implements vh.p_2 {
     public final int goNext1;
 
     public UserCardContent2(ExtendedUser extendedUser, int i2, vh.l_2<? super String, jh.p_2> l) {
+        super(2);
         this.$item = extendedUser;
         this.goNext1 = i2;
         this.$onItemClick = (vh.l_2<String, jh.p_2>) l;
-        super(2);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UserCardContent2 extends wh.l_2 implements vh.p_2 {
             // goNext1 >> 3 & 0xe moves bits 4 to 6 of goNext1 down to bits 1 to 3. For example,
             // 0x30 becomes 6, and 0x6000 is then added.
             UserWidgetsKt.UserCardForModel(item, null, 0.0F, null, (float) 82.5, 0.0F, 0L, null, null,
-                    new UserCardClick($onItemClick, item), $composer, goNext1 >> 3 & 0xe | 0x6000, 494);
+                    new UserIdClickAction($onItemClick, item), $composer, goNext1 >> 3 & 0xe | 0x6000, 494);
         }
         return jh.p_2.a;
     }

@@ -45,7 +45,7 @@ public final class PriorityBottomSheetContent extends Lambda implements Function
             // The list is padded by the given values. A chosen priority goes to the priority view
             // model and a user string to the sheet view model. Both handlers are new on each
             // render.
-            PriorityKt.Priority(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), this.$viewState.priorityList, null, false, null, new PrioritySelectHandler(this.$priorityViewModel), new LiveBottomSheetActionHandler(this.$bottomSheetViewModel), composer, 3136, 20);
+            PriorityKt.Priority(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), (kotlinx.coroutines.flow.Flow) this.$viewState.priorityList, null, false, null, new PrioritySelectHandler(this.$priorityViewModel), new LiveBottomSheetActionHandler(this.$bottomSheetViewModel), composer, 3136, 20);
         } else {
             composer.A();
         }

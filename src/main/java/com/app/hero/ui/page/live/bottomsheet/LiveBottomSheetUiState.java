@@ -27,7 +27,7 @@ public interface LiveBottomSheetUiState {
     public final class TuningsLoaded implements LiveBottomSheetUiState {
         public final List<VolumeSetting<?>> tunings;
 
-        public TuningsLoaded(lh.a_2 tunings) {
+        public TuningsLoaded(List<VolumeSetting<?>> tunings) {
             wh.k_2.g(tunings, "tunings");
             this.tunings = tunings;
         }

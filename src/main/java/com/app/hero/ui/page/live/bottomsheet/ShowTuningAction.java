@@ -2,10 +2,9 @@ package com.app.hero.ui.page.live.bottomsheet;
 
 import account.AccountKt;
 import app.analytics.AnalyticsEvent;
-import analytics.EventBuilder;
+import app.analytics.ParamSink;
 import app.analytics.ParamKey;
 import com.app.hero.model.HostRole;
-import com.app.hero.model.SongKt;
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
 import com.google.android.gms.internal.play_billing.c4_2;
 import kotlin.Unit;
@@ -106,7 +105,7 @@ public final class ShowTuningAction extends SuspendLambda implements Function2<C
                 boolean z13 = true;
                 // z13 is true only for a present song that is key-restricted and not allowed a key
                 // change. With no song, the key setting stays in the list.
-                if (value6 == null || !value6.isKeyRestricted() || SongKt.isKeyChangeAllowed(value6)) {
+                if (value6 == null || !value6.getHasTypeFive() || value6.getYtBackup() != 0) {
                     z13 = false;
                 }
                 // The key setting is hidden for songs whose key may not be changed
@@ -119,11 +118,11 @@ public final class ShowTuningAction extends SuspendLambda implements Function2<C
         this.this$0.updateAction(0, new LiveBottomSheetUiState.TuningsLoaded(wb.a_2.k(settingBuilder)));
         // Private rooms log one tuning event carrying the room id, after the list is published.
         // Other rooms log nothing.
-        if (this.this$0.currentUserState().isPrivateRoom()) {
+        if (this.this$0.currentUserState().isPrivate()) {
             final LiveBottomSheetViewModel liveBottomSheetViewModel2 = this.this$0;
-            liveBottomSheetViewModel2.analytics.logEvent(AnalyticsEvent.PrvtRoomSongTuning.INSTANCE, new Function1<EventBuilder, Unit>() {
+            liveBottomSheetViewModel2.getLogManager().logEvent(AnalyticsEvent.PrvtRoomSongTuning.INSTANCE, new Function1<ParamSink, Unit>() {
                 @Override
-                public final Unit invoke(EventBuilder eventBuilder) {
+                public final Unit invoke(ParamSink eventBuilder) {
                     Intrinsics.checkNotNullParameter(eventBuilder, "$this$logEvent");
                     c4_2.D(eventBuilder, ParamKey.ROOM_ID, liveBottomSheetViewModel2.currentUserState().getRoomId());
                     return Unit.INSTANCE;
