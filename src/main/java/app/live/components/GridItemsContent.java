@@ -49,7 +49,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
             new ItemIndexMapper(items),
             null,
             new ItemAtIndex(items),
-            u0.b_2.c(new RoomListItems(items, state, onRetry2, onItemClick, i), 1229287273, true)
+            u0.b_2.c(new RoomListItems(items, state, (vh.a_2) onRetry2, (vh.l_2) onItemClick, i), 1229287273, true)
         );
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class ItemAtIndex extends wh.l_2 implements vh.l_2 {
     public final List $items;
 
     public ItemAtIndex(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class PagerContent extends lambdas.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        pager.PagerScope pagerScope = (pager.PagerScope) scopeObj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
         int intValue = ((Number) pageObj).intValue();
         app.frameclock.Composer composer = (app.frameclock.Composer) composerObj;
         ((Number) changedObj).intValue();
-        lambdas.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        wh.k_2.g(pagerScope, "$this$HorizontalPager");
         // The integer in pageIndexState is passed through pxToDp, so it is treated as pixels.
         // Reading it here means the grid recomposes when it changes. Items are spaced by 15. The
         // page number is passed to GridItemsContent so each page picks its own rows from $rows.
-        lazygrid.LazyGrids.LazyVerticalGrid(new lazygrid.GridCells.Fixed(4), androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, uiutil.UiUtils.pxToDp(((Number) this.$pageIndexState.getValue()).intValue(), composer), 0.0f, 2), null, androidx.compose.foundation.layout.e_2.a(0.0f, 10, 1), false, foundation.Arrangements.spacedBy(15), null, null, false, new GridItemsContent(this.$rows, intValue, this.$viewModel, this.$onRefresh, this.$onItemClick, this.$$dirty), composer, 199680, 468);
+        y.h_2.a(new y.c_2.a_2(4), androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, app.dismiss.ActivityWindowUtilsKt.intPxToDp(((Number) this.$pageIndexState.getValue()).intValue(), (n0.i_2) composer), 0.0f, 2), null, androidx.compose.foundation.layout.e_2.a(0.0f, 10, 1), false, w.f_2.g(15), null, null, false, new GridItemsContent(this.$rows, intValue, this.$viewModel, (kotlin.jvm.functions.Function0) this.$onRefresh, (kotlin.jvm.functions.Function1) this.$onItemClick, this.$$dirty), composer, 199680, 468);
         return lang.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class RoomListItems extends wh.l_2 implements vh.r_2 {
             String title;
             // Only the COLLECT_ROOM command takes its title from the favorite state. Every other
             // item shows its own title.
-            if (!wh.k_2.b(menuItem.getCmd(), JsRoutes.Table.COLLECT_ROOM.route)) {
+            if (!wh.k_2.b(menuItem.getCmd(), JsRoutes.RouteTable.COLLECT_ROOM.value)) {
                 // Each branch uses its own key with composer.e, paired with a composer.J call.
                 composer.e(949629223);
                 composer.J();

@@ -8,6 +8,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,14 +36,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.emoji.web.Text
+import androidx.compose.material3.Text
 import app.live.bottomsheet.RoomAdExpiredTime
-import app.live.flow.LocalLiveState
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.LayoutCoordinates
+import app.live.flow.LiveComposablesKt
+import app.live.flow.LiveInfo
 import app.live.flow.MenuItem
-import app.ui.IconImage
-import app.ui.PagerIndicator
+import app.ui.PagerIndicatorKt
 import app.ui.VerticalSpacer
-import app.web.WebConfig
+import app.web.WebPageRequest
 import com.app.hero.google.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -59,7 +64,7 @@ fun RoomMenu(
     roomName: String,
     menuList: List<List<MenuItem>>,
     expiredTime: StateFlow<RoomAdExpiredTime>,
-    showWebView: (WebConfig) -> Unit,
+    showWebView: (WebPageRequest) -> Unit,
     onMenuClick: (MenuItem) -> Unit,
     onDismissRequest: () -> Unit,
 ) {
@@ -69,7 +74,7 @@ fun RoomMenu(
     LaunchedEffect(Unit) {
         // collectLatest cancels the running countdown loop whenever a new expiry value arrives, so
         // only the newest expiry is ever ticking.
-        expiredTime.flowOn(Dispatchers.Default).collectLatest { it ->
+        expiredTime.collectLatest { it ->
             while (this.isActive) {
                 val seconds = it.getRemainingSeconds()
                 // Both this.cancel() and isActive refer to the LaunchedEffect scope. Once the time
@@ -142,44 +147,45 @@ fun RoomMenu(
             val pageIndexState = remember {
                 mutableStateOf(0)
             }
-            val viewModel = LocalLiveState.current
+            val viewModel = (LiveComposablesKt.LocalLiveState as CompositionLocal<LiveInfo>).current
 
             // The updater is remembered per pageIndexState, so recomposition keeps the same
             // callback instance.
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier
-                    .onGloballyPositioned(remember(pageIndexState) { MaxValueUpdater(pageIndexState) }),
+                    .onGloballyPositioned(remember(pageIndexState) { MaxValueUpdater(pageIndexState as n0.v1_2<Int>) as (LayoutCoordinates) -> Unit }),
                 verticalAlignment = Alignment.Top,
-            ) {
+            ) { page ->
                 PagerContent(
-                    rows = menuList, pageIndexState = pageIndexState,
-                    viewModel = viewModel,
-                    onRefresh = onDismissRequest, onItemClick = onMenuClick
-                )
+                    pageIndexState as app.frameclock.MutableState<Int>, menuList, viewModel,
+                    onDismissRequest as functions.Function0<lang.Unit>, onMenuClick as functions.Function1<MenuItem, lang.Unit>, 0
+                ).invoke(this, page, currentComposer, 0)
             }
 
             // A single page needs no indicator.
             if (pageCount > 1) {
-                PagerIndicator(
-                    pagerState, pageCount,
-                    activeColor = LocalContentColor.current,
-                    inactiveColor = LocalContentColor.current.copy(alpha = 0.3f)
+                // Modifier, index converter, sizes, spacing and shape (bits 2, 3 and 6 to 10) take their defaults.
+                PagerIndicatorKt.PagerIndicator(
+                    pagerState as a0.j0_2, pageCount, null, null,
+                    LocalContentColor.current.value.toLong(),
+                    LocalContentColor.current.copy(alpha = 0.3f).value.toLong(),
+                    0f, 0f, 0f, 0f, null, currentComposer as n0.i_2, 0, 0, 1996
                 )
             }
             if (viewModel.isShowOnlineReward) {
                 // Restarts whenever remainingOnlineTime changes. The initial text shows until the
                 // ticker first writes a value.
-                val dynamicText by produceState(
+                val dynamicText = produceState(
                     initialValue = stringResource(R.string.free_get_3),
                     key1 = viewModel.remainingOnlineTime
                 ) {
-                    onlineRewardTicker(viewModel, resources)
+                    RoomMenuCountdownText(viewModel, resources, this)
                 }
                 // Keyed on both inputs, so the button's onClick stays stable until one of them
                 // changes.
                 val createEventWithUserAction = remember(showWebView, viewModel) {
-                    app.live.components.CreateEventWithUserAction(showWebView)
+                    app.live.components.CreateEventWithUserAction(showWebView as functions.Function1<WebPageRequest, lang.Unit>, viewModel) as () -> Unit
                 }
                 androidx.compose.material3.Button(
                     onClick = createEventWithUserAction,
@@ -192,7 +198,7 @@ fun RoomMenu(
                     ),
                     contentPadding = PaddingValues(horizontal = 0.dp, vertical = 10.dp),
                 ) {
-                    ButtonLabelContent(dynamicText)
+                    (ButtonLabelContent(dynamicText as app.frameclock.MutableState<*>) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
                 }
             }
             // clip comes before clickable so the ripple stays inside the circle. The border sits

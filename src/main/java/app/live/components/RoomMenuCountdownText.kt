@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.seconds
 
-private suspend inline fun RoomMenuCountdownText(
+internal suspend inline fun RoomMenuCountdownText(
     data: LiveInfo,
     resources: Resources,
     timerText: MutableState<String>

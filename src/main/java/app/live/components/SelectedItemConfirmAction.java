@@ -24,6 +24,6 @@ public final class SelectedItemConfirmAction extends Lambda implements Function0
         // onConfirm.
         this.onDismiss.invoke();
         this.onConfirm.invoke(this.selectedItem);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -785,7 +785,7 @@ fun PhotoList(
 
 // The app's own composables that this file calls, in the form it calls them.
 @Composable
-private fun IconImage(data: Any?, modifier: Modifier = Modifier, contentDescription: String? = null) =
+internal fun IconImage(data: Any?, modifier: Modifier = Modifier, contentDescription: String? = null) =
     ImageComposables.IconImage(1f, 1, 0, 0x3f8, currentComposer, null, modifier, null, null, data, contentDescription, null, null)
 
 @Composable

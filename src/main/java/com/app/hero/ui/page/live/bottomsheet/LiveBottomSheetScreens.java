@@ -616,7 +616,7 @@ public final class LiveBottomSheetScreens {
                     vh.l_2 onTuningSelection = (vh.l_2) stateResult;
                     // The tuning callback is the remembered StateEventMapper, so it is stable for
                     // as long as onAction is.
-                    TunerComposablesKt.tuningPicker(64, 0, composer, topBound, tunings, onTuningSelection);
+                    TunerComposablesKt.tuningPicker(topBound, tunings, onTuningSelection, composer, 64, 0);
                     composer.Y(false);
                 } else if (wh.k_2.b(uiState, LiveBottomSheetUiState.Dismissed.INSTANCE)) {
                     composer.e(-118506564);
