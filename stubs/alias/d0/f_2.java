@@ -26,4 +26,11 @@ public final class f_2 {
     public static e_2 a(int topEndPercent, int bottomEndPercent, int bottomStartPercent, int mask) {
         throw null;
     }
+
+    // G4: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp with its defaults mask; the first argument
+    // was dropped (its bit is set at every call).
+    @Adapter("adapters.LiveRoomDraw#roundedCornerShapeDp")
+    public static e_2 d(int topEnd, float bottomEnd, int bottomStart, int mask) {
+        throw null;
+    }
 }

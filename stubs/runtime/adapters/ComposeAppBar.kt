@@ -62,3 +62,11 @@ fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabl
     ButtonDefaults.buttonColors(containerColor = color(container, mask, 0), contentColor = color(content, mask, 1),
         disabledContainerColor = color(disabledContainer, mask, 2), disabledContentColor = color(disabledContent, mask, 3))
 }
+
+/** ButtonDefaults.outlinedButtonColors with the disabled container colour dropped; the mask's colours keep their defaults. */
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(container: Long, content: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColors =
+    compose(composer) {
+        ButtonDefaults.outlinedButtonColors(containerColor = color(container, mask, 0), contentColor = color(content, mask, 1),
+            disabledContainerColor = Color.Unspecified, disabledContentColor = color(disabledContent, mask, 3))
+    }

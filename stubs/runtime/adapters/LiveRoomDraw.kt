@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 
 /** Modifier.basicMarquee(iterations): bit 0 of mask leaves iterations at its default; the rest keep theirs. */
 @OptIn(ExperimentalFoundationApi::class)
@@ -54,3 +55,9 @@ fun shadow(color: Long, blurRadius: Float, mask: Int): Shadow =
 /** TextStyle(shadow = shadow), the constructor's other arguments at their defaults. */
 fun shadowTextStyle(color: Long, fontSize: Long, unusedFirst: Any?, shadow: Shadow?, unusedSecond: Any?, mask: Int): TextStyle =
     TextStyle(shadow = shadow)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the top-start corner was dropped (its bit 0 is set at every call); bit i of mask leaves corner i square. */
+fun roundedCornerShapeDp(topEnd: Int, bottomEnd: Float, bottomStart: Int, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(0.dp, if (mask and 2 != 0) 0.dp else topEnd.dp,
+        if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
+

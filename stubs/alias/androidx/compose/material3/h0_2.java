@@ -39,4 +39,12 @@ public final class h0_2 {
     // G2: ButtonDefaults.TextButtonContentPadding (the relation page's bottom text button).
     @Adapter("adapters.RelationPage#textButtonContentPadding")
     public static w.d2_2 b = null;
+
+    // G4: ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContentColor); the disabled container
+    // colour was dropped (its bit 2 is set at every call); bit i of mask defaults colour i.
+    @Adapter("adapters.ComposeAppBar#outlinedButtonColors")
+    public static g0_2 d(long containerColor, long contentColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        throw null;
+    }
 }

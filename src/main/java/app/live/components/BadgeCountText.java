@@ -1,7 +1,7 @@
 package app.live.components;
 
 /**
- * Badge content that shows the model's badgeCount as text.
+ * Badge content that shows the model's new-request count as text.
  */
 public final class BadgeCountText extends lambdas.Lambda implements functions.Function3 {
     public final app.live.room.LmState $model;
@@ -24,7 +24,7 @@ public final class BadgeCountText extends lambdas.Lambda implements functions.Fu
             app.frameclock.CompositionMarker marker = app.frameclock.ComposerKt.marker;
             // The count is printed raw with String.valueOf, with no cap or formatting. For
             // example, 120 shows as "120".
-            androidx.compose.material3.r8_2.b(String.valueOf(this.$model.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.r8_2.b(String.valueOf(this.$model.newRequest), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return lang.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.live.components;
 
-import app.ui.AppIconKt;
+import app.ui.IconKt;
 
 public final class ButtonContents {
 
@@ -29,7 +29,7 @@ public final class ButtonContents {
             }
             else {
                 // The button content is a single VectorIcon with no text.
-                AppIconKt.VectorIcon(0, 14, 0L, composer, null, i0.j_2.a());
+                IconKt.VectorIcon(0, 14, 0L, composer, null, i0.j_2.a());
             }
             return jh.p_2.a;
         }

@@ -5,7 +5,7 @@ import app.hero.lifecycle.MediaUtilsKt;
 import app.live.flow.RoomAdPic;
 import app.live.flow.RoomAdPointInfo;
 import app.ui.ImageComposables;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 import com.app.hero.ui.page.web.WebCommand;
 
 public final class GiftPagerPageContent extends wh.l_2 implements vh.r_2 {
@@ -35,8 +35,8 @@ public final class GiftPagerPageContent extends wh.l_2 implements vh.r_2 {
         RoomAdPointInfo giftData = this.$giftData;
         // giftPicCount must not exceed the size of picArray, or get throws.
         RoomAdPic pic = (RoomAdPic) giftData.getPicArray().get(realPage);
-        UrlConfig urlConfig = UrlConfig.INSTANCE;
-        String imgUrl = UrlConfig.resolveUrl(giftData.getImgRoot(), pic.getUrl());
+        KuroUrlConfig urlConfig = KuroUrlConfig.INSTANCE;
+        String imgUrl = KuroUrlConfig.resolveUrl(giftData.getImgRoot(), pic.getPath());
         androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
         composer.e(511388516);
         vh.l_2<WebCommand, jh.p_2> onGiftClick = this.$onGiftClick;

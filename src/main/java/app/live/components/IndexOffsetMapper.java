@@ -12,6 +12,6 @@ public final class IndexOffsetMapper extends wh.l_2 implements vh.l_2 {
     @Override
     public final Object Q(final Object o) {
         // Shifts the index down by Integer.MAX_VALUE / 2, so index 1073741823 becomes 0.
-        return n6.f_2.a(((Number) o).intValue() - (Integer.MAX_VALUE / 2), $startIndex);
+        return app.hero.lifecycle.MediaUtilsKt.floorMod(((Number) o).intValue() - (Integer.MAX_VALUE / 2), $startIndex);
     }
 }

@@ -99,7 +99,7 @@ public final class LiveRoomMicSheets {
                     } else if (!(Boolean) showSheet.getValue() && LinkMicRoles.showsRequestList(lmInfo)) {
                         if (lmState.newRequest > 0) {
                             androidx.compose.material3.c0_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c,
-                                    0.0F, 8, 1), 0L, 0L, u0.b_2.b(composer1, -1166378625, new NewRequestBadgeContent(lmState)), composer1, 3078, 6);
+                                    0.0F, 8, 1), 0L, 0L, u0.b_2.b(composer1, -1166378625, new BadgeCountText(lmState)), composer1, 3078, 6);
                         }
                     }
                     return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class LiveRoomMicSheets {
                         } else {
                             // The original changed flags are forwarded to the sheet content
                             // together with the callbacks.
-                            HeroThemeKt.HeroTheme(u0.b_2.b(composer1, -751942911, new LmSheetContent((w.v2_2) insets, lmInfo, lmState,
+                            HeroThemeKt.HeroTheme(u0.b_2.b(composer1, -751942911, new MicSeatsPanel((w.v2_2) insets, lmInfo, lmState,
                                     onLmRequest, onLmExit, changed, onLmUserInfo, onLmAccept)), composer1, 6);
                         }
                         return Unit.INSTANCE;

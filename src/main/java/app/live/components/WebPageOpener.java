@@ -17,7 +17,7 @@ public final class WebPageOpener extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        String url = roomAdPic.getUrl();
+        String url = roomAdPic.getPath();
         // A missing URL becomes an empty string, so a command is always built and onOpen always
         // runs.
         if (url == null) {

@@ -124,7 +124,7 @@ public final class WebSheetKt {
             long contentColor = d1.a0_2.e;
             androidx.compose.material3.m0_2.a(onClick, modifier5, false, d0.f_2.d(3, 0.0f, 3, 5),
                     androidx.compose.material3.h0_2.a(containerColor, contentColor, 0L, groupComposer, 12), null, null,
-                    androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3), null, WebSheetLambdas.closeButtonContent,
+                    androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3), null, ButtonContents.buttonContent,
                     groupComposer, (i >> 6) & 14 | 0x30c00000, 356);
             int size = entityState.getPicArray().size();
             // The page count is Integer.MAX_VALUE so the pager acts as endless. The cached
@@ -147,12 +147,14 @@ public final class WebSheetKt {
             // A single picture cannot be swiped. Two or more can.
             boolean scrollEnabled = size > 1;
             a0.m_2.a(pagerState, modifierP, null, null, 0, 0.0f, null, null, scrollEnabled, false, null, null,
-                    u0.b_2.b(groupComposer, 1459183613, new PagerPageContent(entityState, onGiftClick, i, size)),
+                    u0.b_2.b(groupComposer, 1459183613, new GiftPagerPageContent(entityState, onGiftClick, i, size)),
                     groupComposer, 48, 384, 3836);
             groupComposer.e(-1983081412);
             // Auto-scroll and the page indicator only apply to more than one item
             if (1 < size) {
-                n0.x0_2.f(pagerState, new PagerAutoScrollEffect(entityState, pagerState, Integer.MAX_VALUE, null), groupComposer);
+                n0.x0_2.f(pagerState, (kotlin.jvm.functions.Function2) (scope, completion) -> RoomAdPointCoroutineKt.roomAdPointCoroutine(
+                        (kotlinx.coroutines.CoroutineScope) scope, entityState, pagerState, Integer.MAX_VALUE,
+                        (kotlin.coroutines.Continuation) completion), groupComposer);
                 Integer startPage = 1073741823;
                 Integer sizeKey = Integer.valueOf(size);
                 groupComposer.e(511388516);
@@ -165,7 +167,7 @@ public final class WebSheetKt {
                     groupComposer.O0(pageIndexMapper);
                 }
                 groupComposer.Y(false);
-                y6.b4_2.a(pagerState, size, null, (vh.l_2) pageIndexMapper, contentColor,
+                app.ui.PagerIndicatorKt.PagerIndicator(pagerState, size, null, (vh.l_2) pageIndexMapper, contentColor,
                         com.google.android.gms.internal.play_billing.h0_2.e(4289440683L), (float) 4, 0.0f, 0.0f, 0.0f, null,
                         groupComposer, 1794048, 0, 1924);
             }
@@ -176,7 +178,7 @@ public final class WebSheetKt {
             if (scopeUpdate == null) {
                 return;
             }
-            scopeUpdate.d = new GiftListContentRestart(modifier2, entityState, onClick, onGiftClick, i, NonDisruptive);
+            scopeUpdate.d = new WebSheetRetry(modifier2, entityState, onClick, onGiftClick, i, NonDisruptive);
             return;
         }
         n0.o2_2 scopeUpdate2 = groupComposer.b0();
