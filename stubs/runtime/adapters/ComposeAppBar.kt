@@ -6,6 +6,8 @@ package adapters
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarState
@@ -70,3 +72,16 @@ fun outlinedButtonColors(container: Long, content: Long, disabledContent: Long, 
         ButtonDefaults.outlinedButtonColors(containerColor = color(container, mask, 0), contentColor = color(content, mask, 1),
             disabledContainerColor = Color.Unspecified, disabledContentColor = color(disabledContent, mask, 3))
     }
+
+/** ListItemDefaults.colors(containerColor, headlineColor, trailingIconColor); the other colours were dropped (their bits are set at every call) and keep their defaults, as do the mask's. */
+@JvmName("listItemColors")
+fun listItemColors(container: Long, headline: Long, trailingIcon: Long, composer: Composer, mask: Int): ListItemColors =
+    compose(composer) {
+        ListItemDefaults.colors(containerColor = color(container, mask, 0), headlineColor = color(headline, mask, 1),
+            trailingIconColor = color(trailingIcon, mask, 5))
+    }
+
+/** ListItemDefaults.Elevation, in dp. */
+@JvmName("listItemElevation")
+fun listItemElevation(): Float = ListItemDefaults.Elevation.value
+

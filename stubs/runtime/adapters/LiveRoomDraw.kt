@@ -61,3 +61,6 @@ fun roundedCornerShapeDp(topEnd: Int, bottomEnd: Float, bottomStart: Int, mask: 
     androidx.compose.foundation.shape.RoundedCornerShape(0.dp, if (mask and 2 != 0) 0.dp else topEnd.dp,
         if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp)
 
+/** LazyGridScope.items' default content type: null for every index. */
+fun gridDefaultContentType(): (Int) -> Any? = { null }
+

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.app.hero.model.EnterExitEvent
 import kotlinx.coroutines.delay
 
-private suspend fun GiftAnimationExitEffect(
+suspend fun GiftAnimationExitEffect(
     onExit: () -> Unit,
     progress: MutableFloatState,
     animState: MutableState<EnterExitEvent>

@@ -1,3 +1,5 @@
+@file:JvmName("GiftBarrageKt")
+
 package app.live.components
 
 import androidx.compose.animation.AnimatedContent

@@ -30,7 +30,7 @@ public final class GiftPhaseAction extends wh.l_2 implements vh.a_2 {
             }
             case 2:
             case 3: {
-                this.$onTick.Q(AccountManager.currentUid());
+                this.$onTick.Q(AccountManager.INSTANCE.currentUid());
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.live.components;
 
-import androidx.compose.material3.g2_2;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.k2_2;
 import app.live.room.LmState;
@@ -51,7 +51,7 @@ public final class LazyItemsContent extends wh.l_2 implements vh.r_2 {
             long j = d1.a0_2.h;
             n0.w0_2 localContentColor = androidx.compose.material3.l1_2.a_5;
             // Both color arguments read the same local content color.
-            g2_2 colors = h2_2.a(j, ((d1.a0_2) composer.q(localContentColor)).a, ((d1.a0_2) composer.q(localContentColor)).a, composer, 476);
+            ListItemColors colors = h2_2.a(j, ((d1.a0_2) composer.q(localContentColor)).a, ((d1.a0_2) composer.q(localContentColor)).a, composer, 476);
             // i & 14 forwards only the item-scope bits to UserInfoContent.
             k2_2.a(u0.b_2.b(composer, -128222026, new UserNameText(extendedUser)), null, null, u0.b_2.b(composer, -486162477, new UserInfoContent(extendedUser, i & 14)), u0.b_2.b(composer, -2037131726, new UserAvatarContent(extendedUser)), u0.b_2.b(composer, 706866321, new PurchaseButtonsContent(this.lmState, this.firstAction, extendedUser, this.secondAction)), colors, 0.0f, 0.0f, composer, 224262, 390);
         } else {

@@ -2,6 +2,7 @@ package app.live.components
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,39 +19,28 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.live.room.RoomDiscountInfo
-import app.ui.ImageComposables
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import com.app.hero.model.EnterExitEvent
 import com.app.hero.ui.page.live.utils.LiveAction
-import com.app.hero.ui.page.live.utils.RoomUserBurst
 import logging.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
+import live.LiveRoom
 
 @Composable
 fun LiveBurst(liveCallback: Flow<LiveAction>, modifier: Modifier = Modifier) {
-    val burstList = remember { mutableStateListOf<LiveBurstItem>() }
+    val burstList = remember { mutableStateListOf<LiveBurstAnim>() }
     val lifecycleOwner = LocalLifecycleOwner.current
 
     LaunchedEffect(liveCallback, lifecycleOwner) {
         // Events are collected only while resumed; collection stops below RESUMED and starts again
         // on resume.
         lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
-            liveCallback.filterIsInstance<RoomUserBurst>()
-                .mapNotNull { event ->
-                    when (val burst = event.liveUser) {
-                        is RoomDiscountInfo -> LiveBurstItem(
-                            key = event,
-                            burst = burst,
-                        )
-
-                        else -> null
-                    }
-                }.collect {
+            liveCallback.filterIsInstance<LiveRoom>()
+                .map { burst -> LiveBurstAnim(burst) }.collect {
                     burstList.add(it)
                 }
         }
@@ -62,7 +52,7 @@ fun LiveBurst(liveCallback: Flow<LiveAction>, modifier: Modifier = Modifier) {
             items = burstList,
             onDismiss = {
                 if (burstList.all { it.finished }) {
-                    AppLogger.i("LiveBurst all finished, clear.")
+                    AppLogger.info("LiveBurst all finished, clear.")
                     burstList.clear()
                 }
             },
@@ -72,7 +62,7 @@ fun LiveBurst(liveCallback: Flow<LiveAction>, modifier: Modifier = Modifier) {
 
 @Composable
 fun LiveBurstList(
-    items: List<LiveBurstItem>,
+    items: List<LiveBurstAnim>,
     modifier: Modifier = Modifier,
     onDismiss: () -> Unit,
 ) {
@@ -93,7 +83,7 @@ fun LiveBurstList(
 @Composable
 fun LiveBurstAnim(
     key: Any?,
-    burst: RoomDiscountInfo,
+    burst: LiveRoom,
     onDismiss: () -> Unit,
 ) {
     // Keyed on the event, so a new key restarts the burst at None.
@@ -110,7 +100,7 @@ fun LiveBurstAnim(
         },
     )
 
-    val lottiePainter = rememberAsyncImagePainter(burst.animationFrameUrl)
+    val lottiePainter = rememberAsyncImagePainter(burst.url)
     val lottieState = lottiePainter.state
     val imageModifier = Modifier.fillMaxWidth(0.85f)
 
@@ -128,8 +118,9 @@ fun LiveBurstAnim(
         }
     }
 
-    ImageComposables.PainterImage(
+    Image(
         painter = lottiePainter,
+        contentDescription = null,
         modifier = imageModifier.graphicsLayer {
             // At full alpha the layer keeps its default scale and alpha of 1; below that, scale
             // follows alpha, so the image grows in and shrinks out.

@@ -1,17 +1,17 @@
 package app.live.components;
 
-import app.live.room.LiveRoomInfo;
+import live.LiveRoom;
 
 /**
  * Animation wrapper for one burst; the nanosecond key keeps two wrappers of the same burst from
  * comparing equal unless both were created in the same nanosecond.
  */
 public final class LiveBurstAnim {
-    public final LiveRoomInfo.Burst burst;
+    public final LiveRoom burst;
     public final Object key;
     public boolean finished;
 
-    public LiveBurstAnim(LiveRoomInfo.Burst burst) {
+    public LiveBurstAnim(LiveRoom burst) {
         Long key = System.nanoTime();
         this.burst = burst;
         this.key = key;

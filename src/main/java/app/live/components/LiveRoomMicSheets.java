@@ -239,7 +239,7 @@ public final class LiveRoomMicSheets {
                             // The original changed flags are forwarded to the sheet content
                             // together with the callbacks.
                             HeroThemeKt.HeroTheme(u0.b_2.b(composer1, -751942911, new MicSeatsPanel((w.v2_2) insets, lmInfo, lmState,
-                                    onLmRequest, onLmExit, changed, onLmUserInfo, onLmAccept)), composer1, 6);
+                                    (vh.a_2) onLmRequest, (vh.l_2) onLmExit, changed, (vh.l_2) onLmUserInfo, (vh.l_2) onLmAccept)), composer1, 6);
                         }
                         return Unit.INSTANCE;
                     }
@@ -443,7 +443,7 @@ public final class LiveRoomMicSheets {
                     composerStartRestartGroup.O0(objRememberedValue2);
                 }
                 composerStartRestartGroup.Y(false);
-                AlertDialogKt.ConfirmAlertDialog(stringResource3, null, stringResource, stringResource2, stringResource4, false, null, function0, null, (Function0) objRememberedValue2, composerStartRestartGroup, 0, 354);
+                AlertDialogKt.ConfirmAlertDialog(stringResource3, null, stringResource, stringResource2, stringResource4, false, null, (vh.a_2) function0, null, (vh.a_2) objRememberedValue2, composerStartRestartGroup, 0, 354);
             }
             composerStartRestartGroup.Y(false);
             // The mute value is read once per composition and captured by both the toggle and the

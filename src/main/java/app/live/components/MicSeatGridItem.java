@@ -2,13 +2,12 @@ package app.live.components;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.emoji.web.AppTextKt;
 import com.app.hero.google.R;
 import com.app.hero.model.ExtendedUser;
 import app.live.room.ChorusRole;
 import app.live.room.LmState;
 import s1.e_2$a_2$a;
-import wb.RoleChecks;
+import app.live.mic.LinkMicRoles;
 
 public final class MicSeatGridItem extends wh.l_2 implements vh.r_2 {
     public final ChorusRole seats;
@@ -74,20 +73,20 @@ public final class MicSeatGridItem extends wh.l_2 implements vh.r_2 {
             LmState lmState = model;
             // The user for this cell may be null; the name choice below treats null as an empty
             // seat.
-            ExtendedUser extendedUser = (ExtendedUser) kh.x_2.O0(intValue, lmState.seatUsers);
+            ExtendedUser extendedUser = (ExtendedUser) kh.x_2.O0(intValue, lmState.users);
             // Bits 4–6 of changed move to bits 13–15, and 48 is always set. changed = 112 gives
             // 57344 | 48 = 57392; changed = 7 gives just 48.
-            MicSeatKt.MicSeatAvatar(null, 60, extendedUser, new SeatClickAction(lmState), function1, composer2, changed << 9 & 57344 | 48, 1);
+            LiveRoomMicSheets.seatItem(null, 60, extendedUser, new LmMuteRefA(lmState), function1, composer2, changed << 9 & 57344 | 48, 1);
             ChorusRole chorusRole = seats;
             String userName2;
             // A name shows only for a non-null user whose index is below seatUsers.size().
             // Otherwise seat managers see the numbered label and everyone else the apply-to-join
             // prompt.
-            if (extendedUser != null && intValue < lmState.seatUsers.size()) {
+            if (extendedUser != null && intValue < lmState.users.size()) {
                 composer2.e(-1130269851);
                 composer2.J();
                 userName2 = extendedUser.getUserName();
-            } else if (RoleChecks.canManageSeats(chorusRole)) {
+            } else if (LinkMicRoles.showsRequestList(chorusRole)) {
                 composer2.e(-1130269774);
                 // Seats are numbered from one, so index 0 is shown as seat 1.
                 userName2 = l1.c_2.B0(R.string.link_microphone_seats_format, new Object[]{intValue + 1}, composer2);
@@ -98,12 +97,12 @@ public final class MicSeatGridItem extends wh.l_2 implements vh.r_2 {
                 composer2.J();
             }
             n0.i_2 composer3 = composer2;
-            AppTextKt.AppText(userName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+            androidx.compose.material3.r8_2.b(userName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             composer3.e(-1518374605);
             // The seat action button appears only to seat managers and only on an occupied seat;
             // its click carries onSeatClick and that user.
-            if (RoleChecks.canManageSeats(chorusRole) && extendedUser != null) {
-                androidx.compose.material3.m0_2.a(new SeatUserClick(onSeatClick, extendedUser), androidx.compose.foundation.layout.f_2.a(modifier, 1.0f, 1.0f), false, null, null, null, null, new w.d2_2(16, (float) 5.3d, 16, (float) 5.3d), null, LiveComposableSingletons.seatButtonContent, composer3, 817889328, 380);
+            if (LinkMicRoles.showsRequestList(chorusRole) && extendedUser != null) {
+                androidx.compose.material3.m0_2.a(new UidCallbackAction(onSeatClick, extendedUser), androidx.compose.foundation.layout.f_2.a(modifier, 1.0f, 1.0f), false, null, null, null, null, new w.d2_2(16, (float) 5.3d, 16, (float) 5.3d), null, RoomButtons.cancelMicButton, composer3, 817889328, 380);
             }
             composer3.J();
             composer3.J();

@@ -7,7 +7,7 @@ import com.app.hero.model.ExtendedUser;
 import jh.Unit;
 import app.frameclock.Composer;
 import s1.e_2$a_2$a;
-import vh.Function1;
+import kotlin.jvm.functions.Function1;
 import vh.Function2;
 import wh.Intrinsics;
 import wh.Lambda;
@@ -53,7 +53,7 @@ public final class PurchaseButtonsContent extends Lambda implements Function2<Co
         // Gap of 10 between the two buttons.
         w.f_2.h_2 arrangement = w.f_2.g(10);
         $composer.e(693286680);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         q1.d0_2 measurePolicy = w.j2_2.a(arrangement, y0.a_2.a_3.j, $composer);
         $composer.e(-1323940314);
         int compositeKeyHash = $composer.G();
@@ -83,8 +83,8 @@ public final class PurchaseButtonsContent extends Lambda implements Function2<Co
         // maxCount of 0 or below always counts as full.
         boolean full = $pageState.users.size() >= $pageState.maxCount;
         // The first button gets !full, so it follows capacity. The second always gets false.
-        LiveRoomMicSheets.micToggleButton(new UidProvider($onSelectFirst, $hero), null, !full, null, null, null, null, null, null, RoomButtons.agreeButton, $composer, 805306368, 506);
-        LiveRoomMicSheets.micToggleButton(new UidCallbackAction($onSelectSecond, $hero), null, false, null, null, null, null, null, null, RoomButtons.refuseButton, $composer, 805306368, 510);
+        LiveRoomMicSheets.micToggleButton(new UidProvider((vh.l_2) $onSelectFirst, $hero), null, !full, null, null, null, null, null, null, RoomButtons.agreeButton, (n0.i_2) (Object) $composer, 805306368, 506);
+        LiveRoomMicSheets.micToggleButton(new UidCallbackAction((vh.l_2) $onSelectSecond, $hero), null, false, null, null, null, null, null, null, RoomButtons.refuseButton, (n0.i_2) (Object) $composer, 805306368, 510);
         androidx.fragment.app.v0_2.c($composer);
     }
 }

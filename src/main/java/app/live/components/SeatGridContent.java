@@ -24,10 +24,10 @@ public final class SeatGridContent extends wh.l_2 implements vh.l_2 {
         y.r0_2 lazyGridScope2 = (y.r0_2) obj;
         wh.k_2.g(lazyGridScope2, "$this$LazyVerticalGrid");
         LmState lmState = this.model;
-        // The cell count comes from seatCount, not seatUsers, so cells with no matching user fall
+        // The cell count comes from maxCount, not users, so cells with no matching user fall
         // to MicSeatGridItem's numbered or apply-to-join label. The index field is passed on as
         // MicSeatGridItem's changed.
-        lazyGridScope2.d(lmState.seatCount, null, null, y.q0_2.b, u0.b_2.c(new MicSeatGridItem(lmState, this.onNameClick, this.index, this.seats, this.onUidClick), -753352352, true));
+        lazyGridScope2.d(lmState.maxCount, null, null, y.q0_2.b, u0.b_2.c(new MicSeatGridItem(lmState, this.onNameClick, this.index, this.seats, this.onUidClick), -753352352, true));
         return jh.p_2.a;
     }
 }

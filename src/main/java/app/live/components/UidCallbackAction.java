@@ -18,11 +18,7 @@ public final class UidCallbackAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        invoke();
-        return jh.p_2.a;
-    }
-
-    public final void invoke() {
         this.$onUidChanged.Q(this.$user.getUid());
+        return jh.p_2.a;
     }
 }

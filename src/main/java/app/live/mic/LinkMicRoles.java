@@ -10,8 +10,9 @@ public final class LinkMicRoles {
     }
 
     /**
-     * Only the initiator, who opened the seats, answers requests: it sees the request list and the
-     * count of new ones.
+     * Only the initiator, who opened the seats, answers requests and manages the seats: it sees the
+     * request list, the count of new ones, the numbered empty seats and the button that takes a
+     * user off a seat.
      */
     public static boolean showsRequestList(ChorusRole role) {
         return role == ChorusRole.Initiator;

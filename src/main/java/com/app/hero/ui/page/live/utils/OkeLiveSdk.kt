@@ -302,6 +302,10 @@ class OkeLiveSdk (
         if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.LuckBubble) {
             (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
         }
+        // A burst card goes to the room's burst layer the same way.
+        if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.Burst) {
+            (liveMessage.roomInfo as? live.LiveRoom)?.let { liveActions.tryEmit(it) }
+        }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
     }
 
