@@ -114,7 +114,8 @@ fun GiftItem(
             (yRange.start + Random.nextFloat() * (yRange.endInclusive - yRange.start)) * 2 - 1,
         )
     }
-    val url = info.giftAnimDataUrl?.takeIf { it.isNotEmpty() } ?: info.icon
+    // The gift's own animation or icon, else the ones the gift message carries (its animation, its picture).
+    val url = listOf(info.giftAnimDataUrl, info.icon, gift.hostName, gift.title).firstOrNull { !it.isNullOrEmpty() }
     val painter = rememberAsyncImagePainter(url)
     val painterState = painter.state
     LaunchedEffect(key, painterState) {
