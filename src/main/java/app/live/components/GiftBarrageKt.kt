@@ -46,18 +46,19 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import avatar.Avatar
 import com.app.hero.google.R
 import com.app.hero.model.LiveSong
 import com.app.hero.ui.page.live.utils.LiveMessage
-import common.NetworkImage
-import common.WidthSpacer
+import app.ui.WidthSpacer
+import app.video.UserWidgetsKt
+import coil.compose.AsyncImage
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import label.LabelText
-import liveroom.GiftContent
 import app.live.room.LiveRoomState
-import logging.Logger
+import logging.AppLogger as Logger
 
 /**
  * Vertical step between stacked barrages, in dp: the item at index 2 sits 85dp below the top.
@@ -137,14 +138,14 @@ fun GiftBarrageItem(
     val visible = remember(key) {
         MutableTransitionState(false).apply { targetState = true }
     }
-    val infor = gift.content()
-    val giftInfo = (infor as? GiftContent)?.gift()
-    val avatar = gift.headUrl()
-    val key2 = gift.senderName()
-    val title = gift.giftName() ?: ""
-    val subTitle = gift.target()
-    val count = giftInfo?.count() ?: 0
-    val description = giftInfo?.countDesc() ?: ""
+    // The gift message: its sender, the gift's name and picture, and how many (the message's
+    // gift count, which it reports as its duration).
+    val avatar = gift.sendUserIcon
+    val key2 = gift.sendUserName
+    val title = gift.giftName ?: ""
+    val subTitle = gift.title
+    val count = gift.duration ?: 0
+    val description = ""
     // A new timestamp brings a fading-out barrage back to visible.
     LaunchedEffect(timestamp) {
         visible.targetState = true
@@ -334,3 +335,14 @@ val PRIZE_ICONS =
         R.drawable.ktv_gift_prize_add,
         R.drawable.ktv_gift_prize_x,
     )
+
+@Composable
+private fun Avatar(model: String?, modifier: Modifier) =
+    UserWidgetsKt.UserAvatar(model ?: "", modifier as androidx.compose.ui.e_2, currentComposer as n0.i_2, 0, 0)
+
+@Composable
+private fun NetworkImage(model: String?, modifier: Modifier) = AsyncImage(model, null, modifier)
+
+@Composable
+private fun LabelText(text: String, modifier: Modifier, color: Color, fontSize: TextUnit) =
+    Text(text, modifier, color = color, fontSize = fontSize, maxLines = 1, overflow = TextOverflow.Ellipsis)

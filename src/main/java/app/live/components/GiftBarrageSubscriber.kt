@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 import app.live.room.LiveRoomState
+import com.app.hero.ui.page.live.utils.LiveMessage
 
 /**
  * Feeds gifts for the current song into the shared list until its coroutine is cancelled.
@@ -17,15 +18,13 @@ class GiftBarrageSubscriber(
     private val list: SnapshotStateList<GiftWithBarrage>
 ) {
     suspend operator fun invoke() {
-        liveGift.filterIsInstance<LiveSendGift>()
+        liveGift.filterIsInstance<LiveMessage>()
             .filterNot { message ->
-                val giftInfo = message.content()
-                val gift = giftInfo.gift()
-                val key = gift.songId()
-                key != song?.id
+                val key = message.songId
+                key != song?.songId
             }
             .map { g ->
-                GiftWithBarrage(g)
+                GiftWithBarrage(song?.itemId ?: 0L, g, null, null)
             }
             .collect(
                 GiftBarrageCollector(list)

@@ -41,7 +41,7 @@ import app.layout.Padding;
 import app.live.components.GiftAnimationKt;
 import app.live.components.LiveBurstKt;
 import app.live.flow.LiveComposablesKt;
-import app.live.components.LiveGiftKt;
+import app.live.components.GiftBarrageKt;
 import app.logging.CrashlyticsLogger;
 import app.measure.LayoutMaterializers;
 import app.measure.MeasurePolicy;
@@ -371,7 +371,7 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
             composer.updateRememberedValue(songConstraints);
         }
         composer.endReplaceableGroup();
-        LiveGiftKt.LiveGift(LayoutScope.constrainAs(sizeModifier, songRef, (Function1) songConstraints), song, liveGift,
+        GiftBarrageKt.GiftBarrage(LayoutScope.constrainAs(sizeModifier, songRef, (Function1) songConstraints), song, liveGift,
                 composer, 512, 0);
         composer.startReplaceableGroup(1157296644);
         boolean countChanged = composer.changed(menuRef);

@@ -253,6 +253,11 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
         return sendUserId == null? "0": sendUserId;
     }
 
+    /** The song the message belongs to (a gift goes to the song being sung). */
+    public final String getSongId() {
+        return songId;
+    }
+
     public final String getGiftName() {
         return giftName;
     }
