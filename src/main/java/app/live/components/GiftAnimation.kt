@@ -47,7 +47,7 @@ fun GiftAnimation(
     onGiftShown: (String, Int) -> Unit,
     onFinished: () -> Unit = {},
     sizeModel: Any? = null,
-    transform: (LiveRoomState) -> GiftInfo,
+    transform: (LiveRoomState) -> GiftInfo?,
     liveGift: Flow<LiveRoomState>,
 ) {
     val gifts = remember { mutableStateListOf<GiftWithAnim>() }
@@ -57,8 +57,12 @@ fun GiftAnimation(
         // Gifts are taken only while the room is resumed.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             liveGift.collect(GiftAnimationFlowMapper<LiveRoomState>(FlowCollector {
-                gifts.add(it)
-                onGiftShown(it.info.giftAnimDataUrl ?: "", it.info.giftAnimVersion)
+                // A gift that transform does not know (no GiftInfo) is not shown.
+                val info: GiftInfo? = it.info
+                if (info != null) {
+                    gifts.add(it)
+                    onGiftShown(info.giftAnimDataUrl ?: "", info.giftAnimVersion)
+                }
             }, transform, progress))
         }
     }

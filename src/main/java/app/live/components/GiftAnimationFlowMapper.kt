@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GiftAnimationFlowMapper<T>(
     private val `$upstream`: FlowCollector<GiftWithAnim>,
-    private val `$transform`: (LiveRoomState) -> GiftInfo,
+    private val `$transform`: (LiveRoomState) -> GiftInfo?,
     private val `$progress$delegate`: MutableFloatState
 ) :
     FlowCollector<LiveRoomState> {
