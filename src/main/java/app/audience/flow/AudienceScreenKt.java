@@ -399,7 +399,7 @@ public final class AudienceScreenKt {
                     com.google.android.gms.internal.play_billing.h0_2.e(4288324006L), 0L, composerImpl, 492);
             float noPadding = 0;
             ListRowKt.ListRow(u0.b_2.b(composerImpl, -1051415876, new UserNameRow(user, dirty)), modifier1, null,
-                    supporting, u0.b_2.b(composerImpl, 672251328, new UserActionButton(user, dirty, onClick)), null,
+                    (kotlin.jvm.functions.Function2) supporting, u0.b_2.b(composerImpl, 672251328, new UserActionButton(user, dirty, onClick)), null,
                     colors, 0.0F, 0.0F, noPadding, 0.0F, (float) 13.75, noPadding, 0.0F, 0.0F, composerImpl,
                     dirty << 3 & 0x70 | 0x30006006, 432, 26020);
             // The divider uses the same 123.75 start inset as SongRow, so song and user dividers

@@ -197,6 +197,7 @@ fun IntimacyRow(
 }
 
 @Composable
+@JvmName("LevelBadge")
 fun LevelBadge(
     level: LevelUser?,
     height: Dp = Dp.Unspecified,
