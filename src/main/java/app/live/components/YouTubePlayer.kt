@@ -27,16 +27,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.app.hero.google.R
-import youtube.YouTube
+import app.youtube.PlayerControls
 import app.youtube.YouTubePlayerView
-import dialog.ConfirmAlertDialog
-import widget.ThickDivider
+import app.ui.AlertDialogKt
+import app.dismiss.ErrorComponentsKt
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.Image
 
 @Composable
 fun YouTubePlayer(player: YouTubePlayerView, modifier: Modifier = Modifier) {
     PlayerSurface(player, modifier)
-    var error by remember { mutableStateOf<YouTube.Error?>(null) }
+    var error by remember { mutableStateOf<PlayerControls.PlayerError?>(null) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Keyed on the flow and lifecycle. Errors are collected only while the owner is at least
     // STARTED; collection stops below that and restarts on return.
@@ -53,29 +54,29 @@ fun YouTubePlayer(player: YouTubePlayerView, modifier: Modifier = Modifier) {
         val context = LocalContext.current
         // Errors not listed map to null and fall through to the generic unknown-error text.
         val message = when (it) {
-            YouTube.Error.INVALID_PARAMETER_IN_REQUEST ->
+            PlayerControls.PlayerError.INVALID_PARAMETER_IN_REQUEST ->
                 context.resources.getString(com.app.hero.google.R.string.youtube_error_invalid_parameter_in_request)
 
-            YouTube.Error.HTML_5_PLAYER ->
+            PlayerControls.PlayerError.HTML_5_PLAYER ->
                 context.resources.getString(com.app.hero.google.R.string.youtube_error_html_5_player)
 
-            YouTube.Error.VIDEO_NOT_FOUND ->
+            PlayerControls.PlayerError.VIDEO_NOT_FOUND ->
                 context.resources.getString(com.app.hero.google.R.string.youtube_error_video_not_found)
 
-            YouTube.Error.VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER1,
-            YouTube.Error.VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER2 ->
+            PlayerControls.PlayerError.VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER1,
+            PlayerControls.PlayerError.VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER2 ->
                 context.resources.getString(com.app.hero.google.R.string.youtube_error_video_not_playable_in_embedded_player1)
 
-            YouTube.Error.TIMEOUT ->
+            PlayerControls.PlayerError.NET_ERR_TIME_OUT ->
                 context.resources.getString(com.app.hero.google.R.string.error_time_out)
 
-            YouTube.Error.NetDisConnected,
-            YouTube.Error.DNS_ERROR,
-            YouTube.Error.CONNECTION_REFUSED,
-            YouTube.Error.NETWORK_UNREACHABLE,
-            YouTube.Error.HOST_UNREACHABLE,
-            YouTube.Error.CONNECTION_TIMEOUT,
-            YouTube.Error.Connection,
+            PlayerControls.PlayerError.NET_ERR_INTERNET_DISCONNECTED,
+            PlayerControls.PlayerError.NET_ERR_NAME_NOT_RESOLVED,
+            PlayerControls.PlayerError.NET_ERR_CONNECTION_CLOSED,
+            PlayerControls.PlayerError.NET_ERR_CONNECTION_ABORTED,
+            PlayerControls.PlayerError.NET_ERR_ADDRESS_UNREACHABLE,
+            PlayerControls.PlayerError.NET_ERR_CONNECTION_TIMED_OUT,
+            PlayerControls.PlayerError.NET_ERR_FAILED,
             ->
                 context.resources.getString(com.app.hero.google.R.string.youtube_error_net_err)
 
@@ -83,11 +84,10 @@ fun YouTubePlayer(player: YouTubePlayerView, modifier: Modifier = Modifier) {
         } ?: context.resources.getString(com.app.hero.google.R.string.error_unknown)
 
         val title = stringResource(R.string.dia_warm_prompt)
-        ConfirmAlertDialog(
-            title = title,
-            message = message,
-            confirmLabel = stringResource(R.string.dia_ok_str, ),
-            onDismiss = { error = null })
+        // The OK button and a dismiss request both clear it.
+        val onDismiss = { error = null } as vh.a_2<jh.p_2>
+        AlertDialogKt.ConfirmAlertDialog(stringResource(R.string.dia_ok_str), null, title, message, null, true, null,
+            onDismiss, null, onDismiss, currentComposer as n0.i_2, 0, 370)
     }
 }
 
@@ -127,10 +127,9 @@ fun PlayerSurface(
 
         val state by player.playerState.collectAsState()
         // The divider stays at the bottom edge in every state except PLAYING.
-        if (state != YouTube.PlayerState.PLAYING) {
-            ThickDivider(
-                modifier = Modifier.align(Alignment.BottomCenter)
-            )
+        if (state != PlayerControls.PlayerState.PLAYING) {
+            ErrorComponentsKt.ThickDivider(0f, 0, 6, 0L, currentComposer as n0.i_2,
+                Modifier.align(Alignment.BottomCenter) as androidx.compose.ui.e_2)
         }
 
         // The first run sees null and does nothing. The factory then sets the state, which

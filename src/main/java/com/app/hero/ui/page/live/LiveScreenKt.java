@@ -52,8 +52,6 @@ import app.live.flow.HalfValueMapper;
 
 import app.live.components.LiveRoomMicSheets;
 import livewidgets.LiveButtonsKt;
-import livewidgets.LiveNoticeKt;
-import livewidgets.LivePopupKt;
 
 
 import app.frameclock.c3_2;
@@ -932,9 +930,9 @@ public final class LiveScreenKt {
         composerImpl.Y(false);
         // The listener is always composed, so new notices are added even while the queue is
         // hidden.
-        LiveNoticeKt.LiveNoticeListener(priorityFlags, 1, composerImpl, null, (vh.l_2) addNotice, onPriority);
+        app.live.components.GiftPanelKt.GiftPaymentPanel(null, (vh.l_2) addNotice, onPriority, composerImpl, priorityFlags, 1);
         LuckyBubbleKt.LuckyBubble(composerImpl, 0);
-        LivePopupKt.LivePopup(state.roomReward, null, new LiveStateLambda(viewModel), composerImpl, 8, 2);
+        app.live.components.RewardDialogs.roomRewardDialog(state.roomReward, null, new LiveStateLambda(viewModel), composerImpl, 8, 2);
         // With mask 9 the first and fourth padding values use defaults, so only top 200 and end 10
         // apply to the aligned entry.
         app.live.components.WebSheetKt.WebSheet(

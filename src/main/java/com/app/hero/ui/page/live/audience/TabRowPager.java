@@ -185,7 +185,7 @@ public final class TabRowPager extends Lambda implements Function4 {
             Function0<Unit> onMore = this.onMore;
             Function1<Long, Unit> onUserClick = this.onUserClick;
             int shifted = changed >> 6;
-            PublicChatKt.PublicChatPanel(null, insets, contentPadding, chatState, onQueryChanged, onSendMessage,
+            PublicChatKt.PublicChatSection(null, insets, contentPadding, chatState, onQueryChanged, onSendMessage,
                     onUserSelected, onShow, onTabClick, onRefresh, onRetry, onMore, onUserClick, composer,
                     shifted & 0x380000 | (shifted & 0xe000 | 0x1000 | 0x70000 & shifted) | 0x70000000 & changed,
                     changed1 >> 3 & 0xe | changed1 << 3 & 0x70, 1);
