@@ -48,6 +48,12 @@ public final class q0_2 {
         throw null;
     }
 
+    // G5: slideInVertically(animationSpec, initialOffsetY) (the room reward dialog).
+    @link.Real("slideInVertically")
+    public static o1_2 k(FiniteAnimationSpec animationSpec, Function1<? super Integer, Integer> initialOffsetY) {
+        throw null;
+    }
+
     // G4: slideOutVertically(animationSpec, targetOffsetY) (the entry fee's paid amount).
     @link.Real("slideOutVertically")
     public static q1_2 p(FiniteAnimationSpec animationSpec, Function1<? super Integer, Integer> targetOffsetY) {

@@ -41,8 +41,8 @@ public final class OnlineRewardContent extends wh.l_2 implements vh.q_2 {
         w.r_2 containerState = this.$containerState;
         // The emitter fills the full width, and its particles are drawn from the cached image
         // list.
-        g6.a_2.a(modifierE, wb.a_2.b(0, l2.a_2.h(containerState.f())), l2.k_2.a(l2.a_2.i(containerState.f()), 0),
-                new j6.h_2(0.5f, -0.55f, 0.0d, 12), new j6.c_2.a_2(-0.03f), new j6.a_2(0.1f, -0.05f, 4),
-                new j6.d_2(525.0f, 1.0f), null, new j6.g_2.a_2(list, new ci.a_2(0.1f, 0.5f)), $composer, 134217734, 128);
+        app.particlesystem.ParticleSystemKt.ParticleSystem(modifierE, wb.a_2.b(0, l2.a_2.h(containerState.f())), l2.k_2.a(l2.a_2.i(containerState.f()), 0),
+                new particles.Velocity(0.5f, -0.55f, 0.0d, 12), new particles.ParticleForce.Gravity(-0.03f), new particles.Acceleration(0.1f, -0.05f, 4),
+                new particles.LifeTime(525.0f, 1.0f), null, new particles.ParticleType.Images(list, new ci.a_2(0.1f, 0.5f)), $composer, 134217734, 128);
     }
 }

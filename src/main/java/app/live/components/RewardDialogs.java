@@ -4,9 +4,9 @@ import account.AccountKt;
 import androidx.compose.ui.node.e_2$a;
 import com.app.hero.google.R;
 import com.app.hero.model.GiftCurrency;
-import common.DialogsKt;
-import common.ImageComposablesKt;
-import roomstate.RewardWinner;
+import app.ui.AlertDialogKt;
+import app.ui.ImageComposables;
+import app.live.flow.RoomRewardUser;
 import app.live.flow.RoomRewardState;
 import text.AppTextKt;
 import app.video.UserWidgetsKt;
@@ -88,8 +88,8 @@ public final class RewardDialogs {
                         // rather than a fixed reward.
                         q.f0_2.b(visibleState, null, q.q0_2.k(r.j_2.e(3000, 0, null, 6), EnterOffset.INSTANCE),
                                 q.q0_2.p(r.j_2.e(500, 0, null, 6), ExitOffset.INSTANCE), null,
-                                u0.b_2.b(innerComposer, -856075732, new RoomRewardContent(contentModifier,
-                                        onDismissRequest, changed, (n0.v3_2) rewardState, shownState)),
+                                u0.b_2.b(innerComposer, -856075732, new RotatingLoaderContent(contentModifier,
+                                        (functions.Function0) onDismissRequest, changed, (app.frameclock.State) rewardState, shownState)),
                                 innerComposer, 200064, 18);
                     }
                     return jh.p_2.a;
@@ -97,7 +97,7 @@ public final class RewardDialogs {
             }
             // The dialog's own callback is NoOpAction, which does nothing. onDismissRequest
             // reaches only RoomRewardContent.
-            DialogsKt.AlertDialogWithProperties(NoOpAction.INSTANCE, false, false, false,
+            AlertDialogKt.AlertDialogWithProperties(NoOpAction.INSTANCE, false, false, false,
                     u0.b_2.b(restartComposer, -184676012, new DialogContent()), restartComposer, 25014, 8);
         }
         n0.o2_2 scope = restartComposer.b0();
@@ -128,7 +128,7 @@ public final class RewardDialogs {
      * amount label.
      */
     public static final void rewardItem(androidx.compose.ui.e_2 modifier,
-            RewardWinner winner,
+            RoomRewardUser winner,
             n0.i_2 composer,
             int changed,
             int defaults) {
@@ -204,7 +204,7 @@ public final class RewardDialogs {
             // The current user's row uses bg_0 and every other winner uses bg_1.
             int background = AccountKt.isCurrentUser(winner) ? R.drawable.online_reward_item_bg_0
                     : R.drawable.online_reward_item_bg_1;
-            ImageComposablesKt.ResourceImage(0.0F, 0, 1572864, 956, restartComposer, null, backgroundModifier, null,
+            ImageComposables.IconImage(0.0F, 0, 1572864, 956, restartComposer, null, backgroundModifier, null,
                     q1.f_2.a_2.d, background, null, null, null);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(companion, 30, 0.0F, 2);
             w.f_2.h_2 arrangement = w.f_2.g(5);
@@ -259,7 +259,7 @@ public final class RewardDialogs {
                         restartComposer.e(-98982929);
                         g1.b_2 painter = w1.c_2.a(R.drawable.level_rewards_post, restartComposer);
                         q1.f_2 contentScale = q1.f_2.a_2.c;
-                        ImageComposablesKt.PainterImage(0.0F, 24632, 108, restartComposer, null,
+                        ImageComposables.PainterImage(0.0F, 24632, 108, restartComposer, null,
                                 androidx.compose.foundation.layout.f_2.i(companion, 15), null, painter, contentScale,
                                 null);
                         restartComposer.Y(false);
@@ -329,7 +329,7 @@ public final class RewardDialogs {
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RewardItemRestart(resolvedModifier, winner, changed, defaults);
+            scope.d = new GiftItemContent(resolvedModifier, winner, changed, defaults);
         }
     }
 
@@ -370,13 +370,13 @@ public final class RewardDialogs {
         } else {
             w.q_2.a(androidx.activity.b0_2.y0(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), size),
                     y0.a_2.a_3.b, false,
-                    u0.b_2.b(restartComposer, -1659145485, new RewardPanelContent(enabled, $dirty, state, onAction)),
+                    u0.b_2.b(restartComposer, -1659145485, new AdaptiveDialogContent(enabled, $dirty, state, onAction)),
                     restartComposer, 3120, 4);
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
             // The restart passes the original changed, not $dirty.
-            scope.d = new RewardPanelRestart(modifier, size, enabled, state, onAction, changed);
+            scope.d = new GiftPanelContent(modifier, size, enabled, state, onAction, changed);
         }
     }
 }

@@ -22,10 +22,10 @@ public final class RotatingLoaderContent extends lambdas.Lambda implements funct
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        animation.ComposableScope visibilityScope = (animation.ComposableScope) scopeObj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
         app.frameclock.Composer composer = (app.frameclock.Composer) composerObj;
         ((Number) changedObj).intValue();
-        lambdas.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Every startReplaceableGroup below must be matched by an end call in the same order. The
         // keys must stay constant so the slot table lines up across compositions.
         composer.startReplaceableGroup(-1959094273);
@@ -34,33 +34,33 @@ public final class RotatingLoaderContent extends lambdas.Lambda implements funct
         // Stays 0 when there is no reward state. In that case no animation is created.
         float rotation = 0.0f;
         if (value != null) {
-            transition.Transition<animation.EnterExitState> visibilityTransition = visibilityScope.getTransition();
+            androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> visibilityTransition = visibilityScope.getTransition();
             composer.startReplaceableGroup(-1338768149);
-            transition.TwoWayConverter converter = transition.VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             composer.startReplaceableGroup(-142660079);
-            animation.EnterExitState currentState = visibilityTransition.getCurrentState();
+            androidx.compose.animation.EnterExitState currentState = visibilityTransition.getCurrentState();
             composer.startReplaceableGroup(-2127157585);
-            animation.EnterExitState visibleEnterState = animation.EnterExitState.Visible;
+            androidx.compose.animation.EnterExitState visibleEnterState = androidx.compose.animation.EnterExitState.Visible;
             // The rotation is 0 when the current state is Visible and 2.5 otherwise. The target is
             // worked out the same way from the target state, so entering animates 2.5 to 0.
             float initial = currentState == visibleEnterState ? 0.0f : 2.5f;
             composer.endReplaceableGroup();
             Float initialValue = initial;
-            animation.EnterExitState targetState = visibilityTransition.getTargetState();
+            androidx.compose.animation.EnterExitState targetState = visibilityTransition.getTargetState();
             composer.startReplaceableGroup(-2127157585);
             if (targetState != visibleEnterState) {
                 rotation = 2.5f;
             }
             composer.endReplaceableGroup();
             Float targetValue = rotation;
-            transition.Transition.Segment<animation.EnterExitState> segment = visibilityTransition.getSegment();
+            androidx.compose.animation.core.Transition.Segment<androidx.compose.animation.EnterExitState> segment = visibilityTransition.getSegment();
             Integer.valueOf(0).intValue();
-            lambdas.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             composer.startReplaceableGroup(-1195260899);
             // The rotation animates linearly in value over 3000 ms with no delay.
-            transition.TweenSpec spec = transition.AnimationSpecs.tween(3000, 0, null, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec spec = r.j_2.e(3000, 0, null, 6);
             composer.endReplaceableGroup();
-            transition.Transition.AnimationState rotate = transition.TransitionAnimations.createTransitionAnimation(visibilityTransition, initialValue, targetValue, spec, converter, "Rotate", composer);
+            androidx.compose.runtime.State rotate = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(visibilityTransition, initialValue, targetValue, spec, converter, "Rotate", composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             rotation = ((Number) rotate.getValue()).floatValue();
@@ -74,7 +74,7 @@ public final class RotatingLoaderContent extends lambdas.Lambda implements funct
         // Remaps the caller's change bits. The 0x70 slot moves down to 0xe (the first argument),
         // and the 0x380 slot moves up to 0xe000 (the fifth argument, onClick). For example, dirty
         // 0x70 gives 0xe.
-        RoomRewardButtonKt.RoomRewardButton(modifier, rotation, isVisible, currentValue, onClick, composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000);
+        RewardDialogs.rewardPanel(modifier, rotation, isVisible, currentValue, onClick, (n0.i_2) composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000);
         return lang.Unit.INSTANCE;
     }
 }

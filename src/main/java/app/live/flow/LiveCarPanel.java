@@ -3,7 +3,6 @@ package app.live.flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.LiveUiDefaults;
 import app.ui.StateHolder;
 import com.app.hero.ui.page.live.LiveViewModel;
 import com.app.hero.ui.page.live.LiveViewState;
@@ -76,7 +75,7 @@ public final class LiveCarPanel extends Lambda implements Function2<Composer, In
             // Read on every run, so a new viewState with a different gesturesEnabled reaches
             // SheetLayout on the next composition.
             boolean gesturesEnabled = this.$viewState.gesturesEnabled;
-            LiveUiDefaults.SheetLayout(u0.b_2.b(composer, -351238351, new LiveScreenWrapper(this.$carState, this.$sheetHeight, (n0.v1_2) (Object) selectedTab, this.$viewState, this.$onCloseClick, this.$onShowClick, this.$onProgressChange, this.$sheetPadding, this.$viewModel, this.$bottomSheetViewModel, carViewModel, this.$coroutineScope)), null, Float.NaN, this.$carState, gesturesEnabled, 0L, u0.b_2.b(composer, -1476762953, new LiveContent(this.$viewState, this.$viewModel, carViewModel, this.$onRefreshClick, this.$onDismissClick, this.$onShowClick, this.$onMessageClick, this.$onCloseClick, this.$onLinkClick, this.$$changed, this.$sheetHeight, this.$sheetPadding, this.$coroutineScope, selectedTab, this.$carState, this.$bottomSheetViewModel)), composer, this.$sheetHeight & 0x1c00 | 0x180186, 34);
+            app.ui.SheetLayoutKt.SheetLayout(u0.b_2.b(composer, -351238351, new LiveScreenWrapper(this.$carState, this.$sheetHeight, (n0.v1_2) (Object) selectedTab, this.$viewState, this.$onCloseClick, this.$onShowClick, this.$onProgressChange, this.$sheetPadding, this.$viewModel, this.$bottomSheetViewModel, carViewModel, this.$coroutineScope)), null, Float.NaN, this.$carState, gesturesEnabled, 0L, u0.b_2.b(composer, -1476762953, new LiveContent(this.$viewState, this.$viewModel, carViewModel, this.$onRefreshClick, this.$onDismissClick, this.$onShowClick, this.$onMessageClick, this.$onCloseClick, this.$onLinkClick, this.$$changed, this.$sheetHeight, this.$sheetPadding, this.$coroutineScope, selectedTab, this.$carState, this.$bottomSheetViewModel)), composer, this.$sheetHeight & 0x1c00 | 0x180186, 34);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class RoomContentBody extends kotlin.jvm.internal.Lambda implements
             app.live.flow.RoomStageBG roomBg = room.roomStageBG;
             // Passes changed flags 0 and default mask 1, so the first parameter, given as null,
             // takes its default.
-            app.decorate.StageBackgroundKt.StageBackground(null, state, roomBg, onChange, $composer, 0, 1);
+            app.decorate.StageBackgroundKt.StageBackground(null, state, roomBg, onChange, (n0.i_2) $composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;
     }
