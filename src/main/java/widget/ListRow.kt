@@ -27,7 +27,7 @@ class ListRowColors(
 )
 
 object ListRowDefaults {
-    /** The row's start and end padding unless given, in dp. */
+    /** The row's start and end padding, and the space beside its leading and trailing content, unless given, in dp. */
     @JvmField
     val defaultPadding: Float = 16f
 
@@ -45,7 +45,9 @@ object ListRowDefaults {
 
 /**
  * A list row (the room's song and audience rows): the leading content, then the overline, headline and
- * supporting lines in a column that takes the free width, then the trailing content, with the given paddings.
+ * supporting lines in a column that takes the free width, then the trailing content. It is padded by verticalPadding
+ * above and below (threeLineVerticalPadding when it has both an overline and a supporting line) and by startPadding
+ * and endPadding; leadingSpacing and trailingSpacing part the side contents from the lines.
  */
 @Composable
 @JvmName("ListRow")
@@ -59,13 +61,14 @@ fun ListRow(
     colors: ListRowColors,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
+    verticalPadding: Dp = 8.dp,
+    threeLineVerticalPadding: Dp = 12.dp,
+    leadingSpacing: Dp = ListRowDefaults.defaultPadding.dp,
+    trailingSpacing: Dp = ListRowDefaults.defaultPadding.dp,
     startPadding: Dp = ListRowDefaults.defaultPadding.dp,
-    topPadding: Dp = 8.dp,
     endPadding: Dp = ListRowDefaults.defaultPadding.dp,
-    bottomPadding: Dp = 8.dp,
-    leadingSpacing: Dp = 16.dp,
-    trailingSpacing: Dp = 16.dp,
 ) {
+    val vertical = if (overlineContent != null && supportingContent != null) threeLineVerticalPadding else verticalPadding
     Surface(
         modifier = modifier,
         color = colors.containerColor,
@@ -74,7 +77,7 @@ fun ListRow(
         shadowElevation = shadowElevation,
     ) {
         Row(
-            modifier = Modifier.padding(start = startPadding, top = topPadding, end = endPadding, bottom = bottomPadding),
+            modifier = Modifier.padding(start = startPadding, top = vertical, end = endPadding, bottom = vertical),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (leadingContent != null) {

@@ -39,7 +39,7 @@ public final class AdaptiveDialogContent extends wh.l_2 implements vh.q_2 {
         // Mask 91 keeps bits 0, 1, 3, 4 and 6. Only the value 18 with composer.w() true takes
         // composer.A().
         if ((i & 91) != 18 || !composer.w()) {
-            Resources resources = ActivityWindowUtilsKt.resources(composer);
+            Resources resources = ActivityWindowUtilsKt.currentResources(composer);
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.e_2.a_2.c);
             // The measurer, scope and flag are each built only when the read returns the empty
             // marker, then stored with composer.F. The three reads must keep this order so each
