@@ -89,7 +89,7 @@ public final class RewardDialogs {
                         q.f0_2.b(visibleState, null, q.q0_2.k(r.j_2.e(3000, 0, null, 6), EnterOffset.INSTANCE),
                                 q.q0_2.p(r.j_2.e(500, 0, null, 6), ExitOffset.INSTANCE), null,
                                 u0.b_2.b(innerComposer, -856075732, new RotatingLoaderContent(contentModifier,
-                                        (functions.Function0) onDismissRequest, changed, (app.frameclock.State) rewardState, shownState)),
+                                        (functions.Function0) onDismissRequest, changed, (app.frameclock.State) rewardState, (app.frameclock.MutableState) shownState)),
                                 innerComposer, 200064, 18);
                     }
                     return jh.p_2.a;
