@@ -13,4 +13,8 @@ public interface r_2 extends o_2, androidx.compose.foundation.layout.BoxWithCons
     /** maxHeight in dp. */
     @Real("getMaxHeight-D9Ej5fM")
     float i();
+
+    // G5: the constraints, packed (the room reward's hearts span them).
+    @Real("getConstraints-msEJaDk")
+    long f();
 }

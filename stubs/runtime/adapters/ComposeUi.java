@@ -87,4 +87,10 @@ public final class ComposeUi {
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (PaddingValuesImpl) ComposeValues.paddingValues(start, top, end, bottom);
     }
+
+    /** ImageBitmap.imageResource(res, id): a drawable decoded as an image (the room reward's hearts). */
+    public static androidx.compose.ui.graphics.ImageBitmap imageResource(android.content.res.Resources res, int id) {
+        return androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, res, id);
+    }
 }

@@ -16,7 +16,7 @@ public interface ParticleType {
 
         public Images(List images, ci.a_2 scaleRange) {
             this.images = images;
-            this.scaleRange = scaleRange;
+            this.scaleRange = (ci.c_2<Float>) scaleRange;
         }
 
         @Override

@@ -12,4 +12,10 @@ public final class u0_2 {
     public static String d(StringBuilder sb, String value, char end) {
         throw null;
     }
+
+    // G5: the same tail after a float field (the particle settings' toString).
+    @Adapter("adapters.DataClassOutlines#endFloat")
+    public static String c(StringBuilder sb, float value, char end) {
+        throw null;
+    }
 }
