@@ -63,4 +63,10 @@ public final class n_2 {
     public static int S(int expectedSize) {
         throw null;
     }
+
+    // G6: VerticalAnchorable.linkTo(anchor) with the default margins (constraintlayout-compose; the live room's sing page).
+    @link.Adapter("constraints.ConstraintLayoutKt#linkToVertical")
+    public static void R(constraints.VerticalAnchorable anchorable, p2.k_2.b_2 anchor) {
+        throw null;
+    }
 }

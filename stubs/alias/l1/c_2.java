@@ -74,10 +74,10 @@ public final class c_2 {
         throw null;
     }
 
-    // G2: VerticalAnchorable.linkTo(anchor, margin) with its defaults mask (constraintlayout-compose, the stand-in in
+    // G2: HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask (constraintlayout-compose, the stand-in in
     // stubs/runtime/constraints; the figure draw result card).
-    @Adapter("constraints.ConstraintLayoutKt#linkToVerticalMargin")
-    public static void i0(constraints.VerticalAnchorable anchorable, p2.k_2.a_2 anchor,
+    @Adapter("constraints.ConstraintLayoutKt#linkToHorizontal")
+    public static void i0(constraints.HorizontalAnchorable anchorable, p2.k_2.a_2 anchor,
             float margin, int mask) {
         throw null;
     }

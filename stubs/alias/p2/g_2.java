@@ -11,22 +11,48 @@ public final class g_2 {
     @Real("parent")
     public final i_2 c = null;
 
-    /** absoluteLeft (start; the layout is left to right). */
     @Real("start")
-    public final constraints.VerticalAnchorable e = null;
+    public final constraints.VerticalAnchorable d = null;
+
+    @Real("top")
+    public final constraints.HorizontalAnchorable e = null;
+
+    @Real("end")
+    public final constraints.VerticalAnchorable f = null;
+
+    @Real("bottom")
+    public final constraints.HorizontalAnchorable g = null;
 
     private g_2() {
     }
 
-    /** centerVerticallyTo(other). */
-    @Adapter("constraints.ConstraintLayoutKt#centerVerticallyTo")
+    /** centerHorizontallyTo(other). */
+    @Adapter("constraints.ConstraintLayoutKt#centerHorizontallyTo")
     public static void a(g_2 scope, i_2 other) {
         throw null;
     }
 
-    /** linkTo(start, end, startMargin, endMargin, ...) with its defaults mask. */
-    @Adapter("constraints.ConstraintLayoutKt#linkToStartEnd")
-    public static void d(g_2 scope, k_2.a_2 start, k_2.a_2 end, float startMargin, float endMargin, int mask) {
+    /** linkTo(top, bottom, bottomMargin, bias, ...) with its defaults mask. */
+    @Adapter("constraints.ConstraintLayoutKt#linkToTopBottom")
+    public static void d(g_2 scope, k_2.a_2 top, k_2.a_2 bottom, float bottomMargin, float bias, int mask) {
+        throw null;
+    }
+
+    /** linkTo(start, end, startMargin, endMargin, bias, ...) with its defaults mask. */
+    @Adapter("constraints.ConstraintLayoutKt#linkToStartEndBias")
+    public static void e(g_2 scope, k_2.b_2 start, k_2.b_2 end, float startMargin, float endMargin, float bias, int mask) {
+        throw null;
+    }
+
+    /** height = dimension. */
+    @Real("setHeight")
+    public final void g(a0_2 dimension) {
+        throw null;
+    }
+
+    /** width = dimension. */
+    @Real("setWidth")
+    public final void h(a0_2 dimension) {
         throw null;
     }
 }

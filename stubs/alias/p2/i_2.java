@@ -7,9 +7,17 @@ import link.Real;
 
 @Alias("constraints.LayoutRef")
 public final class i_2 {
-    /** start (absoluteLeft; the layout is left to right). */
     @Real("start")
+    public final k_2.b_2 b = null;
+
+    @Real("top")
     public final k_2.a_2 c = null;
+
+    @Real("end")
+    public final k_2.b_2 d = null;
+
+    @Real("bottom")
+    public final k_2.a_2 e = null;
 
     private i_2() {
     }

@@ -1,8 +1,7 @@
 // Alias of constraintlayout-compose's ConstraintLayoutBaseScope (minified name p2.k_2; the stand-in
-// constraints.BaseLayoutScope) and its VerticalAnchor.
+// constraints.BaseLayoutScope) and its HorizontalAnchor and VerticalAnchor.
 package p2;
 
-import link.Adapter;
 import link.Alias;
 import link.Real;
 
@@ -12,16 +11,23 @@ public class k_2 {
     @Real("helpersHashCode")
     public int b;
 
-    /** createGuidelineFromStart(offset: Dp). */
-    @Real("createGuidelineFromStartOffset")
+    /** createGuidelineFromTop(offset: Dp). */
+    @Real("createGuidelineFromTopOffset")
     public final a_2 a(float offset) {
         throw null;
     }
 
-    /** VerticalAnchor. */
-    @Alias("constraints.BaseLayoutScope$VerticalAnchor")
+    /** HorizontalAnchor. */
+    @Alias("constraints.BaseLayoutScope$HorizontalAnchor")
     public static final class a_2 {
         private a_2() {
+        }
+    }
+
+    /** VerticalAnchor. */
+    @Alias("constraints.BaseLayoutScope$VerticalAnchor")
+    public static final class b_2 {
+        private b_2() {
         }
     }
 }

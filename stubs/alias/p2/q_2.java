@@ -30,7 +30,7 @@ public final class q_2 extends k_2 {
         throw null;
     }
 
-    /** ConstrainedLayoutReferences: component1..4. */
+    /** ConstrainedLayoutReferences: component1..5. */
     @Alias("constraints.ConstraintLayoutScope$ConstrainedRefs")
     public final class b_2 {
         private b_2() {
@@ -53,6 +53,11 @@ public final class q_2 extends k_2 {
 
         @Real("component4")
         public final i_2 d() {
+            throw null;
+        }
+
+        @Real("component5")
+        public final i_2 e() {
             throw null;
         }
     }

@@ -14,4 +14,8 @@ public interface o_2 {
     // G5: parentLayoutCoordinates (null until the node is placed in a layout).
     @Real("getParentLayoutCoordinates")
     o_2 M();
+
+    // G6: localPositionOf(sourceCoordinates, relativeToSource), the packed Offset (the sing page's gift range).
+    @Real("localPositionOf-R5De75A")
+    long p(o_2 sourceCoordinates, long relativeToSource);
 }

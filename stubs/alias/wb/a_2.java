@@ -39,7 +39,7 @@ public final class a_2 {
 
     /** CollectionsKt.listOf(elements). */
     @Real("kotlin.collections.CollectionsKt#listOf([Ljava/lang/Object;)Ljava/util/List;")
-    public static java.util.List S(Object[] elements) {
+    public static java.util.List S(Object... elements) {
         throw null;
     }
 

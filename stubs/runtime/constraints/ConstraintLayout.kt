@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and the figure
-// draw result card call: references, guidelines from the start (at a fraction or an offset), constrain blocks (links, margins, fill-to-constraints width) and a small solver that
+// draw result card call: references, guidelines from the start (at a fraction or an offset) and from the top, constrain blocks (links, margins, fill-to-constraints width) and a small solver that
 // places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
 // composable for the Kotlin callers.
 package constraints
@@ -44,8 +44,8 @@ open class BaseLayoutScope {
     /** A vertical line: a reference's start or end edge, or (ref null) a guideline at a fraction of the width plus an offset in dp. */
     class VerticalAnchor(val ref: LayoutRef?, val fraction: Float, val isEnd: Boolean, val offset: Float = 0f)
 
-    /** A reference's top or bottom edge. */
-    class HorizontalAnchor(val ref: LayoutRef, val isBottom: Boolean)
+    /** A horizontal line: a reference's top or bottom edge, or (ref null) a guideline an offset in dp from the top. */
+    class HorizontalAnchor(val ref: LayoutRef?, val isBottom: Boolean, val offset: Float = 0f)
 
     open fun reset() {
         helpersHashCode = 0
@@ -60,6 +60,12 @@ open class BaseLayoutScope {
     fun createGuidelineFromStartOffset(offset: Float): VerticalAnchor {
         helpersHashCode = helpersHashCode * 31 + offset.hashCode()
         return VerticalAnchor(null, 0f, false, offset)
+    }
+
+    /** createGuidelineFromTop(offset: Dp). */
+    fun createGuidelineFromTopOffset(offset: Float): HorizontalAnchor {
+        helpersHashCode = helpersHashCode * 31 + offset.hashCode()
+        return HorizontalAnchor(null, false, offset)
     }
 }
 
@@ -80,6 +86,7 @@ class ConstraintLayoutScope : BaseLayoutScope() {
         operator fun component2() = createRef()
         operator fun component3() = createRef()
         operator fun component4() = createRef()
+        operator fun component5() = createRef()
     }
 
     companion object {
@@ -112,7 +119,10 @@ class HorizontalAnchorable {
     }
 }
 
-class DimensionSpec(@JvmField val kind: Any)
+class DimensionSpec(@JvmField val kind: Any) {
+    /** A dimension the solver measures as wrap content. */
+    constructor() : this(Dimensions.wrapContent)
+}
 
 object Dimensions {
     @JvmField val fillToConstraints: Any = "fillToConstraints"
@@ -127,6 +137,7 @@ class ConstrainScope(@JvmField val id: LayoutRef) {
     @JvmField val top = HorizontalAnchorable()
     @JvmField val bottom = HorizontalAnchorable()
     var width = DimensionSpec(Dimensions.wrapContent)
+    var height = DimensionSpec(Dimensions.wrapContent)
 
     companion object {
         /** linkTo(start, top, end, bottom, margins...) with its defaults mask (the gone margins and biases stay default). */
@@ -154,6 +165,27 @@ fun linkToHorizontal(anchorable: HorizontalAnchorable, anchor: BaseLayoutScope.H
 /** VerticalAnchorable.linkTo(anchor, margin) with its defaults mask (bit 1: margin 0). */
 fun linkToVerticalMargin(anchorable: VerticalAnchorable, anchor: BaseLayoutScope.VerticalAnchor, margin: Float, mask: Int) =
     anchorable.linkTo(anchor, if (mask and 2 != 0) 0f else margin)
+
+/** ConstrainScope.centerHorizontallyTo(other). */
+fun centerHorizontallyTo(scope: ConstrainScope, other: LayoutRef) {
+    scope.start.linkTo(other.start, 0f)
+    scope.end.linkTo(other.end, 0f)
+}
+
+/** ConstrainScope.linkTo(top, bottom, bottomMargin, bias) with its defaults mask (bit 8: margin 0); the solver centres, whatever the bias. */
+fun linkToTopBottom(
+    scope: ConstrainScope, top: BaseLayoutScope.HorizontalAnchor, bottom: BaseLayoutScope.HorizontalAnchor,
+    bottomMargin: Float, bias: Float, mask: Int,
+) {
+    scope.top.linkTo(top, 0f)
+    scope.bottom.linkTo(bottom, if (mask and 8 != 0) 0f else bottomMargin)
+}
+
+/** ConstrainScope.linkTo(start, end, startMargin, endMargin, bias) with its defaults mask (bits 4, 8: margins 0). */
+fun linkToStartEndBias(
+    scope: ConstrainScope, start: BaseLayoutScope.VerticalAnchor, end: BaseLayoutScope.VerticalAnchor,
+    startMargin: Float, endMargin: Float, bias: Float, mask: Int,
+) = linkToStartEnd(scope, start, end, startMargin, endMargin, mask)
 
 /** ConstrainScope.centerVerticallyTo(other). */
 fun centerVerticallyTo(scope: ConstrainScope, other: LayoutRef) {
@@ -264,7 +296,8 @@ class Measurer {
         }
 
         private fun edge(ref: LayoutRef?, fraction: Float, far: Boolean, offset: Float = 0f): Int? = when {
-            ref == null -> parentSize?.let { (it * fraction).toInt() + scope.run { offset.dp.roundToPx() } }
+            ref == null -> (if (fraction == 0f) 0 else parentSize?.let { (it * fraction).toInt() })
+                ?.let { it + scope.run { offset.dp.roundToPx() } }
             ref == LayoutRef.PARENT -> if (far) parentSize else 0
             else -> place(ref)?.let { if (far) it + (sizes[ref] ?: 0) else it }
         }
@@ -273,9 +306,9 @@ class Measurer {
             positions[ref]?.let { return it }
             val c = children[ref]?.second ?: return null
             if (!busy.add(ref)) return null
-            val lead = if (vertical) c.top.anchor?.let { edge(it.ref, 0f, it.isBottom) }
+            val lead = if (vertical) c.top.anchor?.let { edge(it.ref, 0f, it.isBottom, it.offset) }
             else c.start.anchor?.let { edge(it.ref, it.fraction, it.isEnd, it.offset) }
-            val trail = if (vertical) c.bottom.anchor?.let { edge(it.ref, 0f, it.isBottom) }
+            val trail = if (vertical) c.bottom.anchor?.let { edge(it.ref, 0f, it.isBottom, it.offset) }
             else c.end.anchor?.let { edge(it.ref, it.fraction, it.isEnd, it.offset) }
             busy.remove(ref)
             val m1 = scope.run { (if (vertical) c.top.margin else c.start.margin).dp.roundToPx() }

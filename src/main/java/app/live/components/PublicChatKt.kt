@@ -1,3 +1,5 @@
+@file:JvmName("PublicChatKt")
+
 package app.live.components
 
 import androidx.compose.animation.core.animateDpAsState

@@ -8,8 +8,8 @@ public final class FloatStateToMillis extends Lambda implements Function0<Intege
     public final State<Float> $currentMusicProgress;
 
     public FloatStateToMillis(final State<Float> $currentMusicProgress) {
-        this.$currentMusicProgress = $currentMusicProgress;
         super(0);
+        this.$currentMusicProgress = $currentMusicProgress;
     }
 
     @Override

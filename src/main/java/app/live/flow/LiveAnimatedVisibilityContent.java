@@ -21,9 +21,9 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
     @java.lang.Override()
     public final kotlin.Unit invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer $composer, java.lang.Integer $changed) {
         $changed.intValue();
-        java.util.LinkedHashMap cache = app.prefs.PrefsDataStoreKt.cache;
-        float sectionSpacing = app.live.components.FontScaleScreen.SectionSpacing;
-        kotlinx.coroutines.flow.Flow fontScaleFlow = app.prefs.PrefsDataStoreKt.observeFloat(0, "live_key#font_scale");
+        java.util.LinkedHashMap cache = app.billing.PrefsDataStore.dataStores;
+        float sectionSpacing = app.live.components.WelbeRixComposables.SectionSpacing;
+        kotlinx.coroutines.flow.Flow fontScaleFlow = app.billing.PrefsDataStore.observe(0, "live_key#font_scale");
         // Starts from 1.0 until the stored font scale is observed, so the first frame uses the
         // unscaled size.
         androidx.compose.runtime.State it$iv = k4.b_2.a(new app.live.components.FontScaleFlow(fontScaleFlow), 1.0F, null, $composer, 56, 14);
@@ -32,7 +32,7 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
         lyric.DownloadResult defaults = new lyric.DownloadResult.DownloadSuccess();
         com.app.hero.ui.page.live.utils.LiveCurrentSong song = $song;
         java.util.List items = song.getItems();
-        int index = song.getIndex();
+        int index = song.getSongType();
         long l = com.google.android.gms.internal.play_billing.h0_2.e(4290756543L);
         long l2 = com.google.android.gms.internal.play_billing.h0_2.e(4293760069L);
         // The colours are built inside their own replaceable group. The start and the end below
@@ -41,7 +41,7 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
         lyric.LyricColors colors = new lyric.LyricColors(l, l2);
         $composer.endReplaceableGroup();
         // Only bits 16–18 of the outer flags are forwarded, with bit 12 also set.
-        lyric.LyricKt.Lyric(modifier, colors, defaults, items, index, $indexProvider, $composer, 0x70000 & $$changed | 0x1000, 0);
+        lyric.LyricKt.Lyric((androidx.compose.ui.e_2) modifier, colors, defaults, items, index, (vh.a_2) $indexProvider, (n0.i_2) $composer, 0x70000 & $$changed | 0x1000, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

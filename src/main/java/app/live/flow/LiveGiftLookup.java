@@ -20,6 +20,6 @@ public final class LiveGiftLookup extends kotlin.jvm.internal.Lambda implements 
         }
         // Reads the view state's current value at call time, so the result follows the latest gift
         // list.
-        return ((app.gift.LiveGiftViewState) $viewModel.getViewState().getValue()).gifts.get(it.intValue());
+        return ((app.gift.LiveGiftViewState) $viewModel.getViewState().getValue()).giftMap.get(it);
     }
 }

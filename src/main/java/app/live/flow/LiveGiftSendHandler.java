@@ -10,9 +10,9 @@ public final class LiveGiftSendHandler extends kotlin.jvm.internal.Lambda implem
 
     @java.lang.Override()
     public final kotlin.Unit invoke(java.lang.String name, java.lang.Integer count) {
-        // SendGift takes the count before the name, the reverse of this lambda's parameter order.
+        // NotifyWeb takes the count before the name, the reverse of this lambda's parameter order.
         // Keep the two arguments swapped here.
-        $viewModel.onAction(new com.app.hero.ui.page.live.gift.LiveGiftIntent.SendGift(count, name));
+        $viewModel.onAction(new com.app.hero.ui.page.live.gift.LiveGiftIntent.NotifyWeb(count, name));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import app.dismiss.findKeyByValue
-import app.dismiss.findNearestAnchors
+import app.dismiss.SwipeableKt
 import app.ui.StateHolder
 import kotlin.math.sign
 
@@ -20,7 +19,7 @@ class LiveNestedScrollConnection(
         available: Offset,
         source: NestedScrollSource
     ): Offset = available.takeIf { isBetweenAnchors() }?.let {
-        host.swipeState.dragBy(-available.y)
+        host.state.drag(-available.y)
         available
     } ?: Offset.Zero
 
@@ -31,14 +30,14 @@ class LiveNestedScrollConnection(
     ): Offset = source.takeIf { it == NestedScrollSource.Drag }
         ?.let {
             // Only drag deltas are consumed here; leftovers from other sources pass through.
-            host.swipeState.dragBy(-available.y)
+            host.state.drag(-available.y)
             available
         } ?: Offset.Zero
 
     override suspend fun onPreFling(
         available: Velocity
     ): Velocity = available.takeIf { isBetweenAnchors() }?.let {
-        host.swipeState.animateTo(-it.y)
+        host.state.performFling(-it.y)
         it
     } ?: Velocity.Zero
 
@@ -47,7 +46,7 @@ class LiveNestedScrollConnection(
         available: Velocity
     ): Velocity = available.let {
         // Always reports all remaining velocity as consumed.
-        host.swipeState.animateTo(-it.y)
+        host.state.performFling(-it.y)
         it
     }
 
@@ -56,23 +55,23 @@ class LiveNestedScrollConnection(
      * lies strictly between two anchors
      */
     fun isBetweenAnchors(): Boolean {
-        val state = host.swipeState
+        val state = host.state
         val offset = state.offset
-        val closestAnchors = offset.value.findNearestAnchors(state.anchors().keys)
+        val closestAnchors = SwipeableKt.findNearestAnchors(offset.value, state.anchors.value.keys)
         // With fewer than two nearby anchors progress is 1, so the result is false.
         val scaleProgress = when (closestAnchors.size) {
             0 -> {
-                state.currentKey()
-                state.currentKey()
+                state.currentValue
+                state.currentValue
                 1f
             }
             1 -> {
-                state.anchors().getValue(closestAnchors.first())
-                state.anchors().getValue(closestAnchors.first())
+                state.anchors.value.getValue(closestAnchors.first())
+                state.anchors.value.getValue(closestAnchors.first())
                 1f
             }
             else -> {
-                val prev = state.currentKey().findKeyByValue(state.anchors())
+                val prev = SwipeableKt.findKeyByValue(state.currentValue, state.anchors.value)
                 // Without a known previous key the sign is 0, and the pair is taken in reverse
                 // order.
                 val signum = prev?.let { (offset.value - it).sign } ?: 0f
@@ -87,8 +86,8 @@ class LiveNestedScrollConnection(
                 // Example: offset 30 between anchors 0 and 100 gives 0.3; reversed,
                 // (30-100)/(0-100) gives 0.7.
                 val to = areaProgress.second
-                state.anchors().getValue(from)
-                state.anchors().getValue(to)
+                state.anchors.value.getValue(from)
+                state.anchors.value.getValue(to)
                 (offset.value - from) / (to - from)
             }
         }

@@ -66,8 +66,8 @@ public final class LiveRoomContent extends wh.Lambda implements vh.Function2 {
             // The flag expression moves the caller's bits into this call's slots. For example,
             // changedFlags bits 25 to 27 land on bits 19 to 21 via >> 6 and mask 0x380000, and
             // bits 28 to 30 land on 25 to 27 via >> 3 and mask 0xe000000.
-            PublicChatKt.PublicChatContent(gradientModifier,
-                    this.liveState.d,
+            PublicChatKt.PublicChat(gradientModifier,
+                    this.liveState.publicChatMsg,
                     (byte) 0,
                     contentPadding, horizontalAlignment, null,
                     this.onTagClick,

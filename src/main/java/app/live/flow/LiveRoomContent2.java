@@ -97,7 +97,7 @@ public final class LiveRoomContent2 extends Lambda
             Object scrollConnection = composer.f();
             // Same rule for the scroll connection, keyed on holder.
             if (holderChanged || scrollConnection == empty) {
-                scrollConnection = new StateHolderScrollConnection(holder);
+                scrollConnection = new LiveNestedScrollConnection(holder);
                 composer.F(scrollConnection);
             }
             composer.J();
@@ -154,7 +154,8 @@ public final class LiveRoomContent2 extends Lambda
             Object closeWatcher = composer.f();
 
             if (changed_1 || closeWatcher == empty) {
-                closeWatcher = new LiveScreenCloseWatcher(holder, countState, null);
+                closeWatcher = (Function2) (scope, completion) -> LiveScreenCloseWatcherKt.LiveScreenCloseWatcher(holder, countState,
+                        (kotlin.coroutines.Continuation) completion);
                 composer.F(closeWatcher);
             }
 

@@ -13,7 +13,7 @@ suspend fun LiveScreenCloseWatcher(
     androidx.activity.b0_2.P(androidx.activity.b0_2.F0 {
         // Both must hold at once: a Closed value read while the state is still moving does not
         // count.
-        !stateHolder.state.isMoving.value && stateHolder.state.currentValue() == VisibilityState.Closed
+        !stateHolder.state.isAnimationRunning && stateHolder.state.currentValue == VisibilityState.Closed
     }).filter { it }
         .collect {
             // Only true results reach here, since the filter drops false ones.

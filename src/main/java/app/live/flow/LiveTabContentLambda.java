@@ -87,7 +87,7 @@ public final class LiveTabContentLambda extends wh.l_2 implements vh.q_2 {
             n0.v3_2<List<ExtendedUser>> userListState = this.userListState;
             // Remembered layout measurer, layout scope and invalidation flag
             Object measurerValue = androidx.activity.a0_2.h(composer, -270267587, -3687241);
-            n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+            n0.i_2$a_2$a empty = n0.i_2.a_2.a;
             // A new object is made only when the read value equals the empty marker. Otherwise the
             // value already read is reused.
             if (measurerValue == empty) {
@@ -120,7 +120,7 @@ public final class LiveTabContentLambda extends wh.l_2 implements vh.q_2 {
             vh.a_2 onHelpersChanged = (vh.a_2) measureResult.b;
             // dirty is forwarded instead of changed, so the bits added for paddingValues reach the
             // content.
-            q1.s_2.a(x1.n_2.b(modifier, false, new MeasurerSemanticsLambda(measurer)),
+            q1.s_2.a(x1.n_2.b(modifier, false, new SemanticsSetter(measurer)),
                     u0.b_2.b(composer, -819894182,
                             new LiveSingPageContent(layoutScope, onHelpersChanged, uiState, paddingValues, onBack,
                                     changedFlags, dirty, density, onRefresh, bottomInset, onUrlClick, offsetState, onClose,

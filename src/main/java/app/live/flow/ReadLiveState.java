@@ -11,12 +11,12 @@ public final class ReadLiveState extends Lambda implements Function0<LiveInfo> {
     public final LiveViewModel $viewModel;
 
     public ReadLiveState(final LiveViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(0);
+        this.$viewModel = $viewModel;
     }
 
     @Override
     public final LiveInfo invoke() {
-        return this.$viewModel.liveSdk.getValue();
+        return this.$viewModel.liveSdk.liveInfo().getValue();
     }
 }

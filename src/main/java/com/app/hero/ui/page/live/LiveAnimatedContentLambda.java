@@ -5,7 +5,7 @@ import app.live.components.LiveRoomComposablesKt;
 import app.live.flow.FloatStateToMillis;
 import app.live.flow.ReadLiveState;
 import app.live.room.LmState;
-import app.modifier.ClickModifiersKt;
+import modifiers.ClickModifiers;
 import app.youtube.YouTubePlayerView;
 
 import com.app.hero.ui.page.live.utils.LiveCurrentSong;
@@ -61,7 +61,7 @@ public final class LiveAnimatedContentLambda extends l_2 implements vh.r_2 {
         wh.k_2.g(liveSingContent, "singContent");
         // Each branch opens with composer.e and its own constant and closes with composer.J,
         // including the empty final branch. Keep these calls paired when editing.
-        if (wh.k_2.b(liveSingContent, LiveSingContent.Empty.INSTANCE)) {
+        if (wh.k_2.b(liveSingContent, LiveSingContent.Idle.INSTANCE)) {
             composer.e(-1431941579);
             LiveRoomComposablesKt.SingingTipsPanel((this.$pageIndex >> 18) & 112, 1, composer, null, this.$onBack);
             composer.J();
@@ -69,7 +69,7 @@ public final class LiveAnimatedContentLambda extends l_2 implements vh.r_2 {
             composer.e(-1431941470);
             LiveSingContent.FigureShow figureShow = (LiveSingContent.FigureShow) liveSingContent;
             // Clicking the figure dispatches LiveEvent.Gift through LiveStateLambda4.
-            FigureKt.FigureContainer(figureShow.getFigureShow(), ClickModifiersKt.clickable(androidx.compose.foundation.layout.f_2.p(companion, 360), false, new LiveStateLambda4(this.$viewModel), 7), null, null, composer, 0, 12);
+            FigureKt.FigureContainer(figureShow.getFigureShow(), ClickModifiers.clickable(androidx.compose.foundation.layout.f_2.p(companion, 360), false, new LiveStateLambda4(this.$viewModel), 7), null, null, composer, 0, 12);
             composer.J();
         } else if (liveSingContent instanceof LiveSingContent.Playing) {
             composer.e(-1431941033);
@@ -79,9 +79,9 @@ public final class LiveAnimatedContentLambda extends l_2 implements vh.r_2 {
                 modifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, this.$topPadding, 0.0f, 0.0f, 13);
             }
             LiveSingContent.Playing playing = (LiveSingContent.Playing) liveSingContent;
-            LiveCurrentSong liveCurrentSong = (LiveCurrentSong) k4.b_2.c(playing.liveSong, null, composer, 8, 7).getValue();
-            YouTubePlayerView youTubePlayerView = playing.ytPlayer;
-            s1_2<LmState> mutableStateFlow = playing.lmState;
+            LiveCurrentSong liveCurrentSong = (LiveCurrentSong) k4.b_2.c(playing.getLiveSong(), null, composer, 8, 7).getValue();
+            YouTubePlayerView youTubePlayerView = playing.getYtPlayer();
+            s1_2<LmState> mutableStateFlow = (s1_2<LmState>) playing.getLmState();
             vh.l_2<String, p_2> function1 = this.$onSearch;
             // A new FloatStateToMillis is built only when composer.L($scrollState) is true or
             // composer.f() returned n0.i_2.a_2.a. Otherwise the stored instance is passed on.

@@ -19,7 +19,7 @@ public final class LiveStateLambda4 extends l_2 implements a_2 {
      */
     @Override
     public final Object y() {
-        this.$viewModel.dispatch(LiveEvent.Gift.instance);
+        this.$viewModel.dispatch(new LiveEvent.Gift());
         return p_2.a;
     }
 }
