@@ -198,7 +198,7 @@ public final class LiveRoomContent2 extends Lambda
                 // Shifts bind tighter than &, and & tighter than |. audienceFlags 2 and flags
                 // 0x10000 give 0x2000000 | 0x9200 | 0x10000000 = 0x12009200. The next argument
                 // maps audienceFlags 0x10 to 0x80.
-                AudienceScreenKt.AudienceScreen(null, intValue, flow_, flow_2, userCount, textLambda, sendHandler, carSendHandler, userClick, dismiss, openAction, dismissAction, seek, composer, audienceFlags << 24 & 0xe000000 | 0x9200 | flags << 12 & 0x70000000, audienceFlags << 3 & 0x380, 1);
+                AudienceScreenKt.AudienceScreen(null, intValue, flow_, flow_2, userCount, textLambda, (vh.l_2) (Object) sendHandler, (vh.p_2) (Object) carSendHandler, (vh.l_2) userClick, (vh.a_2) dismiss, (vh.a_2) (Object) openAction, (vh.a_2) (Object) dismissAction, (vh.l_2) seek, composer, audienceFlags << 24 & 0xe000000 | 0x9200 | flags << 12 & 0x70000000, audienceFlags << 3 & 0x380, 1);
 
                 // A new LaunchCoroutineAction is passed on every pass that reaches here.
                 c.e_2.a(false, new LaunchCoroutineAction(holder, this.scope), composer, 0, 1);
