@@ -35,6 +35,12 @@ public abstract class u_2 {
             throw null;
         }
 
+        // G7: Brush.verticalGradient(colorStops), the stops given as (offset, Color) pairs (the stage background's faded edges).
+        @Adapter("adapters.DecorateDraw#verticalGradient")
+        public static b1_2 g(jh.h_2[] colorStops) {
+            throw null;
+        }
+
         @Adapter("adapters.CaptchaDraw#linearGradient")
         public static androidx.compose.ui.graphics.Brush d(jh.h_2[] colorStops, long start, long end, int tileMode) {
             throw null;

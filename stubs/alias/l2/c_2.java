@@ -10,6 +10,10 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     @Real("toDp-u2uoSUM(I)F")
     float i0(int px);
 
+    /** G7: Float.toDp(): pixels to dp. */
+    @Real("toDp-u2uoSUM(F)F")
+    float k0(float px);
+
     /** Dp.toPx(). */
     @Real("toPx-0680j_4(F)F")
     float w0(float dp);

@@ -27,6 +27,10 @@ public abstract class c_2 {
         public static final class d_2 extends b_2 {
             private d_2() {
             }
+
+            // G7: the stage background reads the loaded drawable's size.
+            @Real("getResult()")
+            public SuccessResult b;
         }
 
         /** Alias of AsyncImagePainter.State.Error. */
@@ -48,6 +52,16 @@ public abstract class c_2 {
             @Real("INSTANCE")
             public static final a_2 a = null;
         }
+    }
+
+    /** G7: alias of coil.request.SuccessResult (only its drawable is read). */
+    @Alias("coil.request.SuccessResult")
+    public static final class SuccessResult {
+        private SuccessResult() {
+        }
+
+        @Real("getDrawable()")
+        public android.graphics.drawable.Drawable a;
     }
 
     /** Alias of coil.request.ErrorResult (its minified name is not in the code; only its fields are read). */

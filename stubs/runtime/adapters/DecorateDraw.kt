@@ -5,7 +5,9 @@ package adapters
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** DrawScope.drawRect(color, topLeft, size, alpha): a bit of defaults set leaves that argument at its default. */
@@ -17,3 +19,8 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
         else Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     scope.drawRect(Color(color.toULong()), origin, extent, if (defaults and 8 != 0) 1.0f else alpha)
 }
+
+/** Brush.verticalGradient(colorStops), the stops given as (offset, Color) pairs (the stage background's faded edges). */
+@JvmName("verticalGradient")
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>): LinearGradient =
+    Brush.verticalGradient(*colorStops) as LinearGradient

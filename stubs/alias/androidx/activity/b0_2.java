@@ -34,6 +34,12 @@ public final class b0_2 {
         throw null;
     }
 
+    // G7: mutableFloatStateOf (the stage background's content aspect ratio).
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf")
+    public static app.frameclock.s1_2 f0(float value) {
+        throw null;
+    }
+
     /** mutableStateOf(value) with the default structural equality policy. */
     @Adapter("adapters.ComposeRuntime#mutableStateOf")
     public static <T> c2_2<T> h0(T value) {

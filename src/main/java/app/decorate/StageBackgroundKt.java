@@ -13,9 +13,8 @@ import app.live.flow.RoomStageBG;
 import app.mediamodel.ComposeModelKt;
 
 import app.video.SvgaKt;
-import app.video.SvgaSource;
+import app.video.ResourceSource;
 import app.video.VapKt;
-import app.video.VapSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,6 @@ import app.frameclock.s1_2;
 import app.frameclock.v3_2;
 import app.frameclock.x0_2;
 
-import q1.f_2$a_2$a;
 
 import app.live.components.Dimens;
 
@@ -186,7 +184,7 @@ public final class StageBackgroundKt {
          if (ratioChanged || ratioValue == empty) {
             // Screen width divided by the height the stage may take up
             ratioValue = configuration.screenWidthDp / (Dimens.stageBottomSpace + 10
-                  + (stageBG.isFullScreen() ? density.i0(insets2.c(density)) + SnackbarDimens.topOffset : 0.0F));
+                  + (stageBG.isLargeSize() ? density.i0(insets2.c(density)) + SnackbarDimens.topOffset : 0.0F));
             $composer2.O0(ratioValue);
          }
 
@@ -285,11 +283,11 @@ public final class StageBackgroundKt {
          // topOffset at the top only: default mask 13 is 1 | 4 | 8, which leaves start, end and
          // bottom at their defaults.
          Modifier stageModifier = androidx.appcompat.widget.n_2.r(androidx.compose.foundation.layout.f_2.h(modifier2)
-               .then(stageBG.isFullScreen() ? companion
+               .then(stageBG.isLargeSize() ? companion
                : androidx.compose.foundation.layout.e_2.j(h3_2.a(companion, insets2), 0.0F, SnackbarDimens.topOffset, 0.0F, 0.0F, 13))
                .then(stageBG.isBlurEdge()
                ? androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.a(companion, GraphicsLayerLambda.INSTANCE),
-                     new BlurEdgeDrawLambda(stageBG)) : companion));
+                     new GradientBorderDrawer(stageBG)) : companion));
          Float aspectRatio = aspectRatioState.g();
          if (!(aspectRatio.floatValue() > 0.0F)) {
             aspectRatio = null;
@@ -392,7 +390,7 @@ public final class StageBackgroundKt {
          }
 
          Object model = ComposeModelKt.withDefaultModel(stageBG.getUrl(), $composer2);
-         f_2$a_2$a contentScale = q1.f_2.a_2.a;
+         q1.f_2 contentScale = q1.f_2.a_2.a;
          // Remembered per onSizeChanged, so a new callback replaces the load handler.
          $composer2.e(1157296644);
          boolean changed = $composer2.L(onSizeChanged);
@@ -487,7 +485,7 @@ public final class StageBackgroundKt {
          }
 
          String url = stageBG.getUrl();
-         f_2$a_2$a contentScale = q1.f_2.a_2.a;
+         q1.f_2 contentScale = q1.f_2.a_2.a;
          $composer2.e(1157296644);
          boolean changed = $composer2.L(onSizeChanged);
          Object onSuccess = $composer2.i0();
@@ -577,7 +575,7 @@ public final class StageBackgroundKt {
             modifier2 = Modifier.Companion;
          }
 
-         v3_2 svgaState = SvgaKt.rememberSvga(new SvgaSource.UrlSource(stageBG.getUrl()), true, $composer2, 0);
+         v3_2 svgaState = (v3_2) SvgaKt.rememberSvgaSource(new ResourceSource.UrlResource(stageBG.getUrl()), true, $composer2, 0);
          jh.i_2 svgaResult = (jh.i_2) svgaState.getValue();
          // The effect is remembered per state and callback, and it is passed to x0_2.f together
          // with the current result.
@@ -642,7 +640,7 @@ public final class StageBackgroundKt {
             loaded = entity;
          }
 
-         SvgaKt.SvgaPlayer(entity, modifier2, null, null, null, 0, null, null, null, null, $composer2, $dirty << 3 & 0x70 | 8, 1020);
+         SvgaKt.SVGAPlayer(entity, modifier2, null, null, null, 0, null, null, null, null, $composer2, $dirty << 3 & 0x70 | 8, 1020);
       }
 
       o2_2 scope = $composer2.b0();
@@ -712,7 +710,7 @@ public final class StageBackgroundKt {
             modifier2 = Modifier.Companion;
          }
 
-         VapSource.UrlSource asset = new VapSource.UrlSource(stageBG.getUrl());
+         ResourceSource.UrlResource asset = new ResourceSource.UrlResource(stageBG.getUrl());
          Float ratioKey = ratio;
          // The params factory is rebuilt only when ratio changes.
          $composer2.e(1157296644);
@@ -736,7 +734,7 @@ public final class StageBackgroundKt {
          $composer2.Y(false);
          // The modifier bits stay in slot 0, 0x180 fills slot 2, and onSizeChanged's bits (0x1c00)
          // shift left by 3 into slot 4 (0xe000).
-         VapKt.Vap(modifier2, asset, Integer.MAX_VALUE, (Function0) paramsFactory, onSizeChanged, $composer2,
+         VapKt.VAP(modifier2, asset, Integer.MAX_VALUE, (Function0) paramsFactory, onSizeChanged, $composer2,
                $dirty & 0xe | 0x180 | $dirty << 3 & 0xe000, 0);
       }
 

@@ -7,7 +7,7 @@ import vh.p_2;
 public final class SvgaCallback implements ug.a_2 {
     public final v3_2<p_2<Integer, Integer, jh.p_2>> progressState;
 
-    public SvgaCallback(v3_2<? extends p_2<? super Integer, ? super Integer, jh.p_2>> state) {
+    public SvgaCallback(androidx.compose.runtime.State state) {
         progressState = (v3_2<p_2<Integer, Integer, jh.p_2>>) (v3_2) state;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("VapKt")
+
 package app.video
 
 import androidx.compose.runtime.Composable
@@ -8,7 +10,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import app.dismiss.currentResources
 import java.io.File
 import sg.h_2
 import zg.a_2
@@ -17,7 +18,7 @@ import zg.f_2
 @Composable
 fun VAP(
     modifier: Modifier,
-    vapType: VapType,
+    vapType: ResourceSource,
     loop: Int = 1,
     scaleType: () -> a_2 = { f_2() },
     listener: (Int, Int) -> Unit = { _: Int, _: Int -> },
@@ -25,14 +26,13 @@ fun VAP(
     val viewState = remember { mutableStateOf<h_2?>(null) }
     // The callback is built once in factory; this holder lets it reach the newest listener.
     val currentListener = rememberUpdatedState(listener)
-    val resources = currentResources()
     // Restarts once factory stores the view; before that it is null and nothing plays.
     LaunchedEffect(viewState.value, vapType) {
         snapshotFlow { vapType }
             .collect {
                 // Only file sources are played on the current view
-                if (it is VapType.File) {
-                    viewState.value?.c(File(it.path()))
+                if (it is ResourceSource.FileResource) {
+                    viewState.value?.c(File(it.name))
                 }
             }
     }
