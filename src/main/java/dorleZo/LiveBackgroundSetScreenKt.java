@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.p0_2;
 
 import app.base.MviKt;
-import app.navigation.NavHelpers2;
 
 import com.app.hero.ui.page.live.backgroundSet.LiveBackgroundSetViewModel;
 
@@ -44,7 +43,7 @@ public final class LiveBackgroundSetScreenKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
-            NavHelpers2.SetupFalseEffect(restartComposer);
+            systembar.StatusBarDarkIconsKt.StatusBarDarkIcons(false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-550968255);
             p0_2 storeOwner = m4.a_2.a(restartComposer);
             // The ViewModel lookup needs a store owner, so the screen fails immediately without

@@ -3,8 +3,8 @@ package com.app.hero.ui.widget.photo;
 import android.net.Uri;
 
 import app.crop.PhotoCropParam;
-import crop.PhotoCropScreenKt;
-import crop.PhotoPreviewKt;
+import app.crop.CropScreenKt;
+import app.crop.PhotoCropScreenKt;
 
 import jh.p_2;
 
@@ -15,7 +15,7 @@ import vh.q_2;
 import wh.l_2;
 
 /**
- * Shows the preview or the crop screen depending on params.preview, each with a result callback
+ * Shows the preview (params.crop unset) or the crop screen, each with a result callback
  * remembered per activity.
  */
 public final class PhotoCropScreenContent extends l_2 implements q_2 {
@@ -38,8 +38,8 @@ public final class PhotoCropScreenContent extends l_2 implements q_2 {
             composer.A();
         } else {
             PhotoCropParam params = this.params;
-            boolean preview = params.preview;
-            i_2.a_2.a empty = i_2.a_2.a;
+            boolean preview = !params.crop;
+            Object empty = i_2.a_2.a;
             PhotoCropActivity activity = this.activity;
             if (preview) {
                 // The two branches pass different keys to composer.e, so toggling preview does not
@@ -56,7 +56,7 @@ public final class PhotoCropScreenContent extends l_2 implements q_2 {
                     composer.F(remembered);
                 }
                 composer.J();
-                PhotoPreviewKt.PhotoPreview(input, null, (vh.l_2) remembered, composer, 8, 2);
+                PhotoCropScreenKt.PhotoCropScreen(input, null, (vh.l_2) remembered, composer, 8, 2);
                 composer.J();
             } else {
                 composer.e(-1759013679);
@@ -73,7 +73,7 @@ public final class PhotoCropScreenContent extends l_2 implements q_2 {
                     composer.F(remembered);
                 }
                 composer.J();
-                PhotoCropScreenKt.PhotoCropScreen(null, input, output, compressQuality, (vh.l_2) remembered, composer, 576, 1);
+                CropScreenKt.CropScreen(null, input, output, compressQuality, (vh.l_2) remembered, composer, 576, 1);
                 composer.J();
             }
         }

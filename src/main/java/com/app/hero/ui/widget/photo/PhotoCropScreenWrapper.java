@@ -4,14 +4,14 @@ import app.crop.PhotoCropParam;
 
 import app.frameclock.i_2;
 
-import swipe.SwipeBackLayoutKt;
+import app.dismiss.SwipeDismissKt;
 
 import vh.p_2;
 
 import wh.l_2;
 
 /**
- * Places PhotoCropScreenContent inside SwipeBackLayout. The content is passed under key -908448807
+ * Places PhotoCropScreenContent inside the swipe-back layout SwipeDismissHost. The content is passed under key -908448807
  * with the same params and activity.
  */
 public final class PhotoCropScreenWrapper extends l_2 implements p_2 {
@@ -30,7 +30,7 @@ public final class PhotoCropScreenWrapper extends l_2 implements p_2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.w()) {
             composer.A();
         } else {
-            SwipeBackLayoutKt.SwipeBackLayout(null, false, u0.b_2.b(composer, -908448807, new PhotoCropScreenContent(params, activity)),
+            SwipeDismissKt.SwipeDismissHost(null, false, u0.b_2.b(composer, -908448807, new PhotoCropScreenContent(params, activity)),
                     composer, 384, 3);
         }
         return jh.p_2.a;
