@@ -83,7 +83,7 @@ public final class RoomSetEventHandler extends Lambda<Unit> implements Function1
             // A null selector means the event is dropped without effect.
             ItemSelector itemSelector = this.addSongAuthCallback;
             if (itemSelector != null) {
-                ItemSelector.SelectorDefaults.show(itemSelector, null, null, 3);
+                ItemSelector.SelectorDefaults.select(itemSelector, null, null, 3);
             }
         } else if (Intrinsics.areEqual(roomSetEvent, RoomSetEvent.ShareRoomEvent.INSTANCE)) {
             // A missing family id is passed on as an empty string, so the callback never receives
@@ -101,7 +101,7 @@ public final class RoomSetEventHandler extends Lambda<Unit> implements Function1
         } else if (Intrinsics.areEqual(roomSetEvent, RoomSetEvent.SaveEvent.INSTANCE)) {
             ItemSelector itemSelector2 = this.roomServerTypeCallback;
             if (itemSelector2 != null) {
-                ItemSelector.SelectorDefaults.show(itemSelector2, null, null, 3);
+                ItemSelector.SelectorDefaults.select(itemSelector2, null, null, 3);
             }
         } else if (Intrinsics.areEqual(roomSetEvent, RoomSetEvent.ShowRoomIdEvent.INSTANCE)) {
             this.onRoomIdPicked.invoke(this.roomInfo.getRoomId());

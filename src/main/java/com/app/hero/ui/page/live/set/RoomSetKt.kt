@@ -1,12 +1,16 @@
+@file:JvmName("RoomSetKt")
+
 package com.app.hero.ui.page.live.set
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringArrayResource
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -20,15 +24,16 @@ import com.app.hero.ui.page.input.InputViewModel
 import com.app.hero.ui.page.live.LiveViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import live.LocalLiveState
-import photo.rememberPhotoSourceState
+import app.live.flow.LiveComposablesKt.LocalLiveState
+import app.live.flow.LiveInfo
+import image.encoding.ImageEncoderFactory
 import app.roomset.RoomSetContent
 import app.roomset.RoomSetTopBar
 import app.theme.ThemeColors
+import app.ui.SheetComposables
 import app.ui.SimpleMenuItem
-import ui.TopBarWithActions
-import ui.modalSheet
-import ui.rememberItemList
+import app.ui.TopBarKt
+import com.app.hero.ui.page.live.set.RoomSetAction as RoomSetIntent
 
 @Composable
 fun RoomSet(
@@ -38,7 +43,7 @@ fun RoomSet(
     showSwitchBackgrounds: (Int) -> Unit
 ) {
 
-    val liveInfo = LocalLiveState.current
+    val liveInfo = LocalLiveState.current as LiveInfo
     val mViewModel = viewModel<InputViewModel>()
 
     val roomSetViewModel = viewModel<RoomSetViewModel>()
@@ -61,14 +66,14 @@ fun RoomSet(
             // would stall on the first key.
             launch { // 为每个键启动一个新的协程
                 // 查找对应的LiveData对象，这个LiveData是保存值的地方
-                val liveData =   mViewModel.savedState.getLiveData<String>(keyName)
+                val liveData =   mViewModel.savedStateHandle.getLiveData<String>(keyName)
 
                 // liveData.asFlow()可以让我们从LiveData中订阅变化。
                 // collectLatest中的代码会在LiveData中的值改变时被调用。
                 // 这意味着每当我们在InputViewModel中保存了新的值，这里都会收到更新。
                 liveData.asFlow().collectLatest {
                     // 当新的值（it）到达时，首先从SavedStateHandle中获取新设置的值。
-                    mViewModel.savedState.get<String>(keyName)
+                    mViewModel.savedStateHandle.get<String>(keyName)
                     val action = when (keyName) {
                         "name" -> {
                             RoomSetIntent.UpdateRoomName(it)
@@ -98,38 +103,38 @@ fun RoomSet(
     Scaffold(topBar = {
         SetupButton(onClick = OpenRoomInfoAction(liveInfo, roomSetViewModel))
     },
-        containerColor = ThemeColors.LocalSystemBars.current.barColor
+        containerColor = Color(ThemeColors.LocalSystemBars.current.a().toULong())
     ) { padding ->
 
-        val addSongMenu = if (liveInfo.isFamilyRoom) {
+        val addSongMenu = if (liveInfo.isFamily) {
             // Menu entries pair with RoomRole.values() by position. The string array must not be
             // longer than the enum, or the lookup throws.
             stringArrayResource(R.array.family_add_song_auth_menu)
-                .mapIndexed { index, s -> SimpleMenuItem(RoomRole.values()[index], s) }
-                .rememberItemList(AddSongAuthHandler(roomSetViewModel))
+                .mapIndexed { index, s -> SimpleMenuItem<RoomRole>(RoomRole.values()[index], s) }
+                .let { SheetComposables.rememberExpandableMenu(0, currentComposer as n0.i_2, it, AddSongAuthHandler(roomSetViewModel) as vh.l_2<*, *>) }
                 .apply {
-                    modalSheet()
+                    SheetComposables.modalSheet(this, null, currentComposer as n0.i_2, 0, 2)
                 }
         } else {
             // No menu is built outside family rooms, and the event handler receives null.
             null
         }
 
-        val serverTypeMenu = if (liveInfo.isServerSet) {
+        val serverTypeMenu = if (liveInfo.isSetServer) {
             // Entries pair with Region.values() by position, so the array order must match the
             // enum order.
             stringArrayResource(R.array.family_server_set_menu)
-                .mapIndexed { index, s -> SimpleMenuItem(Region.values()[index], s) }
-                .rememberItemList(ServerTypeHandler(liveInfo, roomSetViewModel))
+                .mapIndexed { index, s -> SimpleMenuItem<Region>(Region.values()[index], s) }
+                .let { SheetComposables.rememberExpandableMenu(0, currentComposer as n0.i_2, it, ServerTypeHandler(liveInfo, roomSetViewModel) as vh.l_2<*, *>) }
                 .apply {
-                    modalSheet()
+                    SheetComposables.modalSheet(this, null, currentComposer as n0.i_2, 0, 2)
                 }
         } else {
             null
         }
 
         val photoSourceState =
-            rememberPhotoSourceState(handler = RoomIconHandler(roomSetViewModel))
+            ImageEncoderFactory.rememberImagePicker(RoomIconHandler(roomSetViewModel) as vh.l_2<*, *>, currentComposer as app.frameclock.i_2, 0, 7)
 
         // This is null when no dispatcher owner is provided.
         val backPressedDispatcher =
@@ -137,28 +142,27 @@ fun RoomSet(
 
         MviScreen(
             roomSetViewModel,
-            modifier = Modifier.padding(padding).f(),
-            eventHandler = RoomSetEventHandler(
-                ctx = viewModel,
-                addSongMenu = addSongMenu,
-                showBlackList = showBlackList,
-                liveInfo = liveInfo,
-                showInput = showInput,
-                photoSource = photoSourceState,
-                serverTypeMenu = serverTypeMenu,
-                showSwitchBackgrounds = showSwitchBackgrounds,
-                backPressedDispatcher = backPressedDispatcher,
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            onEvent = RoomSetEventHandler(
+                viewModel,
+                addSongMenu,
+                showBlackList,
+                liveInfo,
+                showInput,
+                photoSourceState,
+                serverTypeMenu,
+                showSwitchBackgrounds,
+                backPressedDispatcher,
             )
-        ) { state, modify ->
-            RoomSetContent(state, modify)
+        ) { state ->
+            (RoomSetContent.INSTANCE as Function4<Any, Any, Any, Int, Unit>)(this, state, currentComposer, 0)
         }
     }
 }
 
 @Composable
 fun SetupButton(onClick: () -> Unit) {
-    TopBarWithActions(title = R.string.setup) {
-        RoomSetTopBar(onClick = onClick)
-    }
+    TopBarKt.TopBarWithActions(R.string.setup, RoomSetTopBar(0, onClick as vh.a_2<jh.p_2>) as Function3<w.l2_2, n0.i_2, Int, Unit>,
+        currentComposer as n0.i_2, 0, 0)
 
 }
