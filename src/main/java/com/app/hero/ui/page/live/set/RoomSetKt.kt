@@ -155,7 +155,7 @@ fun RoomSet(
                 backPressedDispatcher,
             )
         ) { state ->
-            (RoomSetContent.INSTANCE as Function4<Any, Any, Any, Int, Unit>)(this, state, currentComposer, 0)
+            RoomSetContent.INSTANCE.invoke(this, state, currentComposer, 0)
         }
     }
 }

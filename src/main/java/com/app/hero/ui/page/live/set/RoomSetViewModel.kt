@@ -163,7 +163,7 @@ class RoomSetViewModel constructor(
         list.add(ImageSetInfo(string1, roomSet.icon, ShowPhotoSelectorAction(this) as vh.Function0<*>))
         val roomName = roomSet.roomName
         val string2 = resources.getString(R.string.name)
-        list.add(TextSetInfo(string2, roomName, 0, false, NameEditAction(this, isFamilyRoom, roomName), 0))
+        list.add(TextSetInfo(string2, roomName, 0, false, NameEditAction(this, isFamilyRoom, roomName), 28))
         val string3 = resources.getString(
             if (isFamilyRoom) R.string.family_post_tip else R.string.announcement
         )
@@ -177,7 +177,7 @@ class RoomSetViewModel constructor(
                 0,
                 false,
                 AnnouncementEditAction(this, isFamilyRoom, announcement),
-                0
+                28
             )
         )
         val string4 = resources.getString(
@@ -193,14 +193,14 @@ class RoomSetViewModel constructor(
         if (isLocked) {
             val password = roomSet.roomPassword
             val string6 = resources.getString(R.string.room_password)
-            list.add(TextSetInfo(string6, password, 0, false, PasswordEditAction(this, password), 0))
+            list.add(TextSetInfo(string6, password, 0, false, PasswordEditAction(this, password), 28))
         }
         val addSongAuthTitles = resources.getStringArray(R.array.family_add_song_auth_menu)
         val string6 = resources.getString(R.string.family_add_song_auth_tip)
         // addSongAuth.value is 1-based. Value 1 shows the first menu title and value 3 the third.
         // Values outside 1..array size throw ArrayIndexOutOfBoundsException.
         val addSongAuthTitle = addSongAuthTitles[roomSet.addSongAuth.code - 1]
-        list.add(TextSetInfo(string6, addSongAuthTitle, 0, false, ShowAddSongAuthAction(this), 0))
+        list.add(TextSetInfo(string6, addSongAuthTitle, 0, false, ShowAddSongAuthAction(this), 28))
         val string7 = resources.getString(R.string.family_live_room_other_auth_tip)
         list.add(GroupInfo(string7))
         val string8 = resources.getString(R.string.family_romm_honour_tip)
@@ -210,7 +210,7 @@ class RoomSetViewModel constructor(
         // The black list row exists only for family rooms.
         if (isFamilyRoom) {
             val string10 = resources.getString(R.string.family_black_list)
-            list.add(TextSetInfo(string10, null, 0, false, ShowBlackListAction(this), 0))
+            list.add(TextSetInfo(string10, null, 0, false, ShowBlackListAction(this), 30))
         }
         // The server row exists only when isServerSet is true. Any region other than
         // ChineseMainland shows the second menu entry.
@@ -220,12 +220,12 @@ class RoomSetViewModel constructor(
             val serverTitle = resources.getStringArray(R.array.family_server_set_menu)[
                 if (roomSet.serverType == Region.ChineseMainland) 0 else 1
             ]
-            list.add(TextSetInfo(string10, serverTitle, 0, false, ShowServerTypeMenuAction(this), 0))
+            list.add(TextSetInfo(string10, serverTitle, 0, false, ShowServerTypeMenuAction(this), 28))
         }
         val string10 = resources.getString(R.string.switch_backgrounds)
         // The backgrounds row is always last. Its action is a method reference that launches the
         // background coroutine.
-        list.add(TextSetInfo(string10, null, 0, false, ::switchBackgrounds, 0))
+        list.add(TextSetInfo(string10, null, 0, false, ::switchBackgrounds, 30))
         return il.b_2.x(list)
     }
 
