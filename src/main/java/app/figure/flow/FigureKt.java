@@ -8,8 +8,10 @@ import androidx.compose.ui.node.e_2$a;
 import java.util.ArrayList;
 
 import app.mediamodel.ComposeModelKt;
-import app.widget.DialogKt;
-import app.widget.ImageKt;
+import app.ui.AlertDialogKt;
+import app.ui.ImageComposables;
+import app.video.ResourceSource;
+import app.video.SvgaKt;
 
 import n0.i_2$a_2$a;
 import app.frameclock.v3_2;
@@ -60,7 +62,7 @@ public final class FigureKt {
                 currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             Object model = ComposeModelKt.withDefaultModel(imageUrl, composerImpl);
-            ImageKt.IconImage(0.0F, 0, 8, 1020, composerImpl, null, androidx.compose.foundation.layout.f_2.h(currentModifier), null, null, model, null, null, null);
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null, androidx.compose.foundation.layout.f_2.h(currentModifier), null, null, model, null, null, null);
         }
         // Registered after both branches, so a skipped call restarts the same way as a drawn one.
         // It passes changed | 1 through n_2.F and keeps the original defaults.
@@ -153,23 +155,23 @@ public final class FigureKt {
             r.g0_2.a_2 dotsAnimation = r.k0_2.a(transition, 1.0F, 0.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
             r.g0_2.a_2 symbolAnimation = r.k0_2.a(transition, 0.0F, 1.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
             Object dotsModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_dots, composerImpl);
-            ImageKt.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
                     androidx.activity.b0_2.s(androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
                     ((Number) dotsAnimation.getValue()).floatValue()), null, null, dotsModel, null, null, null);
             Object outerRingModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_outer_ring, composerImpl);
             // The outer ring has no animated modifier and stays fixed.
-            ImageKt.IconImage(0.0F, 0, 56, 1020, composerImpl, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, outerRingModel,
+            ImageComposables.IconImage(0.0F, 0, 56, 1020, composerImpl, null, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), null, null, outerRingModel,
                     null, null, null);
             Object innerRingModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_lnner_ring, composerImpl);
-            ImageKt.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
                     androidx.activity.b0_2.y0(androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
                     ((Number) innerRingAnimation.getValue()).floatValue()), null, null, innerRingModel, null, null, null);
             Object outerLightModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_outer_light, composerImpl);
-            ImageKt.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
                     androidx.activity.b0_2.y0(androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
                     ((Number) outerLightAnimation.getValue()).floatValue()), null, null, outerLightModel, null, null, null);
             Object symbolModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_symbol, composerImpl);
-            ImageKt.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
+            ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
                     androidx.activity.b0_2.s(androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
                     ((Number) symbolAnimation.getValue()).floatValue()), null, null, symbolModel, null, null, null);
             cf.c_2.d(composerImpl, false, true, false, false);
@@ -491,7 +493,7 @@ public final class FigureKt {
                                     }
                                     contentComposer.J();
                                     ng.f_2 entity = (ng.f_2) entitySlot;
-                                    v3_2 compositionState = fa.f_2.d(new fa.c_2.c_3(dynamicImgUrl), false, contentComposer, 2);
+                                    v3_2 compositionState = (v3_2) SvgaKt.rememberSvgaSource(new ResourceSource.UrlResource(dynamicImgUrl), false, contentComposer, 2);
                                     androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.g(companion, 1.0F);
                                     jh.i_2 result = (jh.i_2) compositionState.getValue();
                                     // Aspect ratio from the loaded item's size, 0.8 when it is unknown or not finite
@@ -559,7 +561,7 @@ public final class FigureKt {
                                     } else {
                                         videoItem = null;
                                     }
-                                    fa.f_2.c(videoItem, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), entity, null,
+                                    SvgaKt.SVGAPlayer(videoItem, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), entity, null,
                                             ImageView.ScaleType.FIT_CENTER, 0, null, null, null, null, contentComposer, 25144, 1000);
                                     contentComposer.J();
                                     contentComposer.K();
@@ -746,7 +748,7 @@ public final class FigureKt {
                     return jh.p_2.a;
                 }
             }
-            DialogKt.SimpleAlertDialog(false, false, u0.b_2.b(composerImpl, -1872748753, new DialogContent()), composerImpl, 390, 2);
+            AlertDialogKt.SimpleAlertDialog(false, false, u0.b_2.b(composerImpl, -1872748753, new DialogContent()), composerImpl, 390, 2);
         }
         n0.o2_2 restartScope = composerImpl.b0();
         if (restartScope != null) {
@@ -913,7 +915,7 @@ public final class FigureKt {
         v3_2 loadingState = currentState;
         // onResult receives the ClearStateOnDismiss built around the same state the indicator
         // reads.
-        ImageKt.LayeredPainterImage(0.0F, 0, 48, 0, 16252, composer, null, imageModifier, null, null, null, null, null, imageUrl, null, null, onResult, null);
+        ImageComposables.LayeredPainterImage(0.0F, 0, 48, 0, 16252, composer, null, imageModifier, null, null, null, null, null, imageUrl, null, null, onResult, null);
         // The indicator stays while the state holds true
         int showLoading;
         if (loadingState != null) {
