@@ -17,9 +17,9 @@ public final class CropActionRecompose extends Lambda implements Function2 {
     public final int flags;
 
     public CropActionRecompose(int flags, Function0 onClick) {
+        super(2);
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

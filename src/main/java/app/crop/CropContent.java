@@ -34,12 +34,12 @@ public final class CropContent extends Lambda implements Function3 {
     public final v1_2<Boolean> loadingState;
 
     public CropContent(Uri uri, v1_2<Float> scaleState, v1_2<c1.c_2> offsetState, v1_2<l2.j_2> sizeState, v1_2<Boolean> loadingState) {
+        super(3);
         this.uri = uri;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
         this.sizeState = sizeState;
         this.loadingState = loadingState;
-        super(3);
     }
 
     public static final float unwrapFloat(v1_2 state) {

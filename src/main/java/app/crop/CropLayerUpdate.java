@@ -19,9 +19,9 @@ public final class CropLayerUpdate extends Lambda implements Function1 {
     public final v1_2<Float> scaleState;
 
     public CropLayerUpdate(v1_2<Float> scaleState, v1_2<c1.c_2> offsetState) {
+        super(1);
         this.scaleState = scaleState;
         this.offsetState = offsetState;
-        super(1);
     }
 
     @Override

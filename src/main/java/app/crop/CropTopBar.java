@@ -22,9 +22,9 @@ public final class CropTopBar extends Lambda implements Function3 {
     public final int flags;
 
     public CropTopBar(int flags, Function0 onBack) {
+        super(3);
         this.onBack = onBack;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class OverlayDrawer extends Lambda implements Function1 {
     public final f1_2 brush;
 
     public OverlayDrawer(c1.e_2 bounds, d1.h_2 clipPath, d1.j_2 brush) {
+        super(1);
         this.bounds = bounds;
         this.clipPath = clipPath;
         this.brush = brush;
-        super(1);
     }
 
     @Override

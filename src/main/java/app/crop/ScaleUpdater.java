@@ -20,10 +20,10 @@ public final class ScaleUpdater extends Lambda implements Function1 {
     public final v1_2<Float> baseScaleState;
 
     public ScaleUpdater(r_2 boxScope, v1_2<Float> scaleState, v1_2<Float> baseScaleState) {
+        super(1);
         this.boxScope = boxScope;
         this.scaleState = scaleState;
         this.baseScaleState = baseScaleState;
-        super(1);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SizeUpdater extends Lambda implements Function1 {
     public final v1_2<l2.j_2> sizeState;
 
     public SizeUpdater(v1_2<l2.j_2> sizeState) {
-        this.sizeState = sizeState;
         super(1);
+        this.sizeState = sizeState;
     }
 
     @Override
