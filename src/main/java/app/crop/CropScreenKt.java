@@ -6,7 +6,6 @@ import androidx.compose.material3.r4_2;
 import androidx.lifecycle.p0_2;
 
 import app.ui.TopBarKt;
-import app.widget.ScreenModifiersKt;
 
 import com.app.hero.google.R;
 import com.app.hero.ui.widget.photo.PhotoCropViewModel;
@@ -41,7 +40,7 @@ public final class CropScreenKt {
         Intrinsics.g(inputUri, "inputUri");
         Intrinsics.g(outputUri, "outputUri");
         Intrinsics.g(onComplete, "onComplete");
-        n0.j_2 composer1 = composer.t(-738542627);
+        app.frameclock.ComposerImpl composer1 = composer.t(-738542627);
         androidx.compose.ui.e_2 resolvedModifier;
         // Bit 0 of changed1 means the caller left out the modifier, so the default modifier is
         // used.
@@ -56,7 +55,7 @@ public final class CropScreenKt {
         // Remember pattern: only the first composition sees the empty sentinel, so the state is
         // created once, stored, and reused on every later pass.
         Object cropSize = composer1.i0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = Composer.a_2.a;
         if (cropSize == empty) {
             // Starts at zero. OverlayCache fills it with the crop circle's size once the overlay
             // is measured.
@@ -104,7 +103,7 @@ public final class CropScreenKt {
             scopeHolder = canceller;
         }
         composer1.Y(false);
-        CoroutineScope coroutineScope = ((n0_2) scopeHolder).a;
+        nk.c0_2 coroutineScope = ((n0_2) scopeHolder).a;
         composer1.Y(false);
         composer1.e(-550968255);
         p0_2 storeOwner = m4.a_2.a(composer1);
@@ -136,7 +135,7 @@ public final class CropScreenKt {
                     slotComposer.A();
                 } else {
                     y1_2 localValue = n0.e0_2.a;
-                    CropScreenKt.CropAction(new CropConfirmAction(coroutineScope, loadingState, onComplete, viewModel, inputUri, outputUri, resolvedQuality, imageSizeState, cropSizeState, scaleState, offsetState), slotComposer, 0);
+                    CropScreenKt.CropAction(new CropStartAction(coroutineScope, loadingState, onComplete, viewModel, inputUri, outputUri, resolvedQuality, imageSizeState, cropSizeState, scaleState, offsetState), slotComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +173,7 @@ public final class CropScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        r4_2.a(ScreenModifiersKt.screenModifier(resolvedModifier), u0.b_2.b(composer1, 1987768473, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
+        r4_2.a(resolvedModifier, u0.b_2.b(composer1, 1987768473, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
                 u0.b_2.b(composer1, -561369618, new ScaffoldContent()), composer1, 805306416, 508);
         // This is null when the composition read no state. If it is not null, a restart lambda is
         // registered.
@@ -207,7 +206,7 @@ public final class CropScreenKt {
     }
 
     public static final void CropAction(Function0<Unit> onCrop, Composer composer, int changed) {
-        n0.j_2 composer1 = composer.t(2135216638);
+        app.frameclock.ComposerImpl composer1 = composer.t(2135216638);
         int dirty;
         // With no change bits from the caller, onCrop is compared with its last value. 4 marks it
         // changed and 2 marks it unchanged.

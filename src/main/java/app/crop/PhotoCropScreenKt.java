@@ -51,7 +51,7 @@ public final class PhotoCropScreenKt {
       }
 
       PhotoCropViewModel model = (PhotoCropViewModel) i.d_2.b(storeOwner, restartComposer, 564614654, PhotoCropViewModel.class, storeOwner, restartComposer, false, false);
-      v1_2 state = k4.b_2.c((s1_2) model.uiState.getValue(), null, restartComposer, 8, 7);
+      v1_2 state = k4.b_2.c((s1_2) model.getUiState(), null, restartComposer, 8, 7);
       long containerColor = d1.a0_2.b;
 
       // Top bar: title and send action
@@ -115,7 +115,7 @@ public final class PhotoCropScreenKt {
                }
 
                androidx.fragment.app.a_2.g(0, content, new c3_2<>(innerComposer), innerComposer, 2058660585);
-               v3_2<PhotoCropState> cropState = (v3_2) state;
+               v3_2<PhotoOriginalViewState> cropState = (v3_2) state;
                Integer size = cropState.getValue().size;
                innerComposer.e(1157296644);
                boolean sizeChanged = innerComposer.L(size);

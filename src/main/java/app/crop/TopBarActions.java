@@ -9,9 +9,9 @@ import w.l2_2;
 // Send button shown in the top app bar
 public final class TopBarActions extends wh.l_2 implements vh.q_2 {
    public final vh.l_2<Boolean, jh.p_2> onSend;
-   public final v3_2<PhotoCropState> state;
+   public final v3_2<PhotoOriginalViewState> state;
 
-   public TopBarActions(vh.l_2<? super Boolean, jh.p_2> onSend, v3_2<PhotoCropState> state, int changed) {
+   public TopBarActions(vh.l_2<? super Boolean, jh.p_2> onSend, v3_2<PhotoOriginalViewState> state, int changed) {
       super(3);
       this.onSend = (vh.l_2<Boolean, jh.p_2>) onSend;
       this.state = state;
@@ -29,7 +29,7 @@ public final class TopBarActions extends wh.l_2 implements vh.q_2 {
          composer.e(511388516);
          vh.l_2<Boolean, jh.p_2> onSend = this.onSend;
          boolean onSendChanged = composer.L(onSend);
-         v3_2<PhotoCropState> state = this.state;
+         v3_2<PhotoOriginalViewState> state = this.state;
          boolean invalid = onSendChanged | composer.L(state);
          Object onClick = composer.f();
          if (invalid || onClick == n0.i_2.a_2.a) {
