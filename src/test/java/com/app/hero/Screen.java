@@ -224,4 +224,24 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
     }
+
+    /** The node showing WANTED in any window (a bottom sheet or a dialog opens its own), or null. */
+    @SuppressWarnings("unchecked")
+    public static SemanticsNode findInWindows(String wanted) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = find(window);
+                SemanticsNode node = root == null ? null : findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+                if (node != null) {
+                    return node;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

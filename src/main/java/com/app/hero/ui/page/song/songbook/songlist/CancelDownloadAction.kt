@@ -1,8 +1,7 @@
 package com.app.hero.ui.page.song.songbook.songlist
 
 import com.app.hero.model.SongItem
-import download.primaryDownloadTag
-import download.secondaryDownloadTag
+import billing.client.ViewUtilsBase
 
 class CancelDownloadAction(
     private val viewModel: SongListViewModel,
@@ -13,9 +12,9 @@ class CancelDownloadAction(
 
         val repository = viewModel.stateHandle
         // Both download tags are cancelled in the queue before the database transaction starts.
-        listOf(song.primaryDownloadTag(), song.secondaryDownloadTag()).forEach { key ->
-            repository.downloadQueue().cancelByTag(key)
+        listOf(ViewUtilsBase.getCacheKeySmall(song), ViewUtilsBase.getCacheKeyLarge(song)).forEach { key ->
+            repository.createClient().cancel(key)
         }
-        repository.songDao.runTransaction(SongListCancelDownload(song, repository, null))
+        repository.songDao.transaction(SongListCancelDownload(song, repository))
     }
 }

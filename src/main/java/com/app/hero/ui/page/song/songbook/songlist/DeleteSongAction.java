@@ -13,14 +13,14 @@ public final class DeleteSongAction extends wh.l_2 implements vh.l_2 {
     }
 
     /**
-     * The argument is ignored. The captured view model and song are handed to e6.c_2.K together
-     * with a new DeleteSongJob.
+     * The argument is ignored. The captured view model and song are launched together
+     * in a new DeleteSongAction2.
      */
     @Override
     public final Object Q(Object it) {
         SongListViewModel viewModel = this.$viewModel;
         SongItem song = this.$song;
-        e6.c_2.K(viewModel, new DeleteSongJob(viewModel, song, null));
+        app.base.ViewModelExtensionsKt.launchWithDefaults(viewModel, (scope, continuation) -> new DeleteSongAction2(viewModel, song).invoke((kotlin.coroutines.Continuation) continuation));
         return jh.p_2.a;
     }
 }

@@ -4,10 +4,10 @@ import androidx.room.CoroutinesRoom
 import billing.client.ViewUtilsBase
 import com.app.hero.model.SongItem
 import com.app.hero.model.entities.SongEntry
-import com.app.hero.model.getKeyPrefix
-import com.app.hero.model.isSingleMode
+import com.app.hero.model.SongKt.getKeyPrefix
+import com.app.hero.model.SongKt.isSingleMode
 import app.data.dao.SongDetailInsertCallable
-import dao.SongLibraryDao_Impl
+import app.data.dao.ChatDao as SongLibraryDao_Impl
 import app.chat.data.SegmentEntity
 
 /**
@@ -23,58 +23,58 @@ internal class DownloadSongContinuation(
     override suspend fun invoke(info: SongInfoDetail?) {
         // A null detail throws NullPointerException here, before anything is written.
         info!!
-        val songId = info.getKeyPrefix()
+        val songId = getKeyPrefix(info)
         val dao = repository.songDao
-        val existingSong = dao.findSongById(songId)
+        val existingSong = dao.getSong(songId)
         // An existing row keeps every field not listed here, including its own path and
         // timestamps. Only metadata from info is refreshed.
         val songEntry = if (existingSong != null) {
             existingSong.copy(
-                songTitle = info.getSongName(),
-                artistName = info.getSongArtist(),
-                albumArtUrl = info.getCoverUrl().ifEmpty { songItem.getCoverUrl() },
-                fileId = info.getFileId(),
-                titlePinyin = repository.toPinyin(info.getSongName()),
-                artistPinyin = repository.toPinyin(info.getSongArtist()),
-                downloadState = info.getDownloadState(),
-                playIndex = info.getSongType(),
-                audioTrack = info.getLrcType(),
-                audioVersion = info.getAudioVersion(),
-                captionPath = info.getCaptionPath(),
-                trackNo = info.getTrackNo(),
-                scoreMode = if (info.isSingleMode()) 1 else 0,
+                songName = info.songName,
+                songArtist = info.songArtist,
+                songIcon = info.songIcon.ifEmpty { songItem.songIcon },
+                songChannelType = info.songChannelType,
+                songInitial = repository.toPinyin(info.songName),
+                songArtistInitial = repository.toPinyin(info.songArtist),
+                songVersion = info.songVersion,
+                songType = info.songType,
+                lrcType = info.lrcType,
+                lrcVersion = info.lrcVersion,
+                ytVideoId = info.ytVideoId,
+                ytOffset = info.ytOffset,
+                ytBackup = if (isSingleMode(info)) 1 else 0,
             )
         } else {
             SongEntry(
                 songId,
-                info.getSongCode(),
-                info.getSongName(),
-                info.getSongArtist(),
-                info.getCoverUrl().ifEmpty { songItem.getCoverUrl() },
-                info.getFileId(),
-                repository.toPinyin(info.getSongName()),
-                repository.toPinyin(info.getSongArtist()),
-                info.getDownloadState(),
-                info.getSongType(),
-                info.getLrcType(),
-                info.getAudioVersion(),
+                info.songId,
+                info.songName,
+                info.songArtist,
+                info.songIcon.ifEmpty { songItem.songIcon },
+                info.songChannelType,
+                repository.toPinyin(info.songName),
+                repository.toPinyin(info.songArtist),
+                info.songVersion,
+                info.songType,
+                info.lrcType,
+                info.lrcVersion,
                 0L,
                 songPath,
                 0,
                 System.currentTimeMillis(),
                 0L,
                 0L,
-                info.getCaptionPath(),
-                info.getTrackNo(),
-                if (info.isSingleMode()) 1 else 0,
+                info.ytVideoId,
+                info.ytOffset,
+                if (isSingleMode(info)) 1 else 0,
             )
         }
-        dao.insertSong(songEntry)
+        dao.insert(songEntry)
         // State 1 is shown as 100 by the progress flow, so those songs skip the requests. New
         // songs and any other state start them again.
         if (existingSong == null || existingSong.downloadState != 1) {
-            val channelSize = info.getMainResourceSize()
-            val channelSize15 = info.getExtraResourceSizes()
+            val channelSize = info.songSize
+            val channelSize15 = info.lrcSizes
             // With no extra resource sizes, the first extra size is taken as 0.
             val channelSize0 = channelSize15.getOrElse(0) { 0L }
             val songDetail = SegmentEntity(songId, channelSize, 0L, channelSize0, 0L, 0L, 0L)
@@ -86,9 +86,9 @@ internal class DownloadSongContinuation(
             // Request type 1 fetches the main resource. Its callback writes progress through
             // updatePlaybackEndpointStatement.
             repository.requestSongDetail(
-                songId, 1, info.getMainResource(), ViewUtilsBase.getCacheKeySmall(info), cacheRoot
+                songId, 1, info.songUrl, ViewUtilsBase.getCacheKeySmall(info), cacheRoot
             ) { total, final ->
-                val end = final.takeIf { it > 0 } ?: songDetail.mainTotalSize
+                val end = final.takeIf { it > 0 } ?: songDetail.firstTotal
                 val impl = repository.songDao as SongLibraryDao_Impl
                 val db = impl.db
                 // The callback opens a blocking transaction, so it must not run inside a
@@ -116,9 +116,9 @@ internal class DownloadSongContinuation(
             }
             // Request type 7 uses only the first extra resource, or null when there is none.
             repository.requestSongDetail(
-                songId, 7, info.getExtraResources().firstOrNull(), ViewUtilsBase.getCacheKeyLarge(info), cacheRoot
+                songId, 7, info.lrcUrls.firstOrNull(), ViewUtilsBase.getCacheKeyLarge(info), cacheRoot
             ) { total, final ->
-                val end = final.takeIf { it > 0 } ?: songDetail.extraTotalSize
+                val end = final.takeIf { it > 0 } ?: songDetail.secondTotal
                 val impl = repository.songDao as SongLibraryDao_Impl
                 val db = impl.db
                 db.assertNotSuspendingTransaction()

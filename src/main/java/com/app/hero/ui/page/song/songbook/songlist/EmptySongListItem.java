@@ -6,7 +6,7 @@ import androidx.compose.material3.z8_2;
 
 import com.app.hero.model.SongListType;
 
-import app.ui.m1_2;
+import app.ui.PagingUiKt;
 
 public final class EmptySongListItem extends wh.l_2 implements vh.q_2 {
     public final SongListType $songType;
@@ -38,7 +38,7 @@ public final class EmptySongListItem extends wh.l_2 implements vh.q_2 {
             composer.J();
             // Recommended lists show the no-local-song text. Every other type shows the generic
             // no-data text.
-            m1_2.c(modifier, null, l1.c_2.A0(this.$songType.isRecommended() ? com.app.hero.google.R.string.no_local_song : com.app.hero.google.R.string.no_data, composer), 0L, textStyle, composer, 0, 10);
+            PagingUiKt.EmptyMessage(modifier, null, l1.c_2.A0(this.$songType.isRecommended() ? com.app.hero.google.R.string.no_local_song : com.app.hero.google.R.string.no_data, composer), 0L, (text.TextStyle) textStyle, composer, 0, 10);
         } else {
             composer.A();
         }

@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.song.songbook.songlist
 
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.QueryParams

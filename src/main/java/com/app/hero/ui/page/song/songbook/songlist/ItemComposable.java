@@ -34,7 +34,7 @@ public final class ItemComposable extends wh.l_2 implements vh.q_2 {
         }
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 91) != 18 || !composer.w()) {
-            PagingUiKt.PagingPlaceholder(LazyItemModifierKt.itemModifier(itemScope, itemScope.d(androidx.compose.ui.e_2.a_2.c, 1.0f)), null, composer, 0, 2);
+            PagingUiKt.LoadingSpinner(LazyItemModifierKt.itemModifier(itemScope, itemScope.d(androidx.compose.ui.e_2.a_2.c, 1.0f)), null, composer, 0, 2);
         } else {
             composer.A();
         }

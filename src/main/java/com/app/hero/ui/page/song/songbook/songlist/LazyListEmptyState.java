@@ -3,7 +3,7 @@ package com.app.hero.ui.page.song.songbook.songlist;
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
 
-import app.ui.m1_2;
+import app.ui.PagingUiKt;
 
 public final class LazyListEmptyState extends wh.l_2 implements vh.l_2 {
     public final r4.c_2<SongItem> $songs;
@@ -18,9 +18,9 @@ public final class LazyListEmptyState extends wh.l_2 implements vh.l_2 {
     @Override
     public final Object Q(Object o) {
         x.i0_2 lazyListLoadState = (x.i0_2) o;
-        // Adds the empty-state item when m1_2.f holds for the songs, and always for any list type
+        // Adds the empty-state item when PagingUiKt.isEmpty holds for the songs, and always for any list type
         // that is not all.
-        if (m1_2.f(this.$songs) || !this.$songType.isAll()) {
+        if (PagingUiKt.isEmpty((pagingcompose.LazyPagingItems) (Object) this.$songs) || !this.$songType.isAll()) {
             lazyListLoadState.a(null, null, SongListComposables.emptyStateContent);
         }
         return jh.p_2.a;

@@ -3,7 +3,7 @@ package com.app.hero.ui.page.song.songbook.songlist;
 import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
 
-import app.ui.m1_2;
+import app.ui.PagingUiKt;
 
 public final class LazyListLoadingItem extends wh.l_2 implements vh.p_2 {
     public final r4.c_2<SongItem> $songs;
@@ -18,9 +18,9 @@ public final class LazyListLoadingItem extends wh.l_2 implements vh.p_2 {
     @Override
     public final Object D0(Object o, Object o1) {
         x.i0_2 lazyListLoadState = (x.i0_2) o;
-        // Adds the EmptySongListItem entry only when m1_2.f holds for the songs. Unlike
+        // Adds the EmptySongListItem entry only when PagingUiKt.isEmpty holds for the songs. Unlike
         // LazyListEmptyState, the list type plays no part here.
-        if (m1_2.f(this.$songs)) {
+        if (PagingUiKt.isEmpty((pagingcompose.LazyPagingItems) (Object) this.$songs)) {
             lazyListLoadState.a(null, null, u0.b_2.c(new EmptySongListItem(this.$songType), -388644563, true));
         }
         return jh.p_2.a;

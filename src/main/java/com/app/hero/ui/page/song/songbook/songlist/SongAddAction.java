@@ -3,7 +3,7 @@ package com.app.hero.ui.page.song.songbook.songlist;
 import com.app.hero.model.SongItem;
 
 /**
- * Bound to one song. Every invocation hands e6.c_2.K a fresh CancelDownloadJob, so repeated taps
+ * Bound to one song. Every invocation launches a fresh CancelDownloadAction, so repeated taps
  * produce repeated jobs.
  */
 public final class SongAddAction extends wh.l_2 implements vh.a_2 {
@@ -20,7 +20,7 @@ public final class SongAddAction extends wh.l_2 implements vh.a_2 {
     public final Object y() {
         SongListViewModel viewModel = this.$viewModel;
         SongItem song = this.$song;
-        e6.c_2.K(viewModel, new CancelDownloadJob(viewModel, song, null));
+        app.base.ViewModelExtensionsKt.launchWithDefaults(viewModel, (scope, continuation) -> new CancelDownloadAction(viewModel, song).invoke((kotlin.coroutines.Continuation) continuation));
         return jh.p_2.a;
     }
 }

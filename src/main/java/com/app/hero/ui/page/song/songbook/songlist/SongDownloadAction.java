@@ -17,11 +17,11 @@ public final class SongDownloadAction extends wh.l_2 implements vh.a_2 {
     @Override
     public final Object y() {
         // Uses the song id captured at construction rather than a later value, along with the
-        // song, to build DownloadSongJob.
+        // song, to build the DownloadSongAction it launches.
         long songId = this.$songId;
         SongListViewModel viewModel = this.$viewModel;
         SongItem song = this.$song;
-        e6.c_2.K(viewModel, new DownloadSongJob(viewModel, songId, song, null));
+        app.base.ViewModelExtensionsKt.launchWithDefaults(viewModel, (scope, continuation) -> new DownloadSongAction(viewModel, songId, song).invoke((kotlin.coroutines.Continuation) continuation));
         return jh.p_2.a;
     }
 }

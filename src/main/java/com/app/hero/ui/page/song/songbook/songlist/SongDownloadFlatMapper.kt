@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.app.hero.model.entities.SongEntry
 import app.data.dao.SegmentLookupCallable
-import dao.SongLibraryDao_Impl
+import app.data.dao.ChatDao as SongLibraryDao_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -45,7 +45,8 @@ internal class SongDownloadFlatMapper(
                 // Room re-runs the query on each table_16 change, so progress follows the
                 // callbacks' writes.
                 val segments = CoroutinesRoom.createFlow(dao.db, false, tables, SegmentLookupCallable(dao, query))
-                SongDownloadMapper(segments, repository)
+                @Suppress("UNCHECKED_CAST")
+                SongDownloadMapper(segments as Flow<app.chat.data.SegmentEntity?>, repository)
             }
         }
         // Under flatMapLatest, a newer entry cancels this flow.

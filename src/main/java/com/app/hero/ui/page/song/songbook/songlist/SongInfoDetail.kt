@@ -1,10 +1,11 @@
 package com.app.hero.ui.page.song.songbook.songlist
 
 import com.app.hero.model.BaseResponse
-import com.app.hero.model.LrcUrls
 import com.app.hero.model.SongItem
 import com.app.hero.model.TimeList
-import com.app.hero.model.isSingleMode
+import com.app.hero.model.ModeHolder
+import com.app.hero.model.SongKt.isSingleMode
+import com.app.hero.model.StringList
 import yf.c_2
 
 data class SongInfoDetail(
@@ -13,7 +14,7 @@ data class SongInfoDetail(
     @c_2("n") override val songIcon: String = "",
     @c_2("f") private val _songUrl: String = "",
     @c_2("g") private val _songSize: Long = 0L,
-    @c_2("js") val lrcUrls: LrcUrls = LrcUrls(0),
+    @c_2("js") val lrcUrls: StringList = StringList(emptyList()),
     @c_2("ks") val lrcSizes: TimeList = TimeList(0),
     @c_2("q") override val songArtist: String = "",
     @c_2("ff") override val songType: Int = 0,
@@ -26,7 +27,10 @@ data class SongInfoDetail(
     @c_2("isBackupsSong") override val ytBackup: Int = 0,
     private val backupsSongPath: String = "",
     private val backupsSongSize: Long = 0L
-) : BaseResponse(), SongItem {
+) : BaseResponse(), SongItem, ModeHolder {
+    /** Mode 1 (single mode): the song has a backup file (isBackupsSong), used in place of its video. */
+    override fun getMode(): Int = ytBackup
+
 
     /**
      * Songs that fail hasTypeFive use _songSize. Otherwise the backup size applies only in single

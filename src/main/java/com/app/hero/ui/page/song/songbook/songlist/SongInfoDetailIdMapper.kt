@@ -12,7 +12,7 @@ class SongInfoDetailIdMapper(
         // A detail whose songId differs from id is replaced by a copy carrying id. A matching one
         // passes unchanged.
         flow.collect { detail ->
-            val mapped = if (detail.songId == id) detail else SongInfoDetail.copyWithSongId(detail, id)
+            val mapped = if (detail.songId == id) detail else detail.copy(songId = id)
             collector.emit(mapped)
         }
     }

@@ -9,10 +9,11 @@ import com.app.hero.model.SongItem;
 import com.app.hero.model.SongKt;
 import com.app.hero.model.SongListType;
 
-import app.ui.n5_2;
+import app.ui.ItemSelector;
+import app.ui.SimpleMenuItem;
 
 public final class SongItemsContent extends wh.l_2 implements vh.r_2 {
-    public final y6.l_2<n5_2<PerformanceMode>> $songsState;
+    public final ItemSelector<SimpleMenuItem<PerformanceMode>> $songsState;
     public final long $songId;
     public final r4.c_2<SongItem> $songs;
     public final SongListType $songType;
@@ -22,7 +23,7 @@ public final class SongItemsContent extends wh.l_2 implements vh.r_2 {
     public final vh.p_2<SongListType, String, jh.p_2> $onTag;
     public final SongListViewModel $viewModel;
 
-    public SongItemsContent(r4.c_2<SongItem> songs, SongListType songListType, vh.p_2<? super SongListType, ? super String, jh.p_2> onTag, int i, SongListViewModel songListViewModel, y6.l_2<n5_2<PerformanceMode>> itemSelector, Resources resources, long j, vh.l_2<? super SongItem, jh.p_2> onSelect) {
+    public SongItemsContent(r4.c_2<SongItem> songs, SongListType songListType, vh.p_2<? super SongListType, ? super String, jh.p_2> onTag, int i, SongListViewModel songListViewModel, ItemSelector<SimpleMenuItem<PerformanceMode>> itemSelector, Resources resources, long j, vh.l_2<? super SongItem, jh.p_2> onSelect) {
         super(4);
         this.$songs = songs;
         this.$songType = songListType;
@@ -78,7 +79,7 @@ public final class SongItemsContent extends wh.l_2 implements vh.r_2 {
                     Object progressFlow = composer.f();
                     if (keyChanged || progressFlow == composerEmptyValue) {
                         SongListRepository repository = this.$viewModel.stateHandle;
-                        progressFlow = androidx.activity.b0_2.K0(repository.downloadStore.observeDownload(keyPrefix), new SongDownloadProgress(null, repository, keyPrefix));
+                        progressFlow = androidx.activity.b0_2.K0(repository.getSongDao().observeSong(keyPrefix), new SongDownloadFlatMapper(repository, keyPrefix));
                         composer.F(progressFlow);
                     }
                     composer.J();

@@ -1,16 +1,21 @@
 package com.app.hero.ui.page.song.songbook.songlist
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.ui.ItemSelector
+import app.ui.SheetComposables
+import app.ui.SimpleMenuItem
+import com.app.hero.google.R
+import com.app.hero.model.PerformanceMode
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
@@ -23,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -48,7 +54,8 @@ fun SongListPage(
 
 /**
  * The songs of [type], page by page from SongListFetcher (the server's pages, the stored history and downloads, or
- * the phone's song files) for the live room shown, one row each.
+ * the phone's song files) for the live room shown, one row each (SongListLazyColumn); a long press offers the
+ * row's menu.
  */
 @Composable
 fun SongListContent(
@@ -64,20 +71,18 @@ fun SongListContent(
         @Suppress("UNCHECKED_CAST")
         SongListFetcher(type, viewModel, live).invoke() as Flow<PagingData<SongItem>>
     }.collectAsLazyPagingItems()
-    LazyColumn(modifier) {
-        items(songs.itemCount) { index ->
-            songs[index]?.let { song ->
-                SongListItem(song, type, Modifier.fillMaxWidth().height(60.dp), 100,
-                    { onTag(SongListType.ArtistSong(it), null) }, {}, { onSelect(song) }, {})
-            }
-            HorizontalDivider(Modifier.padding(start = 65.dp), 0.5.dp)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val menu = SheetComposables.rememberExpandableMenu(2, currentComposer as n0.i_2, emptyList<SimpleMenuItem<PerformanceMode>>(), null)
+        as ItemSelector<SimpleMenuItem<PerformanceMode>>
+    SheetComposables.modalSheet(menu, null, currentComposer as n0.i_2, 0, 2)
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(modifier, content = SongListLazyColumn(songs as r4.c_2<SongItem>, type, onTag as vh.p_2<SongListType, String, jh.p_2>, 0,
+        viewModel, menu, LocalContext.current.resources, live, onSelect as vh.l_2<SongItem, jh.p_2>) as LazyListScope.() -> Unit)
 }
 
 /**
  * One song: its name and artist (a tap on the artist lists the artist's songs) and, once its files are there
- * ([progress] 100), the sing label.
+ * ([progress] 100), the sing label; before that its download label, or the retry label after a failed download (-2).
  */
 @Composable
 fun SongListItem(
@@ -96,7 +101,14 @@ fun SongListItem(
             Text(song.songArtist, Modifier.clickable { onTag(song.songArtist) }, maxLines = 1,
                 style = MaterialTheme.typography.bodySmall)
         }
-        if (progress == 100) WaitingLabel(Modifier, progress, onClick)
+        when (progress) {
+            100 -> WaitingLabel(Modifier, progress, onClick)
+            -2 -> WaitingLabel(Modifier, progress, onDownload)
+            // not there yet: a tap downloads it; while it downloads, the label shows how far and a tap cancels
+            else -> OutlinedButton(if (progress > 0) onAdd else onDownload) {
+                Text(if (progress > 0) "$progress%" else stringResource(R.string.download), fontSize = 12.sp)
+            }
+        }
     }
 }
 

@@ -1,7 +1,10 @@
 package com.app.hero.ui.page.song.songbook.songlist
 
 import com.app.hero.model.SongItem
-import com.app.hero.model.getKeyPrefix
+import androidx.room.CoroutinesRoom
+import app.data.dao.ChatDao
+import app.data.dao.DeleteByIdCallable
+import com.app.hero.model.SongKt.getKeyPrefix
 
 class SongListCancelDownload(
     private val item: SongItem,
@@ -11,9 +14,10 @@ class SongListCancelDownload(
     override suspend fun invoke(): kotlin.Unit {
         // The same key prefix selects both the deleted rows and the rows whose download state is
         // reset to 0.
-        val key = item.getKeyPrefix()
-        repository.songDao.deleteByKey(key)
-        repository.songDao.updateDownloadState(0, key)
+        val key = getKeyPrefix(item)
+        val dao = repository.songDao as ChatDao
+        CoroutinesRoom.execute(dao.db, true, DeleteByIdCallable(dao, key))
+        repository.songDao.updateState(0, key)
     }
 
 }

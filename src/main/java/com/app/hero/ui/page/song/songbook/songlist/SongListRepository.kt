@@ -139,7 +139,7 @@ class SongListRepository(val songDao: SongLibraryDao) : UniversalRepository() {
     }
 
     // The room id is packed into the upper 32 bits of the value
-    private fun addRoomParams(params: QueryParams, roomId: Long) {
+    fun addRoomParams(params: QueryParams, roomId: Long) {
         params.putRaw(1, "supportYT")
         // Only the upper 32 bits are sent and the low half is dropped. For example, (5L shl 32) or
         // 7 sends roomId 5.

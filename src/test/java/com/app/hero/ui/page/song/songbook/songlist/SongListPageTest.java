@@ -1,6 +1,5 @@
 package com.app.hero.ui.page.song.songbook.songlist;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -9,14 +8,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.data.dao.SongLibraryDao;
+import com.app.hero.model.entities.SongEntry;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import app.di.AppComponent;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
-import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.BeforeClass;
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** The song list page (route oke_live/song_list): a list type's songs from the server, and the sing label picks one. */
+/** The song list page (route oke_live/song_list): a list type's songs from the server; a stored song's menu deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListPageTest {
 
@@ -36,12 +39,11 @@ public class SongListPageTest {
         BackendServer.start();
     }
 
-    @Test
+    /** The page of TYPE in a new activity, with its view model as ViewModelFactories' case 72 builds it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void aListShowsTheServersSongsAndSingPicksOne() {
+    private static ComponentActivity page(SongListType type) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
-        // The view model as ViewModelFactories' case 72 builds it.
         AppComponent component = (AppComponent) app.generatedComponent();
         SongListRepository repository = new SongListRepository(component.songLibraryDaoProvider.get());
         repository.networkManager = component.networkProvider.get();
@@ -56,22 +58,56 @@ public class SongListPageTest {
                 return (T) model;
             }
         }).get(SongListViewModel.class);
-        List<SongItem> picked = new CopyOnWriteArrayList<>();
         Function2<Composer, Integer, Unit> page = (composer, changed) -> {
-            // a list of the catalogue (a model the server pages), as the record-song tabs open one
-            SongListKt.SongListPage("Songs", new SongListType.RecommendSong(5, null), song -> {
-                picked.add(song);
-                return Unit.INSTANCE;
-            }, (type, title) -> Unit.INSTANCE, composer, 0);
+            SongListKt.SongListPage("Songs", type, song -> Unit.INSTANCE, (t, title) -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, page));
+        return activity;
+    }
+
+    @Test
+    public void aListShowsTheServersSongsEachWithItsDownload() {
+        // a list of the catalogue (a model the server pages), as the record-song tabs open one
+        ComponentActivity activity = page(new SongListType.RecommendSong(5, null));
         assertTrue(Screen.waitFor(activity, "Moon River", 10000));
         assertTrue(Screen.waitFor(activity, "Love Me Tender", 5000));
+        // a song not on the phone yet offers its download
+        assertTrue(Screen.waitFor(activity, activity.getString(com.app.hero.google.R.string.download), 5000));
+    }
 
-        // the first row's sing label hands that song on
-        assertTrue(Screen.tap(activity, "Sing"));
-        assertTrue(Screen.waitUntil(() -> picked.size() == 1, 5000));
-        assertEquals("Moon River", picked.get(0).getSongName());
+    @Test
+    public void aStoredSongsMenuDeletesIt() throws InterruptedException {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        SongLibraryDao dao = ((AppComponent) app.generatedComponent()).songLibraryDaoProvider.get();
+        // a song stored without a room (its download not finished), as the stored list outside a room shows them
+        SongEntry stored = new SongEntry("s_77", "77", "Blue Moon", "Billie", "", 0, "B", "B", 1, 0, 4, 1, 0L, "",
+                0, 1L, 0L, 0L, "", 0f, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(stored, c));
+        // the stored list's tab (model -1, "all"): a long press on a row offers its menu
+        ComponentActivity activity = page(new SongListType.RecommendSong(-1, null));
+        assertTrue(Screen.waitFor(activity, "Blue Moon", 10000));
+        SemanticsNode row = Screen.findText(Screen.root(activity), "Blue Moon");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            row = row.getParent();
+        }
+        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        String delete = app.getString(com.app.hero.google.R.string.delete);
+        // the menu opens as a bottom sheet, a window of its own
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
+        SemanticsNode item = Screen.findInWindows(delete);
+        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            item = item.getParent();
+        }
+        ((Function0<Boolean>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertTrue(Screen.waitUntil(() -> !stored(dao, "s_77"), 5000));
+    }
+
+    private static boolean stored(SongLibraryDao dao, String id) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getSong(id, c)) != null;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
