@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** The record-song screen (route oke_live/record_song): its header's search button opens the song search. */
+/** The record-song screen (route oke_live/record_song): the room's song sources as tabs; its header's search button opens the song search. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordSongScreenTest {
 
@@ -37,7 +37,7 @@ public class RecordSongScreenTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void theSearchButtonOpensTheSearch() {
+    public void theRoomsSourcesShowAsTabsAndTheSearchButtonOpensTheSearch() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         // The view models as ViewModelFactories' cases 57 and 72 build them.
@@ -70,6 +70,9 @@ public class RecordSongScreenTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, page));
         assertTrue(Screen.waitFor(activity, app.getString(com.app.hero.google.R.string.search_song_hint), 10000));
+        // the room's song sources from the server, one tab each
+        assertTrue(Screen.waitFor(activity, "History", 10000));
+        assertTrue(Screen.waitFor(activity, "Downloaded", 5000));
 
         assertTrue(Screen.tap(activity, app.getString(com.app.hero.google.R.string.search_song_hint)));
         assertTrue(Screen.waitUntil(() -> searches.get() == 1, 5000));

@@ -114,7 +114,7 @@ public class WebViewModelTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void aPageThatFailsToLoadSaysSo() {
+    public void aPageThatFailsToLoadSaysSoAndATapRetries() {
         WebViewModel model = model();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The page's viewModel() finds this one in the activity's store.
@@ -138,5 +138,9 @@ public class WebViewModelTest {
         }));
         String message = activity.getString(com.app.hero.google.R.string.web_load_error);
         assertTrue(Screen.waitFor(activity, message, 5000));
+
+        // a tap on the error box clears the error and loads the page again
+        assertTrue(Screen.tap(activity, message));
+        assertTrue(Screen.waitUntil(() -> ((app.web.WebViewState) model.getViewState().getValue()).error == null, 5000));
     }
 }
