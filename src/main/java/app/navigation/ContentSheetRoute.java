@@ -34,7 +34,7 @@ public final class ContentSheetRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The category-selection and keyword callbacks are passed along with the composer, so any
         // navigation after a choice depends on the caller's actions.
-        androidx.compose.material3.p7_2.c(0, composer, this.onResultSelected, this.onKeywordSubmitted);
+        app.singer.SingerScreenKt.SingerScreen(this.onResultSelected, this.onKeywordSubmitted, composer, 0);
         return Unit.INSTANCE;
     }
 }

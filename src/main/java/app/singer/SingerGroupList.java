@@ -76,10 +76,8 @@ public final class SingerGroupList extends wh.Lambda implements vh.Function3 {
             composer.e(2058660585);
             composer.e(1688389205);
             // Each entry holds label resource, icon resource, count and an optional category.
-            SingerEntrySequence entrySequence = new SingerEntrySequence(null);
-            kk.i_2 entries = new kk.i_2<>();
-            entries.d = wb.a_2.o(entries, entries, entrySequence);
-            // Entries are read one at a time from the sequence, and their order is the row order.
+            java.util.Iterator entries = new SingerPanelLoader().load().iterator();
+            // Entries are read one at a time from the loader's sequence, and their order is the row order.
             while (entries.hasNext()) {
                 Quadruple entry = (Quadruple) entries.next();
                 int labelRes = ((Number) entry.first).intValue();
@@ -138,7 +136,7 @@ public final class SingerGroupList extends wh.Lambda implements vh.Function3 {
                 androidx.fragment.app.a_2.g(0, rowContent, new c3_2<>(composer), composer, 2058660585);
                 g1.b_2 icon = w1.c_2.a(iconRes, composer);
                 // Every icon gets the fixed size 45, whatever the source image.
-                ImageComposables.Image(0.0F, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 45), null, icon, null, null);
+                ImageComposables.PainterImage(0.0F, 56, 124, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 45), null, icon, null, null);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion, spacing), composer, 6);
                 r8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 v0_2.c(composer);
