@@ -1,7 +1,7 @@
 package app.navigation;
 
 import com.app.hero.ui.page.live.LiveViewModel;
-import com.app.hero.ui.page.live.set.RoomSetKtKt;
+import com.app.hero.ui.page.live.set.RoomSetKt;
 
 /**
  * Shows the room settings screen. All three handlers target pages under the same live root and
@@ -29,7 +29,7 @@ public final class LiveSetComposable extends wh.l_2 implements vh.r_2 {
         wh.k_2.g((q.g0_2) scope, "$this$composable");
         wh.k_2.g((p4.i_2) entry, "it");
         // Each handler is created fresh on every call of e0.
-        RoomSetKtKt.RoomSet(this.model, new InputRouteHandler(this.navController, this.root), new FamilyBlackListAction(this.navController, this.root), new LiveBackgroundAction(this.navController, this.root), composer, 8);
+        RoomSetKt.RoomSet(this.model, new InputRouteHandler(this.navController, this.root), new FamilyBlackListAction(this.navController, this.root), new LiveBackgroundAction(this.navController, this.root), composer, 8);
         return jh.p_2.a;
     }
 }
