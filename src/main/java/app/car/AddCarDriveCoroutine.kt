@@ -36,8 +36,8 @@ internal class AddCarDriveCoroutine(
                                 AddCarDriveFlow(
                                     k_2(
                                         NavHelpers.buildParams(
-                                            "ucId", carId,
-                                            "uId", AccountManager.currentUserId(),
+                                            carId, "ucId",
+                                            AccountManager.currentUserId(), "uId",
                                         ),
                                     ),
                                     viewModel.repository,

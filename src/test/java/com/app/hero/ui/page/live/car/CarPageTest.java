@@ -90,6 +90,8 @@ public class CarPageTest {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
         assertTrue(Screen.waitFor(activity, "Owner: Olga", 10000));
         assertTrue(Screen.waitFor(activity, "Roadster", 1000));
+        // The card is composed before it is laid out: the button is tapped where it ends up.
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "Car market").getBoundsInWindow().getBottom() > 0, 5000));
         assertTrue(Screen.tap(activity, "Car market"));
         assertTrue(Screen.waitUntil(() -> !opened.isEmpty(), 5000));
         assertTrue(opened.get(0).args.get(0).endsWith("/view/car/carstore/index.html"));
