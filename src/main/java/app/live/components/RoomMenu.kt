@@ -48,12 +48,10 @@ import app.ui.PagerIndicatorKt
 import app.ui.VerticalSpacer
 import app.web.WebPageRequest
 import com.app.hero.google.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
 @OptIn(ExperimentalFoundationApi::class)
