@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and the figure
+// Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and reward panel and the figure
 // draw result card call: references, guidelines from the start (at a fraction or an offset), constrain blocks (links, margins, fill-to-constraints width) and a small solver that
 // places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
 // composable for the Kotlin callers.
@@ -80,7 +80,14 @@ class ConstraintLayoutScope : BaseLayoutScope() {
         operator fun component2() = createRef()
         operator fun component3() = createRef()
         operator fun component4() = createRef()
+        operator fun component5() = createRef()
+        operator fun component6() = createRef()
     }
+
+    /** Modifier.constrainAs(ref) { ... } as the Kotlin callers write it (the room reward panel). */
+    @JvmName("constrainAsReceiver")
+    fun Modifier.constrainAs(ref: LayoutRef, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+        constrainAs(this, ref, constrainBlock)
 
     companion object {
         /** Modifier.constrainAs(ref, block): the child's reference and constraints, read when the layout measures. */
@@ -96,7 +103,7 @@ class VerticalAnchorable {
     var anchor: BaseLayoutScope.VerticalAnchor? = null
     var margin = 0f
 
-    fun linkTo(anchor: BaseLayoutScope.VerticalAnchor, margin: Float) {
+    fun linkTo(anchor: BaseLayoutScope.VerticalAnchor, margin: Float = 0f) {
         this.anchor = anchor
         this.margin = margin
     }
@@ -106,7 +113,7 @@ class HorizontalAnchorable {
     var anchor: BaseLayoutScope.HorizontalAnchor? = null
     var margin = 0f
 
-    fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float) {
+    fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float = 0f) {
         this.anchor = anchor
         this.margin = margin
     }
@@ -127,6 +134,12 @@ class ConstrainScope(@JvmField val id: LayoutRef) {
     @JvmField val top = HorizontalAnchorable()
     @JvmField val bottom = HorizontalAnchorable()
     var width = DimensionSpec(Dimensions.wrapContent)
+
+    /** centerHorizontallyTo(other): between its start and end edges. */
+    fun centerHorizontallyTo(other: LayoutRef) {
+        start.linkTo(other.start)
+        end.linkTo(other.end)
+    }
 
     companion object {
         /** linkTo(start, top, end, bottom, margins...) with its defaults mask (the gone margins and biases stay default). */

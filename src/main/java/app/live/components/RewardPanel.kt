@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +27,10 @@ import androidx.compose.ui.unit.sp
 import constraints.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.PagingData
 import app.live.flow.RoomRewardState
+import app.live.flow.RoomRewardUser
+import kotlinx.coroutines.flow.Flow
 import app.ui.AsynchronousImage
 import app.ui.PagingLazyColumn
 import app.ui.VerticalLine
@@ -35,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 @Composable
-private fun RewardPanel(
+fun RewardPanel(
     resources: Resources,
     reward: RoomRewardState?,
     onClose: () -> Unit,
@@ -120,18 +124,19 @@ private fun RewardPanel(
         )
         // The user list is composed only when reward is non-null.
         reward?.run {
-            val items = rewardUser.collectAsLazyPagingItems()
+            @Suppress("UNCHECKED_CAST")
+            val items = (rewardUser as Flow<PagingData<RoomRewardUser>>).collectAsLazyPagingItems()
             PagingLazyColumn(
                 items,
                 Modifier.constrainAs(list) {
                     top.linkTo(background.top)
-                    bottom.linkTo(background.bottom)
+                    this.bottom.linkTo(background.bottom)
                     centerHorizontallyTo(background)
                 },
                 contentPadding = PaddingValues(bottom = 5.dp),
             ) {
                 items(items.itemCount) { index ->
-                    items[index]?.let { RewardUserItem(it) }
+                    items[index]?.let { RewardDialogs.rewardItem(null, it, currentComposer as n0.i_2, 0, 1) }
                 }
             }
         }

@@ -1,0 +1,104 @@
+package app.live.components;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.paging.PagingData;
+import app.live.flow.RoomRewardState;
+import app.live.flow.RoomRewardUser;
+import com.app.hero.Screen;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The room reward popup (LiveScreenKt's popup, RewardDialogs): the reward's title and winners, closed by its button. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomRewardDialogTest {
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void showsTheRewardsWinnersAndItsCloseButtonDismissesIt() {
+        RoomRewardUser winner = new Gson().fromJson("{\"a1\":\"9\",\"a2\":\"Bob\",\"a4\":\"100\",\"a5\":4}", RoomRewardUser.class);
+        Object users = FlowKt.flowOf(PagingData.Companion.from(Collections.singletonList(winner)));
+        MutableStateFlow<RoomRewardState> reward = StateFlowKt.MutableStateFlow(
+                new RoomRewardState("Lucky draw", (kotlinx.coroutines.flow.Flow) users));
+        AtomicInteger dismissed = new AtomicInteger();
+        Function0<Unit> onDismiss = () -> {
+            dismissed.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            RewardDialogs.roomRewardDialog(reward, null, onDismiss, composer, 0, 2);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
+
+        assertTrue(Screen.waitUntil(() -> dialogText("Lucky draw") != null && dialogText("Bob") != null, 5000));
+        // Type 4 pays points: the amount follows their label.
+        assertNotNull(dialogText("Points: 100"));
+        SemanticsNode close = clickable(dialogRoot());
+        assertNotNull(close);
+        ((Function0<Boolean>) ((AccessibilityAction) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        assertTrue(Screen.waitUntil(() -> dismissed.get() == 1, 3000));
+    }
+
+    /** The popup's window: the last Compose window opened, after the activity's. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode dialogRoot() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> windows = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                RootForTest root = Screen.find(windows.get(i));
+                if (root != null && i > 0) {
+                    return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static SemanticsNode dialogText(String text) {
+        SemanticsNode root = dialogRoot();
+        return root == null ? null : Screen.findText(root, text);
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
