@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and the figure
-// draw result card call: references, guidelines from the start (at a fraction or an offset) and from the top, constrain blocks (links, margins, fill-to-constraints width) and a small solver that
+// draw result card call: references, guidelines from the start (at a fraction or an offset) and from the top, constrain blocks (links, margins, fill-to-constraints width and height) and a small solver that
 // places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
 // composable for the Kotlin callers.
 package constraints
@@ -260,7 +260,7 @@ class Measurer {
         val xs = Axis(scope, children, width) { ref -> placeables[ref]?.width }
         for ((ref, c) in children) {
             val x = xs.place(ref) ?: xs.fix(ref)
-            if (ref !in placeables) {
+            if (ref !in placeables && c.second.height.kind !== Dimensions.fillToConstraints) {
                 val w = (xs.sizes[ref] ?: 0).coerceAtLeast(0)
                 placeables[ref] = c.first.measure(loose.copy(minWidth = w, maxWidth = w))
             }
@@ -269,6 +269,10 @@ class Measurer {
         val fixedHeight = if (constraints.hasFixedHeight) constraints.maxHeight else null
         val ys = Axis(scope, children, fixedHeight, vertical = true) { ref -> placeables[ref]?.height }
         for (ref in children.keys) ys.positions[ref] = ys.place(ref) ?: ys.fix(ref)
+        // Filled on both axes: measured once both sizes are known.
+        for ((ref, c) in children) if (ref !in placeables) {
+            placeables[ref] = c.first.measure(Constraints.fixed((xs.sizes[ref] ?: 0).coerceAtLeast(0), (ys.sizes[ref] ?: 0).coerceAtLeast(0)))
+        }
         val height = fixedHeight ?: (children.keys.map { ys.positions[it]!! + placeables[it]!!.height } +
             freePlaceables.map { it.height }).maxOrNull()?.coerceIn(constraints.minHeight, constraints.maxHeight)
             ?: constraints.minHeight
@@ -313,7 +317,7 @@ class Measurer {
             busy.remove(ref)
             val m1 = scope.run { (if (vertical) c.top.margin else c.start.margin).dp.roundToPx() }
             val m2 = scope.run { (if (vertical) c.bottom.margin else c.end.margin).dp.roundToPx() }
-            val fill = !vertical && c.width.kind === Dimensions.fillToConstraints
+            val fill = (if (vertical) c.height else c.width).kind === Dimensions.fillToConstraints
             val size = if (fill && lead != null && trail != null) trail - m2 - lead - m1 else measured(ref) ?: 0
             val pos = when {
                 lead != null && trail != null -> lead + m1 + ((trail - m2) - (lead + m1) - size) / 2
