@@ -235,6 +235,14 @@ public final class LiveComposablesKt {
     }
 
     /**
+     * The last layer of the sing page's user-count box. No file of the first commit holds its body, and its caller
+     * hands it only the box and the default modifier, so it draws nothing.
+     */
+    public static final void BoxOverlay(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
      * Looks up the level configuration once per level. A missing SDK instance, a missing config or
      * an unknown level all give LevelInfo.getEmpty(). A later change to the SDK or its config does
      * not refresh a cached result until level changes.

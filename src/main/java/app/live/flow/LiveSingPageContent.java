@@ -113,8 +113,6 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
         p2.i_2 menuRef = refs.b();
         p2.i_2 songRef = refs.c();
         p2.i_2 burstRef = refs.d();
-        // Only four refs come from the destructured set, so the count box gets its ref from the
-        // scope directly.
         p2.i_2 countRef = refs.e();
         LiveViewState state = this.$state;
         LiveSingContent singContent = state.singContent;
@@ -170,7 +168,7 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onShow);
             }
             composer.endReplaceableGroup();
-            // While enabled, a back press runs the ShowSongCard callback instead of the default
+            // While enabled, a back press runs the SetFlagTrue callback instead of the default
             // back action.
             BackHandlerKt.BackHandler(canShowCard, (Function0) onShow, composer, 0, 0);
             if ((Boolean) showCard.getValue()) {
@@ -194,7 +192,7 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-492369756);
         Object sizeValue = composer.rememberedValue();
         if (sizeValue == empty) {
-            // Starts at Dimension(15) and is replaced later by the SongInfoSizeUpdater callback on
+            // Starts at 15 dp and is replaced later by the MinWidthSizeUpdater callback on
             // the song gift strip.
             sizeValue = androidx.activity.b0_2.h0(new l2.e_2(15));
             composer.updateRememberedValue(sizeValue);
@@ -204,7 +202,7 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-492369756);
         Object rangeValue = composer.rememberedValue();
         if (rangeValue == empty) {
-            // Starts as the full 0 to 1 range; the GiftRangeUpdater callback narrows it once the
+            // Starts as the full 0 to 1 range; the CoordinatesTracker callback narrows it once the
             // menu box is placed.
             rangeValue = androidx.activity.b0_2.h0(new ci.a_2(0.0F, 1.0F));
             composer.updateRememberedValue(rangeValue);
@@ -381,7 +379,7 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
         n0.v3_2 userCount = k4.b_2.c(state.userCount, null, composer, 8, 7);
         // Zero or negative counts hide the count content; only a positive count shows it.
         boolean hasUsers = ((Number) userCount.getValue()).intValue() > 0;
-        // Count content fades in while expanding, using the CountEnterSpec timing.
+        // Count content fades in while sliding up from half its height.
         q.r0_2 enter = q.q0_2.c(null, 3).b(q.q0_2.l(HalfValueMapper2.INSTANCE, 1));
         q.f0_2.f(hasUsers, boxScope.d(companion, y0.a_2.a_3.f), enter, null, null,
                 ComposableLambdas.composableLambda(composer, 1987643227, new LiveAnimatedPanel(this.$state, this.$onCarSelect,
