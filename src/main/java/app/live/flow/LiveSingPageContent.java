@@ -17,7 +17,6 @@ import app.frameclock.ComposerEmptyValue;
 import app.frameclock.CompositionLocalMap;
 import app.frameclock.MutableState;
 import app.frameclock.SkippableUpdater;
-import app.frameclock.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
