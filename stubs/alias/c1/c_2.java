@@ -27,6 +27,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    @Adapter("adapters.ComposeGeometry#boxOffset")
+    public c_2(long packed) {
+        throw null;
+    }
+
     /** x of a packed offset. */
     @Real("getX-impl")
     public static float e(long offset) {

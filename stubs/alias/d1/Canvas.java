@@ -15,4 +15,8 @@ public interface Canvas extends androidx.compose.ui.graphics.Canvas {
 
     @Real("restore")
     void t();
+
+    // G7: saveLayer(bounds, paint), around the crop overlay's mask.
+    @Real("saveLayer")
+    void f(c1.e_2 bounds, androidx.compose.ui.graphics.Paint paint);
 }

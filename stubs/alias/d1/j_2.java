@@ -36,4 +36,8 @@ public interface j_2 extends androidx.compose.ui.graphics.Path {
     // G6: addArcRad(oval, startAngleRadians, sweepAngleRadians) (the chat voice bubble's sound arcs).
     @Real("addArcRad")
     void t(c1.e_2 oval, float startAngleRadians, float sweepAngleRadians);
+
+    // G7: addOval(rect) (the crop circle).
+    @Real("addOval")
+    void i(c1.e_2 oval);
 }

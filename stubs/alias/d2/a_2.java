@@ -25,4 +25,10 @@ public final class a_2 {
     public static l6.a_2 d(w.c2_2 first, w.c2_2 second) {
         throw null;
     }
+
+    // G7: Rect(offset, size) (the crop overlay's layer bounds).
+    @Real("androidx.compose.ui.geometry.RectKt#Rect-tz77jQw(JJ)Landroidx/compose/ui/geometry/Rect;")
+    public static c1.e_2 a(long offset, long size) {
+        throw null;
+    }
 }

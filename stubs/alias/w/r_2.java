@@ -13,4 +13,8 @@ public interface r_2 extends o_2, androidx.compose.foundation.layout.BoxWithCons
     /** maxHeight in dp. */
     @Real("getMaxHeight-D9Ej5fM")
     float i();
+
+    // G7: the box's constraints, packed.
+    @Real("getConstraints-msEJaDk")
+    long f();
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.IntSize
 
 private fun packed(offset: Offset): Long {
     val boxed: Any = offset
@@ -19,6 +20,14 @@ private fun packed(offset: Offset): Long {
 
 private fun offset(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Offset of a packed offset, boxed. */
+@JvmName("boxOffset")
+fun boxOffset(packed: Long): Offset? = offset(packed)
+
+/** IntSize of a packed size, boxed. */
+@JvmName("boxIntSize")
+fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
 
 /** Offset.Zero, packed. */
 @JvmName("offsetZero")

@@ -99,4 +99,11 @@ public final class DataClassOutlines {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** sb.append(value).append(end).toString() with a string tail. */
+    public static String endIntString(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

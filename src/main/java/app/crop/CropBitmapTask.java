@@ -70,7 +70,7 @@ public final class CropBitmapTask extends ph.i_2 implements vh.p_2 {
         long viewSize = this.$viewSize.getValue().a;
         float unwrapFloat = CropScreenKt.unwrapFloat(this.$zoom);
         long pan = this.$pan.getValue().a;
-        ContentResolver contentResolver = this.$viewModel.contentResolver;
+        ContentResolver contentResolver = this.$viewModel.getContentResolver();
         Uri inputUri = this.$inputUri;
         wh.k_2.g(inputUri, "inputUri");
         Uri outputUri = this.$outputUri;

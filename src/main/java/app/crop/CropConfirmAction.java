@@ -2,7 +2,7 @@ package app.crop;
 
 import android.net.Uri;
 
-import app.base.ViewModelScopes;
+import app.base.BaseViewModel;
 
 import com.app.hero.ui.widget.photo.PhotoCropViewModel;
 
@@ -30,6 +30,6 @@ public final class CropConfirmAction extends wh.l_2 implements vh.l_2 {
     public final void invoke(boolean z) {
         PhotoCropViewModel photoCropViewModel = this.$viewModel;
         // The task is launched through the view model, and the flag is passed through unchanged.
-        ViewModelScopes.launch(photoCropViewModel, new CropOriginalTask(photoCropViewModel, z, this.$inputUri, null));
+        BaseViewModel.launchOnMain(photoCropViewModel, new CropOriginalTask(photoCropViewModel, z, this.$inputUri, null));
     }
 }

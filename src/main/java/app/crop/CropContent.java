@@ -2,8 +2,8 @@ package app.crop;
 
 import android.net.Uri;
 
-import app.image.ImageModelsKt;
-import app.ui.TitledItem2;
+import model.ImageModels;
+import app.ui.ImageComposables;
 import app.dismiss.ErrorComponentsKt;
 
 import jh.Unit;
@@ -58,7 +58,7 @@ public final class CropContent extends Lambda implements Function3 {
         } else {
             composer.e(-492369756);
             Object remembered = composer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             if (remembered == empty) {
                 // Base scale is the reference for gestures. It stays at 1 until ScaleUpdater sets
                 // it.
@@ -70,8 +70,8 @@ public final class CropContent extends Lambda implements Function3 {
             ModelOptions options = ModelOptions.INSTANCE;
             Uri imageUri = this.uri;
             int i2 = 0;
-            Object model = ImageModelsKt.modelOf(imageUri, options, composer, 0);
-            q1.f_2.a_2.e contentScale = q1.f_2.a_2.b;
+            Object model = ImageModels.modelOf(imageUri, options, composer, 0);
+            q1.f_2 contentScale = q1.f_2.a_2.b;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             composer.e(511388516);
             v1_2<Float> scaleState = this.scaleState;
@@ -140,10 +140,10 @@ public final class CropContent extends Lambda implements Function3 {
             }
             composer.J();
             // ScaleUpdater is passed as the load success callback.
-            TitledItem2.ModelImage(0.0F, 0, 8, 6, 15228, composer, null, panModifier, null, null, null, null, contentScale, model, null, null, (Function1) scaleUpdate, null);
+            ImageComposables.FileImage(0.0F, 0, 8, 6, 15228, composer, null, panModifier, null, null, null, null, contentScale, model, null, null, (Function1) scaleUpdate, null);
             // The indicator is drawn over the image for as long as loading is true.
             if (loadingState.getValue().booleanValue()) {
-                ErrorComponentsKt.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+                ErrorComponentsKt.ProgressIndicator(0.0F, 0, 7, 0L, (n0.i_2) composer, null);
             }
         }
         return Unit.INSTANCE;

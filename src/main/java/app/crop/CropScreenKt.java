@@ -36,7 +36,7 @@ import wh.Lambda;
  * recompositions, and shares them between the top bar action and the content area.
  */
 public final class CropScreenKt {
-    public static final void CropScreen(androidx.compose.ui.e_2 modifier, Uri inputUri, Uri outputUri, int quality, Function1<? super Boolean, Unit> onComplete, Composer composer, int changed, int changed1) {
+    public static final void CropScreen(androidx.compose.ui.e_2 modifier, Uri inputUri, Uri outputUri, int quality, vh.l_2<? super Boolean, jh.p_2> onComplete, Composer composer, int changed, int changed1) {
         Intrinsics.g(inputUri, "inputUri");
         Intrinsics.g(outputUri, "outputUri");
         Intrinsics.g(onComplete, "onComplete");
@@ -201,7 +201,7 @@ public final class CropScreenKt {
     /**
      * Reads a Float state as a primitive. A state holding a non-Number throws ClassCastException.
      */
-    public static final float unwrapFloat(v1_2 state) {
+    public static final float unwrapFloat(n0.v1_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -219,7 +219,7 @@ public final class CropScreenKt {
         if ((dirty & 0xb) == 2 && composer1.w()) {
             composer1.A();
         } else {
-            TopBarKt.AppTopBar(R.string.crop, u0.b_2.b(composer1, 467395442, new CropTopBar(dirty, onCrop)), composer1, 48, 0);
+            TopBarKt.TopBarWithActions(R.string.crop, u0.b_2.b(composer1, 467395442, new CropTopBar(dirty, onCrop)), composer1, 48, 0);
         }
         o2_2 scopeUpdate = composer1.b0();
         if (scopeUpdate != null) {

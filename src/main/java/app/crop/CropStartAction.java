@@ -9,7 +9,7 @@ import com.app.hero.ui.widget.photo.PhotoCropViewModel;
 /**
  * Starts cropping at most once while showState is true.
  */
-public final class CropStartAction extends wh.l_2 implements vh.a_2 {
+public final class CropStartAction extends wh.l_2 implements vh.Function0 {
     public final n0.v1_2<l2.j_2> $cropSize;
     public final Uri $inputUri;
     public final Uri $outputUri;
@@ -39,11 +39,11 @@ public final class CropStartAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        invoke();
+        start();
         return jh.p_2.a;
     }
 
-    public final void invoke() {
+    private void start() {
         // showState acts as a busy guard. It is set before launching, so a second tap is ignored.
         if (!this.$showState.getValue().booleanValue()) {
             this.$showState.setValue(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class CropTopBar extends Lambda implements Function3 {
             composer.A();
         } else {
             // The low bits of flags are forwarded, so the button gets onBack's change information.
-            m0_2.d(onBack, null, false, null, null, null, null, null, null, CropScreenSingletons.cropButtonContent, composer, 0x30000000 | flags & 0xe, 510);
+            m0_2.d(onBack, null, false, null, null, null, null, null, null, OkButtonSingletons.content, composer, 0x30000000 | flags & 0xe, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.crop;
 
 import d1.e1_2;
-import d1.f1_2;
 
 import jh.Unit;
 import vh.Function1;
@@ -15,7 +14,7 @@ import wh.Lambda;
 public final class OverlayDrawer extends Lambda implements Function1 {
     public final c1.e_2 bounds;
     public final e1_2 clipPath;
-    public final f1_2 brush;
+    public final d1.j_2 brush;
 
     public OverlayDrawer(c1.e_2 bounds, d1.h_2 clipPath, d1.j_2 brush) {
         super(1);
@@ -32,8 +31,8 @@ public final class OverlayDrawer extends Lambda implements Function1 {
         drawScope.b1();
         c1.e_2 layerBounds = bounds;
         e1_2 paint = this.clipPath;
-        f1_2 path = this.brush;
-        d1.x_2 canvas = drawScope.B0().c();
+        d1.j_2 path = this.brush;
+        d1.Canvas canvas = drawScope.B0().c();
         // The layer is restored in finally, so save and restore stay balanced even if drawing
         // throws.
         try {

@@ -17,7 +17,6 @@ import app.frameclock.o2_2;
 import app.frameclock.v1_2;
 import app.frameclock.v3_2;
 
-import q1.f_2$a_2$e;
 
 import qk.s1_2;
 
@@ -192,8 +191,8 @@ public final class PhotoCropScreenKt {
                }
 
                androidx.fragment.app.a_2.g(0, content, new c3_2<>(innerComposer), innerComposer, 2058660585);
-               f_2$a_2$e contentScale = q1.f_2.a_2.b;
-               ImageComposables.Image(0.0F, 0, 1572920, 956, innerComposer, null, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), null,
+               q1.f_2 contentScale = q1.f_2.a_2.b;
+               ImageComposables.IconImage(0.0F, 0, 1572920, 956, innerComposer, null, androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), null,
                      contentScale, uri, null, null, null);
                v0_2.c(innerComposer);
             }

@@ -38,7 +38,7 @@ public final class TopBarActions extends wh.l_2 implements vh.q_2 {
          }
 
          composer.J();
-         m0_2.d((vh.a_2) onClick, null, false, null, null, null, null, null, null, SendButton.sendContent, composer, 805306368, 510);
+         m0_2.d((vh.a_2) onClick, null, false, null, null, null, null, null, null, SendButtonSingletons.content, composer, 805306368, 510);
       }
 
       return jh.p_2.a;

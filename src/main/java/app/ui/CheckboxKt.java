@@ -4,36 +4,29 @@ import androidx.compose.material3.r8_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import app.bitmap.PainterResources;
+import alignment.Alignments;
 import app.frameclock.Applier;
 import app.frameclock.Composer;
 import app.frameclock.ComposerImpl;
-import app.frameclock.CompositionLocalScope;
 import app.frameclock.RecomposeScopeImpl;
 import app.frameclock.SkippableUpdater;
 import app.logging.CrashlyticsLogger;
 import core.Unit;
-import foundation.Arrangement;
-import foundation.RowKt;
+import layout.Arrangement;
+import layout.RowKt;
 import functions.Function1;
 import functions.Function2;
-import helpers.ComposeRows;
 import internal.Intrinsics;
-import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import layout.Layouts;
 import layout.MeasurePolicy;
-import node.ComposeUiNode;
-import painter.Painter;
+import uinode.ComposeUiNode;
 
 public final class CheckboxKt {
     /**
      * Row with a check or uncheck icon and an optional label: str when checked, str2 when
      * unchecked. str2 defaults to str's resolved value.
      */
-    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> function1, Modifier modifier, boolean z2, String str, String str2, Composer composer, final int i, final int i2) {
+    public static final void Checkbox(final boolean z, final vh.l_2<? super Boolean, jh.p_2> function1, Modifier modifier, boolean z2, String str, String str2, Composer composer, final int i, final int i2) {
         int i3 = i;
         Modifier modifier2;
         String str3;
@@ -124,16 +117,16 @@ public final class CheckboxKt {
             // Moves the modifier slot (bits 7-9) down to bits 1-3.
             int i8 = (i3 >> 6) & 14;
             startRestartGroup.startReplaceableGroup(1241573933);
-            Arrangement.i horizontal = Arrangement.Start;
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.START;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalScope currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = Layouts.materializerOf(modifier2);
+            runtime.CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.e_2$a composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            lambdas.ComposableLambda materializerOf = measure.LayoutKt.materializerOf(modifier2);
             // This works out to 6 for any i8, so the materializer below always receives 0.
             int i9 = ((i8 << 3 & 7168 | (i8 & 14 | 384 | i8 & 112)) << 3 & 112) << 9 & 7168 | 6;
             // throwInvalidApplier is expected to throw; throw null keeps control from falling
@@ -151,7 +144,7 @@ public final class CheckboxKt {
             }
             com.google.gson.internal.i_2.r(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             com.google.gson.internal.i_2.r(startRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a composeUiNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter composeUiNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored slot,
             // sparing needless node updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), compoundKeyHash)) {
@@ -169,9 +162,9 @@ public final class CheckboxKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // The icon follows z as captured for this composition.
-                        Painter painter = PainterResources.painterResource(z ? com.app.hero.google.R.drawable.kr_ic_check
+                        g1.b_2 painter = w1.c_2.a(z ? com.app.hero.google.R.drawable.kr_ic_check
                                 : com.app.hero.google.R.drawable.kr_ic_uncheck, composer2);
-                        PainterImageKt.PainterImage(0.0f, 56, 124, composer2, null,
+                        ImageComposables.PainterImage(0.0f, 56, 124, composer2, null,
                                 androidx.compose.foundation.layout.f_2.p(Modifier.Companion, 20), null, painter,
                                 null, null);
                     }
@@ -192,7 +185,7 @@ public final class CheckboxKt {
             }
             // Every group opened for the row must be closed here in order, or the composer's slot
             // table goes out of step.
-            ComposeRows.endRow(startRestartGroup, false, false, true, false);
+            cf.c_2.d(startRestartGroup, false, false, true, false);
             startRestartGroup.end(false);
             startRestartGroup.end(false);
         }

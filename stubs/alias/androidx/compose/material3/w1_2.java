@@ -16,4 +16,13 @@ public final class w1_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw null;
     }
+
+    // G7: IconToggleButton (the photo preview's original-image box).
+    @Real("IconToggleButton")
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.material3.IconToggleButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw null;
+    }
 }
