@@ -111,7 +111,7 @@ public final class CropScreenKt {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        PhotoCropViewModel viewModel = (PhotoCropViewModel) ((i.d_2) null).b(storeOwner, composer1, 564614654, PhotoCropViewModel.class, storeOwner, composer1, false, false);
+        PhotoCropViewModel viewModel = (PhotoCropViewModel) i.d_2.b(storeOwner, composer1, 564614654, PhotoCropViewModel.class, storeOwner, composer1, false, false);
         composer1.e(-492369756);
         Object loading = composer1.i0();
         if (loading == empty) {
