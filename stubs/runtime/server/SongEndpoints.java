@@ -12,9 +12,12 @@ import java.util.Map;
  * (SearchSongList "k" of {k1 id, k4 name, k5 artist}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
- * form body of roomId, songId, songName, singer, timeLen, type), which it keeps.
+ * form body of roomId, songId, songName, singer, timeLen, type), which it keeps; a catalogue song's detail and its file.
  */
 public final class SongEndpoints implements Endpoints {
+
+    /** A catalogue song's file: silence. */
+    private static final byte[] SONG_FILE = new byte[4096];
 
     /** The catalogue's song names and the hot words by list type. */
     public static final class Songs {
@@ -76,6 +79,20 @@ public final class SongEndpoints implements Endpoints {
         server.on("/servlet/v3/GetKaraokeInfo2", call -> {
             Songs songs = call.state().slot(Songs.class);
             return Reply.ok().put("b", songs.sources).put("c", songs.tabs);
+        });
+        // a catalogue song's detail (SongInfoDetail: b id, d name, q artist, f file, g its size) and its file
+        for (int id = 1; id <= 5; id++) {
+            server.on("/song/" + id + ".mp3", call -> Reply.bytes(SONG_FILE));
+        }
+        server.on("/api/v3/GetSongInfoDetail", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            String id = call.param("song_id", "");
+            int index = id.matches("[1-5]") ? Integer.parseInt(id) - 1 : -1;
+            if (index < 0 || index >= songs.names.size()) {
+                return Reply.error(1, "No such song");
+            }
+            return Reply.ok().put("b", id).put("d", songs.names.get(index)).put("q", "")
+                    .put("f", System.getProperty("kuro.server") + "/song/" + id + ".mp3").put("g", SONG_FILE.length);
         });
         server.on("/servlet/v3/SingSongPermitEncryption", call -> {
             Songs songs = call.state().slot(Songs.class);

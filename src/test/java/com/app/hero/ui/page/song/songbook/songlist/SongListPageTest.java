@@ -6,22 +6,25 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.data.dao.SongLibraryDao;
-import com.app.hero.model.entities.SongEntry;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import app.di.AppComponent;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
+import com.app.hero.model.SongItem;
 import com.app.hero.model.SongListType;
+import com.app.hero.model.entities.SongEntry;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** The song list page (route oke_live/song_list): a list type's songs from the server; a stored song's menu deletes it. */
+/** The song list page (route oke_live/song_list): a list type's songs from the server, each offering its download; a stored song's menu deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListPageTest {
 
@@ -39,9 +42,9 @@ public class SongListPageTest {
         BackendServer.start();
     }
 
-    /** The page of TYPE in a new activity, with its view model as ViewModelFactories' case 72 builds it. */
+    /** The page of TYPE in a new activity, with its view model as ViewModelFactories' case 72 builds it; a pick goes to PICKED. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static ComponentActivity page(SongListType type) {
+    private static ComponentActivity page(SongListType type, List<SongItem> picked) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Device.online();
         AppComponent component = (AppComponent) app.generatedComponent();
@@ -59,7 +62,10 @@ public class SongListPageTest {
             }
         }).get(SongListViewModel.class);
         Function2<Composer, Integer, Unit> page = (composer, changed) -> {
-            SongListKt.SongListPage("Songs", type, song -> Unit.INSTANCE, (t, title) -> Unit.INSTANCE, composer, 0);
+            SongListKt.SongListPage("Songs", type, song -> {
+                picked.add(song);
+                return Unit.INSTANCE;
+            }, (t, title) -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, page));
@@ -69,7 +75,7 @@ public class SongListPageTest {
     @Test
     public void aListShowsTheServersSongsEachWithItsDownload() {
         // a list of the catalogue (a model the server pages), as the record-song tabs open one
-        ComponentActivity activity = page(new SongListType.RecommendSong(5, null));
+        ComponentActivity activity = page(new SongListType.RecommendSong(5, null), new CopyOnWriteArrayList<>());
         assertTrue(Screen.waitFor(activity, "Moon River", 10000));
         assertTrue(Screen.waitFor(activity, "Love Me Tender", 5000));
         // a song not on the phone yet offers its download
@@ -85,7 +91,7 @@ public class SongListPageTest {
                 0, 1L, 0L, 0L, "", 0f, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(stored, c));
         // the stored list's tab (model -1, "all"): a long press on a row offers its menu
-        ComponentActivity activity = page(new SongListType.RecommendSong(-1, null));
+        ComponentActivity activity = page(new SongListType.RecommendSong(-1, null), new CopyOnWriteArrayList<>());
         assertTrue(Screen.waitFor(activity, "Blue Moon", 10000));
         SemanticsNode row = Screen.findText(Screen.root(activity), "Blue Moon");
         while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
