@@ -154,6 +154,9 @@ public final class Screen {
     /** Touches the screen in the middle of the given text, as a finger would. */
     @SuppressWarnings("unchecked")
     public static boolean tap(Activity activity, String wanted) {
+        // A person taps what a frame has laid out: new content found before any frame ran still has no size.
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        frame();
         SemanticsNode node = findText(root(activity), wanted);
         if (node == null) {
             System.out.println("no text: " + wanted);
