@@ -19,7 +19,8 @@ public final class ViewModelCompose {
 
     /**
      * The view model of class modelClass from owner, made by the owner's default factory with its
-     * creation extras, in a group keyed key; ends that group and the caller's open one.
+     * creation extras (a back stack entry's by the app's Hilt factory, as hiltViewModel does), in a
+     * group keyed key; ends that group and the caller's open one.
      */
     public static ViewModel viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {
@@ -27,7 +28,9 @@ public final class ViewModelCompose {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.viewModel(modelClass, owner2, null, null, extras, composer2, 36936, 0);
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.navigation.NavBackStackEntry
+                ? ShellViewModels.hiltViewModelFactory((androidx.navigation.NavBackStackEntry) owner, composer2) : null;
+        ViewModel viewModel = ViewModelKt.viewModel(modelClass, owner2, null, factory, extras, composer2, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return viewModel;

@@ -84,7 +84,7 @@ public final class HomeNavigationRailContent extends wh.l_2 implements vh.p_2 {
             q.f0_2.f(playingRoute != null ? true : defaultVisible, null, q.q0_2.c(null, 3).b(q.q0_2.l(IntHalver.instance, 1)), p1_2.a, null,
                     u0.b_2.b($composer, -259642251, new AnimatedTabContent(navController, playingRoute)), $composer, 196992, 18);
             // GiftInfo captures the route as read in this composition.
-            x0_2.f((androidx.lifecycle.s_2) $composer.q(androidx.compose.ui.platform.t0_2.d_4), new KuroAppPushCoroutine((androidx.navigation.NavHostController) (Object) navController, playingRoute), $composer);
+            x0_2.f((androidx.lifecycle.s_2) $composer.q(androidx.compose.ui.platform.t0_2.d_4), new KuroAppPushCoroutine(navController, playingRoute), $composer);
             // These closing calls undo the openings above in reverse order.
             $composer.J();
             $composer.K();
