@@ -9,7 +9,7 @@ class ObserveAccountInfoAction(
 ) {
 
     suspend operator fun invoke() = with(viewModel) {
-        AccountManager.accountFlow.collectSafely { globalInfo ->
+        AccountManager.accountFlow.collectSafely(onLoading = null) { globalInfo ->
             if (!AccountManager.isLoggedIn()) {
                 return@collectSafely
             }

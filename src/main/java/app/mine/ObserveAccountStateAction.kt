@@ -36,7 +36,7 @@ class ObserveAccountStateAction(
                 }
             }
         }.filterNotNull()
-        flow.collectSafely { meInfo ->
+        flow.collectSafely(onLoading = null) { meInfo ->
             sessionState = meInfo
             uiState.update { state
                 ->
