@@ -2,7 +2,6 @@ package app.mine;
 
 import static com.app.hero.ui.page.user.login.SignIn.app;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
@@ -72,8 +71,8 @@ public class MyselfFetchTest {
                     model.getMeInfoDao().observeUserByName(String.valueOf(user.id)), c));
             return row != null && row.level == 4 && "Ann".equals(row.userName);
         }, 10000));
-        // the page's observers run for its life: no loading box stays over the page
-        assertNull(SignIn.await((scope, c) -> FlowKt.first(model.getMessageStore().getBannerFlow(), c)));
+        // the page's observers run for its life: once the fetch ends no loading box stays over the page
+        assertTrue(Screen.waitUntil(() -> SignIn.await((scope, c) -> FlowKt.first(model.getMessageStore().getBannerFlow(), c)) == null, 10000));
     }
 
     @Test
