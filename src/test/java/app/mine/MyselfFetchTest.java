@@ -71,6 +71,8 @@ public class MyselfFetchTest {
                     model.getMeInfoDao().observeUserByName(String.valueOf(user.id)), c));
             return row != null && row.level == 4 && "Ann".equals(row.userName);
         }, 10000));
+        // the page's observers run for its life: once the fetch ends no loading box stays over the page
+        assertTrue(Screen.waitUntil(() -> SignIn.await((scope, c) -> FlowKt.first(model.getMessageStore().getBannerFlow(), c)) == null, 10000));
     }
 
     @Test
