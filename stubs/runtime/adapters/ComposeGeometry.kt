@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.IntSize
 
 private fun packed(offset: Offset): Long {
     val boxed: Any = offset
