@@ -9,24 +9,24 @@ public interface a_2 extends androidx.compose.ui.Alignment {
     /** Alias of Alignment.Companion. */
     @Alias("androidx.compose.ui.Alignment$Companion")
     final class a_3 {
-        /** Alignment.TopStart. */
-        @Adapter("adapters.ComposeUi#alignmentTopStart")
+        /** Alignment.Center (the companion's fields are minified a to o in its declaration order). */
+        @Adapter("adapters.ComposeLayout#alignmentCenter")
         public static final b_2 e = null;
-
-        /** Alignment.CenterHorizontally. */
-        @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
-        public static final b_2.a_2 m = null;
 
         /** Alignment.Start. */
         @Adapter("adapters.ComposeUi#alignmentStart")
+        public static final b_2.a_2 m = null;
+
+        /** Alignment.CenterHorizontally. */
+        @Adapter("adapters.ComposeUi#alignmentCenterHorizontally")
         public static final b_2.a_2 n = null;
 
-        /** Alignment.Center. */
-        @Adapter("adapters.ComposeLayout#alignmentCenter")
+        /** Alignment.BottomCenter. */
+        @Adapter("adapters.ComposeLayout#alignmentBottomCenter")
         public static final b_2 h = null;
 
-        /** Alignment.CenterVertically. */
-        @Adapter("adapters.ComposeLayout#alignmentCenterVertically")
+        /** Alignment.Top. */
+        @Adapter("adapters.UserPages#alignmentTop")
         public static final b_2.b_3 j = null;
 
         /** Alignment.CenterStart. */
@@ -41,8 +41,8 @@ public interface a_2 extends androidx.compose.ui.Alignment {
         @Adapter("adapters.ComposeUi#alignmentTopStart")
         public static final b_2 a = null;
 
-        // G7: Alignment.Top.
-        @Adapter("adapters.UserPages#alignmentTop")
+        // G7: Alignment.Bottom.
+        @Adapter("adapters.ComposeLayout#alignmentBottom")
         public static final b_2.b_3 l = null;
 
         // G2: Alignment.End and TopCenter (the last horizontal alignment and the second box alignment in Alignment's order).

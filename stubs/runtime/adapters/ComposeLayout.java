@@ -56,6 +56,14 @@ public final class ComposeLayout {
         return Alignment.Companion.getCenterVertically();
     }
 
+    public static BiasAlignment alignmentBottomCenter() {
+        return (BiasAlignment) Alignment.Companion.getBottomCenter();
+    }
+
+    public static Alignment.Vertical alignmentBottom() {
+        return Alignment.Companion.getBottom();
+    }
+
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
     }
