@@ -168,7 +168,9 @@ public final class Screen {
         AccessibilityAction layout = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult());
         String full = texts(node).get(0).getText();
         int start = full.indexOf(wanted);
-        if (layout != null && start >= 0) {
+        // A part of a longer text (a link) is tapped where the layout puts it; a whole text in its middle (a
+        // centred text's layout can be wider than its node, so its offsets would land beside it).
+        if (layout != null && start >= 0 && wanted.length() < full.length()) {
             List<TextLayoutResult> results = new ArrayList<>();
             ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(results);
             if (!results.isEmpty()) {
