@@ -13,6 +13,14 @@ public final class o_2 extends app.font.platform.o_2 {
     private o_2() {
     }
 
+    /** FontWeight.W600, from which a typeface counts as bold. */
+    @Adapter("adapters.LiveScreens#fontWeightSemiBold")
+    public static final o_2 b = null;
+
+    public int compareTo(app.font.platform.o_2 other) {
+        throw null;
+    }
+
     // G5: FontWeight.Normal, Medium and SemiBold (the lobby's room cards and tabs).
     @Adapter("adapters.LiveScreens#fontWeightNormal")
     public static final o_2 c = null;

@@ -11,6 +11,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    @Real("singleOrNull(Ljava/lang/Iterable;)Ljava/lang/Object;")
+    public static <T> T i1(Iterable<? extends T> iterable) {
+        throw null;
+    }
+
     @Real("firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
     public static <T> T N0(List<? extends T> list) {
         throw null;

@@ -10,4 +10,10 @@ public final class e_2 {
     @Real("<init>")
     public e_2(String name, g_2 argument) {
     }
+
+    @Real("getName()")
+    public String a;
+
+    @Real("getArgument()")
+    public androidx.navigation.NavArgument b;
 }

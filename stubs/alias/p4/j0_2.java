@@ -15,6 +15,10 @@ public class j0_2 extends androidx.navigation.NavGraphBuilder {
     @Real("getProvider()")
     public s0_2 g;
 
+    /** The private destinations list, which the inlined addDestination adds to. */
+    @link.Adapter("adapters.Navigation#destinations")
+    public java.util.List<androidx.navigation.NavDestination> i;
+
     @Real("destination(Landroidx/navigation/NavDestinationBuilder;)V")
     public final void c(androidx.navigation.NavDestinationBuilder<?> destination) {
         throw null;

@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     @Real("semantics")
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1 properties) {
         throw null;
     }

@@ -93,4 +93,15 @@ public final class ComposeUi {
         return androidx.compose.ui.res.ImageResources_androidKt.imageResource(
                 androidx.compose.ui.graphics.ImageBitmap.Companion, res, id);
     }
+
+    /** progressSemantics' semantics block: the progress bar range info of value coerced into valueRange. */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> progressSemantics(
+            float value, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps) {
+        return receiver -> {
+            float current = kotlin.ranges.RangesKt.coerceIn((Float) value, valueRange);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(receiver,
+                    new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, valueRange, steps));
+            return Unit.INSTANCE;
+        };
+    }
 }

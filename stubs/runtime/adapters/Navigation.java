@@ -91,4 +91,21 @@ public final class Navigation {
     public static void setPopUpToInclusive(NavOptionsBuilder builder, boolean inclusive) {
         write(NavOptionsBuilder.class, builder, "inclusive", inclusive);
     }
+
+    /** NavGraphBuilder's private destinations list, which the inlined addDestination adds to. */
+    @SuppressWarnings("unchecked")
+    public static List<androidx.navigation.NavDestination> destinations(androidx.navigation.NavGraphBuilder builder) {
+        return (List<androidx.navigation.NavDestination>) read(androidx.navigation.NavGraphBuilder.class, builder, "destinations");
+    }
+
+    /** NavDestination's private argument map, which the inlined addArgument puts into. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, NavArgument> arguments(androidx.navigation.NavDestination destination) {
+        return (java.util.Map<String, NavArgument>) read(androidx.navigation.NavDestination.class, destination, "_arguments");
+    }
+
+    /** NavigatorProvider.getNameForNavigator(navigatorClass), internal to the library. */
+    public static String navigatorName(Class<? extends androidx.navigation.Navigator<?>> navigatorClass) {
+        return androidx.navigation.NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(navigatorClass);
+    }
 }

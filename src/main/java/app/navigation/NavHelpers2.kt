@@ -54,6 +54,7 @@ internal class NavHelpers2 : lc.u1_2 {
             n0.x0_2.h(action as () -> Unit, composer)
             composer.J()
         }
+        @JvmStatic
         fun SetupFalseEffect(composer: n0.i_2) {
             composer.e(-98315280)
             val controller = qa.c_2.a(composer)
@@ -84,7 +85,7 @@ internal class NavHelpers2 : lc.u1_2 {
         }
         /** Emits [value] to [collector] and then aborts the flow. */
         suspend fun invokeSuspendFlow(collector: qk.h_2<Any?>, value: Any?) {
-            collector.a(value)
+            collector.emit(value)
             throw rk.a_2(collector)
         }
         /**
@@ -146,7 +147,7 @@ internal class NavHelpers2 : lc.u1_2 {
             content: u0.a_2
         ) {
             // popEnterTransition defaults to enterTransition when omitted.
-            val composableContent = u0.b_2.c(AnimatedScreenRoute(enabled, content, route), -101958955, true)
+            val composableContent: u0.a_2 = u0.b_2.c(AnimatedScreenRoute(enabled, content, route), -101958955, true)
             val navigatorClass = androidx.navigation.compose.e_2::class.java
             val navigator = navGraph.g.c(p4.s0_2.a_2.a(navigatorClass)) as androidx.navigation.compose.e_2
             val destination = androidx.navigation.compose.e_2.a_2(navigator, composableContent)
