@@ -1,0 +1,42 @@
+// Stands in for the backend's room-entry endpoints: entering a room (EnterRoom), the room's ads (GetRoomAdList), the
+// level table (GetUserLevelInfo) and a user's VIP membership (GetVipStatus).
+package server;
+
+import java.util.List;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
+
+/** The rooms are the lobby's (KtvRooms); rooms here charge no entry fee, so entering pays nothing. */
+public final class RoomEntryEndpoints implements Endpoints {
+
+    @Override
+    public void register(BackendServer server) {
+        // Body: user_id, room_id. The user joins the room's users; EnterRoomResult: a coins, b diamonds left,
+        // c the price paid, d its currency.
+        server.on("/api/v4/EnterRoom", call -> {
+            State.User user = call.state().user(call.intParam("user_id", 0));
+            KtvRooms rooms = call.state().slot(KtvRooms.class);
+            synchronized (rooms) {
+                Room room = rooms.rooms.get(call.intParam("room_id", 0));
+                if (user == null || room == null) {
+                    return Reply.error(1, user == null ? "no such user" : "The room does not exist");
+                }
+                if (!room.users.contains(user.id)) {
+                    room.users.add(user.id);
+                }
+            }
+            return Reply.ok().put("a", user.coins).put("b", user.diamonds).put("c", 0).put("d", 0);
+        });
+        // b: the room, a: the user. No ad is placed in any room here (ads are bought), so the list is empty.
+        server.on("/GetRoomAdList", call -> Reply.ok().put("a", "").put("b", 0).put("c", List.of()));
+        // No level icons are configured: the level table is empty.
+        server.on("/api/v4/GetUserLevelInfo", call -> Reply.ok().put("a", List.of()));
+        // VIP is bought, and no purchase is paid here, so no user holds a VIP membership: level 0, no end time.
+        server.on("/api/v4/GetVipStatus", call -> {
+            if (call.state().user(call.intParam("user_id", 0)) == null) {
+                return Reply.error(1, "no such user");
+            }
+            return Reply.ok().put("c", 0).put("a", "");
+        });
+    }
+}
