@@ -94,10 +94,16 @@ public final class GiftEndpoints implements Endpoints {
             return Reply.ok().put("i", giver.coins).put("h", giver.diamonds)
                     .put("n", count * ((Number) gift.get("a4")).longValue());
         });
-        // The live room's gift panel: the catalogue with no server categories (LiveGiftList "a", "e"), the honors a
+        // The live room's gift panel: the catalogue in one server category (LiveGiftList "a"; "e": RemoteGiftCategory e1 title,
+        // e2 the ids joined by "|", e3 its place), the honors a
         // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none unless a test gives some) and the free gifts with the user's
         // coins "b" and diamonds "c" (FreeGiftCount; no free gifts here).
-        server.on("/api/v4/GetGiftList2", call -> Reply.ok().put("a", call.state().slot(Gifts.class).catalogue).put("e", List.of()));
+        server.on("/api/v4/GetGiftList2", call -> {
+            List<Map<String, Object>> catalogue = call.state().slot(Gifts.class).catalogue;
+            StringBuilder ids = new StringBuilder();
+            catalogue.forEach(g -> ids.append(ids.length() == 0 ? "" : "|").append(g.get("a1")));
+            return Reply.ok().put("a", catalogue).put("e", List.of(Map.of("e1", "Gifts", "e2", ids.toString(), "e3", 1)));
+        });
         server.on("/servlet/v5/GetEnjoyInfo", call -> Reply.ok()
                 .put("a1", call.state().slot(Gifts.class).honors.getOrDefault(call.intParam("userId"), 0)).put("a2", 0).put("b", List.of()));
         // An honor used on a song (body: giver, singer, song, users to tell, qid, singer name, score, family, room): one of

@@ -11,9 +11,9 @@ class CustomCountLoader(
         // Mode 0x1_0000_0005 stores 5 under the auto-gifts key. Any other high word uses the
         // custom key, and low words above 0x7FFFFFFF turn negative.
         if ((mode shr 32).toInt() == 1) {
-            PrefsDataStore.put("key_ktv_live#gift_auto_gifts_custom_count", count)
+            PrefsDataStore.save(count, "key_ktv_live#gift_auto_gifts_custom_count")
         } else {
-            PrefsDataStore.put("key_ktv_custom_gift_count", count)
+            PrefsDataStore.save(count, "key_ktv_custom_gift_count")
         }
     }
 }

@@ -337,11 +337,11 @@ val PRIZE_ICONS =
     )
 
 @Composable
-private fun Avatar(model: String?, modifier: Modifier) =
+internal fun Avatar(model: String?, modifier: Modifier) =
     UserWidgetsKt.UserAvatar(model ?: "", modifier as androidx.compose.ui.e_2, currentComposer as n0.i_2, 0, 0)
 
 @Composable
-private fun NetworkImage(model: String?, modifier: Modifier) = AsyncImage(model, null, modifier)
+internal fun NetworkImage(model: String?, modifier: Modifier) = AsyncImage(model, null, modifier)
 
 @Composable
 private fun LabelText(text: String, modifier: Modifier, color: Color, fontSize: TextUnit) =

@@ -78,47 +78,44 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.gift.FreeGiftCount
 import app.gift.GiftInfo
-import app.gift.GiftQuantity
+import app.gift.CustomGiftCount as GiftQuantity
 import app.gift.GiftTab
 import app.gift.HonorInfo
 import app.gift.LiveAutoGifts
 import app.gift.PackGift
-import app.gift.PanelEvent
-import app.live.flow.LocalLiveState
-import app.payment.GiftPaymentSheet
-import app.text.PlainText
-import app.ui.image.Avatar
-import app.ui.menu.MenuSurface
-import app.ui.text.AppText
-import app.ui.theme.AppTheme
-import app.ui.theme.ThemeStyle
-import app.ui.util.LoadingIndicator
-import app.ui.util.noRippleClickable
-import app.ui.util.pxToDp
-import app.ui.widget.AnimatedPopup
-import app.ui.widget.AppAlertDialog
-import app.ui.widget.AppButton
-import app.ui.widget.AppScrollableTabRow
-import app.ui.widget.DropdownMenu
-import app.ui.widget.GradientButton
-import app.ui.widget.GradientButtonDefaults
-import app.ui.widget.LinearProgressBar
-import app.ui.widget.NetworkImage
-import app.ui.widget.PainterImage
-import app.ui.widget.TabDefaults
-import app.ui.widget.TabSpacing
-import app.ui.widget.tabIndicatorOffset
+import app.gift.GiftPanelState as PanelEvent
+import app.base.MviScreen as GiftPaymentSheet
+import app.gift.CustomCountLoader
+import androidx.compose.material3.Text as AppText
+import app.theme.HeroTheme
+import androidx.compose.material3.CircularProgressIndicator as LoadingIndicator
+import androidx.compose.material3.AlertDialog as AppAlertDialog
+import androidx.compose.material3.ScrollableTabRow as AppScrollableTabRow
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults as TabDefaults
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Popup
+import app.ui.PainterImage
 import com.app.hero.google.R
 import com.app.hero.model.GiftCurrency
 import com.app.hero.model.LiveSong
 import com.app.hero.model.MemberLevel
-import com.app.hero.ui.page.live.gift.LiveGiftEvent
+import com.app.hero.ui.page.live.gift.GiftCommand
+import com.app.hero.ui.page.live.gift.LiveGiftIntent
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
-import com.app.hero.ui.page.web.WebRoute
+import com.app.hero.ui.page.web.WebCommand
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -197,7 +194,7 @@ fun SendToUserBar(
             expanded = countMenuExpanded,
             onDismiss = { countMenuExpanded = false },
             items = repeatOptions,
-            onSelect = { count -> onSend(quantity, count) },
+            onSelect = { index -> onSend(quantity, countOf(repeatOptions[index])) },
             onCustom = { count -> onAutoSend(GiftQuantity(count, true)) },
         ) { onSizeChanged ->
             val onLongClick: (() -> Unit)? = if (autoAvailable && remaining <= 0) {
@@ -235,7 +232,7 @@ fun GiftCategoryTabs(
     AppScrollableTabRow(
         selectedTabIndex = selectedCategoryIndex,
         modifier = modifier.fillMaxWidth().height(35.dp),
-        spacing = TabSpacing(5, 0),
+        edgePadding = 5.dp,
         containerColor = Color.Transparent,
         contentColor = Color.White,
         indicator = { tabPositions ->
@@ -293,13 +290,12 @@ fun GiftDropdownMenu(
             shadowElevation = 0.dp,
             containerColor = Color.Transparent,
             tonalElevation = 0.dp,
-            contentPadding = PaddingValues(),
         ) {
-            MenuSurface(radius = 10f) {
+            Surface(shape = RoundedCornerShape(10.dp)) {
                 Column(Modifier.onSizeChanged { menuSize = it }) {
                     items.forEachIndexed { index, item ->
                         Text(
-                            text = item.toString(),
+                            text = countOf(item).toString(),
                             modifier = Modifier
                                 .clickable {
                                     onDismiss()
@@ -378,15 +374,16 @@ fun AutoGiftOptions(
                 ) {
                     Text(stringResource(android.R.string.cancel))
                 }
-                GradientButton(
+                Button(
                     onClick = {
                         onDismiss()
                         onConfirm(true)
                     },
-                    colors = GradientButtonDefaults.colors(
+                    modifier = Modifier.background(
                         Brush.horizontalGradient(listOf(Color(0xFFFD9E73), Color(0xFFF57F55))),
-                        Color.White,
+                        ButtonDefaults.shape,
                     ),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent, contentColor = Color.White),
                 ) {
                     Text(stringResource(android.R.string.yes))
                 }
@@ -452,21 +449,21 @@ fun GiftItem(
                         val honor = honorInfo()
                         // Keyed on honor, so the id map is rebuilt only when the honor info
                         // changes. A null honor gives an empty map.
-                        remember(honor) { honor?.honorGifts?.associateBy { it.giftId } ?: emptyMap() }
+                        remember(honor) { honor?.progress?.associateBy { it.id } ?: emptyMap() }
                     } else {
                         emptyMap()
                     }
                     if (giftInfo.isFree) {
                         AppText(giftInfo.name)
                         Text(stringResource(R.string.free))
-                    } else if (giftInfo.isHonor) {
-                        Text("x${honorInfo()?.count ?: 0}")
+                    } else if (giftInfo.isHonorGift) {
+                        Text("x${honorInfo()?.honorCount ?: 0}")
                         AppText(giftInfo.name)
                         if (mode == 0.toByte()) {
                             GiftIndicator(
                                 Modifier.fillMaxWidth(0.65f),
-                                honorInfo()?.progress ?: 0,
-                                giftInfo.honorMax,
+                                honorInfo()?.honorDiamond ?: 0,
+                                giftInfo.progressMax,
                             )
                         }
                     } else if (mode == 0.toByte() && honorGifts.containsKey(giftInfo.id)) {
@@ -474,7 +471,7 @@ fun GiftItem(
                         val honorGift = honorGifts[giftInfo.id]!!
                         Text("x${honorGift.count}")
                         AppText(giftInfo.name)
-                        GiftIndicator(Modifier.fillMaxWidth(0.65f), honorGift.progress, giftInfo.honorMax)
+                        GiftIndicator(Modifier.fillMaxWidth(0.65f), honorGift.progress, giftInfo.progressMax)
                     } else {
                         if (packGift != null) {
                             Text(
@@ -490,11 +487,11 @@ fun GiftItem(
                     if (packGift != null) {
                         Text(stringResource(R.string.free) + "x" + packGift.count)
                     } else if (giftInfo.isFree) {
-                        Text("${stringResource(R.string.free)}x${freeGiftCount()?.count ?: 0}")
-                    } else if (giftInfo.isHonor) {
+                        Text("${stringResource(R.string.free)}x${freeGiftCount()?.freeCount ?: 0}")
+                    } else if (giftInfo.isHonorGift) {
                         val honor = honorInfo()
-                        if (honor != null && honor.count > 0) {
-                            Text("${stringResource(R.string.honor)}x${honorInfo()?.count ?: 0}")
+                        if (honor != null && honor.honorCount > 0) {
+                            Text("${stringResource(R.string.honor)}x${honorInfo()?.honorCount ?: 0}")
                         } else {
                             GiftPriceText(giftInfo, count)
                         }
@@ -504,7 +501,7 @@ fun GiftItem(
                 }
             }
             // Drawn in the Box over the top-end corner, outside the column layout.
-            if (giftInfo.memberLevel == MemberLevel.VIP) {
+            if (giftInfo.giftType == MemberLevel.VIP) {
                 PainterImage(
                     painter = painterResource(R.drawable.new_gift_vip_sign),
                     modifier = Modifier.height(10.dp).padding(end = 2.5.dp).align(Alignment.TopEnd),
@@ -519,15 +516,17 @@ fun GiftItem(
 fun GiftPaymentPanel(
     modifier: Modifier = Modifier,
     onPayment: (Any) -> Unit,
-    onWebCommand: (WebRoute) -> Unit,
+    onWebCommand: (WebCommand) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = hiltViewModel()
+    val viewModel: LiveGiftViewModel = viewModel()
     GiftPaymentSheet(
         viewModel = viewModel,
         modifier = modifier,
-        onCommand = { command -> if (command is WebRoute) onWebCommand(command) else onPayment(command) },
-        header = {},
-    )
+        onEvent = { command ->
+            if (command is GiftCommand.OpenWebPage) onWebCommand(command.webCommand)
+            else if (command is GiftCommand.SelectGift) onPayment(command.gift)
+        },
+    ) {}
 }
 
 /** Gift panel: tabs, gift pager, send bar and the free-gift and auto-send popups. */
@@ -550,8 +549,7 @@ fun GiftPanel(
     onShow: () -> Unit,
     onHide: () -> Unit,
     onSendGift: (GiftInfo, Int) -> Unit,
-    onReceiveFreeGift: (String, Int?) -> Unit,
-    onOpenWeb: (WebRoute) -> Unit,
+    onOpenWeb: (String) -> Unit,
     onAutoSend: (GiftQuantity) -> Unit,
     onConfirmValueChange: ((SheetValue) -> Boolean) -> Unit,
     onTrack: (PanelEvent) -> Unit,
@@ -571,7 +569,7 @@ fun GiftPanel(
         // An auto send with a negative position counts as none. The selection is not synced and
         // remaining falls back to 0.
         val autoGift = autoGifts.collectAsStateWithLifecycle(initialValue = null).value
-            ?.takeIf { it.position >= 0 }
+            ?.takeIf { it.idx >= 0 }
         val selectedTab = remember { mutableIntStateOf(0) }
         // -1 means nothing is selected. findGiftAt returns null for any negative position.
         val selectedPosition = remember { mutableIntStateOf(-1) }
@@ -579,21 +577,20 @@ fun GiftPanel(
         // not moved.
         LaunchedEffect(autoGift) {
             if (autoGift != null) {
-                selectedTab.intValue = autoGift.tabIndex
-                selectedPosition.intValue = autoGift.position
+                selectedTab.intValue = autoGift.cat
+                selectedPosition.intValue = autoGift.idx
             }
         }
+        // The free gifts the panel opened with, against which the label counts those left.
+        val freeMax = remember(freeGift != null) { freeGift?.freeCount ?: 0 }
         // High 32 bits: set to 1 when nothing was selected; low 32 bits: change counter.
         val tick = remember { mutableLongStateOf(0L) }
-        val liveInfo = LocalLiveState.current
-        // Restarts whenever freeGift appears or disappears, tick changes, or the time elapsed
-        // since joining changes. Each restart shows the label again and resets the three-second
-        // timer.
+        // Restarts whenever freeGift appears or disappears or tick changes. Each restart shows
+        // the label again and resets the three-second timer.
         val visible by produceState(
             false,
             freeGift != null,
             tick.longValue,
-            liveInfo.currentTime - liveInfo.joinTime,
         ) {
             // tick is never negative, so this is true once any send or attempt has changed it. On
             // first composition tick is 0 and the label stays hidden.
@@ -605,7 +602,6 @@ fun GiftPanel(
         }
         val onFreeGiftSent = {
             freeGift?.let {
-                onReceiveFreeGift(it.receiveKey, it.receiveId)
                 // Increments the low 32-bit counter and clears the high flag. For example,
                 // 0x1_00000005 becomes 6. The mask undoes the sign from the toInt/toLong round
                 // trip, so 0xFFFFFFFF wraps to 0 instead of going negative.
@@ -637,7 +633,7 @@ fun GiftPanel(
             exit = fadeOut(),
         ) {
             freeGift?.let {
-                GiftLabel(tick = tick.longValue, current = it.current, max = it.max, countdown = it.countdown)
+                GiftLabel(tick = tick.longValue, current = it.freeCount.toLong(), max = freeMax.toLong(), countdown = 0L)
             }
         }
         Column(modifier) {
@@ -664,7 +660,7 @@ fun GiftPanel(
                     TextButton(
                         onClick = {
                             val url = ruleUrl ?: ""
-                            onOpenWeb(WebRoute(PlainText(url), listOf(url)))
+                            onOpenWeb(url)
                         },
                         colors = ButtonDefaults.textButtonColors(contentColor = Color(0x80FFFFFF)),
                     ) {
@@ -703,7 +699,7 @@ fun GiftPanel(
                     // diamonds below 1000. && binds tighter than ||, so the price limit applies to
                     // diamonds only.
                     val gift = findGiftAt(gifts, tabs, selectedTab.intValue, selectedPosition.intValue)
-                    gift != null && !gift.isHonor && gift.id != 140 && gift.id != 141 && !gift.isFree &&
+                    gift != null && !gift.isHonorGift && gift.id != 140 && gift.id != 141 && !gift.isFree &&
                         gift.price > 0L &&
                         (gift.currency == GiftCurrency.Coin ||
                             gift.currency == GiftCurrency.Diamond && gift.price < 1000L)
@@ -731,7 +727,7 @@ fun GiftPanel(
                 quantityOptions = quantityOptions,
                 autoAvailable = canAutoSend,
                 repeatOptions = repeatOptions,
-                remaining = autoGift?.remaining ?: 0,
+                remaining = autoGift?.pending ?: 0,
                 canSend = {
                     val gift = findGiftAt(gifts, tabs, selectedTab.intValue, selectedPosition.intValue)
                     var found = true
@@ -789,33 +785,33 @@ fun GiftPanelHost(
     modifier: Modifier = Modifier,
     onConfirmValueChange: ((SheetValue) -> Boolean) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = hiltViewModel()
+    val viewModel: LiveGiftViewModel = viewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     GiftPanel(
         modifier = modifier,
-        song = state.song,
-        gifts = state.gifts,
-        tabs = state.tabs,
-        packGifts = state.packGifts,
-        freeGift = state.freeGift,
+        song = state.liveSong,
+        gifts = state.giftMap,
+        tabs = state.giftCategory,
+        packGifts = state.giftPackMap,
+        freeGift = state.freeGiftCount,
         honorInfo = state.honorInfo,
-        ruleUrl = state.ruleUrl,
-        quantity = state.quantity,
-        quantityOptions = state.quantityOptions,
-        repeatOptions = state.repeatOptions,
-        autoEnabled = state.autoEnabled,
-        autoGifts = state.autoGifts,
-        onShow = { viewModel.dispatch(LiveGiftEvent.Show) },
-        onHide = { viewModel.dispatch(LiveGiftEvent.Hide) },
-        onSendGift = { gift, count -> viewModel.dispatch(LiveGiftEvent.SendGift(count, null, gift)) },
-        onReceiveFreeGift = { key, id -> viewModel.dispatch(LiveGiftEvent.ReceiveFreeGift(id, key)) },
-        onOpenWeb = { viewModel.dispatch(LiveGiftEvent.OpenWeb(it)) },
-        onAutoSend = { viewModel.dispatch(LiveGiftEvent.AutoSend(it)) },
+        ruleUrl = state.giftStrategy,
+        quantity = state.giftCount,
+        quantityOptions = state.giftCounts,
+        repeatOptions = state.autoGiftsCounts,
+        autoEnabled = state.autoGiftsConfirmation,
+        autoGifts = state.autoGiftsState,
+        onShow = { viewModel.onAction(LiveGiftIntent.Load) },
+        onHide = { viewModel.onAction(LiveGiftIntent.UpdateEditState("closed")) },
+        onSendGift = { gift, count -> viewModel.onAction(LiveGiftIntent.SendGift(count, null, gift)) },
+        onOpenWeb = { viewModel.onAction(LiveGiftIntent.NotifyWeb(0, it)) },
+        // A typed count is kept as the custom count of its menu (the high word 1 for the auto gifts).
+        onAutoSend = { viewModel.launchIn { CustomCountLoader((if (it.auto) 1L shl 32 else 0L) or it.count.toLong()).load() } },
         onConfirmValueChange = onConfirmValueChange,
-        onTrack = { viewModel.dispatch(LiveGiftEvent.Track(it)) },
-        onStartAuto = { viewModel.dispatch(LiveGiftEvent.StartAuto(it)) },
-        onStopAuto = { viewModel.dispatch(LiveGiftEvent.StopAuto) },
-        onQuantityChange = { viewModel.dispatch(LiveGiftEvent.ChangeQuantity(it)) },
+        onTrack = { viewModel.onAction(LiveGiftIntent.UpdateEditState(it.value)) },
+        onStartAuto = { viewModel.onAction(LiveGiftIntent.StartAuto(it)) },
+        onStopAuto = { viewModel.onAction(LiveGiftIntent.CancelPending) },
+        onQuantityChange = { viewModel.onAction(LiveGiftIntent.SelectCount(countOf(state.giftCounts[it]))) },
     )
 }
 
@@ -827,11 +823,9 @@ fun GiftIndicator(
     max: Int,
     height: Dp = 10.dp,
 ) {
-    LinearProgressBar(
-        modifier = modifier.defaultMinSize(minHeight = 12.dp),
-        progress = progress,
-        max = max,
-        height = height,
+    LinearProgressIndicator(
+        progress = { if (max > 0) progress.toFloat() / max else 0f },
+        modifier = modifier.defaultMinSize(minHeight = 12.dp).height(height),
         color = Color(0xFF90E954),
         trackColor = Color(0xFFD8D8D8),
     )
@@ -869,7 +863,7 @@ fun GiftPriceText(gift: GiftInfo, count: Long) {
 @Composable
 fun GiftDialogFrame(modifier: Modifier = Modifier, onResult: (Int?) -> Unit) {
     // Forces the light theme for the popup content.
-    AppTheme(darkTheme = false, style = ThemeStyle.Light) {
+    HeroTheme {
         var text by remember { mutableStateOf("") }
         Column(modifier) {
             BasicTextField(value = text, onValueChange = { value -> text = value.filter(Char::isDigit) })
@@ -893,5 +887,61 @@ fun GiftLabel(modifier: Modifier = Modifier, tick: Long, current: Long, max: Lon
                 Text(countdown.toString())
             }
         }
+    }
+}
+
+/** A count menu's entry: a fixed count, or the custom count typed before. */
+fun countOf(item: Any): Int = if (item is GiftQuantity) item.count else item as Int
+
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = clickable(null, null, onClick = onClick)
+
+@Composable
+fun pxToDp(px: Int): Dp = with(LocalDensity.current) { px.toDp() }
+
+fun tabIndicatorOffset(position: TabPosition, width: Dp): Modifier =
+    Modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(position.left + (position.width - width) / 2).width(width)
+
+@Composable
+fun CurrencyIcon(gift: GiftInfo) = PaymentComponentsKt.ResourceIcon(gift.currency, 12f, currentComposer as n0.i_2, 0, 0)
+
+/** A popup shown with its enter and exit animations while [visible]. */
+@Composable
+fun AnimatedPopup(
+    visible: Boolean,
+    alignment: Alignment = Alignment.TopStart,
+    offset: IntOffset = IntOffset.Zero,
+    onDismiss: (() -> Unit)? = null,
+    properties: PopupProperties = PopupProperties(),
+    enter: androidx.compose.animation.EnterTransition,
+    exit: androidx.compose.animation.ExitTransition,
+    content: @Composable () -> Unit,
+) {
+    if (visible) {
+        Popup(alignment, offset, onDismiss, properties) {
+            AnimatedVisibility(true, enter = enter, exit = exit) { content() }
+        }
+    }
+}
+
+/** A round button that also takes a long press. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AppButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onLongClick: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    containerColor: Color,
+    contentColor: Color,
+    disabledContainerColor: Color,
+    contentPadding: PaddingValues,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Surface(
+        modifier.clip(CircleShape).combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),
+        color = if (enabled) containerColor else disabledContainerColor,
+        contentColor = contentColor,
+    ) {
+        Row(Modifier.padding(contentPadding), Arrangement.Center, Alignment.CenterVertically, content)
     }
 }

@@ -249,9 +249,13 @@ class OkeLiveSdk (
 
     override fun onMoveSong(songId: Long, prePos: Long, postPos: Int) = Unit
 
-    override fun onStartSing(queueSong: QueueSong) = Unit
+    override fun onStartSing(queueSong: QueueSong) {
+        currentSong.value = songMap.firstOrNull { it.getTimestamp() == queueSong.iid }?.let(::SungSong)
+    }
 
-    override fun onStopSing(songId: Long) = Unit
+    override fun onStopSing(songId: Long) {
+        currentSong.value = null
+    }
 
     override fun onLmRequest(qid: Long, cid: Long) {
         if (AccountManager.isCurrentUid(cid)) lmStateFlow.value = 1
