@@ -20,6 +20,7 @@ import com.app.hero.ui.page.live.gift.LiveGiftViewModel;
 import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.message.chat.ChatTest;
 import com.app.hero.ui.page.user.Session;
 import com.welrafen.okelive.OkeLive;
 import java.nio.charset.StandardCharsets;
@@ -48,8 +49,7 @@ public class GiftPanelTest {
     }
 
     /** The signed-in user's client in the room. */
-    private static OkeLiveSdk enter(KuroApplication app, Room room, State.User user) {
-        Session.signIn(app, user.id);
+    private static OkeLiveSdk enter(KuroApplication app, Room room) {
         AppDatabase database = app.getAppDatabase();
         UserNameRepo noUsers = (userId, continuation) -> null;
         OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
@@ -59,7 +59,7 @@ public class GiftPanelTest {
         client.setListener(sdk);
         sdk.liveSdk = client;
         sdk.enter(room.id);
-        assertTrue(String.valueOf(sdk.getStateEvents().getValue()), Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
+        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
         return sdk;
     }
 
@@ -72,14 +72,16 @@ public class GiftPanelTest {
         giver.coins = 30;
         State.User singer = state.addUser("Sam", "x");
         Room party = state.slot(KtvRooms.class).add("Gift room", giver.id);
-        OkeLiveSdk room = enter(app, party, giver);
+        Session.signIn(app, giver.id);
+        OkeLiveSdk room = enter(app, party);
         // Sam sings a song of the queue.
-        OkeLiveSdk stage = enter(app, party, singer);
+        ChatTest.signIn(singer.id);
+        OkeLiveSdk stage = enter(app, party);
         stage.liveSdk.addSong("{\"song_id\":\"77\",\"songName\":\"Moon River\",\"liveUserName\":\"Sam\"}"
                 .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
         stage.liveSdk.startSing();
         assertTrue(Screen.waitUntil(() -> room.getCurrentSong().getValue() != null, 10000));
-        Session.signIn(app, giver.id);
+        ChatTest.signIn(giver.id);
 
         AppComponent component = (AppComponent) app.generatedComponent();
         GiftRepository repository = new GiftRepository();
