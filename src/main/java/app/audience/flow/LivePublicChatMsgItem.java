@@ -79,7 +79,7 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
                 && this.priority == ((LivePublicChatMsgItem) other).priority;
     }
 
-    public final List<String> getImageUrls() {
+    public final List<String> getKeyArrays() {
         return this.msg.keyArrays;
     }
 
@@ -108,7 +108,7 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
         return this.user.getUserName();
     }
 
-    public final List<String> getStickerUrls() {
+    public final List<String> getKeyColorArrays() {
         return this.msg.keyColorArrays;
     }
 
@@ -124,7 +124,7 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
         return i;
     }
 
-    public final List<String> getBadgeUrls() {
+    public final List<String> getKeyLinkArrays() {
         return this.msg.keyLinkArrays;
     }
 
@@ -137,11 +137,11 @@ public final class LivePublicChatMsgItem implements ExtendedUser {
         return this.user.getLevel2();
     }
 
-    public final long getCreatedAt() {
+    public final long getRcvUserId() {
         return this.msg.rcvUserId;
     }
 
-    public final long getExpireAt() {
+    public final long getSendUserId() {
         return this.msg.sendUserId;
     }
 

@@ -21,7 +21,7 @@ public final class CarCardContent extends wh.l_2 implements vh.p_2 {
         // 1, so the image is always built.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.w()) {
             ExtendedUser hero = this.hero;
-            String avatarUrl = hero.getAvatarUrl();
+            String avatarUrl = hero.getCarUrl();
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.ui.e_2.a_2.c, 90);
             composer.e(-492369756);
             Object rememberedValue = composer.f();

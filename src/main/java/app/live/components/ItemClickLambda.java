@@ -45,7 +45,7 @@ public final class ItemClickLambda extends Lambda implements Function1 {
         // This must be tested before the digit check. "-1" contains '-', so a car message would
         // otherwise fall into the sender branch.
         if (range != null && item.getType() == ChatMessageType.CAR && Intrinsics.areEqual(range.a, "-1")) {
-            String expireAt = String.valueOf(item.getExpireAt());
+            String expireAt = String.valueOf(item.getSendUserId());
             onSelected.invoke(expireAt, item);
         } else if (range == null || !TextUtils.isDigitsOnly((CharSequence) range.a)) {
             SimpleUserInfo sender = PublicChatKt.getPrivateChatSender(item);

@@ -1,3 +1,5 @@
+@file:JvmName("ParkingSpaceKt")
+
 package app.live.components
 
 import androidx.compose.foundation.MutatePriority
@@ -11,21 +13,18 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.live.components.CarCardContent
-import app.live.components.ItemsRowContent
-import app.live.components.UserAvatarContent2
-import app.live.components.UserCardContent
 import app.live.components.UserIdClickAction
-import app.live.components.UserNameTextContent
-import app.live.components.ListItemContent
-import app.ui.ListItemContentDefaults
+import widget.ListRow
+import widget.ListRowDefaults
 import app.ui.isEmpty
 import com.app.hero.model.CarInfo
 import com.app.hero.model.ExtendedUser
-import com.app.hero.ui.page.live.audience.addAudienceSection
+import com.app.hero.ui.page.live.audience.AudienceScreenKt
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -50,19 +49,19 @@ internal fun ParkingSpace(
     val lazyItems: LazyPagingItems<ExtendedUser> = carList.collectAsLazyPagingItems()
     LazyColumn(modifier = modifier.fillMaxSize(), state = listState, contentPadding = contentPadding) {
         // When empty, no rows are added and only the audience section is shown.
-        if (lazyItems.isEmpty) {
-            addAudienceSection()
+        if (lazyItems.isEmpty()) {
+            AudienceScreenKt.addAudienceSection(this as x.i0_2)
         } else {
             items(
                 count = lazyItems.itemCount,
                 key = lazyItems.itemKey { it.uid }
-            ) {
-                ItemsRowContent(
-                    items = lazyItems,
-                    onUserSelected = onUserIncomplete,
-                    onQueryChanged = showUserInfo,
-                    onAction = showCarInfo
-                )
+            ) { index ->
+                // One row per loaded user (ItemsRowContent's body); a VIP row reports its uid as it composes.
+                val user = lazyItems[index]
+                if (user != null) {
+                    if (user.isVip) onUserIncomplete(user.uid)
+                    ParkingSpaceItem(user = user, onUserIdSelected = showUserInfo, onSelect = showCarInfo)
+                }
             }
 
         }
@@ -85,19 +84,17 @@ private fun ParkingSpaceItem(
     onSelect: (String, CarInfo) -> Unit,
 ) {
     // Non-VIP users get the avatar as supporting content; for VIP users it is null.
-    ListItemContent(
-        headlineContent = { UserNameTextContent(user) },
-        modifier = modifier.clickable(onClick = UserIdClickAction(onUserIdSelected, user)),
+    ListRow(
+        headlineContent = { UserNameLabel(user).invoke(currentComposer, 0) },
+        modifier = modifier.clickable(onClick = UserIdClickAction(onUserIdSelected as vh.l_2<String, jh.p_2>, user) as () -> Unit),
         supportingContent = if (!user.isVip) {
-            { UserAvatarContent2(user = user) }
+            { UserAvatarContent3(user, 0).invoke(currentComposer, 0) }
         } else null,
-        leadingContent = { UserCardContent(user, onUserIdSelected) },
+        leadingContent = { UserCardContent2(user, 0, onUserIdSelected as vh.l_2<String, jh.p_2>).D0(currentComposer, 0) },
         trailingContent = {
-            CarCardContent(hero = user) { id, car ->
-                onSelect(id, car)
-            }
+            CarCardContent(user, onSelect as vh.p_2<String, CarInfo, jh.p_2>).D0(currentComposer, 0)
         },
-        colors = ListItemContentDefaults.colors(
+        colors = ListRowDefaults.colors(
             Color.Transparent,
             Color.White,
             Color.Transparent,

@@ -3,6 +3,7 @@
 package app.live.components
 
 import androidx.compose.animation.core.animateDpAsState
+import android.text.TextUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
@@ -26,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -42,26 +45,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import account.AccountManager
 import app.audience.flow.LivePublicChatMsgItem
-import app.avatar.UserAvatar
-import app.emoji.web.EmojiText
+import app.billing.PrefsDataStore
 import app.gift.GiftPanelState
-import app.list.rememberChatListState
-import app.modifier.noRippleClickable
-import app.store.KeyValueStore
-import app.ui.isLoadingFirstPage
 import com.app.hero.google.R
 import com.app.hero.model.CarInfo
 import com.app.hero.model.ChatMessageType
 import com.app.hero.model.SimpleUserInfo
 import com.app.hero.model.UserInfo
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
 import com.app.hero.ui.page.live.utils.RoleStyle
-import com.app.hero.ui.page.live.utils.RoleStyles
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -83,7 +82,7 @@ fun PublicChatItem(
 ) {
     // 私聊消息整行可点击，打开与发送者的私聊
     val clickModifier = if (item.type == ChatMessageType.PRIVATE_CHAT) {
-        Modifier.fillMaxWidth().noRippleClickable {
+        Modifier.fillMaxWidth().clickableNoRipple {
             // getPrivateChatSender returns null for other message types, so onPrivateChat is never
             // called with null.
             item.getPrivateChatSender()?.let { onPrivateChat(it) }
@@ -97,16 +96,8 @@ fun PublicChatItem(
         if (mode == 0.toByte()) {
             UserAvatar(
                 model = if (item.isSystemSender()) R.drawable.system_message else item.userAvatar,
-                frame = item.avatarFrame,
-                badge = item.avatarBadge,
-                label = item.avatarLabel,
+                modifier = if (!item.isSystemSender()) Modifier.clickableNoRipple { showUserInfo(item.userId) } else Modifier,
                 size = 60.dp,
-                borderWidth = Dp.Unspecified,
-                onClick = if (!item.isSystemSender()) {
-                    { showUserInfo(item.userId) }
-                } else {
-                    null
-                },
             )
         }
         Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
@@ -125,11 +116,11 @@ fun PublicChatItem(
                         )
                     }
                     if (!item.isSystemSender()) {
-                        val role = remember { RoleStyles.of(item.userId) }
+                        val role = remember { OkeLiveSdkHolder.INSTANCE.getRole(item.userId) }
                         // hasRole is set here, during composition, before the name Text below
                         // reads it, so the role tag must stay ahead of the name.
-                        hasRole = role !is RoleStyle.None
-                        RoleStyleTag(role)
+                        hasRole = role !is RoleStyle.Member
+                        UserRoleBadges.roleBadge(role, currentComposer as n0.i_2, 0)
                     }
                     // 有身份的用户名用红色，否则按显示模式使用浅黄色
                     Text(
@@ -150,7 +141,7 @@ fun PublicChatItem(
                         ),
                     )
                     if (!item.isSystemSender()) {
-                        UserRoleBadges(item, 20)
+                        LevelBadge(item, 20.dp)
                     }
                 }
             }
@@ -162,10 +153,10 @@ fun PublicChatItem(
                 // 按高亮词依次着色，颜色格式为 "r|g|b"，并挂上对应用户 id
                 val content = remember(item) {
                     val builder = AnnotatedString.Builder()
-                    val words = item.highlightWords
-                    val colors = item.highlightColors
-                    val userIds = item.highlightUserIds
-                    val text = item.content
+                    val words = item.keyArrays
+                    val colors = item.keyColorArrays
+                    val userIds = item.keyLinkArrays
+                    val text = item.text
                     if (!text.isNullOrEmpty()) {
                         builder.append(text)
                         if (words != null && colors != null) {
@@ -221,10 +212,12 @@ fun PublicChatItem(
                 EmojiText(
                     text = content,
                     modifier = if (fontScale == 1f) Modifier else Modifier.padding(7.5.dp),
-                    fontSize = ((if (item.isLargeText) 16 else 14) * fontScale).sp,
+                    fontSize = ((if (item.isPriority) 16 else 14) * fontScale).sp,
                     onClick = { offset ->
                         val userId = content.getStringAnnotations("USER", offset, offset).firstOrNull()?.item
-                        if (userId != null) {
+                        if (userId != null && item.type == ChatMessageType.CAR && userId == "-1") {
+                            showCarInfo(item.sendUserId.toString(), item)
+                        } else if (userId != null && TextUtils.isDigitsOnly(userId)) {
                             showUserInfo(userId)
                         } else {
                             item.getPrivateChatSender()?.let { onPrivateChat(it) }
@@ -263,14 +256,9 @@ fun PublicChatSection(
             onPrivateChat = onPrivateChat,
             onUserIncomplete = onUserIncomplete,
         )
-        ChatBottomBar(
-            windowInsets = windowInsets,
-            onInputClick = onInputClick,
-            onActionSelected = onActionSelected,
-            onGiftClick = onGiftClick,
-            onMenuClick = onMenuClick,
-            onMoreClick = onMoreClick,
-        )
+        // The room's action bar: input, gift, chat, menu (its sing button) and more.
+        LiveRoomComposablesKt.ActionBar(Modifier as androidx.compose.ui.e_2, windowInsets as w.v2_2, true, false, onInputClick,
+            onActionSelected, onMenuClick, onGiftClick, onMoreClick, currentComposer as n0.i_2, 0, 1)
     }
 }
 
@@ -282,7 +270,7 @@ fun PublicChat(
     mode: Byte = 1,
     contentPadding: PaddingValues = PaddingValues(15.dp),
     verticalAlignment: Alignment.Vertical = Alignment.Top,
-    listState: LazyListState = rememberChatListState(),
+    listState: LazyListState = rememberLazyListState(),
     showUserInfo: (String) -> Unit,
     showCarInfo: (String, CarInfo) -> Unit,
     onPrivateChat: (UserInfo) -> Unit,
@@ -290,11 +278,11 @@ fun PublicChat(
 ) {
     val lazyItems = roomMsgList.collectAsLazyPagingItems()
     // Nothing is rendered until the first page has loaded.
-    if (isLoadingFirstPage(lazyItems)) {
+    if (lazyItems.loadState.refresh is LoadState.Loading && lazyItems.itemCount == 0) {
         return
     }
     val isTouching = remember { mutableStateOf(false) }
-    val fontScale = FontScaleFlow(KeyValueStore.flow(0, "live_key#font_scale"))
+    val fontScale = FontScaleFlow(PrefsDataStore.observe(0, "live_key#font_scale") as Flow<Int>)
         .collectAsStateWithLifecycle(1f)
     var paddingModifier: Modifier = Modifier
     if (mode == 1.toByte()) {
@@ -303,7 +291,7 @@ fun PublicChat(
         val targetValue by produceState(initialValue = 0.dp) {
             // Emits only when the panel state changes, so unrelated UI state updates do not
             // restart the padding target.
-            giftViewModel.currentUiState
+            giftViewModel.uiState
                 .distinctUntilChangedBy { GiftPanelState(it.panelState) }
                 .map { GiftPanelState(it.panelState) }
                 .collectLatest { state ->
@@ -341,14 +329,14 @@ fun PublicChat(
         reverseLayout = true,
         verticalArrangement = Arrangement.spacedBy(15.dp, verticalAlignment),
     ) {
-        items(count = lazyItems.itemCount, key = lazyItems.itemKey { it.id }) { index ->
+        items(count = lazyItems.itemCount, key = lazyItems.itemKey { it.messageId }) { index ->
             val item = lazyItems[index]
             if (item != null) {
                 if (item.userName.isNullOrEmpty() && !item.isSystemSender()) {
                     // Keyed on the user id, so each incomplete item reports once while it stays
                     // composed.
-                    LaunchedEffect(item.userIdLong) {
-                        onUserIncomplete(item.userIdLong)
+                    LaunchedEffect(item.sendUserId) {
+                        onUserIncomplete(item.sendUserId)
                     }
                 }
                 PublicChatItem(
@@ -423,7 +411,7 @@ fun LivePublicChatMsgItem.getPrivateChatSender(): SimpleUserInfo? {
     if (this.type != ChatMessageType.PRIVATE_CHAT) return null
     // The other party is the sender when the current user is the recipient. Name and avatar are
     // left empty.
-    val userId = if (AccountManager.isCurrentUid(this.userIdLong)) this.senderIdLong else this.userIdLong
+    val userId = if (AccountManager.isCurrentUid(this.sendUserId)) this.rcvUserId else this.sendUserId
     return SimpleUserInfo(userId.toString(), "", "")
 }
 
@@ -433,5 +421,5 @@ fun LivePublicChatMsgItem.getPrivateChatSender(): SimpleUserInfo? {
 fun LivePublicChatMsgItem.isSystemSender(): Boolean {
     // A user id of 0 also counts as system, whatever the type.
     return this.type == ChatMessageType.SYSTEM ||
-        this.userIdLong == 0L
+        this.sendUserId == 0L
 }

@@ -2,17 +2,17 @@ package app.live.components;
 
 import com.app.hero.model.ExtendedUser;
 import com.app.hero.model.UserInfo;
-import com.app.hero.model.UserModel;
+import com.app.hero.model.CarInfo;
 
 public final class UserClickAction extends wh.l_2 implements vh.a_2 {
 
-    public final vh.p_2<String, UserModel, jh.p_2> $onUserSelected;
+    public final vh.p_2<String, CarInfo, jh.p_2> $onUserSelected;
     public final ExtendedUser $user;
 
     public UserClickAction(ExtendedUser user, vh.p_2 p) {
+        super(0);
         this.$onUserSelected = p;
         this.$user = user;
-        super(0);
     }
 
     @Override

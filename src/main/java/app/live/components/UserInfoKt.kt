@@ -79,6 +79,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import account.isCurrentUser
+import app.emoji.web.EmojiTextKt
 import app.emoji.web.TextKt
 import app.figure.flow.FigureImages
 import app.figure.flow.FigureKt
@@ -794,7 +795,7 @@ private fun ResourceImage(painter: Painter, modifier: Modifier) =
     ImageComposables.PainterImage(1f, 0, 0x7c, currentComposer, null, modifier, null, painter, null, null)
 
 @Composable
-private fun UserAvatar(model: Any, modifier: Modifier, size: Dp) =
+internal fun UserAvatar(model: Any, modifier: Modifier, size: Dp) =
     UserWidgetsKt.UserAvatar(model, modifier.size(size) as androidx.compose.ui.e_2, currentComposer as n0.i_2, 0, 0)
 
 @Composable
@@ -802,7 +803,7 @@ private fun VectorIcon(imageVector: ImageVector, modifier: Modifier = Modifier, 
     IconKt.VectorIcon(0, if (tint == Color.Unspecified) 8 else 0, tint.value.toLong(), currentComposer as n0.i_2,
         modifier as androidx.compose.ui.e_2, imageVector as h1.d_2)
 
-private fun Modifier.clickableNoRipple(onClick: () -> Unit): Modifier =
+internal fun Modifier.clickableNoRipple(onClick: () -> Unit): Modifier =
     ActivityWindowUtilsKt.clickableNoRipple(this as androidx.compose.ui.e_2, true, onClick as vh.a_2<*>, 0)
 
 @Composable
@@ -812,10 +813,15 @@ private fun rememberExpandableMenu(items: List<SimpleMenuItem<Int>>, onSelect: (
 
 /** The emoji-aware text: colour and size go in through the style, the rest keeps its defaults. */
 @Composable
-private fun EmojiText(text: Any, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE) {
+internal fun EmojiText(text: Any, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE,
+    onClick: ((Int) -> Unit)? = null) {
     val style = LocalTextStyle.current.merge(TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight))
-    if (text is AnnotatedString) {
+    if (onClick != null) {
+        // A tappable text goes through the emoji text's ClickableText, which hands over the tapped offset.
+        EmojiTextKt.renderAnnotatedEmojiText(text as z1.b_2, modifier as androidx.compose.ui.e_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+            maxLines, 1, null, null, style as z1.c0_2, onClick as vh.Function1<Int, jh.Unit>, currentComposer as app.frameclock.Composer, 0, 0, 0x1dffc)
+    } else if (text is AnnotatedString) {
         TextKt.AnnotatedText(text as z1.AnnotatedString, modifier as androidx.compose.ui.e_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
             maxLines, 1, null, null, style as z1.TextStyle, currentComposer as app.frameclock.Composer, 0, 0, 0x17ffc)
     } else {
