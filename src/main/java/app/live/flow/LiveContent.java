@@ -69,7 +69,7 @@ public final class LiveContent extends Lambda implements Function2<Composer, Int
             // The three int sizes and the three Function0 callbacks go in by position with
             // identical types, so swapping any of them still compiles. Keep this order matched to
             // LiveScreenContent's constructor.
-            ActivityWindowUtilsKt.ProvideLtrLayout(u0.b_2.b(composer, -762453255, new LiveScreenContent(this.$viewState, this.$viewModel, this.$carViewModel, this.$onBackClick, this.$onMicClick, this.$onCarClick, this.$onChatSend, this.$onUserClick, this.$onLinkClick, this.$sheetWidth, this.$sheetHeight, this.$sheetMargin, this.$coroutineScope, (n0.v1_2) this.$selectedTab$delegate, this.$carState, this.$bottomSheetViewModel)), composer, 6);
+            ActivityWindowUtilsKt.ProvideLtrLayout(u0.b_2.b(composer, -762453255, new LiveScreenContent(this.$viewState, this.$viewModel, this.$carViewModel, this.$onBackClick, this.$onMicClick, this.$onCarClick, this.$onChatSend, this.$onUserClick, this.$onLinkClick, this.$sheetWidth, this.$sheetHeight, this.$sheetMargin, this.$coroutineScope, (n0.v1_2) this.$selectedTab$delegate, this.$carState, this.$bottomSheetViewModel)), (n0.i_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

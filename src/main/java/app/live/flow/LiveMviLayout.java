@@ -66,7 +66,7 @@ public final class LiveMviLayout extends Lambda implements Function4<w.o_2, Live
         // Skips only when the masked flags equal 144, which includes viewState's unchanged bit 16,
         // and the composer is skipping. The updated $changed is then forwarded to LiveCarPanel.
         if (($changed & 0x2d1) != 144 || !composer.getSkipping()) {
-            ActivityWindowUtilsKt.ProvideRtlLayout(u0.b_2.b(composer, 1908438104, new LiveCarPanel(viewState, this.$carState, this.$sheetHeight, this.$onCloseClick, this.$onShowClick, this.$onProgressChange, this.$sheetPadding, this.$viewModel, this.$bottomSheetViewModel, this.$coroutineScope, this.$onRefreshClick, this.$onDismissClick, this.$onMessageClick, this.$onLinkClick, $changed)), composer, 6);
+            ActivityWindowUtilsKt.ProvideRtlLayout(u0.b_2.b(composer, 1908438104, new LiveCarPanel(viewState, this.$carState, this.$sheetHeight, this.$onCloseClick, this.$onShowClick, this.$onProgressChange, this.$sheetPadding, this.$viewModel, this.$bottomSheetViewModel, this.$coroutineScope, this.$onRefreshClick, this.$onDismissClick, this.$onMessageClick, this.$onLinkClick, $changed)), (n0.i_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class LiveAnimatedContentLambda extends l_2 implements vh.r_2 {
             composer.J();
             // The last flag word is plain arithmetic on pageIndex and mode. With both set to zero
             // it reduces to 4608.
-            LiveScreenKt.LiveSongPanel(modifier, liveCurrentSong, youTubePlayerView, mutableStateFlow, function1, (a_2) rememberedValue, this.$onFavorite, new LiveStateLambda5(this.$viewModel), this.$onMore, new LiveStateLambda6(this.$viewModel), new LiveLongLambda2(this.$viewModel), new LiveLongLambda3(this.$viewModel), new LiveBooleanLambda(this.$viewModel), new LiveBooleanPairLambda(this.$viewModel), new LiveStateLambda7(this.$viewModel), new ReadLiveState(this.$viewModel), composer, ((this.$pageIndex >> 12) & 57344) | 4608 | ((this.mode << 15) & 0x380000) | ((this.mode << 18) & 0xe000000), 0, 0);
+            LiveScreenKt.LiveSongPanel(modifier, liveCurrentSong, youTubePlayerView, mutableStateFlow, function1, (a_2) rememberedValue, this.$onFavorite, new LiveStateLambda5(this.$viewModel), this.$onMore, new LiveStateLambda6(this.$viewModel), new LiveLongLambda2(this.$viewModel), new LiveLongLambda3(this.$viewModel), new LiveBooleanLambda(this.$viewModel), new LiveBooleanPairLambda(this.$viewModel), new LiveStateLambda7(this.$viewModel), (a_2) (Object) new ReadLiveState(this.$viewModel), composer, ((this.$pageIndex >> 12) & 57344) | 4608 | ((this.mode << 15) & 0x380000) | ((this.mode << 18) & 0xe000000), 0, 0);
             composer.J();
         } else {
             composer.e(-1431939474);

@@ -138,7 +138,7 @@ public final class TabRowPager extends Lambda implements Function4 {
                     composer.startReplaceableGroup(314098007);
                     float edge = 5;
                     d2_2 contentPadding = new d2_2(edge, 20, edge, edge);
-                    PriorityKt.Priority(null, state.priorityList, contentPadding, false, null, onUserClick,
+                    PriorityKt.Priority(null, (kotlinx.coroutines.flow.Flow) state.priorityList, contentPadding, false, null, onUserClick,
                             this.onQueryChanged, composer, 0x380000 & changed | 0x40, 25);
                     composer.endReplaceableGroup();
                 }
