@@ -2,6 +2,7 @@ package app.navigation
 
 import android.os.Build
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.app.hero.model.SimpleUserInfo
@@ -20,14 +21,14 @@ class GiftTargetScreen(
         // mistyped "target_user" fails at the cast instead.
         val targetUser = entry.arguments?.let { args ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                getTargetUser(args) as SimpleUserInfo?
+                NavArgsKt.getTargetUser(args) as SimpleUserInfo?
             } else {
                 @Suppress("DEPRECATION")
                 args.getSerializable("target_user") as SimpleUserInfo
             }
         }
 
-        val model = obtainWebViewModel(navController, routes)
+        val model = WebNavGraphKt.obtainWebViewModel(navController, routes, currentComposer)
 
         // The !! makes a missing target user crash here rather than render the gift page without
         // one.

@@ -270,7 +270,7 @@ public final class LiveRoomScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     n0.i_2 innerComposer = (n0.i_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.w()) {
-                        WebScreenKt.WebScaffold(WebLinks.communityNormsUrl(), null, 0, u0.b_2.b(innerComposer, 1564478808, new GiftPanelScreen(progress, webBits, onClick)), null, null, innerComposer, 3072, 54);
+                        WebScreenKt.WebScaffold(WebLinks.communityNormsUrl(), null, 0, u0.b_2.b(innerComposer, 1564478808, new GiftPanelScreen(progress, webBits, (Function0) onClick)), null, null, innerComposer, 3072, 54);
                     } else {
                         innerComposer.A();
                     }
@@ -279,7 +279,7 @@ public final class LiveRoomScreenKt {
             }
             // (dirty >> 6) & 14 moves dismiss's bits from the third slot to the first, which is
             // its position in AlertDialogWithProperties.
-            AlertDialogKt.AlertDialogWithProperties(dismiss, false, false, false, u0.b_2.b(restartComposer, -1645339185, new DialogContent()), restartComposer, ((dirty >> 6) & 14) | 24960, 10);
+            AlertDialogKt.AlertDialogWithProperties((vh.a_2) dismiss, false, false, false, u0.b_2.b(restartComposer, -1645339185, new DialogContent()), restartComposer, ((dirty >> 6) & 14) | 24960, 10);
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
@@ -322,7 +322,7 @@ public final class LiveRoomScreenKt {
             String message = l1.c_2.A0(R.string.live_disconnect, restartComposer);
             // exitLive goes to the ninth slot (112 << 21 = 234881024) and reconnectSdk to the
             // tenth (14 << 27 = 1879048192), matching their argument positions.
-            AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.again_connect, restartComposer), null, title, message, l1.c_2.A0(R.string.leave_room, restartComposer), false, null, null, exitLive, reconnectSdk, restartComposer, ((dirty << 21) & 234881024) | ((dirty << 27) & 1879048192), 226);
+            AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.again_connect, restartComposer), null, title, message, l1.c_2.A0(R.string.leave_room, restartComposer), false, null, null, (vh.a_2) exitLive, (vh.a_2) reconnectSdk, restartComposer, ((dirty << 21) & 234881024) | ((dirty << 27) & 1879048192), 226);
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
@@ -352,7 +352,7 @@ public final class LiveRoomScreenKt {
         String message = MessageComposables.toErrorMessage(failure.throwable, restartComposer);
         // exitLive is the tenth argument, so its second-slot bits shift there: 112 << 24 =
         // 1879048192.
-        AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.leave_room, restartComposer), null, title, message, null, false, null, null, null, exitLive, restartComposer, (changed << 24) & 1879048192, 498);
+        AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.leave_room, restartComposer), null, title, message, null, false, null, null, null, (vh.a_2) exitLive, restartComposer, (changed << 24) & 1879048192, 498);
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
             final class RestartMessageDialog extends Lambda implements Function2 {
@@ -381,7 +381,7 @@ public final class LiveRoomScreenKt {
         String message = l1.c_2.B0(R.string.live_need_fee, new Object[]{l1.c_2.F(joined.user, ActivityWindowUtilsKt.currentResources(restartComposer))}, restartComposer);
         // 896 << 18 = 234881024 puts exitLive in the ninth slot, and 112 << 24 = 1879048192 puts
         // refreshRoom in the tenth.
-        AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.dia_ok_str, restartComposer), null, title, message, l1.c_2.A0(R.string.dia_cancel_str, restartComposer), false, null, null, exitLive, refreshRoom, restartComposer, ((changed << 18) & 234881024) | ((changed << 24) & 1879048192), 226);
+        AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.dia_ok_str, restartComposer), null, title, message, l1.c_2.A0(R.string.dia_cancel_str, restartComposer), false, null, null, (vh.a_2) exitLive, (vh.a_2) refreshRoom, restartComposer, ((changed << 18) & 234881024) | ((changed << 24) & 1879048192), 226);
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
             final class RestartFeeConfirmDialog extends Lambda implements Function2 {
@@ -463,7 +463,7 @@ public final class LiveRoomScreenKt {
             String title = l1.c_2.A0(R.string.dia_prompt_str, restartComposer);
             String message = l1.c_2.A0(R.string.be_kick, restartComposer);
             // exitLive moves from the first slot to the tenth: 14 << 27 = 1879048192.
-            AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.dia_ok_str, restartComposer), null, title, message, null, false, null, null, null, exitLive, restartComposer, (dirty << 27) & 1879048192, 498);
+            AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(R.string.dia_ok_str, restartComposer), null, title, message, null, false, null, null, null, (vh.a_2) exitLive, restartComposer, (dirty << 27) & 1879048192, 498);
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {

@@ -67,9 +67,9 @@ public final class LiveRoomContent extends wh.Lambda implements vh.Function2 {
             // changedFlags bits 25 to 27 land on bits 19 to 21 via >> 6 and mask 0x380000, and
             // bits 28 to 30 land on 25 to 27 via >> 3 and mask 0xe000000.
             PublicChatKt.PublicChat(gradientModifier,
-                    this.liveState.publicChatMsg,
+                    (kotlinx.coroutines.flow.Flow) this.liveState.publicChatMsg,
                     (byte) 0,
-                    contentPadding, horizontalAlignment, null,
+                    (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, (androidx.compose.ui.Alignment.Vertical) (Object) horizontalAlignment, null,
                     this.onTagClick,
                     liveCarSelectHandler,
                     this.onProfileClick,

@@ -397,6 +397,12 @@ class LiveViewModel(
         liveSdk.onStateChanged(source, event)
     }
 
+    /**
+     * Called as the room page is created. The song video has no player to set up here: the SDK
+     * hands one over with each song (playerEngine, read by LiveSongCollector).
+     */
+    fun initVideo() = Unit
+
     fun syncRoom() {
         val liveState = this.roomState
         // History is saved only when the room asks for it and has a positive history id.

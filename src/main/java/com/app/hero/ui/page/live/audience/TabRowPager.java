@@ -138,7 +138,7 @@ public final class TabRowPager extends Lambda implements Function4 {
                     composer.startReplaceableGroup(314098007);
                     float edge = 5;
                     d2_2 contentPadding = new d2_2(edge, 20, edge, edge);
-                    PriorityKt.Priority(null, (kotlinx.coroutines.flow.Flow) state.priorityList, contentPadding, false, null, onUserClick,
+                    PriorityKt.Priority(null, (kotlinx.coroutines.flow.Flow) state.priorityList, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, false, null, onUserClick,
                             this.onQueryChanged, composer, 0x380000 & changed | 0x40, 25);
                     composer.endReplaceableGroup();
                 }
@@ -185,7 +185,7 @@ public final class TabRowPager extends Lambda implements Function4 {
             Function0<Unit> onMore = this.onMore;
             Function1<Long, Unit> onUserClick = this.onUserClick;
             int shifted = changed >> 6;
-            PublicChatKt.PublicChatSection(null, insets, contentPadding, chatState, onQueryChanged, onSendMessage,
+            PublicChatKt.PublicChatSection(null, (androidx.compose.foundation.layout.WindowInsets) (Object) insets, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, (kotlinx.coroutines.flow.Flow) chatState, onQueryChanged, onSendMessage,
                     onUserSelected, onShow, onTabClick, onRefresh, onRetry, onMore, onUserClick, composer,
                     shifted & 0x380000 | (shifted & 0xe000 | 0x1000 | 0x70000 & shifted) | 0x70000000 & changed,
                     changed1 >> 3 & 0xe | changed1 << 3 & 0x70, 1);

@@ -69,6 +69,9 @@ class LiveGiftViewModel(
 ) : ResourcedViewModel<LiveGiftUiState, LiveGiftIntent, GiftCommand>() {
     var packGiftJob: Job? = null
 
+    /** The room user the send-gift page gives its gifts to; the room's own gift panel names none. */
+    var giftTarget: GiftTarget? = null
+
     val pendingTask = MutableStateFlow<PendingGiftTask?>(null)
 
     val uiState = MutableStateFlow(
@@ -525,7 +528,7 @@ class LiveGiftViewModel(
             Logger.info("processing, ignore")
             return
         }
-        launchIn { SendGiftSuspendLambda(count, target, gift, this@LiveGiftViewModel).invoke() }
+        launchIn { SendGiftSuspendLambda(count, target ?: giftTarget, gift, this@LiveGiftViewModel).invoke() }
     }
 
     fun cancelPendingTask() {
