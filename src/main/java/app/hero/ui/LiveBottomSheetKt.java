@@ -72,7 +72,7 @@ public final class LiveBottomSheetKt {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        LiveBottomSheetViewModel model = (LiveBottomSheetViewModel) ((i.d_2) null)
+        LiveBottomSheetViewModel model = (LiveBottomSheetViewModel) i.d_2
                 .b(viewModelStoreOwner, restartComposer, 564614654, LiveBottomSheetViewModel.class, viewModelStoreOwner, restartComposer, false, false);
         final class InfoSheetContent extends Lambda implements Function3 {
             public InfoSheetContent() {

@@ -69,7 +69,7 @@ public final class LiveBottomSheetKt {
         }
         // Resolved once here and captured by SheetLayout, so the layout and the priority content
         // share this instance.
-        final LiveBottomSheetViewModel liveBottomSheetViewModel = (LiveBottomSheetViewModel) ((i.d_2) null).b(storeOwner, startedComposer, 564614654, LiveBottomSheetViewModel.class, storeOwner, startedComposer, false, false);
+        final LiveBottomSheetViewModel liveBottomSheetViewModel = (LiveBottomSheetViewModel) i.d_2.b(storeOwner, startedComposer, 564614654, LiveBottomSheetViewModel.class, storeOwner, startedComposer, false, false);
         final class SheetLayout extends Lambda implements Function3 {
             public SheetLayout() {
                 super(3);

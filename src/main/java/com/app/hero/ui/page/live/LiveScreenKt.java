@@ -150,7 +150,7 @@ public final class LiveScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        LiveBottomSheetViewModel bottomSheetViewModel = (LiveBottomSheetViewModel) ((i.d_2) null)
+        LiveBottomSheetViewModel bottomSheetViewModel = (LiveBottomSheetViewModel) i.d_2
                 .b(storeOwner, composerImpl, 564614654, LiveBottomSheetViewModel.class, storeOwner, composerImpl, false,
                         false);
         // Lets the bottom sheet view model handle the web routes it serves.

@@ -85,7 +85,7 @@ public final class AudienceScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final AudienceViewModel viewModel = (AudienceViewModel) ((i.d_2) null)
+        final AudienceViewModel viewModel = (AudienceViewModel) i.d_2
                 .b(owner, restartComposer, 564614654, AudienceViewModel.class, owner, restartComposer, false, false);
         final class ViewStateContentLambda extends wh.l_2 implements r_2 {
             public ViewStateContentLambda() {

@@ -121,7 +121,7 @@ public final class TabRowPager extends Lambda implements Function4 {
                             // One shift of changed feeds both masked ranges passed to
                             // ParkingSpace.
                             int shifted = changed >> 6;
-                            ParkingSpaceKt.ParkingSpace(null, contentPadding, vehicleList, null, onQueryChanged,
+                            ParkingSpaceKt.ParkingSpace(null, (androidx.compose.foundation.layout.PaddingValues) (Object) contentPadding, (kotlinx.coroutines.flow.Flow) vehicleList, null, onQueryChanged,
                                     onSendMessage, onUserClick, composer, 0xe000 & shifted | 0x200 | 0x70000 & shifted,
                                     9);
                             composer.endReplaceableGroup();
