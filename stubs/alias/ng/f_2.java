@@ -2,9 +2,11 @@
 package ng;
 
 import link.Alias;
+import link.Real;
 
 @Alias("com.opensource.svgaplayer.SVGADynamicEntity")
 public final class f_2 {
-    private f_2() {
+    @Real("<init>")
+    public f_2() {
     }
 }

@@ -44,6 +44,13 @@ public final class g_2 {
         throw null;
     }
 
+    /** linkTo(start, top, end, bottom, margins...) with its defaults mask. */
+    @Real("linkTo")
+    public static void f(g_2 scope, k_2.b_2 start, k_2.a_2 top, k_2.b_2 end, k_2.a_2 bottom, float startMargin,
+            float topMargin, float endMargin, float bottomMargin, int mask) {
+        throw null;
+    }
+
     /** height = dimension. */
     @Real("setHeight")
     public final void g(a0_2 dimension) {

@@ -11,6 +11,19 @@ public class k_2 {
     @Real("helpersHashCode")
     public int b;
 
+    /** The next helper id and the helpers' tasks (createVerticalChain, inlined). */
+    @Real("helperId")
+    public int d;
+
+    @Real("tasks")
+    public java.util.ArrayList a_5;
+
+    /** updateHelpersHashCode(value). */
+    @Real("updateHelpersHashCode")
+    public final void b(int value) {
+        throw null;
+    }
+
     /** createGuidelineFromTop(offset: Dp). */
     @Real("createGuidelineFromTopOffset")
     public final a_2 a(float offset) {
@@ -20,7 +33,9 @@ public class k_2 {
     /** HorizontalAnchor. */
     @Alias("constraints.BaseLayoutScope$HorizontalAnchor")
     public static final class a_2 {
-        private a_2() {
+        /** HorizontalAnchor(index, id). */
+        @Real("<init>")
+        public a_2(int index, Object id) {
         }
     }
 

@@ -17,6 +17,12 @@ public final class q_2 extends k_2 {
         throw null;
     }
 
+    /** createRef(). */
+    @Real("createRef")
+    public final i_2 d() {
+        throw null;
+    }
+
     /** createRefs(). */
     @Real("createRefs")
     public final b_2 e() {

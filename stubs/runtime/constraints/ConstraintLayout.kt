@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose (not served), under the names the live room's font-size sheet and reward panel and the figure
 // draw result card call: references, guidelines from the start (at a fraction or an offset) and from the top, constrain blocks (links, margins, fill-to-constraints width and height) and a small solver that
-// places each child between the anchors it is linked to (centred when linked on both sides); its ConstraintLayout
-// composable for the Kotlin callers.
+// places each child between the anchors it is linked to (centred when linked on both sides), and the members of a packed
+// vertical chain one under another (the figure card); its ConstraintLayout composable for the Kotlin callers.
 package constraints
 
 import androidx.compose.runtime.Composable
@@ -45,10 +45,23 @@ open class BaseLayoutScope {
     class VerticalAnchor(val ref: LayoutRef?, val fraction: Float, val isEnd: Boolean, val offset: Float = 0f)
 
     /** A horizontal line: a reference's top or bottom edge, or (ref null) a guideline an offset in dp from the top. */
-    class HorizontalAnchor(val ref: LayoutRef?, val isBottom: Boolean, val offset: Float = 0f)
+    class HorizontalAnchor(val ref: LayoutRef?, val isBottom: Boolean, val offset: Float = 0f) {
+        /** HorizontalAnchor(index, id): index 0 the top, 1 the bottom of the reference id (State.PARENT: the parent). */
+        constructor(index: Int, id: Any) : this(if (id == State.PARENT) LayoutRef.PARENT else id as LayoutRef, index == 1)
+    }
+
+    /** The next helper's id and the helpers (chains and their links) created in a pass. */
+    @JvmField var helperId = 1000
+    @JvmField val tasks = ArrayList<Any>()
+
+    fun updateHelpersHashCode(value: Int) {
+        helpersHashCode = (helpersHashCode * 1009 + value) % 1000000007
+    }
 
     open fun reset() {
         helpersHashCode = 0
+        helperId = 1000
+        tasks.clear()
     }
 
     fun createGuidelineFromStart(fraction: Float): VerticalAnchor {
@@ -115,14 +128,32 @@ class VerticalAnchorable {
     }
 }
 
-class HorizontalAnchorable {
+open class HorizontalAnchorable {
     var anchor: BaseLayoutScope.HorizontalAnchor? = null
     var margin = 0f
 
-    fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float = 0f) {
+    open fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float = 0f) {
         this.anchor = anchor
         this.margin = margin
     }
+}
+
+/** The top (index 0) or bottom (1) of the chain id: its link is kept with the helpers. */
+class ChainHorizontalAnchorable(val index: Int, val id: Any, val tasks: MutableList<Any>) : HorizontalAnchorable() {
+    override fun linkTo(anchor: BaseLayoutScope.HorizontalAnchor, margin: Float) {
+        super.linkTo(anchor, margin)
+        tasks.add(this)
+    }
+}
+
+/** ChainStyle: its kind and the bias at which a packed chain sits between its anchors. */
+class ChainStyle(@JvmField val style: Int, @JvmField val bias: Float)
+
+/** A vertical chain of references (createVerticalChain). */
+class VerticalChain(val id: Int, val elements: Array<LayoutRef>, val style: ChainStyle)
+
+object State {
+    @JvmField val PARENT: Int? = 0
 }
 
 class DimensionSpec(@JvmField val kind: Any) {
@@ -133,6 +164,7 @@ class DimensionSpec(@JvmField val kind: Any) {
 object Dimensions {
     @JvmField val fillToConstraints: Any = "fillToConstraints"
     @JvmField val wrapContent: Any = "wrapContent"
+    @JvmField val matchParent: Any = "matchParent"
 }
 
 /** The receiver of a constrain block. */
@@ -227,7 +259,7 @@ fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable Constra
     val scope = remember { ConstraintLayoutScope() }
     val measurer = remember { Measurer() }
     Layout(content = { scope.reset(); scope.content() }, modifier = modifier) { measurables, constraints ->
-        measurer.measure(this, measurables, constraints)
+        measurer.measure(this, measurables, constraints, scope.tasks)
     }
 }
 
@@ -240,7 +272,7 @@ fun rememberMeasurePolicy(
     if (value === Composer.Empty) {
         val policy = MeasurePolicy { measurables, constraints ->
             remeasure.value
-            measurer.measure(this, measurables, constraints)
+            measurer.measure(this, measurables, constraints, scope.tasks)
         }
         value = Pair(policy, { remeasure.value = !remeasure.value })
         composer.updateRememberedValue(value)
@@ -250,7 +282,7 @@ fun rememberMeasurePolicy(
 
 /** Measures the children and places each one between the anchors its constrain block linked it to. */
 class Measurer {
-    fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+    fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints, tasks: List<Any>): MeasureResult {
         val children = LinkedHashMap<LayoutRef, Pair<Measurable, ConstrainScope>>()
         val free = ArrayList<Measurable>()
         for (m in measurables) {
@@ -264,7 +296,10 @@ class Measurer {
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val placeables = HashMap<LayoutRef, Placeable>()
         for ((ref, c) in children) {
-            if (c.second.width.kind !== Dimensions.fillToConstraints) placeables[ref] = c.first.measure(loose)
+            val matchWidth = c.second.width.kind === Dimensions.matchParent && constraints.hasBoundedWidth
+            if (c.second.width.kind !== Dimensions.fillToConstraints) {
+                placeables[ref] = c.first.measure(if (matchWidth) loose.copy(minWidth = constraints.maxWidth) else loose)
+            }
         }
         val freePlaceables = free.map { it.measure(loose) }
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else
@@ -279,7 +314,7 @@ class Measurer {
             xs.positions[ref] = x
         }
         val fixedHeight = if (constraints.hasFixedHeight) constraints.maxHeight else null
-        val ys = Axis(scope, children, fixedHeight, vertical = true) { ref -> placeables[ref]?.height }
+        val ys = Axis(scope, children, fixedHeight, vertical = true, tasks) { ref -> placeables[ref]?.height }
         for (ref in children.keys) ys.positions[ref] = ys.place(ref) ?: ys.fix(ref)
         // Filled on both axes: measured once both sizes are known.
         for ((ref, c) in children) if (ref !in placeables) {
@@ -300,6 +335,7 @@ class Measurer {
         val children: Map<LayoutRef, Pair<Measurable, ConstrainScope>>,
         val parentSize: Int?,
         val vertical: Boolean = false,
+        val tasks: List<Any> = emptyList(),
         val measured: (LayoutRef) -> Int?,
     ) {
         val positions = HashMap<LayoutRef, Int>()
@@ -318,8 +354,30 @@ class Measurer {
             else -> place(ref)?.let { if (far) it + (sizes[ref] ?: 0) else it }
         }
 
+        /** A member of a packed vertical chain: the members one under another, the group at the bias between the chain's anchors. */
+        private fun chained(ref: LayoutRef): Int? {
+            val chain = tasks.firstOrNull { it is VerticalChain && ref in it.elements } as VerticalChain? ?: return null
+            val links = tasks.filterIsInstance<ChainHorizontalAnchorable>().filter { it.id == chain.id }
+            val (lead, trail) = listOf(0, 1).map { i ->
+                links.firstOrNull { it.index == i }?.anchor?.let { edge(it.ref, 0f, it.isBottom, it.offset) }
+            }
+            val heights = chain.elements.map { measured(it) ?: 0 }
+            var y = when {
+                lead != null && trail != null -> lead + ((trail - lead - heights.sum()) * chain.style.bias).toInt()
+                trail != null -> trail - heights.sum()
+                else -> lead ?: 0
+            }
+            chain.elements.forEachIndexed { i, member ->
+                sizes[member] = heights[i]
+                positions[member] = y
+                y += heights[i]
+            }
+            return positions[ref]
+        }
+
         fun place(ref: LayoutRef): Int? {
             positions[ref]?.let { return it }
+            if (vertical) chained(ref)?.let { return it }
             val c = children[ref]?.second ?: return null
             if (!busy.add(ref)) return null
             val lead = if (vertical) c.top.anchor?.let { edge(it.ref, 0f, it.isBottom, it.offset) }

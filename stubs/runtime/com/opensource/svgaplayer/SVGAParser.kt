@@ -3,6 +3,9 @@ package com.opensource.svgaplayer
 
 import android.content.Context
 import java.io.InputStream
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 class SVGAParser private constructor() {
     /** Called back once per decode: the entity, or onError for a file that can't be read. */
@@ -53,6 +56,12 @@ class SVGAParser private constructor() {
 
     companion object {
         private val shared = SVGAParser()
+
+        /** The pool the downloads run on. */
+        @JvmField
+        val threadPoolExecutor = ThreadPoolExecutor(0, 3, 60, TimeUnit.SECONDS, LinkedBlockingQueue()) { r ->
+            Thread(r, "svga").apply { isDaemon = true }
+        }
 
         @JvmStatic
         fun shareParser(): SVGAParser = shared

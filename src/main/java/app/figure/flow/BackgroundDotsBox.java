@@ -45,7 +45,7 @@ public final class BackgroundDotsBox extends Lambda implements Function3 {
             }
         }
 
-        Resources resources = ActivityWindowUtilsKt.currentResources($composer);
+        Resources resources = ActivityWindowUtilsKt.currentResources((n0.i_2) $composer);
         $composer.e(-492369756);
         Object it = $composer.f();
         // The sentinel value means nothing is remembered yet, so the three bitmaps are decoded

@@ -23,10 +23,10 @@ public final class CloseIcon extends Lambda implements Function2 {
             composer.A();
         } else {
             // The ic_close painter is sized through f_2.p with 35.
-            g1.b_2 painter = w1.c_2.a(R.drawable.ic_close, composer);
+            g1.b_2 painter = w1.c_2.a(R.drawable.ic_close, (n0.i_2) composer);
             IconKt.PainterIcon(
                     3128, 4, d1.a0_2.e,
-                    composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 35), painter
+                    (n0.i_2) composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 35), painter
             );
         }
         return Unit.INSTANCE;

@@ -14,9 +14,8 @@ import app.video.ResourceSource;
 import app.video.SvgaKt;
 
 import n0.i_2$a_2$a;
-import app.frameclock.v3_2;
+import n0.v3_2;
 
-import r.x_2$a;
 
 import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
@@ -145,15 +144,15 @@ public final class FigureKt {
             n1.d_2.b(0, skippableUpdate, new n0.c3_2<>(composerImpl), composerImpl, 2058660585);
             // All four values come from this single transition.
             r.g0_2 transition = r.k0_2.c(null, composerImpl, 1);
-            x_2$a easing = r.x_2.d;
+            r.x_2.a easing = r.x_2.d;
             // Goes from 0 to 360 every 6000 ms, which is 60 per second. The inner ring's 30000 ms
             // gives 12 per second, five times slower.
-            r.g0_2.a_2 outerLightAnimation = r.k0_2.a(transition, 0.0F, 360.0F, r.j_2.a(r.j_2.e(6000, 0, easing, 2), 0, 0L, 6), null, composerImpl, 4536, 8);
-            r.g0_2.a_2 innerRingAnimation = r.k0_2.a(transition, 0.0F, 360.0F, r.j_2.a(r.j_2.e(30000, 0, easing, 2), 0, 0L, 6), null, composerImpl, 4536, 8);
+            v3_2 outerLightAnimation = r.k0_2.a(transition, 0.0F, 360.0F, r.j_2.a(r.j_2.e(6000, 0, easing, 2), 0, 0L, 6), null, composerImpl, 4536, 8);
+            v3_2 innerRingAnimation = r.k0_2.a(transition, 0.0F, 360.0F, r.j_2.a(r.j_2.e(30000, 0, easing, 2), 0, 0L, 6), null, composerImpl, 4536, 8);
             // Dots run from 1 to 0 and the symbol from 0 to 1 on identical 3000 ms specs in one
             // transition. At any frame their two values sum to 1.
-            r.g0_2.a_2 dotsAnimation = r.k0_2.a(transition, 1.0F, 0.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
-            r.g0_2.a_2 symbolAnimation = r.k0_2.a(transition, 0.0F, 1.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
+            v3_2 dotsAnimation = r.k0_2.a(transition, 1.0F, 0.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
+            v3_2 symbolAnimation = r.k0_2.a(transition, 0.0F, 1.0F, r.j_2.a(r.j_2.e(3000, 0, easing, 2), 2, 0L, 4), null, composerImpl, 4536, 8);
             Object dotsModel = ComposeModelKt.withFixedModel(com.app.hero.google.R.drawable.figure_bg_dots, composerImpl);
             ImageComposables.IconImage(0.0F, 0, 8, 1020, composerImpl, null,
                     androidx.activity.b0_2.s(androidx.compose.foundation.layout.f_2.e(companion, 1.0F),
@@ -199,7 +198,7 @@ public final class FigureKt {
     }
 
     /**
-     * Square box whose content is CachingResponseBody.boxContent. It uses the same two-bit flag
+     * Square box whose content is CloseComposables.backgroundDotsLambda. It uses the same two-bit flag
      * layout as FigureBackground, with the test inverted.
      */
     public static final void FigureBox(androidx.compose.ui.e_2 modifier, n0.i_2 composer, int changed, int defaults) {
@@ -218,7 +217,7 @@ public final class FigureKt {
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
             w.q_2.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.h(modifier), 1.0F, false),
-                    null, false, CachingResponseBody.boxContent, composerImpl, 3072, 6);
+                    null, false, CloseComposables.backgroundDotsLambda, composerImpl, 3072, 6);
         } else {
             composerImpl.A();
         }
@@ -465,7 +464,7 @@ public final class FigureKt {
                                             new FigureTitleLambda(visibleState, imageUrl, layoutScope, imageRef, loadingRef));
                                     // 432 is 0x30 | 0x180: both lambda slots are preset. The order
                                     // slot is left at 0, so FigureSwitch evaluates order itself.
-                                    FigureKt.FigureSwitch(figure.order, figureLambda, titleLambda, contentComposer, 432);
+                                    FigureKt.FigureSwitch(figure.order, (vh.p_2) figureLambda, (vh.p_2) titleLambda, contentComposer, 432);
                                     contentComposer.J();
                                     break;
                                 }
