@@ -34,7 +34,7 @@ public final class FigureListScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The draw action takes a theme and the item action takes an int. Both navigate under the
         // same root.
-        FigureShowKt.FigureShowScreen(0, 1, composer, null, new WelbeRixAction(this.$navController, this.$routes), new FigureItemAction(this.$navController, this.$routes));
+        FigureShowKt.FigureShow(null, new WelbeRixAction(this.$navController, this.$routes), new FigureItemAction(this.$navController, this.$routes), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

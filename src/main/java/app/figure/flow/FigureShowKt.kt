@@ -1,3 +1,4 @@
+@file:JvmName("FigureShowKt")
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package app.figure.flow
@@ -39,7 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,6 +48,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,14 +80,16 @@ import app.base.MviScreen
 import app.image.drawableModel
 import app.layout.pagerPadding
 import app.ui.AppDialog
-import app.ui.AppImage
-import app.ui.AppPainterImage
+import app.ui.AsynchronousImage as AppImage
+import app.ui.PainterImage as AppPainterImage
 import app.ui.VerticalSpacer
 import app.ui.pageStyle
 import app.ui.topBarLayout
 import app.util.cyclicIndex
 import app.video.SVGAImage
-import app.video.SvgaSource
+import app.video.ResourceSource as SvgaSource
+import app.figure.flow.FigureShowRepository.RemoteFigure
+import com.app.hero.ui.page.user.figure.figureShow.FigureShowEvent
 import kotlinx.coroutines.launch
 
 @Composable
@@ -116,14 +120,14 @@ fun FigureActionButton(
 @Composable
 fun FigureSvga(modifier: Modifier = Modifier) {
     // The 207 by 70dp size is fixed regardless of the modifier's own size.
-    SVGAImage(SvgaSource.Default, modifier.size(207.dp, 70.dp))
+    SVGAImage(SvgaSource.AssetResource.SVGA_001, modifier.size(207.dp, 70.dp))
 }
 
 @Composable
 fun FigureShow(
     modifier: Modifier = Modifier,
-    onWelbeRix: (Int) -> Unit,
-    onFigureItem: (FigureItem) -> Unit
+    onWelbeRix: (FigureTheme) -> Unit,
+    onFigureItem: (Int) -> Unit
 ) {
     // The view model is obtained from the nearest ViewModelStoreOwner, so it survives
     // recomposition and configuration change within that owner.
@@ -170,12 +174,12 @@ fun ThemeItem(theme: FigureTheme, selected: Boolean, modifier: Modifier = Modifi
 
 @Composable
 fun SelectedThemeItem(theme: FigureTheme, modifier: Modifier = Modifier) {
-    SVGAImage(SvgaSource.Url(FigureTheme.assetUrl(theme.selectedAnim)), modifier.size(75.dp, 80.dp))
+    SVGAImage(SvgaSource.FileResource(FigureTheme.figureCachePath(theme.focusAnimUrl)), modifier.size(75.dp, 80.dp))
 }
 
 @Composable
 fun UnselectedThemeItem(theme: FigureTheme, modifier: Modifier = Modifier) {
-    AppImage(model = FigureTheme.assetUrl(theme.icon), modifier = modifier.size(55.dp, 60.dp))
+    AppImage(model = FigureTheme.figureCachePath(theme.iconUrl), modifier = modifier.size(55.dp, 60.dp))
 }
 
 @Composable
@@ -209,7 +213,7 @@ fun BoxScope.ThemeSelector(
             }
         } else if (current is FigureTheme) {
             SVGAImage(
-                SvgaSource.Url(FigureTheme.assetUrl(current.buttonAnim)),
+                SvgaSource.FileResource(FigureTheme.figureCachePath(current.drawPrizeBtnUrl)),
                 Modifier.size(168.dp, 37.dp).clickable(onClick = onClick)
             )
         }
@@ -227,7 +231,7 @@ fun ThemeRow(selectedId: Int, themes: List<FigureTheme>, onSelect: (Int) -> Unit
                 selected,
                 Modifier.clickable(
                     interactionSource = interactionSource,
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     role = Role.Image,
                     onClick = { onSelect(theme.id) }
                 )
@@ -415,11 +419,11 @@ fun TopBar(
 fun FigureShowContent(
     initialPage: Int,
     state: FigureShowViewState,
-    onItemPreview: (FigureItem) -> Unit,
-    onItemDress: (FigureItem) -> Unit,
-    onItemExchange: (FigureItem) -> Unit,
-    onBgDress: (FigureBg, Int) -> Unit,
-    onBgExchange: (FigureBg, Int) -> Unit,
+    onThemeClick: (FigureTheme) -> Unit,
+    onFigureItem: (Int) -> Unit,
+    onThemeSelect: (Int) -> Unit,
+    onDress: (Int, Int) -> Unit,
+    onExchange: (Int, Int) -> Unit,
     onGenderConfirm: (Gender) -> Unit
 ) {
     Box {
@@ -431,7 +435,7 @@ fun FigureShowContent(
         // There are two fixed pages, and the top bar's halves address page 0 and page 1.
         val pagerState = rememberPagerState(initialPage = initialPage) { 2 }
         HorizontalPager(state = pagerState, modifier = Modifier.pagerPadding()) { page ->
-            FigurePage(page, state, onItemPreview, onItemDress, onItemExchange, onBgDress, onBgExchange)
+            FigurePage(page, state, onThemeClick, onFigureItem, onThemeSelect, onDress, onExchange)
         }
         val scope = rememberCoroutineScope()
         // The scroll is animated, so it runs in a coroutine tied to this composition.
@@ -450,9 +454,9 @@ fun FigureShowContent(
 
 @Composable
 fun FigureItemCard(
-    item: FigureItem,
+    item: FigureBg,
     wearing: Boolean,
-    onPreview: (FigureItem) -> Unit,
+    onPreview: (FigureBg) -> Unit,
     onDress: () -> Unit,
     onExchange: () -> Unit
 ) {
@@ -472,8 +476,8 @@ fun FigureItemCard(
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             // Both images are stacked centred in the Box, so the later one is drawn over the
             // earlier. By default the woman image is on top, and sex == 2 reverses the order.
-            var images = arrayOf(item.manImage, item.womanImage)
-            if (item.sex == 2) {
+            var images = arrayOf(item.imageUrl, item.figureShowSmallImg)
+            if (item.showType == 2) {
                 images = images.reversedArray()
             }
             for (image in images) {
@@ -484,7 +488,7 @@ fun FigureItemCard(
             }
         }
         Text(
-            text = item.desc,
+            text = item.intro,
             modifier = Modifier.padding(horizontal = 3.dp),
             color = Color(0xFFFC5876),
             fontSize = 10.sp,
@@ -493,11 +497,11 @@ fun FigureItemCard(
         // The button state follows from ownership. Owned and worn shows a grey undress button,
         // which calls onDress like the dress button does. Owned and not worn shows dress. Not
         // owned with pieces short shows progress. Not owned with all pieces shows exchange.
-        if (item.owned == 1 && wearing) {
+        if (item.wearType == 1 && wearing) {
             FigureActionButton(R.string.undress, SolidColor(Color(0xFFCCCCCC)), Color(0xFFE9E9E9), onDress)
-        } else if (item.owned == 1 && !wearing) {
+        } else if (item.wearType == 1 && !wearing) {
             FigureActionButton(R.string.dress_up_now, onClick = onDress)
-        } else if (item.pieceCount < item.pieceTotal) {
+        } else if (item.hadScrap < item.priceScrap) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -506,7 +510,7 @@ fun FigureItemCard(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text(text = "${item.pieceCount}/${item.pieceTotal}", color = Color(0xFFF74162), fontSize = 11.sp)
+                Text(text = "${item.hadScrap}/${item.priceScrap}", color = Color(0xFFF74162), fontSize = 11.sp)
                 Canvas(modifier = Modifier.size(90.dp, 5.dp)) {
                     val radius = CornerRadius(size.height / 2)
                     drawRoundRect(color = Color(0xFFFFE8CE), cornerRadius = radius)
@@ -515,7 +519,7 @@ fun FigureItemCard(
                     // round.
                     drawRoundRect(
                         color = Color(0xFFF74162),
-                        size = Size(size.width * item.pieceCount / item.pieceTotal, size.height),
+                        size = Size(size.width * item.hadScrap / item.priceScrap, size.height),
                         cornerRadius = radius
                     )
                 }
@@ -528,19 +532,20 @@ fun FigureItemCard(
 
 @Composable
 fun FigureItemGrid(
-    tab: FigureTab,
-    list: List<FigureDetail>,
-    onDress: (FigureDetail) -> Unit,
-    onExchange: (FigureDetail) -> Unit
+    tab: FigureBgList,
+    list: List<FigureBg>,
+    putOnIds: List<Int>,
+    onDress: (FigureBg) -> Unit,
+    onExchange: (FigureBg) -> Unit
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().pageStyle(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        FigureTips(tab.tips)
+        FigureTips(tab.tip)
         // The tapped detail drives the popup below, and null hides it. The popup's dismiss clears
         // the choice.
-        val (selected, setSelected) = remember { mutableStateOf<FigureDetail?>(null) }
+        val (selected, setSelected) = remember { mutableStateOf<FigureBg?>(null) }
         val spacing = 10.dp
         // The bottom padding adds the navigation bar inset, so the last row can scroll above the
         // system bar.
@@ -552,7 +557,7 @@ fun FigureItemGrid(
             horizontalArrangement = Arrangement.spacedBy(spacing)
         ) {
             items(list) { detail ->
-                FigureDetailCell(tab, detail, { setSelected(detail) }, onDress, onExchange)
+                FigureDetailCell(putOnIds, detail, { setSelected(detail) }, onDress, onExchange)
             }
         }
         FigureDetailPopup(selected) { setSelected(null) }
@@ -561,13 +566,14 @@ fun FigureItemGrid(
 
 @Composable
 fun BoxScope.ThemeGrid(
-    tab: ThemeTab,
-    list: List<FigureBg>,
+    tab: FigureShowList,
+    list: List<RemoteFigure>,
+    putOnIds: List<Int>,
     onThemeClick: () -> Unit,
-    onBgClick: (FigureBg) -> Unit,
+    onBgClick: (RemoteFigure) -> Unit,
     onThemeSelect: (Int) -> Unit,
-    onBgDress: (FigureBg) -> Unit,
-    onBgExchange: (FigureBg) -> Unit
+    onBgDress: (RemoteFigure) -> Unit,
+    onBgExchange: (RemoteFigure) -> Unit
 ) {
     // The value is rebuilt only when tab changes. With exactly one theme it holds the Int 1, so
     // the selector shows the check button. Otherwise it holds the theme whose id is
@@ -575,7 +581,7 @@ fun BoxScope.ThemeGrid(
     val current = remember(tab) {
         mutableStateOf<Any?>(
             if (tab.themes.size != 1) {
-                tab.themes.firstOrNull { it.id == tab.selectedThemeId }
+                tab.themes.firstOrNull { it.id == tab.focusThemeId }
             } else {
                 1
             }
@@ -585,7 +591,7 @@ fun BoxScope.ThemeGrid(
         modifier = Modifier.fillMaxSize().pageStyle(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        FigureTips(tab.tips)
+        FigureTips(tab.tip)
         val spacing = 10.dp
         // The grid's bottom padding reserves the space the overlaid selector and button take, so
         // the last row can scroll clear of them. The 80dp matches the selected theme item's
@@ -606,18 +612,18 @@ fun BoxScope.ThemeGrid(
             horizontalArrangement = Arrangement.spacedBy(spacing)
         ) {
             items(list) { bg ->
-                FigureBgCell(tab, bg, onBgClick, onBgDress, onBgExchange)
+                FigureBgCell(putOnIds, bg, onBgClick, onBgDress, onBgExchange)
             }
         }
     }
     // This is placed after the Column inside the BoxScope, so it is drawn over the grid at the
     // bottom of the page.
-    ThemeSelector(tab.themes, tab.selectedThemeId, current.value, onThemeSelect, onThemeClick)
+    ThemeSelector(tab.themes, tab.focusThemeId, current.value, onThemeSelect, onThemeClick)
 }
 
 @Composable
 fun FigureBgCard(
-    bg: FigureBg,
+    bg: RemoteFigure,
     wearing: Boolean,
     onClick: () -> Unit,
     onDress: () -> Unit,
@@ -636,12 +642,12 @@ fun FigureBgCard(
         VerticalSpacer(7)
         Box(contentAlignment = Alignment.Center) {
             AppImage(model = R.drawable.figure_item_short_name, modifier = Modifier.height(22.dp))
-            Text(text = " " + bg.typeName + bg.itemName, color = Color(0xFFFC5876), fontSize = 11.sp)
+            Text(text = " " + bg.typeName + bg.description, color = Color(0xFFFC5876), fontSize = 11.sp)
         }
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            AppImage(model = bg.image, modifier = Modifier.height(140.dp))
+            AppImage(model = bg.iconUrl, modifier = Modifier.height(140.dp))
             AppImage(
-                model = bg.cornerIcon,
+                model = bg.name,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(top = 12.dp, end = 20.dp)
@@ -649,11 +655,11 @@ fun FigureBgCard(
             )
         }
         // This follows the same ownership and piece rules as FigureItemCard.
-        if (bg.owned == 1 && wearing) {
+        if (bg.page == 1 && wearing) {
             FigureActionButton(R.string.undress, SolidColor(Color(0xFFCCCCCC)), Color(0xFFE9E9E9), onDress)
-        } else if (bg.owned == 1 && !wearing) {
+        } else if (bg.page == 1 && !wearing) {
             FigureActionButton(R.string.dress_up_now, onClick = onDress)
-        } else if (bg.pieceCount < bg.pieceTotal) {
+        } else if (bg.gender < bg.price) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -662,14 +668,14 @@ fun FigureBgCard(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text(text = "${bg.pieceCount}/${bg.pieceTotal}", color = Color(0xFFF74162), fontSize = 11.sp)
+                Text(text = "${bg.gender}/${bg.price}", color = Color(0xFFF74162), fontSize = 11.sp)
                 Canvas(modifier = Modifier.size(90.dp, 5.dp)) {
                     val radius = CornerRadius(size.height / 2)
                     drawRoundRect(color = Color(0xFFFFE8CE), cornerRadius = radius)
                     // The same ratio applies, so 1/4 pieces fills 22.5dp of the 90dp track.
                     drawRoundRect(
                         color = Color(0xFFF74162),
-                        size = Size(size.width * bg.pieceCount / bg.pieceTotal, size.height),
+                        size = Size(size.width * bg.gender / bg.price, size.height),
                         cornerRadius = radius
                     )
                 }
@@ -746,4 +752,91 @@ fun FigureLoading(isWoman: Boolean, progress: Float) {
             )
         }
     }
+}
+
+@Composable
+fun FigureShowScreen(
+    state: FigureShowViewState,
+    viewModel: FigureShowViewModel,
+    onWelbeRix: (FigureTheme) -> Unit,
+    onFigureItem: (Int) -> Unit
+) {
+    // The loading screen stays until the figure list and its animations are in.
+    val figure = state.figure
+    if (figure == null) {
+        FigureLoading(!(state.gender != null && state.gender.value == 0), state.progress)
+        return
+    }
+    FigureShowContent(
+        initialPage = state.page,
+        state = state,
+        onThemeClick = onWelbeRix,
+        onFigureItem = onFigureItem,
+        onThemeSelect = { viewModel.handleEvent(FigureShowEvent.Select(it)) },
+        // Type 1 is a figure (page 0), type 2 a background (page 1).
+        onDress = { id, type -> viewModel.handleEvent(FigureShowEvent.Reorder(id, type)) },
+        onExchange = { id, type -> viewModel.handleEvent(FigureShowEvent.Swap(id, type)) },
+        onGenderConfirm = { viewModel.handleEvent(FigureShowEvent.Delete(it.value)) }
+    )
+}
+
+@Composable
+fun FigurePage(
+    page: Int,
+    state: FigureShowViewState,
+    onThemeClick: (FigureTheme) -> Unit,
+    onFigureItem: (Int) -> Unit,
+    onThemeSelect: (Int) -> Unit,
+    onDress: (Int, Int) -> Unit,
+    onExchange: (Int, Int) -> Unit
+) {
+    // Page 0 shows the figures of the focused theme, page 1 the backgrounds; a list not yet loaded
+    // leaves its page blank.
+    Box(modifier = Modifier.fillMaxSize()) {
+        val figure = state.figure
+        val bgs = state.figureBgs
+        if (page == 0 && figure != null) {
+            ThemeGrid(
+                figure,
+                figure.shows,
+                state.putOnId,
+                onThemeClick = { (state.focusTheme ?: figure.themes.firstOrNull())?.let(onThemeClick) },
+                onBgClick = { onFigureItem(it.id) },
+                onThemeSelect = onThemeSelect,
+                onBgDress = { onDress(it.id, 1) },
+                onBgExchange = { onExchange(it.id, 1) }
+            )
+        } else if (page == 1 && bgs != null) {
+            FigureItemGrid(bgs, bgs.bgs, state.putOnBgId, { onDress(it.id, 2) }, { onExchange(it.id, 2) })
+        }
+    }
+}
+
+@Composable
+fun FigureDetailCell(
+    putOnIds: List<Int>,
+    bg: FigureBg,
+    onPreview: () -> Unit,
+    onDress: (FigureBg) -> Unit,
+    onExchange: (FigureBg) -> Unit
+) {
+    FigureItemCard(bg, bg.id in putOnIds, { onPreview() }, { onDress(bg) }, { onExchange(bg) })
+}
+
+@Composable
+fun FigureDetailPopup(bg: FigureBg?, onDismiss: () -> Unit) {
+    // The background on the figure card, as the user's profile shows it.
+    val figure = bg?.let { FigureImages(it.figureShowBigImg, it.dynamicImgUrl, it.dynamicImgType, it.showType) }
+    FigureKt.FigureDialog(figure, onDismiss as vh.a_2<jh.p_2>, currentComposer as n0.i_2, 0)
+}
+
+@Composable
+fun FigureBgCell(
+    putOnIds: List<Int>,
+    figure: RemoteFigure,
+    onClick: (RemoteFigure) -> Unit,
+    onDress: (RemoteFigure) -> Unit,
+    onExchange: (RemoteFigure) -> Unit
+) {
+    FigureBgCard(figure, figure.id in putOnIds, { onClick(figure) }, { onDress(figure) }, { onExchange(figure) })
 }
