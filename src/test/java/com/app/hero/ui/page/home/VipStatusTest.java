@@ -3,17 +3,14 @@ package com.app.hero.ui.page.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import account.AccountManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import app.chat.data.AccountEntry;
 import app.chat.data.PropertyEntry;
 import app.di.AppComponent;
 import app.hero.coroutines.HomeRepositoryImpl;
-import app.social.login.LoginPlatform;
-import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.model.AppDatabase;
+import com.app.hero.ui.page.user.Session;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.BeforeClass;
@@ -35,14 +32,10 @@ public class VipStatusTest {
     @Test
     public void theUsersVipStateLandsInTheirPropertyRowAndNoneIsHeldUnpaid() throws InterruptedException {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        Device.online();
-        String id = String.valueOf(BackendServer.start().state.addUser("Ann", "secret").id);
+        int user = BackendServer.state().addUser("Ann", "secret").id;
+        String id = String.valueOf(user);
+        Session.signIn(app, user);
         AppDatabase database = app.appDatabase;
-        long now = System.currentTimeMillis();
-        AccountEntry saved = new AccountEntry(id, "Ann", "", LoginPlatform.Phone, "+86|13800000000", "", now, 1, "", "", "", now);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> database.accountDao().save(saved, cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> database.feedDao().putCurrent(id, cont));
-        assertTrue(Screen.waitUntil(() -> id.equals(AccountManager.currentUserId()), 10000));
         HomeRepositoryImpl repository = new HomeRepositoryImpl();
         repository.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         HomeViewModel model = new HomeViewModel(repository, database);
