@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.song.songbook.songlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.data.dao.SongLibraryDao;
 import app.di.AppComponent;
+import billing.client.ViewUtilsBase;
 import com.app.hero.Device;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
@@ -25,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,16 @@ public class SongListPageTest {
     @BeforeClass
     public static void backend() {
         BackendServer.start();
+    }
+
+    /**
+     * The screen's last updates (a tap's, a download's or a delete's, which reach the list from other threads) run
+     * before the test ends: Robolectric drops what the main looper still holds then, and Compose's main dispatcher,
+     * one per process, would wait for that dropped turn for good, so this class's next list would never load.
+     */
+    @After
+    public void settle() {
+        Screen.waitUntil(() -> false, 1000);
     }
 
     /** The page of TYPE in a new activity, with its view model as ViewModelFactories' case 72 builds it; a pick goes to PICKED. */
@@ -80,6 +93,22 @@ public class SongListPageTest {
         assertTrue(Screen.waitFor(activity, "Love Me Tender", 5000));
         // a song not on the phone yet offers its download
         assertTrue(Screen.waitFor(activity, activity.getString(com.app.hero.google.R.string.download), 5000));
+    }
+
+    @Test
+    public void aDownloadedSongOpensForSinging() {
+        List<SongItem> picked = new CopyOnWriteArrayList<>();
+        ComponentActivity activity = page(new SongListType.RecommendSong(5, null), picked);
+        assertTrue(Screen.waitFor(activity, "Moon River", 10000));
+        assertTrue(Screen.tap(activity, activity.getString(com.app.hero.google.R.string.download)));
+        // the file comes down, and the row's label turns to sing, which picks the song
+        String sing = activity.getString(com.app.hero.google.R.string.sing);
+        assertTrue(Screen.waitFor(activity, sing, 20000));
+        assertTrue(Screen.tap(activity, sing));
+        assertTrue(Screen.waitUntil(() -> !picked.isEmpty(), 5000));
+        // the accompaniment the sing start plays (OnStartSingCoroutine) is on the phone
+        SongItem song = picked.get(0);
+        assertEquals(4096, new java.io.File(ViewUtilsBase.getCacheFile(song, ViewUtilsBase.getCacheKeySmall(song))).length());
     }
 
     @Test
