@@ -2,6 +2,7 @@ package app.download
 
 import android.util.Log
 import app.data.remote.NetworkLogger
+import kotlinx.coroutines.cancelAndJoin
 
 suspend fun DownloadTask.stopTaskCoroutine() {
         val message = "stop: $tag"
@@ -13,7 +14,9 @@ suspend fun DownloadTask.stopTaskCoroutine() {
         when(state){
             is DownloadState.Pending,is DownloadState.Downloading->{
                 config.taskRegistry.unregister(this)
-                stateChannel.cancel()
+                // The final state follows the download's end, so no progress of a segment still
+                // writing its last chunk comes after it.
+                stateChannel.cancelAndJoin()
                 emitCompleted()
             }else->{}
         }
