@@ -297,7 +297,7 @@ class OkeLiveSdk (
     private fun show(liveMessage: LiveMessage) {
         if (liveMessage.type == ChatMessageType.PRIVATE_CHAT) keepPrivate(liveMessage)
         chatMessages.tryEmit(liveMessage)
-        latestMessage.value = liveMessage
+        latestMessage.tryEmit(liveMessage)
         // A lucky bubble goes to the bubble layer with the room's other actions.
         if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.LuckBubble) {
             (liveMessage.roomInfo as? live.BubbleConfig)?.let { liveActions.tryEmit(it) }
@@ -645,9 +645,9 @@ class OkeLiveSdk (
         return privatePage(convos) as q4.e2_2<Int, app.chat.data.LivePrivateChatConvoDetail>
     }
 
-    /** The room's latest message (a gift's barrage and animation pick theirs from it). */
-    private val latestMessage = MutableStateFlow<app.live.room.LiveRoomState?>(null)
-    val roomEvents: StateFlow<app.live.room.LiveRoomState?> get() = latestMessage
+    /** The room's messages as they come (a gift's barrage and animation pick theirs from them). */
+    private val latestMessage = MutableSharedFlow<app.live.room.LiveRoomState>(extraBufferCapacity = 16)
+    val roomEvents: kotlinx.coroutines.flow.SharedFlow<app.live.room.LiveRoomState> get() = latestMessage
 
     /** The room's callbacks to the room page (a level-up, a refused song), latest first. */
     private val liveActions = MutableSharedFlow<LiveAction>(replay = 1, extraBufferCapacity = 16)
