@@ -4,6 +4,7 @@ import androidx.activity.b0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import account.AccountManager
@@ -309,6 +310,7 @@ class LiveViewModel(
      * Releases the SDK before logging the leave event. roomId is read when the log block runs.
      */
     override fun onCleared() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         liveSdk.release(true)
         logManager.logEvent(AnalyticsEvent.LiveLeaveRoom.INSTANCE) {
             c4_2.D(this, ParamKey.ROOM_ID, this@LiveViewModel.roomId)
@@ -398,10 +400,13 @@ class LiveViewModel(
     }
 
     /**
-     * Called as the room page is created. The song video has no player to set up here: the SDK
-     * hands one over with each song (playerEngine, read by LiveSongCollector).
+     * Called as the room page is created: the song video follows the app to the background and back,
+     * as the view model observes the process lifecycle and hands its events to the SDK (onStateChanged)
+     * until it is cleared. The SDK hands a player over with each song (playerEngine, read by LiveSongCollector).
      */
-    fun initVideo() = Unit
+    fun initVideo() {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
 
     fun syncRoom() {
         val liveState = this.roomState
