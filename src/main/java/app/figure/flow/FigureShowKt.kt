@@ -85,7 +85,7 @@ import app.ui.PainterImage as AppPainterImage
 import app.ui.VerticalSpacer
 import app.ui.pageStyle
 import app.ui.topBarLayout
-import app.util.cyclicIndex
+import app.hero.lifecycle.MediaUtilsKt.floorMod as cyclicIndex
 import app.video.SVGAImage
 import app.video.ResourceSource as SvgaSource
 import app.figure.flow.FigureShowRepository.RemoteFigure
