@@ -32,6 +32,12 @@ public final class CollectionsKt {
         throw null;
     }
 
+    /** minus(iterable, element): a new list without the first occurrence of the element. */
+    @Real("minus(Ljava/lang/Iterable;Ljava/lang/Object;)Ljava/util/List;")
+    public static <T> java.util.ArrayList<T> Z0(Iterable<? extends T> iterable, T element) {
+        throw null;
+    }
+
     /** plus(collection, element): a new list with the element appended. */
     @Real("plus(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
     public static <T> java.util.ArrayList<T> d1(java.util.Collection<? extends T> collection, T element) {

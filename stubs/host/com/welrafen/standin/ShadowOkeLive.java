@@ -20,7 +20,7 @@ import org.robolectric.annotation.Resetter;
  * client hears. Audio calls only keep their values.
  */
 @Implements(className = "com.welrafen.okelive.OkeLive", isInAndroidSdk = false)
-public class ShadowOkeLive {
+public class ShadowOkeLive extends ShadowOkeLiveSdk {
     private static final List<ShadowOkeLive> clients = new ArrayList<>();
     private static final Map<Long, QueueUser> users = new LinkedHashMap<>();
     private static final List<QueueSong> songs = new ArrayList<>();

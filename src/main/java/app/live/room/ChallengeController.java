@@ -5,7 +5,7 @@ import app.data.dao.SyncDao;
 import app.live.flow.LiveInfo;
 import app.live.flow.RoomInfoProvider;
 import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
-import com.app.hero.ui.page.live.utils.OkeLiveSdk$d0$a;
+import com.app.hero.ui.page.live.utils.StopSingRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ChallengeController {
     public final Function0<Unit> onTimeout;
     public int timeLimit;
 
-    public ChallengeController(CoroutineScopeHolder scope, LiveInfo challenge, SyncDao liveDao, LiveSystemMessenger messageManager, OkeLiveSdk$d0$a onTimeout) {
+    public ChallengeController(CoroutineScopeHolder scope, LiveInfo challenge, SyncDao liveDao, LiveSystemMessenger messageManager, StopSingRef onTimeout) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(challenge, "challenge");
         Intrinsics.checkNotNullParameter(liveDao, "liveDao");

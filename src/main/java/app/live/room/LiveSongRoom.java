@@ -1,10 +1,9 @@
 package app.live.room;
 
-import a4.StateFlowFactoryKt;
 import a6.ResourceCloser;
 import account.AccountKt;
 import account.AccountManager;
-import cm.AppLogger;
+import logging.AppLogger;
 import com.app.hero.model.ExtendedUser;
 import com.app.hero.model.LiveSong;
 import com.app.hero.model.ModelExtensionsKt;
@@ -16,12 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import jh.Pair;
+import kotlin.Pair;
 import kh.CollectionsKt;
 import kh.EmptyList;
 import kh.EmptyMap;
 import qk.MutableStateFlow;
-import qk.StateFlow;
 import wh.Intrinsics;
 
 /**
@@ -34,7 +32,7 @@ public final class LiveSongRoom implements LiveSdkCallback
     public final LiveSong song;
     public final RoomMemberCallback memberCallback;
     public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final qk.h1_2 state;
 
     /**
      * Pins are narrowed before the role is worked out, and the narrowed list is also what the
@@ -44,7 +42,7 @@ public final class LiveSongRoom implements LiveSdkCallback
     {
         song = roomSong;
         memberCallback = liveSystemMessenger;
-        long uid = AccountManager.currentUid();
+        long uid = AccountManager.INSTANCE.currentUid();
         List list;
         if (AccountKt.isCurrentUser(roomSong))
         {
@@ -82,7 +80,7 @@ public final class LiveSongRoom implements LiveSdkCallback
         {
             role = ChorusRole.None;
         }
-        mutableState = StateFlowFactoryKt.c(new LmState(song, index, completed, role, _users, list, EmptyMap.a, false, 0, 0));
+        mutableState = (MutableStateFlow) a4.a_2.c(new LmState(song, index, completed, role, _users, list, EmptyMap.a, false, 0, 0));
         state = androidx.activity.b0_2.v(mutableState);
     }
 
@@ -92,7 +90,7 @@ public final class LiveSongRoom implements LiveSdkCallback
     }
 
     @Override
-    public final StateFlow getStateFlow()
+    public final qk.h1_2 getEventFlow()
     {
         return state;
     }
@@ -183,13 +181,13 @@ public final class LiveSongRoom implements LiveSdkCallback
                         lmState = (LmState) value;
                         if (muted)
                         {
-                            Map<Long, Boolean> muteMap = lmState._muteMap;
+                            Map<Long, Boolean> muteMap = lmState.muteMap;
                             Long key = userId;
                             Boolean on = Boolean.TRUE;
                             map = kh.i0_2.i0(muteMap, new Pair<>(key, on));
                         } else
                         {
-                            Map<Long, Boolean> muteMap = lmState._muteMap;
+                            Map<Long, Boolean> muteMap = lmState.muteMap;
                             Long key = userId;
                             Intrinsics.g(muteMap, "<this>");
                             // Unmuting works on a copy of the map. An empty result becomes
@@ -220,7 +218,7 @@ public final class LiveSongRoom implements LiveSdkCallback
     public final void onProgress(long songId, boolean completed)
     {
         // Progress for any other song id is dropped.
-        if (songId != song.getSongId())
+        if (songId != song.getItemId())
         {
             return;
         }
@@ -251,7 +249,7 @@ public final class LiveSongRoom implements LiveSdkCallback
             lmState = (LmState) value;
             // Which list is built depends first on wb.a_2.L of the current role, then on whether
             // user is the current account. Otherwise the requests carry over unchanged.
-            boolean handlesRequests = wb.a_2.L(lmState.role);
+            boolean handlesRequests = lmState.role == ChorusRole.Initiator;
             List<ExtendedUser> requests = lmState.requestUsers;
             requestUsers = handlesRequests ? CollectionsKt.Z0(requests, user) : AccountKt.isCurrentUser(user) ? EmptyList.a : requests;
             users = CollectionsKt.d1(lmState.users, user);
@@ -282,7 +280,7 @@ public final class LiveSongRoom implements LiveSdkCallback
             Object value;
             current = value = flow.getValue();
             lmState = (LmState) value;
-            boolean handlesRequests = wb.a_2.L(lmState.role);
+            boolean handlesRequests = lmState.role == ChorusRole.Initiator;
             List<ExtendedUser> requests = lmState.requestUsers;
             // The counter is raised with no upper bound, e.g. 2 becomes 3. The current user is
             // made Requester.
@@ -321,7 +319,7 @@ public final class LiveSongRoom implements LiveSdkCallback
             Object value;
             current = value = flow.getValue();
             lmState = (LmState) value;
-            boolean handlesRequests = wb.a_2.L(lmState.role);
+            boolean handlesRequests = lmState.role == ChorusRole.Initiator;
             List<ExtendedUser> requests = lmState.requestUsers;
             requestUsers = handlesRequests ? CollectionsKt.Z0(requests, user) : AccountKt.isCurrentUser(user) ? EmptyList.a : requests;
             users = CollectionsKt.Z0(lmState.users, user);

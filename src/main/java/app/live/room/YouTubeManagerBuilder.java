@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import account.AccountKt;
-import com.app.hero.model.SongKt;
 
 /**
  * Builds a YouTubeManager for the room song from the SDK's current state. It never suspends.
@@ -36,12 +35,12 @@ public final class YouTubeManagerBuilder extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super YouTubeManager> continuation) {
-        return ((YouTubeManagerBuilder) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((YouTubeManagerBuilder) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new YouTubeManagerBuilder(this.this$0, this.$song, continuation);
+        return (Continuation<Unit>) (Continuation) new YouTubeManagerBuilder(this.this$0, this.$song, (Continuation) continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -56,9 +55,9 @@ public final class YouTubeManagerBuilder extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(context, "context");
         RoomSong roomSong = this.$song;
         Intrinsics.checkNotNullParameter(roomSong, "roomSong");
-        boolean isReplay = roomSong.isReplay();
-        boolean isMine = AccountKt.isMine(roomSong);
-        boolean hasVideo = SongKt.hasVideo(roomSong);
+        boolean isReplay = roomSong.isSongModeOne();
+        boolean isMine = AccountKt.isCurrentUser(roomSong);
+        boolean hasVideo = roomSong.isVideoSong();
         Double position = okeLive.getPosition();
         double positionValue = position.doubleValue();
         // The live position is only used while it is still before the start sing time and the song is no replay

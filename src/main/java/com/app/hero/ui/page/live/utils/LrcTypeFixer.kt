@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.live.utils
 
-import app.log.AppLogger
+import logging.AppLogger
 import lrc.LrcLine
 import kotlin.jvm.internal.Ref
 

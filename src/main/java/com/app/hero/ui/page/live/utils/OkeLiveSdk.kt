@@ -249,13 +249,26 @@ class OkeLiveSdk (
 
     override fun onMoveSong(songId: Long, prePos: Long, postPos: Int) = Unit
 
+    /** A song starts: its singer's player starts and the room's current song is set (onStartSingCoroutine). */
     override fun onStartSing(queueSong: QueueSong) {
-        currentSong.value = songMap.firstOrNull { it.getTimestamp() == queueSong.iid }?.let(::SungSong)
+        val song = songMap.firstOrNull { it.getTimestamp() == queueSong.iid } ?: return
+        coroutineScope.launch { onStartSingCoroutine(this@OkeLiveSdk, queueSong, song) }
     }
 
     override fun onStopSing(songId: Long) {
-        currentSong.value = null
+        currentSongState.value = null
     }
+
+    /** The started song's link-mic seats, its challenge clock and its video player, while it is sung. */
+    var ktvBridge: app.live.room.LiveSongRoom? = null
+    var challengeController: app.live.room.ChallengeController? = null
+    internal var youTubeManager: YouTubeManager? = null
+
+    /** The room's info as the room page last loaded it. */
+    val roomInfo: LiveInfo get() = liveInfoState.value
+
+    /** The room user with this uid; one the room's users don't hold is a user of that id with no name yet. */
+    suspend fun fetchRoomUser(userRepo: UserNameRepo, uid: Long): RoomUser = userRepo.getLiveUser(uid) ?: RoomUser(uid, "")
 
     override fun onLmRequest(qid: Long, cid: Long) {
         if (AccountManager.isCurrentUid(cid)) lmStateFlow.value = 1
@@ -433,13 +446,13 @@ class OkeLiveSdk (
     override fun isUserInBlackList(userId: String): Boolean = userId in blackList
 
     /** The song being sung; none until the room client's start-sing reaches the room page. */
-    private val currentSong = MutableStateFlow<LiveCurrentSong?>(null)
+    val currentSongState = MutableStateFlow<LiveCurrentSong?>(null)
 
     @Suppress("UNCHECKED_CAST")
-    override fun getCurrentSong(): StateFlow<LiveCurrentSong> = currentSong as StateFlow<LiveCurrentSong>
+    override fun getCurrentSong(): StateFlow<LiveCurrentSong> = currentSongState as StateFlow<LiveCurrentSong>
 
     /** The song being sung, as the gift panel reads it for a gift without a chosen receiver (its singer). */
-    override fun getCurrentSongFlow(): qk.h1_2<*> = currentSong as qk.h1_2<*>
+    override fun getCurrentSongFlow(): qk.h1_2<*> = currentSongState as qk.h1_2<*>
 
     /**
      * A gift the server accepted: the room is told (and this client shows) a gift message from the current
@@ -705,7 +718,7 @@ class OkeLiveSdk (
 
     /** Ends the song being sung, when it is this song (the server allowed removing the current song). */
     override fun rejectSongDelete(songId: String) {
-        if (currentSong.value?.songId == songId) liveSdk.nextSong()
+        if (currentSongState.value?.songId == songId) liveSdk.nextSong()
     }
 
     /** Follows a room user: the room's info of that user is refreshed in the scope. */

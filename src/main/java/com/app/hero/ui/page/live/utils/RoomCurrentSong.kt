@@ -21,6 +21,10 @@ data class RoomCurrentSong(
         get() = _lrcType
     override val items: List<LrcLine>
         get() = lyric
+    override val uid: Long
+        get() = user.uid
+    override val userId: String
+        get() = user.userId
     /**
      * Level comes from the user, not the song.
      */

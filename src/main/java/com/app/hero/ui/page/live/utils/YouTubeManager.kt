@@ -18,12 +18,13 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.live.room.PlayerStateLogger
 import app.youtube.PlayerControls
-import youtube.PlayerEventListener
+import app.youtube.PlayerEventListener
+import app.youtube.StartupListener
 import app.youtube.YouTubePlayerView
 
 internal class YouTubeManager(
     context: Context,
-    private val player: OkeLive,
+    val player: OkeLive,
     private val stopOnEnded: Boolean,
     private val keepPlayingOnEnd: Boolean,
     private val isExternalPlayer: Boolean,
@@ -56,7 +57,7 @@ internal class YouTubeManager(
 
     init {
         val view = YouTubePlayerView(context)
-        val setupWebPlayer: (PlayerControls) -> Unit = {
+        val setupWebPlayer = StartupListener {
             if (muteOnStart) {
                 view.mute = true
             }
@@ -98,32 +99,32 @@ internal class YouTubeManager(
                                 player.strmPlayerYoutubeTime(playerTime)
                             }
                         }
-                        player.externalPlayerState = when (newState) {
+                        player.setExternalPlayerState(when (newState) {
                             PlayerControls.PlayerState.UN_STARTED -> ExternalPlayerState.UnStarted
                             PlayerControls.PlayerState.BUFFERING -> ExternalPlayerState.Buffering
                             PlayerControls.PlayerState.PLAYING -> ExternalPlayerState.Playing
                             PlayerControls.PlayerState.PAUSED -> ExternalPlayerState.Paused
                             else -> ExternalPlayerState.UnStarted
-                        }
+                        })
                     }
                 }
 
-                override fun onError2(errCode: PlayerControls.PlayerError) {
+                override fun onPlayerError(errCode: PlayerControls.PlayerError) {
                     // Any error ends singing when stopOnEnded is set. A timeout reloads the page
                     // with the same setup, and any other error reseeks to the stream position.
                     if (stopOnEnded) {
                         player.stopSing()
-                        return@onError2
+                        return
                     }
                     if (errCode == PlayerControls.PlayerError.NET_ERR_TIME_OUT) {
-                        loadPlayerHtml(setupWebPlayer)
-                        return@onError2
+                        initialize(setupWebPlayer)
+                        return
                     }
                     seekPlayerTo()
                 }
             })
         }
-        webPlayer.loadPlayerHtml(setupWebPlayer)
+        webPlayer.initialize(setupWebPlayer)
 
         if (isExternalPlayer) {
             // Stream player callbacks are needed only for external-player sync.

@@ -27,7 +27,15 @@ import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel;
 import com.app.hero.ui.page.live.priority.PriorityViewModel;
 import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.UserRepository;
+import billing.client.ViewUtilsBase;
 import com.welrafen.okelive.OkeLive;
+import com.welrafen.okelive.OkeLiveListener;
+import com.welrafen.okelive.OkePlayerState;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -184,6 +192,42 @@ public class OkeLiveSdkTest {
         Object count = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(sheet.getMutableViewState().getValue().priorityCount, continuation));
         assertEquals(1, count);
+    }
+
+    @Test
+    public void startingToSingPutsTheSongOnTheMic() throws Exception {
+        Session.signIn(RuntimeEnvironment.getApplication(), 100001);
+        OkeLiveSdk singer = newSdkBehindAuthCheck();
+        singer.enter(42);
+        // Another client of the room, which hears the shared lyric.
+        byte[][] shared = {null};
+        OkeLive listener = new OkeLive();
+        listener.setListener((OkeLiveListener) Proxy.newProxyInstance(OkeLiveListener.class.getClassLoader(),
+                new Class<?>[] {OkeLiveListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onRcvLyric")) {
+                        shared[0] = (byte[]) args[0];
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                }));
+        listener.enter(42, 7, new byte[0], 0);
+        singer.getMOkeLive().addSong("{\"song_id\":\"12\",\"songName\":\"Moon\",\"songLrcType\":2}".getBytes(StandardCharsets.UTF_8),
+                (byte) 0, (byte) 0);
+        RoomSong song = singer.getSongMap().get(0);
+        // The song's lyric as its download left it in the cache.
+        Files.write(new File(ViewUtilsBase.getCacheFile(song, ViewUtilsBase.getCacheKeyLarge(song))).toPath(),
+                "[00:01.00]Hello moon\n[00:04.00]Good night\n".getBytes(StandardCharsets.UTF_8));
+
+        singer.getMOkeLive().startSing();
+
+        assertTrue(Screen.waitUntil(() -> singer.getCurrentSong().getValue() != null, 5000));
+        LiveCurrentSong current = singer.getCurrentSong().getValue();
+        assertEquals("Moon", current.getSongName());
+        assertEquals(2, current.getItems().size());
+        assertSame(OkePlayerState.Play.INSTANCE, singer.getPlayerState());
+        // The lyric goes to the room: the song id, the lyric's length, the lyric, the singer's uid.
+        assertEquals(12, ByteBuffer.wrap(shared[0]).getInt());
+        listener.exit();
+        singer.release(true);
     }
 
     @Test
