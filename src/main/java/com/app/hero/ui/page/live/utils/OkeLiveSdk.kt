@@ -270,15 +270,16 @@ class OkeLiveSdk (
     /** The room user with this uid; one the room's users don't hold is a user of that id with no name yet. */
     suspend fun fetchRoomUser(userRepo: UserNameRepo, uid: Long): RoomUser = userRepo.getLiveUser(uid) ?: RoomUser(uid, "")
 
+    /** A link-mic request joins the song's bridge as a requester (OnLmRequestCoroutine). */
     override fun onLmRequest(qid: Long, cid: Long) {
         if (AccountManager.isCurrentUid(cid)) lmStateFlow.value = 1
+        coroutineScope.launch { OnLmRequestCoroutine(this@OkeLiveSdk, cid).invoke() }
     }
 
+    /** An accepted user joins the song's bridge; the current user's player follows the song (OnLmAcceptCoroutine). */
     override fun onLmAccept(qid: Long, songId: Long, nextSongId: Long) {
-        if (AccountManager.isCurrentUid(qid)) {
-            lmStateFlow.value = 2
-            liveSdk.setOkePlayerListener(this)
-        }
+        if (AccountManager.isCurrentUid(qid)) lmStateFlow.value = 2
+        coroutineScope.launch { OnLmAcceptCoroutine(this@OkeLiveSdk, qid).invoke() }
     }
 
     override fun onLmExit(lmId: Long, cid: Long, nextSongId: Long) {

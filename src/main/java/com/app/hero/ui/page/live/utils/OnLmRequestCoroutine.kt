@@ -7,6 +7,6 @@ internal class OnLmRequestCoroutine(
     suspend operator fun invoke() {
         val user = sdk.fetchRoomUser(userRepo = sdk.userRepo, uid = uid)
         // When ktvBridge is null, only the user fetch happens.
-        sdk.ktvBridge?.onSongRemoved(user = user)
+        sdk.ktvBridge?.onSongRemoved(user)
     }
 }

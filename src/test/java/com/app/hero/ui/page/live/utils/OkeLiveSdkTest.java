@@ -40,6 +40,8 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,13 @@ public class OkeLiveSdkTest {
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+    }
+
+    /** The room stand-in's one room is emptied around each test (Robolectric runs no resetter of a configured shadow). */
+    @Before
+    @After
+    public void emptyRoom() {
+        com.welrafen.standin.ShadowOkeLive.reset();
     }
 
     private static OkeLiveSdk newSdk() {
@@ -228,6 +237,34 @@ public class OkeLiveSdkTest {
         assertEquals(12, ByteBuffer.wrap(shared[0]).getInt());
         listener.exit();
         singer.release(true);
+    }
+
+    @Test
+    public void aLinkMicRequestAndItsAcceptJoinTheSongsSeats() {
+        Session.signIn(RuntimeEnvironment.getApplication(), 100001);
+        OkeLiveSdk singer = newSdkBehindAuthCheck();
+        singer.enter(42);
+        OkeLive guest = new OkeLive();
+        guest.setListener((OkeLiveListener) Proxy.newProxyInstance(OkeLiveListener.class.getClassLoader(),
+                new Class<?>[] {OkeLiveListener.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
+        guest.enter(42, 7, new byte[0], 0);
+        singer.getMOkeLive().addSong("{\"song_id\":\"12\"}".getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        singer.getMOkeLive().startSing();
+        assertTrue(Screen.waitUntil(() -> singer.getKtvBridge() != null, 5000));
+        singer.switchLm(true);
+
+        guest.reqLm(7);
+        assertTrue(Screen.waitUntil(() -> lmState(singer).requestUsers.size() == 1, 5000));
+        singer.acceptLm(7);
+        assertTrue(Screen.waitUntil(() -> lmState(singer).users.size() == 1, 5000));
+        assertEquals("7", lmState(singer).users.get(0).getUserId());
+        assertTrue(lmState(singer).requestUsers.isEmpty());
+        guest.exit();
+        singer.release(true);
+    }
+
+    private static app.live.room.LmState lmState(OkeLiveSdk sdk) {
+        return (app.live.room.LmState) sdk.getKtvBridge().getEventFlow().getValue();
     }
 
     @Test
