@@ -17,7 +17,7 @@ public final class RoomSetScreen extends wh.l_2 implements vh.p_2 {
 		// changedArg is ignored. The stored changed, with bit 1 forced on, goes through F before
 		// SetupButton.
 		int i = androidx.appcompat.widget.n_2.F(changed | 1);
-		RoomSetKt.SetupButton(onBackClick, composer, i);
+		RoomSetKt.SetupButton((kotlin.jvm.functions.Function0) (Object) onBackClick, composer, i);
 		return jh.p_2.a;
 	}
 }

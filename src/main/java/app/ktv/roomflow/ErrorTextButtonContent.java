@@ -6,8 +6,8 @@ public final class ErrorTextButtonContent extends wh.l_2 implements vh.q_2 {
     public final String message;
 
     public ErrorTextButtonContent(String message) {
-        this.message = message;
         super(3);
+        this.message = message;
     }
 
     @Override

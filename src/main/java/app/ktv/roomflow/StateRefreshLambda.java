@@ -7,8 +7,8 @@ public final class StateRefreshLambda extends wh.l_2 implements vh.a_2 {
     public final r4.c_2<?> pagingItems;
 
     public StateRefreshLambda(r4.c_2<?> pagingItems) {
-        this.pagingItems = pagingItems;
         super(0);
+        this.pagingItems = pagingItems;
     }
 
     @Override
