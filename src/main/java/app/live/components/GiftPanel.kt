@@ -247,7 +247,7 @@ fun GiftCategoryTabs(
         tabs = {
             categories.forEachIndexed { index, category ->
                 Box(
-                    modifier = Modifier.height(30.dp).noRippleClickable { onCategorySelected(index, category) },
+                    modifier = Modifier.height(30.dp).clickableNoRipple { onCategorySelected(index, category) },
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
@@ -892,8 +892,6 @@ fun GiftLabel(modifier: Modifier = Modifier, tick: Long, current: Long, max: Lon
 
 /** A count menu's entry: a fixed count, or the custom count typed before. */
 fun countOf(item: Any): Int = if (item is GiftQuantity) item.count else item as Int
-
-fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = clickable(null, null, onClick = onClick)
 
 @Composable
 fun pxToDp(px: Int): Dp = with(LocalDensity.current) { px.toDp() }
