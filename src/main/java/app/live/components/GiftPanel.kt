@@ -78,7 +78,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.gift.FreeGiftCount
 import app.gift.GiftInfo
@@ -518,7 +518,7 @@ fun GiftPaymentPanel(
     onPayment: (Any) -> Unit,
     onWebCommand: (WebCommand) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     GiftPaymentSheet(
         viewModel = viewModel,
         modifier = modifier,
@@ -785,7 +785,7 @@ fun GiftPanelHost(
     modifier: Modifier = Modifier,
     onConfirmValueChange: ((SheetValue) -> Boolean) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     GiftPanel(
         modifier = modifier,

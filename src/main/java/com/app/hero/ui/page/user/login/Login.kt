@@ -33,8 +33,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import constraints.ConstraintLayout
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.emoji.web.secondaryTextColor
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
@@ -135,10 +134,7 @@ fun Login(
         }
     }
     MVILayout(viewModel, onEvent = onLoginEvent) { viewState ->
-        // The activity's default factory is the app's Hilt factory (as the route wrappers take it).
-        val verificationCodeViewModel = viewModel<VerificationCodeViewModel>(
-            factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-        )
+        val verificationCodeViewModel = hiltViewModel<VerificationCodeViewModel>()
         // The verification-code state is rendered inside the login layout. Its events are
         // forwarded to the login view model rather than handled here.
         MVILayout(
