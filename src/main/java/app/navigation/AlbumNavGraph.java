@@ -47,7 +47,7 @@ public final class AlbumNavGraph extends Lambda implements Function1 {
         NavHostController navController = this.navController;
         // The album destinations get the same view model and nested controller, so they share one
         // AlbumViewModel instance.
-        NavDestinations.composable(albumGraph, "album/album/{user_id}", list, null, u0.b_2.c(new AlbumComposable(viewModel, (p4.l0_2) (Object) navController, albumRoute), 1229932983, true), 250);
+        NavHelpers2.addComposableDestination(albumGraph, "album/album/{user_id}", list, null, u0.b_2.c(new AlbumComposable(viewModel, (p4.l0_2) (Object) navController, albumRoute), 1229932983, true), 250);
 
         p4.h_2 indexBuilder = new p4.h_2();
         indexBuilder.a(p4.p0_2.b);
@@ -58,7 +58,7 @@ public final class AlbumNavGraph extends Lambda implements Function1 {
         NavType indexFinalType = indexType == null ? defaultType : indexType;
         boolean indexNullable = indexArgs.b;
         p4.g_2 indexArgument = new p4.g_2(indexFinalType, indexNullable);
-        NavDestinations.composable(albumGraph, "album/album_preview/{index}", wb.a_2.R(new p4.e_2("index", indexArgument)), null,
+        NavHelpers2.addComposableDestination(albumGraph, "album/album_preview/{index}", wb.a_2.R(new p4.e_2("index", indexArgument)), null,
                 u0.b_2.c(new AlbumComposable2(viewModel, (p4.l0_2) (Object) navController, albumRoute), 1458085622, true), 250);
 
         // The photo detail route is registered by a helper with the same controller, graph, route
@@ -75,7 +75,7 @@ public final class AlbumNavGraph extends Lambda implements Function1 {
         p4.g_2 uriArgument = new p4.g_2(uriFinalType, uriNullable);
         // AlbumUploadNav URL-encodes the URI before filling {uri}, so its slashes do not add path
         // segments.
-        NavDestinations.composable(albumGraph, "album/album_upload/{uri}", wb.a_2.R(new p4.e_2("uri", uriArgument)), null,
+        NavHelpers2.addComposableDestination(albumGraph, "album/album_upload/{uri}", wb.a_2.R(new p4.e_2("uri", uriArgument)), null,
                 u0.b_2.c(new AlbumUploadScreenRoute(viewModel), -1784231396, true), 250);
 
         WebNavGraphKt.registerReportRoute(albumGraph, albumRoute);

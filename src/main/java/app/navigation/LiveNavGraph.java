@@ -43,14 +43,14 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         LiveViewModel liveViewModel = this.$viewModel;
         Function0 function0 = this.$onBack;
         int changed = this.$changed;
-        NavDestinations.composable(composableDestination, "oke_live", null, null, u0.b_2.c(new LivePageRoute(changed, navHostController, okeLiveRoute, liveViewModel, (vh.a_2) function0), -1887600130, true), 252);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live", null, null, u0.b_2.c(new LivePageRoute(changed, navHostController, okeLiveRoute, liveViewModel, (vh.a_2) function0), -1887600130, true), 252);
         // Further live routes are registered right after the home destination, on the same
         // top-level builder.
         LiveRoutes.registerLiveRoute(composableDestination, okeLiveRoute);
         LiveViewModel liveViewModel2 = this.$viewModel;
         l0_2 navHostController2 = this.$navController;
         androidx.navigation.NavHostController hostNav = (androidx.navigation.NavHostController) (Object) navHostController2;
-        NavDestinations.composable(composableDestination, "oke_live/room_info", null, null, u0.b_2.c(new LiveRouteContent(liveViewModel2, hostNav, okeLiveRoute), 697833114, true), 254);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/room_info", null, null, u0.b_2.c(new LiveRouteContent(liveViewModel2, hostNav, okeLiveRoute), 697833114, true), 254);
         // Every argument below follows this pattern. Set a type on a fresh builder, take its type
         // and nullability, and wrap them in g_2.
         h_2 iidBuilder = new h_2();
@@ -67,7 +67,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         g_2 iidArgument = new g_2(iidResolved, iidNullable);
         // The argument name "iid" must match the {iid} placeholder in the route string, or the
         // value is not bound.
-        NavDestinations.composable(composableDestination, "oke_live/priority/{iid}", wb.a_2.R(new e_2("iid", iidArgument)), null, u0.b_2.c(new LiveRoute(liveViewModel2, navHostController2, okeLiveRoute), 1610365653, true), 250);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/priority/{iid}", wb.a_2.R(new e_2("iid", iidArgument)), null, u0.b_2.c(new LiveRoute(liveViewModel2, navHostController2, okeLiveRoute), 1610365653, true), 250);
         // Two arguments for two placeholders. Each name matches its placeholder in the chorus
         // route.
         e_2[] chorusArguments = new e_2[2];
@@ -90,12 +90,12 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         boolean selectableNullable = selectableArgs.b;
         g_2 selectableArgument = new g_2(selectableResolved, selectableNullable);
         chorusArguments[1] = new e_2("selectable", selectableArgument);
-        NavDestinations.composable(composableDestination, "oke_live/chorus_user/{iid}/{selectable}", wb.a_2.S(chorusArguments), null, ScreenDestinations.routeD, 250);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/chorus_user/{iid}/{selectable}", wb.a_2.S(chorusArguments), null, ScreenDestinations.routeD, 250);
         // Nested graph for the room settings screens
         s0_2 navigatorProvider = composableDestination.g;
         // The first destination added to this nested graph uses the same route string passed here.
         j0_2 roomSetGraph = new j0_2(navigatorProvider, "oke_live/room_set", "settings");
-        NavDestinations.composable(roomSetGraph, "oke_live/room_set", null, null, u0.b_2.c(new LiveSetComposable(liveViewModel2, navHostController2, okeLiveRoute), 57557795, true), 254);
+        NavHelpers2.addComposableDestination(roomSetGraph, "oke_live/room_set", null, null, u0.b_2.c(new LiveSetComposable(liveViewModel2, navHostController2, okeLiveRoute), 57557795, true), 254);
         h_2 familyIdBuilder = new h_2();
         // family_id is given the fallback type directly, so the null check below always keeps it.
         familyIdBuilder.a(defaultType);
@@ -105,12 +105,12 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         p0_2 familyIdResolved = familyIdType == null ? defaultType : familyIdType;
         boolean familyIdNullable = familyIdArgs.b;
         g_2 familyIdArgument = new g_2(familyIdResolved, familyIdNullable);
-        NavDestinations.composable(roomSetGraph, "oke_live/family_black_list/{family_id}", wb.a_2.R(new e_2("family_id", familyIdArgument)), null, RouteComposables.familyBlackListContent,
+        NavHelpers2.addComposableDestination(roomSetGraph, "oke_live/family_black_list/{family_id}", wb.a_2.R(new e_2("family_id", familyIdArgument)), null, RouteComposables.familyBlackListContent,
                 250);
         // The input route sits inside the settings graph, not at the top level.
         WebNavGraphKt.registerInputRoute(roomSetGraph, hostNav, okeLiveRoute);
         // This is the only destination here given a padding mapper, built with false.
-        NavDestinations.composable(roomSetGraph, "oke_live/live_background_set", null, new EnabledPaddingMapper(false), u0.b_2.c(new ComposableAction(navHostController2), 1001624652, true), 238);
+        NavHelpers2.addComposableDestination(roomSetGraph, "oke_live/live_background_set", null, new EnabledPaddingMapper(false), u0.b_2.c(new ComposableAction(navHostController2), 1001624652, true), 238);
         // The settings graph is attached only after all its destinations have been added to it.
         composableDestination.c(roomSetGraph);
         h_2 targetUserBuilder = new h_2();
@@ -122,7 +122,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         p0_2 targetUserResolved = targetUserType == null ? defaultType : targetUserType;
         boolean targetUserNullable = targetUserArgs.b;
         g_2 targetUserArgument = new g_2(targetUserResolved, targetUserNullable);
-        NavDestinations.composable(composableDestination, "oke_live/live_send_gift/{target_user}", wb.a_2.R(new e_2("target_user", targetUserArgument)), null,
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/live_send_gift/{target_user}", wb.a_2.R(new e_2("target_user", targetUserArgument)), null,
                 u0.b_2.c(new LiveSendGiftContent(navHostController2, okeLiveRoute), 896041961, true), 250);
         h_2 chatUserBuilder = new h_2();
         chatUserBuilder.a(new SerializableNavType<>(SimpleUserInfo.class));
@@ -132,12 +132,12 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         p0_2 chatUserResolved = chatUserType == null ? defaultType : chatUserType;
         boolean chatUserNullable = chatUserArgs.b;
         g_2 chatUserArgument = new g_2(chatUserResolved, chatUserNullable);
-        NavDestinations.composable(composableDestination, "oke_live/private_chat/{chat_user}", wb.a_2.R(new e_2("chat_user", chatUserArgument)), null, ScreenDestinations.routeC, 250);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/private_chat/{chat_user}", wb.a_2.R(new e_2("chat_user", chatUserArgument)), null, ScreenDestinations.routeC, 250);
         UserNavGraphKt.addUserRelationRoutes(composableDestination, navHostController2, okeLiveRoute);
         WebNavGraphKt.registerAlbumRoute(composableDestination, okeLiveRoute);
         WebNavGraphKt.registerReportRoute(composableDestination, okeLiveRoute);
         LiveRoutes.registerRoomMsgRoute(composableDestination, okeLiveRoute);
-        NavDestinations.composable(composableDestination, "oke_live/room_ani_switch", null, null, ScreenDestinations.routeB, 254);
+        NavHelpers2.addComposableDestination(composableDestination, "oke_live/room_ani_switch", null, null, ScreenDestinations.routeB, 254);
         // One handler instance is shared by the record-song, song-list and search screens. Picking
         // a song anywhere dispatches it, then pops.
         SongItemSelectHandler songItemSelectHandler = new SongItemSelectHandler(liveViewModel2, navHostController2);
@@ -145,9 +145,9 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         j0_2 recordSongGraph = new j0_2(navigatorProvider, "oke_live/record_song", "record_song");
         // One song-type handler is shared by all five screens of the record-song graph.
         SongTypeHandler songTypeHandler = new SongTypeHandler(navHostController2, okeLiveRoute);
-        NavDestinations.composable(recordSongGraph, "oke_live/record_song", null, null, u0.b_2.c(new WebPageRoute((androidx.navigation.NavHostController) (Object) navHostController2, okeLiveRoute, songItemSelectHandler, songTypeHandler), 1057667591, true), 254);
+        NavHelpers2.addComposableDestination(recordSongGraph, "oke_live/record_song", null, null, u0.b_2.c(new WebPageRoute((androidx.navigation.NavHostController) (Object) navHostController2, okeLiveRoute, songItemSelectHandler, songTypeHandler), 1057667591, true), 254);
         SingerInfoNavigation singerInfoNavigation = new SingerInfoNavigation(navHostController2, okeLiveRoute);
-        NavDestinations.composable(recordSongGraph, "oke_live/singer", null, null, u0.b_2.c(new ContentSheetRoute(singerInfoNavigation, songTypeHandler), 1158532266, true), 254);
+        NavHelpers2.addComposableDestination(recordSongGraph, "oke_live/singer", null, null, u0.b_2.c(new ContentSheetRoute(singerInfoNavigation, songTypeHandler), 1158532266, true), 254);
         h_2 singerTypeBuilder = new h_2();
         // The singer list's "type" argument is typed by SingerCategory.class, unlike "type" on the
         // song list.
@@ -158,7 +158,7 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         p0_2 singerTypeResolved = singerTypeType == null ? defaultType : singerTypeType;
         boolean singerTypeNullable = singerTypeArgs.b;
         g_2 singerTypeArgument = new g_2(singerTypeResolved, singerTypeNullable);
-        NavDestinations.composable(recordSongGraph, "oke_live/singer_list/{type}/info?title={title}", wb.a_2.R(new e_2("type", singerTypeArgument)), null,
+        NavHelpers2.addComposableDestination(recordSongGraph, "oke_live/singer_list/{type}/info?title={title}", wb.a_2.R(new e_2("type", singerTypeArgument)), null,
                 u0.b_2.c(new ComposableContent(songTypeHandler), -2140997227, true), 250);
         e_2[] songListArguments = new e_2[2];
         h_2 songTypeBuilder = new h_2();
@@ -184,9 +184,9 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         boolean titleNullable = titleArgs.b;
         g_2 titleArgument = new g_2(titleResolved, titleNullable);
         songListArguments[1] = new e_2("title", titleArgument);
-        NavDestinations.composable(recordSongGraph, "oke_live/song_list/{type}/info?title={title}", wb.a_2.S(songListArguments), null,
+        NavHelpers2.addComposableDestination(recordSongGraph, "oke_live/song_list/{type}/info?title={title}", wb.a_2.S(songListArguments), null,
                 u0.b_2.c(new SongListRoute(songItemSelectHandler, songTypeHandler), -1671377407, true), 250);
-        NavDestinations.composable(recordSongGraph, "oke_live/search_song", null, null, u0.b_2.c(new SongbookSearchRoute(songItemSelectHandler, songTypeHandler), 1880024075, true), 254);
+        NavHelpers2.addComposableDestination(recordSongGraph, "oke_live/search_song", null, null, u0.b_2.c(new SongbookSearchRoute(songItemSelectHandler, songTypeHandler), 1880024075, true), 254);
         // The record-song graph is attached only after its five destinations have been added.
         composableDestination.c(recordSongGraph);
         // Web, background and album-detail routes are registered last, directly on the top-level

@@ -107,6 +107,6 @@ public final class LiveRoutes {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(route, "root");
         // Registers the room message settings screen at the route path plus "/room_msg_set".
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, androidx.activity.j_2.c(new StringBuilder(), route.path, "/room_msg_set"), null, null, ScreenDestinations.routeA, 254);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, androidx.activity.j_2.c(new StringBuilder(), route.path, "/room_msg_set"), null, null, ScreenDestinations.routeA, 254);
     }
 }

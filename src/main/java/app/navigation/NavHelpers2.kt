@@ -163,6 +163,23 @@ internal class NavHelpers2 : lc.u1_2 {
             // Added to the graph only after the route, arguments and transitions are set.
             navGraph.i.add(destination)
         }
+        /**
+         * The Java callers' form of the above: bits of [mask] mark the arguments left at their defaults (2 enabled,
+         * 4 args, 16 enterTransition); an enabled passed is false, as on each tab's first screen.
+         */
+        @JvmStatic
+        fun addComposableDestination(
+            navGraph: p4.j0_2,
+            route: String,
+            args: List<p4.e_2>?,
+            enterTransition: EnabledPaddingMapper?,
+            content: u0.a_2,
+            mask: Int
+        ) {
+            val transition = if (mask and 16 != 0) null else enterTransition
+            val arguments = if (mask and 4 != 0) null else args
+            addComposableDestination(navGraph, route, mask and 2 != 0, arguments ?: emptyList(), transition, transition, content)
+        }
         /** Bit 1 is set for weights at or above the threshold, bit 2 for style 1. */
         fun fontMatchFlags(fontWeight: e2.o_2, style: Int): Int {
             val highWeight = fontWeight.compareTo(e2.o_2.b) >= 0

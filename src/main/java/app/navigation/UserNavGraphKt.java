@@ -58,7 +58,7 @@ public final class UserNavGraphKt {
                 Route.LoginRoute root = Route.LoginRoute.INSTANCE;
                 // Only this entry captures the view model, thirdApi and onDismiss. The sub-pages
                 // get just the controller and root.
-                NavDestinations.composable(NavHost, "login", null, null, u0.b_2.c(new LoginRouteComposable(i6, (androidx.navigation.NavHostController) (Object) navController, root, viewModel, thirdApi, onDismiss), -1023357274, true), 252);
+                NavHelpers2.addComposableDestination(NavHost, "login", null, null, u0.b_2.c(new LoginRouteComposable(i6, (androidx.navigation.NavHostController) (Object) navController, root, viewModel, thirdApi, onDismiss), -1023357274, true), 252);
                 UserNavGraphKt.addRetrievePasswordRoute(NavHost, navController, root);
                 UserNavGraphKt.addBindPhoneRoute(NavHost, navController, root);
                 UserNavGraphKt.addAreaCodeRoute(NavHost, navController, root);
@@ -81,7 +81,7 @@ public final class UserNavGraphKt {
                 arguments[1] = new p4.e_2("avatar", new p4.g_2(resolvedAvatarType, avatarNullable));
                 // The {name} and {avatar} placeholders in the pattern must match the argument
                 // names declared above. Both arguments use the string type.
-                NavDestinations.composable(NavHost, "login/supply_user_info?name={name}&avatar={avatar}", wb.a_2.S(arguments), null, u0.b_2.c(new MessageRouteContent((androidx.navigation.NavHostController) (Object) navController, root), 1009543197, true), 250);
+                NavHelpers2.addComposableDestination(NavHost, "login/supply_user_info?name={name}&avatar={avatar}", wb.a_2.S(arguments), null, u0.b_2.c(new MessageRouteContent((androidx.navigation.NavHostController) (Object) navController, root), 1009543197, true), 250);
                 UserNavGraphKt.addAreaRoute(NavHost, navController, root);
                 return Unit.INSTANCE;
             }
@@ -120,14 +120,14 @@ public final class UserNavGraphKt {
         Intrinsics.checkNotNullParameter(kuroNavHostBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
-        NavDestinations.composable(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/area"), null, null, u0.b_2.c(new EditProfileAreaLambda((androidx.navigation.NavHostController) (Object) navController), 1014928723, true), 254);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/area"), null, null, u0.b_2.c(new EditProfileAreaLambda((androidx.navigation.NavHostController) (Object) navController), 1014928723, true), 254);
     }
 
     public static final void addAreaCodeRoute(p4.j0_2 kuroNavHostBuilder, p4.l0_2 navController, Route root) {
         Intrinsics.checkNotNullParameter(kuroNavHostBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
-        NavDestinations.composable(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/area_code"), null, null, u0.b_2.c(new VerificationCodeRouteLambda((androidx.navigation.NavHostController) (Object) navController), 1479095008, true), 254);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/area_code"), null, null, u0.b_2.c(new VerificationCodeRouteLambda((androidx.navigation.NavHostController) (Object) navController), 1479095008, true), 254);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedUserIdType = userIdType != null ? userIdType : stringType;
         boolean userIdNullable = userIdArgument.b;
         p4.g_2 argument = new p4.g_2(resolvedUserIdType, userIdNullable);
-        NavDestinations.composable(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("user_id", argument)), null, SettingsScreenDestinations.routeG, 250);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("user_id", argument)), null, SettingsScreenDestinations.routeG, 250);
     }
 
     public static final void addBindPhoneRoute(p4.j0_2 kuroNavHostBuilder, p4.l0_2 navController, Route root) {
@@ -164,7 +164,7 @@ public final class UserNavGraphKt {
         p4.g_2 argument = new p4.g_2(resolvedPhoneType, phoneNullable);
         // Mask 250 differs from 254 only in bit 4. Every call in this file that passes an argument
         // list uses 250, and the calls without one use 254 (252 for the login entry).
-        NavDestinations.composable(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("phone", argument)), null, u0.b_2.c(new ProfileComposable(navController, root), -1992404313, true), 250);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("phone", argument)), null, u0.b_2.c(new ProfileComposable(navController, root), -1992404313, true), 250);
     }
 
     /**
@@ -191,7 +191,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedIdType = idType != null ? idType : stringType;
         boolean idNullable = idArgument.b;
         arguments[1] = new p4.e_2("id", new p4.g_2(resolvedIdType, idNullable));
-        NavDestinations.composable(kuroNavHostBuilder, stringPlus, wb.a_2.S(arguments), null, u0.b_2.c(new BackgroundRoute((androidx.navigation.NavHostController) (Object) navController, root), 1179275116, true), 250);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, stringPlus, wb.a_2.S(arguments), null, u0.b_2.c(new BackgroundRoute((androidx.navigation.NavHostController) (Object) navController, root), 1179275116, true), 250);
         WebNavGraphKt.registerSelectBackgroundRoute(kuroNavHostBuilder, (androidx.navigation.NavHostController) (Object) navController, root);
     }
 
@@ -211,7 +211,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedUserIdType = userIdType != null ? userIdType : stringType;
         boolean userIdNullable = userIdArgument.b;
         p4.g_2 argument = new p4.g_2(resolvedUserIdType, userIdNullable);
-        NavDestinations.composable(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("user_id", argument)), null, SettingsScreenDestinations.routeH, 250);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, stringPlus, wb.a_2.R(new p4.e_2("user_id", argument)), null, SettingsScreenDestinations.routeH, 250);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class UserNavGraphKt {
     }
 
     public static final void addNotificationRoute(p4.j0_2 kuroNavHostBuilder, Route root) {
-        NavDestinations.composable(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/notification"), null, null, SettingsScreenDestinations.routeC, 254);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/notification"), null, null, SettingsScreenDestinations.routeC, 254);
     }
 
     /**
@@ -255,14 +255,14 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedIdType = idType != null ? idType : stringType;
         boolean idNullable = idArgument.b;
         arguments[1] = new p4.e_2("id", new p4.g_2(resolvedIdType, idNullable));
-        NavDestinations.composable(kuroNavHostBuilder, stringPlus, wb.a_2.S(arguments), null, SettingsScreenDestinations.routeD, 250);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, stringPlus, wb.a_2.S(arguments), null, SettingsScreenDestinations.routeD, 250);
     }
 
     public static final void addRetrievePasswordRoute(p4.j0_2 kuroNavHostBuilder, p4.l0_2 navController, Route root) {
         Intrinsics.checkNotNullParameter(kuroNavHostBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
-        NavDestinations.composable(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/retrieve_password"), null, null, u0.b_2.c(new RetrievePasswordComposable(navController, root), 1826047933, true), 254);
+        NavHelpers2.addComposableDestination(kuroNavHostBuilder, androidx.activity.j_2.c(new StringBuilder(), root.path, "/retrieve_password"), null, null, u0.b_2.c(new RetrievePasswordComposable(navController, root), 1826047933, true), 254);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedUserInfoType = userInfoType == null ? stringType : userInfoType;
         boolean userInfoNullable = userInfoArgument.b;
         arguments[1] = new p4.e_2("user_info", new p4.g_2(resolvedUserInfoType, userInfoNullable));
-        NavDestinations.composable(relationGraph, route4, wb.a_2.S(arguments), null, u0.b_2.c(new RelationRoute((androidx.navigation.NavHostController) (Object) navController, root), -614269358, true), 250);
+        NavHelpers2.addComposableDestination(relationGraph, route4, wb.a_2.S(arguments), null, u0.b_2.c(new RelationRoute((androidx.navigation.NavHostController) (Object) navController, root), -614269358, true), 250);
         // Both invite routes declare an argument named "intimacy" with the type the code calls
         // intType.
         String route5 = e0.q_2.b(path, "/relation_invite/{intimacy}");
@@ -310,7 +310,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedIntimacyType = intimacyType == null ? stringType : intimacyType;
         boolean intimacyNullable = intimacyArgument.b;
         p4.g_2 intimacy = new p4.g_2(resolvedIntimacyType, intimacyNullable);
-        NavDestinations.composable(relationGraph, route5, wb.a_2.R(new p4.e_2("intimacy", intimacy)), null, u0.b_2.c(new ContentComposable(navController, root), 233507593, true), 250);
+        NavHelpers2.addComposableDestination(relationGraph, route5, wb.a_2.R(new p4.e_2("intimacy", intimacy)), null, u0.b_2.c(new ContentComposable(navController, root), 233507593, true), 250);
         String route6 = e0.q_2.b(path, "/relation_invite_search/{intimacy}");
         p4.h_2 searchIntimacyBuilder = new p4.h_2();
         searchIntimacyBuilder.a(intType);
@@ -319,7 +319,7 @@ public final class UserNavGraphKt {
         p4.p0_2 resolvedSearchIntimacyType = searchIntimacyType != null ? searchIntimacyType : stringType;
         boolean searchIntimacyNullable = searchIntimacyArgument.b;
         p4.g_2 searchIntimacy = new p4.g_2(resolvedSearchIntimacyType, searchIntimacyNullable);
-        NavDestinations.composable(relationGraph, route6, wb.a_2.R(new p4.e_2("intimacy", searchIntimacy)), null, u0.b_2.c(new InviteRouteLambda((androidx.navigation.NavHostController) (Object) navController, root), 1033082122, true), 250);
+        NavHelpers2.addComposableDestination(relationGraph, route6, wb.a_2.R(new p4.e_2("intimacy", searchIntimacy)), null, u0.b_2.c(new InviteRouteLambda((androidx.navigation.NavHostController) (Object) navController, root), 1033082122, true), 250);
         // The nested graph is added to the parent builder last, after its three destinations are
         // registered on it.
         kuroNavHostBuilder.c(relationGraph);

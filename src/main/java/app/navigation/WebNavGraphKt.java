@@ -174,7 +174,7 @@ public final class WebNavGraphKt {
                     Route.WebRoute webRoute = Route.WebRoute.INSTANCE;
                     // The content captures the resolved controller and callback rather than the
                     // raw parameters, so it uses the defaults chosen above.
-                    NavDestinations.composable((p4.j0_2) navGraphBuilder, "web/web", null, null, u0.b_2.c(new WebRouteContent(flag, graphDirty, graphNavController, webRoute, url, title, onClose, graphIntCallback, onWebViewEvent), -39937947, true), 252);
+                    NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, "web/web", null, null, u0.b_2.c(new WebRouteContent(flag, graphDirty, graphNavController, webRoute, url, title, onClose, graphIntCallback, onWebViewEvent), -39937947, true), 252);
                     // Both routes are built under WebRoute, so they sit in this same host graph.
                     WebNavGraphKt.registerWebViewRoute(navGraphBuilder, webRoute);
                     UserNavGraphKt.addLoginActivityRoute((p4.j0_2) navGraphBuilder, webRoute);
@@ -263,7 +263,7 @@ public final class WebNavGraphKt {
         NavType navType = objA != null ? objA : stringType;
         boolean nullable = argBuilder.b;
         p4.g_2 navArgument = new p4.g_2(navType, nullable);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("user_id", navArgument)), null, RouteComposables.albumContent, 250);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("user_id", navArgument)), null, RouteComposables.albumContent, 250);
     }
 
     /**
@@ -305,7 +305,7 @@ public final class WebNavGraphKt {
         boolean nullable3 = argBuilder3.b;
         p4.g_2 navArgument3 = new p4.g_2(navType3, nullable3);
         namedNavArgumentArr[2] = new p4.e_2("detail", navArgument3);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new AlbumDetailRouteLambda(albumViewModel, navController, root), -1779702909, true), 250);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new AlbumDetailRouteLambda(albumViewModel, navController, root), -1779702909, true), 250);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class WebNavGraphKt {
         NavType navType = objA != null ? objA : stringType;
         boolean nullable = argBuilder.b;
         p4.g_2 navArgument = new p4.g_2(navType, nullable);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("input_args", navArgument)), null, u0.b_2.c(new InputPageRoute(navController), -1634034144, true), 250);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("input_args", navArgument)), null, u0.b_2.c(new InputPageRoute(navController), -1634034144, true), 250);
     }
 
     /**
@@ -343,7 +343,7 @@ public final class WebNavGraphKt {
         NavType navType = objA == null ? p4.p0_2.e : objA;
         boolean nullable = argBuilder.b;
         p4.g_2 navArgument = new p4.g_2(navType, nullable);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("info", navArgument)), null, RouteComposables.reportContent, 250);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, str2, wb.a_2.R(new p4.e_2("info", navArgument)), null, RouteComposables.reportContent, 250);
     }
 
     /**
@@ -386,7 +386,7 @@ public final class WebNavGraphKt {
         boolean nullable3 = argBuilder3.b;
         p4.g_2 navArgument3 = new p4.g_2(navType3, nullable3);
         namedNavArgumentArr[2] = new p4.e_2("res", navArgument3);
-        NavDestinations.composable((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new ChatTargetScreenRoute(navController, root), -997435664, true), 250);
+        NavHelpers2.addComposableDestination((p4.j0_2) navGraphBuilder, str2, wb.a_2.S(namedNavArgumentArr), null, u0.b_2.c(new ChatTargetScreenRoute(navController, root), -997435664, true), 250);
     }
 
     /**

@@ -34,7 +34,7 @@ public class AppDriver {
     @Test
     public void run() throws Exception {
         server.BackendServer.start();
-        String name = System.getProperty("driver.activity", "com.app.hero.ui.page.MainActivity");
+        String name = System.getProperty("driver.activity", "com.app.hero.ui.page.home.HomeActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Device.startProviders();

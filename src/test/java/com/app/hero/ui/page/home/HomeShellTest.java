@@ -1,6 +1,5 @@
 package com.app.hero.ui.page.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.app.hero.Device;
 import com.app.hero.Screen;
-import com.app.hero.ui.page.live.LiveActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -69,20 +67,5 @@ public class HomeShellTest {
             login |= started.getComponent().getClassName().endsWith("LoginActivity");
         }
         assertTrue(login);
-    }
-
-    @Test
-    public void aLobbyRoomOpensTheLiveRoom() {
-        server.BackendServer.state().slot(server.KtvRoomEndpoints.KtvRooms.class).add("Tom's room", 0).users.add(5);
-        com.app.hero.ui.page.user.Session.signIn(org.robolectric.RuntimeEnvironment.getApplication(),
-                server.BackendServer.state().addUser("Tom", "x").id);
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertTrue(Screen.waitFor(activity, "Tom's room", 5000));
-        assertTrue(Screen.tap(activity, "Tom's room"));
-        Screen.waitUntil(() -> false, 1000);
-        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
-        assertTrue(Screen.waitFor(live, "Tom's room", 5000));
     }
 }

@@ -1,0 +1,41 @@
+package com.app.hero.ui.page.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.live.LiveActivity;
+import com.app.hero.ui.page.user.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+
+/** From the launcher, a room of the KTV lobby opens the live room through its route. */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyRoomTest {
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void aLobbyRoomOpensTheLiveRoom() {
+        BackendServer.state().slot(KtvRooms.class).add("Tom's room", 0).users.add(5);
+        Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Tom", "x").id);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(Screen.waitFor(activity, "Tom's room", 5000));
+        assertTrue(Screen.tap(activity, "Tom's room"));
+        Screen.waitUntil(() -> false, 1000);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
+        assertTrue(Screen.waitFor(live, "Tom's room", 5000));
+    }
+}
