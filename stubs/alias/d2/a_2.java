@@ -31,4 +31,10 @@ public final class a_2 {
     public static c1.e_2 a(long offset, long size) {
         throw null;
     }
+
+    // G8: rememberCompositionContext(composer, changed) without the changed flags (app.ui.DialogKt).
+    @link.Adapter("adapters.DialogWindow#rememberCompositionContext")
+    public static androidx.compose.runtime.CompositionContext s(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -75,4 +75,10 @@ public final class q_2 {
     public static String F1(String text, String delimiter, String missingDelimiterValue) {
         throw null;
     }
+
+    // G8: lastIndexOf(string, startIndex, ignoreCase) with a defaults mask, the startIndex and ignoreCase left out.
+    @Adapter("adapters.KotlinText#lastIndexOf")
+    public static int r1(CharSequence text, String string, int mask) {
+        throw null;
+    }
 }

@@ -39,4 +39,13 @@ public final class f0_2 {
             int defaults) {
         throw null;
     }
+
+    // G8: the same over the real types (app.ui.DialogKt's AnimatedDialog).
+    @Real("AnimatedVisibility(Landroidx/compose/animation/core/MutableTransitionState;Landroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static void b(androidx.compose.animation.core.MutableTransitionState<?> visibleState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        throw null;
+    }
 }

@@ -65,4 +65,15 @@ public final class q0_2 {
     public static r0_2 e(FiniteAnimationSpec<Float> animationSpec, float initialScale, int mask) {
         throw null;
     }
+
+    // G8: the dialog window's transitions besides the fade (app.ui.DialogKt).
+    @Adapter("adapters.DialogWindow#dialogEnter")
+    public static r0_2 b() {
+        throw null;
+    }
+
+    @Adapter("adapters.DialogWindow#dialogExit")
+    public static t0_2 g() {
+        throw null;
+    }
 }

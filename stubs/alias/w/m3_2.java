@@ -12,4 +12,10 @@ public final class m3_2 {
     public static e_2 a(androidx.compose.runtime.Composer composer) {
         throw null;
     }
+
+    // G8: the dialog window's default insets (app.ui.DialogKt).
+    @Adapter("adapters.DialogWindow#dialogInsets")
+    public static e_2 b(androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

@@ -14,4 +14,10 @@ public final class n_2 {
             kotlin.jvm.functions.Function1 properties) {
         throw null;
     }
+
+    // G8: clearAndSetSemantics(modifier, properties), the decorate preview's root.
+    @Real("clearAndSetSemantics")
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        throw null;
+    }
 }

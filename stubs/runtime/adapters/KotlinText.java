@@ -12,6 +12,11 @@ public final class KotlinText {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** lastIndexOf(string) with the defaults the mask names: from the end, case-sensitive. */
+    public static int lastIndexOf(CharSequence text, String string, int mask) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
     /** split(delimiters) with the defaults ignoreCase = false and limit = 0. */
     public static java.util.List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -2,7 +2,7 @@ package app.decorate;
 
 import com.google.android.gms.internal.play_billing.c4_2;
 
-import icon.AppIconKt;
+import app.ui.ImageComposables;
 
 import app.frameclock.c3_2;
 import app.frameclock.g2_2;
@@ -52,7 +52,7 @@ public final class HeaderContentLambda extends wh.l_2 implements vh.p_2
             int compoundKey = composer.G();
             g2_2 locals = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a factory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = s1.e_2.a_2.b_4;
             u0.a_2 rowContent = q1.s_2.c(rowModifier);
             // Each layout level needs an n0.d_2 applier. Otherwise d2.a_2.o() runs, and throw null
             // raises a NullPointerException if that call returns.
@@ -70,11 +70,11 @@ public final class HeaderContentLambda extends wh.l_2 implements vh.p_2
             {
                 composer.E();
             }
-            s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+            s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
             com.google.gson.internal.i_2.r(composer, rowPolicy, setMeasurePolicy);
-            s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+            s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
             com.google.gson.internal.i_2.r(composer, locals, setLocals);
-            s1.e_2.a_2.a setCompoundKey = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompoundKey = s1.e_2.a_2.i;
             // The compound key is written again when p() is true or the stored key differs from
             // compoundKey.
             if (composer.p() || !wh.k_2.b(composer.f(), compoundKey))
@@ -113,8 +113,8 @@ public final class HeaderContentLambda extends wh.l_2 implements vh.p_2
             innerContent.N(new c3_2<>(composer), composer, 0);
             composer.e(2058660585);
             // The icon is sized 30 on each side.
-            AppIconKt.AppIcon(com.app.hero.google.R.drawable.app_share_icon,
-                    androidx.compose.foundation.layout.f_2.p(companion, 30), composer, 48, 0);
+            ImageComposables.IconImage(0.0f, 0, 48, 1020, composer, null, androidx.compose.foundation.layout.f_2.p(companion, 30),
+                    null, null, com.app.hero.google.R.drawable.app_share_icon, null, null, null);
             composer.e(-483455358);
             q1.d0_2 columnPolicy = w.t_2.a(w.f_2.c, y0.a_2.a_3.m, composer);
             composer.e(-1323940314);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,10 +132,10 @@ public final class DialogKt {
                     dirty &= -897;
                 }
                 if (enterDefault != 0) {
-                    enterResolved = q.q0_2.c(null, 3).plus(q.q0_2.b());
+                    enterResolved = (EnterTransition) (Object) q.q0_2.c(null, 3).b(q.q0_2.b());
                 }
                 if (exitDefault != 0) {
-                    exitResolved = q.q0_2.d(null, 3).plus(q.q0_2.g());
+                    exitResolved = (ExitTransition) (Object) q.q0_2.d(null, 3).b(q.q0_2.g());
                 }
             }
             composerImpl.endDefaults();
@@ -185,7 +185,7 @@ public final class DialogKt {
                 // 384 gives the new lambda the same slot value as an omitted parameter, so Dialog
                 // does not compare it.
                 int shifted = dirty >> 3;
-                Dialog(onDismissRequest, windowInsetsResolved, composableLambdaComposableLambda, composerImpl,
+                Dialog(onDismissRequest, windowInsetsResolved, (Function2) composableLambdaComposableLambda, composerImpl,
                         shifted & 112 | (shifted & 14 | 384));
             }
         }
@@ -260,7 +260,7 @@ public final class DialogKt {
                             // The dialog root uses DialogSemantics and the windowInsets captured
                             // when this lambda was created.
                             Modifier modifier = androidx.compose.foundation.layout.b_2.c(w.h3_2.a(
-                                    x1.n_2.b(Modifier.Companion, false, DialogSemantics.INSTANCE), windowInsets));
+                                    x1.n_2.b(Modifier.Companion, false, DialogSemantics.INSTANCE), (w.v2_2) windowInsets));
                             composer3.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = w.m_2.c(y0.a_2.a_3.a, false, composer3);
                             composer3.startReplaceableGroup(-1323940314);
@@ -294,7 +294,7 @@ public final class DialogKt {
                             // currentContent is read here instead of content, so the wrapper
                             // created once composes whatever lambda the state holds at this
                             // moment.
-                            ThemeProvider.ProvideTheme(false, false, 0, currentContent.getValue(), composer3, 0, 7);
+                            ThemeProvider.ProvideTheme(false, false, 0, (vh.p_2) currentContent.getValue(), (app.frameclock.i_2) composer3, 0, 7);
                             androidx.fragment.app.v0_2.c(composer3);
                         }
                         return Unit.INSTANCE;

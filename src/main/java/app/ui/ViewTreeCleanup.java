@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class ViewTreeCleanup implements n0.u0_2 {
-    public final ConversationDaoBase $layout;
+    public final DialogWrapper $layout;
 
-    public ViewTreeCleanup(ConversationDaoBase conversationDaoBase) {
+    public ViewTreeCleanup(DialogWrapper conversationDaoBase) {
         this.$layout = conversationDaoBase;
     }
 
     @Override
     public final void a() {
-        ConversationDaoBase conversationDaoBase = this.$layout;
+        DialogWrapper conversationDaoBase = this.$layout;
         // The composition is disposed first, before the owners are cleared and the view is
         // detached.
         conversationDaoBase.disposeComposition();

@@ -67,7 +67,7 @@ public final class UserWidgetsKt {
     }
 
     public static final void SvgaImage(String model, androidx.compose.ui.e_2 modifier, String placeholder,
-            vh.l_2<? super l6.e_2, jh.p_2> onStateChange, n0.i_2 composer, int changed, int defaults) {
+            vh.l_2<? super app.dismiss.UiState, jh.p_2> onStateChange, n0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         n0.j_2 composerImpl = composer.t(-140570605);
         // Model slot, bits 1-3. A default marks it 6. A slot the caller left at 0 gets 4 when
@@ -119,7 +119,7 @@ public final class UserWidgetsKt {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            // A null result reports l6.e_2.c_2.a and can never reach the animation branch.
+            // A null result reports app.dismiss.UiState.Loading.LOADING and can never reach the animation branch.
             jh.i_2 result = (jh.i_2) SvgaKt.rememberSvgaSource(new ResourceSource.UrlResource(model), true,
                     composerImpl, 0).getValue();
             // This group is closed by Y(false) whether or not a callback exists. Each branch below
@@ -131,9 +131,9 @@ public final class UserWidgetsKt {
                 @ph.e_2(c = "com.app.hero.ui.widget.UserKt$SVGAImage$1", f = "User.kt", l = {}, m = "invokeSuspend")
                 final class SvgaStateEffect extends ph.i_2 implements p_2 {
                     private final jh.i_2<ng.l_2> svgaResult;
-                    private final vh.l_2<? super l6.e_2, jh.p_2> stateCallback;
+                    private final vh.l_2<? super app.dismiss.UiState, jh.p_2> stateCallback;
 
-                    public SvgaStateEffect(jh.i_2<ng.l_2> svgaResult, vh.l_2<? super l6.e_2, jh.p_2> stateCallback,
+                    public SvgaStateEffect(jh.i_2<ng.l_2> svgaResult, vh.l_2<? super app.dismiss.UiState, jh.p_2> stateCallback,
                             nh.d_2<? super SvgaStateEffect> continuation) {
                         super(2, (nh.d_2) continuation);
                         this.svgaResult = svgaResult;
@@ -159,13 +159,13 @@ public final class UserWidgetsKt {
                         // field is a jh.i_2.a_2 gives b_2 with the extracted throwable. Anything
                         // else gives d_2.a.
                         if (svgaResult == null) {
-                            stateCallback.Q(l6.e_2.c_2.a);
+                            stateCallback.Q(app.dismiss.UiState.Loading.LOADING);
                         } else if (svgaResult.a instanceof jh.i_2.a_2) {
                             Throwable error = jh.i_2.a(svgaResult.a);
                             wh.k_2.d(error);
-                            stateCallback.Q(new l6.e_2.b_2(error));
+                            stateCallback.Q(new app.dismiss.UiState.Error(error));
                         } else {
-                            stateCallback.Q(l6.e_2.d_2.a);
+                            stateCallback.Q(app.dismiss.UiState.Done.DONE);
                         }
                         return jh.p_2.a;
                     }
@@ -238,7 +238,7 @@ public final class UserWidgetsKt {
     public static final void UserCard(Object avatar, androidx.compose.ui.e_2 modifier, float avatarPadding,
             String decorUrl, Integer decorType, String svgaUrl, String carUrl, float size, float borderWidth,
             long borderColor, q_2<? super androidx.compose.ui.e_2, ? super n0.i_2, ? super Integer, jh.p_2> overlay,
-            vh.l_2<? super l6.e_2, jh.p_2> onStateChange, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed,
+            vh.l_2<? super app.dismiss.UiState, jh.p_2> onStateChange, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed,
             int changed1, int defaults) {
         n0.j_2 composerImpl = composer.t(1873449059);
         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -336,17 +336,17 @@ public final class UserWidgetsKt {
                             public final Object Q(Object value) {
                                 l5.c_2.b_2 state = (l5.c_2.b_2) value;
                                 boolean empty = wh.k_2.b(state, l5.c_2.b_2.a_2.a);
-                                vh.l_2<l6.e_2, jh.p_2> target = callback;
+                                vh.l_2<app.dismiss.UiState, jh.p_2> target = callback;
                                 // Any state other than the four kinds handled here is dropped
                                 // without a call.
                                 if (empty) {
-                                    target.Q(l6.e_2.a_2.a);
+                                    target.Q(app.dismiss.UiState.Idle.IDLE);
                                 } else if (state instanceof l5.c_2.b_2.b_3) {
-                                    target.Q(new l6.e_2.b_2(((l5.c_2.b_2.b_3) state).b.c));
+                                    target.Q(new app.dismiss.UiState.Error(((l5.c_2.b_2.b_3) state).b.c));
                                 } else if (state instanceof l5.c_2.b_2.c_3) {
-                                    target.Q(l6.e_2.c_2.a);
+                                    target.Q(app.dismiss.UiState.Loading.LOADING);
                                 } else if (state instanceof l5.c_2.b_2.d_2) {
-                                    target.Q(l6.e_2.d_2.a);
+                                    target.Q(app.dismiss.UiState.Done.DONE);
                                 }
                                 return jh.p_2.a;
                             }
@@ -420,7 +420,7 @@ public final class UserWidgetsKt {
     public static final <T extends UserInfo & DisplayableUser> void UserCardForModel(T user,
             androidx.compose.ui.e_2 modifier, float avatarPadding, String carUrl, float size, float borderWidth,
             long borderColor, q_2<? super androidx.compose.ui.e_2, ? super n0.i_2, ? super Integer, jh.p_2> overlay,
-            vh.l_2<? super l6.e_2, jh.p_2> onStateChange, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed,
+            vh.l_2<? super app.dismiss.UiState, jh.p_2> onStateChange, vh.a_2<jh.p_2> onClick, n0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         n0.j_2 composerImpl = composer.t(1248625662);

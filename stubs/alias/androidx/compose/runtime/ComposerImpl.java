@@ -24,4 +24,7 @@ public abstract class ComposerImpl implements Composer, n0.i_2 {
     // G2: the compound key hash under the name the gift page reads it by.
     @Real("getCompoundKeyHash")
     public abstract int getCurrentCompositeKeyHash();
+
+    // G8: updateValue, the remembered slot's write as the dialog window host calls it.
+    public abstract void updateValue(Object value);
 }

@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.live.decorate;
 
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             // In DecorateModalContent, content is the SendBackEvent, so a back press here sends
             // DecorateAction.Dismiss.
-            TopBarKt.HandleBackPress(0, composer, this.content);
+            TopBarKt.HandleBackPress(0, (n0.i_2) composer, this.content);
         } else {
             composer.A();
         }

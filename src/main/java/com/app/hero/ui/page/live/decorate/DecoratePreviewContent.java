@@ -1,22 +1,22 @@
 package com.app.hero.ui.page.live.decorate;
 
 import androidx.appcompat.widget.x_2;
-import androidx.compose.foundation.layout.Arrangement;
+import w.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.a1_2;
 import androidx.compose.material3.l1_2;
 import androidx.compose.material3.r8_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.frameclock.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import y0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import d1.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -72,7 +72,7 @@ public final class DecoratePreviewContent extends Lambda implements Function2 {
         // flags 3, for example, always emit it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             composer.e(1963846085);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            z1.b_2.a_2 builder = new z1.b_2.a_2();
             String lyric = l1.c_2.A0(R.string.decorate_preview_lyric, composer);
             builder.c(lyric);
             // Highlights the text between the first and the last line break.
@@ -81,17 +81,17 @@ public final class DecoratePreviewContent extends Lambda implements Function2 {
             // If either search returns a negative index, no span is added and the lyric stays
             // plain.
             if (firstBreak >= 0 && lastBreak >= 0) {
-                builder.b(new SpanStyle(h0_2.e(4293760069L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                builder.b(new z1.v_2(h0_2.e(4293760069L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 65534), firstBreak, lastBreak);
             }
-            AnnotatedString lyricText = builder.i();
+            z1.b_2 lyricText = builder.i();
             // This is paired with the composer.e(1963846085) call before the lyric; move or remove
             // the two together.
             composer.J();
-            Modifier modifier = Modifier.Companion.c;
+            Modifier modifier = androidx.compose.ui.e_2.a_2.c;
             r8_2.c(lyricText, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 15, 0.0f, 0.0f, 13), 0L, 0L, null, null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 261628);
-            Modifier boxModifier = NavHelpers.scopeModifier(this.$this_AsyncImage, modifier);
+                    null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 261628);
+            Modifier boxModifier = NavHelpers.weightFill(this.$this_AsyncImage, modifier);
             composer.e(733328855);
             MeasurePolicy boxPolicy = w.m_2.c(Alignment.Companion.a, false, composer);
             composer.e(-1323940314);
@@ -167,11 +167,11 @@ public final class DecoratePreviewContent extends Lambda implements Function2 {
             DecorateViewState state = this.$state;
             // The row is emitted either way; only the barrage inside it depends on a live room
             // state.
-            if (state.getLiveRoomState() != null) {
-                // getLiveRoomState() is read again here, not from a checked local, so it must
+            if (state.getLiveGift() != null) {
+                // getLiveGift() is read again here, not from a checked local, so it must
                 // still be non-null on this second call.
                 GiftBarrageKt.GiftBarrage(androidx.compose.foundation.layout.e_2.h(modifier, 25, 0.0f, 2), null,
-                        state.getLiveRoomState(), composer, 518, 2);
+                        state.getLiveGift(), composer, 518, 2);
             }
             // These six calls follow the row, column and box opened above; keep their count and
             // order matched to those openings when a layout level changes.
@@ -230,8 +230,8 @@ public final class DecoratePreviewContent extends Lambda implements Function2 {
             composer2.J();
             composer2.e(1963847798);
             // This group stays empty when there is no live room state.
-            if (state.getLiveRoomState() != null) {
-                j1_2<LiveRoomState> rooms = state.getLiveRoomState();
+            if (state.getLiveGift() != null) {
+                j1_2<LiveRoomState> rooms = state.getLiveGift();
                 DecorateViewModel viewModel = this.$viewModel;
                 // Item events become SelectTab and the dismiss callback sends Refresh; both
                 // wrappers are created anew on each recomposition.

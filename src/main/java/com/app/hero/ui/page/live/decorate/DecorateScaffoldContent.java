@@ -3,7 +3,7 @@ package com.app.hero.ui.page.live.decorate;
 import androidx.compose.material3.r8_2;
 import androidx.compose.material3.y8_2;
 import androidx.compose.material3.z8_2;
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 
 import app.decorate.DecorateViewState;
 

@@ -57,10 +57,11 @@ public final class DecorateScreen {
                     // The one SendBackEvent goes to both the dialog and its content, so both
                     // report to the same viewModel.
                     SendBackEvent sendBack = new SendBackEvent(viewModel);
-                    boolean hasDecorations = state.hasDecorations();
+                    boolean hasDecorations = state.hasDecoration();
                     o1_2 sheetState = q0_2.c(null, 3);
                     q1_2 sheetValues = q0_2.d(null, 3);
-                    DialogKt.BasicDialog(hasDecorations, sendBack, g4_2.c(composer), sheetState, sheetValues, b_2.b(composer, -942153918, new DecorateModalContent(sendBack, state, figures, changed, viewModel)), composer, 224256, 0);
+                    DialogKt.AnimatedDialog(hasDecorations, sendBack, g4_2.c(composer), (androidx.compose.animation.EnterTransition) (Object) sheetState,
+                            (androidx.compose.animation.ExitTransition) (Object) sheetValues, (vh.q_2) b_2.b(composer, -942153918, new DecorateModalContent(sendBack, state, figures, changed, viewModel)), composer, 224256, 0);
                 }
                 return p_2.a;
             }

@@ -1,6 +1,6 @@
 package com.app.hero.ui.page.live.decorate;
 
-import gift.GiftInfo;
+import app.gift.GiftInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,14 +6,14 @@ import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
 
 import app.dismiss.ToastHelper;
-import common.UiState;
+import app.dismiss.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.CloseablesKt;
+import app.util.ErrorMessagesKt;
 
 /**
  * visibleState is shared with DecorateModalContent, which shows its loading label while the value
@@ -46,7 +46,7 @@ public final class ToastEventHandler extends Lambda implements Function1 {
             Intrinsics.f(resources, "context.resources");
             // The toast text comes from the throwable and the context's resources; only Error
             // states reach this toast.
-            ToastHelper.showShortToast(context, CloseablesKt.errorMessage(error.throwable, resources));
+            ToastHelper.showShortToast(context, ErrorMessagesKt.toErrorMessage(error.throwable, resources));
         }
         return Unit.INSTANCE;
     }
