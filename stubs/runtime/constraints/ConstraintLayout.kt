@@ -146,8 +146,10 @@ class ChainHorizontalAnchorable(val index: Int, val id: Any, val tasks: MutableL
     }
 }
 
-/** ChainStyle: its kind and the bias at which a packed chain sits between its anchors. */
-class ChainStyle(@JvmField val style: Int, @JvmField val bias: Float)
+/** ChainStyle: its kind and the bias at which a packed chain sits between its anchors. Equal by value, so the helpers'
+ *  hash the figure card folds it into stays the same from one pass to the next (else the card's content, which flips
+ *  the remeasure state whenever that hash changes, would recompose itself on every frame). */
+data class ChainStyle(@JvmField val style: Int, @JvmField val bias: Float)
 
 /** A vertical chain of references (createVerticalChain). */
 class VerticalChain(val id: Int, val elements: Array<LayoutRef>, val style: ChainStyle)
