@@ -34,6 +34,6 @@ class AddPhotoZanCollector(
                 repository.createClient().uploadBytes(photoId, finalResult, chunk, last == true)
             }
         }
-        downstream.emit(response)
+        downstream.emit(response as c0_2)
     }
 }

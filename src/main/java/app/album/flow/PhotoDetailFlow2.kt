@@ -35,7 +35,7 @@ class PhotoDetailFlow2(private val upstream: Flow<String>, private val params: Q
                         repository.createClient().fetch(url)
                 }
                 // One response is emitted per upstream url, in upstream order.
-                collector.emit(response)
+                collector.emit(response as c0_2)
             }
         })
     }

@@ -1,6 +1,6 @@
 package app.figure.flow
 
-import app.hero.lifecycle.floorMod
+import app.hero.lifecycle.MediaUtilsKt.floorMod
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
