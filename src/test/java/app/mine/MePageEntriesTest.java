@@ -1,0 +1,79 @@
+package app.mine;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.billing.PrefsDataStore;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.home.HomeShellTest;
+import com.app.hero.ui.page.user.Session;
+import kotlin.jvm.functions.Function0;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.FigureItemEndpoints.Figures;
+import server.RelationEndpoints.Relations;
+import server.UserSocialEndpoints.Social;
+
+/** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows). */
+@RunWith(RobolectricTestRunner.class)
+public class MePageEntriesTest {
+    private static final int ME = 100001;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    /** The row showing TEXT lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up. */
+    @SuppressWarnings("unchecked")
+    private static void clickRow(Activity activity, String text) {
+        SemanticsNode node = Screen.findText(Screen.root(activity), text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    @Test
+    public void theRowsOpenMyRelationsTheWardrobeAndMyFollows() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(app, ME);
+        BackendServer.state().slot(Relations.class).relate(ME, 200001, 2);
+        BackendServer.state().slot(Figures.class).add(6, "Pilot", 30);
+        // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
+        PrefsDataStore.save(1, "key_figure_gender");
+        Social social = BackendServer.state().slot(Social.class);
+        social.follows.clear();
+        social.follow(ME, 300001);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeShellTest.tapTab(home, 3);
+
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.relation_rules), 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+
+        assertTrue(Screen.waitFor(home, home.getString(R.string.image_show), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
+        assertTrue(Screen.waitFor(home, "Pilot", 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+
+        assertTrue(Screen.waitFor(home, home.getString(R.string.personal_center), 5000));
+        clickRow(home, home.getString(R.string.personal_center));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.attention), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.attention)));
+        assertTrue(Screen.waitFor(home, "User 300001", 10000));
+    }
+}
