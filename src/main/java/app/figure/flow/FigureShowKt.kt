@@ -72,8 +72,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.app.hero.google.R
 import com.app.hero.model.Gender
 import com.app.hero.ui.page.user.figure.figureShow.FigureShowViewModel
@@ -131,10 +130,8 @@ fun FigureShow(
     onFigureItem: (Int) -> Unit
 ) {
     // The view model is obtained from the nearest ViewModelStoreOwner, so it survives
-    // recomposition and configuration change within that owner; the activity's factory (the app's
-    // Hilt one) makes it with its repository, as hiltViewModel does in a navigation destination.
-    val viewModel: FigureShowViewModel =
-        viewModel(factory = (LocalContext.current as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
+    // recomposition and configuration change within that owner.
+    val viewModel: FigureShowViewModel = hiltViewModel()
     MviScreen(viewModel, modifier) { state ->
         FigureShowScreen(state, viewModel, onWelbeRix, onFigureItem)
     }
