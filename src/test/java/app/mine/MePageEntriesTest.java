@@ -25,7 +25,7 @@ import server.FigureItemEndpoints.Figures;
 import server.RelationEndpoints.Relations;
 import server.UserSocialEndpoints.Social;
 
-/** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows). */
+/** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows, fans and black list). */
 @RunWith(RobolectricTestRunner.class)
 public class MePageEntriesTest {
     private static final int ME = 100001;
@@ -46,7 +46,7 @@ public class MePageEntriesTest {
     }
 
     @Test
-    public void theRowsOpenMyRelationsTheWardrobeAndMyFollows() {
+    public void theRowsOpenMyRelationsTheWardrobeAndMyFollowsFansAndBlackList() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(app, ME);
         BackendServer.state().slot(Relations.class).relate(ME, 200001, 2);
@@ -56,6 +56,9 @@ public class MePageEntriesTest {
         Social social = BackendServer.state().slot(Social.class);
         social.follows.clear();
         social.follow(ME, 300001);
+        social.follow(300002, ME);
+        social.blocked.clear();
+        social.block(ME, 300003);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeShellTest.tapTab(home, 3);
 
@@ -75,5 +78,13 @@ public class MePageEntriesTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.attention), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.attention)));
         assertTrue(Screen.waitFor(home, "User 300001", 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.fans), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.fans)));
+        assertTrue(Screen.waitFor(home, "User 300002", 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.black_list), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.black_list)));
+        assertTrue(Screen.waitFor(home, "User 300003", 10000));
     }
 }
