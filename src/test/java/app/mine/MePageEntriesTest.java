@@ -25,7 +25,7 @@ import server.FigureItemEndpoints.Figures;
 import server.RelationEndpoints.Relations;
 import server.UserSocialEndpoints.Social;
 
-/** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows, fans and black list). */
+/** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows, fans, black list and album). */
 @RunWith(RobolectricTestRunner.class)
 public class MePageEntriesTest {
     private static final int ME = 100001;
@@ -46,7 +46,7 @@ public class MePageEntriesTest {
     }
 
     @Test
-    public void theRowsOpenMyRelationsTheWardrobeAndMyFollowsFansAndBlackList() {
+    public void theRowsOpenMyRelationsTheWardrobeAndMyFollowsFansBlackListAndAlbum() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(app, ME);
         BackendServer.state().slot(Relations.class).relate(ME, 200001, 2);
@@ -86,5 +86,10 @@ public class MePageEntriesTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.black_list), 5000));
         assertTrue(Screen.tap(home, home.getString(R.string.black_list)));
         assertTrue(Screen.waitFor(home, "User 300003", 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
+        // my album, still empty: the owner's hint to upload
+        assertTrue(Screen.waitFor(home, home.getString(R.string.click_right_upload_photo), 10000));
     }
 }
