@@ -72,7 +72,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.app.hero.google.R
 import com.app.hero.model.Gender
 import com.app.hero.ui.page.user.figure.figureShow.FigureShowViewModel
@@ -131,7 +131,7 @@ fun FigureShow(
 ) {
     // The view model is obtained from the nearest ViewModelStoreOwner, so it survives
     // recomposition and configuration change within that owner.
-    val viewModel: FigureShowViewModel = viewModel()
+    val viewModel: FigureShowViewModel = hiltViewModel()
     MviScreen(viewModel, modifier) { state ->
         FigureShowScreen(state, viewModel, onWelbeRix, onFigureItem)
     }
