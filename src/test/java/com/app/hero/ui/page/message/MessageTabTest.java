@@ -1,0 +1,263 @@
+package com.app.hero.ui.page.message;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.app.hero.Device;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.user.Session;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+import server.ChatEndpoints;
+import server.State;
+
+/** The message tab from the program's start: HomeActivity, its tab bar's message tab, and what its screens open. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabTest {
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    /** The clickable nodes whose top lies between TOP and BOTTOM, left to right. */
+    private static List<SemanticsNode> clickables(Activity activity, float top, float bottom) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(Screen.root(activity), top, bottom, out);
+        out.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, float top, float bottom, List<SemanticsNode> out) {
+        float y = node.getBoundsInWindow().getTop();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top && y < bottom
+                && node.getBoundsInWindow().getWidth() > 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, top, bottom, out);
+        }
+    }
+
+    /** Touches NODE in its middle and holds it for HOLD milliseconds (a long press waits in real time). */
+    private static void press(Activity activity, SemanticsNode node, long hold) {
+        androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long held = 0; held < hold; held += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + hold, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Chooses TEXT in a popup (its own window): the click of the item showing it. */
+    @SuppressWarnings("unchecked")
+    private static boolean choose(String text) {
+        Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000);
+        SemanticsNode node = Screen.findInWindows(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        return true;
+    }
+
+    private org.robolectric.android.controller.ActivityController<HomeActivity> started;
+
+    /**
+     * The program leaves the screen and its last updates run before the test ends: Robolectric drops what the main
+     * looper still holds then, and Compose's main dispatcher, one per process, would wait for that turn for good.
+     */
+    @org.junit.After
+    public void leave() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    /** Starts the program as the launcher does, signed in as UID (or signed out for 0), and opens the message tab. */
+    private HomeActivity messageTab(long uid) throws InterruptedException {
+        if (uid != 0) {
+            Session.signIn(RuntimeEnvironment.getApplication(), uid);
+        } else {
+            com.app.hero.ui.page.message.chat.ChatTest.awaitStart();
+            Device.online();
+        }
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = started.get();
+        assertTrue(Screen.waitFor(activity, "Search rooms", 5000));
+        // The tab bar's second icon.
+        List<SemanticsNode> tabs = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+        press(activity, tabs.get(1), 50);
+        return activity;
+    }
+
+    /** A text message from FROM to TO, as the backend keeps what a user sends. */
+    private static void deliver(State.User from, State.User to, String text) {
+        ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("b1", String.valueOf(from.id));
+        message.put("b2", "");
+        message.put("b3", from.name);
+        message.put("b7", "2026-12-17 10:00:00");
+        message.put("b5", 1);
+        message.put("b4", 1);
+        message.put("b6", text);
+        message.put("b10", "");
+        message.put("b12", String.valueOf(to.id));
+        synchronized (BackendServer.state()) {
+            message.put("b9", ++chats.lastId);
+            chats.messages.add(message);
+        }
+    }
+
+    /** Whether FROM has sent TEXT to TO through the backend. */
+    private static boolean sent(State.User from, State.User to, String text) {
+        ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
+        synchronized (BackendServer.state()) {
+            for (Map<String, Object> message : chats.messages) {
+                if (String.valueOf(from.id).equals(message.get("b1")) && String.valueOf(to.id).equals(message.get("b12"))
+                        && text.equals(message.get("b6"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the chat page with NAME shows (its title and its input field). */
+    private static boolean chatShows(Activity activity, String name) {
+        return Screen.waitUntil(() -> Screen.findText(Screen.root(activity), name) != null
+                && Screen.editable(Screen.root(activity)) != null && Screen.findText(Screen.root(activity), "Chat") == null, 10000);
+    }
+
+    @Test
+    public void signedOutTheTabAsksToSignIn() throws InterruptedException {
+        HomeActivity activity = messageTab(0);
+        assertTrue(Screen.waitFor(activity, "Log in to continue", 5000));
+        assertTrue(Screen.tap(activity, "Log in"));
+        Screen.waitUntil(() -> false, 1000);
+        boolean login = false;
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            login |= started.getComponent().getClassName().endsWith("LoginActivity");
+        }
+        assertTrue(login);
+    }
+
+    @Test
+    public void aPulledMessageShowsInTheListAndItsChatSendsTheAnswer() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User carol = BackendServer.state().addUser("Carol", "pw");
+        deliver(carol, me, "are you there");
+        HomeActivity activity = messageTab(me.id);
+        // The background pull brings the message into the conversation list.
+        assertTrue(Screen.waitFor(activity, "are you there", 20000));
+        assertTrue(Screen.tap(activity, "Carol"));
+        assertTrue(chatShows(activity, "Carol"));
+        assertTrue(Screen.waitFor(activity, "are you there", 5000));
+        assertTrue(Screen.type(activity, "on my way"));
+        assertTrue(Screen.waitFor(activity, "Send", 2000));
+        assertTrue(Screen.tap(activity, "Send"));
+        assertTrue(Screen.waitUntil(() -> sent(me, carol, "on my way"), 20000));
+    }
+
+    @Test
+    public void aLongPressedConversationIsDeleted() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User dan = BackendServer.state().addUser("Dan", "pw");
+        deliver(dan, me, "hello there");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Dan", 20000));
+        press(activity, Screen.findText(Screen.root(activity), "Dan"), 800);
+        assertTrue(choose("Delete"));
+        assertTrue(Screen.waitFor(activity, "No chats yet", 10000));
+    }
+
+    @Test
+    public void startingAChatOpensItWithAPickedUser() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User bob = BackendServer.state().addUser("Bobby", "pw");
+        synchronized (BackendServer.state()) {
+            BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follows
+                    .computeIfAbsent(me.id, k -> new LinkedHashMap<>()).put(bob.id, 1);
+        }
+        // The device's part: the user allows the notifications the button asks for first.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Start a chat", 10000));
+        assertTrue(Screen.tap(activity, "Start a chat"));
+        // The picker opens on the users I follow.
+        assertTrue(Screen.waitFor(activity, "Bobby", 10000));
+        assertTrue(Screen.tap(activity, "Bobby"));
+        assertTrue(chatShows(activity, "Bobby"));
+    }
+
+    @Test
+    public void theNotificationsTabListsMyNotices() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        BackendServer.state().slot(server.MessageEndpoints.Notices.class).add(me.id, 100002, "user100002", "followed you");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Notifications", 10000));
+        assertTrue(Screen.tap(activity, "Notifications"));
+        assertTrue(Screen.waitFor(activity, "user100002 followed you", 10000));
+    }
+
+    @Test
+    public void theTopBarButtonOpensTheMessageNotificationSettings() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Notifications", 10000));
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(Screen.waitFor(activity, "Message alerts", 10000));
+    }
+
+    @Test
+    public void theChatMenuPutsThePartnerOnTheBlackList() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User eve = BackendServer.state().addUser("Eve", "pw");
+        deliver(eve, me, "hi");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Eve", 20000));
+        assertTrue(Screen.tap(activity, "Eve"));
+        assertTrue(chatShows(activity, "Eve"));
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(choose("Add to black list"));
+        Map<Integer, int[]> blocked = BackendServer.state().slot(server.UserSocialEndpoints.Social.class)
+                .blocked.computeIfAbsent(me.id, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        assertTrue(Screen.waitUntil(() -> blocked.containsKey(eve.id), 10000));
+    }
+}
