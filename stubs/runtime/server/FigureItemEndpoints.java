@@ -1,4 +1,4 @@
-// Stands in for the backend's figure item endpoint: one figure's detail for the figure pager.
+// Stands in for the backend's figure item endpoints: one figure's detail for the figure pager, recycling its scraps.
 package server;
 
 import java.util.LinkedHashMap;
@@ -38,6 +38,21 @@ public final class FigureItemEndpoints implements Endpoints {
                 Reply reply = Reply.ok();
                 info.forEach(reply::put);
                 return reply;
+            }
+        });
+        // Gives back num of the user's scraps of a figure (RecycleFigure: id, isSucceed, tip).
+        server.on("/RecycleFigure", call -> {
+            Figures figures = call.state().slot(Figures.class);
+            int id = call.intParam("id");
+            int num = call.intParam("num");
+            String key = call.param("userId") + "/" + id;
+            synchronized (figures) {
+                int had = figures.scraps.getOrDefault(key, 0);
+                if (!figures.names.containsKey(id) || num <= 0 || had < num) {
+                    return Reply.ok().put("id", id).put("isSucceed", 0).put("m", "Not enough scraps to recycle");
+                }
+                figures.scraps.put(key, had - num);
+                return Reply.ok().put("id", id).put("isSucceed", 1).put("tip", "Recycled " + num + " scraps, " + (had - num) + " left");
             }
         });
     }

@@ -1,13 +1,20 @@
-// Stands in for the backend's room-entry endpoints: entering a room (EnterRoom), the room's ads (GetRoomAdList), the
-// level table (GetUserLevelInfo) and a user's VIP membership (GetVipStatus).
+// Stands in for the backend's room-entry endpoints: entering a room (EnterRoom), the room's ads (GetRoomAdList, a
+// family's ad time left: GetRoomAdExpiredTime), the level table (GetUserLevelInfo) and a user's VIP membership (GetVipStatus).
 package server;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
 
 /** The rooms are the lobby's (KtvRooms); rooms here charge no entry fee, so entering pays nothing. */
 public final class RoomEntryEndpoints implements Endpoints {
+
+    /** When each family's room ad ends (epoch ms), by family id. */
+    public static final class RoomAds {
+        public final Map<Integer, Long> expires = new LinkedHashMap<>();
+    }
 
     @Override
     public void register(BackendServer server) {
@@ -29,6 +36,15 @@ public final class RoomEntryEndpoints implements Endpoints {
         });
         // b: the room, a: the user. No ad is placed in any room here (ads are bought), so the list is empty.
         server.on("/GetRoomAdList", call -> Reply.ok().put("a", "").put("b", 0).put("c", List.of()));
+        // RoomAdExpiredTime: "time", the seconds the family's ad has left (0 when it has none or it ended).
+        server.on("/servlet/v5/GetRoomAdExpiredTime", call -> {
+            RoomAds ads = call.state().slot(RoomAds.class);
+            long left;
+            synchronized (ads) {
+                left = ads.expires.getOrDefault(call.intParam("familyId"), 0L) - System.currentTimeMillis();
+            }
+            return Reply.ok().put("time", Math.max(0, left / 1000));
+        });
         // No level icons are configured: the level table is empty.
         server.on("/api/v4/GetUserLevelInfo", call -> Reply.ok().put("a", List.of()));
         // VIP is bought, and no purchase is paid here, so no user holds a VIP membership: level 0, no end time.

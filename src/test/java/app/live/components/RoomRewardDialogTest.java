@@ -5,6 +5,33 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import app.analytics.LogManager;
+import app.analytics.LogRepository;
+import app.di.AppComponent;
+import app.live.flow.LiveRepository;
+import app.live.room.ConcurrentReadOnlyList;
+import app.live.room.RoomMsgSet;
+import com.app.hero.Device;
+import com.app.hero.KuroApplication;
+import com.app.hero.model.AppDatabase;
+import com.app.hero.model.ChatMessageType;
+import com.app.hero.ui.page.live.LiveViewModel;
+import com.app.hero.ui.page.live.utils.LiveEvent;
+import com.app.hero.ui.page.live.utils.LiveMessage;
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder;
+import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.user.Session;
+import com.welrafen.okelive.OkeLive;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
+import server.RoomRewardEndpoints;
+import server.RoomRewardEndpoints.Rewards;
+import server.State;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The room reward popup (LiveScreenKt's popup, RewardDialogs): the reward's title and winners, closed by its button. */
+/** The room reward popup (LiveScreenKt's popup, RewardDialogs): the reward's title and winners, closed by its button; a lottery result in the room opens it with the winners the server lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRewardDialogTest {
 
@@ -62,6 +89,51 @@ public class RoomRewardDialogTest {
         assertNotNull(close);
         ((Function0<Boolean>) ((AccessibilityAction) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         assertTrue(Screen.waitUntil(() -> dismissed.get() == 1, 3000));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aLotteryResultInTheRoomShowsTheRewardsWinnersFromTheServer() {
+        BackendServer.start();
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(app, 100001);
+        Device.online();
+        State.User winner = BackendServer.state().addUser("Wren", "x");
+        BackendServer.state().slot(Rewards.class).win("r7", "Online reward", new RoomRewardEndpoints.Winner(winner.id, "30", 4));
+        Room party = BackendServer.state().slot(KtvRooms.class).add("Reward room", 0);
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        // As the view model factory does: the room's SDK is the shared one the web pages' commands reach.
+        OkeLiveSdk.setInstance(sdk);
+        LiveRepository rooms = new LiveRepository();
+        rooms.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
+        LiveViewModel viewModel = new LiveViewModel(sdk, rooms, new LogManager(new LogRepository()),
+                new SavedStateHandle(Collections.singletonMap("roomId", String.valueOf(party.id))), database.bannerDao());
+        viewModel.resources = app.getResources();
+        assertTrue(Screen.waitUntil(() -> sdk.getStateEvents().getValue() == LiveEvent.Idle.INSTANCE, 10000));
+
+        // What the web page's "notify_konline_reward_res" sends into the room (NotifyClientCommandCoroutine).
+        LiveMessage result = new LiveMessage(ChatMessageType.LOTTERY_RESULT, null, null, null, "r7", null, null, null, null, "100001",
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, -1042, 1023);
+        OkeLiveSdkHolder.INSTANCE.emitEvent(result, OkeLiveSdkHolder.FLAG_ONE);
+        assertTrue(Screen.waitUntil(() -> viewModel.getLoadState().getValue() != null, 5000));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            RewardDialogs.roomRewardDialog(viewModel.getLoadState(), null, () -> Unit.INSTANCE, composer, 0, 2);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
+        assertTrue(Screen.waitUntil(() -> dialogText("Online reward") != null && dialogText("Wren") != null, 10000));
+        assertNotNull(dialogText("Points: 30"));
+        client.exit();
+        OkeLiveSdk.setInstance(null);
     }
 
     /** The popup's window: the last Compose window opened, after the activity's. */

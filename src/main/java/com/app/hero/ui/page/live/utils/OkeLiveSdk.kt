@@ -310,6 +310,10 @@ class OkeLiveSdk (
         if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.Burst) {
             (liveMessage.roomInfo as? live.LiveRoom)?.let { liveActions.tryEmit(it) }
         }
+        // A lottery result carries its reward's id: the room shows the reward's winners.
+        if (liveMessage.type == ChatMessageType.LOTTERY_RESULT) {
+            liveMessage.content?.takeIf { it.isNotEmpty() }?.let { rewardIds.tryEmit(app.live.room.LiveReward(it)) }
+        }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
     }
 

@@ -1,0 +1,47 @@
+package com.app.hero.ui.page.settings.accountSecurityAndBinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.hero.model.UserInfoForJson;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.UserRepository;
+import com.app.hero.ui.page.user.login.SignIn;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.State;
+
+/** The account security page: the signed-in user's id and bound phone, from the backend's user record. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSecurityAndBindingViewModelTest {
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void showsTheUsersIdAndBoundPhone() {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        State.User user = BackendServer.state().addUser("Kim", "pw");
+        synchronized (BackendServer.state()) {
+            user.area = "44";
+            user.phone = "5550101";
+        }
+        Session.signIn(app, user.id);
+        AccountSecurityAndBindingViewModel model =
+                new AccountSecurityAndBindingViewModel(SignIn.injected(new UserRepository(app.getResources())));
+        model.resources = app.getResources();
+        assertTrue(Screen.waitUntil(() -> model.getState().getValue().userInfo != null, 10000));
+        UserInfoForJson info = model.getState().getValue().userInfo;
+        assertEquals(String.valueOf(user.id), info.getUserId());
+        assertEquals("44", info.getAreaCode());
+        assertEquals("5550101", info.getPhoneNum());
+    }
+}
