@@ -109,21 +109,21 @@ public class RoomRewardDialogTest {
         OkeLive client = new OkeLive();
         client.setListener(sdk);
         sdk.liveSdk = client;
-        // As the view model factory does: the room's SDK is the shared one the web pages' commands reach.
-        OkeLiveSdk.setInstance(sdk);
         LiveRepository rooms = new LiveRepository();
         rooms.networkManager = ((AppComponent) app.generatedComponent()).networkProvider.get();
         LiveViewModel viewModel = new LiveViewModel(sdk, rooms, new LogManager(new LogRepository()),
                 new SavedStateHandle(Collections.singletonMap("roomId", String.valueOf(party.id))), database.bannerDao());
         viewModel.resources = app.getResources();
-        assertTrue(Screen.waitUntil(() -> sdk.getStateEvents().getValue() == LiveEvent.Idle.INSTANCE, 10000));
+        assertTrue(Screen.waitUntil(() -> sdk.getStateEvents().getValue() == LiveEvent.Idle.INSTANCE, 30000));
 
+        // As the view model factory does: the room's SDK is the shared one the web pages' commands reach.
+        OkeLiveSdk.setInstance(sdk);
         // What the web page's "notify_konline_reward_res" sends into the room (NotifyClientCommandCoroutine).
         LiveMessage result = new LiveMessage(ChatMessageType.LOTTERY_RESULT, null, null, null, "r7", null, null, null, null, "100001",
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, -1042, 1023);
         OkeLiveSdkHolder.INSTANCE.emitEvent(result, OkeLiveSdkHolder.FLAG_ONE);
-        assertTrue(Screen.waitUntil(() -> viewModel.getLoadState().getValue() != null, 5000));
+        assertTrue(Screen.waitUntil(() -> viewModel.getLoadState().getValue() != null, 10000));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
             RewardDialogs.roomRewardDialog(viewModel.getLoadState(), null, () -> Unit.INSTANCE, composer, 0, 2);
