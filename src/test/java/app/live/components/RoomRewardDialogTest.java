@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The room reward popup (LiveScreenKt's popup, RewardDialogs): the reward's title and winners, closed by its button; a lottery result in the room opens it with the winners the server lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRewardDialogTest {
+
+    /** Before the application starts, so that the address it is pointed at is the one this server took. */
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -94,7 +101,6 @@ public class RoomRewardDialogTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void aLotteryResultInTheRoomShowsTheRewardsWinnersFromTheServer() {
-        BackendServer.start();
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(app, 100001);
         Device.online();
