@@ -209,6 +209,8 @@ class OkeLiveSdk (
     override fun onUserListChanged(userList: Array<QueueUser>) {
         onlineCountFlow.value = userList.size
         roomUsers.value = userList.map { it.userId }
+        // The room's users are kept in the live DAO, which the audience and parking lists page.
+        (userRepo as? app.live.room.LiveUserManager)?.let { coroutineScope.launch { it.replaceUser(userList) } }
     }
 
     override fun onDeleteUser(uid: Long, cid: Long) {
