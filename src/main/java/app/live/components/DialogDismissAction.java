@@ -20,6 +20,6 @@ public final class DialogDismissAction extends Lambda implements Function0 {
         // true.
         this.dialogState.finished = true;
         this.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GiftActionHandler extends Lambda implements Function1 {
             // of this comparison is not used.
             Intrinsics.b(web, GiftCommand.Dismiss.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ItemSelectAction extends Lambda implements Function0 {
         // RoomMemberInfo is passed where a UserInfo is expected, so the member object itself
         // reaches onSelect.
         this.onSelect.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

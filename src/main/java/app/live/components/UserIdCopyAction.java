@@ -25,6 +25,6 @@ public final class UserIdCopyAction extends Lambda implements Function0 {
     public final Object invoke() {
         String userId = user.getUserId();
         onUserIdSelected.invoke(userId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class UserIdOpenAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The id is read on every call, so the latest value held by userInfo is passed on.
         this.onUserIdSelected.invoke(this.userInfo.getUserId());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class SoundManager : ResourceRepository() {
     private val samples = mutableListOf<Int>()
 
-    val soundPool: SoundPool by lazy { createSoundPool(AudioAttributes.CONTENT_TYPE_SONIFICATION, false, MAX_STREAMS) }
+    val soundPool: SoundPool by lazy {
+        createSoundPool(AudioAttributes.CONTENT_TYPE_SONIFICATION, false, MAX_STREAMS).apply { setOnLoadCompleteListener(SoundLoadPlayer()) }
+    }
 
     /** Ids of samples that finished loading, in load order. */
     val soundChannel = MutableSharedFlow<Int>(extraBufferCapacity = MAX_STREAMS)
