@@ -29,7 +29,7 @@ public final class KeywordsSectionContent extends wh.l_2 implements vh.p_2 {
 
     @Override
     public final Object D0(Object p0, Object p1) {
-        n0.i_2 composer = (n0.i_2)p0;
+        app.frameclock.i_2 composer = (app.frameclock.i_2)p0;
         ((Number)p1).intValue();
         androidx.compose.ui.e_2 modifier = this.$modifier;
         List<String> keywords = this.$keywords;

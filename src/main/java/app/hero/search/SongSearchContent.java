@@ -23,7 +23,7 @@ public final class SongSearchContent extends wh.l_2 implements vh.p_2 {
 
     @Override
     public final Object D0(Object p0, Object p1) {
-        n0.i_2 composer = (n0.i_2)p0;
+        app.frameclock.i_2 composer = (app.frameclock.i_2)p0;
         ((Number)p1).intValue();
         // Bit 0 is forced on in $changed before F, and the int passed to D0 is ignored.
         SearchSongScreenKt.SearchSongEntry(androidx.appcompat.widget.n_2.F(this.$changed | 1), composer, this.$onSongClick, this.$onTagClick);

@@ -33,7 +33,7 @@ public final class SongbookSearchContent extends wh.l_2 implements vh.p_2 {
 
     @Override
     public final Object D0(Object p0, Object p1) {
-        n0.i_2 composer = (n0.i_2)p0;
+        app.frameclock.i_2 composer = (app.frameclock.i_2)p0;
         ((Number)p1).intValue();
         // The incoming int is discarded. The captured $changed goes through F with bit 0 set, and
         // $changed1 is passed unchanged.

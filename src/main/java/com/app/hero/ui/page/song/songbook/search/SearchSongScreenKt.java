@@ -154,7 +154,7 @@ public final class SearchSongScreenKt {
                 // lands it in the first slot (0xe), where w1_2.a takes clearAction. For example,
                 // 0x800 becomes 0x4.
                 w1_2.a(clearAction, androidx.compose.foundation.layout.f_2.p(modifier, 16), false, null, null,
-                        y8.a_2.a_5, composerImpl, changed >> 9 & 0xe | 0x30030, 28);
+                        app.hero.search.SearchComposables.deleteIconComposable, composerImpl, changed >> 9 & 0xe | 0x30030, 28);
             }
             cf.c_2.d(composerImpl, false, false, true, false);
             composerImpl.Y(false);
@@ -300,7 +300,7 @@ public final class SearchSongScreenKt {
         }
         o2_2 scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new y8.e_2(changed, singSong, showSongList);
+            scope.d = new app.hero.search.SongSearchContent(changed, singSong, showSongList);
         }
     }
 
@@ -694,7 +694,7 @@ public final class SearchSongScreenKt {
         composerImpl.Y(false);
         o2_2 scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new y8.d_2(resolvedModifier, historyKeys, hotKeys, onKeywordClick, onClearHistory, changed,
+            scope.d = new app.hero.search.SongbookSearchContent(resolvedModifier, historyKeys, hotKeys, onKeywordClick, onClearHistory, changed,
                     defaults);
         }
     }
@@ -719,7 +719,7 @@ public final class SearchSongScreenKt {
                 28);
         o2_2 scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new y8.k_2(changed, defaults, modifier, words, onKeywordClick);
+            scope.d = new app.hero.search.KeywordsSectionContent(changed, defaults, modifier, words, onKeywordClick);
         }
     }
 }
