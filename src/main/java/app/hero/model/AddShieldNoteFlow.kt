@@ -47,7 +47,7 @@ class AddShieldNoteFlow(
                 repository.createClient().fetch(e)
             }
 
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 
