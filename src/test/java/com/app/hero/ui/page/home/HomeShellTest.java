@@ -68,4 +68,13 @@ public class HomeShellTest {
         }
         assertTrue(login);
     }
+
+    @Test
+    public void theGiftTabShowsASignedOutUserTheLoginGuide() {
+        Device.online();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(Screen.waitFor(activity, "Search rooms", 5000));
+        tapTab(activity, 2);
+        assertTrue(Screen.waitFor(activity, "Log in to continue", 5000));
+    }
 }
