@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Swipe-back: a screen registered through NavDestinations goes back when dragged to the right far enough. */
+/** Swipe-back: a screen registered through NavHelpers2.addComposableDestination goes back when dragged to the right far enough. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeBackTest {
 
@@ -45,8 +45,8 @@ public class SwipeBackTest {
             nav[0] = controller;
             NavigationKt.NavHost(controller, "home", null, null, null, null, null, null, null, graph -> {
                 // As a tab's first screen (no swipe-back) and as a screen opened from it.
-                NavDestinations.composable(graph, "home", null, null, ComposableLambdaKt.composableLambdaInstance(1, true, screen), 252);
-                NavDestinations.composable(graph, "detail", null, null, ComposableLambdaKt.composableLambdaInstance(2, true, screen), 254);
+                NavHelpers2.addComposableDestination(graph, "home", null, null, ComposableLambdaKt.composableLambdaInstance(1, true, screen), 252);
+                NavHelpers2.addComposableDestination(graph, "detail", null, null, ComposableLambdaKt.composableLambdaInstance(2, true, screen), 254);
                 return Unit.INSTANCE;
             }, composer, 8, 508);
             return Unit.INSTANCE;

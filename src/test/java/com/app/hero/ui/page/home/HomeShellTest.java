@@ -38,7 +38,7 @@ public class HomeShellTest {
     }
 
     /** Touches the tab bar's INDEX-th icon (the icons carry no text). */
-    private static void tapTab(Activity activity, int index) {
+    static void tapTab(Activity activity, int index) {
         List<SemanticsNode> tabs = new ArrayList<>();
         tabs(Screen.root(activity), activity.getWindow().getDecorView().getHeight() * 0.8f, tabs);
         tabs.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
@@ -67,14 +67,5 @@ public class HomeShellTest {
             login |= started.getComponent().getClassName().endsWith("LoginActivity");
         }
         assertTrue(login);
-    }
-
-    @Test
-    public void theGiftTabShowsASignedOutUserTheLoginGuide() {
-        Device.online();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertTrue(Screen.waitFor(activity, "Search rooms", 5000));
-        tapTab(activity, 2);
-        assertTrue(Screen.waitFor(activity, "Log in to continue", 5000));
     }
 }
