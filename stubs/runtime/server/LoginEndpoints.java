@@ -22,6 +22,11 @@ public final class LoginEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer server) {
+        // The area code picker's list (AreaCodeData): groups by first letter, each entry "Name+code".
+        server.on("/servlet/v3/GetCountryMobilePrefixList", call -> Reply.ok().put("list", java.util.List.of(
+                Map.of("name", "C", "content", java.util.List.of("China+86", "Canada+1")),
+                Map.of("name", "J", "content", java.util.List.of("Japan+81")),
+                Map.of("name", "U", "content", java.util.List.of("United Kingdom+44", "United States+1")))));
         server.on("/servlet/v3/SendPhoneCode", call -> {
             String areaCode = call.param("areaCode", "");
             String phone = call.param("phoneNum", "");

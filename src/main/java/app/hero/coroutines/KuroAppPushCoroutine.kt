@@ -10,7 +10,7 @@ import p4.l0_2
 /** The home shell's LaunchedEffect block: a push jumps to the Message or Gift tab. */
 class KuroAppPushCoroutine(
     private val uiState: l0_2,
-    private val destination: Route
+    private val destination: Route?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 

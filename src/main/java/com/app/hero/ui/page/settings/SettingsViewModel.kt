@@ -52,9 +52,8 @@ internal class SettingsViewModel(
         launchOnMain { loadSettings() }
         launchOnMain {
             // The whole list is rebuilt on every login-state emission, though only the last group
-            // depends on it. With onError null, the default error handling applies.
-            collectSafelyWithDefaults(
-                AccountManager.loginStateFlow.map { loginState ->
+            // depends on it. The login state never ends, so no loading message is shown for it.
+            AccountManager.loginStateFlow.map { loginState ->
                     listOf(
                         SettingsGroup(
                             arrayOf(
@@ -111,8 +110,7 @@ internal class SettingsViewModel(
                             0
                         )
                     )
-                },
-            ) { settings ->
+                }.collectSafely(onLoading = null) { settings ->
                 state.update {
                     // Replaces the entire settings list rather than merging it.
                     it.copy(settings = settings)

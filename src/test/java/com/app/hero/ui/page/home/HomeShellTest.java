@@ -38,7 +38,7 @@ public class HomeShellTest {
     }
 
     /** Touches the tab bar's INDEX-th icon (the icons carry no text). */
-    private static void tapTab(Activity activity, int index) {
+    public static void tapTab(Activity activity, int index) {
         List<SemanticsNode> tabs = new ArrayList<>();
         tabs(Screen.root(activity), activity.getWindow().getDecorView().getHeight() * 0.8f, tabs);
         tabs.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
