@@ -78,7 +78,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.gift.FreeGiftCount
 import app.gift.GiftInfo
@@ -247,7 +247,7 @@ fun GiftCategoryTabs(
         tabs = {
             categories.forEachIndexed { index, category ->
                 Box(
-                    modifier = Modifier.height(30.dp).noRippleClickable { onCategorySelected(index, category) },
+                    modifier = Modifier.height(30.dp).clickableNoRipple { onCategorySelected(index, category) },
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
@@ -518,7 +518,7 @@ fun GiftPaymentPanel(
     onPayment: (Any) -> Unit,
     onWebCommand: (WebCommand) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     GiftPaymentSheet(
         viewModel = viewModel,
         modifier = modifier,
@@ -785,7 +785,7 @@ fun GiftPanelHost(
     modifier: Modifier = Modifier,
     onConfirmValueChange: ((SheetValue) -> Boolean) -> Unit,
 ) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     GiftPanel(
         modifier = modifier,
@@ -892,8 +892,6 @@ fun GiftLabel(modifier: Modifier = Modifier, tick: Long, current: Long, max: Lon
 
 /** A count menu's entry: a fixed count, or the custom count typed before. */
 fun countOf(item: Any): Int = if (item is GiftQuantity) item.count else item as Int
-
-fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = clickable(null, null, onClick = onClick)
 
 @Composable
 fun pxToDp(px: Int): Dp = with(LocalDensity.current) { px.toDp() }
