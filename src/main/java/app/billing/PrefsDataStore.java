@@ -175,7 +175,11 @@ public final class PrefsDataStore {
             }
         }
 
-        Object result = store.a(new c4.e_2(new SuspendSaveBlock(null), null), completion);
+        // The edit runs on IO: the store runs an edit's transform in its caller's context while it holds the file's
+        // lock, so an edit from a main-thread coroutine would wait there for a main thread that save() blocks.
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (Function2) (scope, continuation) ->
+                        store.a(new c4.e_2(new SuspendSaveBlock(null), null), (Continuation) continuation), (Continuation) completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -5,10 +5,10 @@ import app.base.collectFlow
 import com.app.hero.model.KuroUrlConfig as ImageUrlConfig
 import com.app.hero.ui.page.background.SelBackgroundViewModel
 import dao.AllChatBackgroundUpdate
-import dao.AllGroupChatBackgroundUpdate
+import app.data.dao.UpdateByTwoKeysCallable as AllGroupChatBackgroundUpdate
 import dao.ChatBackgroundUpdate
 import app.data.dao.ChatDaoImpl
-import dao.GroupChatBackgroundUpdate
+import app.data.dao.TripleStringUpdate as GroupChatBackgroundUpdate
 import database.DbExecutor
 import app.download.DownloadResult
 import java.io.File

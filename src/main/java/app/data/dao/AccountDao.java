@@ -784,7 +784,7 @@ public final class AccountDao implements SyncDao {
 
     @Override
     public final Object insertRecordsWithRanges(long id, long[] ranges, Continuation continuation) {
-        return RecordDao4.DefaultImpls.insertRecordsWithRanges(this, id, ranges, continuation);
+        return u4.s_2.a((u4.q_2) (Object) this.database, new RoomTransactionBlock(id, this, ranges), continuation);
     }
 
     // ---- room settings (table_21) ----

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChatDaoImpl extends ChatDaoImplBase {
     public final androidx.room.RoomDatabase db;
+    public final MessageDeleteAdapter messageAdapter;
     public final MessageInsertOrReplaceAdapter messageInsertAdapter;
     public final UserInsertOrReplaceAdapter chatUserInsertAdapter;
     public final ChatUserUpdateAdapter chatUserChangeAdapter;
@@ -34,13 +35,24 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
     public final u4.w_2 updateLastReadStatement;
     /** The conversation's black-list flag, as InsertTripleCallable binds it (flag, login, chat user). */
     public final room.SharedSQLiteStatement insertStatement;
-    public final room.RoomDatabase database;
+    public final u4.RoomDatabase database;
     /** Drops one conversation of a login (login, chat user), as UpdateStringsCallable binds it. */
     public final u4.w_2 updateStatement;
+    /** The family conversations (table_14): insert or replace, update by login and family. */
+    public final StateInsertOrReplaceAdapter adapter;
+    public final StateUpdateAdapter groupChatConvoChangeAdapter;
+    /** Drops the family conversations of a login. */
+    public final u4.w_2 sharedStatement;
+    /** The background of one family conversation (background, login, family), and of all of a login's. */
+    public final room.SharedSQLiteStatement statement;
+    public final room.SharedSQLiteStatement updateByKeysStatement;
+    /** The conversation's shield flag (flag, login, chat user), as InsertTripleQCallable binds it. */
+    public final room.SharedSQLiteStatement upsertStatement;
 
     public ChatDaoImpl(androidx.room.RoomDatabase db) {
         this.db = db;
         new MessageInsertAdapter(this, db);
+        this.messageAdapter = new MessageDeleteAdapter(db);
         this.messageInsertAdapter = new MessageInsertOrReplaceAdapter(this, db);
         this.chatUserInsertAdapter = new UserInsertOrReplaceAdapter(db);
         this.chatUserChangeAdapter = new ChatUserUpdateAdapter(db);
@@ -50,7 +62,7 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
         // Group messages of one login in one family.
         this.deleteStatement = new DeleteMessageByTypeStatement(db);
         this.updateLastReadStatement = new UpdateCountValueStatement(db);
-        this.database = (room.RoomDatabase) (Object) db;
+        this.database = (u4.RoomDatabase) (Object) db;
         this.updateStatement = new u4.w_2((u4.q_2) (Object) db) {
             @Override
             public String b() {
@@ -61,6 +73,32 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
             @Override
             public String b() {
                 return "UPDATE table_13 SET c_f2=? WHERE c_f0=? AND c_f1=?";
+            }
+        };
+        this.adapter = new StateInsertOrReplaceAdapter((u4.q_2) (Object) db);
+        this.groupChatConvoChangeAdapter = new StateUpdateAdapter((u4.q_2) (Object) db);
+        this.sharedStatement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "DELETE FROM table_14 WHERE c_f0=?";
+            }
+        };
+        this.statement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "UPDATE table_14 SET c_f5=? WHERE c_f0=? AND c_f1=?";
+            }
+        };
+        this.updateByKeysStatement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "UPDATE table_14 SET c_f5=? WHERE c_f0=?";
+            }
+        };
+        this.upsertStatement = new u4.w_2((u4.q_2) (Object) db) {
+            @Override
+            public String b() {
+                return "UPDATE table_13 SET c_f3=? WHERE c_f0=? AND c_f1=?";
             }
         };
     }
@@ -156,8 +194,16 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
     @Override
     public final Object transaction(kotlin.jvm.functions.Function1 function1, Continuation continuation) {
         // Runs the inherited implementation inside a database transaction.
-        vh.l_2<Continuation, Object> block = transactionContinuation -> super.transaction(function1, transactionContinuation);
-        return u4.s_2.a(this.db, block, continuation);
+        return u4.s_2.a(this.db, (vh.l_2) (Object) new DispatchFunction(this, function1, 0), continuation);
+    }
+
+    /** The inherited transaction body, which DispatchFunction runs inside the database transaction. */
+    public static Object invokeWithDao(ChatDaoImpl dao, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return dao.inheritedTransaction(function1, continuation);
+    }
+
+    private Object inheritedTransaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return super.transaction(function1, continuation);
     }
 
     @Override
@@ -341,7 +387,7 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
 
     @Override
     public final Object delete(ChatMessageEntry entry, Continuation continuation) {
-        return write("DELETE FROM table_11 WHERE m_f0=?", new Object[]{entry.id}, continuation);
+        return a1.p_2.j(this.db, new ChatMessageCallable(this, entry), continuation);
     }
 
     @Override
@@ -357,7 +403,7 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
 
     @Override
     public final Object updateShieldCallable(int shield, String loginId, String chatUserId, Continuation continuation) {
-        return write("UPDATE table_13 SET c_f3=? WHERE c_f0=? AND c_f1=?", new Object[]{shield, loginId, chatUserId}, continuation);
+        return a1.p_2.j(this.db, new InsertTripleQCallable(this, shield, loginId, chatUserId), continuation);
     }
 
     @Override
@@ -375,7 +421,7 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
 
     @Override
     public final Object updateAllGroupChatBackgrounds(String background, String loginId, Continuation continuation) {
-        return a1.p_2.j(this.db, new dao.AllGroupChatBackgroundUpdate(this, background, loginId), continuation);
+        return a1.p_2.j(this.db, new UpdateByTwoKeysCallable(this, background, loginId), continuation);
     }
 
     @Override
@@ -385,7 +431,7 @@ public final class ChatDaoImpl extends ChatDaoImplBase {
 
     @Override
     public final Object updateGroupChatBackground(String background, String loginId, String familyId, Continuation continuation) {
-        return a1.p_2.j(this.db, new dao.GroupChatBackgroundUpdate(this, background, loginId, familyId), continuation);
+        return a1.p_2.j(this.db, new TripleStringUpdate(this, background, loginId, familyId), continuation);
     }
 
     /** Runs one statement with its values bound; the caller holds the transaction. */

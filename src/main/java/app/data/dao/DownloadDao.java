@@ -51,8 +51,16 @@ public final class DownloadDao extends AbstractStoreDao {
     @Override
     public final Object transaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         // Runs the inherited implementation inside a database transaction.
-        vh.l_2<kotlin.coroutines.Continuation, Object> block = transactionContinuation -> super.transaction(function1, transactionContinuation);
-        return u4.s_2.a(this.database, block, continuation);
+        return u4.s_2.a(this.database, (vh.l_2) (Object) new DispatchFunction(this, function1, 1), continuation);
+    }
+
+    /** The inherited transaction body, which DispatchFunction runs inside the database transaction. */
+    public static Object invokeWithDao(DownloadDao dao, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return dao.inheritedTransaction(function1, continuation);
+    }
+
+    private Object inheritedTransaction(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        return super.transaction(function1, continuation);
     }
 
     /**

@@ -17,11 +17,11 @@ import wb.a_2;
 public final class ItemListCallable
     implements Callable {
 
-    public final LiveNavRoutes dao;
+    public final ChatDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
 
-    public ItemListCallable(final LiveNavRoutes routes, final RoomSQLiteQuery query) {
+    public ItemListCallable(final ChatDaoImpl routes, final RoomSQLiteQuery query) {
         this.dao       = routes;
         this.statement = query;
     }

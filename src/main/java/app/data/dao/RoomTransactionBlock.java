@@ -20,7 +20,7 @@ public final class RoomTransactionBlock implements vh.l_2 {
         nh.d_2 continuation = (nh.d_2) obj;
         AccountDao roomDao = this.database;
         long minId = timeout;
-        Object result = RecordDao4.RecordDaoHelper.insertRecordsWithRanges(roomDao, minId, this.tableIds, continuation);
+        Object result = RecordDao4.DefaultImpls.insertRecordsWithRanges(roomDao, minId, this.tableIds, continuation);
         // When the helper suspends, its suspension marker is passed up unchanged; any other result
         // means it finished, and Unit is returned in its place.
         return result == oh.a_2.COROUTINE_SUSPENDED ? result : jh.p_2.a;

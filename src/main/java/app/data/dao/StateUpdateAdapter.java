@@ -19,39 +19,39 @@ public final class StateUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void d(a5.f_2 sqlStatement, Object obj) {
         GroupChatConvo groupChatConvo = (GroupChatConvo) obj;
-        String ownerId = groupChatConvo.ownerId;
+        String ownerId = groupChatConvo.loginId;
         if (ownerId == null) {
             sqlStatement.n0(1);
         } else {
             sqlStatement.q(1, ownerId);
         }
-        String groupId = groupChatConvo.groupId;
+        String groupId = groupChatConvo.familyId;
         if (groupId == null) {
             sqlStatement.n0(2);
         } else {
             sqlStatement.q(2, groupId);
         }
-        String groupName = groupChatConvo.groupName;
+        String groupName = groupChatConvo.familyName;
         if (groupName == null) {
             sqlStatement.n0(3);
         } else {
             sqlStatement.q(3, groupName);
         }
-        String groupAvatar = groupChatConvo.groupAvatar;
+        String groupAvatar = groupChatConvo.familyIcon;
         if (groupAvatar == null) {
             sqlStatement.n0(4);
         } else {
             sqlStatement.q(4, groupAvatar);
         }
         // unreadCount is widened to long for binding, and lastMessageId fills c_f10.
-        sqlStatement.N(5, (long) groupChatConvo.unreadCount);
-        String extra = groupChatConvo.extra;
+        sqlStatement.N(5, (long) groupChatConvo.familyMbrCount);
+        String extra = groupChatConvo.background;
         if (extra == null) {
             sqlStatement.n0(6);
         } else {
             sqlStatement.q(6, extra);
         }
-        sqlStatement.N(7, groupChatConvo.lastMessageId);
+        sqlStatement.N(7, groupChatConvo.lastId);
         // ownerId and groupId are bound a second time from the same locals, so the key is set to
         // the value it is matched on.
         if (ownerId == null) {

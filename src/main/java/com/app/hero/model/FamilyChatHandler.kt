@@ -7,10 +7,10 @@ import app.billing.PrefsDataStore
 import app.chat.data.GroupChatConvo
 import app.data.dao.ChatDaoImpl
 import app.data.dao.ChatUserDao
-import app.data.dao.ConvoDeleteByUserCallable
-import app.data.dao.ConvoInsertCallable
-import app.data.dao.ConvoListQueryCallable
-import app.data.dao.ConvoUpdateCallable
+import app.data.dao.ExecuteStringCallable as ConvoDeleteByUserCallable
+import app.data.dao.RunInTransaction as ConvoInsertCallable
+import app.data.dao.ItemListCallable as ConvoListQueryCallable
+import app.data.dao.EntityDeleteCallable as ConvoUpdateCallable
 import convo.onConvoRemoved
 import androidx.room.CoroutinesRoom
 import room.RoomSqlQuery
@@ -86,7 +86,7 @@ suspend fun <T> handleFamilyChat(
             false,
             cancellationSignal,
             ConvoListQueryCallable(chatDaoImpl, statement)
-        )
+        ) as List<GroupChatConvo>
 
         // With no matching rows there are no callbacks to run and nothing to delete.
         if (result.isEmpty()) {
