@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import com.app.hero.Device;
+import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
 import command.NotificationCommand;
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -54,5 +56,28 @@ public class PushMessageTest {
         assertEquals("enter", command.getCmd());
         assertEquals("42", command.getRoomId());
         assertTrue(NotificationManager.INSTANCE.getLastSentTimeFlow().getValue() != 0L);
+    }
+
+    @Test
+    public void aChatPushTappedWhileHomeRunsOpensTheMessageTab() {
+        server.BackendServer.start();
+        Device.online();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        try {
+            assertTrue(Screen.waitFor(home.get(), "Search rooms", 5000));
+            Map<String, String> data = new HashMap<>();
+            data.put("title", "Ann");
+            data.put("body", "hello");
+            data.put("msg_type", "2");
+            Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", data, null));
+            Notification shown = Shadows.shadowOf((android.app.NotificationManager) home.get()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(2);
+            home.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+            // the shell takes the command to the message tab (signed out, it asks to sign in)
+            assertTrue(Screen.waitFor(home.get(), "Log in to continue", 10000));
+        } finally {
+            home.pause().stop().destroy();
+        }
     }
 }
