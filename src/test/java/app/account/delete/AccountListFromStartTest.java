@@ -16,15 +16,17 @@ import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.home.HomeShellTest;
 import com.app.hero.ui.page.user.login.LoginEvent;
 import com.app.hero.ui.page.user.login.SignIn;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import server.State;
 
-/** From the start: the Me tab's account and settings open the account list, whose stored account signs in again. */
+/** From the start: the Me tab's settings open the account list, whose stored account signs in again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListFromStartTest {
 
@@ -64,15 +66,31 @@ public class AccountListFromStartTest {
         ((Function0<Boolean>) ((AccessibilityAction) buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 
+    private ActivityController<HomeActivity> started;
+
+    @After
+    public void leave() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+    }
+
+    /** The launcher's start, then the Me tab's settings. */
+    private HomeActivity settings() {
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = started.get();
+        HomeShellTest.tapTab(home, 3);
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 10000));
+        clickSettings(home);
+        return home;
+    }
+
     @Test
     public void theListFromTheMeTabSwitchesToAStoredAccount() {
         SignIn.ready();
         String first = signIn("Cleo", "13400000301", "pw-cleo");
         signIn("Dora", "13400000302", "pw-dora");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        HomeShellTest.tapTab(home, 3);
-        assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 10000));
-        clickSettings(home);
+        HomeActivity home = settings();
         assertTrue(Screen.waitFor(home, home.getString(R.string.account_management), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
         assertTrue(Screen.waitFor(home, "Cleo", 10000));
