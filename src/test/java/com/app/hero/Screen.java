@@ -162,6 +162,7 @@ public final class Screen {
             System.out.println("no text: " + wanted);
             return false;
         }
+        node = scrollIntoView(activity, node, wanted);
         androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
         float x = (box.getLeft() + box.getRight()) / 2;
         float y = (box.getTop() + box.getBottom()) / 2;
@@ -185,6 +186,36 @@ public final class Screen {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return true;
+    }
+
+    /**
+     * A text below (or above) the screen's edge in a scrolled list has no visible box: a person swipes the list
+     * until it shows. This scrolls the nearest scrollable parent, half a screen at a time, down and then up.
+     */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
+        float step = activity.getWindow().getDecorView().getHeight() / 2f;
+        for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0; i++) {
+            SemanticsNode list = node.getParent();
+            while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                list = list.getParent();
+            }
+            if (list == null) {
+                break;
+            }
+            AccessibilityAction scroll = (AccessibilityAction) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+            if (!((kotlin.jvm.functions.Function2<Float, Float, Boolean>) scroll.getAction()).invoke(0f, i < 20 ? step : -step) && i < 20) {
+                i = 19;
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            frame();
+            SemanticsNode again = findText(root(activity), wanted);
+            if (again == null) {
+                break;
+            }
+            node = again;
+        }
+        return node;
     }
 
     /** Types into the field shown with LABEL (or the first field when no LABEL= is given). */
