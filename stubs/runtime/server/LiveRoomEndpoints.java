@@ -42,6 +42,19 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
                 info.put("effectFileUrl", call.address() + LuckyBubbleEndpoints.EFFECT_FILE);
+                // The room menu: each entry's title "t", web command "u" and icon "i" (under the base "menuiocn").
+                info.put("menuiocn", call.address() + "/menu/");
+                java.util.List<Map<String, String>> menu = new java.util.ArrayList<>();
+                String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
+                        {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"}};
+                for (String[] entry : entries) {
+                    Map<String, String> item = new LinkedHashMap<>();
+                    item.put("t", entry[0]);
+                    item.put("u", entry[1]);
+                    item.put("i", "");
+                    menu.add(item);
+                }
+                info.put("menuitem", menu);
                 return Reply.json(info);
             }
         });

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -40,7 +40,7 @@ import androidx.compose.material3.Text
 import app.live.bottomsheet.RoomAdExpiredTime
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
 import app.live.flow.LiveComposablesKt
 import app.live.flow.LiveInfo
 import app.live.flow.MenuItem
@@ -52,6 +52,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.isActive
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -72,7 +73,7 @@ fun RoomMenu(
     LaunchedEffect(Unit) {
         // collectLatest cancels the running countdown loop whenever a new expiry value arrives, so
         // only the newest expiry is ever ticking.
-        expiredTime.collectLatest { it ->
+        expiredTime.filterNotNull().collectLatest { it ->
             while (this.isActive) {
                 val seconds = it.getRemainingSeconds()
                 // Both this.cancel() and isActive refer to the LaunchedEffect scope. Once the time
@@ -152,7 +153,7 @@ fun RoomMenu(
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier
-                    .onGloballyPositioned(remember(pageIndexState) { MaxValueUpdater(pageIndexState as n0.v1_2<Int>) as (LayoutCoordinates) -> Unit }),
+                    .onSizeChanged(remember(pageIndexState) { MaxValueUpdater(pageIndexState as n0.v1_2<Int>) as (IntSize) -> Unit }),
                 verticalAlignment = Alignment.Top,
             ) { page ->
                 PagerContent(
