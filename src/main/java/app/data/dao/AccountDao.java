@@ -67,6 +67,8 @@ public final class AccountDao implements SyncDao {
     /** Room user data older than a time. */
     public final u4.w_2 deleteDetailsBeforeStatement;
 
+    public final u4.w_2 deleteSongPrioritiesStatement;
+
     public AccountDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.itemInsertAdapter = new ItemInsertAdapter(database);
@@ -105,6 +107,7 @@ public final class AccountDao implements SyncDao {
                 return "UPDATE table_18 SET l_l_f2=? WHERE l_l_f1=?";
             }
         };
+        this.deleteSongPrioritiesStatement = new DeleteProgressStatement(database);
         this.deleteDetailsBeforeStatement = new u4.w_2(database) {
             @Override
             public final String b() {
@@ -780,6 +783,14 @@ public final class AccountDao implements SyncDao {
         u4.u_2 query = u4.u_2.a_2.a(1, "SELECT l_p_f2 FROM table_20 WHERE l_p_f1=? ORDER BY l_p_f0");
         query.N(1, videoId);
         return a1.p_2.k(this.database, false, new CancellationSignal(), new IdListQueryCallable(this, query), continuation);
+    }
+
+    /**
+     * Removes the priorities of the finished song.
+     */
+    @Override
+    public final Object finishSong(long songId, Continuation continuation) {
+        return a1.p_2.j(this.database, statementCallable(this.deleteSongPrioritiesStatement, songId), continuation);
     }
 
     @Override

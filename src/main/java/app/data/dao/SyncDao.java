@@ -15,6 +15,9 @@ public interface SyncDao extends EntryDao, HeroDataSource, RecordDao4, EntryWrit
 
     Object trimTo(int targetSize, Continuation<? super Unit> continuation);
 
+    /** Finishes a song of the room: its priority records (table_20) go. */
+    Object finishSong(long songId, Continuation<? super Unit> continuation);
+
     /** The room users other than uid, in internal id order, each with its data (a paging source). */
     RelationMapper getUsers(long uid);
 }

@@ -37,8 +37,8 @@ public final class YouTubeReleaseTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
-        // release(true) runs first; destroy comes last, as the player is not touched after it.
-        this.this$0.webPlayer.release(true);
+        // The video stops, forgetting it, first; destroy comes last, as the player is not touched after it.
+        this.this$0.webPlayer.stop(true);
         this.this$0.webPlayer.destroy();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import lrc.LrcToken as DownloadConfig
 import lyrics.LyricsSet
 
 abstract class OkeLiveSdk {
-  external fun setOkePlayerListener(callback: OkePlayerListener)
+  external fun setOkePlayerListener(callback: OkePlayerListener?)
 
   fun startOkePlayer(
     songUrl: String?,

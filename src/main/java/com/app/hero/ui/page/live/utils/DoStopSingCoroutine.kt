@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
  */
 internal suspend fun doStopSingCoroutine(sdk: OkeLiveSdk, songId: Long) {
     KAudio.removeHeadSetStateListener(sdk)
-    sdk.audioFocusManager.release()
+    sdk.audioFocusManager.abandonFocus()
     //ktv
     sdk.ktvBridge?.onStart()
     sdk.ktvBridge = null

@@ -6,6 +6,7 @@ import android.content.Context
 import app.live.room.LiveCreatorFactory
 import app.live.room.LiveEventSink
 import app.live.room.LiveSdkApi
+import app.live.room.ReleaseTask
 import app.live.flow.LiveInfo
 import com.app.hero.model.JsonKt
 import app.live.room.LoggingLiveListener
@@ -84,6 +85,7 @@ class OkeLiveSdk (
         LiveMessageFormatterSdk(config.context.resources),
     ) {
         context = config.context
+        soundManager = config.soundManager
     }
 
     /** The application context the room client is created with. */
@@ -161,24 +163,29 @@ class OkeLiveSdk (
     fun sendMsg(msg: ByteArray, vararg toUserIds: Long) = liveSdk.sendMsg(msg, toUserIds)
 
     /**
-     * Leaves the room and frees the room client; the shared instance is dropped when no view
-     * model holds it any longer, or at once when forced.
+     * Leaves the room and frees the room client: the shared SDK as the shared release decides
+     * (ReleaseSdkCoroutine: another holder or keepAlive keeps it, force releases it), any other at once.
      */
     override fun release(force: Boolean) {
-        synchronized("OkeLiveSdk") {
-            // As the shared release decides: another holder or keepAlive keeps the SDK.
-            if (!force && --refCount > 0 && (keepAlive || refCount > 1)) return
-            if (instance === this) instance = null
-        }
+        if (instance === this) ReleaseSdkCoroutine(force, null).m(Unit) else launch(ReleaseTask(this))
+    }
+
+    /** Runs the release task in the SDK's scope, which the task cancels last; the room shows closed. */
+    fun launch(task: ReleaseTask) {
         KAudio.removeHeadSetStateListener(this)
-        if (::liveSdk.isInitialized) {
-            liveSdk.exit()
-            liveSdk.release()
-        }
-        coroutineScope.cancel()
         connected.value = false
         liveStates.value = LiveEvent.Closed.INSTANCE
+        coroutineScope.launch { task.invokeSuspend() }
     }
+
+    /** Whether the room client (the audio engine) was created. */
+    inner class EngineState {
+        fun isInitialized() = ::liveSdk.isInitialized
+    }
+    val engineState = EngineState()
+
+    /** The room's sound samples, released with the SDK. */
+    var soundManager: app.live.room.SoundManager = app.live.room.SoundManager()
 
     override fun onEnterSuccess() {
         connected.value = true
@@ -257,9 +264,13 @@ class OkeLiveSdk (
         coroutineScope.launch { onStartSingCoroutine(this@OkeLiveSdk, queueSong, song) }
     }
 
+    /** A song stops: its singing resources go and the song is finished (doStopSingCoroutine, off the main thread: it waits on it). */
     override fun onStopSing(songId: Long) {
-        currentSongState.value = null
+        coroutineScope.launch(Dispatchers.IO) { doStopSingCoroutine(this@OkeLiveSdk, songId) }
     }
+
+    /** The audio focus the singing holds, given up when it stops. */
+    internal val audioFocusManager: account.AudioFocusHelper by lazy { account.AudioFocusHelper(context) }
 
     /** The started song's link-mic seats, its challenge clock and its video player, while it is sung. */
     var ktvBridge: app.live.room.LiveSongRoom? = null

@@ -45,7 +45,7 @@ public final class ReleaseSdkCoroutine extends ph.i_2 implements vh.p_2 {
                             .append(OkeLiveSdk.refCount).toString());
                     OkeLiveSdk sdk = OkeLiveSdk.instance;
                     if (sdk != null) {
-                        sdk.launch(new ReleaseTask(sdk, null));
+                        sdk.launch(new ReleaseTask(sdk));
                     }
                     // Cleared after the release task is launched, so later getRole calls fall back
                     // to member.

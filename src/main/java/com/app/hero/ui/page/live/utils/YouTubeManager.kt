@@ -37,7 +37,8 @@ internal class YouTubeManager(
     private val coroutineContextHolder: CoroutineContext = ak.m_2.e() + nk.q0_2.b
     override val coroutineContext: CoroutineContext
         get() = coroutineContextHolder
-    private val webPlayer: YouTubePlayerView
+    @JvmField
+    internal val webPlayer: YouTubePlayerView
     /**
      * Set by each seek and cleared on the next PLAYING state, so the stream player time is synced
      * at most once per seek.
@@ -190,6 +191,14 @@ internal class YouTubeManager(
         }
     }
     private var stopJob: Job? = null
+
+    /** Whether the manager listens to the stream player (only an external player syncs to it). */
+    val hasPlayerListener: Boolean get() = isExternalPlayer
+
+    /** Releases and destroys the web player (YouTubeReleaseTask), on the caller's (main) thread. */
+    fun release() {
+        app.live.room.YouTubeReleaseTask(this, null).invokeSuspend(Unit)
+    }
 
     /**
      * Resumes the video when the lifecycle owner starts again.

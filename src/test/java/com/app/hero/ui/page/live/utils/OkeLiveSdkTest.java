@@ -1,6 +1,8 @@
 package com.app.hero.ui.page.live.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -237,6 +239,47 @@ public class OkeLiveSdkTest {
         assertEquals(12, ByteBuffer.wrap(shared[0]).getInt());
         listener.exit();
         singer.release(true);
+    }
+
+    @Test
+    public void stoppingASongTakesItOffTheMicAndFinishesItsPriorities() throws Exception {
+        for (int i = 0; i < 200 && PrefsDataStore.dataStore == null; i++) {
+            Thread.sleep(50);
+        }
+        Session.signIn(RuntimeEnvironment.getApplication(), 100001);
+        OkeLiveSdk singer = newSdkBehindAuthCheck();
+        singer.enter(42);
+        singer.getMOkeLive().addSong("{\"song_id\":\"12\"}".getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        long iid = singer.getQueuesFlow().getValue().get(0).iid;
+        singer.getMOkeLive().prioritySong(iid, 9, true, 1);
+        assertTrue(Screen.waitUntil(() -> Collections.singletonList(9L).equals(priorityUsers(iid)), 5000));
+        singer.getMOkeLive().startSing();
+        assertTrue(Screen.waitUntil(() -> singer.getCurrentSong().getValue() != null && singer.getKtvBridge() != null, 5000));
+
+        singer.stopSing();
+
+        assertTrue(Screen.waitUntil(() -> singer.getCurrentSong().getValue() == null && singer.getKtvBridge() == null
+                && Collections.emptyList().equals(priorityUsers(iid)), 5000));
+        singer.release(true);
+    }
+
+    /** The shared SDK: a release without force keeps it while the count says others hold it. */
+    @Test
+    public void theSharedSdkIsReleasedOnlyWhenItsHoldersAreGone() {
+        OkeLiveSdk shared = newSdkBehindAuthCheck();
+        shared.enter(42);
+        OkeLiveSdk.instance = shared;
+        OkeLiveSdk.refCount = 3;
+
+        shared.release(false);
+        assertSame(shared, OkeLiveSdk.instance);
+        assertTrue(shared.getConnected().getValue());
+
+        shared.release(false);
+        assertNull(OkeLiveSdk.instance);
+        assertFalse(shared.getConnected().getValue());
+        assertSame(LiveEvent.Closed.INSTANCE, shared.getStateEvents().getValue());
+        OkeLiveSdk.refCount = 0;
     }
 
     @Test
