@@ -19,6 +19,8 @@ public final class ChatEndpoints implements Endpoints {
         public final List<Map<String, Object>> messages = new ArrayList<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public long lastId;
+        /** The users whose messages each user shields ("AddShieldNote"). */
+        public final Map<Integer, java.util.Set<Integer>> shields = new LinkedHashMap<>();
     }
 
     @Override
@@ -78,12 +80,31 @@ public final class ChatEndpoints implements Endpoints {
             chats.messages.add(message);
             return Reply.ok().put("id", id).put("a", time).put("d", gift == null ? 0 : gift.get("a4"));
         });
-        // The relation a chat opens with: b 1 when cur_user_id has user_id on his black list; c (the shield) 0,
-        // as no call of the code sets it here.
+        // The relation a chat opens with: b 1 when cur_user_id has user_id on his black list; c 1 when he shields
+        // user_id's messages.
         server.on("/api/v4/GetUserRelation2", call -> {
             Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
                     .getOrDefault(parse(call.param("cur_user_id")), Map.of());
-            return Reply.ok().put("b", blocked.containsKey(parse(call.param("user_id"))) ? 1 : 0).put("c", 0);
+            boolean shielded = call.state().slot(Chats.class).shields.getOrDefault(parse(call.param("cur_user_id")),
+                    java.util.Set.of()).contains(parse(call.param("user_id")));
+            return Reply.ok().put("b", blocked.containsKey(parse(call.param("user_id"))) ? 1 : 0).put("c", shielded ? 1 : 0);
+        });
+        // The chat menu's shield and its lifting (paths the code doesn't name): userId shields shieldUserId; a plain code.
+        server.on("/api/v4/AddShieldNote", call -> {
+            Chats chats = call.state().slot(Chats.class);
+            synchronized (chats) {
+                chats.shields.computeIfAbsent(parse(call.param("userId")), k -> new java.util.HashSet<>())
+                        .add(parse(call.param("shieldUserId")));
+            }
+            return Reply.code(0);
+        });
+        server.on("/api/v4/DelShieldNote", call -> {
+            Chats chats = call.state().slot(Chats.class);
+            synchronized (chats) {
+                chats.shields.getOrDefault(parse(call.param("userId")), new java.util.HashSet<>())
+                        .remove(parse(call.param("shieldUserId")));
+            }
+            return Reply.code(0);
         });
         // A relation card's answer (state 1 agree, 2 refuse) to the invite the user area's InviteRelation made;
         // agreeing makes the relation the invite asked for.
@@ -99,16 +120,20 @@ public final class ChatEndpoints implements Endpoints {
             relations.relate(invite[0], invite[1], invite[2]);
             return Reply.error(0, "Invitation accepted");
         });
-        // The messages to user_id after last_id, as a stream of chunks: an 8-character length padded with '&',
+        // The messages to user_id (or his family) after last_id, as a stream of chunks: an 8-character length padded with '&',
         // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte.
         server.on("/api/v4/GetChartMessageList", call -> {
             String userId = call.param("user_id");
             long lastId = Long.parseLong(call.param("last_id", "0"));
             Chats chats = call.state().slot(Chats.class);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
+            FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
             for (Map<String, Object> message : chats.messages) {
-                if ((Long) message.get("b9") > lastId && userId.equals(message.get("b12"))
-                        && !userId.equals(message.get("b1"))) {
+                // A group message (b5 3) goes to the members of the family b12 names.
+                boolean to = Integer.valueOf(3).equals(message.get("b5"))
+                        ? families.members.getOrDefault(parse((String) message.get("b12")), Map.of()).containsKey(parse(userId))
+                        : userId.equals(message.get("b12"));
+                if ((Long) message.get("b9") > lastId && to && !userId.equals(message.get("b1"))) {
                     Map<String, Object> chunk = new LinkedHashMap<>();
                     chunk.put("b", List.of(message));
                     byte[] data = URLEncoder.encode(new com.google.gson.Gson().toJson(chunk), StandardCharsets.UTF_8)

@@ -1,4 +1,4 @@
-// Stands in for the backend's Me page endpoints: the user's own info (GetMeInfoEncryption), read from the user record, and
+// Stands in for the backend's Me page endpoints: the user's own info (GetMeInfoEncryption), read from the user record and his family, and
 // the level-up (UpUserLevelEncryption), paid from the user's experience.
 package server;
 
@@ -22,6 +22,19 @@ public final class MeEndpoints implements Endpoints {
             info.put("v", user.vip);
             info.put("s", user.coins);
             info.put("r", user.diamonds);
+            // The family the user belongs to (its group chat): ad id, ag name, ae icon, ah member count.
+            FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
+            synchronized (families) {
+                for (Map.Entry<Integer, Map<Integer, Integer>> family : families.members.entrySet()) {
+                    if (family.getValue().containsKey(user.id)) {
+                        info.put("ad", String.valueOf(family.getKey()));
+                        info.put("ag", "Family " + family.getKey());
+                        info.put("ae", "");
+                        info.put("ah", family.getValue().size());
+                        break;
+                    }
+                }
+            }
             return Reply.json(info);
         });
 

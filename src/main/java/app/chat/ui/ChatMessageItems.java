@@ -7,7 +7,7 @@ import app.chat.data.MessageView;
 import com.app.hero.ui.page.message.chat.ChatItemActionHandler;
 import com.app.hero.ui.page.message.chat.ChatItemAvatarClickHandler;
 import com.app.hero.ui.page.message.chat.ChatItemClickHandler;
-import com.app.hero.ui.page.message.chat.ChatItemLinkClickHandler;
+import com.app.hero.ui.page.message.chat.LiveNavRoutes;
 import com.app.hero.ui.page.message.chat.ChatItemLongClickHandler;
 import com.app.hero.ui.page.message.chat.ChatMessageActionHandler;
 import com.app.hero.ui.page.message.chat.ChatPageKt;
@@ -112,7 +112,7 @@ public final class ChatMessageItems extends Lambda implements Function4 {
                         (vh.l_2) (Object) new ChatItemClickHandler(model, message),
                         (vh.l_2) (Object) new ChatItemLongClickHandler(model, message),
                         (vh.l_2) (Object) new ChatItemAvatarClickHandler(model, message),
-                        (vh.l_2) (Object) new ChatItemLinkClickHandler(model, message),
+                        (vh.l_2) (Object) new LiveNavRoutes(model, message),
                         (vh.l_2) (Object) new PictureSaveAction(this.onPlay, (paging.LazyPagingItems) (Object) messages, message), (vh.l_2) (Object) new MentionTagCallback(this.savedState), (vh.l_2) this.onAction, composer, 0,
                         this.changedFlags & 57344, 0);
             }

@@ -3,8 +3,8 @@ package app.chat.ui
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.message.chat.ChatRepository
-import hl.c0_2
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,9 +25,9 @@ class EncryptedMessageFlow(
             override suspend fun emit(value: c0_2) {
                 val result = try {
                     repository.parseBody(
-                        response = value,
-                        format = ResponseHelpers.ResponseFormat.ENCRYPTED,
-                        clazz = ChatRepository.ChartMessageResponse::class.java
+                        value,
+                        ResponseHelpers.ResponseFormat.ENCRYPTED,
+                        ChatRepository.ChartMessageResponse::class.java
                     ).apply {
                         // Only marked as cached when both checks hold.
                         if (this is CacheableModel && value is DelegatingResponseBody) {

@@ -5,6 +5,7 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.ui.page.message.chat.ChatViewModel
 import app.chat.data.ChatConvo
 import kotlinx.coroutines.flow.Flow
+import app.base.collectSafelyWithDefaults
 
 /**
  * 更新屏蔽笔记的 suspend Job。
@@ -34,7 +35,7 @@ class ShieldNoteUpdateJob(private val chatViewModel: ChatViewModel, private val 
         // 执行
         chatViewModel.collectSafelyWithDefaults(
             flow = ref(convo.loginId, convo.chatUserId),
-            onSuccess = {
+            onCollect = {
                 chatViewModel.chatDao.updateShieldCallable(type, convo.loginId, convo.chatUserId)
                 chatViewModel.postToast(
                     chatViewModel.getString2(if (delete) R.string.relieve_shield_succ else R.string.shield_succ)

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import com.app.hero.ui.page.message.chat.ChatRepository
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

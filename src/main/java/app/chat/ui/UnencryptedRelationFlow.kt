@@ -3,8 +3,8 @@ package app.chat.ui
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import com.app.hero.ui.page.message.chat.ChatRepository
-import hl.c0_2
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,9 +24,9 @@ class UnencryptedRelationFlow(
             override suspend fun emit(it: c0_2) {
                 val result = try {
                     repository.parseBody(
-                        response = it,
-                        format = ResponseHelpers.ResponseFormat.UNENCRYPTED,
-                        clazz = ChatRepository.UserRelation::class.java
+                        it,
+                        ResponseHelpers.ResponseFormat.UNENCRYPTED,
+                        ChatRepository.UserRelation::class.java
                     ).apply {
                         if (this is CacheableModel && it is DelegatingResponseBody) {
                             markCached()

@@ -2,8 +2,8 @@ package app.chat.ui
 
 import app.data.remote.QueryParamMap
 import app.data.remote.QueryParams
-import com.app.hero.ui.page.message.chat.ChatRepository
-import hl.c0_2
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

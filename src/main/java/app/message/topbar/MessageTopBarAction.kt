@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Launched from the message top bar: moves [state] to [page]. */
 fun messageTopBarAction(state: j0_2, page: Int): suspend CoroutineScope.() -> Unit = {
-    state.g(page)
+    state.animateScrollToPage(page)
 }

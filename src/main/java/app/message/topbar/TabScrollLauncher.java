@@ -25,10 +25,9 @@ public final class TabScrollLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // A new MessageTopBarAction is built per click, with this tab's index and the shared pager
-        // state.
-        MessageTopBarAction action = new MessageTopBarAction($tabState, $index, null);
-        y_2.Z($scope, null, 0, action, 3);
+        // A new messageTopBarAction block is built per click, with this tab's index and the shared
+        // pager state.
+        y_2.Z($scope, null, 0, MessageTopBarActionKt.messageTopBarAction($tabState, $index), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.hero.model.AddBlacklistCacheFlow
 import app.hero.model.AddBlacklistFlow
 import app.hero.model.AddBlacklistFlow2
 import app.hero.model.AddBlacklistSplitFlow
+import app.hero.model.AddShieldNoteFlow
+import app.hero.model.ShieldNoteFlow
+import app.hero.model.ShieldNoteSyncFlow
 import app.hero.model.AttentionPersistFlow
 import app.hero.model.AttentionRawFlow
 import app.hero.model.AttentionUnencryptedFlow
@@ -191,6 +194,23 @@ class UserRepository(val resources: Resources) :
             }.let {
                 b0_2.Y(it, q0_2.b)
             }
+    }
+
+    /**
+     * Shields the messages of chatUserId for loginId (the chat menu's entry). The code names no path for
+     * it: "AddShieldNote"/"DelShieldNote" follow the names of its flows.
+     */
+    fun addShieldNote(loginId: String, chatUserId: String): Flow<BaseResponse> =
+        shieldNote("/api/v4/AddShieldNote", loginId, chatUserId)
+
+    fun delShieldNote(loginId: String, chatUserId: String): Flow<BaseResponse> =
+        shieldNote("/api/v4/DelShieldNote", loginId, chatUserId)
+
+    private fun shieldNote(path: String, loginId: String, chatUserId: String): Flow<BaseResponse> {
+        val url = UrlConfig.resolveUrl(ServerEndpoint.HEROOK.baseUrl, path)
+        val params = RequestFactory.params(loginId, "userId", chatUserId, "shieldUserId")
+        return ShieldNoteSyncFlow(ShieldNoteFlow(AddShieldNoteFlow(k_2(url), params, this), this), this)
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
     }
 
     fun addBlacklist(

@@ -14,16 +14,6 @@ import java.util.List;
 public final class ChatMessages extends ResourceRepository {
     public static final int DEFAULT_VALUE = 0;
 
-    /** Posts the parameters to url. */
-    public final Object post(String url, app.data.remote.QueryParamMap params, kotlin.coroutines.Continuation<? super okhttp3.ResponseBody> continuation) {
-        return createClient().postWithQuery(url, params, continuation);
-    }
-
-    /** The relation to the chat partner that GetUserRelation2 answers. */
-    public final UserRelation toUserRelation(okhttp3.ResponseBody body) {
-        return parseBody(body, ResponseFormat.AUTO, UserRelation.class);
-    }
-
     /**
      * equals, hashCode and the parcel use the raw payPrice, while getPrice reports its magnitude.
      * Prices 5 and -5 therefore read the same but compare unequal.

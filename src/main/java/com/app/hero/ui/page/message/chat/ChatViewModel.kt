@@ -9,6 +9,9 @@ import app.base.collectFlow
 import app.base.launchOnMain
 import app.base.launchOnMain as safeLaunch
 import app.chat.ui.ChatTarget
+import app.chat.ui.UnencryptedRelationCacheFlow
+import app.chat.ui.UnencryptedRelationFlow
+import app.chat.ui.UserRelationFlow
 import app.chat.ui.ChatViewState
 import app.data.dao.ChatDaoImplBase
 import app.data.remote.QueryParamMap
@@ -114,11 +117,10 @@ class ChatViewModel(
                     params.add(chatUserId, "user_id")
                     params.add(ApiRepository.getPlatformId(), "platform")
                     params.add(ApiRepository.getVersionCode(), "channel_id")
-                    val relationFlow = flowOf(url)
-                        .map { chatRepository.post(it, params) }
-                        .map { chatRepository.checkResponse(it) }
-                        .map { chatRepository.toUserRelation(it) }
-                        .flowOn(Dispatchers.IO)
+                    val relationFlow = UnencryptedRelationCacheFlow(
+                        UnencryptedRelationFlow(UserRelationFlow(flowOf(url), params, chatRepository), chatRepository),
+                        chatRepository
+                    ).flowOn(Dispatchers.IO)
                     collectFlow(relationFlow) { relation: ChatRepository.UserRelation ->
                         val ownerId = AccountManager.currentUserId()
                         // Negative creation time orders new conversations first.
@@ -143,6 +145,10 @@ class ChatViewModel(
     @OptIn(DelicateCoroutinesApi::class)
     fun handleAction(action: ChatEvent) {
         when (action) {
+            is ChatEvent.ResendEvent -> safeLaunch { app.chat.ui.ShieldNoteUpdateJob(this@ChatViewModel, 1).run() }
+
+            is ChatEvent.RetryEvent -> safeLaunch { app.chat.ui.ShieldNoteUpdateJob(this@ChatViewModel, 0).run() }
+
             is ChatEvent.RefreshEvent -> safeLaunch { delConversation() }
 
             is ChatEvent.BackPressedEvent -> safeLaunch { UpdateBlacklistCoroutine(this@ChatViewModel, 1).run() }

@@ -1,6 +1,7 @@
 package com.app.hero.ui.page.message.chat
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.app.hero.ui.page.message.chat.ChatMessages as ChatRepository
 
 class GetChartMessageCollector {
     suspend operator fun invoke(
