@@ -801,7 +801,7 @@ fun FigurePage(
                 figure.shows,
                 state.putOnId,
                 onThemeClick = { (state.focusTheme ?: figure.themes.firstOrNull())?.let(onThemeClick) },
-                onBgClick = { onFigureItem(it.id) },
+                onBgClick = { onFigureItem(figure.shows.indexOf(it)) },
                 onThemeSelect = onThemeSelect,
                 onBgDress = { onDress(it.id, 1) },
                 onBgExchange = { onExchange(it.id, 1) }
