@@ -58,7 +58,8 @@ public final class TabsSubcomposeLayout extends Lambda implements Function2 {
                 // stays 0.
                 tabHeight = Math.max(tabHeight, it.next().e(Integer.MAX_VALUE));
             }
-            long childConstraints = Constraints.b(constraints, 0, 0, tabHeight, tabHeight, 2);
+            // A tab fills the width it may take, so each is measured without a maximum width to keep its own.
+            long childConstraints = Constraints.b(constraints, 0, Integer.MAX_VALUE, tabHeight, tabHeight, 0);
             ArrayList arrayList = new ArrayList(kh.q_2.s0(list));
             Iterator<Measurable> it2 = list.iterator();
             while (it2.hasNext()) {

@@ -24,6 +24,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import app.live.flow.LiveComposablesKt
+import app.live.flow.LiveInfo
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -75,9 +78,16 @@ fun SongListContent(
     val menu = SheetComposables.rememberExpandableMenu(2, currentComposer as n0.i_2, emptyList<SimpleMenuItem<PerformanceMode>>(), null)
         as ItemSelector<SimpleMenuItem<PerformanceMode>>
     SheetComposables.modalSheet(menu, null, currentComposer as n0.i_2, 0, 2)
+    // A sung song goes to the room through the add event's checks (sing mode, connection, permit, length, fee), solo.
+    val info = rememberUpdatedState(LiveComposablesKt.LocalLiveState.current as LiveInfo)
+    val onSing = { song: SongItem ->
+        @Suppress("UNCHECKED_CAST")
+        SongTypeSelected(live, viewModel, info as m7.h0_2<*>, song, onSelect as vh.l_2<SongItem, jh.p_2>).Q(PerformanceMode.Normal)
+        Unit
+    }
     @Suppress("UNCHECKED_CAST")
     LazyColumn(modifier, content = SongListLazyColumn(songs as r4.c_2<SongItem>, type, onTag as vh.p_2<SongListType, String, jh.p_2>, 0,
-        viewModel, menu, LocalContext.current.resources, live, onSelect as vh.l_2<SongItem, jh.p_2>) as LazyListScope.() -> Unit)
+        viewModel, menu, LocalContext.current.resources, live, onSing as vh.l_2<SongItem, jh.p_2>) as LazyListScope.() -> Unit)
 }
 
 /**

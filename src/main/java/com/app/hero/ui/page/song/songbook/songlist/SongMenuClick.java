@@ -2,7 +2,7 @@ package com.app.hero.ui.page.song.songbook.songlist;
 
 import com.app.hero.model.PerformanceMode;
 
-import app.ui.n5_2;
+import app.ui.SimpleMenuItem;
 
 public final class SongMenuClick extends wh.l_2 implements vh.l_2 {
     public final vh.l_2<PerformanceMode, jh.p_2> $onMenuClick;
@@ -14,8 +14,8 @@ public final class SongMenuClick extends wh.l_2 implements vh.l_2 {
 
     @Override
     public final Object Q(Object o) {
-        n5_2 menu = (n5_2) o;
-        ((vh.l_2) this.$onMenuClick).Q(menu.b);
+        SimpleMenuItem menu = (SimpleMenuItem) o;
+        ((vh.l_2) this.$onMenuClick).Q(menu.data);
         return jh.p_2.a;
     }
 }

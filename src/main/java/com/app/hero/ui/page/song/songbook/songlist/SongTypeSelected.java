@@ -27,7 +27,7 @@ public final class SongTypeSelected extends wh.l_2 implements vh.l_2 {
         PerformanceMode singType = (PerformanceMode) o;
         // Only a non-zero song id dispatches an add event; otherwise the chosen mode is dropped.
         // The SongLive gets HostRole.Normal, 0.0f, null and kh.z_2.a.
-        if (PackedLive.isNonZero(this.$songId)) {
+        if (PackedLive.isValid(this.$songId)) {
             this.$viewModel.dispatch(new SongListEvent.SongAddEvent(this.$info, new SongLive(this.$song, singType, HostRole.Normal, 0.0f, null, kh.z_2.a), this.$onAdd));
         }
         return jh.p_2.a;

@@ -1,0 +1,101 @@
+package com.app.hero.ui.page.song;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.live.LiveActivity;
+import com.app.hero.ui.page.user.Session;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.SongEndpoints;
+
+/** Picking a song from the program's start: the lobby's room, its singing tips, the record-song page and what it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SongPickFromStartTest {
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    private ActivityController<HomeActivity> home;
+    private ActivityController<LiveActivity> room;
+
+    /** The program leaves its screens before the test ends (see MessageTabTest). */
+    @After
+    public void leave() {
+        if (room != null) {
+            room.pause().stop().destroy();
+        }
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    /** Starts the program signed in, enters a lobby room and opens its record-song page through the singing tips. */
+    private LiveActivity recordSong() {
+        BackendServer.state().slot(KtvRooms.class).add("Sam's room", 0).users.add(5);
+        Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Sam", "x").id);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(Screen.waitFor(home.get(), "Sam's room", 5000));
+        assertTrue(Screen.tap(home.get(), "Sam's room"));
+        Screen.waitUntil(() -> false, 1000);
+        Intent started = Shadows.shadowOf(home.get()).getNextStartedActivity();
+        room = Robolectric.buildActivity(LiveActivity.class, started).setup();
+        LiveActivity live = room.get();
+        String tips = live.getString(com.app.hero.google.R.string.singing_tips);
+        assertTrue(Screen.waitFor(live, tips, 20000));
+        assertTrue(Screen.tap(live, tips));
+        assertTrue(Screen.waitFor(live, live.getString(com.app.hero.google.R.string.search_song_hint), 10000));
+        return live;
+    }
+
+    @Test
+    public void theRoomsSourcesShowAsTabsEachOpeningItsList() {
+        LiveActivity live = recordSong();
+        assertTrue(Screen.waitFor(live, "Moon River", 10000));
+        // the last source's tab sits inside the row and opens its page
+        assertTrue(Screen.tap(live, "已下载"));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Moon River") == null, 5000));
+    }
+
+    @Test
+    public void theSearchSuggestsASongAndShowsItsResult() {
+        LiveActivity live = recordSong();
+        assertTrue(Screen.tap(live, live.getString(com.app.hero.google.R.string.search_song_hint)));
+        // the hot words come first
+        assertTrue(Screen.waitFor(live, live.getString(com.app.hero.google.R.string.search_hot), 10000));
+        assertTrue(Screen.type(live, "Jude"));
+        assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
+        assertTrue(Screen.tap(live, "Hey Jude"));
+        // the result row offers the song's download
+        assertTrue(Screen.waitFor(live, "Download", 10000));
+    }
+
+    @Test
+    public void aDownloadedSongIsSungInTheRoom() {
+        LiveActivity live = recordSong();
+        assertTrue(Screen.waitFor(live, "Download", 10000));
+        assertTrue(Screen.tap(live, "Download"));
+        assertTrue(Screen.waitFor(live, "Sing", 20000));
+        assertTrue(Screen.tap(live, "Sing"));
+        // the room asks the server for the permit to sing it
+        SongEndpoints.Songs songs = BackendServer.state().slot(SongEndpoints.Songs.class);
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (songs.permits) {
+                return !songs.permits.isEmpty();
+            }
+        }, 20000));
+    }
+}
