@@ -3,6 +3,7 @@ package com.app.hero
 import app.hero.lifecycle.StoragePaths
 import java.io.File
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.net.ConnectivityManager
 import android.util.Log
 
@@ -78,6 +79,9 @@ class KuroApplication : BaseApplication() {
         StoragePaths.externalCacheDir = (externalCacheDir ?: cacheDir).path + File.separator
         StoragePaths.filesDir = filesDir.path + File.separator
         StoragePaths.externalFilesDir = (getExternalFilesDir(null) ?: filesDir).path + File.separator
+        // The gallery folder the QR code and album saves write to (a relative path from API 29 on).
+        StoragePaths.directoryPicturesRelative = Environment.DIRECTORY_PICTURES + File.separator
+        StoragePaths.directoryPictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + File.separator
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState

@@ -1,0 +1,48 @@
+package com.app.hero.ui.page.qrCode;
+
+import static org.junit.Assert.assertTrue;
+
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.home.HomeShellTest;
+import com.app.hero.ui.page.user.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
+
+/** From the start: the Me tab's profile page, its QR code row, the card with my code and its save to the album. */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeFromStartTest {
+    private static final int ME = 100001;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void theProfilesQrCodeRowOpensMyCardWhichSavesToTheAlbum() {
+        KuroApplication application = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(application, ME);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeShellTest.tapTab(home, 3);
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.qr_code)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code_copy_to_gallery), 10000));
+        // the code is drawn once the backend's link is in; saved, a toast names where
+        assertTrue(Screen.waitUntil(() -> {
+            Screen.tap(home, home.getString(R.string.qr_code_copy_to_gallery));
+            String toast = ShadowToast.getTextOfLatestToast();
+            return toast != null && toast.startsWith("QR code saved to ");
+        }, 10000));
+    }
+}
