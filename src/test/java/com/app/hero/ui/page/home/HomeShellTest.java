@@ -63,9 +63,13 @@ public class HomeShellTest {
         // signed out, the row opens the sign-in
         Screen.waitUntil(() -> false, 1000);
         boolean login = false;
+        boolean agreement = false;
         for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             login |= started.getComponent().getClassName().endsWith("LoginActivity");
+            // at launch the shell put the splash and agreement (MainActivity) over itself
+            agreement |= started.getComponent().getClassName().equals(com.app.hero.ui.page.MainActivity.class.getName());
         }
         assertTrue(login);
+        assertTrue(agreement);
     }
 }

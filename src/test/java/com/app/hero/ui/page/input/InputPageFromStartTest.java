@@ -1,0 +1,43 @@
+package com.app.hero.ui.page.input;
+
+import static org.junit.Assert.assertTrue;
+
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.home.HomeShellTest;
+import com.app.hero.ui.page.user.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+
+/** From the start: the profile's nickname row opens the text input page ; its Finish goes back to the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class InputPageFromStartTest {
+    private static final int ME = 100001;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void theNicknameRowOpensTheInputPageWhoseFinishGoesBack() {
+        KuroApplication application = (KuroApplication) RuntimeEnvironment.getApplication();
+        Session.signIn(application, ME);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeShellTest.tapTab(home, 3);
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.data_name), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.data_name)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.finish), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.finish)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code), 5000));
+    }
+}
