@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** From the start: the profile's nickname row opens the text input page ; its Finish goes back to the profile. */
+/** From the start: the profile's nickname row opens the text input page; its Finish goes back to the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class InputPageFromStartTest {
     private static final int ME = 100001;
