@@ -261,6 +261,12 @@ public final class LiveScreenKt {
                     WebViewModel model = webViewModel;
                     ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
                             new WebViewCommandHandler(model));
+                } else if (action instanceof LiveBottomSheetAction.ShowRoomInfo) {
+                    // A room menu entry: its command URL takes the same way as a web page's.
+                    String url = ((LiveBottomSheetAction.ShowRoomInfo) action).info.getCmd();
+                    WebViewModel model = webViewModel;
+                    ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
+                            new WebViewCommandHandler(model));
                 } else if (action instanceof LiveBottomSheetAction.SendWebCommand) {
                     LiveBottomSheetAction.SendWebCommand command = (LiveBottomSheetAction.SendWebCommand) action;
                     onWebCommand.Q(null);

@@ -1,0 +1,116 @@
+package app.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import com.app.hero.Device;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.live.LiveActivity;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.user.Session;
+import com.welrafen.okelive.OkeLive;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
+
+/**
+ * A live room opened from the start: the launcher HomeActivity, a tap on the lobby's room card, the LiveActivity it
+ * starts. The SDK's auth-key check refuses here, so the room client is built behind it and the room entered again,
+ * as the status screen's reconnect does.
+ */
+public final class RoomFromStart {
+    public final ActivityController<HomeActivity> home;
+    public final ActivityController<LiveActivity> live;
+    public final Room room;
+    public final int user;
+
+    private RoomFromStart(ActivityController<HomeActivity> home, ActivityController<LiveActivity> live, Room room, int user) {
+        this.home = home;
+        this.live = live;
+        this.room = room;
+        this.user = user;
+    }
+
+    /** Signs NAME in, opens the room NAME owns from the lobby and enters it. */
+    public static RoomFromStart open(String name) {
+        int user = BackendServer.state().addUser(name, "x").id;
+        Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", user);
+        Session.signIn(RuntimeEnvironment.getApplication(), user);
+        Device.online();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(Screen.waitFor(home.get(), room.name, 5000));
+        assertTrue(Screen.tap(home.get(), room.name));
+        Screen.waitUntil(() -> false, 1000);
+        Intent started = Shadows.shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class, started).setup();
+        assertTrue(Screen.waitUntil(() -> OkeLiveSdk.instance != null, 5000));
+        OkeLiveSdk sdk = OkeLiveSdk.instance;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        sdk.rejoin();
+        assertTrue(Screen.waitUntil(() -> sdk.getOnlineCountFlow().getValue() == 1, 5000));
+        assertTrue(Screen.waitFor(live.get(), "Say something…", 5000));
+        return new RoomFromStart(home, live, room, user);
+    }
+
+    /** Taps the room's action bar button at INDEX, right of the chat field: 0 gifts, 1 chat, 2 songs, 3 more. */
+    public void tapActionButton(int index) {
+        Screen.frame();
+        SemanticsNode field = Screen.findText(Screen.root(live.get()), "Say something…");
+        List<SemanticsNode> buttons = new ArrayList<>();
+        collectButtons(Screen.root(live.get()), field.getBoundsInWindow(), buttons);
+        buttons.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        androidx.compose.ui.geometry.Rect box = buttons.get(index).getBoundsInWindow();
+        android.view.View decor = live.get().getWindow().getDecorView();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Clicks TEXT where a sheet or dialog shows it (its own window), as a tap on it does; false when none shows it. */
+    @SuppressWarnings("unchecked")
+    public static boolean clickInWindows(String text) {
+        SemanticsNode node = Screen.findInWindows(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Boolean>) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        return true;
+    }
+
+    private static void collectButtons(SemanticsNode node, androidx.compose.ui.geometry.Rect field, List<SemanticsNode> out) {
+        androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && box.getLeft() >= field.getRight()
+                && box.getBottom() > field.getTop() && box.getTop() < field.getBottom()) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectButtons(child, field, out);
+        }
+    }
+
+    /** Leaves the room and the app: both activities through pause, stop and destroy. */
+    public void close() {
+        live.pause().stop().destroy();
+        home.pause().stop().destroy();
+    }
+}
