@@ -1,6 +1,6 @@
 package app.live.flow;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.frameclock.State;
 import app.functions.Function0;
 

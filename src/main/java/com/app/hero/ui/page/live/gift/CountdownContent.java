@@ -1,7 +1,7 @@
 package com.app.hero.ui.page.live.gift;
 
 import com.app.hero.model.UserInfo;
-import gift.GiftInfo;
+import app.gift.GiftInfo;
 import jh.Unit;
 import app.frameclock.State;
 

@@ -15,7 +15,7 @@ class GiftCountdownCoroutine(
         // Smyčka časovače, která aktualizuje text každou sekundu, dokud je korutina aktivní.
         while (destination.isActive) {
             // Negative remaining time is clamped to 0, so the text never shows negative values.
-            val totalSeconds = timer.getRemainingTime().coerceAtLeast(0L)
+            val totalSeconds = timer.getRemainingSeconds().coerceAtLeast(0L)
 
             // Formátování času na základě jeho délky.
             val formatted = when {

@@ -20,8 +20,8 @@ public final class GiftWebOpener extends wh.Lambda implements vh.Function0 {
 
     @Override
     public final Object invoke() {
-        // The trailing 6 goes to create unchanged.
-        WebCommand command = WebCommand.Companion.create(pageSource.getDetailUrl(), null, 6);
+        // The trailing 6 goes to showWebView unchanged.
+        WebCommand command = WebCommand.Companion.showWebView(pageSource.getDetailUrl(), null, 6);
         onOpen.invoke(command);
         return Unit.INSTANCE;
     }

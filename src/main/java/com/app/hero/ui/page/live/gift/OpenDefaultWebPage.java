@@ -19,7 +19,7 @@ public final class OpenDefaultWebPage extends wh.Lambda implements vh.Function0 
 
     @Override
     public final Object invoke() {
-        JsRoutes.INSTANCE.getClass();
+        JsRoutes.table.getClass();
         RealCommand command = JsRoutes.RouteTable.GO_BUY_DIAMOND;
         WebCommand webCommand = new WebCommand(command, null, 6);
         onOpenWeb.invoke(webCommand);

@@ -26,10 +26,10 @@ public final class ToRoomKeyMapper extends wh.Lambda implements vh.Function1 {
             // results mix String and Integer.
             return isPrivate ? "PrivateRoom" : Integer.valueOf(room.getId());
         }
-        if (model instanceof OnlineKTVUiModel.ReadOnlyRoomList) {
+        if (model instanceof OnlineKTVUiModel.Smart) {
             return "Smart";
         }
         // Any other subtype throws.
-        throw new r6.NoWhenBranchMatchedException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -23,9 +23,9 @@ public final class ToRoomLabelMapper extends wh.Lambda implements vh.Function1 {
             boolean isPrivate = (((OnlineKTVUiModel.Room) model).getFlag() & 1) == 1;
             return isPrivate ? "PrivateRoom" : "Room";
         }
-        if (model instanceof OnlineKTVUiModel.ReadOnlyRoomList) {
+        if (model instanceof OnlineKTVUiModel.Smart) {
             return "Smart";
         }
-        throw new r6.NoWhenBranchMatchedException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,6 @@ package com.app.hero.ui.page.live.utils
 
 import app.analytics.ParamKey
 import app.analytics.ParamSink
-import com.app.hero.model.songId
 import com.google.android.gms.internal.play_billing.c4_2
 
 class LogSongEventAction(private val sdk: OkeLiveSdk, private val song: RoomSong) :
@@ -12,7 +11,7 @@ class LogSongEventAction(private val sdk: OkeLiveSdk, private val song: RoomSong
      */
     override fun invoke(sink: ParamSink) {
         c4_2.D(sink, ParamKey.ROOM_ID, sdk.roomId)
-        sink.put(ParamKey.SONG_ID, song.songId)
+        sink.putString(ParamKey.SONG_ID, song.songId)
     }
 
 }
