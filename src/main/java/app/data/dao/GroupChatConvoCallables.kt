@@ -3,6 +3,8 @@ package app.data.dao
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.chat.data.GroupChatConvo
 import java.util.concurrent.Callable
@@ -60,10 +62,10 @@ class ConvoListQueryCallable(private val dao: ChatDaoImpl, private val query: Ro
     }
 }
 
-/** The family conversation of the login with the family, or null. */
-fun ChatDaoImpl.findGroupChatConvo(loginId: String, familyId: String): GroupChatConvo? {
+/** The family conversation of the login with the family, or null (read off the main thread, as Room asks). */
+suspend fun ChatDaoImpl.findGroupChatConvo(loginId: String, familyId: String): GroupChatConvo? {
     val query = RoomSQLiteQuery.acquire("SELECT * FROM table_14 WHERE c_f0=? AND c_f1=?", 2)
     query.bindString(1, loginId)
     query.bindString(2, familyId)
-    return ConvoListQueryCallable(this, query).call().firstOrNull()
+    return CoroutinesRoom.execute(db, false, CancellationSignal(), ConvoListQueryCallable(this, query)).firstOrNull()
 }

@@ -119,24 +119,36 @@ public class MessageTabTest {
         HomeActivity activity = started.get();
         assertTrue(Screen.waitFor(activity, "Search rooms", 5000));
         // The tab bar's second icon.
-        List<SemanticsNode> tabs = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
-        press(activity, tabs.get(1), 50);
+        tab(activity, 1);
         return activity;
+    }
+
+    /** Touches the tab bar's INDEX-th icon: of the clickables at the bottom, those narrower than half the screen. */
+    private static void tab(Activity activity, int index) {
+        View decor = activity.getWindow().getDecorView();
+        List<SemanticsNode> tabs = clickables(activity, decor.getHeight() * 0.8f, Float.MAX_VALUE);
+        tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
+        press(activity, tabs.get(index), 50);
     }
 
     /** A text message from FROM to TO, as the backend keeps what a user sends. */
     private static void deliver(State.User from, State.User to, String text) {
+        deliver(from, String.valueOf(to.id), 1, text);
+    }
+
+    /** A text message from FROM to TO (a user, or a family for the group chat's type 3). */
+    private static void deliver(State.User from, String to, int type, String text) {
         ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("b1", String.valueOf(from.id));
         message.put("b2", "");
         message.put("b3", from.name);
         message.put("b7", "2026-12-17 10:00:00");
-        message.put("b5", 1);
+        message.put("b5", type);
         message.put("b4", 1);
         message.put("b6", text);
         message.put("b10", "");
-        message.put("b12", String.valueOf(to.id));
+        message.put("b12", to);
         synchronized (BackendServer.state()) {
             message.put("b9", ++chats.lastId);
             chats.messages.add(message);
@@ -145,10 +157,14 @@ public class MessageTabTest {
 
     /** Whether FROM has sent TEXT to TO through the backend. */
     private static boolean sent(State.User from, State.User to, String text) {
+        return sent(from, String.valueOf(to.id), text);
+    }
+
+    private static boolean sent(State.User from, String to, String text) {
         ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
         synchronized (BackendServer.state()) {
             for (Map<String, Object> message : chats.messages) {
-                if (String.valueOf(from.id).equals(message.get("b1")) && String.valueOf(to.id).equals(message.get("b12"))
+                if (String.valueOf(from.id).equals(message.get("b1")) && to.equals(message.get("b12"))
                         && text.equals(message.get("b6"))) {
                     return true;
                 }
@@ -259,5 +275,148 @@ public class MessageTabTest {
         Map<Integer, int[]> blocked = BackendServer.state().slot(server.UserSocialEndpoints.Social.class)
                 .blocked.computeIfAbsent(me.id, k -> new java.util.concurrent.ConcurrentHashMap<>());
         assertTrue(Screen.waitUntil(() -> blocked.containsKey(eve.id), 10000));
+    }
+    @Test
+    public void theChatMenuShieldsThePartnersMessagesAndLiftsTheShield() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User fay = BackendServer.state().addUser("Fay", "pw");
+        deliver(fay, me, "hey");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Fay", 20000));
+        assertTrue(Screen.tap(activity, "Fay"));
+        assertTrue(chatShows(activity, "Fay"));
+        java.util.function.BooleanSupplier shielded = () -> BackendServer.state().slot(ChatEndpoints.Chats.class)
+                .shields.getOrDefault(me.id, java.util.Set.of()).contains(fay.id);
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(choose("Shield messages"));
+        assertTrue(Screen.waitUntil(shielded, 10000));
+        // The stored conversation now offers the lifting.
+        bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(choose("Stop shielding messages"));
+        assertTrue(Screen.waitUntil(() -> !shielded.getAsBoolean(), 10000));
+    }
+
+    @Test
+    public void theFamilyGroupChatShowsAMembersMessageAndSendsTheAnswer() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User gus = BackendServer.state().addUser("Gus", "pw");
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, gus.id, 1);
+        families.add(family, me.id, 3);
+        deliver(gus, String.valueOf(family), 3, "meet at eight");
+        HomeActivity activity = messageTab(me.id);
+        // The Me tab reads my info, and with it my family's group chat.
+        tab(activity, 3);
+        assertTrue(Screen.waitFor(activity, "Mia", 10000));
+        tab(activity, 1);
+        assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
+        assertTrue(Screen.tap(activity, "Family " + family));
+        assertTrue(chatShows(activity, "Family " + family));
+        assertTrue(Screen.waitFor(activity, "meet at eight", 10000));
+        assertTrue(Screen.waitFor(activity, "Gus", 5000));
+        assertTrue(Screen.type(activity, "on my way"));
+        assertTrue(Screen.waitFor(activity, "Send", 2000));
+        assertTrue(Screen.tap(activity, "Send"));
+        assertTrue(Screen.waitUntil(() -> sent(me, String.valueOf(family), "on my way"), 20000));
+    }
+    /** Whether FROM has sent TO a message of content TYPE (3 voice, 4 picture) through the backend. */
+    private static boolean sentKind(State.User from, State.User to, int type) {
+        ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
+        synchronized (BackendServer.state()) {
+            return chats.messages.stream().anyMatch(message -> String.valueOf(from.id).equals(message.get("b1"))
+                    && String.valueOf(to.id).equals(message.get("b12")) && Integer.valueOf(type).equals(message.get("b4")));
+        }
+    }
+
+    /** Opens the chat with a new user NAME who has sent me a message, from the message tab. */
+    private HomeActivity chatWith(State.User me, State.User other) throws InterruptedException {
+        deliver(other, me, "hi there");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, other.name, 20000));
+        assertTrue(Screen.tap(activity, other.name));
+        assertTrue(chatShows(activity, other.name));
+        return activity;
+    }
+
+    @Test
+    public void aVoiceHeldTwoSecondsInTheChatIsSent() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User hal = BackendServer.state().addUser("Hal", "pw");
+        // The device's part: the user lets the app record, and the microphone gives a tone, one 20 ms frame a read.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        HomeActivity activity = chatWith(me, hal);
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                SystemClock.sleep(20);
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
+                }
+                return size;
+            }
+        });
+        // The input bar's first button turns it to voice; holding the bar records.
+        press(activity, clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE).get(0), 50);
+        assertTrue(Screen.waitFor(activity, "Hold to talk", 5000));
+        press(activity, Screen.findText(Screen.root(activity), "Hold to talk"), 2000);
+        assertTrue(Screen.waitUntil(() -> sentKind(me, hal, 3), 20000));
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void aPictureChosenFromTheAlbumIsSent() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ivy = BackendServer.state().addUser("Ivy", "pw");
+        HomeActivity activity = chatWith(me, ivy);
+        // The device's part: the gallery holds a picture.
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery" + ivy.id + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        // The input bar's buttons end with the emoji, the photo and the gift.
+        List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+        press(activity, bar.get(bar.size() - 2), 50);
+        assertTrue(choose("Album"));
+        Screen.waitUntil(() -> false, 500);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(pick);
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        // The app's own preview page opens on it; its Send hands the picture back.
+        Screen.waitUntil(() -> false, 500);
+        org.robolectric.shadows.ShadowActivity.IntentForResult crop = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(crop);
+        org.robolectric.android.controller.ActivityController<com.app.hero.ui.widget.photo.PhotoCropActivity> preview =
+                Robolectric.buildActivity(com.app.hero.ui.widget.photo.PhotoCropActivity.class, crop.intent).setup();
+        assertTrue(Screen.waitFor(preview.get(), "Send", 10000));
+        assertTrue(Screen.tap(preview.get(), "Send"));
+        assertTrue(Screen.waitUntil(() -> preview.get().isFinishing(), 5000));
+        Shadows.shadowOf(activity).receiveResult(crop.intent, Shadows.shadowOf(preview.get()).getResultCode(),
+                Shadows.shadowOf(preview.get()).getResultIntent());
+        preview.pause().stop().destroy();
+        assertTrue(Screen.waitUntil(() -> sentKind(me, ivy, 4), 30000));
+    }
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aUserFoundByNicknameOpensTheChat() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        BackendServer.state().addUser("Quinn", "pw");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Enter an ID or a nickname", 10000));
+        assertTrue(Screen.tap(activity, "Enter an ID or a nickname"));
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
+        assertTrue(Screen.type(activity, "uinn"));
+        // The keyboard's search key.
+        SemanticsNode field = Screen.editable(Screen.root(activity));
+        ((Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
+        assertTrue(Screen.waitFor(activity, "Quinn", 20000));
+        assertTrue(Screen.tap(activity, "Quinn"));
+        assertTrue(chatShows(activity, "Quinn"));
     }
 }
