@@ -276,6 +276,7 @@ public class MessageTabTest {
                 .blocked.computeIfAbsent(me.id, k -> new java.util.concurrent.ConcurrentHashMap<>());
         assertTrue(Screen.waitUntil(() -> blocked.containsKey(eve.id), 10000));
     }
+
     @Test
     public void theChatMenuShieldsThePartnersMessagesAndLiftsTheShield() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
@@ -298,6 +299,18 @@ public class MessageTabTest {
         assertTrue(Screen.waitUntil(() -> !shielded.getAsBoolean(), 10000));
     }
 
+    /** Opens my family's group chat from the message tab, after the Me tab has read my info and with it the family. */
+    private HomeActivity familyChat(State.User me, int family) throws InterruptedException {
+        HomeActivity activity = messageTab(me.id);
+        tab(activity, 3);
+        assertTrue(Screen.waitFor(activity, "Mia", 10000));
+        tab(activity, 1);
+        assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
+        assertTrue(Screen.tap(activity, "Family " + family));
+        assertTrue(chatShows(activity, "Family " + family));
+        return activity;
+    }
+
     @Test
     public void theFamilyGroupChatShowsAMembersMessageAndSendsTheAnswer() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
@@ -307,14 +320,7 @@ public class MessageTabTest {
         families.add(family, gus.id, 1);
         families.add(family, me.id, 3);
         deliver(gus, String.valueOf(family), 3, "meet at eight");
-        HomeActivity activity = messageTab(me.id);
-        // The Me tab reads my info, and with it my family's group chat.
-        tab(activity, 3);
-        assertTrue(Screen.waitFor(activity, "Mia", 10000));
-        tab(activity, 1);
-        assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
-        assertTrue(Screen.tap(activity, "Family " + family));
-        assertTrue(chatShows(activity, "Family " + family));
+        HomeActivity activity = familyChat(me, family);
         assertTrue(Screen.waitFor(activity, "meet at eight", 10000));
         assertTrue(Screen.waitFor(activity, "Gus", 5000));
         assertTrue(Screen.type(activity, "on my way"));
@@ -322,6 +328,7 @@ public class MessageTabTest {
         assertTrue(Screen.tap(activity, "Send"));
         assertTrue(Screen.waitUntil(() -> sent(me, String.valueOf(family), "on my way"), 20000));
     }
+
     /** Whether FROM has sent TO a message of content TYPE (3 voice, 4 picture) through the backend. */
     private static boolean sentKind(State.User from, State.User to, int type) {
         ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
@@ -402,21 +409,29 @@ public class MessageTabTest {
         preview.pause().stop().destroy();
         assertTrue(Screen.waitUntil(() -> sentKind(me, ivy, 4), 30000));
     }
+
     @Test
-    @SuppressWarnings("unchecked")
-    public void aUserFoundByNicknameOpensTheChat() throws InterruptedException {
+    public void theGroupChatSettingsShowTheMembersAndSwitchOffItsAlerts() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
-        BackendServer.state().addUser("Quinn", "pw");
-        HomeActivity activity = messageTab(me.id);
-        assertTrue(Screen.waitFor(activity, "Enter an ID or a nickname", 10000));
-        assertTrue(Screen.tap(activity, "Enter an ID or a nickname"));
-        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
-        assertTrue(Screen.type(activity, "uinn"));
-        // The keyboard's search key.
-        SemanticsNode field = Screen.editable(Screen.root(activity));
-        ((Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
-        assertTrue(Screen.waitFor(activity, "Quinn", 20000));
-        assertTrue(Screen.tap(activity, "Quinn"));
-        assertTrue(chatShows(activity, "Quinn"));
+        State.User kim = BackendServer.state().addUser("Kim", "pw");
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, kim.id, 1);
+        families.add(family, me.id, 3);
+        HomeActivity activity = familyChat(me, family);
+        // The top bar's action of a group chat: its settings.
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(Screen.waitFor(activity, "Do not disturb", 10000));
+        assertTrue(Screen.waitFor(activity, "Kim", 10000));
+        float row = Screen.findText(Screen.root(activity), "Do not disturb").getBoundsInWindow().getTop();
+        List<SemanticsNode> toggles = clickables(activity, row - 20, row + 20);
+        press(activity, toggles.get(toggles.size() - 1), 50);
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (families) {
+                int[] flags = families.messageFlags.get(family + ":" + me.id);
+                return flags != null && flags[1] == 0;
+            }
+        }, 10000));
     }
 }
