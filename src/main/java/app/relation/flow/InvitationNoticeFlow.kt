@@ -26,7 +26,7 @@ class InvitationNoticeFlow(
                     // The query is serialized and then passed through encodePayload before it is
                     // sent.
                     val bytes = ResponseHelpers.toBytes(repository, query)
-                    val payload = if (true) repository.encodePayload(bytes) else bytes
+                    val payload = if (true) repository.transform(bytes) else bytes
                     if (chunkSize == null) {
                         // The path's resolved type picks the call: type 1 uses postData and any
                         // other value uses postBytes. A new client is created for every request.
@@ -36,18 +36,18 @@ class InvitationNoticeFlow(
                         }
                     } else {
                         repository.createClient().uploadBytes(
-                            path = path,
-                            payload = payload,
-                            chunkSize = chunkSize,
-                            resumable = true == null
+                            path,
+                            payload,
+                            chunkSize,
+                            true == null
                         )
                     }
                 } else {
-                    repository.createClient().getWithQuery(path, query)
+                    repository.createClient().getWithQuery(path, query as QueryParams)
                 }
                 // A client call that throws ends collection before anything is emitted for that
                 // query.
-                collector.emit(response)
+                collector.emit(response as c0_2)
             }
         })
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.IconComposables;
+import app.ui.IconKt;
 import w.l2_2;
 
 public final class RelationComposables {
@@ -60,7 +60,7 @@ public final class RelationComposables {
                 composer.A();
             } else {
                 g1.b_2 icon = w1.c_2.a(com.app.hero.google.R.drawable.ic_close, composer);
-                IconComposables.PainterIcon(3128, 4, d1.a0_2.e, composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 24), icon);
+                IconKt.PainterIcon(3128, 4, d1.a0_2.e, composer, androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e_2.a_2.c, 24), icon);
             }
             return Unit.INSTANCE;
         }

@@ -104,6 +104,25 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void removeAFanSelectedInEditMode() {
+        Social social = BackendServer.state().slot(Social.class);
+        social.follows.clear();
+        social.follow(300002, ME);
+        social.follow(300005, ME);
+        HomeActivity home = personalCenter();
+        assertTrue(Screen.tap(home, home.getString(R.string.fans)));
+        assertTrue(Screen.waitFor(home, "User 300005", 10000));
+
+        assertTrue(Screen.tap(home, "Edit"));
+        assertTrue(Screen.waitFor(home, "Delete(0)", 5000));
+        assertTrue(Screen.tap(home, "User 300002"));
+        assertTrue(Screen.waitFor(home, "Delete(1)", 5000));
+        assertTrue(Screen.tap(home, "Delete(1)"));
+        assertTrue(Screen.waitUntil(() -> !social.follows.get(300002).containsKey(ME), 10000));
+        assertTrue(social.follows.get(300005).containsKey(ME));
+    }
+
+    @Test
     public void removeABlockedUserFromTheBlackList() {
         Social social = BackendServer.state().slot(Social.class);
         social.blocked.clear();
