@@ -2,7 +2,7 @@ package app.album.flow
 
 import app.data.remote.QueryBody
 import app.data.remote.QueryParams
-import app.http.HttpResponse
+import hl.c0_2
 import com.app.hero.repository.ResponseHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,8 +11,8 @@ internal class DelPhotoZanFlow(
     private val source: Flow<Any>,
     private val repository: ResponseHelpers,
     private val commentId: String,
-) : Flow<HttpResponse> {
-    override suspend fun collect(collector: FlowCollector<HttpResponse>) {
+) : Flow<c0_2> {
+    override suspend fun collect(collector: FlowCollector<c0_2>) {
         // Each upstream value must be a QueryBody; other types throw ClassCastException and stop
         // collection.
         source.collect { value ->
@@ -25,9 +25,9 @@ internal class DelPhotoZanFlow(
                 if (repository.resolveType(commentId) == 1) repository.createClient().postData(commentId, processed)
                 else repository.createClient().postBytes(commentId, processed)
             } else {
-                repository.createClient().getWithQuery(commentId, body as Map<String, String>)
+                repository.createClient().getWithQuery(commentId, body as QueryParams)
             }
-            collector.emit(result)
+            collector.emit(result as c0_2)
         }
     }
 }

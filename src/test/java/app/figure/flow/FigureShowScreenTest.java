@@ -86,8 +86,10 @@ public class FigureShowScreenTest {
         assertTrue(Screen.waitFor(activity, activity.getString(R.string.undress), 10000));
         assertEquals(List.of(5), model.getMutableViewState().getValue().putOnId);
 
-        // a tap on the figure opens its page
+        // a tap on the figure opens its page, at its place in the list (the figure page's pager index)
+        List<FigureShowRepository.RemoteFigure> shows = model.getMutableViewState().getValue().figure.getShows();
+        int index = shows.indexOf(shows.stream().filter(f -> f.getId() == 5).findFirst().orElseThrow());
         assertTrue(Screen.tap(activity, "Sailor"));
-        assertTrue(Screen.waitUntil(() -> opened.contains(5), 5000));
+        assertTrue(Screen.waitUntil(() -> opened.contains(index), 5000));
     }
 }
