@@ -28,7 +28,7 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
         } else {
             // Keeps only bits 1 to 3 of flags and adds 48. For example, flags = 7 gives 6 | 48 =
             // 54.
-            IconKt.VectorIcon((this.flags & 14) | 48, 12, 0L, composer, androidx.compose.foundation.layout.f_2.p(Modifier.Companion, 30), this.painter);
+            IconKt.VectorIcon((this.flags & 14) | 48, 12, 0L, (n0.i_2) composer, androidx.compose.foundation.layout.f_2.p(Modifier.Companion, 30), this.painter);
         }
         return Unit.INSTANCE;
     }

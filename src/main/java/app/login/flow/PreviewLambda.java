@@ -21,7 +21,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.VectorIcon(0, 14, 0L, composer, null, i0.c_2.a());
+            IconKt.VectorIcon(0, 14, 0L, (n0.i_2) composer, null, i0.c_2.a());
         }
         return Unit.INSTANCE;
     }

@@ -193,7 +193,7 @@ public final class Screen {
      * until it shows. This scrolls the nearest scrollable parent, half a screen at a time, down and then up.
      */
     @SuppressWarnings("unchecked")
-    private static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
+    public static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
         float step = activity.getWindow().getDecorView().getHeight() / 2f;
         for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0; i++) {
             SemanticsNode list = node.getParent();

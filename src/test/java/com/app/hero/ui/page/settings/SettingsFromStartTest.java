@@ -34,11 +34,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
+import server.State;
+import com.app.hero.ui.page.user.login.SignIn;
 
 /** From the start: the Me tab's settings gear opens the settings page, whose rows do their jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
-    private static final int ME = 100001;
+    /** The signed-in user, one the stand-in knows (with a phone and a password). */
+    private State.User me;
 
     private ActivityController<HomeActivity> started;
 
@@ -67,7 +70,7 @@ public class SettingsFromStartTest {
     }
 
     /** Touches the Me page's settings gear (the top bar's last icon; it carries no text). */
-    private static void tapGear(HomeActivity home) {
+    public static void tapGear(HomeActivity home) {
         List<SemanticsNode> icons = new ArrayList<>();
         topBar(Screen.root(home), home.getWindow().getDecorView().getHeight() * 0.15f, icons);
         icons.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
@@ -83,7 +86,8 @@ public class SettingsFromStartTest {
 
     /** The settings page, as a signed-in user opens it from the Me tab. */
     private HomeActivity openSettings() {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), ME);
+        me = SignIn.user("13500000" + (100 + (int) (System.nanoTime() % 900)), "pw1234");
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me.id);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
         SignInFromStartTest.meTab(home);
@@ -132,7 +136,7 @@ public class SettingsFromStartTest {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.sign_out)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.logout_alert)) != null, 5000));
-        assertEquals(String.valueOf(ME), AccountManager.currentUserId());
+        assertEquals(String.valueOf(me.id), AccountManager.currentUserId());
         assertTrue(clickInWindows(home.getString(R.string.dia_ok_str)));
         assertTrue(Screen.waitUntil(() -> !AccountManager.INSTANCE.isLoggedIn(), 10000));
         // the last row now offers to log in
@@ -149,5 +153,100 @@ public class SettingsFromStartTest {
             web = next.getComponent().getClassName().endsWith("WebActivity") ? next : web;
         }
         assertNotNull(web);
+    }
+
+    /** Touches the switch on the row showing TEXT (the row's text itself takes no tap). */
+    private static void tapSwitch(HomeActivity home, String text) {
+        SemanticsNode node = Screen.scrollIntoView(home, Screen.findText(Screen.root(home), text), text);
+        SemanticsNode toggle = null;
+        for (SemanticsNode row = node; toggle == null && row != null; row = row.getParent()) {
+            toggle = toggleIn(row);
+        }
+        androidx.compose.ui.geometry.Rect box = toggle.getBoundsInWindow();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        View decor = home.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static SemanticsNode toggleIn(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggleIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The toggle state of the switch on the row showing TEXT. */
+    private static Object switchState(HomeActivity home, String text) {
+        SemanticsNode toggle = null;
+        for (SemanticsNode row = Screen.findText(Screen.root(home), text); toggle == null && row != null; row = row.getParent()) {
+            toggle = toggleIn(row);
+        }
+        return toggle.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    @Test
+    public void notificationSoundSwitchIsSaved() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.message_notification)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.notify_msg_set_sound), 5000));
+        // the switches have loaded (a tap before that is dropped)
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, home.getString(R.string.gift))), 5000));
+        Object before = app.billing.PrefsDataStore.load(true, "key_push_sound");
+        tapSwitch(home, home.getString(R.string.notify_msg_set_sound));
+        assertTrue(Screen.waitUntil(() -> !before.equals(app.billing.PrefsDataStore.load(true, "key_push_sound")), 5000));
+    }
+
+    @Test
+    public void privacySwitchIsSentAndKept() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.privacy)));
+        String vip = home.getString(R.string.privacy_set_vip);
+        assertTrue(Screen.waitFor(home, vip, 5000));
+        // the backend's switches (all on for a new user) have come
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, vip)), 5000));
+        tapSwitch(home, vip);
+        // the page shows the switch off once the backend took it
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, vip)), 5000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        // the page opened again shows what the backend kept
+        assertTrue(Screen.waitFor(home, home.getString(R.string.clear_cache), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.privacy)));
+        assertTrue(Screen.waitFor(home, vip, 5000));
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, vip)), 5000));
+    }
+
+    @Test
+    public void darkModeFollowSystemSwitchIsSaved() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.dark_mode)));
+        assertTrue(Screen.waitFor(home, "Follow system", 5000));
+        Object before = app.billing.PrefsDataStore.load(-1, "key_theme");
+        tapSwitch(home, "Follow system");
+        assertTrue(Screen.waitUntil(() -> !before.equals(app.billing.PrefsDataStore.load(-1, "key_theme")), 5000));
+    }
+
+    @Test
+    public void accountSecurityChangesThePassword() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
+        // the page shows the account's ID and its bound phone
+        assertTrue(Screen.waitFor(home, String.valueOf(me.id), 10000));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.modify_password), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.modify_password)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.modify_password_hint_2), 5000));
+        Screen.type(home, home.getString(R.string.modify_password_hint_1) + "=pw1234");
+        Screen.type(home, home.getString(R.string.modify_password_hint_2) + "=newpw5678");
+        assertTrue(Screen.tap(home, home.getString(R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> "newpw5678".equals(SignIn.password(me)), 10000));
     }
 }
