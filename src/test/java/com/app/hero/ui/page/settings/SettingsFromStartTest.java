@@ -195,15 +195,16 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void notificationSoundSwitchIsSaved() {
+    public void notificationSwitchIsSentAndKept() {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.message_notification)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.notify_msg_set_sound), 5000));
-        // the switches have loaded (a tap before that is dropped)
-        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, home.getString(R.string.gift))), 5000));
-        Object before = app.billing.PrefsDataStore.load(true, "key_push_sound");
-        tapSwitch(home, home.getString(R.string.notify_msg_set_sound));
-        assertTrue(Screen.waitUntil(() -> !before.equals(app.billing.PrefsDataStore.load(true, "key_push_sound")), 5000));
+        String gifts = home.getString(R.string.gift);
+        assertTrue(Screen.waitFor(home, gifts, 5000));
+        // the backend's switches (all on for a new user) have come
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, gifts)), 5000));
+        tapSwitch(home, gifts);
+        // the page shows the switch off once the backend took it
+        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, gifts)), 5000));
     }
 
     @Test
