@@ -67,6 +67,8 @@ public final class AccountDao implements SyncDao {
     /** Room user data older than a time. */
     public final u4.w_2 deleteDetailsBeforeStatement;
 
+    public final u4.w_2 deleteSongPrioritiesStatement;
+
     public AccountDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.itemInsertAdapter = new ItemInsertAdapter(database);
@@ -105,6 +107,7 @@ public final class AccountDao implements SyncDao {
                 return "UPDATE table_18 SET l_l_f2=? WHERE l_l_f1=?";
             }
         };
+        this.deleteSongPrioritiesStatement = new DeleteProgressStatement(database);
         this.deleteDetailsBeforeStatement = new u4.w_2(database) {
             @Override
             public final String b() {
@@ -782,9 +785,17 @@ public final class AccountDao implements SyncDao {
         return a1.p_2.k(this.database, false, new CancellationSignal(), new IdListQueryCallable(this, query), continuation);
     }
 
+    /**
+     * Removes the priorities of the finished song.
+     */
+    @Override
+    public final Object finishSong(long songId, Continuation continuation) {
+        return a1.p_2.j(this.database, statementCallable(this.deleteSongPrioritiesStatement, songId), continuation);
+    }
+
     @Override
     public final Object insertRecordsWithRanges(long id, long[] ranges, Continuation continuation) {
-        return RecordDao4.DefaultImpls.insertRecordsWithRanges(this, id, ranges, continuation);
+        return u4.s_2.a((u4.q_2) (Object) this.database, new RoomTransactionBlock(id, this, ranges), continuation);
     }
 
     // ---- room settings (table_21) ----
