@@ -195,7 +195,7 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
         float step = activity.getWindow().getDecorView().getHeight() / 2f;
-        for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0; i++) {
+        for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0 && node.getBoundsInWindow().getWidth() <= 0; i++) {
             SemanticsNode list = node.getParent();
             while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 list = list.getParent();
