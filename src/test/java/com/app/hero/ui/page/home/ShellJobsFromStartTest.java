@@ -1,0 +1,249 @@
+package com.app.hero.ui.page.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.app.hero.Screen;
+import com.app.hero.push.FirebaseMessagingService;
+import com.app.hero.ui.page.settings.SettingsFromStartTest;
+import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.login.SignInFromStartTest;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+import server.ChatEndpoints;
+import server.FamilyEndpoints.Families;
+import server.GiftEndpoints.Gifts;
+import server.State;
+
+/** The shell's jobs from the start (HomeActivity): the gift tab, a gift push, a chat's gift, the family members, swipe-back. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsFromStartTest {
+    private ActivityController<HomeActivity> started;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    /** The program leaves the screen before the next test starts it again (see MessageTabTest). */
+    @After
+    public void leave() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    /** Starts the program as the launcher does, signed in as ME, on the lobby. */
+    private HomeActivity home(State.User me) {
+        Session.signIn(RuntimeEnvironment.getApplication(), me.id);
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(Screen.waitFor(started.get(), "Search rooms", 5000));
+        return started.get();
+    }
+
+    /** The clickable nodes whose top lies between TOP and BOTTOM, left to right. */
+    private static List<SemanticsNode> clickables(Activity activity, float top, float bottom) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(Screen.root(activity), top, bottom, out);
+        out.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, float top, float bottom, List<SemanticsNode> out) {
+        float y = node.getBoundsInWindow().getTop();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top && y < bottom
+                && node.getBoundsInWindow().getWidth() > 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, top, bottom, out);
+        }
+    }
+
+    /** Touches the tab bar's INDEX-th icon: of the clickables at the bottom, those narrower than half the screen. */
+    private static void tab(Activity activity, int index) {
+        View decor = activity.getWindow().getDecorView();
+        List<SemanticsNode> tabs = clickables(activity, decor.getHeight() * 0.8f, Float.MAX_VALUE);
+        tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
+        press(activity, tabs.get(index));
+    }
+
+    /** Touches NODE in its middle. */
+    private static void press(Activity activity, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A gift FROM gave ME, as the backend keeps it. */
+    private static void received(State.User me, State.User from, String gift) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("a1", "");
+        record.put("a2", from.name);
+        record.put("a3", String.valueOf(from.id));
+        record.put("a4", gift);
+        record.put("a5", "");
+        record.put("a7", "2026-12-17 10:00:00");
+        record.put("a12", 1);
+        synchronized (BackendServer.state()) {
+            BackendServer.state().slot(Gifts.class).received.computeIfAbsent(me.id, id -> new ArrayList<>()).add(record);
+        }
+    }
+
+    /** A text message from FROM to TO (a user, type 1, or a family's group chat, type 3). */
+    private static void deliver(State.User from, String to, int type, String text) {
+        ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("b1", String.valueOf(from.id));
+        message.put("b2", "");
+        message.put("b3", from.name);
+        message.put("b7", "2026-12-17 10:00:00");
+        message.put("b5", type);
+        message.put("b4", 1);
+        message.put("b6", text);
+        message.put("b10", "");
+        message.put("b12", to);
+        synchronized (BackendServer.state()) {
+            message.put("b9", ++chats.lastId);
+            chats.messages.add(message);
+        }
+    }
+
+    @Test
+    public void signedInTheGiftTabListsTheGiftsIReceived() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ann = BackendServer.state().addUser("Ann", "pw");
+        received(me, ann, "Velvet rose");
+        HomeActivity activity = home(me);
+        tab(activity, 2);
+        assertTrue(Screen.waitFor(activity, "Velvet rose", 10000));
+    }
+
+    @Test
+    public void aGiftPushTappedWhileHomeRunsOpensTheGiftTab() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User bo = BackendServer.state().addUser("Bo", "pw");
+        received(me, bo, "Golden bell");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        HomeActivity activity = home(me);
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "Bo");
+        data.put("body", "sent you a gift");
+        data.put("msg_type", "3");
+        Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", data, null));
+        Notification shown = Shadows.shadowOf((android.app.NotificationManager) activity
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(3);
+        started.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        assertTrue(Screen.waitFor(activity, "Golden bell", 10000));
+    }
+
+    /** Opens the chat with OTHER, who has sent me a message, from the message tab. */
+    private HomeActivity chatWith(State.User me, State.User other) {
+        deliver(other, String.valueOf(me.id), 1, "hi there");
+        HomeActivity activity = home(me);
+        tab(activity, 1);
+        assertTrue(Screen.waitFor(activity, other.name, 20000));
+        assertTrue(Screen.tap(activity, other.name));
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
+        return activity;
+    }
+
+    @Test
+    public void theChatsGiftButtonGivesTheChatPartnerATappedGift() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.coins = 30;
+        State.User finn = BackendServer.state().addUser("Finn", "pw");
+        HomeActivity activity = chatWith(me, finn);
+        // The input bar's buttons end with the emoji, the photo and the gift.
+        List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+        press(activity, bar.get(bar.size() - 1));
+        assertTrue(Screen.waitFor(activity, "Microphone", 10000));
+        assertTrue(Screen.tap(activity, "Microphone"));
+        Gifts gifts = BackendServer.state().slot(Gifts.class);
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (BackendServer.state()) {
+                return gifts.received.getOrDefault(finn.id, List.of()).stream().anyMatch(g -> "Microphone".equals(g.get("a4")));
+            }
+        }, 10000));
+    }
+
+    @Test
+    public void theGroupChatSettingsOpenTheFamilysMemberList() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User kim = BackendServer.state().addUser("Kimberly", "pw");
+        Families families = BackendServer.state().slot(Families.class);
+        int family = 9500 + me.id % 400;
+        families.add(family, kim.id, 1);
+        families.add(family, me.id, 3);
+        HomeActivity activity = home(me);
+        // The Me tab reads my info and with it my family; the message tab then lists its group chat.
+        SignInFromStartTest.meTab(activity);
+        assertTrue(Screen.waitFor(activity, "Mia", 10000));
+        tab(activity, 1);
+        assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
+        assertTrue(Screen.tap(activity, "Family " + family));
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
+        // The top bar's action of a group chat: its settings.
+        List<SemanticsNode> top = clickables(activity, 0, 50);
+        press(activity, top.get(top.size() - 1));
+        // The row's count is the family's stored member count.
+        assertTrue(Screen.waitFor(activity, "All members", 10000));
+        assertTrue(Screen.tap(activity, "All members"));
+        assertTrue(Screen.waitFor(activity, "Family member", 10000));
+        assertTrue(Screen.waitFor(activity, "Kimberly", 10000));
+    }
+
+    @Test
+    public void aScreenOpenedFromATabGoesBackWhenSwipedRight() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        HomeActivity activity = home(me);
+        SignInFromStartTest.meTab(activity);
+        SettingsFromStartTest.tapGear(activity);
+        String clearCache = activity.getString(com.app.hero.google.R.string.clear_cache);
+        assertTrue(Screen.waitFor(activity, clearCache, 5000));
+        View decor = activity.getWindow().getDecorView();
+        float y = decor.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        long t = start;
+        decor.dispatchTouchEvent(MotionEvent.obtain(start, t, MotionEvent.ACTION_DOWN, 20, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            t += 50;
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            decor.dispatchTouchEvent(MotionEvent.obtain(start, t, MotionEvent.ACTION_MOVE, 20 + decor.getWidth() * 0.8f * i / 20, y, 0));
+        }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        decor.dispatchTouchEvent(MotionEvent.obtain(start, t + 300, MotionEvent.ACTION_UP, 20 + decor.getWidth() * 0.8f, y, 0));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), clearCache) == null, 5000));
+        assertTrue(Screen.waitFor(activity, "Account and settings", 5000));
+    }
+}
