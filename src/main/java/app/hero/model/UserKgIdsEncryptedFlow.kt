@@ -3,11 +3,12 @@ package app.hero.model
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.user.UserRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import il.b_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.remote.DelegatingResponseBody
+import app.hero.model.KgIdsInfo as CachingResponseBody
 
 class UserKgIdsEncryptedFlow(
     private val upstream: UserKgIdsFlow,

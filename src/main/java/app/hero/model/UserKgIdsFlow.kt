@@ -2,11 +2,11 @@ package app.hero.model
 
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.user.UserRepository
-import hl.c0_2
+import okhttp3.ResponseBody as c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import qk.k_2
-import remote.DefaultQueryParams
+import app.data.remote.QueryParamMap as DefaultQueryParams
 import app.data.remote.QueryParams
 
 /**

@@ -720,20 +720,16 @@ class UserRepository(val resources: Resources) :
         override fun isOk(): Boolean = super.isOk() && url?.isEmpty() == false
     }
 
-    /** The user's KG id choices (GetUserKgIdsInfo), posted and parsed like the UpdateKgIdInfo stages. */
+    /** The user's KG id choices (GetUserKgIdsInfo), fetched and parsed by the UserKgIds stages. */
     fun getUserKgIdsInfo(userId: String): Flow<app.hero.model.KgIdsInfo> =
-        app.hero.model.UpdateKgIdInfoFlow(
-            flowOf(RequestFactory.params(userId, "userId")),
+        app.hero.model.UserKgIdsEncryptedFlow(
+            app.hero.model.UserKgIdsFlow(
+                qk.k_2(UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v5/GetUserKgIdsInfo")),
+                RequestFactory.params(userId, "userId"),
+                this,
+            ),
             this,
-            UrlConfig.resolveUrl(ServerEndpoint.HEROOK.url, "/servlet/v5/GetUserKgIdsInfo"),
-        ).map { response ->
-            try {
-                parseBody(response, com.app.hero.repository.ResponseHelpers.ResponseFormat.ENCRYPTED,
-                    app.hero.model.KgIdsInfo::class.java)
-            } finally {
-                response.close()
-            }
-        }.flowOn(kotlinx.coroutines.Dispatchers.IO)
+        ).flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     /** Draws new KG id choices for the user (ReplaceKgIds), through the UpdateKgIdInfo stages. */
     fun replaceKgIds(userId: String): Flow<BaseResponse> =
