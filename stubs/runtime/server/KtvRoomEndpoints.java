@@ -25,6 +25,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public int typeId;
         public long expires;
         public final List<Integer> users = new ArrayList<>();
+        /** The family whose room this is (0: none). */
+        public int family;
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

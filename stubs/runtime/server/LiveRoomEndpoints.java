@@ -41,6 +41,23 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
+                // A family's room: type 2, the family "am", and the family's creator and managers (roles 1, 2) as the
+                // room's managers "a1" (LiveUser a2 id, a3 name).
+                if (room.family != 0) {
+                    info.put("aj", 2);
+                    info.put("am", String.valueOf(room.family));
+                    java.util.List<Map<String, Object>> managers = new java.util.ArrayList<>();
+                    FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
+                    synchronized (families) {
+                        families.members.getOrDefault(room.family, Map.of()).forEach((id, role) -> {
+                            if (role <= 2) {
+                                State.User manager = call.state().user(id);
+                                managers.add(new LinkedHashMap<>(Map.of("a2", String.valueOf(id), "a3", manager == null ? "" : manager.name)));
+                            }
+                        });
+                    }
+                    info.put("a1", managers);
+                }
                 info.put("effectFileUrl", call.address() + LuckyBubbleEndpoints.EFFECT_FILE);
                 // The room menu: each entry's title "t", web command "u" and icon "i" (under the base "menuiocn").
                 info.put("menuiocn", call.address() + "/menu/");

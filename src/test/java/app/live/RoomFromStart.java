@@ -43,8 +43,14 @@ public final class RoomFromStart {
 
     /** Signs NAME in, opens the room NAME owns from the lobby and enters it. */
     public static RoomFromStart open(String name) {
+        return open(name, (user, room) -> { });
+    }
+
+    /** As open(NAME), with SETUP run on the new user's id and room before the start. */
+    public static RoomFromStart open(String name, java.util.function.BiConsumer<Integer, Room> setup) {
         int user = BackendServer.state().addUser(name, "x").id;
         Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", user);
+        setup.accept(user, room);
         Session.signIn(RuntimeEnvironment.getApplication(), user);
         Device.online();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();

@@ -4,7 +4,7 @@ import app.navigation.Route
 import com.app.hero.push.NotificationManager
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import p4.l0_2
 
 /** The home shell's LaunchedEffect block: a push jumps to the Message or Gift tab. */
@@ -15,7 +15,9 @@ class KuroAppPushCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        NotificationManager.eventChannel.consumeEach { pushMessage ->
+        // Received, not consumed: the channel is the process's, and outlives this shell (a shell made again after
+        // its activity was destroyed gets the pushes that come after).
+        NotificationManager.eventChannel.receiveAsFlow().collect { pushMessage ->
             if (uiState.i() == null)
                 // Push navigation is skipped while the live SDK is in use
                 if (!synchronized("OkeLiveSdk") { OkeLiveSdk.refCount > 0 }) {

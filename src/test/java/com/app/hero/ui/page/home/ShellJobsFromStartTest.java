@@ -207,6 +207,7 @@ public class ShellJobsFromStartTest {
         families.add(family, me.id, 3);
         HomeActivity activity = home(me);
         // The Me tab reads my info and with it my family; the message tab then lists its group chat.
+        tab(activity, 1);
         SignInFromStartTest.meTab(activity);
         assertTrue(Screen.waitFor(activity, "Mia", 10000));
         tab(activity, 1);
@@ -245,5 +246,23 @@ public class ShellJobsFromStartTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(start, t + 300, MotionEvent.ACTION_UP, 20 + decor.getWidth() * 0.8f, y, 0));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), clearCache) == null, 5000));
         assertTrue(Screen.waitFor(activity, "Account and settings", 5000));
+    }
+
+    @Test
+    public void theForegroundRefreshKeepsTheSignedInUsersVipState() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        home(me);
+        com.app.hero.model.AppDatabase database = ((com.app.hero.KuroApplication) RuntimeEnvironment.getApplication()).appDatabase;
+        String id = String.valueOf(me.id);
+        // The home view model's refresh on the app's start fetches the VIP state into my property row (1: fetched).
+        assertTrue(Screen.waitUntil(() -> {
+            try {
+                app.chat.data.PropertyEntry row = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                        (scope, cont) -> database.followDao().loadDuration(id, cont));
+                return row != null && row.vipStatus == 1;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 10000));
     }
 }
