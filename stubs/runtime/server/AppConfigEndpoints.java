@@ -40,7 +40,8 @@ public final class AppConfigEndpoints implements Endpoints {
         public String honorSysDes = "";
         public String ktvSCUrl = "";
         public int ktvSCV;
-        public String webSocket = "";
+        /** The system-message socket's address; unset, this server's own. */
+        public String webSocket;
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class AppConfigEndpoints implements Endpoints {
         json.put("honorSysDes", config.honorSysDes);
         json.put("ktvSCUrl", config.ktvSCUrl);
         json.put("ktvSCV", config.ktvSCV);
-        json.put("HeroOkWS", config.webSocket);
+        json.put("HeroOkWS", config.webSocket != null ? config.webSocket : address.replaceFirst("^http", "ws") + "/msg");
         return json;
     }
 }

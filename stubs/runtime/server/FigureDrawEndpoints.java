@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Draw info (DrawFigureInfo), the card list (DrawCardList, no offers here) and a draw of 1 or 10 (DrawFigureResult). */
+/** Draw info (DrawFigureInfo), the card offers (DrawCardList: the store's draw card products) and a draw of 1 or 10 (DrawFigureResult). */
 public final class FigureDrawEndpoints implements Endpoints {
 
     /** Each user's draw cards and free draws; the figures a draw hands out, in turn. */
@@ -31,7 +31,19 @@ public final class FigureDrawEndpoints implements Endpoints {
                     .put("onePrice", draws.onePrice).put("tenPrice", draws.tenPrice)
                     .put("residueCardNum", draws.cards.getOrDefault(userId, 0L));
         });
-        server.on("/GetDrawCardList", call -> Reply.ok().put("cardList", List.of()));
+        server.on("/GetDrawCardList", call -> {
+            List<Map<String, Object>> offers = new ArrayList<>();
+            int[][] cards = {{10, 1}, {110, 10}, {340, 30}};
+            for (int[] card : cards) {
+                Map<String, Object> offer = new LinkedHashMap<>();
+                offer.put("Id", offers.size() + 1);
+                offer.put("ProductId", "kuro.consumable.draw_card_" + card[0]);
+                offer.put("Num", card[0]);
+                offer.put("Price", card[1]);
+                offers.add(offer);
+            }
+            return Reply.ok().put("cardList", offers);
+        });
         // price is the count drawn (1 or 10): a free draw first, else the cards pay.
         server.on("/GetDrawFigureResult", call -> {
             Draws draws = call.state().slot(Draws.class);
