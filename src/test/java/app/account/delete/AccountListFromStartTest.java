@@ -73,13 +73,16 @@ public class AccountListFromStartTest {
         if (started != null) {
             started.pause().stop().destroy();
         }
+        Screen.waitUntil(() -> false, 1000);
     }
 
     /** The launcher's start, then the Me tab's settings. */
     private HomeActivity settings() {
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
-        HomeShellTest.tapTab(home, 3);
+        for (int i = 0; i < 5 && !Screen.waitFor(home, home.getString(R.string.my_intimacy), 2000); i++) {
+            HomeShellTest.tapTab(home, 3);
+        }
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 10000));
         clickSettings(home);
         return home;
@@ -97,5 +100,87 @@ public class AccountListFromStartTest {
         assertTrue(Screen.waitFor(home, "Dora", 10000));
         assertTrue(Screen.tap(home, "Cleo"));
         assertTrue(Screen.waitUntil(() -> first.equals(AccountManager.currentUserId()), 10000));
+    }
+
+    private static float middle(SemanticsNode node) {
+        return (node.getBoundsInWindow().getTop() + node.getBoundsInWindow().getBottom()) / 2;
+    }
+
+    private static void texts(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (Screen.texts(node).stream().anyMatch(shown -> shown.getText().equals(text))) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, text, out);
+        }
+    }
+
+    /** Clicks NODE's button, as a finger does once the list is scrolled to it. */
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    /** Clicks the Delete button on the row of NAME (each stored account's row shows one in edit mode). */
+    private static void deleteRowOf(HomeActivity home, String name) {
+        float y = middle(Screen.findText(Screen.root(home), name));
+        List<SemanticsNode> deletes = new ArrayList<>();
+        texts(Screen.root(home), home.getString(R.string.delete), deletes);
+        deletes.sort((a, b) -> Float.compare(Math.abs(middle(a) - y), Math.abs(middle(b) - y)));
+        click(deletes.get(0));
+    }
+
+    @Test
+    public void editModeDeletesAStoredAccount() {
+        SignIn.ready();
+        signIn("Erin", "13400000303", "pw-erin");
+        signIn("Fay", "13400000304", "pw-fay");
+        HomeActivity home = settings();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.account_management), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
+        assertTrue(Screen.waitFor(home, "Erin", 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.edit)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.finish), 5000));
+        deleteRowOf(home, "Erin");
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), "Erin") == null, 10000));
+        assertTrue(Screen.findText(Screen.root(home), "Fay") != null);
+    }
+
+    @Test
+    public void signOutAsksThenOpensTheSignIn() {
+        SignIn.ready();
+        signIn("Gail", "13400000305", "pw-gail");
+        HomeActivity home = settings();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.account_management), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
+        assertTrue(Screen.waitFor(home, "Gail", 10000));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.sign_out), 5000));
+        click(Screen.findText(Screen.root(home), home.getString(R.string.sign_out)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.logout_alert)) != null, 5000));
+        click(Screen.findInWindows(home.getString(R.string.dia_ok_str)));
+        // the confirmed sign-out leaves for the sign-in page
+        assertTrue(Screen.waitUntil(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+        }, 10000));
+    }
+
+    @Test
+    public void theSecurityPagesDeleteAccountOpensTheDeletionPage() {
+        SignIn.ready();
+        signIn("Hana", "13400000306", "pw-hana");
+        HomeActivity home = settings();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.account_security_and_binding), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.delete_account), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.delete_account)));
+        assertTrue(Screen.waitUntil(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+            return next != null && next.getExtras() != null && java.net.URLDecoder.decode(next.getExtras().toString(), java.nio.charset.StandardCharsets.UTF_8)
+                    .contains("/static/html/delete_account/index.html");
+        }, 10000));
     }
 }
