@@ -81,4 +81,10 @@ public final class c_2 {
             float margin, int mask) {
         throw null;
     }
+
+    /** data.insertSeparators(terminalSeparatorType, generator), the type unboxed to its ordinal + 1. */
+    @Adapter("adapters.PagingSeparators#insertSeparators")
+    public static q4.t1_2 Z(q4.t1_2 data, int terminalSeparatorType, kotlin.jvm.functions.Function3 generator) {
+        throw null;
+    }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -181,7 +182,11 @@ class OnlineKTVViewModel(
             PagingConfig(20),
             remoteMediator = LimitOffsetRemoteMediator<RoomEntry> { loadType, page, size -> fetch(loadType, page, size) }
         ) { roomDao.findRecord(typeFlow, roomKeyId) as androidx.paging.PagingSource<Int, RoomEntry> }.flow
-        return UiModelMapFlow(data, this).cachedIn(viewModelScope)
+        // Only the recommend tab gets extra rooms put in front of the paged list; the history tab gets its header.
+        val f: Flow<List<RoomItem>> = if (typeFlow == 0) defaultFlow else flowOf(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        return combine(UiModelMapFlow(data, this).cachedIn(viewModelScope), f,
+            FetchRoomListLambda(typeFlow, null) as suspend (PagingData<OnlineKTVUiModel>, List<RoomItem>) -> PagingData<OnlineKTVUiModel>)
     }
 
     fun getAdvertisingList(isLoop: Boolean) {
