@@ -125,7 +125,7 @@ public final class RoomItemsListContent extends Lambda implements Function4 {
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             PaymentComponentsKt.ResourceIcon(upgradeItem, 15, composer, i2 >> 3 & 0xe | 0x30, 0);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(modifier, (float) 2.5), composer, 6);
-            r8_2.b("x" + upgradeItem.getCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            r8_2.b("x" + upgradeItem.getPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             // These calls close the node and groups opened above. Each open needs its matching
             // close, or the composer's structure is unbalanced.

@@ -1,0 +1,184 @@
+package com.app.hero.ui.page.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.user.Session;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+import server.KtvRoomEndpoints.Room;
+import server.State;
+
+/** From the launcher, the KTV lobby's jobs: its Official and History tabs, clearing the history, a private room. */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyJobsTest {
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    private ActivityController<HomeActivity> started;
+
+    @After
+    public void leave() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    private static KtvRooms rooms() {
+        return BackendServer.state().slot(KtvRooms.class);
+    }
+
+    /** Starts the program signed in as USER and waits for the lobby. */
+    private HomeActivity lobby(State.User user) {
+        Session.signIn(RuntimeEnvironment.getApplication(), user.id);
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(Screen.waitFor(started.get(), "Search rooms", 5000));
+        return started.get();
+    }
+
+    private static boolean shows(HomeActivity activity, String text) {
+        SemanticsNode root = Screen.root(activity);
+        return root != null && Screen.findText(root, text) != null;
+    }
+
+    /** Clicks TEXT in a dialog's own window (not the activity's); false when no dialog shows it. */
+    @SuppressWarnings("unchecked")
+    private static boolean clickInDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+            RootForTest root = window == activity.getWindow().getDecorView() ? null : Screen.find(window);
+            SemanticsNode node = root == null ? null : Screen.findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theOfficialTabListsTheOfficialRooms() {
+        HomeActivity activity = lobby(BackendServer.state().addUser("Olga", "x"));
+        assertTrue(Screen.tap(activity, "Official"));
+        assertTrue(Screen.waitFor(activity, "Official lobby", 5000));
+    }
+
+    @Test
+    public void theHistoryTabListsVisitedRoomsUntilCleared() throws Exception {
+        State.User hal = BackendServer.state().addUser("Hal", "x");
+        rooms().history(hal.id).add(rooms().add("Hal's last room", 0).id);
+        HomeActivity activity = lobby(hal);
+        assertTrue(Screen.tap(activity, "History"));
+        assertTrue(Screen.waitFor(activity, "Hal's last room", 5000));
+
+        assertTrue(Screen.waitFor(activity, "Clear history", 5000));
+        assertTrue(Screen.tap(activity, "Clear history"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Clear the history?") != null, 5000));
+        assertTrue(clickInDialog(activity, "OK"));
+
+        assertTrue(Screen.waitUntil(() -> !shows(activity, "Hal's last room"), 5000));
+        assertTrue(rooms().history(hal.id).isEmpty());
+    }
+
+    @Test
+    public void aPrivateRoomIsCreatedUpgradedAndRenewedForItsPrice() throws Exception {
+        State.User pat = BackendServer.state().addUser("Pat", "x");
+        pat.diamonds = 1000;
+        HomeActivity activity = lobby(pat);
+        assertTrue(Screen.tap(activity, "Private room"));
+        assertTrue(Screen.waitFor(activity, "Small room", 5000));
+
+        // create: the room type, then the price's confirmation
+        assertTrue(Screen.tap(activity, "Small room"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Small room 100") != null, 5000));
+        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(Screen.waitUntil(() -> pat.diamonds == 900, 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Small room created") != null, 5000));
+        assertTrue(clickInDialog(activity, "OK"));
+        Room own = null;
+        for (Room room : rooms().rooms.values()) {
+            own = room.owner == pat.id ? room : own;
+        }
+        assertEquals(1, own.typeId);
+
+        // upgrade: the room's number, the bigger type, the confirmation
+        assertTrue(Screen.type(activity, String.valueOf(own.id)));
+        assertTrue(Screen.tap(activity, "upgrade"));
+        Screen.waitUntil(() -> false, 2000);
+        assertTrue(clickInDialog(activity, "Big room"));
+        Screen.waitUntil(() -> false, 1000);
+        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(Screen.waitUntil(() -> pat.diamonds == 600, 5000));
+        assertEquals(2, own.typeId);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("is now a Big room") != null, 5000));
+        assertTrue(clickInDialog(activity, "OK"));
+
+        // renew: thirty days of a big room cost its price
+        assertTrue(Screen.tap(activity, "renew"));
+        Screen.waitUntil(() -> false, 2000);
+        assertTrue(clickInDialog(activity, "30 days"));
+        Screen.waitUntil(() -> false, 1000);
+        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(Screen.waitUntil(() -> pat.diamonds == 300, 5000));
+        assertTrue(own.expires > System.currentTimeMillis());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSearchFindsARoomByName() {
+        rooms().add("Sally's karaoke", 0);
+        HomeActivity activity = lobby(BackendServer.state().addUser("Sid", "x"));
+        assertTrue(Screen.tap(activity, "Search rooms"));
+        assertTrue(Screen.waitFor(activity, "Room name or ID", 5000));
+        assertTrue(Screen.type(activity, "sally"));
+        // the keyboard's search key
+        SemanticsNode field = Screen.editable(Screen.root(activity));
+        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
+        Screen.waitUntil(() -> false, 3000);
+        dumpWindows("search");
+        assertTrue(Screen.waitFor(activity, "Sally's karaoke", 5000));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void dumpWindows(String label) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = Screen.find(window);
+                StringBuilder sb = new StringBuilder();
+                if (root != null) Screen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), sb);
+                System.out.println("==== " + label + " window\n" + sb);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
