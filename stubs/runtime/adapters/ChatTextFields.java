@@ -112,10 +112,11 @@ public final class ChatTextFields {
         return new app.text.field.KeyboardOptions(0, false, keyboardType, imeAction, mask, null);
     }
 
-    /** KeyboardActions(onDone, onGo, onNext) with its defaults mask; the constructor resolves the defaults. */
+    /** KeyboardActions(onDone, onGo, onSearch) with its defaults mask (bit 4 clear: onSearch given, the search bar's
+     *  key); the constructor resolves the defaults. */
     public static Object keyboardActions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo,
-            kotlin.jvm.functions.Function1 onNext, int mask) {
-        return new app.text.field.KeyboardActions(onDone, onGo, onNext, null, null, null, mask, null);
+            kotlin.jvm.functions.Function1 onSearch, int mask) {
+        return new app.text.field.KeyboardActions(onDone, onGo, null, null, onSearch, null, mask, null);
     }
 
     /** TextFieldValue.copy(text, selection) with its defaults mask; copy$default resolves the defaults. */

@@ -13,10 +13,10 @@ public final class KeyboardActions {
     private KeyboardActions() {
     }
 
-    /** KeyboardActions(onDone, onGo, onNext) with its defaults mask. */
+    /** KeyboardActions(onDone, onGo, onSearch) with its defaults mask. */
     @Adapter("adapters.ChatTextFields#keyboardActions")
     public KeyboardActions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo,
-            kotlin.jvm.functions.Function1 onNext, int mask) {
+            kotlin.jvm.functions.Function1 onSearch, int mask) {
         throw null;
     }
 

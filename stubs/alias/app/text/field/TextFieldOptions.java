@@ -6,10 +6,10 @@ import link.Alias;
 
 @Alias("androidx.compose.foundation.text.KeyboardActions")
 public final class TextFieldOptions {
-    /** KeyboardActions(onDone, onGo, onNext) with its defaults mask. */
+    /** KeyboardActions(onDone, onGo, onSearch) with its defaults mask. */
     @Adapter("adapters.ChatTextFields#keyboardActions")
     public TextFieldOptions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo,
-            kotlin.jvm.functions.Function1 onNext, int mask) {
+            kotlin.jvm.functions.Function1 onSearch, int mask) {
         throw null;
     }
 }

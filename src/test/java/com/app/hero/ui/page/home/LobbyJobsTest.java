@@ -160,8 +160,6 @@ public class LobbyJobsTest {
         SemanticsNode field = Screen.editable(Screen.root(activity));
         ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
-        Screen.waitUntil(() -> false, 3000);
-        dumpWindows("search");
         assertTrue(Screen.waitFor(activity, "Sally's karaoke", 5000));
     }
 
