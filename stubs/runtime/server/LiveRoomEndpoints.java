@@ -46,7 +46,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("menuiocn", call.address() + "/menu/");
                 java.util.List<Map<String, String>> menu = new java.util.ArrayList<>();
                 String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
-                        {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"}};
+                        {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
+                        {"Singers", "http://go_singers"}};
                 for (String[] entry : entries) {
                     Map<String, String> item = new LinkedHashMap<>();
                     item.put("t", entry[0]);

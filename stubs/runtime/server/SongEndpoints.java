@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The song catalogue: its pages (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
+ * The song catalogue: its pages and an artist's (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
  * (SearchSongList "k" of {k1 id, k4 name, k5 artist}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
@@ -22,6 +22,8 @@ public final class SongEndpoints implements Endpoints {
     /** The catalogue's song names and the hot words by list type. */
     public static final class Songs {
         public final List<String> names = new ArrayList<>(List.of("Moon River", "Yesterday", "Hey Jude", "Let It Be", "Love Me Tender"));
+        /** The artist of each song, by the same index. */
+        public final List<String> artists = new ArrayList<>(List.of("Audrey Hepburn", "The Beatles", "The Beatles", "The Beatles", "Elvis Presley"));
         public final Map<Integer, List<String>> hotWords = new LinkedHashMap<>(Map.of(0, List.of("Yesterday", "Moon River")));
         public final List<Map<String, Object>> sources = new ArrayList<>(List.of(
                 Map.of("a1", "Latest", "a2", "", "a3", "http://go_qc_song", "a4", 2),
@@ -51,15 +53,29 @@ public final class SongEndpoints implements Endpoints {
             int from = Math.max(0, call.intParam("page", 1) - 1) * size;
             List<Map<String, Object>> page = new ArrayList<>();
             for (int i = from; i < Math.min(from + size, songs.names.size()); i++) {
-                page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", ""));
+                page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", songs.artists.get(i)));
             }
             return Reply.ok().put("a", page);
+        });
+        // an artist's songs, a page of SongListNormal as GetSongList's
+        server.on("/api/v3/GetSongListBySinger", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            String artist = call.param("artist", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (int i = 0; i < songs.names.size(); i++) {
+                if (songs.artists.get(i).equals(artist)) {
+                    found.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", artist));
+                }
+            }
+            int size = Math.max(1, call.intParam("page_size", 20));
+            int from = Math.min(found.size(), Math.max(0, call.intParam("page", 1) - 1) * size);
+            return Reply.ok().put("a", new ArrayList<>(found.subList(from, Math.min(from + size, found.size()))));
         });
         server.on("/api/v5/SearchSongGoogle", call -> {
             Songs songs = call.state().slot(Songs.class);
             List<Map<String, Object>> found = new ArrayList<>();
             for (String name : matching(songs, call.param("word", ""))) {
-                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", ""));
+                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", songs.artists.get(songs.names.indexOf(name))));
             }
             return Reply.ok().put("k", found);
         });

@@ -21,7 +21,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The values 48 and 12 are the same ones passed for the error icon in WebLoadErrorLambda.
-         a2_2.b(48, 12, 0L, composer, null, i0.j_2.a(), "Close");
+         a2_2.b(48, 12, 0L, (n0.i_2) (Object) composer, null, i0.j_2.a(), "Close");
       } else {
          composer.skipToGroupEnd();
       }

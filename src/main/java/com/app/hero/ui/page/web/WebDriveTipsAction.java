@@ -1,9 +1,9 @@
 package com.app.hero.ui.page.web;
 
 import com.app.hero.model.ServerEndpoint;
-import com.app.hero.model.UrlConfig;
+import com.app.hero.model.KuroUrlConfig;
 
-import web.WebViewParam;
+import app.web.WebPageRequest;
 
 /**
  * Click callback that opens the drive tips page under the OKEHERO endpoint. A new request is built
@@ -19,7 +19,7 @@ public final class WebDriveTipsAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        WebAction.ShowWebView action = new WebAction.ShowWebView(new WebViewParam(UrlConfig.getEndpointUrl(UrlConfig.instance,
+        WebAction.ShowWebView action = new WebAction.ShowWebView(new WebPageRequest(KuroUrlConfig.resolveCached(KuroUrlConfig.instance,
                 ServerEndpoint.OKEHERO.url, "/view/car/carinfo/drivetips.html"), null, 0, 6));
         onEvent.Q(action);
         return jh.p_2.a;

@@ -362,6 +362,9 @@ fun  WebScaffold(
                     IconButton(onClick = { onWebViewEvent(WebAction.Reload.INSTANCE) }) {
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
+                    // With flag 2 the car info button opens the drive tips page.
+                    @Suppress("UNCHECKED_CAST")
+                    WebTopBarContent(progress, 0, onWebViewEvent as vh.l_2<WebAction, jh.p_2>).N(this, currentComposer as n0.i_2, 0)
                 }
                 // The shared top bar is a Java-compiled composable (window insets by default). The actions go
                 // through the Function3 alias: a cast to Function3 itself checks the arity, and a composable

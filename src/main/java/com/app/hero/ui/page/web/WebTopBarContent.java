@@ -41,7 +41,7 @@ public final class WebTopBarContent extends wh.l_2 implements vh.q_2 {
                 }
                 composer.J();
                 androidx.compose.material3.m0_2.d((vh.a_2) remembered, null, false, null, null, null, null, null, null,
-                        ComposableSingletons.driveTipsContent, composer, 805306368, 510);
+                        ComposableSingletons.carInfoButtonText, composer, 805306368, 510);
             }
         }
         return jh.p_2.a;

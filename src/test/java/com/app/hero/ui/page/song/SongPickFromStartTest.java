@@ -19,6 +19,12 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.SongEndpoints;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.hero.lifecycle.StoragePaths;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function0;
 
 /** Picking a song from the program's start: the lobby's room, its singing tips, the record-song page and what it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +103,51 @@ public class SongPickFromStartTest {
                 return !songs.permits.isEmpty();
             }
         }, 20000));
+    }
+
+    @Test
+    public void thePhonesSongFilesShowUnderTheirTab() throws Exception {
+        LiveActivity live = recordSong();
+        File dir = new File(StoragePaths.externalFilePath("localSong"));
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        Files.write(new File(dir, "Tonight.mp3").toPath(), new byte[512]);
+        // the phone accompaniment tab lists the song files, by file name where they carry no title
+        assertTrue(Screen.tap(live, "手机伴奏"));
+        assertTrue(Screen.waitFor(live, "Tonight.mp3", 10000));
+    }
+
+    @Test
+    public void aSongsArtistOpensTheArtistsSongList() {
+        LiveActivity live = recordSong();
+        assertTrue(Screen.waitFor(live, "Audrey Hepburn", 10000));
+        assertTrue(Screen.tap(live, "Audrey Hepburn"));
+        // the song_list route: the artist's songs only
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Yesterday") == null, 10000));
+        assertTrue(Screen.waitFor(live, "Moon River", 10000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDownloadedSongIsDeletedFromItsMenu() {
+        LiveActivity live = recordSong();
+        assertTrue(Screen.waitFor(live, "Download", 10000));
+        assertTrue(Screen.tap(live, "Download"));
+        assertTrue(Screen.waitFor(live, "Sing", 20000));
+        assertTrue(Screen.tap(live, "已下载"));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Yesterday") == null, 5000));
+        assertTrue(Screen.waitFor(live, "Moon River", 5000));
+        SemanticsNode row = Screen.findText(Screen.root(live), "Moon River");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            row = row.getParent();
+        }
+        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        String delete = live.getString(com.app.hero.google.R.string.delete);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
+        SemanticsNode item = Screen.findInWindows(delete);
+        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            item = item.getParent();
+        }
+        ((Function0<Boolean>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Moon River") == null, 5000));
     }
 }

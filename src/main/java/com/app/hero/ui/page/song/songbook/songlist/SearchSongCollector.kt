@@ -27,16 +27,15 @@ class SearchSongCollector(
                 val type = helpers.resolveType(value)
                 // Only type 2 selects the streaming call. Any other value, including unknown ones,
                 // uses the get variant.
-                val call = if (type == 2) {
-                    SongListStreamingAlt(helpers.createClient())
+                if (type == 2) {
+                    helpers.createClient().streaming(value, params)
                 } else {
-                    SongListGetAlt(helpers.createClient())
+                    helpers.createClient().get(value, params)
                 }
-                call(value, params)
             }
             limit != null -> helpers.createClient().downloadChunk(value, limit, ws == true)
             else -> helpers.createClient().get(value)
         }
-        collector.emit(resp)
+        collector.emit(resp as hl.c0_2)
     }
 }

@@ -23,7 +23,7 @@ class SingSongPermitCollector(
             val client = helpers.createClient()
             client.getWithQuery(path, value as Map<String, String?>)
         } else {
-            var bytes = helpers.encodeBody(value)
+            var bytes = helpers.toBytes(value)
             // transform runs after encoding, so it acts on the encoded bytes.
             if (encrypt) bytes = helpers.transform(bytes)
             when {
@@ -36,6 +36,6 @@ class SingSongPermitCollector(
                 else -> helpers.createClient().uploadBytes(path, bytes, limit, ws == true)
             }
         }
-        collector.emit(resp)
+        collector.emit(resp as hl.c0_2)
     }
 }

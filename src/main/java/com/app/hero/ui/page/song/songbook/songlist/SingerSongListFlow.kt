@@ -44,7 +44,7 @@ class SingerSongListFlow(
                     component.createClient().get(emit)
                 }
             }
-            collector.emit(response)
+            collector.emit(response as c0_2)
         }
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.app.hero.model.ModelExtensionsKt
@@ -51,7 +51,7 @@ fun SongListPage(
     onTypeSelected: (SongListType, String?) -> Unit,
 ) {
     Scaffold(topBar = { CenterAlignedTopAppBar(title = { Text(title) }) }) { padding ->
-        SongListContent(type, Modifier.padding(padding).fillMaxSize(), viewModel(), onSelect, onTypeSelected)
+        SongListContent(type, Modifier.padding(padding).fillMaxSize(), hiltViewModel(), onSelect, onTypeSelected)
     }
 }
 

@@ -24,14 +24,14 @@ class SongListGetFlow(
 
             // Which client call is used depends on whether params is null.
             val body = when {
-                queryParams != null && page != null -> helpers.createClient().getPageWithParams(url, queryParams, page, cache == true)
+                queryParams != null && page != null -> helpers.createClient().sendParams(url, queryParams, page, cache == true)
                 queryParams != null -> {
                     // 请求模式为 2 时走 streaming 接口，否则走 get 接口
-                    val request = if (helpers.getRequestMode(url) == 2) helpers.createClient()::streaming else helpers.createClient()::get
+                    val request = if (helpers.requestType(url) == 2) helpers.createClient()::streaming else helpers.createClient()::get
                     request(url, queryParams)
                 }
-                page != null -> helpers.createClient().getPage(url, page, cache == true)
-                else -> helpers.createClient().getUrl(url)
+                page != null -> helpers.createClient().downloadChunk(url, page, cache == true)
+                else -> helpers.createClient().get(url)
             }
 
             collector.emit(body)

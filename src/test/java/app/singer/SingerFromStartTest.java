@@ -1,0 +1,39 @@
+package app.singer;
+
+import static org.junit.Assert.assertTrue;
+
+import app.live.RoomFromStart;
+import com.app.hero.Screen;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+import server.SongEndpoints;
+
+/** The room menu's singers command: the singer categories, a category's singers, a singer's songs. */
+@RunWith(RobolectricTestRunner.class)
+public class SingerFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void aCategorysSingerOpensTheSingersSongs() {
+        // the male singers' hot keys (hot words of type 1)
+        BackendServer.state().slot(SongEndpoints.Songs.class).hotWords.put(1, List.of("Elvis Presley"));
+        RoomFromStart room = RoomFromStart.open("Ned");
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Singers") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Singers"));
+        String male = room.live.get().getString(com.app.hero.google.R.string.singer_song_male);
+        assertTrue(Screen.waitFor(room.live.get(), male, 10000));
+        assertTrue(Screen.tap(room.live.get(), male));
+        assertTrue(Screen.waitFor(room.live.get(), "Elvis Presley", 10000));
+        assertTrue(Screen.tap(room.live.get(), "Elvis Presley"));
+        assertTrue(Screen.waitFor(room.live.get(), "Love Me Tender", 10000));
+        room.close();
+    }
+}

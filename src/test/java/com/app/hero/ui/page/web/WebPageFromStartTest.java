@@ -1,0 +1,122 @@
+package com.app.hero.ui.page.web;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.settings.SettingsFromStartTest;
+import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.login.SignIn;
+import com.app.hero.ui.page.user.login.SignInFromStartTest;
+import java.util.Map;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+import server.BackendServer;
+
+/** A web page from the start (the settings' community guidelines): its JS bridge and the bars its page asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageFromStartTest {
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    private ActivityController<HomeActivity> home;
+    private ActivityController<WebActivity> page;
+
+    @After
+    public void leave() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    /** The web view of the community guidelines page, opened from the Me tab's settings. */
+    private WebView openPage() {
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(),
+                SignIn.user("13600000" + (100 + (int) (System.nanoTime() % 900)), "pw1234").id);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        SignInFromStartTest.meTab(home.get());
+        SettingsFromStartTest.tapGear(home.get());
+        assertTrue(Screen.waitFor(home.get(), home.get().getString(R.string.community_norms), 5000));
+        assertTrue(Screen.tap(home.get(), home.get().getString(R.string.community_norms)));
+        Screen.waitUntil(() -> false, 1000);
+        Intent web = null;
+        for (Intent next; (next = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+            web = next.getComponent().getClassName().equals(WebActivity.class.getName()) ? next : web;
+        }
+        assertNotNull(web);
+        page = Robolectric.buildActivity(WebActivity.class, web).setup();
+        assertTrue(Screen.waitUntil(() -> webView(page.get().getWindow().getDecorView()) != null, 5000));
+        return webView(page.get().getWindow().getDecorView());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a tap on a link in the page does: the page's client gets the link. */
+    private static boolean follow(WebView view, String url) {
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        return Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request);
+    }
+
+    @Test
+    public void thePagesCloseCommandClosesIt() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://close"));
+        assertTrue(Screen.waitUntil(page.get()::isFinishing, 5000));
+    }
+
+    @Test
+    public void aPageWithTheCarInfoFunctionShowsItsButton() {
+        WebView view = openPage();
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        shadow.getWebViewClient().onPageFinished(view, shadow.getLastLoadedUrl());
+        // the page answers the two checks: it has show_car_info_btn, not hide_title
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("show_car_info_btn"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("hide_title"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+        assertTrue(Screen.waitFor(page.get(), page.get().getString(R.string.live_room_car_info), 5000));
+    }
+}
