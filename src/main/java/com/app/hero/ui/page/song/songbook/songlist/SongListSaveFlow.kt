@@ -12,7 +12,7 @@ class SongListSaveFlow(
     override suspend fun collect(collector: FlowCollector<SongListRepository.ConsumeResult>) {
         // handleResult runs before emit; if it throws, the value is never emitted.
         upstream.collect { value ->
-            ResponseHelpers.handleResult(helpers, value)
+            ResponseHelpers.closeIfNeeded(helpers, value)
             collector.emit(value)
         }
     }

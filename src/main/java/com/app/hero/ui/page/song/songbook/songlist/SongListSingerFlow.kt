@@ -35,7 +35,7 @@ class SongListSingerFlow(
                 // Only a DelegatingResponseBody marks the result as from cache; results from other
                 // bodies stay unmarked.
                 if (parsed is CacheableModel && value is DelegatingResponseBody) {
-                    parsed.markFromCache()
+                    parsed.markCached()
                 }
                 parsed
             } finally {
