@@ -56,7 +56,7 @@ public final class LoginEndpoints implements Endpoints {
             boolean registered = false;
             if ("3".equals(kindAndArea[0])) {
                 if (!takeCode(state, areaCode, account, secret)) {
-                    return Reply.error(2, "Wrong verification code");
+                    return Reply.error(2, "Wrong verification code").put("e", "Wrong verification code");
                 }
                 user = state.userByPhone(areaCode, account);
                 if (user == null) {
@@ -68,7 +68,8 @@ public final class LoginEndpoints implements Endpoints {
             } else {
                 user = areaCode.isEmpty() ? userById(state, account) : state.userByPhone(areaCode, account);
                 if (user == null || user.password.isEmpty() || !user.password.equals(secret)) {
-                    return Reply.error(1, "Wrong account or password");
+                    // The login result reads its message from "e".
+                    return Reply.error(1, "Wrong account or password").put("e", "Wrong account or password");
                 }
             }
             user.loginCode = state.openSession(user.id);

@@ -10,7 +10,7 @@ import vh.p_2;
 import wh.l_2;
 
 /**
- * Replays SettingsItemRow with the arguments captured at construction. The flag int given to D0 is
+ * Replays SettingsTitle with the arguments captured at construction. The flag int given to D0 is
  * ignored.
  */
 public final class SettingsItemContent extends l_2 implements p_2 {
@@ -33,7 +33,7 @@ public final class SettingsItemContent extends l_2 implements p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in changed before n_2.F. defaultFlags pass through untouched.
         int updatedChanged = n_2.F(this.changed | 1);
-        SettingsPage.SettingsItemRow(this.modifier, this.item, composer, updatedChanged, this.defaultFlags);
+        SettingsPage.SettingsTitle(this.modifier, this.item, composer, updatedChanged, this.defaultFlags);
         return jh.p_2.a;
     }
 }

@@ -15,7 +15,7 @@ import w.v_2;
 import wh.l_2;
 
 /**
- * Replays SettingsLayout with everything captured at construction. The flag int given to D0 is
+ * Replays SettingsSections with everything captured at construction. The flag int given to D0 is
  * ignored.
  */
 public final class SettingsPageContent extends l_2 implements p_2 {
@@ -46,7 +46,7 @@ public final class SettingsPageContent extends l_2 implements p_2 {
         ((Number) obj2).intValue();
         // As for the item row: bit 0 of changed is set before n_2.F, and defaultFlags pass
         // unchanged.
-        SettingsPage.SettingsLayout(this.modifier, this.groups, this.groupContent, this.itemContent, composer, n_2.F(this.changed | 1), this.defaultFlags);
+        SettingsPage.SettingsSections(this.modifier, this.groups, this.groupContent, this.itemContent, composer, n_2.F(this.changed | 1), this.defaultFlags);
         return jh.p_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsPreviewContent extends l_2 implements p_2 {
         n0.i_2 composer = (n0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set. The flag int given to D0 is ignored.
-        SettingsPage.SettingsScreen(composer, n_2.F(this.changed | 1));
+        SettingsPage.SetupText(composer, n_2.F(this.changed | 1));
         return jh.p_2.a;
     }
 }

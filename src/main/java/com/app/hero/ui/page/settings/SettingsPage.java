@@ -37,9 +37,9 @@ import s1.e_2$a_2$f;
 import app.settings.SettingsBackgroundModifier;
 import app.settings.SettingsComposablesKt;
 import app.settings.SettingsGroup;
-import settings.SettingsSectionsRestart;
-import settings.SettingsTitleRestart;
-import settings.SetupTextRestart;
+import app.settings.SettingsItemContent;
+import app.settings.SettingsPageContent;
+import app.settings.SettingsPreviewContent;
 
 import app.emoji.web.TextKt;
 
@@ -374,7 +374,7 @@ public final class SettingsPage {
         if (scope != null) {
             // The restart gets the resolved currentModifier together with the caller's original
             // changed and defaults.
-            scope.d = new SettingsTitleRestart(currentModifier, setting, changed, defaults);
+            scope.d = new SettingsItemContent(currentModifier, setting, changed, defaults);
         }
     }
 
@@ -797,7 +797,7 @@ public final class SettingsPage {
         started.Y(false);
         o2_2 scope = started.b0();
         if (scope != null) {
-            scope.d = new SettingsSectionsRestart(currentModifier, settings, groupContent, itemContent, changed, defaults);
+            scope.d = new SettingsPageContent(currentModifier, settings, groupContent, itemContent, changed, defaults);
         }
     }
 
@@ -813,7 +813,7 @@ public final class SettingsPage {
         }
         o2_2 scope = started.b0();
         if (scope != null) {
-            scope.d = new SetupTextRestart(changed);
+            scope.d = new SettingsPreviewContent(changed);
         }
     }
 }

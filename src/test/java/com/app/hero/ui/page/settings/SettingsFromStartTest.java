@@ -98,7 +98,7 @@ public class SettingsFromStartTest {
 
     /** Clicks TEXT in whichever window shows it (an alert is a dialog window of its own). */
     @SuppressWarnings("unchecked")
-    private static boolean clickInWindows(String text) {
+    public static boolean clickInWindows(String text) {
         SemanticsNode node = Screen.findInWindows(text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
@@ -249,5 +249,48 @@ public class SettingsFromStartTest {
         Screen.type(home, home.getString(R.string.modify_password_hint_2) + "=newpw5678");
         assertTrue(Screen.tap(home, home.getString(R.string.dia_ok_str)));
         assertTrue(Screen.waitUntil(() -> "newpw5678".equals(SignIn.password(me)), 10000));
+    }
+
+    /** Account security's page for LABEL, signed in as a user with no phone and no password. */
+    private HomeActivity securityPage(int label) {
+        HomeActivity home = openSettings();
+        synchronized (BackendServer.state()) {
+            me.phone = "";
+            me.password = "";
+        }
+        assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.set_password), 10000));
+        assertTrue(Screen.tap(home, home.getString(label)));
+        return home;
+    }
+
+    @Test
+    public void accountSecuritySetsAPassword() {
+        HomeActivity home = securityPage(R.string.set_password);
+        assertTrue(Screen.waitFor(home, "Set a password for this ID", 5000));
+        assertTrue(Screen.type(home, "Set a password for this ID=first789"));
+        assertTrue(Screen.tap(home, "Done"));
+        assertTrue(Screen.waitUntil(() -> "first789".equals(SignIn.password(me)), 10000));
+    }
+
+    @Test
+    public void accountSecurityRetrievesThePasswordWithACode() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.retrieve_password), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.retrieve_password)));
+        assertTrue(Screen.waitFor(home, "New password", 5000));
+        assertTrue(Screen.tap(home, "United States"));
+        assertTrue(Screen.waitFor(home, "China", 5000));
+        assertTrue(Screen.tap(home, "China"));
+        assertTrue(Screen.waitFor(home, "New password", 5000));
+        assertTrue(Screen.type(home, home.getString(R.string.input_bind_mobile_number) + "=" + me.phone));
+        assertTrue(Screen.tap(home, "Send code"));
+        assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
+        assertTrue(Screen.waitUntil(() -> server.LoginEndpoints.lastCode("86", me.phone) != null, 10000));
+        assertTrue(Screen.type(home, "Enter the verification code=" + server.LoginEndpoints.lastCode("86", me.phone)));
+        assertTrue(Screen.type(home, "New password=found4567"));
+        assertTrue(Screen.tap(home, home.getString(R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> "found4567".equals(SignIn.password(me)), 10000));
     }
 }

@@ -1,6 +1,7 @@
 package com.app.hero.ui.page.user.login
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,11 +23,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import app.about.AgreementLink
+import app.about.PrivacyLink
 import app.ime.f0_2
 import app.login.flow.LoginViewState
 import app.phone.verification.VerificationCodeViewState
 import app.social.login.LoginFlow
 import app.social.login.LoginPlatform
+import app.web.WebPageContract
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.phone.PhoneLoginAction
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
@@ -46,6 +50,7 @@ fun LoginSheetContent(
     onRetrievePassword: () -> Unit,
 ) {
     val idStep = viewState.backQueue.lastOrNull()?.value == 2
+    val web = rememberLauncherForActivityResult(WebPageContract()) {}
     LoginSheet(
         viewState = viewState,
         verificationState = verificationState,
@@ -61,9 +66,9 @@ fun LoginSheetContent(
             verificationCodeViewModel.onEvent(PhoneLoginAction.SendVerificationCode(verificationState.areaCode, phone, 0))
         },
         onCodeLogin = { _, code -> PhoneVerifyHandler(viewModel, verificationState).invoke(code) },
-        // The agreement and privacy pages are web pages, which open once the web page types are in the build.
-        onAgreement = {},
-        onPrivacy = {},
+        // The agreement and privacy pages open in WebActivity, as the about page's links open them.
+        onAgreement = AgreementLink { web.launch(it) } as () -> Unit,
+        onPrivacy = PrivacyLink { web.launch(it) } as () -> Unit,
         onThirdLogin = { ordinal, ctx -> ThirdLoginClickHandler(viewModel, thirdApi, ctx).invoke(LoginPlatform.values()[ordinal]) },
     )
 }
@@ -89,6 +94,8 @@ fun LoginLayoutContent(
 ) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth()) {
+        // The step takes what the links below leave (its panels fill their space).
+        Column(Modifier.weight(1f, fill = false)) {
         when (val step = viewState.backQueue.lastOrNull()?.value ?: 5) {
             2, 3 -> {
                 if (step == 3) {
@@ -121,6 +128,7 @@ fun LoginLayoutContent(
                 }
             }
             else -> LoginOptionPanel({ onThirdLogin(it, context) }, onDismiss)
+        }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
             TextButton(onAgreement) { Text(stringResource(R.string.kuro_agreement_1)) }

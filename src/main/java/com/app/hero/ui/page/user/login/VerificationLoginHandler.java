@@ -25,7 +25,7 @@ public final class VerificationLoginHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(phone, "phone");
         // Goes to VerificationCodeViewModel, not LoginViewModel as the other handlers do.
-        this.viewModel.onEvent(new PhoneLoginAction.CodeLogin(code, phone, 0));
+        this.viewModel.onEvent(new PhoneLoginAction.SendVerificationCode(code, phone, 0));
         return Unit.INSTANCE;
     }
 }
