@@ -1,4 +1,4 @@
-// Stands in for the backend's car endpoints: a user's car with its drivers (the live room's car card), and joining them.
+// Stands in for the backend's car endpoints: a user's car with its drivers (the live room's car card), joining them, the car config.
 package server;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** UserCarInfo (by car "ucId", else by owner "uId") and AddCarDrive (ucId, uId). */
+/** UserCarInfo (by car "ucId", else by owner "uId"), AddCarDrive (ucId, uId) and the car config. */
 public final class CarEndpoints implements Endpoints {
 
     /** The cars by id: owner, driver seats and drivers (no car unless a test gives one). */
@@ -68,5 +68,9 @@ public final class CarEndpoints implements Endpoints {
             }
             return Reply.ok();
         });
+        // The car animation config at the bootstrap's car url (RemoteCarCfg, plain JSON): "v" the version, "ru" the
+        // prefix of the cars' images, "p" the cars (none here).
+        server.on("/car/", call -> Reply.json(Map.of("v", String.valueOf(
+                call.state().slot(AppConfigEndpoints.Config.class).carVersion), "ru", call.address() + "/car/", "p", List.of())));
     }
 }

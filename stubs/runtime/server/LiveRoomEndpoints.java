@@ -41,6 +41,11 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
+                // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.
+                State.User owner = call.state().user(room.owner);
+                if (owner != null) {
+                    info.put("a1", java.util.List.of(Map.of("a2", String.valueOf(owner.id), "a3", owner.name, "a4", owner.avatar)));
+                }
                 info.put("effectFileUrl", call.address() + LuckyBubbleEndpoints.EFFECT_FILE);
                 // The room menu: each entry's title "t", web command "u" and icon "i" (under the base "menuiocn").
                 info.put("menuiocn", call.address() + "/menu/");

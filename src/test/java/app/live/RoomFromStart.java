@@ -43,8 +43,13 @@ public final class RoomFromStart {
 
     /** Signs NAME in, opens the room NAME owns from the lobby and enters it. */
     public static RoomFromStart open(String name) {
+        return open(name, true);
+    }
+
+    /** Signs NAME in, opens NAME's room (owned by NAME, else by nobody: NAME is a visitor there) and enters it. */
+    public static RoomFromStart open(String name, boolean owns) {
         int user = BackendServer.state().addUser(name, "x").id;
-        Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", user);
+        Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", owns ? user : 0);
         Session.signIn(RuntimeEnvironment.getApplication(), user);
         Device.online();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();

@@ -229,6 +229,9 @@ public final class LiveScreenKt {
         c0_2 scope = ((n0_2) scopeHolder).a;
         composerImpl.Y(false);
         LiveBottomSheetViewModel sheetViewModel = sheetModel;
+        // The report reasons' menu for a report target the sheets send (the room menu's report).
+        final app.report.flow.ReportMenu reportMenu = app.report.flow.ReportScreenKt.rememberReportMenu((androidx.compose.runtime.Composer) (Object) composerImpl);
+        app.report.flow.ReportScreenKt.ReportStateScreen(reportMenu, null, (androidx.compose.runtime.Composer) (Object) composerImpl, 0, 2);
         // Maps a sheet action to a navigation callback. It returns TRUE when the action was
         // consumed and FALSE only for action types not listed here, so a new action type must be
         // added here or it is reported as unhandled.
@@ -270,6 +273,9 @@ public final class LiveScreenKt {
                 } else if (action instanceof LiveBottomSheetAction.SendWebCommand) {
                     LiveBottomSheetAction.SendWebCommand command = (LiveBottomSheetAction.SendWebCommand) action;
                     onWebCommand.Q(null);
+                } else if (action instanceof LiveBottomSheetAction.SelectTarget) {
+                    // The picked reason goes to the report page with the target.
+                    reportMenu.report(((LiveBottomSheetAction.SelectTarget) action).target, (kotlin.jvm.functions.Function1) (Object) showReport);
                 } else {
                     // This is the only path that yields FALSE.
                     if (!(action instanceof LiveBottomSheetAction.ShowRoomCard)) {

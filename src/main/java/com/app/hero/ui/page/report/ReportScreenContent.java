@@ -52,7 +52,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
 
     @Override // vh.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope MVILayout = (ColumnScope) obj;
+        androidx.compose.foundation.layout.BoxScope MVILayout = (androidx.compose.foundation.layout.BoxScope) obj;
         ReportViewState viewState = (ReportViewState) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

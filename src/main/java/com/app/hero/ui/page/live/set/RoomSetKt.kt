@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringArrayResource
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.base.MviScreen
 import com.app.hero.google.R
 import com.app.hero.model.InputArgs
@@ -46,7 +47,7 @@ fun RoomSet(
     val liveInfo = LocalLiveState.current as LiveInfo
     val mViewModel = viewModel<InputViewModel>()
 
-    val roomSetViewModel = viewModel<RoomSetViewModel>()
+    val roomSetViewModel = hiltViewModel<RoomSetViewModel>()
     // Keyed on liveInfo, so a new live state restarts this effect and binds it to the room set
     // state again.
     LaunchedEffect(liveInfo) {
