@@ -41,6 +41,11 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
+                // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.
+                State.User owner = call.state().user(room.owner);
+                if (owner != null) {
+                    info.put("a1", java.util.List.of(Map.of("a2", String.valueOf(owner.id), "a3", owner.name, "a4", owner.avatar)));
+                }
                 // A family's room: type 2, the family "am", and the family's creator and managers (roles 1, 2) as the
                 // room's managers "a1" (LiveUser a2 id, a3 name).
                 if (room.family != 0) {

@@ -43,13 +43,22 @@ public final class RoomFromStart {
 
     /** Signs NAME in, opens the room NAME owns from the lobby and enters it. */
     public static RoomFromStart open(String name) {
-        return open(name, (user, room) -> { });
+        return open(name, true);
+    }
+
+    /** Signs NAME in, opens NAME's room (owned by NAME, else by nobody: NAME is a visitor there) and enters it. */
+    public static RoomFromStart open(String name, boolean owns) {
+        return open(name, owns, (user, room) -> { });
     }
 
     /** As open(NAME), with SETUP run on the new user's id and room before the start. */
     public static RoomFromStart open(String name, java.util.function.BiConsumer<Integer, Room> setup) {
+        return open(name, true, setup);
+    }
+
+    private static RoomFromStart open(String name, boolean owns, java.util.function.BiConsumer<Integer, Room> setup) {
         int user = BackendServer.state().addUser(name, "x").id;
-        Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", user);
+        Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", owns ? user : 0);
         setup.accept(user, room);
         Session.signIn(RuntimeEnvironment.getApplication(), user);
         Device.online();
