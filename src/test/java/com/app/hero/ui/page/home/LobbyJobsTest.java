@@ -162,21 +162,4 @@ public class LobbyJobsTest {
                 .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
         assertTrue(Screen.waitFor(activity, "Sally's karaoke", 5000));
     }
-
-    @SuppressWarnings("unchecked")
-    static void dumpWindows(String label) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = Screen.find(window);
-                StringBuilder sb = new StringBuilder();
-                if (root != null) Screen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), sb);
-                System.out.println("==== " + label + " window\n" + sb);
-            }
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 }
