@@ -163,6 +163,18 @@ public final class RelationEndpoints implements Endpoints {
             return Reply.ok().put("m", "Invitation sent").put("inviteId", inviteId).put("messageId", inviteId)
                     .put("inviteDate", now());
         });
+        // A relation card's state, asked for when the chat shows it: 0 while its invite waits (with the invite's text,
+        // its type and the seconds left), 3 once the invite is answered or gone.
+        server.on("/InvitationNotice", call -> {
+            int[] invite = call.state().slot(Relations.class).invites.get(call.intParam("id"));
+            if (invite == null) {
+                return Reply.ok().put("status", 3).put("tipOne", "").put("type", call.intParam("type")).put("surplusTime", 0);
+            }
+            State.User from = call.state().user(invite[0]);
+            return Reply.ok().put("status", 0)
+                    .put("tipOne", (from == null ? "User " + invite[0] : from.name) + " invites you: " + TYPES[invite[2] - 1])
+                    .put("type", invite[2]).put("surplusTime", 86400);
+        });
         server.on("/RelieveRelation", call -> {
             Relations state = call.state().slot(Relations.class);
             Relation relation = state.find(call.intParam("userIdOwn"), call.intParam("userIdOthers"), call.intParam("type"));

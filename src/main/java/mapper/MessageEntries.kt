@@ -22,9 +22,14 @@ fun ChatMessageEntry.copy(
     id, msgId, msgType, msgContentType, msgContent, msgState, timestamp, loginId, sendUserId, rcvUserId, giftName
 )
 
-/** The relation card with its state (status) changed, as the relation jobs name it. */
-fun ChatContent.ChatRelation.copy(state: Int = status): ChatContent.ChatRelation =
-    ChatContent.ChatRelation(state, infoType, lastTime, postTime, id, tips)
+/** The relation card with the fields the relation jobs name changed (state = status, tipOne = tips, type = infoType, timestamp = postTime). */
+fun ChatContent.ChatRelation.copy(
+    state: Int = status,
+    tipOne: String = tips,
+    type: Int = infoType,
+    lastTime: Long = this.lastTime,
+    timestamp: Long = postTime,
+): ChatContent.ChatRelation = ChatContent.ChatRelation(state, type, lastTime, timestamp, id, tipOne)
 
 /** The relation card's type (infoType), as the relation jobs name it. */
 val ChatContent.ChatRelation.type: Int get() = infoType

@@ -138,6 +138,11 @@ public class MessageTabTest {
 
     /** A text message from FROM to TO (a user, or a family for the group chat's type 3). */
     private static void deliver(State.User from, String to, int type, String text) {
+        deliver(from, to, type, 1, text);
+    }
+
+    /** A message of content type KIND (1 text, 7 relation card, ...) from FROM to TO. */
+    private static void deliver(State.User from, String to, int type, int kind, String text) {
         ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("b1", String.valueOf(from.id));
@@ -145,7 +150,7 @@ public class MessageTabTest {
         message.put("b3", from.name);
         message.put("b7", "2026-12-17 10:00:00");
         message.put("b5", type);
-        message.put("b4", 1);
+        message.put("b4", kind);
         message.put("b6", text);
         message.put("b10", "");
         message.put("b12", to);
@@ -433,5 +438,61 @@ public class MessageTabTest {
                 return flags != null && flags[1] == 0;
             }
         }, 10000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aUserFoundByNicknameOpensHisChat() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        // A nickname no other user holds, so the results hold him alone.
+        State.User quinn = BackendServer.state().addUser("Quinn" + me.id, "pw");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Enter an ID or a nickname", 10000));
+        assertTrue(Screen.tap(activity, "Enter an ID or a nickname"));
+        // The search page has loaded its suggestions before the query is typed.
+        assertTrue(Screen.waitFor(activity, "People you may know", 10000));
+        assertTrue(Screen.type(activity, quinn.name));
+        // The field shows the typed name before the keyboard's search key sends it.
+        assertTrue(Screen.waitUntil(() -> String.valueOf(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                Screen.editable(Screen.root(activity)).getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE
+                        .getEditableText())).equals(quinn.name), 5000));
+        SemanticsNode field = Screen.editable(Screen.root(activity));
+        ((Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
+        assertTrue(Screen.waitFor(activity, "Search results", 10000));
+        assertTrue(Screen.waitFor(activity, "ID:" + quinn.id, 10000));
+        assertTrue(Screen.tap(activity, "ID:" + quinn.id));
+        assertTrue(chatShows(activity, quinn.name));
+    }
+
+    @Test
+    public void theChatMenuDeletesTheChat() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User jon = BackendServer.state().addUser("Jon", "pw");
+        HomeActivity activity = chatWith(me, jon);
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(choose("Delete chat"));
+        // Back on the list, which has no conversation left.
+        assertTrue(Screen.waitFor(activity, "No chats yet", 10000));
+    }
+
+    @Test
+    public void agreeingToARelationCardInTheChatMakesTheRelation() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User max = BackendServer.state().addUser("Max", "pw");
+        // Max invites me to a relation of type 2; the card reaches me as a chat message (content type 7).
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        int invite = 700000 + me.id;
+        synchronized (BackendServer.state()) {
+            relations.invites.put(invite, new int[]{max.id, me.id, 2});
+        }
+        deliver(max, String.valueOf(me.id), 1, 7, invite + "|2");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Max", 20000));
+        assertTrue(Screen.tap(activity, "Max"));
+        assertTrue(chatShows(activity, "Max"));
+        assertTrue(Screen.waitFor(activity, "Agree", 10000));
+        assertTrue(Screen.tap(activity, "Agree"));
+        assertTrue(Screen.waitUntil(() -> relations.find(max.id, me.id, 2) != null, 10000));
     }
 }

@@ -58,7 +58,7 @@ class ChatViewModel(
 
     val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()) }
 
-    private val cache by lazy { mutableMapOf<String, Any?>() }
+    internal val cache by lazy { mutableMapOf<String, Any?>() }
 
     val _viewState: MutableStateFlow<ChatViewState>
 
@@ -155,8 +155,10 @@ class ChatViewModel(
 
             is ChatEvent.DismissEvent -> safeLaunch { UpdateBlacklistCoroutine(this@ChatViewModel, 0).run() }
 
-            // The relation card's agree and refuse.
-            is ChatEvent.RelationClickEvent -> handleRelation(true, action.relation, action.message)
+            // The relation card's state, asked for when the card shows; its agree and refuse.
+            is ChatEvent.RelationClickEvent -> queryRelation(System.currentTimeMillis() / 1000, action.message, action.relation)
+
+            is ChatEvent.MessageLongPressEvent -> handleRelation(true, action.relation, action.message)
 
             is ChatEvent.RelationLongPressEvent -> handleRelation(false, action.relation, action.message)
 

@@ -2,19 +2,22 @@ package com.app.hero.ui.page.message.chat
 
 import androidx.activity.b0_2
 import androidx.lifecycle.viewModelScope
-import base.collectSafelyWithDefaults
+import app.base.collectSafelyWithDefaults
 import com.app.hero.model.ServerEndpoint
-import com.app.hero.model.UrlConfig
-import com.app.hero.model.toJson
+import com.app.hero.model.KuroUrlConfig as UrlConfig
+import com.app.hero.model.JsonKt.toJson
 import com.app.hero.ui.page.user.relation.InvitationNoticeContinuation
+import com.app.hero.ui.page.user.relation.RelationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import mapper.toEntry
+import mapper.copy
+import kotlin.jvm.internal.Ref
 import app.relation.flow.InvitationNoticeFlow
 import app.relation.flow.NoticeCollector
 import app.relation.flow.NoticeFilter
-import request.RequestFactory
+import app.data.remote.RequestFactory
 import app.chat.data.MessageView
 import app.hero.lifecycle.CryptoUtils
 
@@ -60,7 +63,7 @@ internal fun ChatViewModel.queryRelation(
             "/InvitationNotice"
         )
         // The message's own loginId is sent as userIdOwn.
-        val params = RequestFactory.newQuery(currentLoginId, "userIdOwn").also {
+        val params = RequestFactory.createQueryParams(currentLoginId, "userIdOwn").also {
             it.putRaw(rel, "id")
             it.putRaw(rawType, "type")
         }
@@ -68,10 +71,10 @@ internal fun ChatViewModel.queryRelation(
             NoticeCollector(NoticeFilter(InvitationNoticeFlow(flowOf(params), repo, requestUrl), repo), repo),
             Dispatchers.IO,
         )
-        val flow = qk.y0_2(InvitationNoticeContinuation(rawType), baseFlow)
+        val flow = qk.y0_2<RelationRepository.InvitationNotice>(InvitationNoticeContinuation(Ref.ObjectRef<String>().also { it.element = rawType }, null), baseFlow)
         // State, tipOne, type and lastTime come from the response. The timestamp comes from the
         // caller.
-        collectSafelyWithDefaults(flow, onSuccess = { data ->
+        collectSafelyWithDefaults(flow, onCollect = { data: RelationRepository.InvitationNotice ->
             val newRelation = relation.copy(
                 state = data.status,
                 tipOne = data.tipOne,
@@ -83,7 +86,7 @@ internal fun ChatViewModel.queryRelation(
             val updated = msg.copy(
                 msgContent = CryptoUtils.encryptString(toJson(newRelation)),
             )
-            chatDao.Z(updated)
+            chatDao.insertMessage(updated)
         }, onError = {
             synchronized(cache) { cache.remove(relation.id) }
         })

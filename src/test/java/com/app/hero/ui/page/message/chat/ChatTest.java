@@ -162,7 +162,7 @@ public class ChatTest {
                 1, 1000L, "101", "202", "101", "", 1);
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> component.chatDaoProvider.get().M(entry, (Continuation) continuation));
-        chat.handleAction(new ChatEvent.RelationClickEvent(new ChatMessageEntry(id, 9, 1, 7, entry.msgContent, 1, 1000L,
+        chat.handleAction(new ChatEvent.MessageLongPressEvent(new ChatMessageEntry(id, 9, 1, 7, entry.msgContent, 1, 1000L,
                 "101", "202", "101", ""), card));
         // The relation is made, and the stored card shows it agreed (state 1).
         assertTrue(rows("101").toString(), Screen.waitUntil(() -> relations.find(101, 202, 2) != null
