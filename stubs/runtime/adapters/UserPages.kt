@@ -149,11 +149,12 @@ fun image(
 fun rowGap(width: Float, modifier: Modifier?, color: Long, a: Float, b: Float, composer: Composer, changed: Int, defaults: Int) =
     compose(composer) { androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).width(width.dp)) }
 
-/** slideOutVertically with the default spec. */
+/** slideOutVertically with the default spec (and the default offset where the caller left it out: mask bit 2). */
 @JvmName("slideOutVertically")
 @Suppress("UNUSED_PARAMETER")
-fun slideOutVertically(targetOffsetY: (Int) -> Int, mask: Int): androidx.compose.animation.ExitTransition =
-    androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
+fun slideOutVertically(targetOffsetY: ((Int) -> Int)?, mask: Int): androidx.compose.animation.ExitTransition =
+    if (targetOffsetY == null) androidx.compose.animation.slideOutVertically()
+    else androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
 
 @JvmName("wrapContentHeight")
 fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()

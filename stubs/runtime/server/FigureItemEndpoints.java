@@ -7,11 +7,17 @@ import java.util.Map;
 /** A figure's detail (FigureInfo: id, name, imageUrl, type, hadScrap, priceScrap, wearType, intro, integral). */
 public final class FigureItemEndpoints implements Endpoints {
 
-    /** Figures by id (name, scraps needed); the scraps each user holds of a figure. */
+    /** Figures by id (name, scraps needed); the scraps each user holds of a figure, and the figures each owns ("user/id"). */
     public static final class Figures {
         public final Map<Integer, String> names = new LinkedHashMap<>();
         public final Map<Integer, Integer> prices = new LinkedHashMap<>();
         public final Map<String, Integer> scraps = new LinkedHashMap<>();
+        public final java.util.Set<String> owned = new java.util.LinkedHashSet<>();
+
+        /** wearType: 1 owned, 2 collecting its scraps, 0 neither. */
+        public synchronized int wearType(String key) {
+            return owned.contains(key) ? 1 : scraps.getOrDefault(key, 0) > 0 ? 2 : 0;
+        }
 
         public synchronized void add(int id, String name, int price) {
             names.put(id, name);
@@ -35,6 +41,7 @@ public final class FigureItemEndpoints implements Endpoints {
                 info.put("intro", "");
                 info.put("hadScrap", figures.scraps.getOrDefault(call.param("userId") + "/" + id, 0));
                 info.put("priceScrap", figures.prices.get(id));
+                info.put("wearType", figures.wearType(call.param("userId") + "/" + id));
                 Reply reply = Reply.ok();
                 info.forEach(reply::put);
                 return reply;

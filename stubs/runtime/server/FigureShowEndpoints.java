@@ -41,7 +41,7 @@ public final class FigureShowEndpoints implements Endpoints {
                     show.put("imageUrl", "");
                     show.put("type", 1);
                     show.put("typeName", "");
-                    show.put("wearType", 0);
+                    show.put("wearType", figures.wearType(userId + "/" + figure.getKey()));
                     shows.add(show);
                 }
             }
@@ -98,6 +98,7 @@ public final class FigureShowEndpoints implements Endpoints {
                     return Reply.ok().put("isSucceed", 0);
                 }
                 figures.scraps.put(key, had - price);
+                figures.owned.add(key);
                 return Reply.ok().put("isSucceed", 1);
             }
         });

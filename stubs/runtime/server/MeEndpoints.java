@@ -1,4 +1,4 @@
-// Stands in for the backend's Me page endpoints: the user's own info (GetMeInfoEncryption), read from the user record and his family, and
+// Stands in for the backend's Me page endpoints: the user's own info (GetMeInfoEncryption), read from the user record, his family and room points, and
 // the level-up (UpUserLevelEncryption), paid from the user's experience.
 package server;
 
@@ -34,6 +34,16 @@ public final class MeEndpoints implements Endpoints {
                         break;
                     }
                 }
+            }
+            // The ranking card row (tips its text, rpr the place by room points, rl/rw/rh its level icon) for a user with room points.
+            RankingEndpoints.RoomPoints rooms = call.state().slot(RankingEndpoints.RoomPoints.class);
+            Long points = rooms.points.get(user.id);
+            if (points != null) {
+                info.put("tips", "Room points ranking");
+                info.put("rpr", String.valueOf(1 + rooms.points.values().stream().filter(other -> other > points).count()));
+                info.put("rl", "/pic/room_level.png");
+                info.put("rw", 40);
+                info.put("rh", 20);
             }
             return Reply.json(info);
         });

@@ -28,11 +28,13 @@ import server.UserSocialEndpoints.Social;
 /** From the start: the signed-in Me tab's rows open the user pages (the intimacy row: my relations; Image Show: the wardrobe; the personal center: my follows, fans, black list and album). */
 @RunWith(RobolectricTestRunner.class)
 public class MePageEntriesTest {
-    private static final int ME = 100001;
+    /** Me: a user the backend knows. */
+    private static int me;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+        me = BackendServer.state().addUser("Mia", "pw").id;
     }
 
     /** The row showing TEXT lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up. */
@@ -48,17 +50,17 @@ public class MePageEntriesTest {
     @Test
     public void theRowsOpenMyRelationsTheWardrobeAndMyFollowsFansBlackListAndAlbum() {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        Session.signIn(app, ME);
-        BackendServer.state().slot(Relations.class).relate(ME, 200001, 2);
+        Session.signIn(app, me);
+        BackendServer.state().slot(Relations.class).relate(me, 200001, 2);
         BackendServer.state().slot(Figures.class).add(6, "Pilot", 30);
         // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
         PrefsDataStore.save(1, "key_figure_gender");
         Social social = BackendServer.state().slot(Social.class);
         social.follows.clear();
-        social.follow(ME, 300001);
-        social.follow(300002, ME);
+        social.follow(me, 300001);
+        social.follow(300002, me);
         social.blocked.clear();
-        social.block(ME, 300003);
+        social.block(me, 300003);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeShellTest.tapTab(home, 3);
 

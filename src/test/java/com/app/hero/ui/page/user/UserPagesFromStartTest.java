@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -29,13 +30,15 @@ import server.UserSocialEndpoints.Social;
 /** From the start (HomeActivity, the Me tab): the user pages' jobs as a person does them through the app's own navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPagesFromStartTest {
-    private static final int ME = 100001;
+    /** Me: a user the backend knows. */
+    private static int me;
 
     private ActivityController<HomeActivity> started;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+        me = BackendServer.state().addUser("Mia", "pw").id;
     }
 
     /** The program leaves the screen before the test ends (see MessageTabTest.leave). */
@@ -49,7 +52,7 @@ public class UserPagesFromStartTest {
 
     /** Starts the program signed in and opens the Me tab. */
     private HomeActivity meTab() {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), ME);
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
@@ -65,6 +68,11 @@ public class UserPagesFromStartTest {
         return home;
     }
 
+    /** Clicks the clickable node holding TEXT. */
+    public static boolean clickText(android.app.Activity activity, String text) {
+        return click(Screen.findText(Screen.root(activity), text));
+    }
+
     @SuppressWarnings("unchecked")
     private static boolean click(SemanticsNode node) {
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -77,6 +85,29 @@ public class UserPagesFromStartTest {
         return true;
     }
 
+    /** The clickable nodes without text of the window showing TEXT, top to bottom. */
+    private static java.util.List<SemanticsNode> plainClickables(String text) {
+        SemanticsNode node = Screen.findInWindows(text);
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        java.util.List<SemanticsNode> out = new java.util.ArrayList<>();
+        plainClickables(node, out);
+        out.sort((a, b) -> Float.compare(a.getBoundsInWindow().getTop(), b.getBoundsInWindow().getTop()));
+        return out;
+    }
+
+    private static void plainClickables(SemanticsNode node, java.util.List<SemanticsNode> out) {
+        StringBuilder text = new StringBuilder();
+        Screen.collect(node, text);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text.length() == 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            plainClickables(child, out);
+        }
+    }
+
     /** Chooses TEXT in a dialog (its own window). */
     private static boolean choose(String text) {
         return Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000) && click(Screen.findInWindows(text));
@@ -86,8 +117,8 @@ public class UserPagesFromStartTest {
     public void unfollowEveryoneSelectedInEditModeAfterTheConfirm() {
         Social social = BackendServer.state().slot(Social.class);
         social.follows.clear();
-        social.follow(ME, 300001);
-        social.follow(ME, 300004);
+        social.follow(me, 300001);
+        social.follow(me, 300004);
         HomeActivity home = personalCenter();
         assertTrue(Screen.tap(home, home.getString(R.string.attention)));
         assertTrue(Screen.waitFor(home, "User 300004", 10000));
@@ -99,7 +130,7 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.tap(home, "Delete(2)"));
         // Nothing is sent before the confirm.
         assertTrue(choose(home.getString(R.string.dia_ok_str)));
-        assertTrue(Screen.waitUntil(() -> social.follows.get(ME).isEmpty(), 10000));
+        assertTrue(Screen.waitUntil(() -> social.follows.get(me).isEmpty(), 10000));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), "User 300001") == null, 10000));
     }
 
@@ -107,8 +138,8 @@ public class UserPagesFromStartTest {
     public void removeAFanSelectedInEditMode() {
         Social social = BackendServer.state().slot(Social.class);
         social.follows.clear();
-        social.follow(300002, ME);
-        social.follow(300005, ME);
+        social.follow(300002, me);
+        social.follow(300005, me);
         HomeActivity home = personalCenter();
         assertTrue(Screen.tap(home, home.getString(R.string.fans)));
         assertTrue(Screen.waitFor(home, "User 300005", 10000));
@@ -118,21 +149,21 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.tap(home, "User 300002"));
         assertTrue(Screen.waitFor(home, "Delete(1)", 5000));
         assertTrue(Screen.tap(home, "Delete(1)"));
-        assertTrue(Screen.waitUntil(() -> !social.follows.get(300002).containsKey(ME), 10000));
-        assertTrue(social.follows.get(300005).containsKey(ME));
+        assertTrue(Screen.waitUntil(() -> !social.follows.get(300002).containsKey(me), 10000));
+        assertTrue(social.follows.get(300005).containsKey(me));
     }
 
     @Test
     public void removeABlockedUserFromTheBlackList() {
         Social social = BackendServer.state().slot(Social.class);
         social.blocked.clear();
-        social.block(ME, 300003);
+        social.block(me, 300003);
         HomeActivity home = personalCenter();
         assertTrue(Screen.tap(home, home.getString(R.string.black_list)));
         assertTrue(Screen.waitFor(home, "User 300003", 10000));
 
         assertTrue(Screen.tap(home, "Remove"));
-        assertTrue(Screen.waitUntil(() -> !social.blocked.get(ME).containsKey(300003), 10000));
+        assertTrue(Screen.waitUntil(() -> !social.blocked.get(me).containsKey(300003), 10000));
     }
 
     @Test
@@ -140,6 +171,7 @@ public class UserPagesFromStartTest {
         Figures figures = BackendServer.state().slot(Figures.class);
         figures.add(6, "Pilot", 30);
         BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
+        BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class).cards.put(me, 100L);
         // a gender chosen before, so the wardrobe opens without its dialog
         PrefsDataStore.save(1, "key_figure_gender");
         // The device's part: its player can read the pages' bundled music.
@@ -153,5 +185,111 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.figure_show_lottery)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_1), 10000));
         assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_10), 5000));
+
+        // Draw once: the cards pay, the drawn figure shows.
+        server.FigureDrawEndpoints.Draws draws = BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class);
+        assertTrue(Screen.tap(home, home.getString(R.string.lottery_1)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Figure 1") != null, 10000));
+        assertEquals(90L, (long) draws.cards.get(me));
+        // The result's confirm closes it.
+        java.util.List<SemanticsNode> result = plainClickables("Figure 1");
+        click(result.get(result.size() - 1));
+        assertTrue(Screen.tap(home, home.getString(R.string.lottery_10)));
+        assertTrue(Screen.waitUntil(() -> Long.valueOf(0).equals(draws.cards.get(me)), 10000));
+        assertEquals(11, draws.owned.get(me).size());
+    }
+
+    @Test
+    public void theRankingRowOpensMyRankingCard() {
+        server.RankingEndpoints.RoomPoints rooms = BackendServer.state().slot(server.RankingEndpoints.RoomPoints.class);
+        rooms.points.put(me, 500L);
+        rooms.points.put(me + 1000, 900L);
+        HomeActivity home = meTab();
+        assertTrue(Screen.waitFor(home, "Room points ranking", 10000));
+        assertTrue(Screen.tap(home, "Room points ranking"));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.now_rank), 10000));
+        assertTrue(Screen.waitFor(home, "500", 5000));
+    }
+
+    @Test
+    public void scrapsEnoughForAFigureAreExchangedAndTheFigureIsWorn() {
+        Figures figures = BackendServer.state().slot(Figures.class);
+        figures.add(6, "Pilot", 30);
+        figures.scraps.put(me + "/6", 40);
+        Wardrobe wardrobe = BackendServer.state().slot(Wardrobe.class);
+        wardrobe.themes.put(1, "Sky");
+        PrefsDataStore.save(1, "key_figure_gender");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
+        assertTrue(Screen.waitFor(home, "Pilot", 10000));
+
+        assertTrue(Screen.tap(home, home.getString(R.string.exchange)));
+        assertTrue(Screen.waitUntil(() -> figures.owned.contains(me + "/6"), 10000));
+        assertEquals(10, (int) figures.scraps.get(me + "/6"));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.dress_up_now), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.dress_up_now)));
+        assertTrue(Screen.waitUntil(() -> "6".equals(wardrobe.putOn.get(me)), 10000));
+    }
+
+    @Test
+    public void theFigurePageRecyclesScrapsAndItsMusicSwitchesOff() {
+        Figures figures = BackendServer.state().slot(Figures.class);
+        figures.add(7, "Sailor", 30);
+        figures.scraps.put(me + "/7", 10);
+        BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
+        PrefsDataStore.save(1, "key_figure_gender");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
+        assertTrue(Screen.waitFor(home, "Sailor", 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Sailor") && Screen.waitFor(home, "Pieces", 2000), 10000));
+
+        // The top bar's music switch (the page's last plain button at the top).
+        java.util.List<SemanticsNode> top = plainClickables("Sailor");
+        top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
+        top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        click(top.get(top.size() - 1));
+        assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(PrefsDataStore.load(true, "key_figure_bgm_on")), 10000));
+
+        assertTrue(Screen.tap(home, home.getString(R.string.recycle)));
+        assertTrue(choose(home.getString(R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> figures.scraps.get(me + "/7") < 10, 10000));
+    }
+
+    @Test
+    public void choosingACallNameForMyPartnerSendsTheRequest() {
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        int finn = BackendServer.state().addUser("Finn", "pw").id;
+        relations.relate(me, finn, 2);
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "选择对TA的称呼>", 10000));
+        assertTrue(Screen.tap(home, "选择对TA的称呼>"));
+        assertTrue(choose("Honey"));
+        // The picker's confirm: its last plain button but the close one.
+        java.util.List<SemanticsNode> buttons = plainClickables("Honey");
+        click(buttons.get(buttons.size() - 1));
+        assertTrue(Screen.waitUntil(() -> !relations.find(me, finn, 2).requested.isEmpty(), 10000));
+    }
+
+    @Test
+    public void aPhotoOfMyAlbumOpensItsPreviewWhereALikeIsSent() {
+        server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
+        server.AlbumEndpoints.Photo first = albums.add(me, "/pic/a1.png");
+        albums.add(me, "/pic/a2.png");
+        HomeActivity home = personalCenter();
+        assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
+        assertTrue(Screen.tap(home, "0"));
+        assertTrue(Screen.waitFor(home, "1/2", 10000));
+        assertTrue(Screen.tap(home, "Like"));
+        assertTrue(Screen.waitUntil(() -> first.likes.contains(me), 10000));
+        // Its detail: a comment sent is in the next detail.
+        assertTrue(Screen.tap(home, "Comments"));
+        assertTrue(Screen.waitFor(home, "1 likes", 10000));
+        assertTrue(Screen.type(home, "Nice light"));
+        assertTrue(Screen.tap(home, "Send"));
+        assertTrue(Screen.waitFor(home, "Nice light", 10000));
     }
 }
