@@ -74,7 +74,7 @@ public class UserPagesFromStartTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean click(SemanticsNode node) {
+    static boolean click(SemanticsNode node) {
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
@@ -86,7 +86,7 @@ public class UserPagesFromStartTest {
     }
 
     /** The clickable nodes without text of the window showing TEXT, top to bottom. */
-    private static java.util.List<SemanticsNode> plainClickables(String text) {
+    static java.util.List<SemanticsNode> plainClickables(String text) {
         SemanticsNode node = Screen.findInWindows(text);
         while (node.getParent() != null) {
             node = node.getParent();
@@ -109,7 +109,7 @@ public class UserPagesFromStartTest {
     }
 
     /** Chooses TEXT in a dialog (its own window). */
-    private static boolean choose(String text) {
+    static boolean choose(String text) {
         return Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000) && click(Screen.findInWindows(text));
     }
 
@@ -167,39 +167,6 @@ public class UserPagesFromStartTest {
     }
 
     @Test
-    public void aWardrobeFigureOpensItsPageWhoseDrawButtonOpensTheDraw() {
-        Figures figures = BackendServer.state().slot(Figures.class);
-        figures.add(6, "Pilot", 30);
-        BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
-        BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class).cards.put(me, 100L);
-        // a gender chosen before, so the wardrobe opens without its dialog
-        PrefsDataStore.save(1, "key_figure_gender");
-        // The device's part: its player can read the pages' bundled music.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Pilot", 10000));
-
-        // The figure's page: its name over the pager, its pieces and the draw button of its theme.
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Pilot") && Screen.waitFor(home, "Pieces", 2000), 10000));
-        assertTrue(Screen.tap(home, home.getString(R.string.figure_show_lottery)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_1), 10000));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_10), 5000));
-
-        // Draw once: the cards pay, the drawn figure shows.
-        server.FigureDrawEndpoints.Draws draws = BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class);
-        assertTrue(Screen.tap(home, home.getString(R.string.lottery_1)));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Figure 1") != null, 10000));
-        assertEquals(90L, (long) draws.cards.get(me));
-        // The result's confirm closes it.
-        java.util.List<SemanticsNode> result = plainClickables("Figure 1");
-        click(result.get(result.size() - 1));
-        assertTrue(Screen.tap(home, home.getString(R.string.lottery_10)));
-        assertTrue(Screen.waitUntil(() -> Long.valueOf(0).equals(draws.cards.get(me)), 10000));
-        assertEquals(11, draws.owned.get(me).size());
-    }
-
-    @Test
     public void theRankingRowOpensMyRankingCard() {
         server.RankingEndpoints.RoomPoints rooms = BackendServer.state().slot(server.RankingEndpoints.RoomPoints.class);
         rooms.points.put(me, 500L);
@@ -209,52 +176,6 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.tap(home, "Room points ranking"));
         assertTrue(Screen.waitFor(home, home.getString(R.string.now_rank), 10000));
         assertTrue(Screen.waitFor(home, "500", 5000));
-    }
-
-    @Test
-    public void scrapsEnoughForAFigureAreExchangedAndTheFigureIsWorn() {
-        Figures figures = BackendServer.state().slot(Figures.class);
-        figures.add(6, "Pilot", 30);
-        figures.scraps.put(me + "/6", 40);
-        Wardrobe wardrobe = BackendServer.state().slot(Wardrobe.class);
-        wardrobe.themes.put(1, "Sky");
-        PrefsDataStore.save(1, "key_figure_gender");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Pilot", 10000));
-
-        assertTrue(Screen.tap(home, home.getString(R.string.exchange)));
-        assertTrue(Screen.waitUntil(() -> figures.owned.contains(me + "/6"), 10000));
-        assertEquals(10, (int) figures.scraps.get(me + "/6"));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.dress_up_now), 10000));
-        assertTrue(Screen.tap(home, home.getString(R.string.dress_up_now)));
-        assertTrue(Screen.waitUntil(() -> "6".equals(wardrobe.putOn.get(me)), 10000));
-    }
-
-    @Test
-    public void theFigurePageRecyclesScrapsAndItsMusicSwitchesOff() {
-        Figures figures = BackendServer.state().slot(Figures.class);
-        figures.add(7, "Sailor", 30);
-        figures.scraps.put(me + "/7", 10);
-        BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
-        PrefsDataStore.save(1, "key_figure_gender");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Sailor", 10000));
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Sailor") && Screen.waitFor(home, "Pieces", 2000), 10000));
-
-        // The top bar's music switch (the page's last plain button at the top).
-        java.util.List<SemanticsNode> top = plainClickables("Sailor");
-        top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
-        top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        click(top.get(top.size() - 1));
-        assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(PrefsDataStore.load(true, "key_figure_bgm_on")), 10000));
-
-        assertTrue(Screen.tap(home, home.getString(R.string.recycle)));
-        assertTrue(choose(home.getString(R.string.dia_ok_str)));
-        assertTrue(Screen.waitUntil(() -> figures.scraps.get(me + "/7") < 10, 10000));
     }
 
     @Test
@@ -291,5 +212,75 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.type(home, "Nice light"));
         assertTrue(Screen.tap(home, "Send"));
         assertTrue(Screen.waitFor(home, "Nice light", 10000));
+    }
+
+    @Test
+    public void anEmptyRelationSlotInvitesAFollowedUserWithACard() {
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        relations.cards.put(me, 2L);
+        Social social = BackendServer.state().slot(Social.class);
+        social.follow(me, BackendServer.state().addUser("Gus", "pw").id);
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
+        assertTrue(Screen.tap(home, "Invite"));
+        assertTrue(Screen.waitFor(home, "Gus", 10000));
+        assertTrue(Screen.tap(home, "Invite"));
+        // The judge sheet: the card it uses, then its own invite button.
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 10000));
+        SemanticsNode sheet = Screen.findInWindows("Cards: 2");
+        while (sheet.getParent() != null) {
+            sheet = sheet.getParent();
+        }
+        assertTrue(click(Screen.findText(sheet, "Invite")));
+        assertTrue(Screen.waitUntil(() -> relations.invites.size() == 1, 10000));
+        assertEquals(1L, (long) relations.cards.get(me));
+    }
+
+    /** The clickables of the screen whose tops lie between TOP and BOTTOM, left to right. */
+    private static java.util.List<SemanticsNode> clickables(SemanticsNode node, float top, float bottom, java.util.List<SemanticsNode> out) {
+        float y = node.getBoundsInWindow().getTop();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top && y < bottom && node.getBoundsInWindow().getWidth() > 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, top, bottom, out);
+        }
+        out.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        return out;
+    }
+
+    @Test
+    public void theFamilyCreatorMakesAMemberAdministratorFromTheGroupChatsMemberList() {
+        int kim = BackendServer.state().addUser("Kim", "pw").id;
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9001;
+        families.add(family, me, 1);
+        families.add(family, kim, 3);
+        HomeActivity home = meTab();
+        assertTrue(Screen.waitFor(home, "Mia", 10000));
+        // The message tab (the tab bar's second icon), my family's group chat, its settings (the top bar's action), all members.
+        android.view.View decor = home.getWindow().getDecorView();
+        java.util.List<SemanticsNode> tabs = clickables(Screen.root(home), decor.getHeight() * 0.8f, Float.MAX_VALUE, new java.util.ArrayList<>());
+        tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
+        click(tabs.get(1));
+        assertTrue(Screen.waitFor(home, "Family " + family, 20000));
+        assertTrue(Screen.tap(home, "Family " + family));
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(home)) != null, 10000));
+        java.util.List<SemanticsNode> bar = clickables(Screen.root(home), 0, 50, new java.util.ArrayList<>());
+        click(bar.get(bar.size() - 1));
+        assertTrue(Screen.waitFor(home, "All members (2)", 10000));
+        assertTrue(Screen.tap(home, "All members (2)"));
+        assertTrue(Screen.waitFor(home, "Family creator", 10000));
+
+        // Kim's menu (once the page has come to rest).
+        String admin = home.getString(R.string.setting_an_administrator);
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Kim") && Screen.waitUntil(() -> Screen.findInWindows(admin) != null, 2000), 10000));
+        assertTrue(choose(admin));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (families) {
+                return families.members.get(family).get(kim) == 2;
+            }
+        }, 10000));
     }
 }
