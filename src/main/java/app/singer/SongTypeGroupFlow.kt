@@ -1,7 +1,8 @@
 package app.singer
 
 import app.data.remote.QueryParams
-import http.HttpResponse
+import okhttp3.ResponseBody as HttpResponse
+import com.app.hero.repository.ResponseHelpers as BrushDrawCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,8 +3,9 @@ package app.singer
 import app.data.remote.DelegatingResponseBody
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
-import http.HttpResponse
-import io.Closeables
+import okhttp3.ResponseBody as HttpResponse
+import com.app.hero.repository.ResponseHelpers as BrushDrawCallback
+import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -38,13 +39,13 @@ internal class UnencryptedSongTypeGroupFlow(
                 // A cacheable result is marked as from cache only when the response is a
                 // DelegatingResponseBody.
                 if (result is CacheableModel && value is DelegatingResponseBody) {
-                    result.markFromCache()
+                    result.markCached()
                 }
                 result
             } finally {
                 // Runs even when parsing throws, so the response is always closed. Emitting
                 // happens only after closing.
-                Closeables.closeQuietly(value)
+                value.closeQuietly()
             }
             downstream.emit(parsed)
         }

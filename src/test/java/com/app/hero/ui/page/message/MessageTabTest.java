@@ -434,4 +434,25 @@ public class MessageTabTest {
             }
         }, 10000));
     }
+
+    @Test
+    public void theGroupChatSettingsOpenTheChatBackgroundsAndTheServersList() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        int family = 9000 + me.id % 1000;
+        BackendServer.state().slot(server.FamilyEndpoints.Families.class).add(family, me.id, 1);
+        HomeActivity activity = familyChat(me, family);
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        String background = activity.getString(com.app.hero.google.R.string.set_current_chat_background);
+        assertTrue(Screen.waitFor(activity, background, 10000));
+        assertTrue(Screen.tap(activity, background));
+        String choose = activity.getString(com.app.hero.google.R.string.select_background);
+        assertTrue(Screen.waitFor(activity, choose, 10000));
+        String toAll = activity.getString(com.app.hero.google.R.string.apply_background_to_all_chat);
+        assertTrue(Screen.waitFor(activity, toAll, 5000));
+        assertTrue(Screen.tap(activity, choose));
+        // the server's list opens under the same title
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), toAll) == null, 10000));
+        assertTrue(Screen.waitFor(activity, choose, 10000));
+    }
 }

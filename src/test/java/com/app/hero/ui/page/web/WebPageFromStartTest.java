@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import app.live.RoomFromStart;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
@@ -89,7 +92,11 @@ public class WebPageFromStartTest {
 
     /** What a tap on a link in the page does: the page's client gets the link. */
     private static boolean follow(WebView view, String url) {
-        WebResourceRequest request = new WebResourceRequest() {
+        return Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request(url));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
@@ -97,7 +104,6 @@ public class WebPageFromStartTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
-        return Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request);
     }
 
     @Test
@@ -118,5 +124,30 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("hide_title"), 5000));
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
         assertTrue(Screen.waitFor(page.get(), page.get().getString(R.string.live_room_car_info), 5000));
+    }
+
+    @Test
+    public void aPagesAlertShowsAndItsOkAnswersThePage() {
+        WebView view = openPage();
+        boolean[] answered = {false};
+        JsResult result = new JsResult(done -> answered[0] = true);
+        assertTrue(Shadows.shadowOf(view).getWebChromeClient().onJsAlert(view, "", "Saved!", result));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Saved!") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows(page.get().getString(R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> answered[0], 5000));
+    }
+
+    @Test
+    public void aFailedLoadShowsItsErrorAndATapLoadsAgain() {
+        WebView view = openPage();
+        WebResourceError refused = new WebResourceError() {
+            public int getErrorCode() { return -6; }
+            public CharSequence getDescription() { return "refused"; }
+        };
+        Shadows.shadowOf(view).getWebViewClient().onReceivedError(view, request("http://localhost/page"), refused);
+        String failed = page.get().getString(R.string.web_load_error);
+        assertTrue(Screen.waitFor(page.get(), failed, 5000));
+        assertTrue(Screen.tap(page.get(), failed));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(page.get()), failed) == null, 5000));
     }
 }
