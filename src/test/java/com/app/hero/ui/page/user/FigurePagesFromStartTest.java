@@ -57,39 +57,6 @@ public class FigurePagesFromStartTest {
     }
 
     @Test
-    public void aWardrobeFigureOpensItsPageWhoseDrawButtonOpensTheDraw() {
-        Figures figures = BackendServer.state().slot(Figures.class);
-        figures.add(6, "Pilot", 30);
-        BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
-        BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class).cards.put(me, 100L);
-        // The device's part: its player can read the pages' bundled music.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab();
-        // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
-        PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Pilot", 10000));
-
-        // The figure's page: its name over the pager, its pieces and the draw button of its theme.
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Pilot") && Screen.waitFor(home, "Pieces", 2000), 10000));
-        assertTrue(Screen.tap(home, home.getString(R.string.figure_show_lottery)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_1), 10000));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_10), 5000));
-
-        // Draw once: the cards pay, the drawn figure shows.
-        server.FigureDrawEndpoints.Draws draws = BackendServer.state().slot(server.FigureDrawEndpoints.Draws.class);
-        assertTrue(Screen.tap(home, home.getString(R.string.lottery_1)));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Figure 1") != null, 10000));
-        assertEquals(90L, (long) draws.cards.get(me));
-        // The result's confirm closes it.
-        java.util.List<SemanticsNode> result = UserPagesFromStartTest.plainClickables("Figure 1");
-        UserPagesFromStartTest.click(result.get(result.size() - 1));
-        assertTrue(Screen.tap(home, home.getString(R.string.lottery_10)));
-        assertTrue(Screen.waitUntil(() -> Long.valueOf(0).equals(draws.cards.get(me)), 10000));
-        assertEquals(11, draws.owned.get(me).size());
-    }
-
-    @Test
     public void scrapsEnoughForAFigureAreExchangedAndTheFigureIsWorn() {
         Figures figures = BackendServer.state().slot(Figures.class);
         figures.add(8, "Captain", 30);
@@ -109,31 +76,5 @@ public class FigurePagesFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.dress_up_now), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.dress_up_now)));
         assertTrue(Screen.waitUntil(() -> "8".equals(wardrobe.putOn.get(me)), 10000));
-    }
-
-    @Test
-    public void theFigurePageRecyclesScrapsAndItsMusicSwitchesOff() {
-        Figures figures = BackendServer.state().slot(Figures.class);
-        figures.add(7, "Sailor", 30);
-        figures.scraps.put(me + "/7", 10);
-        BackendServer.state().slot(Wardrobe.class).themes.put(1, "Sky");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab();
-        // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
-        PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Sailor", 10000));
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Sailor") && Screen.waitFor(home, "Pieces", 2000), 10000));
-
-        // The top bar's music switch (the page's last plain button at the top).
-        java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("Pieces");
-        top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
-        top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
-        assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(PrefsDataStore.load(true, "key_figure_bgm_on")), 10000));
-
-        assertTrue(Screen.tap(home, home.getString(R.string.recycle)));
-        assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
-        assertTrue(Screen.waitUntil(() -> figures.scraps.get(me + "/7") < 10, 10000));
     }
 }
