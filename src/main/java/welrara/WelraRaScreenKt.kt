@@ -14,13 +14,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.app.hero.ui.page.live.welrara.RoomWelraRaViewModel
 
 /** The room's animation switch page (oke_live/room_ani_switch): a row per switch of the room, with its state. */
 @Composable
 fun WelraRaScreen(modifier: Modifier = Modifier) {
-    val viewModel = viewModel<RoomWelraRaViewModel>()
+    val viewModel = hiltViewModel<RoomWelraRaViewModel>()
     val state by viewModel.getViewState().collectAsState()
     Column(modifier) {
         state.items.forEach { (title, on) ->

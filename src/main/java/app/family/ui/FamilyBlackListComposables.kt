@@ -10,9 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.base.launchWithDefaults
@@ -39,10 +37,7 @@ object FamilyBlackListComposables {
 /** The black-listed users, paged; a user's button relieves them (FamilyBlackListViewModel.relieve). */
 @Composable
 private fun FamilyBlackListBody(padding: PaddingValues) {
-    // The activity's factory (the app's Hilt one) makes it with its repository, as hiltViewModel does in a
-    // navigation destination.
-    val model: FamilyBlackListViewModel =
-        viewModel(factory = (LocalContext.current as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
+    val model: FamilyBlackListViewModel = hiltViewModel()
     @Suppress("UNCHECKED_CAST")
     val users = (model.getMutableViewState().value.pagingFlow as Flow<PagingData<FamilyBlackUser>>).collectAsLazyPagingItems()
     LazyColumn(Modifier.padding(padding)) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.gift.LiveAutoGifts
 import com.app.hero.ui.page.live.gift.LiveGiftUiEvent
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.map
 fun ColumnScope.GiftAutoGifts(
     modifier: Modifier = Modifier,
 ) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     // Starts as (no gift, closed), so nothing is shown until the first real state arrives.
     val autoGifts by produceState<Pair<LiveAutoGifts?, Boolean>>(initialValue = null to true) {
         // Only a change in the closed flag or a different autoGiftsState flow restarts collection.

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -287,7 +287,7 @@ fun PublicChat(
     var paddingModifier: Modifier = Modifier
     if (mode == 1.toByte()) {
         // 礼物面板展开时为列表底部让出空间
-        val giftViewModel: LiveGiftViewModel = viewModel()
+        val giftViewModel: LiveGiftViewModel = hiltViewModel()
         val targetValue by produceState(initialValue = 0.dp) {
             // Emits only when the panel state changes, so unrelated UI state updates do not
             // restart the padding target.

@@ -56,7 +56,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.app.hero.ui.page.live.car.CarViewModel
 import com.app.hero.ui.page.live.car.CarPageKt
 import com.app.hero.ui.page.live.car.PreviewEvent
@@ -91,7 +91,7 @@ fun AndroidWebView(
     modifier: Modifier = Modifier,
     requestCode: Int = 0,
     controller: WebViewNavigator = rememberWebViewNavigator(),
-    viewModel: WebViewModel = viewModel(),
+    viewModel: WebViewModel = hiltViewModel(),
     onEvent: (WebAction) -> Unit = {},
     onTitle: ((String?) -> Unit)? = null,
     onScrollChange: (newY: Int) -> Unit = {},
@@ -220,7 +220,7 @@ fun AndroidWebView(
                 ) { WebLoadErrorLambda.INSTANCE.invoke(currentComposer, 0) }
             }
             if (viewState.supportCarPreview) {
-                val carViewModel: CarViewModel = viewModel()
+                val carViewModel: CarViewModel = hiltViewModel()
                 // This binds once for each CarViewModel instance, not on every recomposition.
                 LaunchedEffect(carViewModel) {
                     // The page's car command shows that car in the preview.
@@ -236,7 +236,7 @@ fun AndroidWebView(
                 CarPageKt.CarPreviewHost(carViewModel, 0.35f, currentComposer as app.frameclock.i_2, 0, 0)
             }
             if (viewState.supportDecoratePreview) {
-                val decorateViewModel: DecorateViewModel = viewModel()
+                val decorateViewModel: DecorateViewModel = hiltViewModel()
                 // This binds once for each DecorateViewModel instance.
                 LaunchedEffect(decorateViewModel) {
                     // The page's three preview commands go to the decorate view model unchanged.

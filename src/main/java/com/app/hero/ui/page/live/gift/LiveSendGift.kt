@@ -2,7 +2,7 @@ package com.app.hero.ui.page.live.gift
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.base.MviScreen
 import app.live.components.GiftPanelHost
 import com.app.hero.model.UserInfo
@@ -12,7 +12,7 @@ import com.app.hero.ui.page.web.WebCommand
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LiveSendGift(targetUser: UserInfo, eventHandler: (WebCommand) -> Any?) {
-    val viewModel: LiveGiftViewModel = viewModel()
+    val viewModel: LiveGiftViewModel = hiltViewModel()
     viewModel.giftTarget = targetUser
     MviScreen(viewModel, onEvent = { if (it is GiftCommand.OpenWebPage) eventHandler(it.webCommand) }) {
         GiftPanelHost(onConfirmValueChange = {})

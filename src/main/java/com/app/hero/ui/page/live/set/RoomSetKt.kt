@@ -13,8 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringArrayResource
 import androidx.lifecycle.asFlow
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.base.MviScreen
 import com.app.hero.google.R
@@ -48,10 +47,7 @@ fun RoomSet(
     val liveInfo = LocalLiveState.current as LiveInfo
     val mViewModel = viewModel<InputViewModel>()
 
-    // The activity's factory (the app's Hilt one) makes it with its repository, as hiltViewModel does in a
-    // navigation destination.
-    val roomSetViewModel = viewModel<RoomSetViewModel>(
-        factory = (LocalContext.current as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
+    val roomSetViewModel = hiltViewModel<RoomSetViewModel>()
     // Keyed on liveInfo, so a new live state restarts this effect and binds it to the room set
     // state again.
     LaunchedEffect(liveInfo) {
