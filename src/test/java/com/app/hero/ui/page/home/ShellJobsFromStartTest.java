@@ -249,6 +249,16 @@ public class ShellJobsFromStartTest {
     }
 
     @Test
+    public void eachScreenOpenedLogsItsScreenView() {
+        HomeActivity activity = home(BackendServer.state().addUser("Mia", "pw"));
+        SignInFromStartTest.meTab(activity);
+        com.google.android.gms.internal.measurement.u1_2 measurement =
+                com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a;
+        assertTrue(Screen.waitUntil(() -> measurement.getEvents().stream().anyMatch(event ->
+                "screen_view".equals(event.name) && "myself/myself".equals(event.params.getString("screen_name"))), 5000));
+    }
+
+    @Test
     public void theForegroundRefreshKeepsTheSignedInUsersVipState() {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         home(me);
