@@ -86,7 +86,15 @@ class OkeLiveSdk (
     ) {
         context = config.context
         soundManager = config.soundManager
+        logManager = config.logManager
     }
+
+    /** The room's logs (the context's LogManager): entering and losing the room are reported for the current user. */
+    var logManager: app.analytics.LogManager? = null
+    private var enterTime = 0L
+
+    private fun logRoom(event: app.analytics.RoomEvent) =
+        logManager?.logRoom(AccountManager.currentUid(), roomId, event)
 
     /** The application context the room client is created with. */
     lateinit var context: Context
@@ -135,6 +143,7 @@ class OkeLiveSdk (
             liveSdk = created
         }
         this.roomId = roomId
+        enterTime = android.os.SystemClock.elapsedRealtime()
         liveStates.value = LiveEvent.Loading.INSTANCE
         val code = liveSdk.enter(roomId.toLong(), AccountManager.currentUid(), ByteArray(0), OkeLive.USER_RIGHT_DEFAULT)
         if (code != OkeLive.ERROR_NONE) {
@@ -190,11 +199,13 @@ class OkeLiveSdk (
     override fun onEnterSuccess() {
         connected.value = true
         liveStates.value = LiveEvent.Idle.INSTANCE
+        logRoom(app.analytics.RoomEvent.OnEnterSuccess(android.os.SystemClock.elapsedRealtime() - enterTime, roomInfo.wsUrl.orEmpty()))
     }
 
     override fun onDisConnected() {
         connected.value = false
         liveStates.value = LiveEvent.Success.INSTANCE
+        logRoom(app.analytics.RoomEvent.OnDisconnected(android.os.SystemClock.elapsedRealtime() - enterTime, roomInfo.wsUrl.orEmpty()))
     }
 
     override fun onFailed(errCode: Int, strDescribe: String?) {
