@@ -14,8 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Choosing a third-party sign-in on a device that has neither WeChat nor Google Play services: each reports its failure. */
+/** Choosing a third-party sign-in: without the WeChat app it is an error; Google's sign-in page left without an account is a cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdApiImplTest {
 
@@ -48,12 +51,18 @@ public class ThirdApiImplTest {
         assertEquals(List.of("-1 WXApp Not Installed"), seen);
     }
 
+    /** Google's sign-in page left without an account: its "canceled" (16) is a cancel, not an error. */
     @Test
-    public void googleWithoutPlayServicesIsAnError() {
-        ThirdApiImpl api = new ThirdApiImpl(Robolectric.buildActivity(ComponentActivity.class).create().get());
+    public void googleSignInLeftWithoutAnAccountIsACancel() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
+        ThirdApiImpl api = new ThirdApiImpl(controller.get());
+        controller.start().resume();
         List<String> seen = listen(api);
         api.onPlatformSelected(LoginPlatform.Google);
-        assertTrue(Screen.waitUntil(() -> !seen.isEmpty(), 2000));
-        assertTrue(seen.toString(), seen.get(0).startsWith("17 "));
+        ShadowActivity shadow = Shadows.shadowOf((android.app.Activity) controller.get());
+        assertTrue(Screen.waitUntil(() -> shadow.getLastIntentSenderRequest() != null, 2000));
+        controller.get().getActivityResultRegistry().dispatchResult(shadow.getLastIntentSenderRequest().requestCode,
+                android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(List.of("cancel"), seen);
     }
 }
