@@ -250,16 +250,9 @@ public class UserPagesFromStartTest {
         return out;
     }
 
-    @Test
-    public void theFamilyCreatorMakesAMemberAdministratorFromTheGroupChatsMemberList() {
-        int kim = BackendServer.state().addUser("Kim", "pw").id;
-        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
-        int family = 9001;
-        families.add(family, me, 1);
-        families.add(family, kim, 3);
-        HomeActivity home = meTab();
+    /** From the Me tab: the message tab (the tab bar's second icon), my family's group chat, its settings (the top bar's action), all COUNT members. */
+    static void familyMembers(HomeActivity home, int family, int count) {
         assertTrue(Screen.waitFor(home, "Mia", 10000));
-        // The message tab (the tab bar's second icon), my family's group chat, its settings (the top bar's action), all members.
         android.view.View decor = home.getWindow().getDecorView();
         java.util.List<SemanticsNode> tabs = clickables(Screen.root(home), decor.getHeight() * 0.8f, Float.MAX_VALUE, new java.util.ArrayList<>());
         tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
@@ -269,9 +262,20 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(home)) != null, 10000));
         java.util.List<SemanticsNode> bar = clickables(Screen.root(home), 0, 50, new java.util.ArrayList<>());
         click(bar.get(bar.size() - 1));
-        assertTrue(Screen.waitFor(home, "All members (2)", 10000));
-        assertTrue(Screen.tap(home, "All members (2)"));
+        assertTrue(Screen.waitFor(home, "All members (" + count + ")", 10000));
+        assertTrue(Screen.tap(home, "All members (" + count + ")"));
         assertTrue(Screen.waitFor(home, "Family creator", 10000));
+    }
+
+    @Test
+    public void theFamilyCreatorMakesAMemberAdministratorFromTheGroupChatsMemberList() {
+        int kim = BackendServer.state().addUser("Kim", "pw").id;
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9001;
+        families.add(family, me, 1);
+        families.add(family, kim, 3);
+        HomeActivity home = meTab();
+        familyMembers(home, family, 2);
 
         // Kim's menu (once the page has come to rest).
         String admin = home.getString(R.string.setting_an_administrator);
