@@ -147,7 +147,18 @@ public final class BackendServer {
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            int step = reply.pace > 0 ? (bytes.length + 7) / 8 : Math.max(bytes.length, 1);
+            for (int at = 0; at < bytes.length; at += step) {
+                out.write(bytes, at, Math.min(step, bytes.length - at));
+                if (reply.pace > 0 && at + step < bytes.length) {
+                    out.flush();
+                    try {
+                        Thread.sleep(reply.pace);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
         }
     }
 

@@ -14,6 +14,8 @@ public final class Reply {
     public final String contentType;
     public final byte[] bytes;
     private final Map<String, Object> json;
+    /** Milliseconds between the eighths of a paced body (0: all at once). */
+    int pace;
 
     private Reply(int status, String contentType, byte[] bytes, Map<String, Object> json) {
         this.status = status;
@@ -65,6 +67,12 @@ public final class Reply {
     /** Adds a field to a JSON BaseResponse reply (values go through Gson: numbers, strings, lists, maps, objects). */
     public Reply put(String name, Object value) {
         json.put(name, value);
+        return this;
+    }
+
+    /** Sends the body in eighths, PACE milliseconds apart, as a slow file download arrives. */
+    public Reply paced(int pace) {
+        this.pace = pace;
         return this;
     }
 

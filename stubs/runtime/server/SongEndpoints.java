@@ -9,14 +9,14 @@ import java.util.Map;
 
 /**
  * The song catalogue: its pages and an artist's (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
- * (SearchSongList "k" of {k1 id, k4 name, k5 artist}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
+ * (SearchSongList "k" of {k1 id, k4 name, k5 artist, k2 its YouTube video}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
  * form body of roomId, songId, songName, singer, timeLen, type), which it keeps; a catalogue song's detail and its file.
  */
 public final class SongEndpoints implements Endpoints {
 
-    /** A catalogue song's file: silence. */
+    /** A catalogue song's file: silence, sent in eighths 300 ms apart (a download in progress can be cancelled). */
     private static final byte[] SONG_FILE = new byte[4096];
 
     /** The catalogue's song names and the hot words by list type. */
@@ -75,7 +75,8 @@ public final class SongEndpoints implements Endpoints {
             Songs songs = call.state().slot(Songs.class);
             List<Map<String, Object>> found = new ArrayList<>();
             for (String name : matching(songs, call.param("word", ""))) {
-                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", songs.artists.get(songs.names.indexOf(name))));
+                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", songs.artists.get(songs.names.indexOf(name)),
+                        "k2", "yt" + (songs.names.indexOf(name) + 1)));
             }
             return Reply.ok().put("k", found);
         });
@@ -98,7 +99,7 @@ public final class SongEndpoints implements Endpoints {
         });
         // a catalogue song's detail (SongInfoDetail: b id, d name, q artist, f file, g its size) and its file
         for (int id = 1; id <= 5; id++) {
-            server.on("/song/" + id + ".mp3", call -> Reply.bytes(SONG_FILE));
+            server.on("/song/" + id + ".mp3", call -> Reply.bytes(SONG_FILE).paced(300));
         }
         server.on("/api/v3/GetSongInfoDetail", call -> {
             Songs songs = call.state().slot(Songs.class);

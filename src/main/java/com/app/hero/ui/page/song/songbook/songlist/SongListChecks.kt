@@ -46,10 +46,5 @@ fun LiveInfo.checkSingMode(song: SongLive): Boolean = song.singType == Performan
 /** Whether the room's client is in the room. */
 fun LiveInfo.isConnected(): Boolean = OkeLiveSdk.instance?.connected?.value == true
 
-/** The event that adds the song to this room's queue. */
-@Suppress("UNCHECKED_CAST")
-fun LiveInfo.addSong(live: SongLive, onAdd: vh.l_2<SongItem, jh.p_2>): SongListEvent =
-    SongListEvent.AddLiveSong(this, live, onAdd)
-
 /** Logs the event with no parameters. */
 fun app.analytics.LogManager.addLog(event: AnalyticsEvent) = dispatch(event) {}

@@ -8,7 +8,9 @@ import app.base.UiState
 import app.base.launchInWithDefault
 import app.base.launchOnMain
 import app.data.dao.PropertyDao
+import app.live.flow.LiveInfo
 import com.app.hero.model.SongItem
+import com.app.hero.model.SongLive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -74,4 +76,13 @@ class SongListViewModel(
         }
     }
 
+    /**
+     * The event that adds the song to this room's queue. A YouTube song in a room with a YouTube notice asks first
+     * (the YouTube prompt, showing the notice); its OK adds the song.
+     */
+    private fun LiveInfo.addSong(live: SongLive, onAdd: vh.l_2<SongItem, jh.p_2>): SongListEvent {
+        val add = SongListEvent.AddLiveSong(this, live, onAdd)
+        val alert = youtubeSingAlert
+        return if (live.isOnlineOnly() && !alert.isNullOrEmpty()) SongListEvent.SongListDialogEvent(alert, DialogConfirmAction(this@SongListViewModel, add)) else add
+    }
 }
