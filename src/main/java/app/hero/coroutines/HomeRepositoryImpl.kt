@@ -5,6 +5,8 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.CompositeInfo
 import com.app.hero.model.DomainConfig
+import com.app.hero.model.KuroUrlConfig
+import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.VipInfo
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
@@ -12,6 +14,7 @@ import com.app.hero.repository.UniversalRepository
 import com.app.hero.repository.asResult
 import okhttp3.internal.closeQuietly
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -19,6 +22,9 @@ import kotlinx.coroutines.flow.map
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
 import app.data.remote.QueryParamMap
+import app.data.remote.RequestFactory
+import app.billing.ValidateLoginDeviceFlow
+import app.billing.ValidateLoginDeviceResultFlow
 import util.RandomHelper
 
 class HomeRepositoryImpl : UniversalRepository() {
@@ -111,5 +117,12 @@ class HomeRepositoryImpl : UniversalRepository() {
             }
             return Result.failure(t)
         }
+    }
+
+    /** The login-device check's replies as they come, a refused one included (the foreground refresh reads its code). */
+    fun observeLoginDevices(type: Int, userId: String): Flow<BaseResponse> {
+        val url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
+        val params = RequestFactory.createQueryParams(userId, "userId").apply { putRaw(type, "loginType") }
+        return ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(params), this, url), this).flowOn(Dispatchers.IO)
     }
 }

@@ -17,10 +17,10 @@ class ValidateLoginDeviceCoroutine(
         // so nothing runs.
         val itemAccount = dao.loadItem(AccountManager.currentUserId()) ?: return
 
-        viewModel.repository.validateLoginDeviceEncryption(
-            loginType = itemAccount.loginType.platformCode,
+        viewModel.repository.observeLoginDevices(
+            type = itemAccount.loginType.platformCode,
             userId = itemAccount.userId
-        ).let { LoginDeviceFlow(it as Flow<BaseResponse>) }.let {
+        ).let { LoginDeviceFlow(it) }.let {
             it.collect { loginDevice ->
                 viewModel.postToast(loginDevice.message)
 
