@@ -157,12 +157,8 @@ public class SettingsFromStartTest {
 
     /** Touches the switch on the row showing TEXT (the row's text itself takes no tap). */
     private static void tapSwitch(HomeActivity home, String text) {
-        SemanticsNode node = Screen.scrollIntoView(home, Screen.findText(Screen.root(home), text), text);
-        SemanticsNode toggle = null;
-        for (SemanticsNode row = node; toggle == null && row != null; row = row.getParent()) {
-            toggle = toggleIn(row);
-        }
-        androidx.compose.ui.geometry.Rect box = toggle.getBoundsInWindow();
+        Screen.scrollIntoView(home, Screen.findText(Screen.root(home), text), text);
+        androidx.compose.ui.geometry.Rect box = switchBeside(home, text).getBoundsInWindow();
         float x = (box.getLeft() + box.getRight()) / 2;
         float y = (box.getTop() + box.getBottom()) / 2;
         View decor = home.getWindow().getDecorView();
@@ -172,26 +168,38 @@ public class SettingsFromStartTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static SemanticsNode toggleIn(SemanticsNode node) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
+    /**
+     * The switch on the row showing TEXT: the first switch of the text's nearest ancestor that holds one, and where
+     * that ancestor holds several (the notification page's rows are siblings in one list), the one beside the text.
+     */
+    private static SemanticsNode switchBeside(HomeActivity home, String text) {
+        SemanticsNode node = Screen.findText(Screen.root(home), text);
+        androidx.compose.ui.geometry.Rect label = node.getBoundsInWindow();
+        List<SemanticsNode> toggles = new ArrayList<>();
+        for (SemanticsNode row = node; toggles.isEmpty() && row != null; row = row.getParent()) {
+            toggles(row, toggles);
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggleIn(child);
-            if (found != null) {
-                return found;
+        for (SemanticsNode toggle : toggles) {
+            float middle = (toggle.getBoundsInWindow().getTop() + toggle.getBoundsInWindow().getBottom()) / 2;
+            if (middle > label.getTop() && middle < label.getBottom()) {
+                return toggle;
             }
         }
-        return null;
+        return toggles.get(0);
+    }
+
+    private static void toggles(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            toggles(child, out);
+        }
     }
 
     /** The toggle state of the switch on the row showing TEXT. */
     private static Object switchState(HomeActivity home, String text) {
-        SemanticsNode toggle = null;
-        for (SemanticsNode row = Screen.findText(Screen.root(home), text); toggle == null && row != null; row = row.getParent()) {
-            toggle = toggleIn(row);
-        }
-        return toggle.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+        return switchBeside(home, text).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     @Test
@@ -205,6 +213,34 @@ public class SettingsFromStartTest {
         tapSwitch(home, gifts);
         // the page shows the switch off once the backend took it
         assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, gifts)), 5000));
+    }
+
+    /** The Sound, Vibrate and Specified song switches are kept on the device: the page opened again shows them flipped. */
+    @Test
+    public void notificationSoundSwitchesAreKept() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.message_notification)));
+        String sound = home.getString(R.string.notify_msg_set_sound);
+        String vibrate = home.getString(R.string.notify_msg_set_vibrate);
+        String song = home.getString(R.string.live_specify_sing);
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), sound) != null
+                && androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, home.getString(R.string.gift))), 5000));
+        // the stored switches show first, the backend's follow (each load reads the local ones again): let it come
+        Screen.waitUntil(() -> false, 2000);
+        Object[] before = {switchState(home, sound), switchState(home, vibrate), switchState(home, song)};
+        tapSwitch(home, sound);
+        assertTrue(Screen.waitUntil(() -> !before[0].equals(switchState(home, sound)), 5000));
+        tapSwitch(home, vibrate);
+        assertTrue(Screen.waitUntil(() -> !before[1].equals(switchState(home, vibrate)), 5000));
+        tapSwitch(home, song);
+        assertTrue(Screen.waitUntil(() -> !before[2].equals(switchState(home, song)), 5000));
+        assertEquals(androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, sound)), app.billing.PrefsDataStore.load(true, "key_push_sound"));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.clear_cache), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.message_notification)));
+        assertTrue(Screen.waitFor(home, sound, 5000));
+        assertTrue(Screen.waitUntil(() -> !before[0].equals(switchState(home, sound))
+                && !before[1].equals(switchState(home, vibrate)) && !before[2].equals(switchState(home, song)), 5000));
     }
 
     @Test
