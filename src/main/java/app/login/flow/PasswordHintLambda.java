@@ -1,7 +1,7 @@
 package app.login.flow;
 
 import androidx.compose.runtime.Composer;
-import app.emoji.web.TextColors;
+import app.emoji.web.SecondaryTextColorKt;
 import app.emoji.web.TextKt;
 import com.app.hero.google.R;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class PasswordHintLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(l1.c_2.A0(R.string.please_enter_your_password, composer), null, TextColors.defaultColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(l1.c_2.A0(R.string.please_enter_your_password, composer), null, SecondaryTextColorKt.secondaryTextColor(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.frameclock.Composer) (Object) composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
