@@ -23,10 +23,18 @@ public final class LiveAnimatedVisibilityContent extends kotlin.jvm.internal.Lam
         $changed.intValue();
         java.util.LinkedHashMap cache = app.billing.PrefsDataStore.dataStores;
         float sectionSpacing = app.live.components.WelbeRixComposables.SectionSpacing;
-        kotlinx.coroutines.flow.Flow fontScaleFlow = app.billing.PrefsDataStore.observe(0, "live_key#font_scale");
+        // The panel redraws each frame while the singer's avatar turns: the flow is remembered, so
+        // its collection keeps running across frames.
+        $composer.startReplaceableGroup(-492369756);
+        Object fontScaleFlow = $composer.rememberedValue();
+        if (fontScaleFlow == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            fontScaleFlow = new app.live.components.FontScaleFlow(app.billing.PrefsDataStore.observe(0, "live_key#font_scale"));
+            $composer.updateRememberedValue(fontScaleFlow);
+        }
+        $composer.endReplaceableGroup();
         // Starts from 1.0 until the stored font scale is observed, so the first frame uses the
         // unscaled size.
-        androidx.compose.runtime.State it$iv = k4.b_2.a(new app.live.components.FontScaleFlow(fontScaleFlow), 1.0F, null, $composer, 56, 14);
+        androidx.compose.runtime.State it$iv = k4.b_2.a((kotlinx.coroutines.flow.Flow) fontScaleFlow, 1.0F, null, $composer, 56, 14);
         // Scale times 75. For example, 1.0 gives 75 and 1.2 gives 90.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, ((java.lang.Number) it$iv.getValue()).floatValue() * 75);
         lyric.DownloadResult defaults = new lyric.DownloadResult.DownloadSuccess();
