@@ -1,0 +1,85 @@
+package app.live.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.live.RoomFromStart;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.model.AppDatabase;
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.message.chat.ChatTest;
+import com.welrafen.okelive.OkeLive;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import android.provider.Settings;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import server.GiftEndpoints.Gifts;
+import server.State;
+
+/**
+ * A room opened from the start while another user sings: a gift from the gift button goes to the singer (the singer
+ * stopping: StopSingingFromStartTest). The device's animations are off (its animator duration scale 0), as a person can set
+ * them: the singer's avatar turns endlessly, and under Robolectric, which runs a frame each millisecond, the turning
+ * panel would be rebuilt without end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SingingRoomFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+    }
+
+    /** USER's own client entering ROOM, as another phone in the room. */
+    static OkeLiveSdk otherClient(int user, int room) {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        ChatTest.signIn(user);
+        sdk.enter(room);
+        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
+        return sdk;
+    }
+
+    @Test
+    public void aGiftWhileSamSingsGoesToSam() {
+        State state = BackendServer.state();
+        State.User sam = state.addUser("Sam", "x");
+        RoomFromStart room = RoomFromStart.open("Gina");
+        state.user(room.user).coins = 30;
+        OkeLiveSdk stage = otherClient(sam.id, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        stage.liveSdk.addSong("{\"song_id\":\"77\",\"songName\":\"Moon River\",\"liveUserName\":\"Sam\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        stage.liveSdk.startSing();
+        assertTrue(Screen.waitFor(room.live.get(), "Sam", 10000));
+        room.tapActionButton(0);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
+        assertTrue(RoomFromStart.clickInWindows("Microphone"));
+        assertTrue(RoomFromStart.clickInWindows("Send"));
+        assertTrue(Screen.waitUntil(() -> !state.slot(Gifts.class).received.getOrDefault(sam.id, List.of()).isEmpty(), 10000));
+        assertEquals(20, state.user(room.user).coins);
+        stage.liveSdk.exit();
+        room.close();
+    }
+}
