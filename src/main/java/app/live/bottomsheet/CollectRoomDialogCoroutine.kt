@@ -9,6 +9,7 @@ import com.app.hero.ui.page.live.bottomsheet.LiveBottomSheetViewModel
  */
 internal suspend fun CollectRoomDialogCoroutine(model: LiveBottomSheetViewModel, onCancel: () -> Unit) {
         // The positive button runs onCancel (the un-collect); the negative one only closes.
+        // 1200: empty title and text strings, the default confirm string, the default dismiss handler.
         model.showDialog(
             AlertProperties(
                 R.string.live_room_cancle_colection,
@@ -17,7 +18,7 @@ internal suspend fun CollectRoomDialogCoroutine(model: LiveBottomSheetViewModel,
                 R.string.dia_ok_str,
                 null, null, false, false, null,
                 onCancel,
-                1072
+                1200
             )
         )
 }

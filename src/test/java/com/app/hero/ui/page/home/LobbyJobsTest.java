@@ -162,4 +162,36 @@ public class LobbyJobsTest {
                 .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
         assertTrue(Screen.waitFor(activity, "Sally's karaoke", 5000));
     }
+
+    @Test
+    public void theOnlineCountShowsWhoIsInTheRoom() {
+        State.User una = BackendServer.state().addUser("Una", "x");
+        Room crowd = rooms().add("Una's crowd", 0);
+        crowd.users.add(BackendServer.state().addUser("Vic the singer", "x").id);
+        crowd.users.add(BackendServer.state().addUser("Wes", "x").id);
+        crowd.users.add(BackendServer.state().addUser("Xia", "x").id);
+        HomeActivity activity = lobby(una);
+        assertTrue(Screen.waitFor(activity, "Una's crowd", 5000));
+        assertTrue(Screen.findInWindows("Vic the singer") == null);
+        assertTrue(Screen.tap(activity, "3 online"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Vic the singer") != null, 5000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFoundRoomShowsWhoIsInIt() {
+        Room found = rooms().add("Yara's hideout", 0);
+        found.users.add(BackendServer.state().addUser("Zed the guest", "x").id);
+        found.users.add(BackendServer.state().addUser("Zoe", "x").id);
+        HomeActivity activity = lobby(BackendServer.state().addUser("Yara", "x"));
+        assertTrue(Screen.tap(activity, "Search rooms"));
+        assertTrue(Screen.waitFor(activity, "Room name or ID", 5000));
+        assertTrue(Screen.type(activity, "hideout"));
+        SemanticsNode field = Screen.editable(Screen.root(activity));
+        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
+        assertTrue(Screen.waitFor(activity, "2 online", 5000));
+        assertTrue(Screen.tap(activity, "2 online"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Zed the guest") != null, 5000));
+    }
 }

@@ -1,0 +1,67 @@
+package app.live.components;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.live.RoomFromStart;
+import com.app.hero.Screen;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+import server.KtvRoomEndpoints.KtvRooms;
+
+/** A favoured room's menu (the action bar's "more") offers "Remove from favorites": confirmed, the room leaves the favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoveFavouriteFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void theRoomMenuRemovesAFavouredRoom() {
+        KtvRooms rooms = BackendServer.state().slot(KtvRooms.class);
+        RoomFromStart room = RoomFromStart.open("Nell", (user, favoured) -> rooms.favourites(user).add(favoured.id));
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Remove from favorites") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Remove from favorites"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Remove this room from your favorite rooms?") != null, 5000));
+        assertTrue(clickBeside("Remove this room from your favorite rooms?", "OK"));
+        assertTrue(Screen.waitUntil(() -> rooms.favourites(room.user).isEmpty(), 5000));
+        room.close();
+    }
+
+    /** Clicks TEXT in the window that shows MESSAGE (a dialog's button), as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    private static boolean clickBeside(String message, String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = Screen.find(window);
+                SemanticsNode top = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                SemanticsNode node = top == null || Screen.findText(top, message) == null ? null : Screen.findText(top, text);
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node != null) {
+                    ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
+                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
