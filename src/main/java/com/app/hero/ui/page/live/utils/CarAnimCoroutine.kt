@@ -19,8 +19,8 @@ internal class CarAnimCoroutine(
 	        ) msg.carId
 	        else null
 
-	        ChatMessageType.LEVEL,
-	        ChatMessageType.LEVEL_OFFICIAL -> {
+	        ChatMessageType.CAR_TITLE,
+	        ChatMessageType.CAR_TITLE_IOS -> {
 	            // Level messages from platform "3" at version 5.6.44 get no animation.
 	            if (msg.appPlatform == "3" && msg.appVersion == "5.6.44") return
 	            if (msg.showMsg == 0) msg.carId else null
@@ -29,7 +29,7 @@ internal class CarAnimCoroutine(
 	        else -> return
 	    }
 	    val user = if (
-	        msg.type == ChatMessageType.LEVEL || msg.type == ChatMessageType.LEVEL_OFFICIAL
+	        msg.type == ChatMessageType.CAR_TITLE || msg.type == ChatMessageType.CAR_TITLE_IOS
 	    ) {
 	        // Malformed content is logged and treated as no preview, so user stays null instead of
 	        // throwing.
@@ -45,8 +45,8 @@ internal class CarAnimCoroutine(
 	            )?.let { sdk.buildUserInfo(user = it) }
 	        } else null
 	    } else null
-	    // carId and user may both be null; the animation is still sent.
-	    val anim = CarAnim(carId = carId, car = user)
+	    // carId and user may both be null; the animation is still sent (8: a fresh key).
+	    val anim = CarAnim(carId, user, 8)
 	    sdk.sendCarAnim(anim)
 	}
 }

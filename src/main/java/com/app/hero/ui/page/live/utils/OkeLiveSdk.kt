@@ -342,6 +342,8 @@ class OkeLiveSdk (
             liveMessage.content?.takeIf { it.isNotEmpty() }?.let { rewardIds.tryEmit(app.live.room.LiveReward(it)) }
         }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
+        // A car's entry or a level-up plays its animation (the other types return at once).
+        coroutineScope.launch { CarAnimCoroutine(liveMessage, this@OkeLiveSdk)() }
     }
 
     /** Sends a chat line from the current user to the room (the public chat's send button). */
@@ -688,6 +690,12 @@ class OkeLiveSdk (
     private val liveActions = MutableSharedFlow<LiveAction>(replay = 1, extraBufferCapacity = 16)
     val userEvents: kotlinx.coroutines.flow.SharedFlow<LiveAction> get() = liveActions
     override fun liveCallbacks(): kotlinx.coroutines.flow.Flow<LiveAction> = liveActions
+
+    /** A car or title animation for the room's car layer (CarAnimCoroutine, from a room message). */
+    suspend fun sendCarAnim(anim: app.car.CarAnim) = liveActions.emit(anim)
+
+    /** The title animation's user: the room user's name and avatar (no title of their own here). */
+    fun buildUserInfo(user: RoomUser): app.car.Title = app.car.Title(user.userName ?: "", user.userAvatar ?: "", "", "")
 
     /** The users who entered the room, latest first. */
     private val roomUsers = MutableStateFlow<List<Long>>(emptyList())
