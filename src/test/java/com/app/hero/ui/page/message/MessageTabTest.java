@@ -93,6 +93,12 @@ public class MessageTabTest {
         return true;
     }
 
+    /** Clicks NODE, as the accessibility action of a tap does. */
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
     private org.robolectric.android.controller.ActivityController<HomeActivity> started;
 
     /**
@@ -515,5 +521,38 @@ public class MessageTabTest {
         // the server's list opens under the same title
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), toAll) == null, 10000));
         assertTrue(Screen.waitFor(activity, choose, 10000));
+    }
+
+    /** The device's part: its one network is lost, so the app's requests find no connection. */
+    private static void offline() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(manager.getActiveNetwork());
+        }
+    }
+
+    @Test
+    public void aMessageThatFailedOfflineIsSentAgainFromItsFailIcon() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ned = BackendServer.state().addUser("Ned", "pw");
+        HomeActivity activity = chatWith(me, ned);
+        offline();
+        assertTrue(Screen.type(activity, "still there"));
+        assertTrue(Screen.waitFor(activity, "Send", 2000));
+        assertTrue(Screen.tap(activity, "Send"));
+        // The failed message gets its icon, a button left of the bubble.
+        assertTrue(Screen.waitUntil(() -> {
+            SemanticsNode text = Screen.findText(Screen.root(activity), "still there");
+            return text != null && clickables(activity, text.getBoundsInWindow().getTop() - 40,
+                    text.getBoundsInWindow().getBottom()).stream().anyMatch(node -> node.getBoundsInWindow().getRight()
+                    <= text.getBoundsInWindow().getLeft());
+        }, 20000));
+        Device.online();
+        SemanticsNode text = Screen.findText(Screen.root(activity), "still there");
+        List<SemanticsNode> row = clickables(activity, text.getBoundsInWindow().getTop() - 40, text.getBoundsInWindow().getBottom());
+        row.removeIf(node -> node.getBoundsInWindow().getRight() > text.getBoundsInWindow().getLeft());
+        click(row.get(row.size() - 1));
+        assertTrue(Screen.waitUntil(() -> sent(me, ned, "still there"), 20000));
     }
 }
