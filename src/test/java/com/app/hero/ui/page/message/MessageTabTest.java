@@ -555,4 +555,20 @@ public class MessageTabTest {
         click(row.get(row.size() - 1));
         assertTrue(Screen.waitUntil(() -> sent(me, ned, "still there"), 20000));
     }
+
+    @Test
+    public void aGiftFromTheChatsGiftButtonIsPaidAndReceived() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.coins = 30;
+        State.User pia = BackendServer.state().addUser("Pia", "pw");
+        BackendServer.state().slot(server.GiftEndpoints.Gifts.class).add(8, "Rose", 20);
+        HomeActivity activity = chatWith(me, pia);
+        // The input bar's buttons end with the emoji, the photo and the gift.
+        List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(Screen.waitFor(activity, "Rose", 10000));
+        assertTrue(Screen.tap(activity, "Rose"));
+        assertTrue(Screen.waitUntil(() -> !BackendServer.state().slot(server.GiftEndpoints.Gifts.class).received
+                .getOrDefault(pia.id, List.of()).isEmpty(), 10000));
+    }
 }
