@@ -56,12 +56,12 @@ fun setCameraAltIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {
 
 /** LazyGridScope.item(span, content) with its defaults mask (bit 2: no span); key and content type left out. */
 @Suppress("UNCHECKED_CAST")
-fun gridItem(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, span: Function1<*, *>?, content: Function3<*, *, *, *>,
-        mask: Int) {
+fun gridItem(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, span: Function1<*, *>?,
+        content: @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit, mask: Int) {
     val itemSpan = if (mask and 2 != 0) null
         else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.() -> androidx.compose.foundation.lazy.grid.GridItemSpan)?
-    scope.item(span = itemSpan,
-        content = content as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit)
+    // The content is a composable lambda object (it implements every arity), so it is taken as typed, not cast.
+    scope.item(span = itemSpan, content = content)
 }
 
 /** Color.DarkGray, packed. */
