@@ -216,4 +216,50 @@ public class SocialJobsFromStartTest {
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.save_picture)));
         assertTrue(Screen.waitUntil(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("Picture saved"), 10000));
     }
+
+    @Test
+    public void aPictureFromTheGalleryIsUploadedToMyAlbumWithItsDescription() {
+        server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
+        albums.albums.remove(me);
+        albums.add(me, "u" + me + ".png");
+        // The device's part: the gallery holds a picture.
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery" + me + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        HomeActivity home = meTab();
+        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
+
+        // The top bar's camera button, the source sheet's album, the gallery's answer.
+        java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables(home.getString(R.string.edit_photo_tips));
+        top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
+        top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        String camera = home.getString(R.string.take_picture);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(camera) != null, 10000));
+        SemanticsNode sheet = Screen.findInWindows(camera);
+        while (sheet.getParent() != null) {
+            sheet = sheet.getParent();
+        }
+        assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, home.getString(R.string.phone_album))));
+        Screen.waitUntil(() -> false, 500);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(home).getNextStartedActivityForResult();
+        assertTrue(pick != null);
+        org.robolectric.Shadows.shadowOf(home).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+
+        // The upload page: the description, then Upload.
+        assertTrue(Screen.waitFor(home, home.getString(R.string.upload), 10000));
+        assertTrue(Screen.type(home, "Spring"));
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(Screen.tap(home, home.getString(R.string.upload)));
+        assertTrue(Screen.waitUntil(() -> albums.albums.get(me).size() == 2, 10000));
+        assertTrue("Spring".equals(albums.albums.get(me).get(1).description));
+    }
 }
