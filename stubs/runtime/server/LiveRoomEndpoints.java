@@ -41,7 +41,6 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
-                info.put("youtubeSingAlert", room.youtubeSingAlert);
                 // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.
                 State.User owner = call.state().user(room.owner);
                 if (owner != null) {

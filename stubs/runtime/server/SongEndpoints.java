@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * The song catalogue: its pages and an artist's (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
- * (SearchSongList "k" of {k1 id, k4 name, k5 artist, k2 its YouTube video}); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
+ * (SearchSongList "k" of {k1 id, k4 name, k5 artist, k2 its YouTube video}: the songs' YouTube versions, ids from 101); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
  * form body of roomId, songId, songName, singer, timeLen, type), which it keeps; a catalogue song's detail and its file.
@@ -18,6 +18,9 @@ public final class SongEndpoints implements Endpoints {
 
     /** A catalogue song's file: silence, sent in eighths 300 ms apart (a download in progress can be cancelled). */
     private static final byte[] SONG_FILE = new byte[4096];
+
+    /** The YouTube version of catalogue song n has the id YOUTUBE + n. */
+    private static final int YOUTUBE = 100;
 
     /** The catalogue's song names and the hot words by list type. */
     public static final class Songs {
@@ -75,7 +78,7 @@ public final class SongEndpoints implements Endpoints {
             Songs songs = call.state().slot(Songs.class);
             List<Map<String, Object>> found = new ArrayList<>();
             for (String name : matching(songs, call.param("word", ""))) {
-                found.add(Map.of("k1", String.valueOf(songs.names.indexOf(name) + 1), "k4", name, "k5", songs.artists.get(songs.names.indexOf(name)),
+                found.add(Map.of("k1", String.valueOf(YOUTUBE + songs.names.indexOf(name) + 1), "k4", name, "k5", songs.artists.get(songs.names.indexOf(name)),
                         "k2", "yt" + (songs.names.indexOf(name) + 1)));
             }
             return Reply.ok().put("k", found);
@@ -101,12 +104,18 @@ public final class SongEndpoints implements Endpoints {
         for (int id = 1; id <= 5; id++) {
             server.on("/song/" + id + ".mp3", call -> Reply.bytes(SONG_FILE).paced(300));
         }
+        // a YouTube version's detail: type 5 ("ff"), its video "a2" and its backup track (isBackupsSong 1, its path and size)
         server.on("/api/v3/GetSongInfoDetail", call -> {
             Songs songs = call.state().slot(Songs.class);
             String id = call.param("song_id", "");
-            int index = id.matches("[1-5]") ? Integer.parseInt(id) - 1 : -1;
+            int index = id.matches("10[1-5]") ? Integer.parseInt(id) - YOUTUBE - 1 : id.matches("[1-5]") ? Integer.parseInt(id) - 1 : -1;
             if (index < 0 || index >= songs.names.size()) {
                 return Reply.error(1, "No such song");
+            }
+            if (id.length() == 3) {
+                return Reply.ok().put("b", id).put("d", songs.names.get(index)).put("q", "").put("ff", 5).put("a2", "yt" + (index + 1))
+                        .put("isBackupsSong", 1).put("backupsSongPath", System.getProperty("kuro.server") + "/song/" + (index + 1) + ".mp3")
+                        .put("backupsSongSize", SONG_FILE.length);
             }
             return Reply.ok().put("b", id).put("d", songs.names.get(index)).put("q", "")
                     .put("f", System.getProperty("kuro.server") + "/song/" + id + ".mp3").put("g", SONG_FILE.length);

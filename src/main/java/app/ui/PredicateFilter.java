@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps each VisibilityState in a new StateHolder bound to the same predicate. A null state throws
  * before any holder is made.
  */
-public final class PredicateFilter extends Lambda implements Function1<VisibilityState, StateHolder> {
+public final class PredicateFilter extends Lambda<StateHolder> implements Function1<VisibilityState, StateHolder> {
     public final Function1<VisibilityState, Boolean> predicate;
 
     public PredicateFilter(Function1<? super VisibilityState, Boolean> function1) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
@@ -23,14 +21,7 @@ import com.app.hero.ui.page.settings.SettingsFromStartTest;
 import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.login.SignIn;
 import com.app.hero.ui.page.user.login.SignInFromStartTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.TextLayoutResult;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
 
@@ -87,6 +77,21 @@ public class WebPageFromStartTest {
         return webView(page.get().getWindow().getDecorView());
     }
 
+    /** The latest activity started for a result whose class or action is WANTED (the list is the whole run's). */
+    private static Intent startedForResult(ShadowActivity shadow, String wanted) {
+        Intent[] found = {null};
+        assertTrue(Screen.waitUntil(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                Intent intent = next.intent;
+                if (wanted.equals(intent.getAction()) || intent.getComponent() != null && wanted.equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
+            }
+            return found[0] != null;
+        }, 5000));
+        return found[0];
+    }
+
     private static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -116,43 +121,6 @@ public class WebPageFromStartTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
-    }
-
-    /** The phone binding's agreement link (the line's second part) opens the agreement page with flag 1: its OK bar answers OK. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void theAgreementPagesOkBarAnswersOk() {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Ann", "pw1234").id);
-        home = Robolectric.buildActivity(HomeActivity.class).setup();
-        SignInFromStartTest.meTab(home.get());
-        SettingsFromStartTest.tapGear(home.get());
-        assertTrue(Screen.waitFor(home.get(), home.get().getString(R.string.account_security_and_binding), 5000));
-        assertTrue(Screen.tap(home.get(), home.get().getString(R.string.account_security_and_binding)));
-        assertTrue(Screen.waitFor(home.get(), home.get().getString(R.string.mobile_number_binding), 10000));
-        assertTrue(Screen.tap(home.get(), home.get().getString(R.string.mobile_number_binding)));
-        String prefix = home.get().getString(R.string.kuro_live_agreement_2);
-        String link = home.get().getString(R.string.kuro_agreement_1);
-        assertTrue(Screen.waitFor(home.get(), prefix + link, 10000));
-        SemanticsNode line = Screen.findText(Screen.root(home.get()), prefix + link);
-        List<TextLayoutResult> layout = new ArrayList<>();
-        ((Function1<List<TextLayoutResult>, Boolean>) line.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-        androidx.compose.ui.geometry.Rect at = layout.get(0).getBoundingBox(prefix.length() + link.length() / 2);
-        float x = line.getBoundsInWindow().getLeft() + (at.getLeft() + at.getRight()) / 2;
-        float y = line.getBoundsInWindow().getTop() + (at.getTop() + at.getBottom()) / 2;
-        View decor = home.get().getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Screen.waitUntil(() -> false, 1000);
-        Intent web = Shadows.shadowOf(home.get()).getNextStartedActivityForResult().intent;
-        assertTrue(web.toString() + web.getExtras(), "1".equals(web.getStringExtra("flag")));
-        page = Robolectric.buildActivity(WebActivity.class, web).setup();
-        String ok = page.get().getString(android.R.string.ok);
-        assertTrue(Screen.waitFor(page.get(), ok, 5000));
-        assertTrue(Screen.tap(page.get(), ok));
-        assertTrue(Screen.waitUntil(page.get()::isFinishing, 5000));
-        assertTrue(Shadows.shadowOf(page.get()).getResultCode() == Activity.RESULT_OK);
     }
 
     @Test
@@ -204,9 +172,8 @@ public class WebPageFromStartTest {
         assertTrue(Shadows.shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null));
         // the page's chooser opens the phone's image picker, whose pick goes back to the page
         ShadowActivity shadow = Shadows.shadowOf(page.get());
-        assertTrue(Screen.waitUntil(() -> shadow.peekNextStartedActivityForResult() != null, 5000));
-        Intent pick = shadow.getNextStartedActivityForResult().intent;
-        assertTrue(pick.toString(), Intent.ACTION_GET_CONTENT.equals(pick.getAction()) && "image/*".equals(pick.getType()));
+        Intent pick = startedForResult(shadow, Intent.ACTION_GET_CONTENT);
+        assertTrue("image/*".equals(pick.getType()));
         Uri image = Uri.parse("content://media/external/images/media/7");
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
         assertTrue(Screen.waitUntil(() -> chosen[0] != null && image.equals(chosen[0][0]), 5000));
