@@ -426,6 +426,38 @@ public final class ViewModelFactories extends ComponentSupport {
    * Each view model that needs, for example, a UserRepository gets its own instance, not one
    * shared with other view models.
    */
+  /**
+   * Builds a page whose constructor launches its observers on Main.immediate and sets its resources
+   * before they run: built inside an unconfined event loop, they start only when this build is done.
+   * Otherwise a reply already at hand (a buffered flow) reaches an observer inside the constructor, and
+   * its error, shown through the missing resources, fails again and again (the error handler relaunches).
+   */
+  static ResourcedViewModel withResources(kotlin.jvm.functions.Function0<ResourcedViewModel> create, android.content.res.Resources resources) {
+    Object[] built = new Object[2];
+    kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+        kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+          try {
+            ResourcedViewModel page = create.invoke();
+            page.resources = resources;
+            built[0] = page;
+          } catch (RuntimeException e) {
+            built[1] = e;
+          }
+          return kotlin.Unit.INSTANCE;
+        });
+    if (built[1] != null) {
+      throw (RuntimeException) built[1];
+    }
+    if (built[0] == null) {
+      // Already inside such a loop (the build was queued): the observers wait for this task anyway.
+      job.cancel(null);
+      ResourcedViewModel page = create.invoke();
+      page.resources = resources;
+      return page;
+    }
+    return (ResourcedViewModel) built[0];
+  }
+
   public static OnlineKTVRepository createOnlineKTVRepository(ViewModelFactories factories) {
     OnlineKTVRepository repository = new OnlineKTVRepository();
     AppComponent component = factories.component;
@@ -1122,8 +1154,8 @@ public final class ViewModelFactories extends ComponentSupport {
           repository.networkManager = factories.component.networkProvider.get();
           // The three DAOs come from the component's providers. Only the MyselfRepository is
           // created here.
-          ResourcedViewModel page = new MyselfViewModel(repository,component.userLookupDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get());
-          page.resources=(factories.component.resourcesProvider.get());
+          // The page's constructor starts its observers; they run once resources is set (withResources).
+          ResourcedViewModel page = withResources(() -> new MyselfViewModel(repository,component.userLookupDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get()), factories.component.resourcesProvider.get());
           return (T)page;
         }
 
