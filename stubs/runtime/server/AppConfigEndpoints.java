@@ -119,7 +119,7 @@ public final class AppConfigEndpoints implements Endpoints {
         json.put("f", address + MEDIA[11]);
         json.put("communityRule", config.communityRule);
         json.put("honorSysDes", config.honorSysDes);
-        json.put("ktvSCUrl", config.ktvSCUrl);
+        json.put("ktvSCUrl", config.ktvSCUrl.isEmpty() ? address + StageEndpoints.CONFIG : config.ktvSCUrl);
         json.put("ktvSCV", config.ktvSCV);
         json.put("HeroOkWS", config.webSocket != null ? config.webSocket : address.replaceFirst("^http", "ws") + "/msg");
         return json;

@@ -1,0 +1,50 @@
+// Stands in for the backend's stage-config file (the composite info's ktvSCUrl) and the stage backgrounds it names.
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** RemoteSCCfg: a the url prefix (this server), b the stages (RoomStageBG: a id, b version, c url, d type, e blur edge, f large). */
+public final class StageEndpoints implements Endpoints {
+    /** The path of the stage-config file the composite info names when Config.ktvSCUrl is unset. */
+    public static final String CONFIG = "/res/stage/sc.json";
+
+    /** The stages by id (type 4: a file the app downloads), and how often each stage file was downloaded. */
+    public static final class Stages {
+        public final Map<Integer, Map<String, Object>> stages = new LinkedHashMap<>();
+        public final Map<Integer, Integer> downloads = new LinkedHashMap<>();
+
+        public Stages() {
+            Map<String, Object> stage = new LinkedHashMap<>();
+            stage.put("a", 1);
+            stage.put("b", 1);
+            stage.put("c", "/res/stage/1.png");
+            stage.put("d", 4);
+            stages.put(1, stage);
+        }
+    }
+
+    @Override
+    public void register(BackendServer server) {
+        // Query: version (the app's key_ktv_sc_version).
+        server.on(CONFIG, call -> {
+            Stages stages = call.state().slot(Stages.class);
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("a", call.address());
+            synchronized (stages) {
+                config.put("b", new ArrayList<>(stages.stages.values()));
+            }
+            return Reply.json(config);
+        });
+        server.on("/res/stage/1.png", call -> {
+            Stages stages = call.state().slot(Stages.class);
+            synchronized (stages) {
+                stages.downloads.merge(1, 1, Integer::sum);
+            }
+            return Reply.bytes("stage 1".getBytes(StandardCharsets.UTF_8));
+        });
+    }
+}
