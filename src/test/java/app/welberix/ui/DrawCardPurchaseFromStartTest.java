@@ -31,13 +31,15 @@ import server.PayEndpoints;
 /** From the start: a draw without cards offers the draw card products, and buying one ends unpaid (the store's stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawCardPurchaseFromStartTest {
-    private static final int ME = 100021;
+    /** A user the stand-in knows (the home's login-device check signs any other out). */
+    private static int ME;
 
     private ActivityController<HomeActivity> started;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+        ME = BackendServer.state().addUser("Ivy", "pw").id;
     }
 
     @After

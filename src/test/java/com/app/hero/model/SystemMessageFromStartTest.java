@@ -37,7 +37,8 @@ public class SystemMessageFromStartTest {
     public void theBootstrapsAddressOpensTheSocket() {
         // No address yet, as a stopped process leaves it.
         AppSystemMessage.INSTANCE.getAccountState().setValue("");
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), 5252L);
+        // A user the stand-in knows (the home's login-device check signs any other out).
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Sam", "pw").id);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         String address = System.getProperty("kuro.server").replaceFirst("^http", "ws") + "/msg?";
         assertTrue(Screen.waitUntil(() -> address.equals(AppSystemMessage.INSTANCE.getAccountState().getValue()), 10000));

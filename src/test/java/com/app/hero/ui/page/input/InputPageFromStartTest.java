@@ -19,11 +19,13 @@ import server.BackendServer;
 /** From the start: the profile's nickname row opens the text input page; its Finish goes back to the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class InputPageFromStartTest {
-    private static final int ME = 100001;
+    /** A user the stand-in knows (the home's login-device check signs any other out). */
+    private static int ME;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+        ME = BackendServer.state().addUser("Ivy", "pw").id;
     }
 
     @Test

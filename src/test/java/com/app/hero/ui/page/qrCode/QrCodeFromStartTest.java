@@ -20,11 +20,13 @@ import server.BackendServer;
 /** From the start: the Me tab's profile page, its QR code row, the card with my code and its save to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeFromStartTest {
-    private static final int ME = 100001;
+    /** A user the stand-in knows (the home's login-device check signs any other out). */
+    private static int ME;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+        ME = BackendServer.state().addUser("Ivy", "pw").id;
     }
 
     @Test
