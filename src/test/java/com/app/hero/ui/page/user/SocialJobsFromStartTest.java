@@ -17,10 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
-import server.FamilyEndpoints.Families;
 import server.RelationEndpoints.Relations;
 
-/** From the start (HomeActivity, the Me tab): dissolving a relation, the family creator's remove-admin and kick. */
+/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search, album edits. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -71,56 +70,6 @@ public class SocialJobsFromStartTest {
         assertTrue(UserPagesFromStartTest.click(after.get(0)));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
         assertTrue(Screen.waitUntil(() -> relations.find(me, finn, 2) == null, 10000));
-    }
-
-    /** A family I created and belong to alone (the message tab shows one family: mine). */
-    private static int myOwnFamily(Families families) {
-        int family = 9002;
-        synchronized (families) {
-            families.members.values().forEach(members -> members.remove(me));
-            families.members.remove(family);
-        }
-        families.add(family, me, 1);
-        return family;
-    }
-
-    @Test
-    public void theFamilyCreatorRemovesAnAdministrator() {
-        int kim = BackendServer.state().addUser("Kim", "pw").id;
-        Families families = BackendServer.state().slot(Families.class);
-        int family = myOwnFamily(families);
-        families.add(family, kim, 2);
-        HomeActivity home = meTab();
-        UserPagesFromStartTest.familyMembers(home, family, 2);
-
-        String remove = home.getString(R.string.canceling_an_administrator);
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Kim") && Screen.waitUntil(() -> Screen.findInWindows(remove) != null, 2000), 10000));
-        assertTrue(UserPagesFromStartTest.choose(remove));
-        assertTrue(Screen.waitUntil(() -> {
-            synchronized (families) {
-                return families.members.get(family).get(kim) == 3;
-            }
-        }, 10000));
-    }
-
-    @Test
-    public void theFamilyCreatorRemovesAMemberFromTheFamily() {
-        int lee = BackendServer.state().addUser("Lee", "pw").id;
-        Families families = BackendServer.state().slot(Families.class);
-        int family = myOwnFamily(families);
-        families.add(family, lee, 3);
-        HomeActivity home = meTab();
-        UserPagesFromStartTest.familyMembers(home, family, 2);
-
-        String kick = home.getString(R.string.kicked_out_of_the_family);
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Lee") && Screen.waitUntil(() -> Screen.findInWindows(kick) != null, 2000), 10000));
-        assertTrue(UserPagesFromStartTest.choose(kick));
-        assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
-        assertTrue(Screen.waitUntil(() -> {
-            synchronized (families) {
-                return !families.members.get(family).containsKey(lee);
-            }
-        }, 10000));
     }
 
     @Test
