@@ -5,8 +5,6 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.model.CompositeInfo
 import com.app.hero.model.DomainConfig
-import com.app.hero.model.KuroUrlConfig
-import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.VipInfo
 import com.app.hero.repository.ApiRepository
 import com.app.hero.repository.ResponseHelpers
@@ -22,9 +20,6 @@ import kotlinx.coroutines.flow.map
 import app.data.remote.DelegatingResponseBody
 import app.data.remote.NetworkLogger
 import app.data.remote.QueryParamMap
-import app.data.remote.RequestFactory
-import app.billing.ValidateLoginDeviceFlow
-import app.billing.ValidateLoginDeviceResultFlow
 import util.RandomHelper
 
 class HomeRepositoryImpl : UniversalRepository() {
@@ -120,9 +115,6 @@ class HomeRepositoryImpl : UniversalRepository() {
     }
 
     /** The login-device check's replies as they come, a refused one included (the foreground refresh reads its code). */
-    fun observeLoginDevices(type: Int, userId: String): Flow<BaseResponse> {
-        val url = KuroUrlConfig.resolveCached(KuroUrlConfig.instance, ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
-        val params = RequestFactory.createQueryParams(userId, "userId").apply { putRaw(type, "loginType") }
-        return ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(params), this, url), this).flowOn(Dispatchers.IO)
-    }
+    fun observeLoginDevices(type: Int, userId: String): Flow<BaseResponse> =
+        loginDeviceReplies(type, userId).flowOn(Dispatchers.IO)
 }

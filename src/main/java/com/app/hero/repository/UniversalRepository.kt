@@ -4,6 +4,7 @@ import app.billing.PaySecret
 import api.ValidateLoginDeviceCheckedFlow
 import app.billing.ValidateLoginDeviceFlow
 import app.billing.ValidateLoginDeviceResultFlow
+import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers as BaseRepository
 import com.app.hero.model.ServerEndpoint
@@ -40,15 +41,18 @@ open class UniversalRepository : ApiRepository() {
     }
 
     fun validateLoginDeviceEncryption(loginType: Int, userId: String): Flow<Any?> {
+        // The innermost flow runs first, and each wrapper consumes what the flow inside it emits.
+        return ValidateLoginDeviceCheckedFlow(loginDeviceReplies(loginType, userId), this)
+            .flowOn(Dispatchers.IO)
+    }
+
+    /** The login-device check's replies as they come, a refused one included. */
+    protected fun loginDeviceReplies(loginType: Int, userId: String): Flow<BaseResponse> {
         val url = UrlConfig.resolveCached(UrlConfig.instance,
             ServerEndpoint.HEROOK.url, "/servlet/v3/ValidateLoginDeviceEncryption")
         // The value comes before the key, the same order as the putRaw calls above.
         val creds = RequestFactory.createQueryParams(userId, "userId").apply { putRaw(loginType, "loginType") }
-
-        // The innermost flow runs first, and each wrapper consumes what the flow inside it emits.
-        return ValidateLoginDeviceCheckedFlow(
-            ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(creds), this, url), this), this)
-            .flowOn(Dispatchers.IO)
+        return ValidateLoginDeviceResultFlow(ValidateLoginDeviceFlow(flowOf(creds), this, url), this)
     }
 
     /**

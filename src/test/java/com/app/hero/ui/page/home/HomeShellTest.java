@@ -40,8 +40,19 @@ public class HomeShellTest {
     /** Touches the tab bar's INDEX-th icon (the icons carry no text). */
     public static void tapTab(Activity activity, int index) {
         List<SemanticsNode> tabs = new ArrayList<>();
-        tabs(Screen.root(activity), activity.getWindow().getDecorView().getHeight() * 0.8f, tabs);
+        // the bar comes in after the lobby's first frame: wait until it is laid out
+        Screen.waitUntil(() -> {
+            tabs.clear();
+            SemanticsNode root = Screen.root(activity);
+            if (root != null) {
+                tabs(root, activity.getWindow().getDecorView().getHeight() * 0.8f, tabs);
+            }
+            return tabs.size() > index;
+        }, 5000);
         tabs.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        if (tabs.size() <= index) {
+            return; // the bar is not laid out yet: the caller taps again
+        }
         androidx.compose.ui.geometry.Rect box = tabs.get(index).getBoundsInWindow();
         float x = (box.getLeft() + box.getRight()) / 2;
         float y = (box.getTop() + box.getBottom()) / 2;
@@ -52,24 +63,36 @@ public class HomeShellTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Taps TEXT until WANTED shows: a tap landing while the screen still comes in is tapped again. */
+    public static void tapUntil(Activity activity, String text, String wanted) {
+        assertTrue(Screen.waitFor(activity, text, 5000));
+        for (int i = 0; i < 10 && Screen.findText(Screen.root(activity), wanted) == null; i++) {
+            Screen.tap(activity, text);
+            Screen.waitFor(activity, wanted, 1000);
+        }
+        assertTrue(Screen.waitFor(activity, wanted, 5000));
+    }
+
     @Test
     public void theLauncherShowsTheLobbyAndTheMeTabAsksASignedOutUserToSignIn() {
         Device.online();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(Screen.waitFor(activity, "Search rooms", 5000));
-        tapTab(activity, 3);
-        assertTrue(Screen.waitFor(activity, "Account and settings", 5000));
-        assertTrue(Screen.tap(activity, "Account and settings"));
-        // signed out, the row opens the sign-in
-        Screen.waitUntil(() -> false, 1000);
-        boolean login = false;
-        boolean agreement = false;
-        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            login |= started.getComponent().getClassName().endsWith("LoginActivity");
-            // at launch the shell put the splash and agreement (MainActivity) over itself
-            agreement |= started.getComponent().getClassName().equals(com.app.hero.ui.page.MainActivity.class.getName());
-        }
-        assertTrue(login);
-        assertTrue(agreement);
+        com.app.hero.ui.page.user.login.SignInFromStartTest.meTab(activity);
+        // signed out, the row opens the sign-in (a tap landing before the row takes taps is tapped again)
+        boolean[] login = new boolean[1];
+        boolean[] agreement = new boolean[1];
+        int[] polls = new int[1];
+        assertTrue(Screen.waitUntil(() -> {
+            if (!login[0] && polls[0]++ % 10 == 0) {
+                Screen.tap(activity, "Account and settings");
+            }
+            for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                login[0] |= started.getComponent().getClassName().endsWith("LoginActivity");
+                // at launch the shell put the splash and agreement (MainActivity) over itself
+                agreement[0] |= started.getComponent().getClassName().equals(com.app.hero.ui.page.MainActivity.class.getName());
+            }
+            return login[0] && agreement[0];
+        }, 10000));
     }
 }

@@ -44,8 +44,17 @@ public class RoomAfterSignInFromStartTest {
 
     /** The next activity ACTIVITY started of class NAME, waiting for it. */
     private static Intent started(Activity activity, Class<?> name) {
+        return started(activity, name, () -> { });
+    }
+
+    /** The same, doing TAP (again every second) until it started. */
+    private static Intent started(Activity activity, Class<?> name, Runnable tap) {
         Intent[] found = new Intent[1];
+        int[] polls = new int[1];
         Screen.waitUntil(() -> {
+            if (polls[0]++ % 10 == 0) {
+                tap.run();
+            }
             for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 found[0] = name.getName().equals(next.getComponent().getClassName()) ? next : found[0];
             }
@@ -63,14 +72,19 @@ public class RoomAfterSignInFromStartTest {
         String uid = String.valueOf(SignIn.user("13800000041", "secret41").id);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitFor(home.get(), "Zoe's room", 5000));
-        assertTrue(Screen.tap(home.get(), "Zoe's room"));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(home.get(), LoginActivity.class)).setup().get();
+        Intent signIn = started(home.get(), LoginActivity.class, () -> Screen.tap(home.get(), "Zoe's room"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, signIn).setup().get();
         assertTrue(Screen.waitFor(login, "ID / Email", 5000));
-        assertTrue(Screen.tap(login, "ID / Email"));
-        assertTrue(Screen.waitFor(login, "Forgot password?", 3000));
+        // a tap landing while the page still comes in is tapped again
+        for (int i = 0; i < 10 && !Screen.waitFor(login, "Forgot password?", 1000); i++) {
+            Screen.tap(login, "ID / Email");
+        }
+        assertTrue(Screen.waitFor(login, "Forgot password?", 5000));
         Screen.type(login, "Phone number=" + uid);
         Screen.type(login, "Please enter your password=secret41");
-        assertTrue(Screen.tap(login, "Log in"));
+        for (int i = 0; i < 10 && !Screen.waitUntil(() -> uid.equals(AccountManager.currentUserId()), 1000); i++) {
+            Screen.tap(login, "Log in");
+        }
         assertTrue(Screen.waitUntil(() -> uid.equals(AccountManager.currentUserId()), 10000));
         // the parked callback: the room opens on the signed-in home
         started(home.get(), LiveActivity.class);

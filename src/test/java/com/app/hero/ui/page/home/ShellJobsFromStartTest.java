@@ -90,7 +90,28 @@ public class ShellJobsFromStartTest {
         View decor = activity.getWindow().getDecorView();
         List<SemanticsNode> tabs = clickables(activity, decor.getHeight() * 0.8f, Float.MAX_VALUE);
         tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
-        press(activity, tabs.get(index));
+        if (tabs.size() > index) {
+            press(activity, tabs.get(index));
+        }
+    }
+
+    /** Does TAP until DONE holds: a touch landing while the screen is still coming in is repeated. */
+    private static void until(Runnable tap, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            tap.run();
+            if (Screen.waitUntil(done, 1000)) {
+                return;
+            }
+        }
+        assertTrue(Screen.waitUntil(done, 10000));
+    }
+
+    /** Touches the INDEX-th tab until TEXT shows (a touch landing before the bar takes touches is repeated; a reselect does nothing). */
+    private static void tab(Activity activity, int index, String text) {
+        for (int i = 0; i < 10 && !Screen.waitFor(activity, text, 1000); i++) {
+            tab(activity, index);
+        }
+        assertTrue(Screen.waitFor(activity, text, 10000));
     }
 
     /** Touches NODE in its middle. */
@@ -145,8 +166,7 @@ public class ShellJobsFromStartTest {
         State.User ann = BackendServer.state().addUser("Ann", "pw");
         received(me, ann, "Velvet rose");
         HomeActivity activity = home(me);
-        tab(activity, 2);
-        assertTrue(Screen.waitFor(activity, "Velvet rose", 10000));
+        tab(activity, 2, "Velvet rose");
     }
 
     @Test
@@ -171,10 +191,8 @@ public class ShellJobsFromStartTest {
     private HomeActivity chatWith(State.User me, State.User other) {
         deliver(other, String.valueOf(me.id), 1, "hi there");
         HomeActivity activity = home(me);
-        tab(activity, 1);
-        assertTrue(Screen.waitFor(activity, other.name, 20000));
-        assertTrue(Screen.tap(activity, other.name));
-        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
+        tab(activity, 1, other.name);
+        until(() -> Screen.tap(activity, other.name), () -> Screen.editable(Screen.root(activity)) != null);
         return activity;
     }
 
@@ -185,9 +203,10 @@ public class ShellJobsFromStartTest {
         State.User finn = BackendServer.state().addUser("Finn", "pw");
         HomeActivity activity = chatWith(me, finn);
         // The input bar's buttons end with the emoji, the photo and the gift.
-        List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
-        press(activity, bar.get(bar.size() - 1));
-        assertTrue(Screen.waitFor(activity, "Microphone", 10000));
+        until(() -> {
+            List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+            press(activity, bar.get(bar.size() - 1));
+        }, () -> Screen.findText(Screen.root(activity), "Microphone") != null);
         assertTrue(Screen.tap(activity, "Microphone"));
         Gifts gifts = BackendServer.state().slot(Gifts.class);
         assertTrue(Screen.waitUntil(() -> {
@@ -210,17 +229,15 @@ public class ShellJobsFromStartTest {
         tab(activity, 1);
         SignInFromStartTest.meTab(activity);
         assertTrue(Screen.waitFor(activity, "Mia", 10000));
-        tab(activity, 1);
-        assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
-        assertTrue(Screen.tap(activity, "Family " + family));
-        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) != null, 10000));
+        tab(activity, 1, "Family " + family);
+        until(() -> Screen.tap(activity, "Family " + family), () -> Screen.editable(Screen.root(activity)) != null);
         // The top bar's action of a group chat: its settings.
-        List<SemanticsNode> top = clickables(activity, 0, 50);
-        press(activity, top.get(top.size() - 1));
+        until(() -> {
+            List<SemanticsNode> top = clickables(activity, 0, 50);
+            press(activity, top.get(top.size() - 1));
+        }, () -> Screen.findText(Screen.root(activity), "All members") != null);
         // The row's count is the family's stored member count.
-        assertTrue(Screen.waitFor(activity, "All members", 10000));
-        assertTrue(Screen.tap(activity, "All members"));
-        assertTrue(Screen.waitFor(activity, "Family member", 10000));
+        until(() -> Screen.tap(activity, "All members"), () -> Screen.findText(Screen.root(activity), "Family member") != null);
         assertTrue(Screen.waitFor(activity, "Kimberly", 10000));
     }
 

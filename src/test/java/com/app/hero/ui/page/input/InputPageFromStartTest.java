@@ -33,13 +33,14 @@ public class InputPageFromStartTest {
         KuroApplication application = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(application, ME);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        HomeShellTest.tapTab(home, 3);
-        assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.data_name), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.data_name)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.finish), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.finish)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code), 5000));
+        // a tap landing while the screen still comes in is tapped again
+        for (int i = 0; i < 10 && !Screen.waitFor(home, home.getString(R.string.my_profile), 1000); i++) {
+            HomeShellTest.tapTab(home, 3);
+        }
+        HomeShellTest.tapUntil(home, home.getString(R.string.my_profile), home.getString(R.string.qr_code));
+        HomeShellTest.tapUntil(home, home.getString(R.string.data_name), home.getString(R.string.finish));
+        // the profile page has gone once the input page is in
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), home.getString(R.string.qr_code)) == null, 5000));
+        HomeShellTest.tapUntil(home, home.getString(R.string.finish), home.getString(R.string.qr_code));
     }
 }

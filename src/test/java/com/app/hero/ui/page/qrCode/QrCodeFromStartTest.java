@@ -34,12 +34,12 @@ public class QrCodeFromStartTest {
         KuroApplication application = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(application, ME);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        HomeShellTest.tapTab(home, 3);
-        assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.qr_code)));
-        assertTrue(Screen.waitFor(home, home.getString(R.string.qr_code_copy_to_gallery), 10000));
+        // a tap landing while the screen still comes in is tapped again
+        for (int i = 0; i < 10 && !Screen.waitFor(home, home.getString(R.string.my_profile), 1000); i++) {
+            HomeShellTest.tapTab(home, 3);
+        }
+        HomeShellTest.tapUntil(home, home.getString(R.string.my_profile), home.getString(R.string.qr_code));
+        HomeShellTest.tapUntil(home, home.getString(R.string.qr_code), home.getString(R.string.qr_code_copy_to_gallery));
         // the code is drawn once the backend's link is in; saved, a toast names where
         assertTrue(Screen.waitUntil(() -> {
             Screen.tap(home, home.getString(R.string.qr_code_copy_to_gallery));

@@ -42,32 +42,46 @@ public class SearchHistoryFromStartTest {
         Screen.waitUntil(() -> false, 1000);
     }
 
+    /** Taps TEXT until WANTED shows: a tap landing while the screen still comes in is tapped again. */
+    private static void tapUntil(LiveActivity live, String text, String wanted) {
+        assertTrue(Screen.waitFor(live, text, 10000));
+        for (int i = 0; i < 10 && Screen.findText(Screen.root(live), wanted) == null; i++) {
+            Screen.tap(live, text);
+            Screen.waitFor(live, wanted, 1000);
+        }
+        assertTrue(Screen.waitFor(live, wanted, 10000));
+    }
+
     @Test
     public void aSearchedWordIsInTheHistoryNextTime() {
         BackendServer.state().slot(KtvRooms.class).add("Ida's room", 0).users.add(5);
         Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Ida", "x").id);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitFor(home.get(), "Ida's room", 5000));
-        assertTrue(Screen.tap(home.get(), "Ida's room"));
-        Screen.waitUntil(() -> false, 1000);
-        room = Robolectric.buildActivity(LiveActivity.class, Shadows.shadowOf(home.get()).getNextStartedActivity()).setup();
+        // the room opens in its own activity (a tap landing while the lobby still comes in is tapped again)
+        android.content.Intent[] opened = new android.content.Intent[1];
+        int[] polls = new int[1];
+        assertTrue(Screen.waitUntil(() -> {
+            if (polls[0]++ % 10 == 0) {
+                Screen.tap(home.get(), "Ida's room");
+            }
+            for (android.content.Intent next; (next = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+                opened[0] = LiveActivity.class.getName().equals(next.getComponent().getClassName()) ? next : opened[0];
+            }
+            return opened[0] != null;
+        }, 10000));
+        room = Robolectric.buildActivity(LiveActivity.class, opened[0]).setup();
         LiveActivity live = room.get();
-        assertTrue(Screen.waitFor(live, live.getString(R.string.singing_tips), 20000));
-        assertTrue(Screen.tap(live, live.getString(R.string.singing_tips)));
         String hint = live.getString(R.string.search_song_hint);
-        assertTrue(Screen.waitFor(live, hint, 10000));
-        assertTrue(Screen.tap(live, hint));
-        assertTrue(Screen.waitFor(live, live.getString(R.string.search_hot), 10000));
+        tapUntil(live, live.getString(R.string.singing_tips), hint);
+        tapUntil(live, hint, live.getString(R.string.search_hot));
         assertTrue(Screen.type(live, "Jude"));
         assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
-        assertTrue(Screen.tap(live, "Hey Jude"));
-        assertTrue(Screen.waitFor(live, "Download", 10000));
+        tapUntil(live, "Hey Jude", "Download");
         // leaving the search stores its words; opened again it lists them under the history
         live.getOnBackPressedDispatcher().onBackPressed();
-        Screen.waitUntil(() -> false, 1500);
-        assertTrue(Screen.waitFor(live, hint, 10000));
-        assertTrue(Screen.tap(live, hint));
-        assertTrue(Screen.waitFor(live, live.getString(R.string.search_history), 10000));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(app.billing.PrefsDataStore.load("", "key_search_song_history")).contains("Jude"), 10000));
+        tapUntil(live, hint, live.getString(R.string.search_history));
         assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
     }
 }

@@ -1,0 +1,39 @@
+package app.live.components;
+
+import static org.junit.Assert.assertTrue;
+
+import app.live.RoomFromStart;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** The room menu's animation switch entry (web command go_ktv_am_switch): the room's animation switches page. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimationSwitchFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void theMenusAnimationEntryShowsTheRoomsAnimationSwitches() {
+        RoomFromStart room = RoomFromStart.open("Ava");
+        String gifts = room.live.get().getString(R.string.privacy_set_gift);
+        // the menu is tapped again while it is not yet open, its entry while the page has not come
+        for (int i = 0; i < 10 && Screen.findInWindows("Animations") == null; i++) {
+            room.tapActionButton(3);
+            Screen.waitUntil(() -> Screen.findInWindows("Animations") != null, 1000);
+        }
+        for (int i = 0; i < 10 && Screen.findInWindows(gifts) == null; i++) {
+            RoomFromStart.clickInWindows("Animations");
+            Screen.waitUntil(() -> Screen.findInWindows(gifts) != null, 1000);
+        }
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(gifts) != null, 5000));
+        assertTrue(Screen.findInWindows(room.live.get().getString(R.string.privacy_set_car_2)) != null);
+        room.close();
+    }
+}
