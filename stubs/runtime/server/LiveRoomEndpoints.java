@@ -84,13 +84,15 @@ public final class LiveRoomEndpoints implements Endpoints {
             }
         });
         // The users the user blocked (UserSocialEndpoints' Social), comma-separated.
-        // A room user's profile for the room's user list (a: the user's id, b: the room client's state), from the user record.
+        // A room user's profile for the room's user list (a: the user's id, b: the room client's state), from the user record
+        // (e: the stage background the user wears).
         server.on("/GetRoomUserInfo", call -> {
             State.User user = call.state().user(call.intParam("a"));
             if (user == null) {
                 return Reply.error(1, "no such user");
             }
-            return Reply.ok().put("a", user.id).put("b", user.name).put("c", user.avatar).put("l", 1);
+            return Reply.ok().put("a", user.id).put("b", user.name).put("c", user.avatar).put("l", 1)
+                    .put("e", call.state().slot(DecorateEndpoints.Worn.class).stageBg.getOrDefault(user.id, 0));
         });
         server.on("/GetBlackListByUserId", call -> {
             Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked

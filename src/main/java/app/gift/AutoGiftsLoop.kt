@@ -1,7 +1,6 @@
 package app.gift
 
 import app.billing.PrefsDataStore
-import app.live.room.SoundManager
 import com.app.hero.ui.page.live.gift.LiveGiftViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -32,8 +31,8 @@ class AutoGiftsLoop(
         }
         // Both exits leave packGiftState null: a missing song clears it, and the pending countdown
         // ends at null.
-        // Plays the send button's sound before each send.
-        val sounds = SoundManager()
+        // Plays the send button's sound before each send, through the room's sound manager.
+        val sounds = viewModel.liveSdk.soundManager
         while (true) {
             val song = viewModel.liveSdk.getCurrentSong().value
             if (song == null) {

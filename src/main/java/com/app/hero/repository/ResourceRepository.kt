@@ -10,6 +10,8 @@ import files.FileCleaner
 import app.hero.lifecycle.Md5Util
 import app.hero.lifecycle.StoragePaths
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 open class ResourceRepository : ApiRepository() {
 
@@ -45,7 +47,8 @@ open class ResourceRepository : ApiRepository() {
     ): String? {
         val key = resource.key
         val url = resource.url
-        val record = downloadDao.findConversationRecord(key)
+        // The table is read and written on IO: the callers (stage background, sounds) run on the main thread.
+        val record = withContext(Dispatchers.IO) { downloadDao.findConversationRecord(key) }
         // A downloaded file of the same version is reused as long as it still exists
         if (record != null && record.version == resource.index) {
             val path = record.file
@@ -67,7 +70,7 @@ open class ResourceRepository : ApiRepository() {
         val canonicalPath = file.canonicalPath
         // The canonical path is stored, so the reuse check above compares that exact path.
         val newRecord = ConversationModel(0, resource.index, length, length, key, canonicalPath)
-        downloadDao.insert(newRecord)
+        withContext(Dispatchers.IO) { downloadDao.insert(newRecord) }
         return newRecord.file
     }
 }

@@ -40,8 +40,9 @@ class LiveSongCollector(
                 null
             } else {
                 // The background is fetched only when there is no player engine. Otherwise
-                // roomStageBg keeps its previous value.
-                scope.async { model.roomApi.loadRoomStageBG(song.songId.toIntOrNull() ?: 0).first() }
+                // roomStageBg keeps its previous value. The index is the singer's stage background
+                // (level2, the room user's stageBgAnimId).
+                scope.async { model.roomApi.loadRoomStageBG(song.level2).first() }
             }
 
             // 2) 有 figure 就先播放 figure；没有就直接播真实视频

@@ -26,6 +26,8 @@ import com.google.gson.JsonParser;
 import com.welrafen.okelive.OkeLive;
 import java.io.File;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,17 @@ public class LuckyBubbleViewModelTest {
     @BeforeClass
     public static void backend() {
         BackendServer.start();
+    }
+
+    /**
+     * The room stand-in's one room is emptied around each test (Robolectric runs no resetter of a configured shadow):
+     * else the other test's clients stay in room 42, their bubble layer fetches this test's bubble files into the same
+     * files concurrently and this test's download of them fails.
+     */
+    @Before
+    @After
+    public void emptyRoom() {
+        com.welrafen.standin.ShadowOkeLive.reset();
     }
 
     /** A room client behind the SDK's auth-key check, in room 42. */
