@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
+import server.KgIdEndpoints;
 import server.ProfileEndpoints;
 import server.State;
 
@@ -49,6 +50,11 @@ public class EditProfileFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
         assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.data_name), 5000));
+        // The page loads the profile (its ID row then shows the ID) under a loading card that takes a tap
+        // landing on it; a person taps a row once the card is gone.
+        String id = KgIdEndpoints.kgId(me.id);
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), id) != null
+                && Screen.findText(Screen.root(home), home.getString(R.string.cmp_loading_text)) == null, 5000));
         return home;
     }
 
@@ -81,8 +87,14 @@ public class EditProfileFromStartTest {
     public void theGenderPickedIsSaved() {
         State.User me = BackendServer.state().addUser("Gender One", "pw");
         HomeActivity home = openEditor(me);
-        assertTrue(Screen.tap(home, home.getString(R.string.data_sex)));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.female)) != null, 5000));
+        // the row opens the sheet (a second tap on the open sheet's row changes nothing)
+        assertTrue(Screen.waitUntil(() -> {
+            if (Screen.findInWindows(home.getString(R.string.female)) != null) {
+                return true;
+            }
+            Screen.tap(home, home.getString(R.string.data_sex));
+            return false;
+        }, 5000));
         assertTrue(SettingsFromStartTest.clickInWindows(home.getString(R.string.female)));
         assertTrue(saved(() -> me.gender == 1));
         assertTrue(Screen.waitFor(home, home.getString(R.string.female), 5000));
