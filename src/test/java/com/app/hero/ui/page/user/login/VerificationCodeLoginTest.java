@@ -31,7 +31,9 @@ public class VerificationCodeLoginTest {
     }
 
     @Before
-    public void ready() {
+    public void ready() throws InterruptedException {
+        // the start clears the account an earlier test of this class signed in
+        com.app.hero.ui.page.message.chat.ChatTest.awaitStart();
         SignIn.ready();
     }
 
