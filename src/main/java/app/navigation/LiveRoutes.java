@@ -64,6 +64,20 @@ public final class LiveRoutes {
                     // flags >> 6 & 0x70 shifts the exitLive bits from 0x1c00 down to 0x70, the
                     // second-argument slot. Example: 0x1c00 >> 6 = 0x70.
                     LiveRoomScreenKt.LiveRoomScreen(liveViewModel, exitLive, content, flags >> 6 & 0x70 | 8);
+                    // The countdown that asks the current user to sing the song the room picked, over
+                    // every page of the room; a choice brings the live page back.
+                    final class NavigateLive extends Lambda implements Function0 {
+                        public NavigateLive() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            liveViewModel.liveSdk.navigateLive();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    app.live.room.SpecifySingScreenKt.SpecifySingScreen(liveViewModel.liveSdk.getPlaybackStateStore(), new NavigateLive(), content, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,8 +57,8 @@ public final class LiveBottomSheetContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         n0.i_2 composer = (n0.i_2) o;
-        LiveBottomSheetScreens.SheetContent(modifier, sheetState, onDismiss, onSheetAction, sheetContent,
-                onItemClick, composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
+        LiveBottomSheetScreens.SheetContent((androidx.compose.ui.e_2) modifier, sheetState, (vh.a_2) (Object) onDismiss, (vh.l_2) (Object) onSheetAction,
+                sheetContent, (vh.l_2) (Object) onItemClick, composer, androidx.appcompat.widget.n_2.F(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

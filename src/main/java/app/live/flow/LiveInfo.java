@@ -789,6 +789,11 @@ public final class LiveInfo extends CacheableModel implements RoomModel, Display
         return _challenge != 0;
     }
 
+    /** Whether a singer may start in the smooth mode: the room's info carries no such field, so no room offers it. */
+    public final boolean isSmooth() {
+        return false;
+    }
+
     public final boolean isLocked() {
         // Only exactly 1 means locked, so 2 or -1 read as unlocked.
         return 1 == lock;

@@ -17,6 +17,6 @@ public final class LiveStateFactory extends Lambda implements Function0 {
         OkeLiveSdk okeLiveSdk = this.this$0;
         // Each call builds a new controller from the SDK scope's field a, the SDK context and the
         // SDK itself.
-        return new SongPlaybackController(okeLiveSdk.coroutineScope.a, okeLiveSdk.getContext(), okeLiveSdk);
+        return new SongPlaybackController((nh.CoroutineContext) okeLiveSdk.getCoroutineScope().getCoroutineContext(), okeLiveSdk.getContext(), okeLiveSdk);
     }
 }

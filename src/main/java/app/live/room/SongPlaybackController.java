@@ -22,7 +22,7 @@ public final class SongPlaybackController implements PlaybackStateStore, Corouti
     public final CoroutineContext coroutineContext;
     public final LiveSdkApi live;
     public nk.y1_2 playbackJob;
-    public final MutableStateFlow stateMutable;
+    public final qk.f1_2 stateMutable;
     public final qk.h1_2 state;
     public long lastStartTime;
 
@@ -43,7 +43,7 @@ public final class SongPlaybackController implements PlaybackStateStore, Corouti
 
     @Override
     public StateFlow<SpecifySingViewState> getStateFlow() {
-        return this.state;
+        return (StateFlow<SpecifySingViewState>) (Object) this.state;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SongPlaybackController implements PlaybackStateStore, Corouti
         this.playbackJob = null;
         // Uptime is monotonic, so wall-clock changes do not move this start mark.
         this.lastStartTime = SystemClock.uptimeMillis();
-        this.playbackJob = b1.y_2.Z(this, null, 0, new SpecifySingCountdown(this, new SpecifySingViewState(song, null, 6), null), 3);
+        this.playbackJob = b1.y_2.Z(this, null, 0, new SpecifySingCountdown(this, new SpecifySingViewState(song, null, 6)), 3);
     }
 
     public final void stopPlayback() {

@@ -13,19 +13,19 @@ import kotlin.math.max
 // Coroutine body of SongPlaybackController.startSpecifySing: a one-second countdown loop that
 // pushes the remaining time into the controller's state every tick, plays a tick cue every 5
 // seconds when room message setting 102 is on, and dispatches NavigateLiveEvent when the loop ends.
-internal class SpecifySingCountdown(
+class SpecifySingCountdown(
     private val manager: SongPlaybackController,
     private val tickState: SpecifySingViewState,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invokeSuspend(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         var soundId = 0
         var soundPool: SoundPool? = null
         var remain = 0
 
         try {
             // The pool exists only when setting 102 is on; without it no tick cues play.
-            soundPool = if (PrefsDataStore.load(false, "key_room_msg_set_102")) {
+            soundPool = if (PrefsDataStore.load(false, "key_room_msg_set_102") as Boolean) {
                 SoundManager.createSoundPool(0, true, 1).apply {
                     soundId = load(manager.applicationContext, R.raw.k_online_djs_a, 1)
                 }
@@ -54,7 +54,7 @@ internal class SpecifySingCountdown(
 
             // Navigation is dispatched only while a state is still set.
             if (manager.stateMutable.value != null) {
-                manager.dispatch(SpecifyEvent.NavigateLiveEvent)
+                manager.dispatch(SpecifyEvent.NavigateLiveEvent.INSTANCE)
             }
         } finally {
             // Runs on cancellation too; with no pool, nothing is unloaded.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import live.LiveAnimations;
 import app.live.flow.LiveInfo;
-import live.LiveInfoLocals;
+import app.live.flow.LiveComposablesKt;
 
 import app.frameclock.c3_2;
 import n0.i_2$a_2$a;
@@ -86,7 +86,7 @@ public final class SpecifySingScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(com.app.hero.google.R.string.dia_ok_str, composer), null, title, state.errorTips, null, false, null, null, null, new DismissPrompt(), composer, 0, 498);
+                    AlertDialogKt.ConfirmAlertDialog(l1.c_2.A0(com.app.hero.google.R.string.dia_ok_str, composer), null, title, state.errorTips, null, false, null, null, null, (vh.a_2) (Object) new DismissPrompt(), composer, 0, 498);
                     composer.Y(false);
                 } else {
                     composer.e(1609554390);
@@ -227,7 +227,7 @@ public final class SpecifySingScreenKt {
                             mi.f_2.b(columnHash, panelComposer, columnHash, setHash);
                         }
                         androidx.fragment.app.a_2.g(0, columnContent, new c3_2<>(panelComposer), panelComposer, 2058660585);
-                        LiveInfo liveInfo = (LiveInfo) panelComposer.q(LiveInfoLocals.LocalLiveInfo);
+                        LiveInfo liveInfo = (LiveInfo) panelComposer.q(LiveComposablesKt.LocalLiveState);
                         panelComposer.e(-492369756);
                         // The animation is built only when the slot holds the empty marker, then
                         // stored. Later compositions reuse it, so a changed liveInfo does not
@@ -382,7 +382,7 @@ public final class SpecifySingScreenKt {
                                     androidx.compose.material3.h0_2.e(d1.a0_2.h,
                                     com.google.android.gms.internal.play_billing.h0_2.e(2583691263L), 0L, 0L, panelComposer, 12),
                                     null,
-                                    androidx.activity.b0_2.d(1,
+                                    (androidx.compose.foundation.BorderStroke) (Object) androidx.activity.b0_2.d(1,
                                     com.google.android.gms.internal.play_billing.h0_2.e(3432486807L)), null, null,
                                     SpecifySingComposables.cancelButtonContent, panelComposer, dirtyFlags >> 6 & 0xe | 0x30180000, 430);
                             // These closes must match the groups and nodes opened above, in
@@ -416,7 +416,7 @@ public final class SpecifySingScreenKt {
             }
             // UnitAction supplies a no-op for this dialog argument. The header comes from
             // SpecifySingComposables.panelHeaderContent.
-            AlertDialogKt.PanelDialog(UnitAction.INSTANCE, u0.b_2.b(composer, -1921812532, new PanelContent()), null, null, null, SpecifySingComposables.panelHeaderContent, null, panelConfig, composer, 12779574, 92);
+            AlertDialogKt.AlertDialogWithSlots((vh.a_2) (Object) UnitAction.INSTANCE, u0.b_2.b(composer, -1921812532, new PanelContent()), null, null, null, SpecifySingComposables.panelHeaderContent, null, panelConfig, composer, 12779574, 92);
         }
         n0.o2_2 scope = composer.b0();
         if (scope != null) {

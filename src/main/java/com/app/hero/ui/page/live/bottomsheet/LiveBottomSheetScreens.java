@@ -38,7 +38,7 @@ import app.share.ShareMenuKt;
 import app.live.bottomsheet.LiveBottomSheetViewState;
 import app.live.bottomsheet.RoomAdExpiredTime;
 import app.live.bottomsheet.ShareClickHandler;
-import sheet.SheetContentRestarter;
+import app.live.bottomsheet.LiveBottomSheetContent;
 
 import sheetstate.SheetStateHolderKt;
 
@@ -635,7 +635,7 @@ public final class LiveBottomSheetScreens {
         // recomputes them on each restart.
         o2_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new SheetContentRestarter($this$SheetContent, topInset, onDismiss, onSendGift, uiState, onAction, $changed, $default);
+            scope.d = new LiveBottomSheetContent($this$SheetContent, topInset, onDismiss, onSendGift, uiState, onAction, $changed, $default);
         }
     }
 }

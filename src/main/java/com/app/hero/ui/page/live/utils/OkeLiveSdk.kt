@@ -253,7 +253,16 @@ class OkeLiveSdk (
         songMap.withWriteLock(app.live.room.AddSongAction(song.copy(iid = addSongs.iid, uid = addSongs.uid), songMap, addSongs.iid))
     }
 
-    override fun onSpecifySing(songId: Long) = Unit
+    /** The countdown that asks the current user to sing the song the room picked (SpecifySingScreen shows it). */
+    val specifySingManager: app.live.room.SongPlaybackController by lazy {
+        app.live.room.LiveStateFactory(this).invoke() as app.live.room.SongPlaybackController
+    }
+
+    /** The room picked this song to be sung next: its singer, if that is the current user, gets the countdown. */
+    override fun onSpecifySing(songId: Long) {
+        val song = songMap.firstOrNull { it.getTimestamp() == songId } ?: return
+        if (AccountManager.isCurrentUid(song.uid)) specifySingManager.play(song)
+    }
 
     override fun onSpecifySingTimeout(songId: Long) = Unit
 
@@ -272,6 +281,7 @@ class OkeLiveSdk (
     /** A song starts: its singer's player starts and the room's current song is set (onStartSingCoroutine). */
     override fun onStartSing(queueSong: QueueSong) {
         val song = songMap.firstOrNull { it.getTimestamp() == queueSong.iid } ?: return
+        if (AccountManager.isCurrentUid(song.uid)) specifySingManager.stopPlayback()
         coroutineScope.launch { onStartSingCoroutine(this@OkeLiveSdk, queueSong, song) }
     }
 
@@ -875,11 +885,15 @@ class OkeLiveSdk (
         navigation.tryEmit(Unit)
     }
 
+    override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = specifySingManager
+
+    /** The singer takes the picked song (in the smooth mode or not; the room client has one start). */
+    override fun setSmooth(enabled: Boolean) = liveSdk.startSing()
+
     // The rest of LiveSdkApi: no job of the room calls these, and the room client has no such
     // work; a call says so.
     private fun unsupported(): Nothing = throw UnsupportedOperationException("not a room SDK call")
 
-    override fun getPlaybackStateStore(): app.live.room.PlaybackStateStore = unsupported()
     override fun setSongLive(songLive: com.app.hero.model.SongLive): Unit = unsupported()
     override fun refresh(): Unit = unsupported()
     override fun getUiEvents(): qk.j1_2<LiveAction> = unsupported()
@@ -909,7 +923,6 @@ class OkeLiveSdk (
         (coroutineScope as CoroutineScope).launch { userRepo.getLiveUser(id) }
     }
     override fun setTargetId(id: Long): Unit = unsupported()
-    override fun setSmooth(enabled: Boolean): Unit = unsupported()
     override fun onBufferProgress(progress: Long): Unit = unsupported()
     override fun onEnded(): Unit = unsupported()
     override fun onPlayingChanged(playing: Boolean): Unit = unsupported()
