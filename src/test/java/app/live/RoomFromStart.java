@@ -1,6 +1,5 @@
 package app.live;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -64,10 +63,17 @@ public final class RoomFromStart {
         Device.online();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitFor(home.get(), room.name, 5000));
-        assertTrue(Screen.tap(home.get(), room.name));
-        Screen.waitUntil(() -> false, 1000);
-        Intent started = Shadows.shadowOf(home.get()).getNextStartedActivity();
-        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
+        // the card's tap starts the room (a tap landing before the card is ready is tapped again)
+        Intent[] next = new Intent[1];
+        java.util.function.BooleanSupplier roomStarted = () -> {
+            for (Intent each; next[0] == null && (each = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+                next[0] = LiveActivity.class.getName().equals(each.getComponent().getClassName()) ? each : null;
+            }
+            return next[0] != null;
+        };
+        assertTrue(Screen.waitUntil(() -> roomStarted.getAsBoolean()
+                || Screen.tap(home.get(), room.name) && Screen.waitUntil(roomStarted, 1500), 5000));
+        Intent started = next[0];
         ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class, started).setup();
         assertTrue(Screen.waitUntil(() -> OkeLiveSdk.instance != null, 5000));
         OkeLiveSdk sdk = OkeLiveSdk.instance;

@@ -60,32 +60,65 @@ public class LobbyJobsTest {
         return root != null && Screen.findText(root, text) != null;
     }
 
-    /** Clicks TEXT in a dialog's own window (not the activity's); false when no dialog shows it. */
+    /** TEXT as a dialog's own window (not the activity's) shows it; null when no dialog does. */
     @SuppressWarnings("unchecked")
-    private static boolean clickInDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
+    private static SemanticsNode inDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         java.lang.reflect.Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
         for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
             RootForTest root = window == activity.getWindow().getDecorView() ? null : Screen.find(window);
             SemanticsNode node = root == null ? null : Screen.findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node = node.getParent();
-            }
             if (node != null) {
-                ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-                return true;
+                return node;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static boolean dialogShows(HomeActivity activity, String text) {
+        try {
+            return inDialog(activity, text) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks TEXT in a dialog's own window (not the activity's); false when no dialog shows it. */
+    @SuppressWarnings("unchecked")
+    private static boolean clickInDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
+        SemanticsNode node = inDialog(activity, text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        return true;
+    }
+
+    /** Clicks TEXT in a dialog once one shows it (a dialog still opening is waited for). */
+    private static boolean clickInDialogWhenShown(HomeActivity activity, String text) {
+        return Screen.waitUntil(() -> {
+            try {
+                return clickInDialog(activity, text);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 5000);
+    }
+
+    /** Taps TEXT until DONE holds: a tap landing before its page is ready is tapped again. */
+    private static boolean tapUntil(HomeActivity activity, String text, java.util.function.BooleanSupplier done) {
+        return Screen.waitUntil(() -> done.getAsBoolean() || Screen.tap(activity, text) && Screen.waitUntil(done, 1500), 5000);
     }
 
     @Test
     public void theOfficialTabListsTheOfficialRooms() {
         HomeActivity activity = lobby(BackendServer.state().addUser("Olga", "x"));
-        assertTrue(Screen.tap(activity, "Official"));
-        assertTrue(Screen.waitFor(activity, "Official lobby", 5000));
+        assertTrue(tapUntil(activity, "Official", () -> shows(activity, "Official lobby")));
     }
 
     @Test
@@ -93,13 +126,11 @@ public class LobbyJobsTest {
         State.User hal = BackendServer.state().addUser("Hal", "x");
         rooms().history(hal.id).add(rooms().add("Hal's last room", 0).id);
         HomeActivity activity = lobby(hal);
-        assertTrue(Screen.tap(activity, "History"));
+        assertTrue(tapUntil(activity, "History", () -> shows(activity, "Clear history")));
         assertTrue(Screen.waitFor(activity, "Hal's last room", 5000));
 
-        assertTrue(Screen.waitFor(activity, "Clear history", 5000));
-        assertTrue(Screen.tap(activity, "Clear history"));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Clear the history?") != null, 5000));
-        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(tapUntil(activity, "Clear history", () -> dialogShows(activity, "Clear the history?")));
+        assertTrue(clickInDialogWhenShown(activity, "OK"));
 
         assertTrue(Screen.waitUntil(() -> !shows(activity, "Hal's last room"), 5000));
         assertTrue(rooms().history(hal.id).isEmpty());
@@ -110,16 +141,14 @@ public class LobbyJobsTest {
         State.User pat = BackendServer.state().addUser("Pat", "x");
         pat.diamonds = 1000;
         HomeActivity activity = lobby(pat);
-        assertTrue(Screen.tap(activity, "Private room"));
-        assertTrue(Screen.waitFor(activity, "Small room", 5000));
+        assertTrue(tapUntil(activity, "Private room", () -> shows(activity, "Small room")));
 
         // create: the room type, then the price's confirmation
-        assertTrue(Screen.tap(activity, "Small room"));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Small room 100") != null, 5000));
-        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(tapUntil(activity, "Small room", () -> dialogShows(activity, "Small room 100")));
+        assertTrue(clickInDialogWhenShown(activity, "OK"));
         assertTrue(Screen.waitUntil(() -> pat.diamonds == 900, 5000));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Small room created") != null, 5000));
-        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(clickInDialogWhenShown(activity, "OK"));
         Room own = null;
         for (Room room : rooms().rooms.values()) {
             own = room.owner == pat.id ? room : own;
@@ -128,22 +157,18 @@ public class LobbyJobsTest {
 
         // upgrade: the room's number, the bigger type, the confirmation
         assertTrue(Screen.type(activity, String.valueOf(own.id)));
-        assertTrue(Screen.tap(activity, "upgrade"));
-        Screen.waitUntil(() -> false, 2000);
-        assertTrue(clickInDialog(activity, "Big room"));
-        Screen.waitUntil(() -> false, 1000);
-        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(tapUntil(activity, "upgrade", () -> dialogShows(activity, "Big room")));
+        assertTrue(clickInDialogWhenShown(activity, "Big room"));
+        assertTrue(clickInDialogWhenShown(activity, "OK"));
         assertTrue(Screen.waitUntil(() -> pat.diamonds == 600, 5000));
         assertEquals(2, own.typeId);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("is now a Big room") != null, 5000));
         assertTrue(clickInDialog(activity, "OK"));
 
         // renew: thirty days of a big room cost its price
-        assertTrue(Screen.tap(activity, "renew"));
-        Screen.waitUntil(() -> false, 2000);
-        assertTrue(clickInDialog(activity, "30 days"));
-        Screen.waitUntil(() -> false, 1000);
-        assertTrue(clickInDialog(activity, "OK"));
+        assertTrue(tapUntil(activity, "renew", () -> dialogShows(activity, "30 days")));
+        assertTrue(clickInDialogWhenShown(activity, "30 days"));
+        assertTrue(clickInDialogWhenShown(activity, "OK"));
         assertTrue(Screen.waitUntil(() -> pat.diamonds == 300, 5000));
         assertTrue(own.expires > System.currentTimeMillis());
     }

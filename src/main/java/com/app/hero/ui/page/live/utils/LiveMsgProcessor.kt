@@ -12,6 +12,6 @@ internal class LiveMsgProcessor(
             msg.sendUserIcon = user?.userAvatar
         }
         // Emitted after the icon fill, so collectors see the avatar.
-        sdk.songStateFlow.value.emit(msg)
+        sdk.chatMessages.emit(msg)
     }
 }

@@ -222,7 +222,11 @@ class OkeLiveSdk (
         onlineCountFlow.value = (onlineCountFlow.value - 1).coerceAtLeast(0)
         roomUsers.value = roomUsers.value - uid
         if (AccountManager.isCurrentUid(uid)) lmStateFlow.value = 0
+        coroutineScope.launch { onUserExitCoroutine(this@OkeLiveSdk, uid) }
     }
+
+    /** The users who entered and are not yet handed to the user repository, by uid (notifyUserIn's batch). */
+    val userSessions: MutableMap<Long, QueueUser> = LinkedHashMap()
 
     override fun onUserListChanged(userList: Array<QueueUser>) {
         onlineCountFlow.value = userList.size
@@ -338,7 +342,7 @@ class OkeLiveSdk (
     /** Shows a room message in this client: the chat's flow, the room's latest message and the stored public chat. */
     private fun show(liveMessage: LiveMessage) {
         if (liveMessage.type == ChatMessageType.PRIVATE_CHAT) keepPrivate(liveMessage)
-        chatMessages.tryEmit(liveMessage)
+        coroutineScope.launch { LiveMsgProcessor(liveMessage, this@OkeLiveSdk)() }
         latestMessage.tryEmit(liveMessage)
         // A lucky bubble goes to the bubble layer with the room's other actions.
         if (liveMessage.serverMsgType == com.app.hero.model.BonusEffect.LuckBubble) {

@@ -1,7 +1,8 @@
 package com.app.hero.ui.page.live.utils
 
 import com.app.hero.model.VersionList
-import com.app.hero.model.hasUid
+import com.app.hero.model.ModelExtensionsKt.hasUid
+import app.live.room.LiveUserManager
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,16 +12,16 @@ internal suspend fun onUserExitCoroutine(
     sdk: OkeLiveSdk,
     uid: Long
 ) {
-    sdk.userRepo.liveDao.deleteUser(uid)
-    sdk.userRepo.loadUsers(longArrayOf(uid), false)
+    sdk.liveDao.removeRecord(uid)
+    (sdk.userRepo as? LiveUserManager)?.clearCache(longArrayOf(uid), false)
     // userSessions is shared, so removal holds its lock.
     synchronized(sdk.userSessions) { sdk.userSessions.remove(uid) }
-    if (sdk.songMap.hasUid(uid)) {
+    if (hasUid(sdk.songMap, uid)) {
         // A fresh nanoTime version makes the state differ even when the list is unchanged, so
         // collectors refresh.
-        sdk.songListState.update { state -> VersionList(
-            state.list,
-            version = System.nanoTime()
+        sdk.queuesFlow.update { state -> VersionList(
+            state,
+            System.nanoTime()
         ) }
     }
 }

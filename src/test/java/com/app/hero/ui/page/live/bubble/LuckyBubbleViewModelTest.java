@@ -63,6 +63,8 @@ public class LuckyBubbleViewModelTest {
 
     /** The bubble layer of a room whose effect file (its bubbles' animations and sounds) is a file of the backend. */
     private void open(KuroApplication app) {
+        // the room of the stand-in lives in the JVM: the clients of an earlier test leave it first
+        com.welrafen.standin.ShadowOkeLive.reset();
         sdk = inRoom(app);
         other = inRoom(app);
         sdk.updateLiveInfo(JsonKt.getGson().fromJson("{\"effectFileUrl\":\"" + BackendServer.start().address
