@@ -31,9 +31,10 @@ public class LobbyFavouritesTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(Screen.waitFor(activity, "Crowded room", 5000));
 
-        assertTrue(Screen.tap(activity, "Favourites"));
-
-        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "Ann's pick") != null
-                && Screen.findText(Screen.root(activity), "Crowded room") == null, 10000));
+        java.util.function.BooleanSupplier favourites = () -> Screen.findText(Screen.root(activity), "Ann's pick") != null
+                && Screen.findText(Screen.root(activity), "Crowded room") == null;
+        // a tap landing before the tabs are ready is tapped again
+        assertTrue(Screen.waitUntil(() -> favourites.getAsBoolean()
+                || Screen.tap(activity, "Favourites") && Screen.waitUntil(favourites, 1500), 10000));
     }
 }

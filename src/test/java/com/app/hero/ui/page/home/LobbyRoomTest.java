@@ -31,9 +31,12 @@ public class LobbyRoomTest {
         Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Tom", "x").id);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(Screen.waitFor(activity, "Tom's room", 5000));
-        assertTrue(Screen.tap(activity, "Tom's room"));
-        Screen.waitUntil(() -> false, 1000);
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        // the card's tap starts the room (a tap landing before the card is ready is tapped again)
+        Intent[] next = new Intent[1];
+        java.util.function.BooleanSupplier roomStarted = () -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null;
+        assertTrue(Screen.waitUntil(() -> roomStarted.getAsBoolean()
+                || Screen.tap(activity, "Tom's room") && Screen.waitUntil(roomStarted, 1500), 5000));
+        Intent started = next[0];
         assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
         LiveActivity live = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
         assertTrue(Screen.waitFor(live, "Tom's room", 5000));
