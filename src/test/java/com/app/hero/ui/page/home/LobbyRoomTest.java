@@ -1,6 +1,5 @@
 package com.app.hero.ui.page.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,11 +32,15 @@ public class LobbyRoomTest {
         assertTrue(Screen.waitFor(activity, "Tom's room", 5000));
         // the card's tap starts the room (a tap landing before the card is ready is tapped again)
         Intent[] next = new Intent[1];
-        java.util.function.BooleanSupplier roomStarted = () -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null;
+        java.util.function.BooleanSupplier roomStarted = () -> {
+            for (Intent each; next[0] == null && (each = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                next[0] = LiveActivity.class.getName().equals(each.getComponent().getClassName()) ? each : null;
+            }
+            return next[0] != null;
+        };
         assertTrue(Screen.waitUntil(() -> roomStarted.getAsBoolean()
                 || Screen.tap(activity, "Tom's room") && Screen.waitUntil(roomStarted, 1500), 5000));
         Intent started = next[0];
-        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
         LiveActivity live = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
         assertTrue(Screen.waitFor(live, "Tom's room", 5000));
     }
