@@ -71,7 +71,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 java.util.List<Map<String, String>> menu = new java.util.ArrayList<>();
                 String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
                         {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
-                        {"Singers", "http://go_singers"}};
+                        {"Singers", "http://go_singers"}, {"Background", "http://modify_ktv_cutover_bg"}};
                 for (String[] entry : entries) {
                     Map<String, String> item = new LinkedHashMap<>();
                     item.put("t", entry[0]);

@@ -253,6 +253,9 @@ public class UserPagesFromStartTest {
     /** From the Me tab: the message tab (the tab bar's second icon), my family's group chat, its settings (the top bar's action), all COUNT members. */
     static void familyMembers(HomeActivity home, int family, int count) {
         assertTrue(Screen.waitFor(home, "Mia", 10000));
+        // The Me page shows my name before its load stores my family's group chat; leaving the tab ends that load (the
+        // page's view model goes with it), so the tab is left once the chat is stored.
+        assertTrue(Screen.waitUntil(() -> familyChatStored(family), 10000));
         android.view.View decor = home.getWindow().getDecorView();
         java.util.List<SemanticsNode> tabs = clickables(Screen.root(home), decor.getHeight() * 0.8f, Float.MAX_VALUE, new java.util.ArrayList<>());
         tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
@@ -265,6 +268,14 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.waitFor(home, "All members (" + count + ")", 10000));
         assertTrue(Screen.tap(home, "All members (" + count + ")"));
         assertTrue(Screen.waitFor(home, "Family creator", 10000));
+    }
+
+    /** Whether the family's group chat is stored (the message tab lists the stored ones). */
+    private static boolean familyChatStored(int family) {
+        try (android.database.Cursor stored = ((KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase().getOpenHelper()
+                .getReadableDatabase().query("SELECT c_f1 FROM table_14 WHERE c_f1=?", new Object[]{String.valueOf(family)})) {
+            return stored.moveToNext();
+        }
     }
 
     @Test
