@@ -27,6 +27,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public final List<Integer> users = new ArrayList<>();
         /** The family whose room this is (0: none). */
         public int family;
+        /** The notice a YouTube song asks with before it is added (none: it is added at once). */
+        public String youtubeSingAlert = "";
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

@@ -41,6 +41,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
+                info.put("youtubeSingAlert", room.youtubeSingAlert);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).
                 info.put("myf", state.favourites(user).contains(room.id) ? 1 : 0);
                 // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.

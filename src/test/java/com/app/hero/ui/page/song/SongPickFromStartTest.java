@@ -3,6 +3,7 @@ package com.app.hero.ui.page.song;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.live.LiveActivity;
@@ -36,6 +37,8 @@ public class SongPickFromStartTest {
 
     private ActivityController<HomeActivity> home;
     private ActivityController<LiveActivity> room;
+    /** The notice the room shows before a YouTube song is added. */
+    private String youTubeNotice = "";
 
     /** The program leaves its screens before the test ends (see MessageTabTest). */
     @After
@@ -51,7 +54,9 @@ public class SongPickFromStartTest {
 
     /** Starts the program signed in, enters a lobby room and opens its record-song page through the singing tips. */
     private LiveActivity recordSong() {
-        BackendServer.state().slot(KtvRooms.class).add("Sam's room", 0).users.add(5);
+        server.KtvRoomEndpoints.Room sams = BackendServer.state().slot(KtvRooms.class).add("Sam's room", 0);
+        sams.users.add(5);
+        sams.youtubeSingAlert = youTubeNotice;
         Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Sam", "x").id);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitFor(home.get(), "Sam's room", 5000));
@@ -118,6 +123,39 @@ public class SongPickFromStartTest {
         // the song was not fetched: its row offers no "Sing"
         SemanticsNode sing = Screen.findText(Screen.root(live), "Sing");
         assertTrue(sing == null || !Screen.texts(sing).get(0).getText().equals("Sing"));
+    }
+
+    @Test
+    public void aYouTubeSongAsksWithTheRoomsNoticeAndItsOkAddsIt() {
+        youTubeNotice = "This song is sung with its YouTube video";
+        LiveActivity live = recordSong();
+        assertTrue(Screen.tap(live, live.getString(com.app.hero.google.R.string.search_song_hint)));
+        assertTrue(Screen.waitFor(live, live.getString(com.app.hero.google.R.string.search_hot), 10000));
+        assertTrue(Screen.type(live, "Jude"));
+        assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
+        assertTrue(Screen.tap(live, "Hey Jude"));
+        assertTrue(Screen.waitFor(live, "Download", 10000));
+        assertTrue(Screen.tap(live, "Download"));
+        assertTrue(Screen.waitFor(live, "Sing", 20000));
+        // the found song is a YouTube one: the room's notice asks first (a tap that landed too early is tried again)
+        long[] tapped = {0};
+        assertTrue(Screen.waitUntil(() -> {
+            if (Screen.findInWindows(youTubeNotice) != null) {
+                return true;
+            }
+            if (System.currentTimeMillis() - tapped[0] > 5000) {
+                tapped[0] = System.currentTimeMillis();
+                Screen.tap(live, "Sing");
+            }
+            return false;
+        }, 10000));
+        SongEndpoints.Songs songs = BackendServer.state().slot(SongEndpoints.Songs.class);
+        assertTrue(RoomFromStart.clickInWindows(live.getString(com.app.hero.google.R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (songs.permits) {
+                return songs.permits.stream().anyMatch(permit -> "Hey Jude".equals(permit.get("songName")));
+            }
+        }, 20000));
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.base.MviScreen
 import app.ui.ItemSelector
 import app.ui.SheetComposables
 import app.ui.SimpleMenuItem
@@ -85,9 +86,12 @@ fun SongListContent(
         SongTypeSelected(live, viewModel, info as m7.h0_2<*>, song, onSelect as vh.l_2<SongItem, jh.p_2>).Q(PerformanceMode.Normal)
         Unit
     }
-    @Suppress("UNCHECKED_CAST")
-    LazyColumn(modifier, content = SongListLazyColumn(songs as r4.c_2<SongItem>, type, onTag as vh.p_2<SongListType, String, jh.p_2>, 0,
-        viewModel, menu, LocalContext.current.resources, live, onSing as vh.l_2<SongItem, jh.p_2>) as LazyListScope.() -> Unit)
+    // the view model's dialogs (the YouTube prompt, the fee) show over the list
+    MviScreen(viewModel, modifier) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), content = SongListLazyColumn(songs as r4.c_2<SongItem>, type, onTag as vh.p_2<SongListType, String, jh.p_2>, 0,
+            viewModel, menu, LocalContext.current.resources, live, onSing as vh.l_2<SongItem, jh.p_2>) as LazyListScope.() -> Unit)
+    }
 }
 
 /**
