@@ -796,8 +796,8 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           AreaCodeRepository repository = new AreaCodeRepository();
           repository.networkManager = factories.component.networkProvider.get();
-          ResourcedViewModel page = new AreaCodeViewModel(repository);
-          page.resources=(factories.component.resourcesProvider.get());
+          // Its init launches the list request; it runs once resources and state are set (withResources).
+          ResourcedViewModel page = withResources(() -> new AreaCodeViewModel(repository), factories.component.resourcesProvider.get());
           return (T)page;
         }
 
