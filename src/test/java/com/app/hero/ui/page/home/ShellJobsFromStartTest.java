@@ -229,6 +229,13 @@ public class ShellJobsFromStartTest {
         tab(activity, 1);
         SignInFromStartTest.meTab(activity);
         assertTrue(Screen.waitFor(activity, "Mia", 10000));
+        // The Me page shows my name before its load stores the group chat; leaving the tab ends that load.
+        assertTrue(Screen.waitUntil(() -> {
+            try (android.database.Cursor stored = ((com.app.hero.KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase()
+                    .getOpenHelper().getReadableDatabase().query("SELECT c_f1 FROM table_14 WHERE c_f1=?", new Object[]{String.valueOf(family)})) {
+                return stored.moveToNext();
+            }
+        }, 10000));
         tab(activity, 1, "Family " + family);
         until(() -> Screen.tap(activity, "Family " + family), () -> Screen.editable(Screen.root(activity)) != null);
         // The top bar's action of a group chat: its settings.
