@@ -79,7 +79,7 @@ fun Login(
     onAreaCode: () -> Unit,
     onRetrievePassword: () -> Unit,
     onBindPhone: () -> Unit,
-    onSupplyUserInfo: (ThirdAccountInfo) -> Unit,
+    onSupplyUserInfo: (ThirdAccountInfo?) -> Unit,
 ) {
     val context = LocalContext.current
     // Registers the result callback once per helper instance. If thirdApi changes, the old helper

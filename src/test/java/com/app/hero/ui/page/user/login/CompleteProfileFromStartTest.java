@@ -1,0 +1,58 @@
+package com.app.hero.ui.page.user.login;
+
+import static org.junit.Assert.assertTrue;
+
+import account.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.google.android.gms.auth.api.identity.Identity;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import server.BackendServer;
+import server.State;
+
+/** From the start: a third-party sign-up goes on to complete the profile; the name given reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class CompleteProfileFromStartTest {
+
+    @BeforeClass
+    public static void server() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void signedOut() throws Exception {
+        SignInFromStartTest.reset();
+    }
+
+    @Test
+    public void aGoogleSignUpCompletesItsProfile() {
+        LoginActivity activity = SignInFromStartTest.openSignIn();
+        assertTrue(Screen.tap(activity, "Google"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(Screen.waitUntil(() -> shadow.getLastIntentSenderRequest() != null, 5000));
+        Intent account = new Intent().putExtra(Identity.EXTRA_DISPLAY_NAME, "Gus").putExtra(Identity.EXTRA_ID_TOKEN, "gus8");
+        activity.getActivityResultRegistry().dispatchResult(shadow.getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, account);
+        // a new account: the sheet asks for the rest of the profile
+        assertTrue(Screen.waitFor(activity, activity.getString(R.string.supply_user_info), 10000));
+        assertTrue(Screen.type(activity, "Gus Sings"));
+        // a tap that lands before the page takes it is tapped again (sending the same name twice changes nothing)
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (BackendServer.state()) {
+                State.User me = BackendServer.state().user(Integer.parseInt(AccountManager.currentUserId()));
+                if (me != null && "Gus Sings".equals(me.name)) {
+                    return true;
+                }
+            }
+            Screen.tap(activity, activity.getString(R.string.finish));
+            return false;
+        }, 10000));
+    }
+}
