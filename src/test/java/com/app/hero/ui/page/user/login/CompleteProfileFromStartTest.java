@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 import server.State;
 
-/** From the start: a third-party sign-up goes on to complete the profile; the name given reaches the backend. */
+/** From the start: a third-party sign-up goes on to complete the profile (the name given reaches the backend), then to bind a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteProfileFromStartTest {
 
@@ -54,5 +54,7 @@ public class CompleteProfileFromStartTest {
             Screen.tap(activity, activity.getString(R.string.finish));
             return false;
         }, 10000));
+        // an account that did not sign in by phone goes on to bind one
+        assertTrue(Screen.waitFor(activity, activity.getString(R.string.change_phone_number_4), 5000));
     }
 }
