@@ -62,8 +62,10 @@ public class MessageTabTest {
     /** Touches NODE in its middle and holds it for HOLD milliseconds (a long press waits in real time). */
     private static void press(Activity activity, SemanticsNode node, long hold) {
         androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
-        float x = (box.getLeft() + box.getRight()) / 2;
-        float y = (box.getTop() + box.getBottom()) / 2;
+        press(activity, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, hold);
+    }
+
+    private static void press(Activity activity, float x, float y, long hold) {
         View decor = activity.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -111,6 +113,44 @@ public class MessageTabTest {
             started.pause().stop().destroy();
         }
         Screen.waitUntil(() -> false, 1000);
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(
+                androidx.compose.ui.platform.WindowRecomposerFactory.Companion.getLifecycleAware());
+    }
+
+    /**
+     * As a Compose test host does, an endless frame loop (a popup's watch on its anchor's place, a loading spinner)
+     * ends at once: Robolectric hands each frame over without waiting, so the looper's idle would never run dry.
+     */
+    private static void stopEndlessAnimations() {
+        androidx.compose.ui.platform.InfiniteAnimationPolicy policy = new androidx.compose.ui.platform.InfiniteAnimationPolicy() {
+            @Override
+            public <R> Object onInfiniteOperation(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super R>, ?> block,
+                    kotlin.coroutines.Continuation<? super R> continuation) {
+                throw new java.util.concurrent.CancellationException("endless animation");
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, operation);
+            }
+
+            @Override
+            public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.get(this, key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
+            }
+        };
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, policy, null));
     }
 
     /** Starts the program as the launcher does, signed in as UID (or signed out for 0), and opens the message tab. */
@@ -570,5 +610,40 @@ public class MessageTabTest {
         assertTrue(Screen.tap(activity, "Rose"));
         assertTrue(Screen.waitUntil(() -> !BackendServer.state().slot(server.GiftEndpoints.Gifts.class).received
                 .getOrDefault(pia.id, List.of()).isEmpty(), 10000));
+    }
+
+    /**
+     * Long-presses the bubble of TEXT inside its left edge (the text itself takes the taps on its links) until its
+     * menu shows ITEM.
+     */
+    private static boolean longPressBubble(Activity activity, String text, String item) {
+        return Screen.waitUntil(() -> {
+            SemanticsNode bubble = Screen.findText(Screen.root(activity), text);
+            while (!bubble.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                bubble = bubble.getParent();
+            }
+            androidx.compose.ui.geometry.Rect box = bubble.getBoundsInWindow();
+            press(activity, box.getLeft() + 5, (box.getTop() + box.getBottom()) / 2, 800);
+            return Screen.waitUntil(() -> Screen.findInWindows(item) != null, 1000);
+        }, 10000);
+    }
+
+    @Test
+    public void aLongPressedMessageIsCopiedAndDeleted() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ola = BackendServer.state().addUser("Ola", "pw");
+        stopEndlessAnimations();
+        HomeActivity activity = chatWith(me, ola);
+        assertTrue(Screen.waitFor(activity, "hi there", 5000));
+        assertTrue(longPressBubble(activity, "hi there", "Copy"));
+        assertTrue(choose("Copy"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(Screen.waitUntil(() -> clipboard.hasPrimaryClip()
+                && "hi there".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Copy") == null, 5000));
+        assertTrue(longPressBubble(activity, "hi there", "Delete"));
+        assertTrue(choose("Delete"));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "hi there") == null, 10000));
     }
 }
