@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
+import server.FamilyEndpoints.Families;
 import server.RelationEndpoints.Relations;
 
-/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search, album edits. */
+/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search, no card opens the shop, album edits, the family creator's remove-admin and kick. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -72,6 +73,56 @@ public class SocialJobsFromStartTest {
         assertTrue(Screen.waitUntil(() -> relations.find(me, finn, 2) == null, 10000));
     }
 
+    /** A family I created and belong to alone (the message tab shows one family: mine). */
+    private static int myOwnFamily(Families families) {
+        int family = 9002;
+        synchronized (families) {
+            families.members.values().forEach(members -> members.remove(me));
+            families.members.remove(family);
+        }
+        families.add(family, me, 1);
+        return family;
+    }
+
+    @Test
+    public void theFamilyCreatorRemovesAnAdministrator() {
+        int kim = BackendServer.state().addUser("Kim", "pw").id;
+        Families families = BackendServer.state().slot(Families.class);
+        int family = myOwnFamily(families);
+        families.add(family, kim, 2);
+        HomeActivity home = meTab();
+        UserPagesFromStartTest.familyMembers(home, family, 2);
+
+        String remove = home.getString(R.string.canceling_an_administrator);
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Kim") && Screen.waitUntil(() -> Screen.findInWindows(remove) != null, 2000), 10000));
+        assertTrue(UserPagesFromStartTest.choose(remove));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (families) {
+                return families.members.get(family).get(kim) == 3;
+            }
+        }, 10000));
+    }
+
+    @Test
+    public void theFamilyCreatorRemovesAMemberFromTheFamily() {
+        int lee = BackendServer.state().addUser("Lee", "pw").id;
+        Families families = BackendServer.state().slot(Families.class);
+        int family = myOwnFamily(families);
+        families.add(family, lee, 3);
+        HomeActivity home = meTab();
+        UserPagesFromStartTest.familyMembers(home, family, 2);
+
+        String kick = home.getString(R.string.kicked_out_of_the_family);
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Lee") && Screen.waitUntil(() -> Screen.findInWindows(kick) != null, 2000), 10000));
+        assertTrue(UserPagesFromStartTest.choose(kick));
+        assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (families) {
+                return !families.members.get(family).containsKey(lee);
+            }
+        }, 10000));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void anEmptyRelationSlotInvitesAUserFoundByNickname() {
@@ -110,6 +161,34 @@ public class SocialJobsFromStartTest {
         }
         assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
         assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == quinn), 10000));
+    }
+
+    @Test
+    public void withNoRelationCardTheInviteOpensTheShop() {
+        Relations relations = BackendServer.state().slot(Relations.class);
+        relations.cards.put(me, 0L);
+        int invites = relations.invites.size();
+        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(me, BackendServer.state().addUser("Ike", "pw").id);
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
+        assertTrue(Screen.tap(home, "Invite"));
+        assertTrue(Screen.waitFor(home, "Ike", 10000));
+        assertTrue(Screen.tap(home, "Invite"));
+        // The judge sheet offers the shop instead of the invite; the shop's page opens in the web page activity.
+        String shop = home.getString(R.string.open_shop);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(shop) != null, 10000));
+        assertTrue(UserPagesFromStartTest.choose(shop));
+        assertTrue(Screen.waitUntil(() -> {
+            for (android.content.Intent next; (next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()) != null; ) {
+                String url = next.getStringExtra("url");
+                if (next.getComponent().getClassName().endsWith(".WebActivity") && url != null && url.endsWith("/shop/index.html")) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        assertTrue(relations.invites.size() == invites);
     }
 
     @Test
