@@ -43,6 +43,10 @@ public class SongPickFromStartTest {
     /** The program leaves its screens before the test ends (see MessageTabTest). */
     @After
     public void leave() {
+        KtvRooms rooms = BackendServer.state().slot(KtvRooms.class);
+        synchronized (rooms) {
+            rooms.rooms.values().forEach(r -> r.youtubeSingAlert = "");
+        }
         if (room != null) {
             room.pause().stop().destroy();
         }
@@ -56,7 +60,11 @@ public class SongPickFromStartTest {
     private LiveActivity recordSong() {
         server.KtvRoomEndpoints.Room sams = BackendServer.state().slot(KtvRooms.class).add("Sam's room", 0);
         sams.users.add(5);
-        sams.youtubeSingAlert = youTubeNotice;
+        // the rooms of earlier tests keep their name in the lobby: the one tapped may be any of them
+        KtvRooms rooms = BackendServer.state().slot(KtvRooms.class);
+        synchronized (rooms) {
+            rooms.rooms.values().forEach(r -> r.youtubeSingAlert = youTubeNotice);
+        }
         Session.signIn(RuntimeEnvironment.getApplication(), BackendServer.state().addUser("Sam", "x").id);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitFor(home.get(), "Sam's room", 5000));
