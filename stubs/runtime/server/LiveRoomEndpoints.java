@@ -72,7 +72,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                 java.util.List<Map<String, String>> menu = new java.util.ArrayList<>();
                 String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
                         {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
-                        {"Singers", "http://go_singers"}};
+                        {"Singers", "http://go_singers"}, {"Animations", "http://go_ktv_am_switch"},
+                        {"Background", "http://modify_ktv_cutover_bg"}};
                 for (String[] entry : entries) {
                     Map<String, String> item = new LinkedHashMap<>();
                     item.put("t", entry[0]);
@@ -85,13 +86,15 @@ public final class LiveRoomEndpoints implements Endpoints {
             }
         });
         // The users the user blocked (UserSocialEndpoints' Social), comma-separated.
-        // A room user's profile for the room's user list (a: the user's id, b: the room client's state), from the user record.
+        // A room user's profile for the room's user list (a: the user's id, b: the room client's state), from the user record
+        // (e: the stage background the user wears).
         server.on("/GetRoomUserInfo", call -> {
             State.User user = call.state().user(call.intParam("a"));
             if (user == null) {
                 return Reply.error(1, "no such user");
             }
-            return Reply.ok().put("a", user.id).put("b", user.name).put("c", user.avatar).put("l", 1);
+            return Reply.ok().put("a", user.id).put("b", user.name).put("c", user.avatar).put("l", 1)
+                    .put("e", call.state().slot(DecorateEndpoints.Worn.class).stageBg.getOrDefault(user.id, 0));
         });
         server.on("/GetBlackListByUserId", call -> {
             Map<Integer, int[]> blocked = call.state().slot(UserSocialEndpoints.Social.class).blocked
