@@ -1,0 +1,40 @@
+package app.live.flow;
+
+import static org.junit.Assert.assertTrue;
+
+import app.live.RoomFromStart;
+import com.app.hero.Screen;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.welrafen.standin.ShadowOkeLive;
+import java.nio.charset.StandardCharsets;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** In the room opened from the start, a song downloaded and picked on the room's song list joins the room's queue. */
+@RunWith(RobolectricTestRunner.class)
+public class AddSongFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void aSongPickedOnTheSongListIsQueued() {
+        RoomFromStart room = RoomFromStart.open("Sonia");
+        OkeLiveSdk sdk = OkeLiveSdk.instance;
+        room.tapActionButton(2);
+        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
+        // The first row's download; once it is done the row offers "Sing". Taps that land too early are tried again.
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(room.live.get()), "Sing") != null
+                || Screen.tap(room.live.get(), "Download") && false, 10000));
+        assertTrue(Screen.waitUntil(() -> !sdk.getQueuesFlow().getValue().isEmpty()
+                || Screen.tap(room.live.get(), "Sing") && false, 10000));
+        long iid = sdk.getQueuesFlow().getValue().get(0).iid;
+        assertTrue(new String(ShadowOkeLive.songData(iid), StandardCharsets.UTF_8).contains("Moon River"));
+        assertTrue(Screen.waitFor(room.live.get(), "Say something…", 10000));
+        room.close();
+    }
+}
