@@ -531,8 +531,9 @@ class OkeLiveSdk (
     /** The song video's player: none while no YouTube song is set up (YouTubeManager is not in the build). */
     override fun getPlayerEngine(): app.youtube.YouTubePlayerView? = null
 
-    /** The link-mic state is lmStateFlow; no LmState flow is kept. */
-    override fun getLmState(): qk.s1_2<app.live.room.LmState>? = null
+    /** The sung song's link-mic seats (its bridge's state), which the song panel shows; none while no song is sung. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getLmState(): qk.s1_2<app.live.room.LmState>? = ktvBridge?.state as qk.s1_2<app.live.room.LmState>?
 
     // The tuning sheet: the room client's audio controls where it has one, else the values kept here.
     private var effectVolume = MicSetting.ComperEffectVolume.INSTANCE.defaultValue
