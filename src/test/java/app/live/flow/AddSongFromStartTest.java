@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
-import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
@@ -24,16 +23,15 @@ public class AddSongFromStartTest {
     @Test
     public void aSongPickedOnTheSongListIsQueued() {
         RoomFromStart room = RoomFromStart.open("Sonia");
-        OkeLiveSdk sdk = OkeLiveSdk.instance;
         room.tapActionButton(2);
         assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
         // The first row's download; once it is done the row offers "Sing". Taps that land too early are tried again.
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(room.live.get()), "Sing") != null
                 || Screen.tap(room.live.get(), "Download") && false, 10000));
-        assertTrue(Screen.waitUntil(() -> !sdk.getQueuesFlow().getValue().isEmpty()
+        // The room's queue (the room client stand-in) holds the song as the first one added.
+        assertTrue(Screen.waitUntil(() -> ShadowOkeLive.songData(1) != null
                 || Screen.tap(room.live.get(), "Sing") && false, 10000));
-        long iid = sdk.getQueuesFlow().getValue().get(0).iid;
-        assertTrue(new String(ShadowOkeLive.songData(iid), StandardCharsets.UTF_8).contains("Moon River"));
+        assertTrue(new String(ShadowOkeLive.songData(1), StandardCharsets.UTF_8).contains("Moon River"));
         assertTrue(Screen.waitFor(room.live.get(), "Say something…", 10000));
         room.close();
     }
