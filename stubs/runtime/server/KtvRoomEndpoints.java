@@ -29,6 +29,9 @@ public final class KtvRoomEndpoints implements Endpoints {
         public int family;
         /** The notice a YouTube song asks with before it is added (none: it is added at once). */
         public String youtubeSingAlert = "";
+        /** The password a locked room (lock 1) asks visitors for; vip 1: only VIP members enter. */
+        public String password = "";
+        public int vip;
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

@@ -42,6 +42,10 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
                 info.put("youtubeSingAlert", room.youtubeSingAlert);
+                // The gates: lock "s" (1 locked) with its password "g", and the VIP-only type "h".
+                info.put("s", room.lock);
+                info.put("g", room.password);
+                info.put("h", room.vip);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).
                 info.put("myf", state.favourites(user).contains(room.id) ? 1 : 0);
                 // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.

@@ -55,7 +55,7 @@ public final class RoomFromStart {
         return open(name, true, setup);
     }
 
-    private static RoomFromStart open(String name, boolean owns, java.util.function.BiConsumer<Integer, Room> setup) {
+    public static RoomFromStart open(String name, boolean owns, java.util.function.BiConsumer<Integer, Room> setup) {
         int user = BackendServer.state().addUser(name, "x").id;
         Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", owns ? user : 0);
         setup.accept(user, room);
