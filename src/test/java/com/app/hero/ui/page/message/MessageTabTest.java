@@ -355,6 +355,8 @@ public class MessageTabTest {
         HomeActivity activity = messageTab(me.id);
         tab(activity, 3);
         assertTrue(Screen.waitFor(activity, "Mia", 10000));
+        // leaving the Me tab before its load stores the family's group chat ends that load
+        assertTrue(Screen.waitUntil(() -> com.app.hero.ui.page.user.UserPagesFromStartTest.familyChatStored(family), 10000));
         tab(activity, 1);
         assertTrue(Screen.waitFor(activity, "Family " + family, 20000));
         assertTrue(Screen.tap(activity, "Family " + family));

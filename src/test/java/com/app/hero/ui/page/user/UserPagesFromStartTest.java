@@ -271,7 +271,7 @@ public class UserPagesFromStartTest {
     }
 
     /** Whether the family's group chat is stored (the message tab lists the stored ones). */
-    private static boolean familyChatStored(int family) {
+    public static boolean familyChatStored(int family) {
         try (android.database.Cursor stored = ((KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase().getOpenHelper()
                 .getReadableDatabase().query("SELECT c_f1 FROM table_14 WHERE c_f1=?", new Object[]{String.valueOf(family)})) {
             return stored.moveToNext();
