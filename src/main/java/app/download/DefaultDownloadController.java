@@ -49,7 +49,10 @@ public final class DefaultDownloadController implements DownloadController, nk.c
 
     @Override
     public final Object fetch(DownloadParam param, kotlin.coroutines.Continuation<? super DownloadResult> continuation) {
-        throw null;
+        // A registered task of the same tag is awaited instead of a new one: two tasks of one url
+        // would write the same temp file.
+        DownloadTask task = ((DownloadManager) lazyService.getValue()).taskRegistry.findByTag(param.tag);
+        return (task != null ? task : this.createTask(param)).suspendDownload(continuation);
     }
 
     @Override

@@ -91,7 +91,7 @@ class DownloadTask(
             this.totalSize=totalSize
         }
     }
-    internal suspend fun suspendDownload(): DownloadResult {
+    suspend fun suspendDownload(): DownloadResult {
         try {
             // Registered before awaiting so the task is reachable while the download runs.
             config.taskRegistry.register(this)

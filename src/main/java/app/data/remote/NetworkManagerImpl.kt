@@ -47,10 +47,8 @@ class NetworkManagerImpl(
     }
 
     override suspend fun fetch(param: DownloadParam): DownloadResult {
-        // Suspends until the created task finishes, then returns its result. A task of the same tag
-        // still running is awaited instead: two tasks of one url would write the same temp file.
-        val running = (downloadHelper.lazyService.value as app.download.DownloadManager).taskRegistry.findByTag(param.tag)
-        return (running ?: downloadHelper.createTask(param)).suspendDownload()
+        // Suspends until the task finishes, then returns its result.
+        return downloadHelper.fetch(param)
     }
 
     override fun enqueue(param: DownloadParam, send: DownloadSongCollector) {
