@@ -25,7 +25,8 @@ import server.State;
 
 /**
  * A room opened from the start shows the stage background the singer wears once the song starts: the stage config
- * names it, its file (type 4) is downloaded once through the remote resource cache and shown from a local copy.
+ * names it, its file (type 4) is downloaded once through the remote resource cache and shown from a local copy, which
+ * the singer's next song reads from the cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StageBackgroundFromStartTest {
@@ -42,7 +43,7 @@ public class StageBackgroundFromStartTest {
     }
 
     @Test
-    public void theSingersStageBackgroundShowsWhenTheSongStarts() {
+    public void theSingersStageBackgroundShowsWhenTheSongStartsAndComesFromTheCacheNextTime() {
         State state = BackendServer.state();
         State.User sam = state.addUser("Sam", "x");
         state.slot(DecorateEndpoints.Worn.class).stageBg.put(sam.id, 1);
@@ -57,6 +58,15 @@ public class StageBackgroundFromStartTest {
         RoomStageBG background = live.getUiState().getValue().roomStageBG;
         assertEquals(1, background.getId());
         assertTrue(new File(background.getUrl()).isFile());
+        assertEquals(Integer.valueOf(1), state.slot(StageEndpoints.Stages.class).downloads.get(1));
+        // The singer's next song shows the same background from the cache: no second download.
+        stage.stopSing();
+        assertTrue(Screen.waitUntil(() -> live.getUiState().getValue().roomStageBG == null, 10000));
+        stage.liveSdk.addSong("{\"song_id\":\"78\",\"songName\":\"Blue Moon\",\"liveUserName\":\"Sam\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        stage.liveSdk.startSing();
+        assertTrue(Screen.waitUntil(() -> live.getUiState().getValue().roomStageBG != null, 10000));
+        assertEquals(background.getUrl(), live.getUiState().getValue().roomStageBG.getUrl());
         assertEquals(Integer.valueOf(1), state.slot(StageEndpoints.Stages.class).downloads.get(1));
         stage.liveSdk.exit();
         room.close();
