@@ -46,6 +46,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("s", room.lock);
                 info.put("g", room.password);
                 info.put("h", room.vip);
+                // "time": the seconds in the room after which the app saves it to the user's enter history.
+                info.put("time", 1);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).
                 info.put("myf", state.favourites(user).contains(room.id) ? 1 : 0);
                 // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.
