@@ -320,12 +320,32 @@ public class MessageTabTest {
         assertTrue(Screen.waitFor(activity, "Eve", 20000));
         assertTrue(Screen.tap(activity, "Eve"));
         assertTrue(chatShows(activity, "Eve"));
-        List<SemanticsNode> bar = clickables(activity, 0, 50);
-        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(openMenu(activity, "Add to black list"));
         assertTrue(choose("Add to black list"));
         Map<Integer, int[]> blocked = BackendServer.state().slot(server.UserSocialEndpoints.Social.class)
                 .blocked.computeIfAbsent(me.id, k -> new java.util.concurrent.ConcurrentHashMap<>());
         assertTrue(Screen.waitUntil(() -> blocked.containsKey(eve.id), 10000));
+    }
+
+    /**
+     * Presses the chat's top-bar menu until it shows ITEM: the menu holds no items until the page has read its stored
+     * conversation (which shows after the title and the input bar), and a press before that opens nothing.
+     */
+    private static boolean openMenu(Activity activity, String item) {
+        return Screen.waitUntil(() -> {
+            List<SemanticsNode> bar = clickables(activity, 0, 50);
+            press(activity, bar.get(bar.size() - 1), 50);
+            return Screen.waitUntil(() -> Screen.findInWindows(item) != null, 1000);
+        }, 10000);
+    }
+
+    /** The shield flag of ME's stored conversation with OTHER. */
+    private static int storedShield(State.User me, State.User other) {
+        try (android.database.Cursor stored = ((com.app.hero.KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase()
+                .getOpenHelper().getReadableDatabase().query("SELECT c_f3 FROM table_13 WHERE c_f0=? AND c_f1=?",
+                        new Object[]{String.valueOf(me.id), String.valueOf(other.id)})) {
+            return stored.moveToNext() ? stored.getInt(0) : -1;
+        }
     }
 
     @Test
@@ -339,13 +359,12 @@ public class MessageTabTest {
         assertTrue(chatShows(activity, "Fay"));
         java.util.function.BooleanSupplier shielded = () -> BackendServer.state().slot(ChatEndpoints.Chats.class)
                 .shields.getOrDefault(me.id, java.util.Set.of()).contains(fay.id);
-        List<SemanticsNode> bar = clickables(activity, 0, 50);
-        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(openMenu(activity, "Shield messages"));
         assertTrue(choose("Shield messages"));
         assertTrue(Screen.waitUntil(shielded, 10000));
-        // The stored conversation now offers the lifting.
-        bar = clickables(activity, 0, 50);
-        press(activity, bar.get(bar.size() - 1), 50);
+        // The stored conversation now offers the lifting (the page writes it once the backend has answered).
+        assertTrue(Screen.waitUntil(() -> storedShield(me, fay) == 1, 10000));
+        assertTrue(openMenu(activity, "Stop shielding messages"));
         assertTrue(choose("Stop shielding messages"));
         assertTrue(Screen.waitUntil(() -> !shielded.getAsBoolean(), 10000));
     }
@@ -517,8 +536,7 @@ public class MessageTabTest {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User jon = BackendServer.state().addUser("Jon", "pw");
         HomeActivity activity = chatWith(me, jon);
-        List<SemanticsNode> bar = clickables(activity, 0, 50);
-        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(openMenu(activity, "Delete chat"));
         assertTrue(choose("Delete chat"));
         // Back on the list, which has no conversation left.
         assertTrue(Screen.waitFor(activity, "No chats yet", 10000));
