@@ -55,6 +55,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public final List<RoomType> types = new ArrayList<>();
         public final Map<Integer, List<Integer>> favourites = new LinkedHashMap<>();
         public final Map<Integer, List<Integer>> history = new LinkedHashMap<>();
+        /** The lobby's ad banners, in order: each its picture's URL and the command a tap on it runs. */
+        public final List<String[]> banners = new ArrayList<>();
         private int nextId = 1001;
 
         public KtvRooms() {
@@ -329,7 +331,19 @@ public final class KtvRoomEndpoints implements Endpoints {
             }
             return Reply.ok().put("a", out).put("np", 0);
         });
-        server.on("/api/v3/GetAdvertisingListGoogle", call -> Reply.ok().put("a", new ArrayList<>()).put("c", 1));
+        server.on("/api/v3/GetAdvertisingListGoogle", call -> {
+            KtvRooms state = call.state().slot(KtvRooms.class);
+            List<Map<String, Object>> out = new ArrayList<>();
+            synchronized (state) {
+                for (String[] banner : state.banners) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("a1", banner[0]);
+                    m.put("a2", banner[1]);
+                    out.add(m);
+                }
+            }
+            return Reply.ok().put("a", out).put("c", 1);
+        });
         server.on("/servlet/SearchFamilyRoom", call -> {
             KtvRooms state = call.state().slot(KtvRooms.class);
             String word = call.param("word", call.param("keyword", "")).toLowerCase();
