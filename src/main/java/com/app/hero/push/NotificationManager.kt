@@ -151,6 +151,11 @@ object NotificationManager {
     /** The unread counts (fans, chat, gift) that the tab badges show. */
     @JvmStatic
     fun getChannelState(): StateFlow<NewMsgCount> = channelStateFlow
+
+    /** Replaces the chat count of the unread counts (AccountStateObserver's writer). */
+    fun updateChatCount(chat: Int) {
+        channelState.update { NewMsgCount.withChat(it, chat) }
+    }
     private val lastSentTime = MutableStateFlow(0L)
     val lastSentTimeFlow: StateFlow<Long> by lazy { lastSentTime.asStateFlow() }
     @JvmField

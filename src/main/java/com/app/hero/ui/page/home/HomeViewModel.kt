@@ -21,7 +21,7 @@ class HomeViewModel(
     init {
         // These observers start once per ViewModel instance, not per foreground transition.
         launchIn { FcmTokenObserver() }
-        launchIn { AccountStateObserver() }
+        launchIn { AccountStateObserver(this@HomeViewModel).observe() }
     }
 
     var lastPlayedId = -1L
