@@ -1,7 +1,6 @@
 package account
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,12 +20,11 @@ internal suspend fun <T:Any> Deferred<T?>.awaitOrNull(error:(()->Any)? = null) :
 
 
 /**
- * Runs on Dispatchers.IO and stays idle until its Job is started.
+ * Runs on Dispatchers.IO.
  */
 internal fun CoroutineScope.launchCoroutine(block: suspend CoroutineScope.() -> Unit) {
     launch(
         Dispatchers.IO,
-        start = CoroutineStart.LAZY,
         block = block,
     )
 }
