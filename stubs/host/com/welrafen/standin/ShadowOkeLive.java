@@ -67,6 +67,7 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
 
     @Implementation
     protected int enter(long roomId, long userId, byte[] userData, long rightTag) {
+        boolean fresh;
         synchronized (ShadowOkeLive.class) {
             if (!clients.isEmpty() && ShadowOkeLive.roomId != roomId) {
                 return 1;
@@ -77,7 +78,7 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
             user.userId = userId;
             user.userData = userData;
             user.version = (int) rightTag;
-            users.put(userId, user);
+            fresh = users.put(userId, user) == null;
             if (!clients.contains(this)) {
                 clients.add(this);
             }
@@ -86,10 +87,15 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
             listener.onEnterSuccess();
             listener.onSongListChanged(songArray());
         }
-        for (ShadowOkeLive client : others()) {
-            client.listener.onUserEnter(users.get(userId));
+        // the others hear of a user new to the room, the entering client gets the room's users
+        if (fresh) {
+            for (ShadowOkeLive client : others()) {
+                client.listener.onUserEnter(users.get(userId));
+            }
         }
-        broadcast(l -> l.onUserListChanged(users.values().toArray(new QueueUser[0])));
+        if (listener != null) {
+            listener.onUserListChanged(users.values().toArray(new QueueUser[0]));
+        }
         return 0;
     }
 

@@ -65,6 +65,12 @@ class LiveUserManager(
         return roomUser
     }
 
+    /** The users who entered the room (OkeLiveSdk.userSessions, handed on by PendingUserFlush): each is stored as appendUser does. */
+    fun writeString(users: Map<Long, QueueUser>) {
+        val entered = users.values.toList()
+        scope.launch { entered.forEach { appendUser(it) } }
+    }
+
     /**
      * An empty array is a no-op. The memory cache is always cleared, but stored records only when
      * now is true.

@@ -16,7 +16,7 @@ internal class PendingUserFlush(
         synchronized(sdk.userSessions) {
             // An empty batch writes nothing.
             if (sdk.userSessions.isNotEmpty()) {
-                sdk.userRepo.writeString(sdk.userSessions)
+                (sdk.userRepo as? LiveUserManager)?.writeString(sdk.userSessions)
                 sdk.userSessions.clear()
             }
         }

@@ -216,6 +216,13 @@ class OkeLiveSdk (
     override fun onUserEnter(user: QueueUser) {
         onlineCountFlow.value = onlineCountFlow.value + 1
         roomUsers.value = listOf(user.userId) + (roomUsers.value - user.userId)
+        notifyUserIn(user)
+    }
+
+    /** The entered user joins the batch that PendingUserFlush hands to the user repository once its window has passed. */
+    fun notifyUserIn(user: QueueUser) {
+        synchronized(userSessions) { userSessions[user.userId] = user }
+        coroutineScope.launch { app.live.room.PendingUserFlush(this@OkeLiveSdk, 500L).invokeSuspend() }
     }
 
     override fun onUserExit(uid: Long) {
