@@ -127,6 +127,8 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
             }
         }
         broadcast(l -> l.onDeleteUser(uid, userId));
+        // the others hear the removed user leave, as from a user who exits
+        broadcast(l -> l.onUserExit(uid));
     }
 
     @Implementation

@@ -385,8 +385,14 @@ class OkeLiveSdk (
 
     override fun getSdkState(): Int = if (connected.value) 1 else 0
 
-    /** The style of a user's name in the chat; roles other than member come with the room's info. */
-    fun resolveRole(userId: String): RoleStyle = RoleStyle.Member.INSTANCE
+    /** The style of a user's name in the chat: the room's info names its owner (its creator) and managers. */
+    fun resolveRole(userId: String): RoleStyle = liveInfoState.value.let {
+        when {
+            it.creatorUserId == userId -> RoleStyle.Owner.INSTANCE
+            it.isManager(userId) -> RoleStyle.Manager.INSTANCE
+            else -> RoleStyle.Member.INSTANCE
+        }
+    }
 
     override fun onOkePlayerStateChange(state: OkePlayerState) {
         playerState = state
