@@ -28,9 +28,9 @@ public final class AppConfigEndpoints implements Endpoints {
     static final String LAYOUT = "VVVVVVVMMMMMIIIIHMHMIMMMLLHMIOOOOMMMMOMMMMMMMMOMMOHHHHOHHMOXST";
     /** The UrlKind number of each V/L field and the kind of each I/H/S field, in layout order. */
     static final int[] KINDS = {1, 2, 4, 5, 6, 7, 3, 1, 2, 3, 4, 6, 7, 5, 13, 14, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
-    /** Paths of the media urls by UrlKind number (1-based), below this server's address. */
+    /** Paths of the media urls by UrlKind number (1-based), below this server's address; the app adds the chat ones' slash. */
     static final String[] MEDIA = {"/mp3/bgmusic/", "/mp3/lead/", "/mp3/essence", "/pic/icon/", "/pic/cf/", "/pic/kr/",
-            "/lyric/lrc/", "/lyric/nonline/", "/chat/gift/", "/chat/head/", "/chat_cache/rec/", "/chat_cache/pic/",
+            "/lyric/lrc/", "/lyric/nonline/", "/chat/gift", "/chat/head", "/chat_cache/rec", "/chat_cache/pic",
             "/log/all/", "/log/player/"};
 
     /** What the backend hands out as configuration; tests and areas may change it. */

@@ -445,6 +445,81 @@ public class MessageTabTest {
         org.robolectric.shadows.ShadowAudioRecord.clearSource();
     }
 
+    /** The stored state (its label) of the last message of content type KIND that FROM sent ME. */
+    private static String storedState(State.User me, State.User from, int kind) {
+        try (android.database.Cursor stored = ((com.app.hero.KuroApplication) RuntimeEnvironment.getApplication()).getAppDatabase()
+                .getOpenHelper().getReadableDatabase().query("SELECT m_f5 FROM table_11 WHERE m_f10=? AND m_f11=? AND m_f3=?"
+                        + " ORDER BY m_f0 DESC", new Object[]{String.valueOf(me.id), String.valueOf(from.id), kind})) {
+            return stored.moveToNext() ? stored.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void aReceivedVoiceIsFetchedAndHeardFromItsBubble() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User tom = BackendServer.state().addUser("Tom", "pw");
+        // the bubble's playing animation runs for good
+        stopEndlessAnimations();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        HomeActivity activity = chatWith(me, tom);
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                SystemClock.sleep(20);
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
+                }
+                return size;
+            }
+        });
+        press(activity, clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE).get(0), 50);
+        assertTrue(Screen.waitFor(activity, "Hold to talk", 5000));
+        press(activity, Screen.findText(Screen.root(activity), "Hold to talk"), 2000);
+        assertTrue(Screen.waitUntil(() -> sentKind(me, tom, 3), 20000));
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        // Tom sends the voice back (the file the backend keeps), while I am away from the app; back in it, the pull brings it.
+        String voice;
+        synchronized (BackendServer.state()) {
+            voice = (String) BackendServer.state().slot(ChatEndpoints.Chats.class).messages.stream()
+                    .filter(message -> String.valueOf(me.id).equals(message.get("b1")) && Integer.valueOf(3).equals(message.get("b4")))
+                    .findFirst().get().get("b6");
+        }
+        started.pause().stop();
+        deliver(tom, String.valueOf(me.id), 1, 3, voice);
+        started.start().resume();
+        assertTrue(Screen.waitUntil(() -> "UNREAD".equals(storedState(me, tom, 3)), 20000));
+        // Its bubble (it holds its length) is the one right of Tom's avatar, on the left.
+        float width = activity.getWindow().getDecorView().getWidth();
+        assertTrue(Screen.waitUntil(() -> {
+            List<SemanticsNode> lengths = new ArrayList<>();
+            collectVoiceLengths(Screen.root(activity), lengths);
+            for (SemanticsNode length : lengths) {
+                androidx.compose.ui.geometry.Rect box = length.getBoundsInWindow();
+                List<SemanticsNode> row = clickables(activity, box.getTop() - 10, box.getBottom());
+                row.removeIf(node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                        || node.getBoundsInWindow().getLeft() > width / 4);
+                if (!row.isEmpty()) {
+                    click(row.get(0));
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
+        assertTrue(Screen.waitUntil(() -> "READ".equals(storedState(me, tom, 3)), 20000));
+    }
+
+    /** The texts that read as a voice's length (2", 1'5"). */
+    private static void collectVoiceLengths(SemanticsNode node, List<SemanticsNode> out) {
+        for (androidx.compose.ui.text.AnnotatedString text : Screen.texts(node)) {
+            if (text.getText().matches("(\\d+')?\\d+\"")) {
+                out.add(node);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectVoiceLengths(child, out);
+        }
+    }
+
     @Test
     public void aPictureChosenFromTheAlbumIsSent() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
