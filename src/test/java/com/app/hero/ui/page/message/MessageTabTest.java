@@ -508,6 +508,46 @@ public class MessageTabTest {
         assertTrue(Screen.waitUntil(() -> "READ".equals(storedState(me, tom, 3)), 20000));
     }
 
+    @Test
+    public void aReceivedPictureOpensInThePreview() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User una = BackendServer.state().addUser("Una", "pw");
+        stopEndlessAnimations();
+        // Una's picture, which the backend keeps where the chat's picture url points.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String name = "una" + una.id + ".png";
+        BackendServer.start().on("/chat_cache/pic/" + name, call -> server.Reply.bytes(png.toByteArray()));
+        String json = "{\"width\":40,\"height\":30,\"hdLength\":" + png.size() + ",\"hdUrl\":\"0\",\"url\":\"" + name + "\"}";
+        StringBuilder hex = new StringBuilder();
+        for (byte b : json.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            hex.append(String.format("%02x", b));
+        }
+        deliver(una, String.valueOf(me.id), 1, 4, hex.toString());
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Una", 20000));
+        assertTrue(Screen.tap(activity, "Una"));
+        assertTrue(chatShows(activity, "Una"));
+        // The chat fetches the picture when it shows.
+        assertTrue(Screen.waitUntil(() -> "READ".equals(storedState(me, una, 4)), 20000));
+        float width = activity.getWindow().getDecorView().getWidth();
+        float height = activity.getWindow().getDecorView().getHeight();
+        assertTrue(Screen.waitUntil(() -> {
+            List<SemanticsNode> bubbles = clickables(activity, 50, height * 0.8f);
+            bubbles.removeIf(node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                    || node.getBoundsInWindow().getLeft() > width / 4);
+            if (bubbles.isEmpty()) {
+                return false;
+            }
+            click(bubbles.get(0));
+            return true;
+        }, 10000));
+        // The preview's page fills the screen.
+        assertTrue(Screen.waitUntil(() -> clickables(activity, 0, height).stream().anyMatch(node ->
+                node.getBoundsInWindow().getWidth() >= width && node.getBoundsInWindow().getHeight() >= height * 0.8f), 10000));
+    }
+
     /** The texts that read as a voice's length (2", 1'5"). */
     private static void collectVoiceLengths(SemanticsNode node, List<SemanticsNode> out) {
         for (androidx.compose.ui.text.AnnotatedString text : Screen.texts(node)) {
