@@ -12,7 +12,7 @@ public final class StageEndpoints implements Endpoints {
     /** The path of the stage-config file the composite info names when Config.ktvSCUrl is unset. */
     public static final String CONFIG = "/res/stage/sc.json";
 
-    /** The stages by id (type 4: a file the app downloads), and how often each stage file was downloaded. */
+    /** The stages by id (1 type 4: a file the app downloads; 2 type 1: an SVGA animation), and how often each stage file was downloaded. */
     public static final class Stages {
         public final Map<Integer, Map<String, Object>> stages = new LinkedHashMap<>();
         public final Map<Integer, Integer> downloads = new LinkedHashMap<>();
@@ -24,6 +24,12 @@ public final class StageEndpoints implements Endpoints {
             stage.put("c", "/res/stage/1.png");
             stage.put("d", 4);
             stages.put(1, stage);
+            Map<String, Object> animated = new LinkedHashMap<>();
+            animated.put("a", 2);
+            animated.put("b", 1);
+            animated.put("c", "/res/stage/2.svga");
+            animated.put("d", 1);
+            stages.put(2, animated);
         }
     }
 
@@ -45,6 +51,13 @@ public final class StageEndpoints implements Endpoints {
                 stages.downloads.merge(1, 1, Integer::sum);
             }
             return Reply.bytes("stage 1".getBytes(StandardCharsets.UTF_8));
+        });
+        server.on("/res/stage/2.svga", call -> {
+            Stages stages = call.state().slot(Stages.class);
+            synchronized (stages) {
+                stages.downloads.merge(2, 1, Integer::sum);
+            }
+            return Reply.bytes("stage 2 animation".getBytes(StandardCharsets.UTF_8));
         });
     }
 }
