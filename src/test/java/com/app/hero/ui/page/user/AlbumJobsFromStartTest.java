@@ -29,7 +29,7 @@ import server.AlbumEndpoints.Albums;
 import server.AlbumEndpoints.Photo;
 import server.BackendServer;
 
-/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag. */
+/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag, a like taken back and given again in a photo's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -119,5 +119,25 @@ public class AlbumJobsFromStartTest {
             albums.albums.get(me).forEach(photo -> urls.add(photo.url));
             return urls.equals(List.of("o2.png", "o3.png", "o1.png"));
         }, 10000));
+    }
+
+    @Test
+    public void aPhotosDetailTakesBackMyLikeAndGivesItAgain() {
+        Albums albums = BackendServer.state().slot(Albums.class);
+        albums.albums.remove(me);
+        Photo photo = albums.add(me, "l1.png");
+        photo.likes.add(me);
+        HomeActivity home = myAlbum();
+        assertTrue(Screen.tap(home, "1"));
+        assertTrue(Screen.waitFor(home, "1/1", 10000));
+        // The preview's comments open the photo's detail, where my like shows as its cancel.
+        assertTrue(Screen.tap(home, "Comments"));
+        assertTrue(Screen.waitFor(home, "1 likes", 10000));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.dia_cancel_str), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.dia_cancel_str)));
+        assertTrue(Screen.waitUntil(() -> photo.likes.isEmpty(), 10000));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.like), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.like)));
+        assertTrue(Screen.waitUntil(() -> photo.likes.contains(me), 10000));
     }
 }
