@@ -2,6 +2,8 @@
 // (AddAttention3) and unfollow (DelAttention2).
 package server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** The follows are UserSocialEndpoints' (Social): the follow lists show what is changed here. */
@@ -10,7 +12,8 @@ public final class UserCardEndpoints implements Endpoints {
     @Override
     public void register(BackendServer server) {
         // cur_user_id views user_id's card: RoomMemberInfo's keys b name, a avatar, c gender, d level, g whether the
-        // viewer follows the user, j fans, at follows; userId by its field name.
+        // viewer follows the user, j fans, at follows, photo the addresses of the user's album photos; userId by its
+        // field name.
         server.on("/api/v4/GetRoomMemberInfo", call -> {
             State.User user = call.state().user(call.intParam("user_id", 0));
             if (user == null) {
@@ -22,9 +25,13 @@ public final class UserCardEndpoints implements Endpoints {
                 fans += followed.containsKey(user.id) ? 1 : 0;
             }
             boolean following = follows.getOrDefault(call.intParam("cur_user_id", 0), Map.of()).containsKey(user.id);
+            List<String> photos = new ArrayList<>();
+            for (AlbumEndpoints.Photo photo : call.state().slot(AlbumEndpoints.Albums.class).albums.getOrDefault(user.id, List.of())) {
+                photos.add(call.address() + "/pic/album/" + photo.url);
+            }
             return Reply.ok().put("userId", String.valueOf(user.id)).put("b", user.name).put("a", user.avatar)
                     .put("c", user.gender).put("d", user.vip).put("g", following ? 1 : 0).put("j", fans)
-                    .put("at", follows.getOrDefault(user.id, Map.of()).size());
+                    .put("at", follows.getOrDefault(user.id, Map.of()).size()).put("photo", photos);
         });
         // Body, as the room's user card sends it: int the signed-in user, string the user to follow. Reply: a plain
         // code, 0 done.
