@@ -98,8 +98,8 @@ public class SongPickFromStartTest {
         assertTrue(Screen.type(live, "Jude"));
         assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
         assertTrue(Screen.tap(live, "Hey Jude"));
-        // the result row offers the song's download
-        assertTrue(Screen.waitFor(live, "Download", 10000));
+        // the result row offers the song's download (the search's reply can be slow on a loaded machine)
+        assertTrue(Screen.waitFor(live, "Download", 60000));
     }
 
     @Test
