@@ -427,36 +427,35 @@ public final class ViewModelFactories extends ComponentSupport {
    * shared with other view models.
    */
   /**
-   * Builds a page (create sets its resources after the constructor) before the observers its
-   * constructor launches on Main.immediate run: built inside an unconfined event loop, they start
-   * only when this build is done. Otherwise a reply already at hand (a buffered flow) reaches an
-   * observer inside the constructor, and its error, shown through the missing resources, fails again
-   * and again (the error handler relaunches). ProviderFactory.get builds every page through it.
+   * Builds a page whose constructor launches its observers on Main.immediate and sets its resources
+   * before they run: built inside an unconfined event loop, they start only when this build is done.
+   * Otherwise a reply already at hand (a buffered flow) reaches an observer inside the constructor, and
+   * its error, shown through the missing resources, fails again and again (the error handler relaunches).
    */
-  @SuppressWarnings("unchecked")
-  static <T> T withResources(kotlin.jvm.functions.Function0<T> create) {
+  static ResourcedViewModel withResources(kotlin.jvm.functions.Function0<ResourcedViewModel> create, android.content.res.Resources resources) {
     Object[] built = new Object[2];
     kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
         kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
           try {
-            built[0] = create.invoke();
-          } catch (RuntimeException | Error e) {
+            ResourcedViewModel page = create.invoke();
+            page.resources = resources;
+            built[0] = page;
+          } catch (RuntimeException e) {
             built[1] = e;
           }
           return kotlin.Unit.INSTANCE;
         });
-    if (built[1] instanceof Error) {
-      throw (Error) built[1];
-    }
     if (built[1] != null) {
       throw (RuntimeException) built[1];
     }
     if (built[0] == null) {
       // Already inside such a loop (the build was queued): the observers wait for this task anyway.
       job.cancel(null);
-      return create.invoke();
+      ResourcedViewModel page = create.invoke();
+      page.resources = resources;
+      return page;
     }
-    return (T) built[0];
+    return (ResourcedViewModel) built[0];
   }
 
   public static OnlineKTVRepository createOnlineKTVRepository(ViewModelFactories factories) {
@@ -740,12 +739,6 @@ public final class ViewModelFactories extends ComponentSupport {
 
     @Override
     public final T get() {
-      // Every case sets resources after its constructor; the observers that constructor launches
-      // run after the case returns (withResources).
-      return withResources(this::build);
-    }
-
-    private T build() {
       // The case number must match the index the constructor gave this provider. Adding a view
       // model takes four changes kept in step: a field, a new index in the constructor, a case
       // here and a key in getViewModelProviders.
@@ -803,8 +796,8 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           AreaCodeRepository repository = new AreaCodeRepository();
           repository.networkManager = factories.component.networkProvider.get();
-          ResourcedViewModel page = new AreaCodeViewModel(repository);
-          page.resources=(factories.component.resourcesProvider.get());
+          // Its init launches the list request; it runs once resources and state are set (withResources).
+          ResourcedViewModel page = withResources(() -> new AreaCodeViewModel(repository), factories.component.resourcesProvider.get());
           return (T)page;
         }
 
@@ -1161,8 +1154,8 @@ public final class ViewModelFactories extends ComponentSupport {
           repository.networkManager = factories.component.networkProvider.get();
           // The three DAOs come from the component's providers. Only the MyselfRepository is
           // created here.
-          ResourcedViewModel page = new MyselfViewModel(repository,component.userLookupDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get());
-          page.resources=(factories.component.resourcesProvider.get());
+          // The page's constructor starts its observers; they run once resources is set (withResources).
+          ResourcedViewModel page = withResources(() -> new MyselfViewModel(repository,component.userLookupDaoProvider.get(),component.chatDaoProvider.get(),component.propertyDaoProvider.get()), factories.component.resourcesProvider.get());
           return (T)page;
         }
 
