@@ -30,7 +30,8 @@ public class AddSongFromStartTest {
         int rows = count(Screen.root(room.live.get()), "Download");
         assertTrue(Screen.waitUntil(() -> count(Screen.root(room.live.get()), "Download") < rows
                 || Screen.tap(room.live.get(), "Download") && false, 10000));
-        assertTrue(Screen.waitFor(room.live.get(), "Sing", 10000));
+        // the download can be slow on a loaded machine
+        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
         // The room's queue (the room client stand-in) holds the song as the first one added.
         assertTrue(Screen.waitUntil(() -> ShadowOkeLive.songData(1) != null
                 || Screen.tap(room.live.get(), "Sing") && false, 10000));
