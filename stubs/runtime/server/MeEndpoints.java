@@ -22,6 +22,8 @@ public final class MeEndpoints implements Endpoints {
             info.put("v", user.vip);
             info.put("s", user.coins);
             info.put("r", user.diamonds);
+            // The VIP store page the Me page's Join VIP row opens (its products are bought through the web page's buy link).
+            info.put("vipStoreUrl", call.address() + "/vip/index.html");
             // The family the user belongs to (its group chat): ad id, ag name, ae icon, ah member count.
             FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
             synchronized (families) {
