@@ -221,8 +221,9 @@ class OkeLiveSdk (
 
     /** The entered user joins the batch that PendingUserFlush hands to the user repository once its window has passed. */
     fun notifyUserIn(user: QueueUser) {
-        synchronized(userSessions) { userSessions[user.userId] = user }
-        coroutineScope.launch { app.live.room.PendingUserFlush(this@OkeLiveSdk, 500L).invokeSuspend() }
+        // The first user of an empty batch opens its window; the others join it.
+        val opens = synchronized(userSessions) { userSessions.isEmpty().also { userSessions[user.userId] = user } }
+        if (opens) coroutineScope.launch { app.live.room.PendingUserFlush(this@OkeLiveSdk, 500L).invokeSuspend() }
     }
 
     override fun onUserExit(uid: Long) {
@@ -535,7 +536,7 @@ class OkeLiveSdk (
 
     /** An honor used on a song moves it up for the current user: the room client is told (no room: nothing to tell). */
     fun syncSongDetails(song: com.app.hero.model.LiveSong) {
-        if (::liveSdk.isInitialized) liveSdk.prioritySong(song.getTimestamp(), AccountManager.currentUid(), false, 0)
+        if (::liveSdk.isInitialized) liveSdk.prioritySong(song.getTimestamp(), AccountManager.currentUid(), true, 0)
     }
 
     /** The queued song of the user with this id, which a gift to that user is given for; null when the user sings none. */
