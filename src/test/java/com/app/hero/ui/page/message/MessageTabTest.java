@@ -561,6 +561,30 @@ public class MessageTabTest {
     }
 
     @Test
+    public void anEmojiPickedFromTheInputBarsPickerIsSent() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User eve = BackendServer.state().addUser("Eve", "pw");
+        HomeActivity activity = chatWith(me, eve);
+        float bottom = activity.getWindow().getDecorView().getHeight() * 0.8f;
+        // The input bar's buttons end with the emoji, the photo and the gift.
+        List<SemanticsNode> bar = clickables(activity, bottom, Float.MAX_VALUE);
+        press(activity, bar.get(bar.size() - 3), 50);
+        // The bar moves up over the picker: the recent row, the group's emoji, its tab and backspace.
+        List<SemanticsNode> picker = new ArrayList<>();
+        assertTrue(Screen.waitUntil(() -> {
+            picker.clear();
+            picker.addAll(clickables(activity, bar.get(1).getBoundsInWindow().getBottom(), Float.MAX_VALUE));
+            return picker.size() >= 8;
+        }, 10000));
+        picker.sort((a, b) -> Float.compare(a.getBoundsInWindow().getTop(), b.getBoundsInWindow().getTop()));
+        click(picker.get(0));
+        assertTrue(Screen.waitFor(activity, "Send", 5000));
+        assertTrue(Screen.tap(activity, "Send"));
+        assertTrue(Screen.waitUntil(() -> sent(me, eve, "[smile]") || sent(me, eve, "[laugh]") || sent(me, eve, "[cry]")
+                || sent(me, eve, "[angry]") || sent(me, eve, "[love]") || sent(me, eve, "[shy]"), 20000));
+    }
+
+    @Test
     public void aPictureChosenFromTheAlbumIsSent() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User ivy = BackendServer.state().addUser("Ivy", "pw");
