@@ -51,7 +51,7 @@ public class RoomUserReportFromStartTest {
     }
 
     /** USER's own room client entered into ROOM, as another phone's app is. */
-    private static OkeLiveSdk enter(int user, int room) {
+    static OkeLiveSdk enter(int user, int room) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         AppDatabase database = app.getAppDatabase();
         UserNameRepo noUsers = (userId, continuation) -> null;
