@@ -5,8 +5,8 @@ import com.app.hero.model.BaseResponse
 import com.app.hero.model.CacheableModel
 import com.app.hero.repository.ResponseHelpers
 import com.app.hero.ui.page.live.msgset.MsgSetContainer
-import http.HttpResponse
-import io.Closeables
+import hl.c0_2 as HttpResponse
+import il.b_2 as Closeables
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -36,13 +36,13 @@ internal class SetAnimationSwitchFlow(
                 // A cacheable result is marked as from cache only when the response is a
                 // DelegatingResponseBody. Other results pass through unmarked.
                 if (result is CacheableModel && value is DelegatingResponseBody) {
-                    result.markFromCache()
+                    result.markCached()
                 }
                 result
             } finally {
                 // Runs even when parsing throws, so the response is closed before the error
                 // propagates. Emitting happens only after closing.
-                Closeables.closeQuietly(value)
+                Closeables.d(value)
             }
             downstream.emit(parsed)
         }

@@ -20,7 +20,7 @@ import server.BackendServer;
 import server.FamilyEndpoints.Families;
 import server.RelationEndpoints.Relations;
 
-/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search, no card opens the shop, album edits, the family creator's remove-admin and kick. */
+/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search or from my fans, no card opens the shop, album edits, the family creator's remove-admin and kick. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -161,6 +161,38 @@ public class SocialJobsFromStartTest {
         }
         assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
         assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == quinn), 10000));
+    }
+
+    @Test
+    public void aFanIsInvitedFromTheInvitePagesFansTab() {
+        Relations relations = BackendServer.state().slot(Relations.class);
+        relations.cards.put(me, 2L);
+        String name = "Fay" + me;
+        int fay = BackendServer.state().addUser(name, "pw").id;
+        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(fay, me);
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
+        assertTrue(Screen.tap(home, "Invite"));
+        String fans = home.getString(R.string.fans);
+        assertTrue(Screen.waitFor(home, fans, 10000));
+        assertTrue(Screen.tap(home, fans));
+        assertTrue(Screen.waitFor(home, name, 10000));
+        // Fay's row's own Invite.
+        SemanticsNode row = Screen.findText(Screen.root(home), name);
+        while (row != null && Screen.findText(row, "Invite") == null) {
+            row = row.getParent();
+        }
+        assertTrue(UserPagesFromStartTest.click(Screen.findText(row, "Invite")));
+
+        // The judge sheet: the card it uses, then its own invite button.
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 10000));
+        SemanticsNode sheet = Screen.findInWindows("Cards: 2");
+        while (sheet.getParent() != null) {
+            sheet = sheet.getParent();
+        }
+        assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
+        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == fay), 10000));
     }
 
     @Test
