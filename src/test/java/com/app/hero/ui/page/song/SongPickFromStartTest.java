@@ -80,6 +80,16 @@ public class SongPickFromStartTest {
         return live;
     }
 
+    /**
+     * Waits until the typed word's suggestions show SONG. An earlier test's search leaves SONG in the history: tapped
+     * there before the suggestions came, its result would be replaced by them when they come.
+     */
+    private static void suggested(LiveActivity live, String song) {
+        String hot = live.getString(com.app.hero.google.R.string.search_hot);
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), hot) == null
+                && Screen.findText(Screen.root(live), song) != null, 10000));
+    }
+
     @Test
     public void theRoomsSourcesShowAsTabsEachOpeningItsList() {
         LiveActivity live = recordSong();
@@ -96,10 +106,10 @@ public class SongPickFromStartTest {
         // the hot words come first
         assertTrue(Screen.waitFor(live, live.getString(com.app.hero.google.R.string.search_hot), 10000));
         assertTrue(Screen.type(live, "Jude"));
-        assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
+        suggested(live, "Hey Jude");
         assertTrue(Screen.tap(live, "Hey Jude"));
-        // the result row offers the song's download (the search's reply can be slow on a loaded machine)
-        assertTrue(Screen.waitFor(live, "Download", 60000));
+        // the result row offers the song's download
+        assertTrue(Screen.waitFor(live, "Download", 10000));
     }
 
     @Test
@@ -140,7 +150,7 @@ public class SongPickFromStartTest {
         assertTrue(Screen.tap(live, live.getString(com.app.hero.google.R.string.search_song_hint)));
         assertTrue(Screen.waitFor(live, live.getString(com.app.hero.google.R.string.search_hot), 10000));
         assertTrue(Screen.type(live, "Jude"));
-        assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
+        suggested(live, "Hey Jude");
         assertTrue(Screen.tap(live, "Hey Jude"));
         assertTrue(Screen.waitFor(live, "Download", 10000));
         assertTrue(Screen.tap(live, "Download"));
