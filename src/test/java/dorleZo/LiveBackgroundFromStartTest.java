@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
+import app.live.flow.RoomDecorate;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.RoomDecorateEndpoints.Chosen;
 
-/** The room menu's "Background": the room background page, whose finish saves the background shown. */
+/** The room menu's "Background": the room background page, whose finish saves the background shown and puts it in the room. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBackgroundFromStartTest {
     @BeforeClass
@@ -46,6 +48,11 @@ public class LiveBackgroundFromStartTest {
         synchronized (chosen) {
             assertEquals(Integer.valueOf(1), chosen.byUser.get(room.user));
         }
+        // The page's message to the room makes the chosen background the room's own.
+        assertTrue(Screen.waitUntil(() -> {
+            RoomDecorate decorate = OkeLiveSdk.instance.liveInfo().getValue().getRoomDecorate();
+            return decorate != null && decorate.getRoomBg() != null && decorate.getRoomBg().getUrl().endsWith("/pic/roombg/1.png");
+        }, 5000));
         room.close();
     }
 }

@@ -373,6 +373,8 @@ class OkeLiveSdk (
         if (liveMessage.type == ChatMessageType.LOTTERY_RESULT) {
             liveMessage.content?.takeIf { it.isNotEmpty() }?.let { rewardIds.tryEmit(app.live.room.LiveReward(it)) }
         }
+        // A background chosen on the room's background page (here or on another client) becomes the room's.
+        (liveMessage.roomInfo as? LiveRoomItem.RoomBackgroundItem)?.let { coroutineScope.launch { roomDecorateBgJob(this@OkeLiveSdk, it) } }
         coroutineScope.launch { appendPublicChatMsg(liveMessage, this@OkeLiveSdk) }
         // A car's entry or a level-up plays its animation (the other types return at once).
         coroutineScope.launch { CarAnimCoroutine(liveMessage, this@OkeLiveSdk)() }
