@@ -89,7 +89,7 @@ class OkeLiveSdk (
         logManager = config.logManager
     }
 
-    /** The room's logs (the context's LogManager): entering and losing the room are reported for the current user. */
+    /** The room's logs (the context's LogManager): entering and losing the room and a song's add are reported for the current user. */
     var logManager: app.analytics.LogManager? = null
     private var enterTime = 0L
 
@@ -258,10 +258,12 @@ class OkeLiveSdk (
         coroutineScope.launch { songPriorityUpdate(this@OkeLiveSdk, songList) }
     }
 
-    /** Keeps the added song's details (its user's JSON) under its queue id; a song sent without details is not kept. */
+    /** Keeps the added song's details (its user's JSON) under its queue id, and reports the add; a song sent without details is not kept. */
     override fun onSongAdd(addSongs: QueueSong, serverType: Int, orderFront: Boolean) {
         val song = JsonKt.getGson().fromJson(String(addSongs.songData, Charsets.UTF_8), RoomSong::class.java) ?: return
-        songMap.withWriteLock(app.live.room.AddSongAction(song.copy(iid = addSongs.iid, uid = addSongs.uid), songMap, addSongs.iid))
+        val added = song.copy(iid = addSongs.iid, uid = addSongs.uid)
+        songMap.withWriteLock(app.live.room.AddSongAction(added, songMap, addSongs.iid))
+        logRoom(app.analytics.RoomEvent.OnSongAdd(added))
     }
 
     /** The countdown that asks the current user to sing the song the room picked (SpecifySingScreen shows it). */
