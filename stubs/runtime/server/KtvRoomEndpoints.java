@@ -32,6 +32,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         /** The password a locked room (lock 1) asks visitors for; vip 1: only VIP members enter. */
         public String password = "";
         public int vip;
+        /** The seconds a challenge room gives its singer (0: the room holds no challenge). */
+        public int challengeTime;
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

@@ -46,6 +46,12 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("s", room.lock);
                 info.put("g", room.password);
                 info.put("h", room.vip);
+                // A challenge room: "m" 1, its time "n" in seconds and its rule "t" (3: time).
+                if (room.challengeTime > 0) {
+                    info.put("m", 1);
+                    info.put("n", room.challengeTime);
+                    info.put("t", 3);
+                }
                 // "time": the seconds in the room after which the app saves it to the user's enter history.
                 info.put("time", 1);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).
