@@ -72,12 +72,16 @@ public fun brushButton(
         null,
         PaddingValues(horizontal = 0.dp, vertical = 0.dp),
         null,
-        cardContent as Function3<RowScope, Composer, Int, Unit>,
+        // Handed on unchecked: Kotlin's function-type cast reads a composable lambda's arity as 2 and throws.
+        erased(cardContent),
         currentComposer,
         0,
         360,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
 
 @Composable
 public fun actionButton(
