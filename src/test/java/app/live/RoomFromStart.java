@@ -12,6 +12,7 @@ import com.app.hero.ui.page.live.LiveActivity;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.user.Session;
 import com.welrafen.okelive.OkeLive;
+import com.welrafen.standin.ShadowOkeLive;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -32,6 +33,8 @@ public final class RoomFromStart {
     public final ActivityController<LiveActivity> live;
     public final Room room;
     public final int user;
+    /** The activities opened and not yet closed: a failed attempt's, which the next start closes. */
+    private static final List<ActivityController<?>> unclosed = new ArrayList<>();
 
     private RoomFromStart(ActivityController<HomeActivity> home, ActivityController<LiveActivity> live, Room room, int user) {
         this.home = home;
@@ -56,12 +59,14 @@ public final class RoomFromStart {
     }
 
     public static RoomFromStart open(String name, boolean owns, java.util.function.BiConsumer<Integer, Room> setup) {
+        startClean();
         int user = BackendServer.state().addUser(name, "x").id;
         Room room = BackendServer.state().slot(KtvRooms.class).add(name + "'s room", owns ? user : 0);
         setup.accept(user, room);
         Session.signIn(RuntimeEnvironment.getApplication(), user);
         Device.online();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        unclosed.add(home);
         assertTrue(Screen.waitFor(home.get(), room.name, 5000));
         // the card's tap starts the room (a tap landing before the card is ready is tapped again)
         Intent[] next = new Intent[1];
@@ -75,6 +80,7 @@ public final class RoomFromStart {
                 || Screen.tap(home.get(), room.name) && Screen.waitUntil(roomStarted, 1500), 5000));
         Intent started = next[0];
         ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class, started).setup();
+        unclosed.add(live);
         assertTrue(Screen.waitUntil(() -> OkeLiveSdk.instance != null, 5000));
         OkeLiveSdk sdk = OkeLiveSdk.instance;
         OkeLive client = new OkeLive();
@@ -84,6 +90,35 @@ public final class RoomFromStart {
         assertTrue(Screen.waitUntil(() -> sdk.getOnlineCountFlow().getValue() == 1, 5000));
         assertTrue(Screen.waitFor(live.get(), "Say something…", 5000));
         return new RoomFromStart(home, live, room, user);
+    }
+
+    /**
+     * What an earlier test in this JVM (a rerun's failed attempt) left: its activities, the room client stand-in's
+     * rooms, the shared SDK of its room, and
+     * Compose's main dispatcher marked as having a dispatch posted whose message the looper's reset dropped (its
+     * coroutines, the lobby's paging among them, then never ran again). Posts the dispatcher's callback anew.
+     */
+    private static void startClean() {
+        for (int at = unclosed.size() - 1; at >= 0; at--) {
+            try {
+                unclosed.get(at).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // an attempt's activity that had not got as far as its resume
+            }
+        }
+        unclosed.clear();
+        ShadowOkeLive.reset();
+        OkeLiveSdk.instance = null;
+        OkeLiveSdk.refCount = 0;
+        try {
+            Object main = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion
+                    .getMain()).get(kotlinx.coroutines.CoroutineDispatcher.Key);
+            java.lang.reflect.Field callback = main.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback.get(main));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Taps the room's action bar button at INDEX, right of the chat field: 0 gifts, 1 chat, 2 songs, 3 more. */
@@ -133,5 +168,7 @@ public final class RoomFromStart {
     public void close() {
         live.pause().stop().destroy();
         home.pause().stop().destroy();
+        unclosed.remove(live);
+        unclosed.remove(home);
     }
 }
