@@ -1,0 +1,102 @@
+package app.chat.list;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.paging.PagingSource;
+import app.live.RoomFromStart;
+import app.live.room.ConcurrentReadOnlyList;
+import app.live.room.RoomMsgSet;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.model.AppDatabase;
+import com.app.hero.model.SimpleUserInfo;
+import app.chat.data.LivePrivateChatMsg;
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.message.chat.ChatTest;
+import com.welrafen.okelive.OkeLive;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+
+/** From the start: a line another room user sent me shows in the audience panel's private chat list, whose row opens our chat. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateChatListFromStartTest {
+    private RoomFromStart room;
+    private OkeLiveSdk other;
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void close() {
+        if (other != null) {
+            other.liveSdk.exit();
+        }
+        if (room != null) {
+            room.close();
+        }
+    }
+
+    /** USER's own room client entered into ROOM, as another phone's app is. */
+    private static OkeLiveSdk enter(int user, int room) {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        ChatTest.signIn(user);
+        sdk.enter(room);
+        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
+        return sdk;
+    }
+
+    /** The lines of the sdk's chat with this user, as the private chat page's list loads them. */
+    @SuppressWarnings("unchecked")
+    private static List<LivePrivateChatMsg> lines(OkeLiveSdk sdk, String user) throws InterruptedException {
+        PagingSource<Integer, LivePrivateChatMsg> source = sdk.clearChat(user);
+        Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), continuation));
+        return ((PagingSource.LoadResult.Page<Integer, LivePrivateChatMsg>) page).getData();
+    }
+
+    @Test
+    public void aReceivedLineIsListedAndItsRowOpensTheChat() throws InterruptedException {
+        int ray = BackendServer.state().addUser("Ray", "x").id;
+        room = RoomFromStart.open("Kim");
+        other = enter(ray, OkeLiveSdk.instance.getRoomId());
+        // Ray's client (signed in as Ray) sends Kim a private line.
+        other.sendMessage("meet at the bar", new SimpleUserInfo(String.valueOf(room.user), "Kim", ""));
+        assertTrue(Screen.waitUntil(() -> {
+            try {
+                return !lines(other, String.valueOf(room.user)).isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }, 10000));
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Private chat") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Private chat"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("meet at the bar") != null, 10000));
+        assertTrue(RoomFromStart.clickInWindows("Ray"));
+        // The private chat page stands in for the room's screen (its chat field is gone) and shows the line.
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(room.live.get())) != null
+                && Screen.findText(Screen.root(room.live.get()), "Say something") == null
+                && Screen.findText(Screen.root(room.live.get()), "meet at the bar") != null, 10000));
+    }
+}
