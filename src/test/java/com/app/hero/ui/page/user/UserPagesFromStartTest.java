@@ -167,6 +167,29 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void aBlockedUsersSettingsHideTheirComments() {
+        Social social = BackendServer.state().slot(Social.class);
+        social.blocked.clear();
+        social.block(me, 300004);
+        HomeActivity home = personalCenter();
+        assertTrue(Screen.tap(home, home.getString(R.string.black_list)));
+        assertTrue(Screen.waitFor(home, "User 300004", 10000));
+
+        // The user's row's block settings; the comment shield's switch, the one level with its title.
+        assertTrue(Screen.tap(home, home.getString(R.string.block_settings)));
+        String comments = home.getString(R.string.shield_comment);
+        assertTrue(Screen.waitFor(home, comments, 10000));
+        SemanticsNode title = Screen.findText(Screen.root(home), comments);
+        float middle = (title.getBoundsInWindow().getTop() + title.getBoundsInWindow().getBottom()) / 2;
+        java.util.List<SemanticsNode> switches = plainClickables(comments);
+        switches.sort((a, b) -> Float.compare(Math.abs((a.getBoundsInWindow().getTop() + a.getBoundsInWindow().getBottom()) / 2 - middle),
+                Math.abs((b.getBoundsInWindow().getTop() + b.getBoundsInWindow().getBottom()) / 2 - middle)));
+        assertTrue(click(switches.get(0)));
+        assertTrue(Screen.waitUntil(() -> social.blocked.get(me).get(300004)[0] == 1, 10000));
+        assertEquals(0, social.blocked.get(me).get(300004)[1]);
+    }
+
+    @Test
     public void theRankingRowOpensMyRankingCard() {
         server.RankingEndpoints.RoomPoints rooms = BackendServer.state().slot(server.RankingEndpoints.RoomPoints.class);
         rooms.points.put(me, 500L);
