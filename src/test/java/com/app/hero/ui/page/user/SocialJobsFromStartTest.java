@@ -20,7 +20,7 @@ import server.BackendServer;
 import server.FamilyEndpoints.Families;
 import server.RelationEndpoints.Relations;
 
-/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search or from my fans, no card opens the shop, album edits, the family creator's remove-admin and kick. */
+/** From the start (HomeActivity, the Me tab): dissolving a relation, inviting by search or from my fans, the relation rules, no card opens the shop, album edits, the family creator's remove-admin and kick. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -193,6 +193,24 @@ public class SocialJobsFromStartTest {
         }
         assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
         assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == fay), 10000));
+    }
+
+    @Test
+    public void theRelationPagesRulesOpenInTheWebPage() {
+        HomeActivity home = meTab();
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        String rules = home.getString(R.string.relation_rules);
+        assertTrue(Screen.waitFor(home, rules, 10000));
+        assertTrue(Screen.tap(home, rules));
+        assertTrue(Screen.waitUntil(() -> {
+            for (android.content.Intent next; (next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()) != null; ) {
+                String url = next.getStringExtra("url");
+                if (next.getComponent().getClassName().endsWith(".WebActivity") && url != null && url.endsWith("/relation/rule.html")) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
     }
 
     @Test
