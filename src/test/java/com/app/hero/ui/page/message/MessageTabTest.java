@@ -589,8 +589,13 @@ public class MessageTabTest {
         org.robolectric.android.controller.ActivityController<com.app.hero.ui.widget.photo.PhotoCropActivity> preview =
                 Robolectric.buildActivity(com.app.hero.ui.widget.photo.PhotoCropActivity.class, crop.intent).setup();
         assertTrue(Screen.waitFor(preview.get(), "Send", 10000));
+        // Its "Original image" box (the check beside the label) reads the picture's size into the label.
+        float box = Screen.findText(Screen.root(preview.get()), "Original image").getBoundsInWindow().getTop();
+        press(preview.get(), clickables(preview.get(), box - 20, box + 20).get(0), 50);
+        assertTrue(Screen.waitFor(preview.get(), "Original image(", 10000));
         assertTrue(Screen.tap(preview.get(), "Send"));
         assertTrue(Screen.waitUntil(() -> preview.get().isFinishing(), 5000));
+        assertTrue(Shadows.shadowOf(preview.get()).getResultIntent().getBooleanExtra("original", false));
         Shadows.shadowOf(activity).receiveResult(crop.intent, Shadows.shadowOf(preview.get()).getResultCode(),
                 Shadows.shadowOf(preview.get()).getResultIntent());
         preview.pause().stop().destroy();
