@@ -210,6 +210,7 @@ fun AndroidWebView(
                     onCreated = { wvRef.value = it },
                     client = client,
                     chromeClient = chromeClient,
+                    factory = remember(requestCode) { WebViewFactory(requestCode) },
                 ) else Box(
                     // A failed load shows its message; a tap clears the error and loads again.
                     Modifier.fillMaxSize().clickable {

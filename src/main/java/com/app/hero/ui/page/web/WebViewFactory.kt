@@ -8,9 +8,9 @@ import app.web.ParentAttachListener
 import app.dismiss.NestedScrollWebView
 import app.hero.lifecycle.hasFlags
 
-internal class WebViewFactory(private val model: Int) : (Context) -> View {
+internal class WebViewFactory(private val model: Int) : (Context) -> WebView {
 
-    override fun invoke(context: Context): View {
+    override fun invoke(context: Context): WebView {
         // Flag 4 in model picks the nested-scrolling view; without it, a plain WebView.
         return if (!model.hasFlags(true, 4)) {
             WebView(context)

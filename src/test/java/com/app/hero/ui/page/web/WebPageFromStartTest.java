@@ -1,18 +1,27 @@
 package com.app.hero.ui.page.web;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import app.dismiss.NestedScrollWebView;
 import app.live.RoomFromStart;
+import app.web.WebLinks;
+import app.web.WebPageContract;
+import app.web.WebPageRequest;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
@@ -191,5 +200,25 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitFor(page.get(), failed, 5000));
         assertTrue(Screen.tap(page.get(), failed));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(page.get()), failed) == null, 5000));
+    }
+
+    /** A page opened with flag 4 (the bar over the page) gets the nested-scroll view: dragging it up scrolls the bar, whose icons turn dark. */
+    @Test
+    public void aPageUnderTheBarScrollsTheBarNested() {
+        Intent web = new WebPageContract().createIntent(RuntimeEnvironment.getApplication(), new WebPageRequest(WebLinks.privacyUrl(), "Page", 4));
+        page = Robolectric.buildActivity(WebActivity.class, web).setup();
+        assertTrue(Screen.waitUntil(() -> webView(page.get().getWindow().getDecorView()) != null, 5000));
+        WebView view = webView(page.get().getWindow().getDecorView());
+        assertTrue(view instanceof NestedScrollWebView && ((View) view.getParent()).isNestedScrollingEnabled());
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(page.get().getWindow(), view);
+        assertFalse(bars.isAppearanceLightStatusBars());
+        // the drag goes to onTouchEvent as a device's dispatch hands it on: Robolectric's WebView takes no touch, so
+        // View.dispatchTouchEvent would end the nested scroll right after the down
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertTrue(Screen.waitUntil(bars::isAppearanceLightStatusBars, 5000));
     }
 }
