@@ -56,16 +56,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("time", 1);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).
                 info.put("myf", state.favourites(user).contains(room.id) ? 1 : 0);
-                // The decoration "room_decorate": the background its owner chose ("room_bg": url "a", alpha "b"), else none yet.
-                Map<String, Object> decorate = new LinkedHashMap<>();
-                RoomDecorateEndpoints.Chosen chosen = call.state().slot(RoomDecorateEndpoints.Chosen.class);
-                synchronized (chosen) {
-                    Integer background = chosen.byUser.get(room.owner);
-                    if (background != null) {
-                        decorate.put("room_bg", Map.of("a", call.address() + "/pic/roombg/" + background + ".png", "b", 100));
-                    }
-                }
-                info.put("room_decorate", decorate);
+                info.put("room_decorate", RoomDecorateEndpoints.decorate(call, room.owner));
                 // The room's managers "a1" (id "a2", name "a3", avatar "a4"): its owner.
                 State.User owner = call.state().user(room.owner);
                 if (owner != null) {

@@ -11,9 +11,25 @@ public final class RoomDecorateEndpoints implements Endpoints {
     /** The offered room backgrounds, one solid colour each. */
     static final int[] COLOURS = {0xFF2E3A59, 0xFF5B2C6F, 0xFF1E5631};
 
+    /** Where the backgrounds' pictures are served. */
+    static final String PICTURES = "/pic/roombg/";
+
     /** The background id each user chose for their room (UpdateRoomDecorateBg: a user, b room type, c background id). */
     public static final class Chosen {
         public final Map<Integer, Integer> byUser = new LinkedHashMap<>();
+    }
+
+    /** A room's decoration "room_decorate": the background its OWNER chose ("room_bg": url "a", alpha "b"), else none yet. */
+    static Map<String, Object> decorate(Call call, int owner) {
+        Map<String, Object> decorate = new LinkedHashMap<>();
+        Chosen chosen = call.state().slot(Chosen.class);
+        synchronized (chosen) {
+            Integer background = chosen.byUser.get(owner);
+            if (background != null) {
+                decorate.put("room_bg", Map.of("a", call.address() + PICTURES + background + ".png", "b", 100));
+            }
+        }
+        return decorate;
     }
 
     @Override
@@ -27,7 +43,7 @@ public final class RoomDecorateEndpoints implements Endpoints {
                 bg.put("c", 100);
                 list.add(bg);
             }
-            return Reply.ok().put("a", call.address() + "/pic/roombg/").put("c", list);
+            return Reply.ok().put("a", call.address() + PICTURES).put("c", list);
         });
         server.on("/UpdateRoomDecorateBg", call -> {
             int id = call.intParam("c");
@@ -42,7 +58,7 @@ public final class RoomDecorateEndpoints implements Endpoints {
         });
         for (int i = 1; i <= COLOURS.length; i++) {
             byte[] picture = ChatBgEndpoints.png(COLOURS[i - 1], 72, 128);
-            server.on("/pic/roombg/" + i + ".png", call -> Reply.bytes(picture));
+            server.on(PICTURES + i + ".png", call -> Reply.bytes(picture));
         }
     }
 }

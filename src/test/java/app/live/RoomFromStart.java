@@ -6,6 +6,13 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import com.app.hero.Device;
+import com.app.hero.ui.page.message.chat.ChatTest;
+import com.app.hero.ui.page.live.utils.UserNameRepo;
+import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
+import com.app.hero.model.AppDatabase;
+import com.app.hero.KuroApplication;
+import app.live.room.RoomMsgSet;
+import app.live.room.ConcurrentReadOnlyList;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.live.LiveActivity;
@@ -162,6 +169,23 @@ public final class RoomFromStart {
         for (SemanticsNode child : node.getChildren()) {
             collectButtons(child, field, out);
         }
+    }
+
+    /** USER's own room client entered into ROOM, as another phone's app is. */
+    public static OkeLiveSdk enter(int user, int room) {
+        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
+        AppDatabase database = app.getAppDatabase();
+        UserNameRepo noUsers = (userId, continuation) -> null;
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
+        sdk.context = app;
+        OkeLive client = new OkeLive();
+        client.setListener(sdk);
+        sdk.liveSdk = client;
+        ChatTest.signIn(user);
+        sdk.enter(room);
+        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
+        return sdk;
     }
 
     /** Leaves the room and the app: both activities through pause, stop and destroy. */

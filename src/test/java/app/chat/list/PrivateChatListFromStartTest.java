@@ -4,18 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource;
 import app.live.RoomFromStart;
-import app.live.room.ConcurrentReadOnlyList;
-import app.live.room.RoomMsgSet;
-import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
-import com.app.hero.model.AppDatabase;
 import com.app.hero.model.SimpleUserInfo;
 import app.chat.data.LivePrivateChatMsg;
-import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
-import com.app.hero.ui.page.live.utils.UserNameRepo;
 import com.app.hero.ui.page.message.chat.ChatTest;
-import com.welrafen.okelive.OkeLive;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /** From the start: a line another room user sent me shows in the audience panel's private chat list, whose row opens our chat. */
@@ -48,22 +40,6 @@ public class PrivateChatListFromStartTest {
         }
     }
 
-    /** USER's own room client entered into ROOM, as another phone's app is. */
-    private static OkeLiveSdk enter(int user, int room) {
-        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        AppDatabase database = app.getAppDatabase();
-        UserNameRepo noUsers = (userId, continuation) -> null;
-        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
-                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
-        sdk.context = app;
-        OkeLive client = new OkeLive();
-        client.setListener(sdk);
-        sdk.liveSdk = client;
-        ChatTest.signIn(user);
-        sdk.enter(room);
-        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
-        return sdk;
-    }
 
     /** The lines of the sdk's chat with this user, as the private chat page's list loads them. */
     @SuppressWarnings("unchecked")
@@ -78,7 +54,7 @@ public class PrivateChatListFromStartTest {
     public void aReceivedLineIsListedAndItsRowOpensTheChat() throws InterruptedException {
         int ray = BackendServer.state().addUser("Ray", "x").id;
         room = RoomFromStart.open("Kim");
-        other = enter(ray, OkeLiveSdk.instance.getRoomId());
+        other = RoomFromStart.enter(ray, OkeLiveSdk.instance.getRoomId());
         // Ray's client (signed in as Ray) sends Kim a private line.
         other.sendMessage("meet at the bar", new SimpleUserInfo(String.valueOf(room.user), "Kim", ""));
         assertTrue(Screen.waitUntil(() -> {

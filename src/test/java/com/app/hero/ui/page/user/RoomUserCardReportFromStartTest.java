@@ -43,7 +43,7 @@ public class RoomUserCardReportFromStartTest {
         // Kim's room with Jon in it; Jon's card, opened from the audience panel's parking space.
         int jon = BackendServer.state().addUser("Jon", "x").id;
         room = RoomFromStart.open("Kim");
-        other = RoomUserReportFromStartTest.enter(jon, OkeLiveSdk.instance.getRoomId());
+        other = RoomFromStart.enter(jon, OkeLiveSdk.instance.getRoomId());
         com.app.hero.ui.page.message.chat.ChatTest.signIn(room.user);
         room.tapActionButton(1);
         assertTrue(Screen.waitFor(room.live.get(), "Parking space(2)", 5000));

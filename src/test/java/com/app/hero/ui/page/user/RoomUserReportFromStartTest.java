@@ -5,17 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
-import app.live.room.ConcurrentReadOnlyList;
-import app.live.room.RoomMsgSet;
-import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
-import com.app.hero.model.AppDatabase;
-import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
-import com.app.hero.ui.page.live.utils.UserNameRepo;
 import com.app.hero.ui.page.message.chat.ChatTest;
-import com.welrafen.okelive.OkeLive;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -23,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AlbumEndpoints.Albums;
 import server.AlbumEndpoints.Photo;
 import server.BackendServer;
@@ -50,22 +42,6 @@ public class RoomUserReportFromStartTest {
         }
     }
 
-    /** USER's own room client entered into ROOM, as another phone's app is. */
-    static OkeLiveSdk enter(int user, int room) {
-        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        AppDatabase database = app.getAppDatabase();
-        UserNameRepo noUsers = (userId, continuation) -> null;
-        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
-                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
-        sdk.context = app;
-        OkeLive client = new OkeLive();
-        client.setListener(sdk);
-        sdk.liveSdk = client;
-        ChatTest.signIn(user);
-        sdk.enter(room);
-        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
-        return sdk;
-    }
 
     @Test
     public void aPhotoOfTheirAlbumIsReportedFromItsPreviewsMenu() {
@@ -73,7 +49,7 @@ public class RoomUserReportFromStartTest {
         int jon = BackendServer.state().addUser("Jon", "x").id;
         Photo photo = BackendServer.state().slot(Albums.class).add(jon, "j" + jon + ".png");
         room = RoomFromStart.open("Kim");
-        other = enter(jon, OkeLiveSdk.instance.getRoomId());
+        other = RoomFromStart.enter(jon, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
         room.tapActionButton(1);
         assertTrue(Screen.waitFor(room.live.get(), "Parking space(2)", 5000));
