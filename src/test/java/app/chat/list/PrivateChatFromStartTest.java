@@ -2,15 +2,10 @@ package app.chat.list;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.paging.PagingSource;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
-import app.chat.data.LivePrivateChatMsg;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,16 +34,6 @@ public class PrivateChatFromStartTest {
         }
     }
 
-
-    /** The lines of the sdk's chat with this user, as the private chat page's list loads them. */
-    @SuppressWarnings("unchecked")
-    private static List<LivePrivateChatMsg> lines(OkeLiveSdk sdk, String user) throws InterruptedException {
-        PagingSource<Integer, LivePrivateChatMsg> source = sdk.clearChat(user);
-        Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), continuation));
-        return ((PagingSource.LoadResult.Page<Integer, LivePrivateChatMsg>) page).getData();
-    }
-
     @Test
     public void theCardsChatOpensThePrivateChatAndItsLineReachesTheUser() throws InterruptedException {
         // Kim's room with Lou in it; Lou's card, opened from the audience panel's parking space.
@@ -70,7 +55,7 @@ public class PrivateChatFromStartTest {
         assertTrue(Screen.tap(room.live.get(), "Send"));
         assertTrue(Screen.waitUntil(() -> {
             try {
-                return !lines(other, String.valueOf(room.user)).isEmpty();
+                return !PrivateChatTest.lines(other, String.valueOf(room.user)).isEmpty();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -2,16 +2,11 @@ package app.chat.list;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.paging.PagingSource;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.model.SimpleUserInfo;
-import app.chat.data.LivePrivateChatMsg;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,16 +35,6 @@ public class PrivateChatListFromStartTest {
         }
     }
 
-
-    /** The lines of the sdk's chat with this user, as the private chat page's list loads them. */
-    @SuppressWarnings("unchecked")
-    private static List<LivePrivateChatMsg> lines(OkeLiveSdk sdk, String user) throws InterruptedException {
-        PagingSource<Integer, LivePrivateChatMsg> source = sdk.clearChat(user);
-        Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), continuation));
-        return ((PagingSource.LoadResult.Page<Integer, LivePrivateChatMsg>) page).getData();
-    }
-
     @Test
     public void aReceivedLineIsListedAndItsRowOpensTheChat() throws InterruptedException {
         int ray = BackendServer.state().addUser("Ray", "x").id;
@@ -59,7 +44,7 @@ public class PrivateChatListFromStartTest {
         other.sendMessage("meet at the bar", new SimpleUserInfo(String.valueOf(room.user), "Kim", ""));
         assertTrue(Screen.waitUntil(() -> {
             try {
-                return !lines(other, String.valueOf(room.user)).isEmpty();
+                return !PrivateChatTest.lines(other, String.valueOf(room.user)).isEmpty();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -64,7 +64,7 @@ public class PrivateChatTest {
 
     /** The lines of the sdk's chat with this user, as the private chat page's list loads them (newest first). */
     @SuppressWarnings("unchecked")
-    private static List<LivePrivateChatMsg> lines(OkeLiveSdk sdk, String user) throws InterruptedException {
+    static List<LivePrivateChatMsg> lines(OkeLiveSdk sdk, String user) throws InterruptedException {
         PagingSource<Integer, LivePrivateChatMsg> source = sdk.clearChat(user);
         Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), continuation));

@@ -42,7 +42,6 @@ public class RoomUserReportFromStartTest {
         }
     }
 
-
     @Test
     public void aPhotoOfTheirAlbumIsReportedFromItsPreviewsMenu() {
         // Kim's room with Jon in it; Jon's card, opened from the audience panel's parking space.
