@@ -102,10 +102,11 @@ public final class RoomFromStart {
     /**
      * What an earlier test in this JVM (a rerun's failed attempt) left: its activities, the room client stand-in's
      * rooms, the shared SDK of its room, and
-     * Compose's main dispatcher marked as having a dispatch posted whose message the looper's reset dropped (its
-     * coroutines, the lobby's paging among them, then never ran again). Posts the dispatcher's callback anew.
+     * Compose's main dispatcher marked as having a dispatch or a frame posted whose message the looper's reset dropped
+     * (its coroutines and frames, the lobby's paging among them, then never ran again). Posts the dispatcher's callback
+     * anew, to the looper and to the next frame.
      */
-    private static void startClean() {
+    public static void startClean() {
         for (int at = unclosed.size() - 1; at >= 0; at--) {
             try {
                 unclosed.get(at).pause().stop().destroy();
@@ -123,6 +124,7 @@ public final class RoomFromStart {
             java.lang.reflect.Field callback = main.getClass().getDeclaredField("dispatchCallback");
             callback.setAccessible(true);
             new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback.get(main));
+            android.view.Choreographer.getInstance().postFrameCallback((android.view.Choreographer.FrameCallback) callback.get(main));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.analytics.LogManager;
 import app.analytics.LogRepository;
 import app.di.AppComponent;
+import app.live.RoomFromStart;
 import app.live.flow.LiveRepository;
 import app.live.room.ConcurrentReadOnlyList;
 import app.live.room.RoomMsgSet;
@@ -54,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +70,12 @@ public class RoomRewardDialogTest {
     @BeforeClass
     public static void backend() {
         BackendServer.start();
+    }
+
+    /** What the other test or a rerun's failed attempt left in this JVM: Compose's main dispatcher, the room client. */
+    @Before
+    public void startClean() {
+        RoomFromStart.startClean();
     }
 
     @Test
