@@ -123,8 +123,9 @@ public final class RoomFromStart {
                     .getMain()).get(kotlinx.coroutines.CoroutineDispatcher.Key);
             java.lang.reflect.Field callback = main.getClass().getDeclaredField("dispatchCallback");
             callback.setAccessible(true);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback.get(main));
-            android.view.Choreographer.getInstance().postFrameCallback((android.view.Choreographer.FrameCallback) callback.get(main));
+            Object dispatch = callback.get(main);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) dispatch);
+            android.view.Choreographer.getInstance().postFrameCallback((android.view.Choreographer.FrameCallback) dispatch);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
