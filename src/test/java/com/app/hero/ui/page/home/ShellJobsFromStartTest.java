@@ -39,7 +39,7 @@ import server.FamilyEndpoints.Families;
 import server.GiftEndpoints.Gifts;
 import server.State;
 
-/** The shell's jobs from the start (HomeActivity): the gift tab, a gift push, a chat's gift, the family members, swipe-back. */
+/** The shell's jobs from the start (HomeActivity): the gift tab, a gift push, a chat's gift and its page's received gifts, the family members, swipe-back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsFromStartTest {
     private ActivityController<HomeActivity> started;
@@ -196,17 +196,21 @@ public class ShellJobsFromStartTest {
         return activity;
     }
 
+    /** Opens the chat's send-gift page: the input bar's buttons end with the emoji, the photo and the gift. */
+    private static HomeActivity giftPage(HomeActivity activity) {
+        until(() -> {
+            List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+            press(activity, bar.get(bar.size() - 1));
+        }, () -> Screen.findText(Screen.root(activity), "Microphone") != null);
+        return activity;
+    }
+
     @Test
     public void theChatsGiftButtonGivesTheChatPartnerATappedGift() {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         me.coins = 30;
         State.User finn = BackendServer.state().addUser("Finn", "pw");
-        HomeActivity activity = chatWith(me, finn);
-        // The input bar's buttons end with the emoji, the photo and the gift.
-        until(() -> {
-            List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
-            press(activity, bar.get(bar.size() - 1));
-        }, () -> Screen.findText(Screen.root(activity), "Microphone") != null);
+        HomeActivity activity = giftPage(chatWith(me, finn));
         assertTrue(Screen.tap(activity, "Microphone"));
         Gifts gifts = BackendServer.state().slot(Gifts.class);
         assertTrue(Screen.waitUntil(() -> {
@@ -214,6 +218,17 @@ public class ShellJobsFromStartTest {
                 return gifts.received.getOrDefault(finn.id, List.of()).stream().anyMatch(g -> "Microphone".equals(g.get("a4")));
             }
         }, 10000));
+    }
+
+    @Test
+    public void theSendGiftPagesReceivedGiftsListThePartnersGifts() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User finn = BackendServer.state().addUser("Finn", "pw");
+        received(finn, BackendServer.state().addUser("Ann", "pw"), "Paper crane");
+        HomeActivity activity = giftPage(chatWith(me, finn));
+        // The page's bar button opens the partner's received gifts; the tab bar stays hidden outside the tab graphs.
+        until(() -> Screen.tap(activity, "Received gifts"), () -> Screen.findText(Screen.root(activity), "Paper crane") != null);
+        assertTrue(Screen.waitUntil(() -> clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE).isEmpty(), 5000));
     }
 
     @Test
