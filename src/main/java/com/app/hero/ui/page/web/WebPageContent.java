@@ -9,7 +9,7 @@ import kotlincore.Unit;
 import kotlinjvm.Lambda;
 
 /**
- * Composable body for the web page. It hands url, title and flags to WebScreen together with three
+ * Composable body for the web page. It hands url, title and flags to the web graph's WebScreen together with three
  * callbacks bound to the activity.
  */
 public final class WebPageContent extends Lambda implements Function2 {
@@ -76,7 +76,10 @@ public final class WebPageContent extends Lambda implements Function2 {
                 rememberedValue5 = finishWebActivity;
             }
             composer.endReplaceableGroup();
-            WebScreenKt.WebScreen(str, str2, flags, function1, function12, (Function0) rememberedValue5, composer, 0);
+            // The page's own web graph: its navigation actions (sign-in, another web page) open their routes.
+            app.navigation.WebNavGraphKt.WebScreen(str, str2, flags, null, null, (kotlin.jvm.functions.Function1) (Object) function1,
+                    (kotlin.jvm.functions.Function1) (Object) function12, (kotlin.jvm.functions.Function0) rememberedValue5,
+                    (androidx.compose.runtime.Composer) (Object) composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -132,6 +132,20 @@ public class WebPageFromStartTest {
         };
     }
 
+    /** The page's web graph: its sign-in command opens the sign-in. */
+    @Test
+    public void thePagesSignInCommandOpensTheSignIn() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://login"));
+        boolean[] login = {false};
+        assertTrue(Screen.waitUntil(() -> {
+            for (Intent next; (next = Shadows.shadowOf(page.get()).getNextStartedActivity()) != null; ) {
+                login[0] |= next.getComponent() != null && next.getComponent().getClassName().endsWith("LoginActivity");
+            }
+            return login[0];
+        }, 5000));
+    }
+
     @Test
     public void thePagesCloseCommandClosesIt() {
         WebView view = openPage();
