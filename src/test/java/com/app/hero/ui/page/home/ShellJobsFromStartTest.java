@@ -264,6 +264,21 @@ public class ShellJobsFromStartTest {
     }
 
     @Test
+    public void reselectingTheOpenTabChangesNothing() {
+        HomeActivity activity = home(BackendServer.state().addUser("Mia", "pw"));
+        SignInFromStartTest.meTab(activity);
+        kotlinx.coroutines.flow.StateFlow<Long> switched = com.app.hero.push.NotificationManager.INSTANCE.getLastSentTimeFlow();
+        assertTrue(Screen.waitUntil(() -> switched.getValue() != 0L, 5000));
+        long atMe = switched.getValue();
+        // A touch on the Me tab again neither navigates nor marks a tab switch.
+        tab(activity, 3);
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(switched.getValue() == atMe && Screen.findText(Screen.root(activity), "Account and settings") != null);
+        // The touches land: another tab is a switch.
+        until(() -> tab(activity, 1), () -> switched.getValue() != atMe);
+    }
+
+    @Test
     public void aScreenOpenedFromATabGoesBackWhenSwipedRight() {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         HomeActivity activity = home(me);
