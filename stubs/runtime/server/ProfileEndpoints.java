@@ -10,6 +10,8 @@ public final class ProfileEndpoints implements Endpoints {
     public static final class Profiles {
         final Map<Integer, String[]> places = new LinkedHashMap<>();
         final Map<Integer, String> descriptions = new LinkedHashMap<>();
+        /** The account's cancellation state (2: a deletion is under way), as the delete-account pages set it. */
+        public final Map<Integer, Integer> cancellations = new LinkedHashMap<>();
     }
 
     /** The user's "province|city" as the last area edit set it, or "|". */
@@ -43,6 +45,7 @@ public final class ProfileEndpoints implements Endpoints {
             info.put("kgId", KgIdEndpoints.kgId(user.id));
             info.put("modify", 1);
             info.put("defaultPass", user.password.isEmpty() ? 1 : 0);
+            info.put("accountCancellationState", profiles.cancellations.getOrDefault(user.id, 0));
             info.put("register", 1);
             info.put("areaCode", user.area);
             info.put("phoneNum", user.phone);

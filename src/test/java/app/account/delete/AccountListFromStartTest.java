@@ -36,11 +36,17 @@ public class AccountListFromStartTest {
     }
 
     private static String signIn(String name, String phone, String password) {
+        return signIn(name, phone, password, 0);
+    }
+
+    /** Signs in a new user whose account the stand-in holds in CANCELLATION state; its id once it is current. */
+    private static String signIn(String name, String phone, String password, int cancellation) {
         State.User user;
         synchronized (BackendServer.state()) {
             user = BackendServer.state().addUser(name, password);
             user.phone = phone;
             user.area = "86";
+            BackendServer.state().slot(server.ProfileEndpoints.Profiles.class).cancellations.put(user.id, cancellation);
         }
         String uid = String.valueOf(user.id);
         SignIn.loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", phone, password));
@@ -172,7 +178,18 @@ public class AccountListFromStartTest {
     public void theSecurityPagesDeleteAccountOpensTheDeletionPage() {
         SignIn.ready();
         signIn("Hana", "13400000306", "pw-hana");
-        HomeActivity home = settings();
+        deleteAccountOpens(settings(), "/static/html/delete_account/index.html");
+    }
+
+    @Test
+    public void aDeletionUnderWayOpensItsProgress() {
+        SignIn.ready();
+        signIn("Iris", "13400000307", "pw-iris", 2);
+        deleteAccountOpens(settings(), "/static/html/delete_account/delete_process.html");
+    }
+
+    /** Account security's Delete account button opens the web page PAGE. */
+    private static void deleteAccountOpens(HomeActivity home, String page) {
         assertTrue(Screen.waitFor(home, home.getString(R.string.account_security_and_binding), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.delete_account), 10000));
@@ -180,7 +197,7 @@ public class AccountListFromStartTest {
         assertTrue(Screen.waitUntil(() -> {
             android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
             return next != null && next.getExtras() != null && java.net.URLDecoder.decode(next.getExtras().toString(), java.nio.charset.StandardCharsets.UTF_8)
-                    .contains("/static/html/delete_account/index.html");
+                    .contains(page);
         }, 10000));
     }
 }
