@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.about.AgreementLink
 import app.about.PrivacyLink
+import app.captcha.PuzzleDialogKt
 import app.ime.f0_2
 import app.login.flow.LoginViewState
 import app.phone.verification.VerificationCodeViewState
@@ -51,6 +53,16 @@ fun LoginSheetContent(
 ) {
     val idStep = viewState.backQueue.lastOrNull()?.value == 2
     val web = rememberLauncherForActivityResult(WebPageContract()) {}
+    // The slider captcha comes first (as the code field's send button shows it); a solved one sends the code.
+    var captchaFor by remember { mutableStateOf<String?>(null) }
+    captchaFor?.let { phone ->
+        val close: () -> Unit = { captchaFor = null }
+        val send: () -> Unit = {
+            captchaFor = null
+            verificationCodeViewModel.onEvent(PhoneLoginAction.SendVerificationCode(verificationState.areaCode, phone, 0))
+        }
+        PuzzleDialogKt.PuzzleDialog(close as vh.a_2<jh.p_2>, send as vh.a_2<jh.p_2>, currentComposer as n0.i_2, 0)
+    }
     LoginSheet(
         viewState = viewState,
         verificationState = verificationState,
@@ -62,9 +74,7 @@ fun LoginSheetContent(
             else PhoneLoginHandler(viewModel, verificationState).invoke(account, password)
         },
         onRetrievePassword = onRetrievePassword,
-        onSendCode = { phone ->
-            verificationCodeViewModel.onEvent(PhoneLoginAction.SendVerificationCode(verificationState.areaCode, phone, 0))
-        },
+        onSendCode = { phone -> captchaFor = phone },
         onCodeLogin = { _, code -> PhoneVerifyHandler(viewModel, verificationState).invoke(code) },
         // The agreement and privacy pages open in WebActivity, as the about page's links open them.
         onAgreement = AgreementLink { web.launch(it) } as () -> Unit,

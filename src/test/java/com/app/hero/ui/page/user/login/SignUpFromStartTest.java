@@ -34,6 +34,8 @@ public class SignUpFromStartTest {
         SignInFromStartTest.phoneStep(activity);
         Screen.type(activity, "Phone number=" + phone);
         assertTrue(Screen.tap(activity, "Log in with an SMS code"));
+        // the slider captcha comes before the code is sent
+        assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
         assertTrue(Screen.waitUntil(() -> LoginEndpoints.lastCode("86", phone) != null, 10000));
         assertTrue(Screen.waitFor(activity, "+86 " + phone, 5000));
         Screen.type(activity, "Log in with an SMS code=" + LoginEndpoints.lastCode("86", phone));

@@ -35,6 +35,8 @@ public class SmsSignInFromStartTest {
         SignInFromStartTest.phoneStep(activity);
         Screen.type(activity, "Phone number=13800000023");
         assertTrue(Screen.tap(activity, "Log in with an SMS code"));
+        // the slider captcha comes before the code is sent
+        assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
         assertTrue(Screen.waitUntil(() -> LoginEndpoints.lastCode("86", "13800000023") != null, 10000));
         assertTrue(Screen.waitFor(activity, "+86 13800000023", 5000));
         Screen.type(activity, "Log in with an SMS code=" + LoginEndpoints.lastCode("86", "13800000023"));
