@@ -36,7 +36,7 @@ public class BindPhoneFromStartTest {
 
     /** Ticks the agreement's box: a picture with no text whose click is labelled "Checkbox". */
     @SuppressWarnings("unchecked")
-    private static boolean clickTickBox(SemanticsNode node) {
+    public static boolean clickTickBox(SemanticsNode node) {
         AccessibilityAction<?> click = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click != null && "Checkbox".equals(click.getLabel())) {
             ((Function0<Boolean>) click.getAction()).invoke();

@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
+import server.LoginEndpoints;
 import server.State;
 
-/** From the start: a third-party sign-up goes on to complete the profile (the name given reaches the backend), then to bind a phone. */
+/** From the start: a third-party sign-up goes on to complete the profile (the name given reaches the backend), then binds a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteProfileFromStartTest {
 
@@ -33,7 +34,7 @@ public class CompleteProfileFromStartTest {
     }
 
     @Test
-    public void aGoogleSignUpCompletesItsProfile() {
+    public void aGoogleSignUpCompletesItsProfileThenBindsAPhone() {
         LoginActivity activity = SignInFromStartTest.openSignIn();
         assertTrue(Screen.tap(activity, "Google"));
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -56,5 +57,20 @@ public class CompleteProfileFromStartTest {
         }, 10000));
         // an account that did not sign in by phone goes on to bind one
         assertTrue(Screen.waitFor(activity, activity.getString(R.string.change_phone_number_4), 5000));
+        String phone = "13500000711";
+        assertTrue(Screen.type(activity, activity.getString(R.string.phone_num_hint) + "=" + phone));
+        assertTrue(app.bindphone.BindPhoneFromStartTest.clickTickBox(Screen.root(activity)));
+        assertTrue(Screen.tap(activity, "Send code"));
+        assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
+        assertTrue(Screen.waitUntil(() -> LoginEndpoints.lastCode("1", phone) != null, 10000));
+        assertTrue(Screen.type(activity, "Enter the verification code=" + LoginEndpoints.lastCode("1", phone)));
+        assertTrue(Screen.tap(activity, activity.getString(R.string.dia_ok_str)));
+        // the phone is bound to the new account, and the sheet closes
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (BackendServer.state()) {
+                return phone.equals(BackendServer.state().user(Integer.parseInt(AccountManager.currentUserId())).phone);
+            }
+        }, 10000));
+        assertTrue(Screen.waitUntil(activity::isFinishing, 5000));
     }
 }
