@@ -132,15 +132,29 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void signOutRowAsksThenSignsOut() {
+    public void signOutRowAsksThenTheRowsLeadToTheSignIn() {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.sign_out)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.logout_alert)) != null, 5000));
         assertEquals(String.valueOf(me.id), AccountManager.currentUserId());
         assertTrue(clickInWindows(home.getString(R.string.dia_ok_str)));
         assertTrue(Screen.waitUntil(() -> !AccountManager.INSTANCE.isLoggedIn(), 10000));
-        // the last row now offers to log in
+        // the last row now offers to log in, and a row that needs an account opens the sign-in
         assertTrue(Screen.waitFor(home, home.getString(R.string.login), 5000));
+        boolean opened = false;
+        for (int i = 0; i < 5 && !opened; i++) {
+            assertTrue(Screen.tap(home, home.getString(R.string.privacy)));
+            opened = loginStarted(home, 3000);
+        }
+        assertTrue(opened);
+    }
+
+    /** Whether the program starts LoginActivity within MILLIS. */
+    private static boolean loginStarted(HomeActivity home, long millis) {
+        return Screen.waitUntil(() -> {
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+        }, millis);
     }
 
     @Test
@@ -153,6 +167,20 @@ public class SettingsFromStartTest {
             web = next.getComponent().getClassName().endsWith("WebActivity") ? next : web;
         }
         assertNotNull(web);
+    }
+
+    /**
+     * Touches the switch on the row showing TEXT until DONE holds (a tap may land before the page takes it; the switch
+     * sends the opposite of what it shows, so a tap again while it shows the old state asks for the same).
+     */
+    private static boolean tapSwitchUntil(HomeActivity home, String text, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 5; i++) {
+            tapSwitch(home, text);
+            if (Screen.waitUntil(done, 3000)) {
+                return true;
+            }
+        }
+        return Screen.waitUntil(done, 5000);
     }
 
     /** Touches the switch on the row showing TEXT (the row's text itself takes no tap). */
@@ -210,9 +238,7 @@ public class SettingsFromStartTest {
         assertTrue(Screen.waitFor(home, gifts, 5000));
         // the backend's switches (all on for a new user) have come
         assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, gifts)), 5000));
-        tapSwitch(home, gifts);
-        // the page shows the switch off once the backend took it
-        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, gifts)), 5000));
+        assertTrue(tapSwitchUntil(home, gifts, () -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, gifts))));
     }
 
     /** The Sound, Vibrate and Specified song switches are kept on the device: the page opened again shows them flipped. */
@@ -228,12 +254,9 @@ public class SettingsFromStartTest {
         // the stored switches show first, the backend's follow (each load reads the local ones again): let it come
         Screen.waitUntil(() -> false, 2000);
         Object[] before = {switchState(home, sound), switchState(home, vibrate), switchState(home, song)};
-        tapSwitch(home, sound);
-        assertTrue(Screen.waitUntil(() -> !before[0].equals(switchState(home, sound)), 5000));
-        tapSwitch(home, vibrate);
-        assertTrue(Screen.waitUntil(() -> !before[1].equals(switchState(home, vibrate)), 5000));
-        tapSwitch(home, song);
-        assertTrue(Screen.waitUntil(() -> !before[2].equals(switchState(home, song)), 5000));
+        assertTrue(tapSwitchUntil(home, sound, () -> !before[0].equals(switchState(home, sound))));
+        assertTrue(tapSwitchUntil(home, vibrate, () -> !before[1].equals(switchState(home, vibrate))));
+        assertTrue(tapSwitchUntil(home, song, () -> !before[2].equals(switchState(home, song))));
         assertEquals(androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, sound)), app.billing.PrefsDataStore.load(true, "key_push_sound"));
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Screen.waitFor(home, home.getString(R.string.clear_cache), 5000));
@@ -251,9 +274,7 @@ public class SettingsFromStartTest {
         assertTrue(Screen.waitFor(home, vip, 5000));
         // the backend's switches (all on for a new user) have come
         assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.On.equals(switchState(home, vip)), 5000));
-        tapSwitch(home, vip);
-        // the page shows the switch off once the backend took it
-        assertTrue(Screen.waitUntil(() -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, vip)), 5000));
+        assertTrue(tapSwitchUntil(home, vip, () -> androidx.compose.ui.state.ToggleableState.Off.equals(switchState(home, vip))));
         home.getOnBackPressedDispatcher().onBackPressed();
         // the page opened again shows what the backend kept
         assertTrue(Screen.waitFor(home, home.getString(R.string.clear_cache), 5000));
@@ -268,8 +289,7 @@ public class SettingsFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.dark_mode)));
         assertTrue(Screen.waitFor(home, "Follow system", 5000));
         Object before = app.billing.PrefsDataStore.load(-1, "key_theme");
-        tapSwitch(home, "Follow system");
-        assertTrue(Screen.waitUntil(() -> !before.equals(app.billing.PrefsDataStore.load(-1, "key_theme")), 5000));
+        assertTrue(tapSwitchUntil(home, "Follow system", () -> !before.equals(app.billing.PrefsDataStore.load(-1, "key_theme"))));
     }
 
     @Test
