@@ -85,6 +85,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 java.util.List<Map<String, String>> menu = new java.util.ArrayList<>();
                 String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
                         {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
+                        {"Ranking", "http://go_house_ranking"},
                         {"Singers", "http://go_singers"}, {"Animations", "http://go_ktv_am_switch"},
                         {"Background", "http://modify_ktv_cutover_bg"}};
                 for (String[] entry : entries) {
@@ -95,6 +96,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                     menu.add(item);
                 }
                 info.put("menuitem", menu);
+                // The room's rank link "y": its ranking page, which the menu's "Ranking" opens.
+                info.put("y", call.address() + "/rank/room" + room.id + ".html");
                 return Reply.json(info);
             }
         });
