@@ -76,7 +76,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                 rememberedValue5 = finishWebActivity;
             }
             composer.endReplaceableGroup();
-            WebScreenKt.WebScreen(str, str2, flags, function1, function12, (Function0) rememberedValue5, composer, 0);
+            app.navigation.WebNavGraphKt.WebScreen(str, str2, flags, null, null, (kotlin.jvm.functions.Function1) (Object) function1, (kotlin.jvm.functions.Function1) (Object) function12, (kotlin.jvm.functions.Function0) rememberedValue5, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -139,6 +139,22 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitUntil(page.get()::isFinishing, 5000));
     }
 
+    /** A page's show_webview link opens the linked page as another web page (the page's graph's web_view route). */
+    @Test
+    public void aPagesShowWebViewLinkOpensTheLinkedPage() {
+        WebView view = openPage();
+        ShadowActivity shadow = Shadows.shadowOf(page.get());
+        assertTrue(follow(view, "http://show_webview|" + Uri.encode(WebLinks.privacyUrl()) + "|Rules|0"));
+        Intent[] opened = {null};
+        assertTrue(Screen.waitUntil(() -> {
+            for (Intent next; (next = shadow.getNextStartedActivity()) != null; ) {
+                opened[0] = WebActivity.class.getName().equals(next.getComponent().getClassName()) ? next : opened[0];
+            }
+            return opened[0] != null;
+        }, 5000));
+        assertTrue("Rules".equals(opened[0].getStringExtra("title")));
+    }
+
     @Test
     public void aPageWithTheCarInfoFunctionShowsItsButton() {
         WebView view = openPage();
