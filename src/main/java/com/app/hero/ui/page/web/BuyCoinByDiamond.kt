@@ -54,7 +54,7 @@ class BuyCoinByDiamond(private val model: WebViewModel, private val coin: Int, p
             .also {
                 model.collectSafelyWithDefaults(
                     it, onCollect = { it ->
-                        if (it.isSuccess()) {
+                        if (it.isOk()) {
                             // The store finishes before Reload is sent, so the reloaded page reads
                             // the updated property.
                             withContext(Dispatchers.IO) {

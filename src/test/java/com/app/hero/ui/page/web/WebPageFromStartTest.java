@@ -155,6 +155,25 @@ public class WebPageFromStartTest {
         assertTrue("Rules".equals(opened[0].getStringExtra("title")));
     }
 
+    /** A page's exchange_coin link, confirmed, pays coins with the user's diamonds; the page then reloads. */
+    @Test
+    public void aPagesExchangeCoinLinkBuysCoinsWithDiamonds() {
+        WebView view = openPage();
+        server.State.User me = BackendServer.state().user(Integer.parseInt(account.AccountManager.currentUserId()));
+        synchronized (BackendServer.state()) {
+            me.diamonds = 100;
+            me.coins = 0;
+        }
+        assertTrue(follow(view, "http://exchange_coin|x|30|code"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(page.get().getString(R.string.exchange_coin_tip)) != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows(page.get().getString(R.string.dia_yes_str)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(page.get().getString(R.string.exch_gold_succ)) != null, 5000));
+        synchronized (BackendServer.state()) {
+            assertTrue(me.coins == 30 && me.diamonds == 70);
+        }
+        assertTrue(Screen.waitUntil(() -> Shadows.shadowOf(view).getReloadInvocations() > 0, 5000));
+    }
+
     @Test
     public void aPageWithTheCarInfoFunctionShowsItsButton() {
         WebView view = openPage();
