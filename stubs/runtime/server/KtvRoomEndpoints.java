@@ -34,6 +34,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public int vip;
         /** The seconds a challenge room gives its singer (0: the room holds no challenge). */
         public int challengeTime;
+        /** The community rules' version a visitor accepts before joining (none: no rules shown). */
+        public String ruleVersion = "";
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

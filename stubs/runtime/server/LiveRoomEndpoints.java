@@ -46,6 +46,9 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("s", room.lock);
                 info.put("g", room.password);
                 info.put("h", room.vip);
+                // The rules page (a web page) while the user has not accepted the room's rules version.
+                info.put("showRule", CommunityRulesEndpoints.shown(call.state(), user, room.ruleVersion) ? 1 : 0);
+                info.put("ruleVersion", room.ruleVersion);
                 // A challenge room: "m" 1, its time "n" in seconds and its rule "t" (3: time).
                 if (room.challengeTime > 0) {
                     info.put("m", 1);
