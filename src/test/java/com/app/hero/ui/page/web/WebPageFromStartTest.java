@@ -153,6 +153,41 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitUntil(page.get()::isFinishing, 5000));
     }
 
+    /** A page's show_webview link opens the linked page as another web page (the page's graph's web_view route). */
+    @Test
+    public void aPagesShowWebViewLinkOpensTheLinkedPage() {
+        WebView view = openPage();
+        ShadowActivity shadow = Shadows.shadowOf(page.get());
+        assertTrue(follow(view, "http://show_webview|" + Uri.encode(WebLinks.privacyUrl()) + "|Rules|0"));
+        Intent[] opened = {null};
+        assertTrue(Screen.waitUntil(() -> {
+            for (Intent next; (next = shadow.getNextStartedActivity()) != null; ) {
+                opened[0] = WebActivity.class.getName().equals(next.getComponent().getClassName()) ? next : opened[0];
+            }
+            return opened[0] != null;
+        }, 5000));
+        assertTrue("Rules".equals(opened[0].getStringExtra("title")));
+    }
+
+    /** A page's exchange_coin link, confirmed, pays coins with the user's diamonds; the page then reloads. */
+    @Test
+    public void aPagesExchangeCoinLinkBuysCoinsWithDiamonds() {
+        WebView view = openPage();
+        server.State.User me = BackendServer.state().user(Integer.parseInt(account.AccountManager.currentUserId()));
+        synchronized (BackendServer.state()) {
+            me.diamonds = 100;
+            me.coins = 0;
+        }
+        assertTrue(follow(view, "http://exchange_coin|x|30|code"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(page.get().getString(R.string.exchange_coin_tip)) != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows(page.get().getString(R.string.dia_yes_str)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(page.get().getString(R.string.exch_gold_succ)) != null, 5000));
+        synchronized (BackendServer.state()) {
+            assertTrue(me.coins == 30 && me.diamonds == 70);
+        }
+        assertTrue(Screen.waitUntil(() -> Shadows.shadowOf(view).getReloadInvocations() > 0, 5000));
+    }
+
     @Test
     public void aPageWithTheCarInfoFunctionShowsItsButton() {
         WebView view = openPage();
