@@ -9,7 +9,7 @@ import kotlincore.Unit;
 import kotlinjvm.Lambda;
 
 /**
- * Composable body for the web page. It hands url, title and flags to WebScreen together with three
+ * Composable body for the web page. It hands url, title and flags to the web graph's WebScreen together with three
  * callbacks bound to the activity.
  */
 public final class WebPageContent extends Lambda implements Function2 {
