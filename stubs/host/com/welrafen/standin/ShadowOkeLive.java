@@ -208,14 +208,17 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
         if (song == null) {
             return;
         }
+        int to;
         synchronized (ShadowOkeLive.class) {
             song.prioirtyUsers = asFirst ? append(song.prioirtyUsers, uid) : remove(song.prioirtyUsers, uid);
             if (asFirst && songs.indexOf(song) > 1) {
                 songs.remove(song);
                 songs.add(1, song);
             }
+            to = songs.indexOf(song);
         }
-        broadcast(l -> l.onPrioritySong(iid, uid, 0, (short) seq));
+        // seq tells the clients where the song now stands in the queue.
+        broadcast(l -> l.onPrioritySong(iid, uid, 0, (short) to));
         broadcast(l -> l.onSongListChanged(songArray()));
     }
 
