@@ -20,8 +20,9 @@ public final class PayEndpoints implements Endpoints {
             if (userId.isEmpty()) {
                 return Reply.error(1, "no user");
             }
-            String secret = UUID.randomUUID().toString().replace("-", "");
-            call.state().slot(Secrets.class).byUser.put(userId, secret);
+            // The code once issued stays the user's: the room logs each fetch it and may run side by side.
+            String secret = call.state().slot(Secrets.class).byUser.computeIfAbsent(userId,
+                    id -> UUID.randomUUID().toString().replace("-", ""));
             return Reply.ok().put("a", secret);
         });
         // No purchase reaches the server paid here (the billing stand-in ends every purchase unpaid), so

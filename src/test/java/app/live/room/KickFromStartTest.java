@@ -8,13 +8,17 @@ import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.LogEndpoints;
 
-/** The room's owner removes a user from the audience list: the owner's menu, the confirmation, the kicked client leaves. */
+/** The room's owner removes a user from the audience list: the owner's menu, the confirmation, the kicked client leaves, and the removal is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class KickFromStartTest {
     @BeforeClass
@@ -65,6 +69,11 @@ public class KickFromStartTest {
             assertTrue(clickBeside("Remove Lea from the room?", "OK"));
             assertTrue(Screen.waitUntil(() -> !leas.getConnected().getValue(), 5000));
             assertTrue(Screen.waitUntil(() -> !lists(room, "Lea"), 5000));
+            // the removal is in the room log: who removed whom, from which room
+            List<Map<String, String>> kicks = BackendServer.state().slot(LogEndpoints.RoomLogs.class).kicks;
+            assertTrue(Screen.waitUntil(() -> new ArrayList<>(kicks).stream().anyMatch(kick -> String.valueOf(room.user).equals(kick.get("operatorId"))
+                    && String.valueOf(lea).equals(kick.get("delUserId"))
+                    && String.valueOf(OkeLiveSdk.instance.getRoomId()).equals(kick.get("roomId"))), 10000));
         } finally {
             room.close();
         }

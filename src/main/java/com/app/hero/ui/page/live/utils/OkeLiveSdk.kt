@@ -89,11 +89,11 @@ class OkeLiveSdk (
         logManager = config.logManager
     }
 
-    /** The room's logs (the context's LogManager): entering and losing the room and a song's add are reported for the current user. */
+    /** The room's logs (the context's LogManager): entering and losing the room, a song's add, the room's pick of a singer and its timeout, and a user's removal are reported for the current user. */
     var logManager: app.analytics.LogManager? = null
     private var enterTime = 0L
 
-    private fun logRoom(event: app.analytics.RoomEvent) =
+    private fun logRoom(event: app.analytics.RoomUserEvent) =
         logManager?.logRoom(AccountManager.currentUid(), roomId, event)
 
     /** The application context the room client is created with. */
@@ -249,6 +249,7 @@ class OkeLiveSdk (
             connected.value = false
             liveStates.value = LiveEvent.Reconnecting.INSTANCE
         }
+        logRoom(app.analytics.RoomUserEvent.KickOutRoomUser(cid, uid))
     }
 
     override fun onGetSongModeIsSys(song: QueueSong): Boolean = false
@@ -276,9 +277,13 @@ class OkeLiveSdk (
     override fun onSpecifySing(songId: Long) {
         val song = songMap.firstOrNull { it.getTimestamp() == songId } ?: return
         if (AccountManager.isCurrentUid(song.uid)) specifySingManager.play(song)
+        logRoom(app.analytics.RoomEvent.OnSpecifySing(song))
     }
 
-    override fun onSpecifySingTimeout(songId: Long) = Unit
+    override fun onSpecifySingTimeout(songId: Long) {
+        val song = songMap.firstOrNull { it.getTimestamp() == songId } ?: return
+        logRoom(app.analytics.RoomEvent.OnSpecifySingTimeout(song))
+    }
 
     override fun onGiveUpSing(songId: Long) = Unit
 
