@@ -183,4 +183,27 @@ public class AccountListFromStartTest {
                     .contains("/static/html/delete_account/index.html");
         }, 10000));
     }
+
+    /** The add-account row leaves for the sign-in; the account holder outlives the test, so it ends signed out. */
+    @Test
+    public void theAddAccountRowOpensTheSignIn() throws Exception {
+        SignIn.ready();
+        signIn("Iris", "13400000307", "pw-iris");
+        try {
+            HomeActivity home = settings();
+            assertTrue(Screen.waitFor(home, home.getString(R.string.account_management), 10000));
+            assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
+            assertTrue(Screen.waitFor(home, home.getString(R.string.add_account), 10000));
+            assertTrue(Screen.waitUntil(() -> {
+                android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+                if (next != null && next.getComponent().getClassName().endsWith("LoginActivity")) {
+                    return true;
+                }
+                click(Screen.findText(Screen.root(home), home.getString(R.string.add_account)));
+                return false;
+            }, 10000));
+        } finally {
+            com.app.hero.ui.page.user.login.SignInFromStartTest.reset();
+        }
+    }
 }
