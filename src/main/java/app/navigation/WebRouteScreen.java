@@ -36,13 +36,13 @@ public final class WebRouteScreen extends Lambda implements Function4 {
         p4.l_2 navController = (p4.l_2) this.navigator;
         Route route = this.route;
         // The web view model is obtained for this controller and route during composition. It is
-        // reached only through WebModelEventHandler.
+        // reached only through WebCommandHandler, which takes the notices' command strings.
         WebViewModel webViewModelObtainWebViewModel = WebNavGraphKt.obtainWebViewModel(navController, route, composer);
         // All route-based callbacks share one controller and MessageRoute, and new instances are
         // built on each invocation.
         HomeScreenKt.HomeScreen(null, new NotificationNav(navController, route), new ReturnHomeAction(navController, route),
                 new ChatUserPickAction(navController, route), new ChatUserSearchAction(navController, route), new ChatNavigation(navController, route),
-                new WebEventHandler(webViewModelObtainWebViewModel), new AlbumPhotoDetailNav(navController, route),
+                new WebCommandHandler(webViewModelObtainWebViewModel), new AlbumPhotoDetailNav(navController, route),
                 new ToggleReportNav(navController, route), composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -302,6 +302,37 @@ public class MessageTabTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aUserNameInANoticeOpensThatUsersPage() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ray = BackendServer.state().addUser("Ray", "pw");
+        BackendServer.state().slot(server.MessageEndpoints.Notices.class).add(me.id, ray.id, "Ray" + ray.id, "followed you");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Notifications", 10000));
+        assertTrue(Screen.tap(activity, "Notifications"));
+        String notice = "Ray" + ray.id + " followed you";
+        assertTrue(Screen.waitFor(activity, notice, 10000));
+        // The name in the notice's text is a link (the name above it is a plain label); a tap before the list has
+        // settled may miss it.
+        assertTrue(Screen.waitUntil(() -> {
+            SemanticsNode text = Screen.findText(Screen.root(activity), notice);
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
+                    text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layout);
+            androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(1);
+            androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
+            press(activity, box.getLeft() + (letter.getLeft() + letter.getRight()) / 2,
+                    box.getTop() + (letter.getTop() + letter.getBottom()) / 2, 50);
+            for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (page.getComponent().getClassName().endsWith("WebActivity")) {
+                    return String.valueOf(ray.id).equals(page.getStringExtra("url"));
+                }
+            }
+            return false;
+        }, 10000));
+    }
+
+    @Test
     public void theTopBarButtonOpensTheMessageNotificationSettings() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         HomeActivity activity = messageTab(me.id);
