@@ -718,6 +718,17 @@ public class MessageTabTest {
     }
 
     @Test
+    public void theChatMenuOpensTheChatBackgrounds() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User uma = BackendServer.state().addUser("Uma", "pw");
+        HomeActivity activity = chatWith(me, uma);
+        String background = activity.getString(com.app.hero.google.R.string.set_current_chat_background);
+        assertTrue(openMenu(activity, background));
+        assertTrue(choose(background));
+        assertTrue(Screen.waitFor(activity, activity.getString(com.app.hero.google.R.string.select_background), 10000));
+    }
+
+    @Test
     public void agreeingToARelationCardInTheChatMakesTheRelation() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User max = BackendServer.state().addUser("Max", "pw");
