@@ -45,7 +45,12 @@ public class SocialJobsFromStartTest {
 
     /** Starts the program signed in and opens the Me tab. */
     private HomeActivity meTab() {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me);
+        return meTab(me);
+    }
+
+    /** Starts the program signed in as USER (a relation test's own user: the relations of one user show on the next test's page) and opens the Me tab. */
+    private HomeActivity meTab(int user) {
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), user);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
@@ -56,9 +61,10 @@ public class SocialJobsFromStartTest {
     @Test
     public void inEditModeMyPartnersCardDissolvesTheRelationAfterTheConfirm() {
         Relations relations = BackendServer.state().slot(Relations.class);
+        int eve = BackendServer.state().addUser("Eve", "pw").id;
         int finn = BackendServer.state().addUser("Finn", "pw").id;
-        relations.relate(me, finn, 2);
-        HomeActivity home = meTab();
+        relations.relate(eve, finn, 2);
+        HomeActivity home = meTab(eve);
         assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
         assertTrue(Screen.waitFor(home, "选择对TA的称呼>", 10000));
         java.util.List<SemanticsNode> before = UserPagesFromStartTest.plainClickables("选择对TA的称呼>");
@@ -70,7 +76,7 @@ public class SocialJobsFromStartTest {
         after.removeIf(node -> before.stream().anyMatch(old -> old.getId() == node.getId()));
         assertTrue(UserPagesFromStartTest.click(after.get(0)));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
-        assertTrue(Screen.waitUntil(() -> relations.find(me, finn, 2) == null, 10000));
+        assertTrue(Screen.waitUntil(() -> relations.find(eve, finn, 2) == null, 10000));
     }
 
     /** A family I created and belong to alone (the message tab shows one family: mine). */
@@ -127,14 +133,12 @@ public class SocialJobsFromStartTest {
     @SuppressWarnings("unchecked")
     public void anEmptyRelationSlotInvitesAUserFoundByNickname() {
         Relations relations = BackendServer.state().slot(Relations.class);
-        relations.cards.put(me, 2L);
-        String name = "Quinn" + me;
+        int ava = BackendServer.state().addUser("Ava", "pw").id;
+        relations.cards.put(ava, 2L);
+        String name = "Quinn" + ava;
         int quinn = BackendServer.state().addUser(name, "pw").id;
-        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(me, BackendServer.state().addUser("Hal", "pw").id);
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
-        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
+        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(ava, BackendServer.state().addUser("Hal", "pw").id);
+        HomeActivity home = UserPagesFromStartTest.invitePage(meTab(ava));
         assertTrue(Screen.waitFor(home, "Hal", 10000));
 
         // The invite page's search (the top bar's last plain button), the nickname, the keyboard's search action.
@@ -143,6 +147,8 @@ public class SocialJobsFromStartTest {
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
         UserPagesFromStartTest.click(top.get(top.size() - 1));
         assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(home)) != null, 10000));
+        // Before a search it lists recommended members (GetMemberRandom2: the others, Mia first).
+        assertTrue(Screen.waitFor(home, "ID:" + me, 10000));
         assertTrue(Screen.type(home, name));
         // the next frame shows the typed text; then the keyboard's search key
         Screen.waitUntil(() -> false, 500);
@@ -151,48 +157,33 @@ public class SocialJobsFromStartTest {
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
         assertTrue(Screen.waitFor(home, home.getString(R.string.search_result), 10000));
         assertTrue(Screen.waitFor(home, "ID:" + quinn, 10000));
-        assertTrue(Screen.tap(home, "Invite"));
-
-        // The judge sheet: the card it uses, then its own invite button.
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 10000));
-        SemanticsNode sheet = Screen.findInWindows("Cards: 2");
-        while (sheet.getParent() != null) {
-            sheet = sheet.getParent();
-        }
-        assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
-        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == quinn), 10000));
+        UserPagesFromStartTest.judge(home, "Invite", "Cards: 2");
+        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == ava && invite[1] == quinn), 10000));
     }
 
     @Test
     public void aFanIsInvitedFromTheInvitePagesFansTab() {
         Relations relations = BackendServer.state().slot(Relations.class);
-        relations.cards.put(me, 2L);
-        String name = "Fay" + me;
+        int ada = BackendServer.state().addUser("Ada", "pw").id;
+        relations.cards.put(ada, 2L);
+        String name = "Fay" + ada;
         int fay = BackendServer.state().addUser(name, "pw").id;
-        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(fay, me);
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
-        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
-        String fans = home.getString(R.string.fans);
-        assertTrue(Screen.waitFor(home, fans, 10000));
-        assertTrue(Screen.tap(home, fans));
-        assertTrue(Screen.waitFor(home, name, 10000));
+        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(fay, ada);
+        HomeActivity home = UserPagesFromStartTest.invitePage(meTab(ada));
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, home.getString(R.string.fans)) && Screen.waitFor(home, name, 3000), 10000));
         // Fay's row's own Invite.
         SemanticsNode row = Screen.findText(Screen.root(home), name);
         while (row != null && Screen.findText(row, "Invite") == null) {
             row = row.getParent();
         }
-        assertTrue(UserPagesFromStartTest.click(Screen.findText(row, "Invite")));
-
-        // The judge sheet: the card it uses, then its own invite button.
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 10000));
+        SemanticsNode rowInvite = Screen.findText(row, "Invite");
+        assertTrue(Screen.waitUntil(() -> UserPagesFromStartTest.click(rowInvite) && Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 3000), 10000));
         SemanticsNode sheet = Screen.findInWindows("Cards: 2");
         while (sheet.getParent() != null) {
             sheet = sheet.getParent();
         }
         assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
-        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == me && invite[1] == fay), 10000));
+        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == ada && invite[1] == fay), 10000));
     }
 
     @Test
@@ -216,18 +207,15 @@ public class SocialJobsFromStartTest {
     @Test
     public void withNoRelationCardTheInviteOpensTheShop() {
         Relations relations = BackendServer.state().slot(Relations.class);
-        relations.cards.put(me, 0L);
+        int uma = BackendServer.state().addUser("Uma", "pw").id;
+        relations.cards.put(uma, 0L);
         int invites = relations.invites.size();
-        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(me, BackendServer.state().addUser("Ike", "pw").id);
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
-        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
+        BackendServer.state().slot(server.UserSocialEndpoints.Social.class).follow(uma, BackendServer.state().addUser("Ike", "pw").id);
+        HomeActivity home = UserPagesFromStartTest.invitePage(meTab(uma));
         assertTrue(Screen.waitFor(home, "Ike", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
         // The judge sheet offers the shop instead of the invite; the shop's page opens in the web page activity.
         String shop = home.getString(R.string.open_shop);
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(shop) != null, 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Invite") && Screen.waitUntil(() -> Screen.findInWindows(shop) != null, 3000), 10000));
         assertTrue(UserPagesFromStartTest.choose(shop));
         assertTrue(Screen.waitUntil(() -> {
             for (android.content.Intent next; (next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()) != null; ) {

@@ -52,7 +52,12 @@ public class UserPagesFromStartTest {
 
     /** Starts the program signed in and opens the Me tab. */
     private HomeActivity meTab() {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me);
+        return meTab(me);
+    }
+
+    /** Starts the program signed in as USER (a relation test's own user: the relations of one user show on the next test's page) and opens the Me tab. */
+    private HomeActivity meTab(int user) {
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), user);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
@@ -204,9 +209,10 @@ public class UserPagesFromStartTest {
     @Test
     public void choosingACallNameForMyPartnerSendsTheRequest() {
         server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        int eve = BackendServer.state().addUser("Eve", "pw").id;
         int finn = BackendServer.state().addUser("Finn", "pw").id;
-        relations.relate(me, finn, 2);
-        HomeActivity home = meTab();
+        relations.relate(eve, finn, 2);
+        HomeActivity home = meTab(eve);
         assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
         assertTrue(Screen.waitFor(home, "选择对TA的称呼>", 10000));
         assertTrue(Screen.tap(home, "选择对TA的称呼>"));
@@ -214,7 +220,7 @@ public class UserPagesFromStartTest {
         // The picker's confirm: its last plain button but the close one.
         java.util.List<SemanticsNode> buttons = plainClickables("Honey");
         click(buttons.get(buttons.size() - 1));
-        assertTrue(Screen.waitUntil(() -> !relations.find(me, finn, 2).requested.isEmpty(), 10000));
+        assertTrue(Screen.waitUntil(() -> !relations.find(eve, finn, 2).requested.isEmpty(), 10000));
     }
 
     @Test
@@ -240,24 +246,35 @@ public class UserPagesFromStartTest {
     @Test
     public void anEmptyRelationSlotInvitesAFollowedUserWithACard() {
         server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
-        relations.cards.put(me, 2L);
+        int ava = BackendServer.state().addUser("Ava", "pw").id;
+        relations.cards.put(ava, 2L);
         Social social = BackendServer.state().slot(Social.class);
-        social.follow(me, BackendServer.state().addUser("Gus", "pw").id);
-        HomeActivity home = meTab();
-        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
-        assertTrue(Screen.waitFor(home, "Sweetheart", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
+        int gus = BackendServer.state().addUser("Gus", "pw").id;
+        social.follow(ava, gus);
+        HomeActivity home = invitePage(meTab(ava));
         assertTrue(Screen.waitFor(home, "Gus", 10000));
-        assertTrue(Screen.tap(home, "Invite"));
-        // The judge sheet: the card it uses, then its own invite button.
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 10000));
-        SemanticsNode sheet = Screen.findInWindows("Cards: 2");
+        judge(home, "Invite", "Cards: 2");
+        assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == ava && invite[1] == gus), 10000));
+        assertEquals(1L, (long) relations.cards.get(ava));
+    }
+
+    /** From the Me tab: my relations, then an empty slot's Invite (retried until the invite page shows its fans tab). */
+    static HomeActivity invitePage(HomeActivity home) {
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Invite", 10000));
+        String fans = home.getString(R.string.fans);
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Invite") && Screen.waitFor(home, fans, 3000), 10000));
+        return home;
+    }
+
+    /** Taps a user's TEXT (retried until the judge sheet shows CARDS), then the sheet's own invite button. */
+    static void judge(HomeActivity home, String text, String cards) {
+        assertTrue(Screen.waitUntil(() -> Screen.tap(home, text) && Screen.waitUntil(() -> Screen.findInWindows(cards) != null, 3000), 10000));
+        SemanticsNode sheet = Screen.findInWindows(cards);
         while (sheet.getParent() != null) {
             sheet = sheet.getParent();
         }
         assertTrue(click(Screen.findText(sheet, "Invite")));
-        assertTrue(Screen.waitUntil(() -> relations.invites.size() == 1, 10000));
-        assertEquals(1L, (long) relations.cards.get(me));
     }
 
     /** The clickables of the screen whose tops lie between TOP and BOTTOM, left to right. */
