@@ -13,7 +13,7 @@ import server.BackendServer;
 import server.FamilyEndpoints.Families;
 import server.State;
 
-/** A family's black list from the start: its room's menu, "Room settings", the family black list row, the blocked user. */
+/** A family's black list from the start: its room's menu, "Room settings", the family black list row, the blocked user, its removal. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyBlackListFromStartTest {
     @BeforeClass
@@ -22,7 +22,7 @@ public class FamilyBlackListFromStartTest {
     }
 
     @Test
-    public void theFamilyRoomsSettingsListTheFamilysBlockedUsers() {
+    public void theFamilyRoomsSettingsListTheFamilysBlockedUsersAndRemoveOne() {
         State.User blocked = BackendServer.state().addUser("Zed", "x");
         Families families = BackendServer.state().slot(Families.class);
         int family = 8800 + blocked.id % 100;
@@ -40,6 +40,16 @@ public class FamilyBlackListFromStartTest {
         assertTrue(Screen.waitFor(room.live.get(), row, 10000));
         assertTrue(Screen.tap(room.live.get(), row));
         assertTrue(Screen.waitFor(room.live.get(), "Zed", 10000));
+        // Its Remove takes Zed off the family's black list and the page's list (tapped again if it landed before the page was ready).
+        java.util.function.BooleanSupplier relieved = () -> {
+            synchronized (families) {
+                return !families.blacklist.get(family).contains(blocked.id);
+            }
+        };
+        String remove = room.live.get().getString(com.app.hero.google.R.string.relieve);
+        assertTrue(Screen.waitUntil(() -> relieved.getAsBoolean()
+                || Screen.tap(room.live.get(), remove) && Screen.waitUntil(relieved, 1500), 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(room.live.get()), "Zed") == null, 10000));
         room.close();
     }
 }
