@@ -37,6 +37,11 @@ public final class MeEndpoints implements Endpoints {
                     }
                 }
             }
+            // z 0: the user's experience pays for the next level (see UpUserLevelEncryption), so the Me page asks to level up.
+            Experience experience = call.state().slot(Experience.class);
+            synchronized (experience) {
+                info.put("z", experience.points.getOrDefault(user.id, 0L) >= (user.vip + 1) * 100L ? 0 : 1);
+            }
             // The ranking card row (tips its text, rpr the place by room points, rl/rw/rh its level icon) for a user with room points.
             RankingEndpoints.RoomPoints rooms = call.state().slot(RankingEndpoints.RoomPoints.class);
             Long points = rooms.points.get(user.id);

@@ -21,8 +21,10 @@ object DialogComposables {
 
     private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White) }
 
+    // The compiled receiveAward is a ComposableLambda already: wrapped in another, its call would cast it to a
+    // 3-argument function, which Kotlin's arity check (the first FunctionN it implements, Function2) refuses.
     @JvmField
-    val receiveAwardButton: ComposableLambda = composableLambdaInstance(-1101546581, false, receiveAward)
+    val receiveAwardButton: ComposableLambda = receiveAward as ComposableLambda
 
     @JvmField
     val tipsActionIcon: ComposableLambda = composableLambdaInstance(1430528114, false, closeIcon)

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,8 +32,9 @@ class UpgradeTipsCard(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiled body is a ComposableLambda: a cast to a 3-argument function type fails on it (Kotlin's arity check
+    // takes the first FunctionN it implements, Function2).
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }

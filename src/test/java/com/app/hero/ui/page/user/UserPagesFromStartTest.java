@@ -207,6 +207,34 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void theMePageAsksToLevelUpWhenMyExperiencePaysAndRaisesMyLevel() {
+        server.State.User bea = BackendServer.state().addUser("Bea", "pw");
+        server.MeEndpoints.Experience experience = BackendServer.state().slot(server.MeEndpoints.Experience.class);
+        synchronized (experience) {
+            experience.points.put(bea.id, 250L);
+        }
+        java.util.function.BooleanSupplier raised = () -> {
+            synchronized (BackendServer.state()) {
+                return bea.vip == 1;
+            }
+        };
+        HomeActivity home = meTab(bea.id);
+        String ask = home.getString(R.string.upgrade_confirm_tips);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(ask) != null, 10000));
+        SemanticsNode dialog = Screen.findInWindows(ask);
+        while (dialog.getParent() != null) {
+            dialog = dialog.getParent();
+        }
+        SemanticsNode upgrade = Screen.findText(dialog, home.getString(R.string.upgrade));
+        assertTrue(Screen.waitUntil(() -> raised.getAsBoolean() || click(upgrade) && Screen.waitUntil(raised, 1500), 10000));
+        // The level-up message, closed by its button.
+        String reached = home.getString(R.string.upgrade_tips3, "1");
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(reached) != null, 10000));
+        assertTrue(choose(home.getString(R.string.receive_award)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(reached) == null, 10000));
+    }
+
+    @Test
     public void choosingACallNameForMyPartnerSendsTheRequest() {
         server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
         int eve = BackendServer.state().addUser("Eve", "pw").id;
