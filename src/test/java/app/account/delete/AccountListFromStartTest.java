@@ -205,7 +205,7 @@ public class AccountListFromStartTest {
     @Test
     public void theAddAccountRowOpensTheSignIn() throws Exception {
         SignIn.ready();
-        signIn("Iris", "13400000307", "pw-iris");
+        signIn("Jade", "13400000308", "pw-jade");
         try {
             HomeActivity home = settings();
             assertTrue(Screen.waitFor(home, home.getString(R.string.account_management), 10000));
