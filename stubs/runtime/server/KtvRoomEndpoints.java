@@ -36,6 +36,9 @@ public final class KtvRoomEndpoints implements Endpoints {
         public int challengeTime;
         /** The community rules' version a visitor accepts before joining (none: no rules shown). */
         public String ruleVersion = "";
+        /** A gift's total cost (price x count) from which the app asks before sending, and that question's template. */
+        public int tipDiamond = 1000;
+        public String maxPayTripStr = "Give #number# #name# for $price$ diamonds?";
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

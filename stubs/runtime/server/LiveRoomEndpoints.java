@@ -42,6 +42,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("aj", room.owner != 0 ? 5 : 1);
                 info.put("j", 0);
                 info.put("youtubeSingAlert", room.youtubeSingAlert);
+                info.put("tipDiamond", room.tipDiamond);
+                info.put("maxPayTripStr", room.maxPayTripStr);
                 // The gates: lock "s" (1 locked) with its password "g", and the VIP-only type "h".
                 info.put("s", room.lock);
                 info.put("g", room.password);
