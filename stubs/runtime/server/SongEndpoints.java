@@ -50,7 +50,8 @@ public final class SongEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer server) {
-        server.on("/api/v3/GetSongList", call -> {
+        // a page of the catalogue; a tab of model 9 asks GetSongList2, the other song lists (latest, hot) GetOrgVoiceList
+        BackendServer.Handler catalogue = call -> {
             Songs songs = call.state().slot(Songs.class);
             int size = Math.max(1, call.intParam("page_size", 20));
             int from = Math.max(0, call.intParam("page", 1) - 1) * size;
@@ -59,7 +60,10 @@ public final class SongEndpoints implements Endpoints {
                 page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", songs.artists.get(i)));
             }
             return Reply.ok().put("a", page);
-        });
+        };
+        server.on("/api/v3/GetSongList", catalogue);
+        server.on("/api/v3/GetSongList2", catalogue);
+        server.on("/api/v3/GetOrgVoiceList", catalogue);
         // an artist's songs, a page of SongListNormal as GetSongList's
         server.on("/api/v3/GetSongListBySinger", call -> {
             Songs songs = call.state().slot(Songs.class);
