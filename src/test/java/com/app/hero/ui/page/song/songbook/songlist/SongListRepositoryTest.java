@@ -78,6 +78,9 @@ public class SongListRepositoryTest {
         assertEquals(List.of("Moon River", "Yesterday"), names(first));
         Object second = call(repository, "getSongList", 0L, 0, 2, 2);
         assertEquals(List.of("Hey Jude"), names(second));
+        // the latest/hot/all-songs lists (GetOrgVoiceList) and a tab of model 9 (GetSongList2) page it too
+        assertEquals(List.of("Hey Jude"), names(call(repository, "getOrgVoiceList", 2, 2)));
+        assertEquals(List.of("Moon River", "Yesterday"), names(call(repository, "getSongList", 0L, 9, 1, 2)));
 
         Object found = call(repository, "searchSong", 0L, "jude");
         assertEquals(List.of("Hey Jude"), names(found));
