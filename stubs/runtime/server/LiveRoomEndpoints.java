@@ -25,8 +25,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                     }
                 }
                 // LiveInfo keeps its message under "error" ("m" is one of its own fields): code "o",
-                // id, name "b", icon "d", announcement "e", creator "a", room type "aj" (1 normal,
-                // 5 private) and the entry currency "j" (0 diamonds).
+                // id, name "b", icon "d", announcement "e", creator "a" and room type "aj" (1 normal,
+                // 5 private).
                 Map<String, Object> info = new LinkedHashMap<>();
                 if (room == null) {
                     info.put("o", 1);
@@ -40,7 +40,11 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("e", room.notice);
                 info.put("a", String.valueOf(room.owner));
                 info.put("aj", room.owner != 0 ? 5 : 1);
-                info.put("j", 0);
+                // The entry fee the user is asked: "i" 1, its price "k" in the currency "j" (RoomEntryEndpoints' Fees).
+                long[] fee = call.state().slot(RoomEntryEndpoints.Fees.class).of(room, user);
+                info.put("i", fee == null ? 0 : 1);
+                info.put("j", fee == null ? 0 : fee[1]);
+                info.put("k", fee == null ? 0 : fee[0]);
                 info.put("youtubeSingAlert", room.youtubeSingAlert);
                 // The gates: lock "s" (1 locked) with its password "g", and the VIP-only type "h".
                 info.put("s", room.lock);

@@ -1,4 +1,4 @@
-// Stands in for the backend's room-entry endpoints: entering a room (EnterRoom), the room's ads (GetRoomAdList, a
+// Stands in for the backend's room-entry endpoints: entering a room (EnterRoom, paying its entry fee), the room's ads (GetRoomAdList, a
 // family's ad time left: GetRoomAdExpiredTime), the level table (GetUserLevelInfo) and a user's VIP membership (GetVipStatus).
 package server;
 
@@ -8,8 +8,18 @@ import java.util.Map;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
 
-/** The rooms are the lobby's (KtvRooms); rooms here charge no entry fee, so entering pays nothing. */
+/** The rooms are the lobby's (KtvRooms); a room with an entry fee (Fees) charges each visitor's balance on entering. */
 public final class RoomEntryEndpoints implements Endpoints {
+
+    /** Each room's entry fee, by room id: {price, currency (0 diamonds, 1 coins)}; a room not here is free. */
+    public static final class Fees {
+        public final Map<Integer, long[]> fees = new LinkedHashMap<>();
+
+        /** The fee ROOM asks of USER: none of its owner. */
+        synchronized long[] of(Room room, int user) {
+            return room.owner == user ? null : fees.get(room.id);
+        }
+    }
 
     /** When each family's room ad ends (epoch ms), by family id. */
     public static final class RoomAds {
@@ -19,8 +29,9 @@ public final class RoomEntryEndpoints implements Endpoints {
     @Override
     public void register(BackendServer server) {
         // Body: user_id, room_id. The user joins the room's users; EnterRoomResult: a coins, b diamonds left,
-        // c the price paid, d its currency.
+        // c the price paid, d its currency. A fee the balance doesn't reach is refused: code 2 coins, 3 diamonds.
         server.on("/api/v4/EnterRoom", call -> {
+            long[] fee;
             State.User user = call.state().user(call.intParam("user_id", 0));
             KtvRooms rooms = call.state().slot(KtvRooms.class);
             synchronized (rooms) {
@@ -28,11 +39,16 @@ public final class RoomEntryEndpoints implements Endpoints {
                 if (user == null || room == null) {
                     return Reply.error(1, user == null ? "no such user" : "The room does not exist");
                 }
+                fee = call.state().slot(Fees.class).of(room, user.id);
+                if (fee != null && !KtvRoomEndpoints.pay(user, (int) fee[1], fee[0])) {
+                    return Reply.error(fee[1] == 1 ? 2 : 3, "not enough to pay the entry fee");
+                }
                 if (!room.users.contains(user.id)) {
                     room.users.add(user.id);
                 }
             }
-            return Reply.ok().put("a", user.coins).put("b", user.diamonds).put("c", 0).put("d", 0);
+            return Reply.ok().put("a", user.coins).put("b", user.diamonds).put("c", fee == null ? 0 : fee[0])
+                    .put("d", fee == null ? 0 : fee[1]);
         });
         // b: the room, a: the user. No ad is placed in any room here (ads are bought), so the list is empty.
         server.on("/GetRoomAdList", call -> Reply.ok().put("a", "").put("b", 0).put("c", List.of()));
