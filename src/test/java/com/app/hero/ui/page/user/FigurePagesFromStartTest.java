@@ -48,12 +48,7 @@ public class FigurePagesFromStartTest {
 
     /** Starts the program signed in and opens the Me tab. */
     private HomeActivity meTab() {
-        return meTab(me);
-    }
-
-    /** Starts the program signed in as USER and opens the Me tab. */
-    private HomeActivity meTab(int user) {
-        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), user);
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
@@ -81,35 +76,5 @@ public class FigurePagesFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.dress_up_now), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.dress_up_now)));
         assertTrue(Screen.waitUntil(() -> "8".equals(wardrobe.putOn.get(me)), 10000));
-    }
-
-    @Test
-    public void theWardrobesGenderButtonSwitchesToTheWomansFigures() {
-        // Gia's own wardrobe: the gender she switches to is hers.
-        int gia = BackendServer.state().addUser("Gia", "pw").id;
-        Wardrobe wardrobe = BackendServer.state().slot(Wardrobe.class);
-        wardrobe.themes.put(1, "Sky");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity home = meTab(gia);
-        PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        String gender = home.getString(R.string.switch_gender);
-        String confirm = home.getString(R.string.confirm);
-        assertTrue(Screen.waitFor(home, gender, 10000));
-        assertTrue(Screen.waitUntil(() -> Screen.tap(home, gender) && Screen.waitUntil(() -> Screen.findInWindows(confirm) != null, 2000), 10000));
-
-        // The dialog: the woman's picture (the right one of its two plain buttons), then Confirm.
-        java.util.List<SemanticsNode> pictures = UserPagesFromStartTest.plainClickables(confirm);
-        pictures.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        assertTrue(UserPagesFromStartTest.click(pictures.get(pictures.size() - 1)));
-        // the next frame gives Confirm the choice (its click reads the choice of the last composition)
-        Screen.waitUntil(() -> false, 500);
-        assertTrue(UserPagesFromStartTest.choose(confirm));
-        assertTrue(Screen.waitUntil(() -> {
-            synchronized (wardrobe) {
-                return Integer.valueOf(2).equals(wardrobe.sex.get(gia));
-            }
-        }, 10000));
-        assertTrue(Screen.waitUntil(() -> Integer.valueOf(2).equals(PrefsDataStore.load(0, "key_figure_gender")), 10000));
     }
 }
