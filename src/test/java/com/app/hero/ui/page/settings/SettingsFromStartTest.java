@@ -292,6 +292,19 @@ public class SettingsFromStartTest {
         assertTrue(tapSwitchUntil(home, "Follow system", () -> !before.equals(app.billing.PrefsDataStore.load(-1, "key_theme"))));
     }
 
+    /** With Follow system off, the list's second choice (Dark) is kept as key_theme 2. */
+    @Test
+    public void darkModeListKeepsTheThemePicked() {
+        HomeActivity home = openSettings();
+        assertTrue(Screen.tap(home, home.getString(R.string.dark_mode)));
+        assertTrue(Screen.waitFor(home, "Follow system", 5000));
+        if (Screen.findText(Screen.root(home), "Light") == null) {
+            assertTrue(tapSwitchUntil(home, "Follow system", () -> Screen.findText(Screen.root(home), "Light") != null));
+        }
+        assertTrue(Screen.tap(home, "Dark"));
+        assertTrue(Screen.waitUntil(() -> Integer.valueOf(2).equals(app.billing.PrefsDataStore.load(-1, "key_theme")), 5000));
+    }
+
     @Test
     public void accountSecurityChangesThePassword() {
         HomeActivity home = openSettings();
@@ -332,6 +345,10 @@ public class SettingsFromStartTest {
     @Test
     public void accountSecurityRetrievesThePasswordWithACode() {
         HomeActivity home = openSettings();
+        // a phone no other user of this run has: the stand-in resets the password of the phone's first user
+        synchronized (BackendServer.state()) {
+            me.phone = "13400000910";
+        }
         assertTrue(Screen.tap(home, home.getString(R.string.account_security_and_binding)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.retrieve_password), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.retrieve_password)));
@@ -344,6 +361,8 @@ public class SettingsFromStartTest {
         assertTrue(Screen.tap(home, "Send code"));
         assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
         assertTrue(Screen.waitUntil(() -> server.LoginEndpoints.lastCode("86", me.phone) != null, 10000));
+        // the page has taken the server's answer (its countdown runs) before the code is typed
+        assertTrue(Screen.waitFor(home, "Resend in", 5000));
         assertTrue(Screen.type(home, "Enter the verification code=" + server.LoginEndpoints.lastCode("86", me.phone)));
         assertTrue(Screen.type(home, "New password=found4567"));
         assertTrue(Screen.tap(home, home.getString(R.string.dia_ok_str)));
