@@ -115,6 +115,14 @@ public class SettingsFromStartTest {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.about)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.about_02), 5000));
+        // the copyright line takes its year from the system time the start saved
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        assertTrue(Screen.waitFor(home, home.getString(R.string.copyright_format, year), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.about_02)));
+        assertTrue(Screen.waitUntil(() -> {
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("WebActivity");
+        }, 5000));
     }
 
     @Test
