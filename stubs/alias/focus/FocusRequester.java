@@ -9,4 +9,10 @@ public class FocusRequester extends b1.q_2 {
     @Real("<init>")
     public FocusRequester() {
     }
+
+    /** requestFocus(). */
+    @Real("requestFocus")
+    public final void requestFocus() {
+        throw null;
+    }
 }

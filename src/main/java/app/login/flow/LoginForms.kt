@@ -48,7 +48,7 @@ fun LoginFormContent(
     }
 }
 
-/** The sign-in options of LoginOptionPanel; [onOptionSelected] gets the chosen [LoginPlatform]'s ordinal. */
+/** The sign-in options of LoginPage; [onOptionSelected] gets the chosen [LoginPlatform]'s ordinal. */
 @Composable
 fun LoginSectionContent(onOptionSelected: (Int) -> Unit, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp),

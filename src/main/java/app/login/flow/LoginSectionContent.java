@@ -35,7 +35,7 @@ public final class LoginSectionContent extends Lambda implements Function2 {
         // Uses the captured changed flags with bit 1 forced on. The incoming flags are read and
         // then ignored.
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        LoginKt.LoginPage(onLogin, onBack, composer, updated);
+        LoginKt.LoginPage((kotlin.jvm.functions.Function1) onLogin, (kotlin.jvm.functions.Function0) onBack, composer, updated);
         return Unit.INSTANCE;
     }
 }

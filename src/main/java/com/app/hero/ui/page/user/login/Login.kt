@@ -52,6 +52,7 @@ import app.login.flow.LoginViewState
 import app.phone.verification.VerificationCodeViewState as VerificationUiState
 import app.social.login.AuthInfo as ThirdAccountInfo
 import app.social.login.LoginFlow as ThirdLoginHelper
+import app.social.login.LoginPlatform
 import app.ui.DividerLine
 import app.ui.PainterImage
 import app.ui.Scrim
@@ -203,7 +204,7 @@ fun LoginGuide(
 }
 
 @Composable
-fun PainterActionItem(icon: Int, text: Int, onClick: () -> Unit) {
+fun LoginOption(icon: Int, text: Int, onClick: () -> Unit) {
     ActionItem(text, onClick) {
         // No content description is set because the text label below the icon names the action.
         Image(painterResource(icon), contentDescription = null)
@@ -211,9 +212,10 @@ fun PainterActionItem(icon: Int, text: Int, onClick: () -> Unit) {
 }
 
 @Composable
-fun VectorActionItem(icon: ImageVector, text: Int, onClick: () -> Unit) {
+fun ActionItem(icon: h1.d_2, text: Int, onClick: () -> Unit) {
     ActionItem(text, onClick) {
-        Icon(icon, contentDescription = null)
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        Icon(icon as ImageVector, contentDescription = null)
     }
 }
 
@@ -310,14 +312,11 @@ fun LoginSheet(
 }
 
 @Composable
-fun LoginOptionPanel(
-    onOptionSelected: (Int) -> Unit,
-    onClick: () -> Unit
+fun LoginPage(
+    onLogin: (LoginPlatform) -> Unit,
+    onBack: () -> Unit
 ) {
     ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-        LoginSectionContent(
-            onOptionSelected = onOptionSelected,
-            onClick = onClick
-        )
+        LoginSectionContent({ onLogin(LoginPlatform.values()[it]) }, onBack)
     }
 }

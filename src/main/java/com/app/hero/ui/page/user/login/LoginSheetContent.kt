@@ -137,7 +137,7 @@ fun LoginLayoutContent(
                     }
                 }
             }
-            else -> LoginOptionPanel({ onThirdLogin(it, context) }, onDismiss)
+            else -> LoginPage({ onThirdLogin(it.ordinal, context) }, onDismiss)
         }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
