@@ -4,6 +4,7 @@ import account.AccountManager
 import app.dismiss.AlertProperties
 import app.live.flow.RoomMemberInfo
 import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
 import com.app.hero.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import com.app.hero.google.R
@@ -17,7 +18,8 @@ class AttentionUserCoroutine(
 ) {
     suspend operator fun invoke() {
         // The dialog appears only when confirmation is requested and the user is already followed.
-        // Confirming calls sendAttention(false) directly rather than the request flow below.
+        // 1168: an empty title, the default confirm string, the default dismiss handler.
+        // Confirming runs this again without asking, which unfollows through the request flow below.
         if (attention && user.isAttention) {
             viewModel.showDialog(
                 AlertProperties(
@@ -30,10 +32,10 @@ class AttentionUserCoroutine(
                         R.string.live_room_sure_attention,
                         user.userName
                     ),
-                    true, true, null,
+                    false, false, null,
                     {
-                        viewModel.sendAttention(false, user)
-                    }, 0
+                        viewModel.launchOnMain { AttentionUserCoroutine(false, user, viewModel)() }
+                    }, 1168
                 )
             )
         } else {

@@ -41,7 +41,7 @@ public class RemoveFavouriteFromStartTest {
 
     /** Clicks TEXT in the window that shows MESSAGE (a dialog's button), as a tap on it does. */
     @SuppressWarnings("unchecked")
-    private static boolean clickBeside(String message, String text) {
+    public static boolean clickBeside(String message, String text) {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             java.lang.reflect.Field views = global.getDeclaredField("mViews");

@@ -3,6 +3,7 @@ package app.live.room;
 import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
+import app.live.components.RemoveFavouriteFromStartTest;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow reaches the backend. */
+/** A user tapped in the room's audience panel: the user's card shows, and its follow and unfollow reach the backend, its "@" mentions them in the chat input. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
     private RoomFromStart room;
@@ -52,5 +53,43 @@ public class UserCardFromStartTest {
         assertTrue(RoomFromStart.clickInWindows("Follow"));
         Map<Integer, Map<Integer, Integer>> follows = BackendServer.state().slot(Social.class).follows;
         assertTrue(Screen.waitUntil(() -> follows.getOrDefault(room.user, Map.of()).containsKey(vic), 10000));
+    }
+
+    @Test
+    public void theTappedUsersCardUnfollowsThemOnceConfirmed() {
+        ShadowOkeLive.reset();
+        int pim = BackendServer.state().addUser("Pim", "x").id;
+        room = RoomFromStart.open("Orla", (user, r) -> BackendServer.state().slot(Social.class).follow(user, pim));
+        other = SingingRoomFromStartTest.otherClient(pim, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Following") != null
+                || RoomFromStart.clickInWindows("Pim") && false, 10000));
+        assertTrue(RoomFromStart.clickInWindows("Following"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow Pim?") != null, 5000));
+        assertTrue(RemoveFavouriteFromStartTest.clickBeside("Follow Pim?", "OK"));
+        Map<Integer, Integer> follows = BackendServer.state().slot(Social.class).follows.get(room.user);
+        assertTrue(Screen.waitUntil(() -> !follows.containsKey(pim), 10000));
+    }
+
+    @Test
+    public void theTappedUsersCardMentionsThemInTheChatInput() {
+        ShadowOkeLive.reset();
+        int tansy = BackendServer.state().addUser("Tansy", "x").id;
+        room = RoomFromStart.open("Ysolde");
+        other = SingingRoomFromStartTest.otherClient(tansy, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
+                || RoomFromStart.clickInWindows("Tansy") && false, 10000));
+        assertTrue(RoomFromStart.clickInWindows("@"));
+        StringBuilder screen = new StringBuilder();
+        assertTrue(Screen.waitUntil(() -> {
+            screen.setLength(0);
+            Screen.collect(Screen.root(room.live.get()), screen);
+            return screen.toString().contains("[field] @Tansy ");
+        }, 5000));
     }
 }
