@@ -26,6 +26,11 @@ public final class RoomEntryEndpoints implements Endpoints {
         public final Map<Integer, Long> expires = new LinkedHashMap<>();
     }
 
+    /** The level table, a row a level: a1 the level, a2 its name, ac its icon's address, ad/ae the icon's width and height. */
+    public static final class Levels {
+        public final List<Map<String, Object>> rows = new java.util.ArrayList<>();
+    }
+
     @Override
     public void register(BackendServer server) {
         // Body: user_id, room_id. The user joins the room's users; EnterRoomResult: a coins, b diamonds left,
@@ -61,8 +66,12 @@ public final class RoomEntryEndpoints implements Endpoints {
             }
             return Reply.ok().put("time", Math.max(0, left / 1000));
         });
-        // No level icons are configured: the level table is empty.
-        server.on("/api/v4/GetUserLevelInfo", call -> Reply.ok().put("a", List.of()));
+        server.on("/api/v4/GetUserLevelInfo", call -> {
+            Levels levels = call.state().slot(Levels.class);
+            synchronized (levels) {
+                return Reply.ok().put("a", new java.util.ArrayList<>(levels.rows));
+            }
+        });
         // VIP is bought, and no purchase is paid here, so no user holds a VIP membership: level 0, no end time.
         server.on("/api/v4/GetVipStatus", call -> {
             if (call.state().user(call.intParam("user_id", 0)) == null) {

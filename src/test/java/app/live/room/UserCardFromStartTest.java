@@ -8,6 +8,14 @@ import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -15,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.RoomEntryEndpoints.Levels;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow and unfollow reach the backend, its "@" mentions them in the chat input. */
+/** A user tapped in the room's audience panel: the user's card shows, and its follow and unfollow reach the backend, its "@" mentions them in the chat input;
+ * the level table's icon for a room user's level shows beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
     private RoomFromStart room;
@@ -91,5 +101,53 @@ public class UserCardFromStartTest {
             Screen.collect(Screen.root(room.live.get()), screen);
             return screen.toString().contains("[field] @Tansy ");
         }, 5000));
+    }
+
+    @Test
+    public void aRoomUsersLevelShowsTheLevelTablesIcon() {
+        ShadowOkeLive.reset();
+        int rafe = BackendServer.state().addUser("Rafe", "x").id;
+        Levels levels = BackendServer.state().slot(Levels.class);
+        synchronized (levels) {
+            // the room users' profiles give level 1
+            levels.rows.add(Map.of("a1", 1, "a2", "Lv1", "ac", BackendServer.start().address + "/pic/level1.png", "ad", 20, "ae", 10));
+        }
+        room = RoomFromStart.open("Quenby");
+        other = SingingRoomFromStartTest.otherClient(rafe, OkeLiveSdk.instance.getRoomId());
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Rafe") != null && described("LevelIcon"), 10000));
+    }
+
+    /** Whether a window shows a node that DESCRIPTION describes (an image's content description). */
+    @SuppressWarnings("unchecked")
+    private static boolean described(String description) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = Screen.find(window);
+                if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null && said.contains(description)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (described(child, description)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
