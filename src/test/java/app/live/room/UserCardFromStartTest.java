@@ -3,10 +3,19 @@ package app.live.room;
 import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
+import app.live.components.RemoveFavouriteFromStartTest;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -14,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.RoomEntryEndpoints.Levels;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow reaches the backend. */
+/** A user tapped in the room's audience panel: the user's card shows, and its follow and unfollow reach the backend, its "@" mentions them in the chat input;
+ * the level table's icon for a room user's level shows beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
     private RoomFromStart room;
@@ -52,5 +63,91 @@ public class UserCardFromStartTest {
         assertTrue(RoomFromStart.clickInWindows("Follow"));
         Map<Integer, Map<Integer, Integer>> follows = BackendServer.state().slot(Social.class).follows;
         assertTrue(Screen.waitUntil(() -> follows.getOrDefault(room.user, Map.of()).containsKey(vic), 10000));
+    }
+
+    @Test
+    public void theTappedUsersCardUnfollowsThemOnceConfirmed() {
+        ShadowOkeLive.reset();
+        int pim = BackendServer.state().addUser("Pim", "x").id;
+        room = RoomFromStart.open("Orla", (user, r) -> BackendServer.state().slot(Social.class).follow(user, pim));
+        other = SingingRoomFromStartTest.otherClient(pim, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Following") != null
+                || RoomFromStart.clickInWindows("Pim") && false, 10000));
+        assertTrue(RoomFromStart.clickInWindows("Following"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow Pim?") != null, 5000));
+        assertTrue(RemoveFavouriteFromStartTest.clickBeside("Follow Pim?", "OK"));
+        Map<Integer, Integer> follows = BackendServer.state().slot(Social.class).follows.get(room.user);
+        assertTrue(Screen.waitUntil(() -> !follows.containsKey(pim), 10000));
+    }
+
+    @Test
+    public void theTappedUsersCardMentionsThemInTheChatInput() {
+        ShadowOkeLive.reset();
+        int tansy = BackendServer.state().addUser("Tansy", "x").id;
+        room = RoomFromStart.open("Ysolde");
+        other = SingingRoomFromStartTest.otherClient(tansy, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
+                || RoomFromStart.clickInWindows("Tansy") && false, 10000));
+        assertTrue(RoomFromStart.clickInWindows("@"));
+        StringBuilder screen = new StringBuilder();
+        assertTrue(Screen.waitUntil(() -> {
+            screen.setLength(0);
+            Screen.collect(Screen.root(room.live.get()), screen);
+            return screen.toString().contains("[field] @Tansy ");
+        }, 5000));
+    }
+
+    @Test
+    public void aRoomUsersLevelShowsTheLevelTablesIcon() {
+        ShadowOkeLive.reset();
+        int rafe = BackendServer.state().addUser("Rafe", "x").id;
+        Levels levels = BackendServer.state().slot(Levels.class);
+        synchronized (levels) {
+            // the room users' profiles give level 1
+            levels.rows.add(Map.of("a1", 1, "a2", "Lv1", "ac", BackendServer.start().address + "/pic/level1.png", "ad", 20, "ae", 10));
+        }
+        room = RoomFromStart.open("Quenby");
+        other = SingingRoomFromStartTest.otherClient(rafe, OkeLiveSdk.instance.getRoomId());
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Rafe") != null && described("LevelIcon"), 10000));
+    }
+
+    /** Whether a window shows a node that DESCRIPTION describes (an image's content description). */
+    @SuppressWarnings("unchecked")
+    private static boolean described(String description) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                RootForTest root = Screen.find(window);
+                if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null && said.contains(description)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (described(child, description)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
