@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 import app.core.Availability
+import app.core.CrashHandler
 import app.core.DeviceInfo
 import app.core.LifecycleGuard
 import app.core.VersionInfo
@@ -82,6 +83,8 @@ class KuroApplication : BaseApplication() {
         // The gallery folder the QR code and album saves write to (a relative path from API 29 on).
         StoragePaths.directoryPicturesRelative = Environment.DIRECTORY_PICTURES + File.separator
         StoragePaths.directoryPictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + File.separator
+        // An uncaught exception is appended to the day's crash log (externalFilesDir/log), then handed on.
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE)
         // Registered first so that callbacks see every activity created afterwards.
         registerActivityLifecycleCallbacks(LifecycleGuard.INSTANCE)
         val lazyState = FlagHolder.lazyState

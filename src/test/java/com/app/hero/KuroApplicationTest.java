@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import app.billing.PrefsDataStore;
 import com.google.firebase.messaging.FirebaseMessaging;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.BeforeClass;
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start-up (KuroApplication.onCreate): database, per-user preferences, messaging token. */
+/** The app's start-up (KuroApplication.onCreate): database, per-user preferences, messaging token, crash log. */
 @RunWith(RobolectricTestRunner.class)
 public class KuroApplicationTest {
 
@@ -42,5 +44,18 @@ public class KuroApplicationTest {
         assertTrue(Screen.waitUntil(() -> !PrefsDataStore.dataStores.isEmpty()
                 && token.equals(PrefsDataStore.load("", "key_fcm_token")), 10000));
         assertEquals(token, PrefsDataStore.load("", "key_fcm_token"));
+    }
+
+    @Test
+    public void anUncaughtExceptionIsWrittenToTheDaysCrashLog() throws Exception {
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("crash log probe");
+        });
+        thread.start();
+        thread.join();
+        File[] logs = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "log").listFiles();
+        assertTrue(logs != null && logs.length == 1 && logs[0].getName().matches("ex_\\d{8}\\.log"));
+        String log = new String(Files.readAllBytes(logs[0].toPath()));
+        assertTrue(log, log.contains("OS Version: Android") && log.contains("IllegalStateException: crash log probe"));
     }
 }
