@@ -19,6 +19,6 @@ public final class TransitionSpecFactory extends Lambda implements Function1 {
         q.q_2 scope = (q.q_2) obj;
         // A null scope throws here, before any transition is built.
         Intrinsics.checkNotNullParameter(scope, "$this$null");
-        return q.q0_2.d(r.j_2.d(50, 200, r.x_2.d), 2).b(scope.a(5, NavGraphUtils.createAnimationSpec$default(0, 50, null, 5), ScaleByNineTenths.INSTANCE));
+        return q.q0_2.d(r.j_2.d(50, 200, r.x_2.d), 2).b(scope.a(5, NavGraphUtils.createAnimationSpec(0, 50, null, 5), ScaleByNineTenths.INSTANCE));
     }
 }
