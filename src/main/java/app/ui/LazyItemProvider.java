@@ -17,7 +17,7 @@ public final class LazyItemProvider extends wh.l_2 implements vh.l_2 {
         MemberUserIdSelector selector = MemberUserIdSelector.INSTANCE;
         this.itemKeys = list;
         this.itemLookup = itemLookup_;
-        this.itemContent = (vh.p_2<Integer, Object, Object>) (vh.p_2) selector;
+        this.itemContent = (vh.p_2<Integer, Object, Object>) (vh.p_2) (Object) selector;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LazyItemsRenderer extends wh.l_2 implements vh.r_2 {
     public LazyItemsRenderer(List list, u0.a_2 content, int extraArgument, r4.c_2 items) {
         super(4);
         this.itemIndices = list;
-        this.itemContent = content;
+        this.itemContent = (vh.t_2) (Object) content;
         this.extraArgument = extraArgument;
         this.items = items;
     }
