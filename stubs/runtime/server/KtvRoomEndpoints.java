@@ -39,6 +39,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         /** A gift's total cost (price x count) from which the app asks before sending, and that question's template. */
         public int tipDiamond = 1000;
         public String maxPayTripStr = "Give #number# #name# for $price$ diamonds?";
+        /** The online reward's web page, which the room's menu offers (none: no online reward). */
+        public String onlineRewardUrl = "";
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

@@ -61,6 +61,11 @@ public final class LiveRoomEndpoints implements Endpoints {
                     info.put("n", room.challengeTime);
                     info.put("t", 3);
                 }
+                // The online reward: shown "g1" 1, with its web page "g4".
+                if (!room.onlineRewardUrl.isEmpty()) {
+                    info.put("g1", 1);
+                    info.put("g4", room.onlineRewardUrl);
+                }
                 // "time": the seconds in the room after which the app saves it to the user's enter history.
                 info.put("time", 1);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).

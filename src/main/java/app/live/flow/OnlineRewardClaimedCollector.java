@@ -18,13 +18,13 @@ public final class OnlineRewardClaimedCollector extends SuspendLambda implements
     public final LiveViewModel $viewModel;
 
     public OnlineRewardClaimedCollector(LiveViewModel liveViewModel, Continuation<? super OnlineRewardClaimedCollector> continuation) {
-        this.$viewModel = liveViewModel;
         super(2, (Continuation) continuation);
+        this.$viewModel = liveViewModel;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((OnlineRewardClaimedCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineRewardClaimedCollector) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class OnlineRewardClaimedCollector extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wb.a_2.h0(obj);
         LiveViewModel viewModel = this.$viewModel;
-        // Replaces liveSdk with a copy of getRoomState(), not of the current liveSdk value. Every
-        // mask bit is set except bit 15 of the third mask.
-        viewModel.liveSdk.setValue(LiveInfo.copyDefaults$default(viewModel.getRoomState(), 0, null, null, null, null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, null, null, null, -1, -1, -32769));
+        // Replaces the room's info with a copy of getRoomState(). Every mask bit is set except bit 15
+        // of the third mask (showOnlineReward, which becomes null and hides the menu's reward button).
+        viewModel.liveSdk.updateLiveInfo(LiveInfo.copy(viewModel.getRoomState(), 0, null, null, null, null, 0, null, 0L, 0L, 0, null, null, null, null, null, null, null, null, null, -1, -1, -32769));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.live.flow
 
+import app.base.launchOnMain
 import app.live.room.LiveReward
 import com.app.hero.ui.page.live.LiveViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,6 +14,8 @@ suspend fun LiveViewModel.collectRewardId() {
 
     sharedFlow.collect(FilteredUpstreamCollector(object : FlowCollector<LiveReward> {
         override suspend fun emit(value: LiveReward) {
+            // A reward id comes with the online reward's claim (the web page's notify_konline_reward_res).
+            currentViewModel.launchOnMain(OnlineRewardClaimedCollector(currentViewModel, null))
             // pendingIds is locked on itself, so other code touching it must lock the same object.
             synchronized(currentViewModel.pendingIds) {
                 currentViewModel.pendingIds.add(value.rewardId)
