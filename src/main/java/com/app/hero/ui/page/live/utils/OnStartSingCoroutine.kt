@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.live.room.ChallengeController
 import app.live.room.LiveSongRoom
+import app.live.room.TuningParametersProvider
+import app.data.dao.SettingsStore
 import app.live.room.YouTubeManagerBuilder
 import app.live.room.RoomUser as UserInfoHolder
 import account.isCurrentUser as isSelfSing
@@ -68,6 +70,14 @@ internal suspend fun onStartSingCoroutine(sdk: OkeLiveSdk, queueSong: QueueSong,
             if (songRoom.hasTypeFive) null else LrcTypeFixer(singType, lrcLines),
             exPlayerState = if (songRoom.hasTypeFive) ExternalPlayerState.UnStarted else ExternalPlayerState.None
         )
+        // The singer's tuning saved for this song (when it last ended), else the defaults.
+        TuningParametersProvider.fetchTuningParameters(sdk.tuningDao as SettingsStore, songRoom, OkeLiveSdk.DefaultStateFactory).let {
+            sdk.setVolume(it.acc)
+            sdk.setRecVolume(it.rec)
+            sdk.setReverb(it.reverb)
+            sdk.setEqualizer(it.eq)
+            sdk.setQuality(it.key)
+        }
         //推送歌词数据到房间
         if (!songRoom.hasTypeFive && songRoom.lrcType != 4) {
             // A read or decode failure is logged and never stops the song from starting.
