@@ -201,6 +201,21 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitFor(page.get(), page.get().getString(R.string.live_room_car_info), 5000));
     }
 
+    /** A page with the hide_title function gets no title bar (flag 8). */
+    @Test
+    public void aPageWithTheHideTitleFunctionHidesItsBar() {
+        WebView view = openPage();
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        shadow.getWebChromeClient().onReceivedTitle(view, "Guidelines");
+        assertTrue(Screen.waitFor(page.get(), "Guidelines", 5000));
+        shadow.getWebViewClient().onPageFinished(view, shadow.getLastLoadedUrl());
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("show_car_info_btn"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("hide_title"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(page.get()), "Guidelines") == null, 5000));
+    }
+
     @Test
     public void aPagesAlertShowsAndItsOkAnswersThePage() {
         WebView view = openPage();

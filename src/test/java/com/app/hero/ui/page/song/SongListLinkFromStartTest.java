@@ -1,0 +1,31 @@
+package com.app.hero.ui.page.song;
+
+import static org.junit.Assert.assertTrue;
+
+import app.live.RoomFromStart;
+import com.app.hero.Screen;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** A room menu entry whose command is a song list's web link (go_qc_song) opens that list in the room. */
+@RunWith(RobolectricTestRunner.class)
+public class SongListLinkFromStartTest {
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void theLatestSongsLinkOpensTheLatestSongs() {
+        RoomFromStart room = RoomFromStart.open("Lotte");
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Latest songs") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Latest songs"));
+        // the web view model's ShowSongList goes to the room's oke_live/song_list route: the catalogue's latest songs
+        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
+        room.close();
+    }
+}
