@@ -95,7 +95,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 String[][] entries = {{"Room settings", "http://go_house_set"}, {"Font size", "http://modify_ktv_font_size"},
                         {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
                         {"Ranking", "http://go_house_ranking"},
-                        {"Singers", "http://go_singers"}, {"Latest songs", "http://go_qc_song"}, {"Animations", "http://go_ktv_am_switch"},
+                        {"Singers", "http://go_singers"}, {"Latest songs", "http://go_qc_song"}, {"Intimacy", "http://App_go_Intimacy"}, {"Animations", "http://go_ktv_am_switch"},
                         {"Background", "http://modify_ktv_cutover_bg"}};
                 for (String[] entry : entries) {
                     Map<String, String> item = new LinkedHashMap<>();
