@@ -201,6 +201,24 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitFor(page.get(), page.get().getString(R.string.live_room_car_info), 5000));
     }
 
+    /** A page's client_info link gets the client's information back in the page's notify_client_info, the user's id first. */
+    @Test
+    public void aPagesClientInfoLinkTellsThePageTheClient() {
+        WebView view = openPage();
+        assertFalse(String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains("notify_client_info"));
+        assertTrue(follow(view, "http://client_info"));
+        String js = "notify_client_info(\"" + account.AccountManager.currentUserId() + "|";
+        assertTrue(Screen.waitUntil(() -> String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains(js), 5000));
+    }
+
+    /** A page's reload_webinfo link asks every web page shown to reload its information (clentCallReloadWeb). */
+    @Test
+    public void aPagesReloadWebInfoLinkCallsThePagesReload() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://reload_webinfo"));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains("clentCallReloadWeb"), 5000));
+    }
+
     /** A page with the hide_title function gets no title bar (flag 8). */
     @Test
     public void aPageWithTheHideTitleFunctionHidesItsBar() {
