@@ -219,6 +219,20 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitUntil(() -> String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains("clentCallReloadWeb"), 5000));
     }
 
+    /** A page's exit_login link signs the user out (LoginOut): the server ends the user's session. */
+    @Test
+    public void aPagesExitLoginLinkSignsTheUserOut() {
+        WebView view = openPage();
+        int me = Integer.parseInt(account.AccountManager.currentUserId());
+        BackendServer.state().openSession(me);
+        assertTrue(follow(view, "http://exit_login"));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (BackendServer.state()) {
+                return !BackendServer.state().sessions.containsValue(me);
+            }
+        }, 5000));
+    }
+
     /** A page with the hide_title function gets no title bar (flag 8). */
     @Test
     public void aPageWithTheHideTitleFunctionHidesItsBar() {
