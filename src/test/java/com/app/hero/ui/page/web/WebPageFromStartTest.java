@@ -201,6 +201,53 @@ public class WebPageFromStartTest {
         assertTrue(Screen.waitFor(page.get(), page.get().getString(R.string.live_room_car_info), 5000));
     }
 
+    /** A page's client_info link gets the client's information back in the page's notify_client_info, the user's id first. */
+    @Test
+    public void aPagesClientInfoLinkTellsThePageTheClient() {
+        WebView view = openPage();
+        assertFalse(String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains("notify_client_info"));
+        assertTrue(follow(view, "http://client_info"));
+        String js = "notify_client_info(\"" + account.AccountManager.currentUserId() + "|";
+        assertTrue(Screen.waitUntil(() -> String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains(js), 5000));
+    }
+
+    /** A page's reload_webinfo link asks every web page shown to reload its information (clentCallReloadWeb). */
+    @Test
+    public void aPagesReloadWebInfoLinkCallsThePagesReload() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://reload_webinfo"));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(Shadows.shadowOf(view).getLastEvaluatedJavascript()).contains("clentCallReloadWeb"), 5000));
+    }
+
+    /** A page's exit_login link signs the user out (LoginOut): the server ends the user's session. */
+    @Test
+    public void aPagesExitLoginLinkSignsTheUserOut() {
+        WebView view = openPage();
+        int me = Integer.parseInt(account.AccountManager.currentUserId());
+        BackendServer.state().openSession(me);
+        assertTrue(follow(view, "http://exit_login"));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (BackendServer.state()) {
+                return !BackendServer.state().sessions.containsValue(me);
+            }
+        }, 5000));
+    }
+
+    /** A page with the hide_title function gets no title bar (flag 8). */
+    @Test
+    public void aPageWithTheHideTitleFunctionHidesItsBar() {
+        WebView view = openPage();
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        shadow.getWebChromeClient().onReceivedTitle(view, "Guidelines");
+        assertTrue(Screen.waitFor(page.get(), "Guidelines", 5000));
+        shadow.getWebViewClient().onPageFinished(view, shadow.getLastLoadedUrl());
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("show_car_info_btn"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+        assertTrue(Screen.waitUntil(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("hide_title"), 5000));
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(page.get()), "Guidelines") == null, 5000));
+    }
+
     @Test
     public void aPagesAlertShowsAndItsOkAnswersThePage() {
         WebView view = openPage();
