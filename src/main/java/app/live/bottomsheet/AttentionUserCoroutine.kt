@@ -30,10 +30,10 @@ class AttentionUserCoroutine(
                         R.string.live_room_sure_attention,
                         user.userName
                     ),
-                    true, true, null,
+                    false, false, null,
                     {
                         viewModel.sendAttention(false, user)
-                    }, 0
+                    }, 16 or 128 or 256 or 512 or 1024
                 )
             )
         } else {

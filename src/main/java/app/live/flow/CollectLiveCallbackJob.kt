@@ -21,7 +21,7 @@ class LiveCallbackCollector(private val viewModel: LiveViewModel) : FlowCollecto
                 // The mask empties the plain title and text and gives both buttons no handler.
                 val alertProperties = AlertProperties(
                     R.string.dia_prompt_str, R.string.be_manager_del_song, 0, R.string.dia_ok_str,
-                    null, null, true, true, null, null, 16 or 32 or 1024 or 2048
+                    null, null, true, true, null, null, 16 or 32 or 128 or 1024 or 2048
                 )
                 viewModel.showDialog(alertProperties)
             }

@@ -19,7 +19,7 @@ class ExitLiveRunner(
             false,
             null,
             onExit,
-            16 or 32 or 1024 or (if (onExit == null) 2048 else 0)
+            16 or 32 or 128 or 1024 or (if (onExit == null) 2048 else 0)
         )
         // Clicks outside cannot dismiss the dialog and it has no dismiss callback; only confirming
         // calls onExit.

@@ -13,10 +13,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow reaches the backend. */
+/**
+ * A user tapped in the room's audience panel: the user's card shows, and its follow reaches the backend; the card's
+ * view model's toast and its unfollow question (an alert) show in the room.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
     private RoomFromStart room;
@@ -52,5 +56,8 @@ public class UserCardFromStartTest {
         assertTrue(RoomFromStart.clickInWindows("Follow"));
         Map<Integer, Map<Integer, Integer>> follows = BackendServer.state().slot(Social.class).follows;
         assertTrue(Screen.waitUntil(() -> follows.getOrDefault(room.user, Map.of()).containsKey(vic), 10000));
+        assertTrue(Screen.waitUntil(() -> "Followed".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Following"), 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow Vic?") != null, 10000));
     }
 }

@@ -200,7 +200,7 @@ class LiveViewModel(
                                 // The mask empties the plain title and text and gives both buttons no handler.
                                 val d = AlertProperties(
                                     R.string.dia_warm_prompt, R.string.lm_mute_all_tips, 0, R.string.dia_ok_str,
-                                    null, null, true, true, null, null, 16 or 32 or 1024 or 2048
+                                    null, null, true, true, null, null, 16 or 32 or 128 or 1024 or 2048
                                 )
                                 showDialog(d)
                             } else {
