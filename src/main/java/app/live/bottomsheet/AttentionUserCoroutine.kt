@@ -18,7 +18,7 @@ class AttentionUserCoroutine(
 ) {
     suspend operator fun invoke() {
         // The dialog appears only when confirmation is requested and the user is already followed.
-        // 1168: an empty title, the default confirm string, the default dismiss handler.
+        // The mask defaults what the call leaves out (title, the two dismiss flags, the dismiss handler); 128 the confirm.
         // Confirming runs this again without asking, which unfollows through the request flow below.
         if (attention && user.isAttention) {
             viewModel.showDialog(
@@ -35,7 +35,7 @@ class AttentionUserCoroutine(
                     false, false, null,
                     {
                         viewModel.launchOnMain { AttentionUserCoroutine(false, user, viewModel)() }
-                    }, 1168
+                    }, 16 or 128 or 256 or 512 or 1024
                 )
             )
         } else {

@@ -22,11 +22,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import server.RoomEntryEndpoints.Levels;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow and unfollow reach the backend, its "@" mentions them in the chat input;
+/** A user tapped in the room's audience panel: the user's card shows, and its follow (with the view model's toast) and unfollow reach the backend, its "@" mentions them in the chat input;
  * the level table's icon for a room user's level shows beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
@@ -63,6 +64,7 @@ public class UserCardFromStartTest {
         assertTrue(RoomFromStart.clickInWindows("Follow"));
         Map<Integer, Map<Integer, Integer>> follows = BackendServer.state().slot(Social.class).follows;
         assertTrue(Screen.waitUntil(() -> follows.getOrDefault(room.user, Map.of()).containsKey(vic), 10000));
+        assertTrue(Screen.waitUntil(() -> "Followed".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 
     @Test
