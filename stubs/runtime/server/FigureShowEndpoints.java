@@ -18,6 +18,8 @@ public final class FigureShowEndpoints implements Endpoints {
         public final Map<Integer, String> themes = new LinkedHashMap<>();
         public final Map<Integer, String> putOn = new LinkedHashMap<>();
         public final Map<Integer, String> putOnBg = new LinkedHashMap<>();
+        /** The backgrounds every user holds, by id. */
+        public final Map<Integer, String> backgrounds = new LinkedHashMap<>();
         public final Map<Integer, Integer> sex = new LinkedHashMap<>();
     }
 
@@ -57,7 +59,10 @@ public final class FigureShowEndpoints implements Endpoints {
         server.on("/GetFigureBgList", call -> {
             Wardrobe wardrobe = call.state().slot(Wardrobe.class);
             synchronized (wardrobe) {
-                return Reply.ok().put("a", List.of()).put("tip", "")
+                List<Map<String, Object>> bgs = new ArrayList<>();
+                wardrobe.backgrounds.forEach((id, name) -> bgs.add(Map.of("id", id, "name", name, "wearType", 1, "imageUrl", "",
+                        "figureShowSmallImg", "", "figureShowBigImg", "", "dynamicImgUrl", "", "intro", "")));
+                return Reply.ok().put("a", bgs).put("tip", "")
                         .put("alreadyPutOnId", wardrobe.putOnBg.getOrDefault(call.intParam("userId"), ""));
             }
         });
@@ -68,7 +73,7 @@ public final class FigureShowEndpoints implements Endpoints {
             int id = call.intParam("id");
             String name;
             synchronized (figures) {
-                name = figures.names.get(id);
+                name = call.intParam("type") == 2 ? call.state().slot(Wardrobe.class).backgrounds.get(id) : figures.names.get(id);
             }
             if (name == null) {
                 return Reply.ok().put("isSucceed", 2).put("id", id).put("name", "").put("alreadyPutOnId", "");

@@ -29,7 +29,7 @@ import server.AlbumEndpoints.Albums;
 import server.AlbumEndpoints.Photo;
 import server.BackendServer;
 
-/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag, a like taken back and given again in a photo's detail. */
+/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag, a like taken back and given again in a photo's detail, my reply to another user's comment. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -139,5 +139,33 @@ public class AlbumJobsFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.like), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.like)));
         assertTrue(Screen.waitUntil(() -> photo.likes.contains(me), 10000));
+    }
+
+    @Test
+    public void anotherUsersCommentOnMyPhotoGetsMyReply() throws Exception {
+        Albums albums = BackendServer.state().slot(Albums.class);
+        albums.albums.remove(me);
+        Photo photo = albums.add(me, "r1.png");
+        // Rory comments on my photo, as Rory's client sends it.
+        int rory = BackendServer.state().addUser("Rory", "pw").id;
+        new java.net.URL(BackendServer.start().address + "/servlet/v3/AddPhotoComment?photoId=" + photo.id + "&userId=" + rory
+                + "&content=Nice&replyId=0").openStream().close();
+        HomeActivity home = myAlbum();
+        assertTrue(Screen.tap(home, "0"));
+        assertTrue(Screen.waitFor(home, "1/1", 10000));
+        assertTrue(Screen.tap(home, "Comments"));
+        assertTrue(Screen.waitFor(home, "Nice", 10000));
+
+        // The comment row's menu button (the row's one plain clickable), its Reply, my answer sent.
+        Rect comment = Screen.findText(Screen.root(home), "Nice").getBoundsInWindow();
+        List<androidx.compose.ui.semantics.SemanticsNode> row = UserPagesFromStartTest.plainClickables("Nice");
+        row.removeIf(node -> node.getBoundsInWindow().getBottom() < comment.getTop() - 40 || node.getBoundsInWindow().getTop() > comment.getBottom() + 40);
+        assertTrue(UserPagesFromStartTest.click(row.get(row.size() - 1)));
+        assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.reply)));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.reply_format, "Rory"), 10000));
+        assertTrue(Screen.type(home, "Thanks"));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.send), 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.send)));
+        assertTrue(Screen.waitFor(home, "Rory: Thanks", 10000));
     }
 }
