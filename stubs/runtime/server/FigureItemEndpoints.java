@@ -13,6 +13,8 @@ public final class FigureItemEndpoints implements Endpoints {
         public final Map<Integer, Integer> prices = new LinkedHashMap<>();
         public final Map<String, Integer> scraps = new LinkedHashMap<>();
         public final java.util.Set<String> owned = new java.util.LinkedHashSet<>();
+        /** Each figure's theme, by figure id (theme 1 when not given). */
+        public final Map<Integer, Integer> themes = new LinkedHashMap<>();
 
         /** wearType: 1 owned, 2 collecting its scraps, 0 neither. */
         public synchronized int wearType(String key) {

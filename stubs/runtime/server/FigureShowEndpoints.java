@@ -25,7 +25,7 @@ public final class FigureShowEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer server) {
-        // The theme's figures are those FigureItemEndpoints knows (all themes share them).
+        // The theme's figures are those FigureItemEndpoints knows of that theme.
         server.on("/GetFigureList", call -> {
             Wardrobe wardrobe = call.state().slot(Wardrobe.class);
             FigureItemEndpoints.Figures figures = call.state().slot(FigureItemEndpoints.Figures.class);
@@ -34,6 +34,9 @@ public final class FigureShowEndpoints implements Endpoints {
             List<Map<String, Object>> shows = new ArrayList<>();
             synchronized (figures) {
                 for (Map.Entry<Integer, String> figure : figures.names.entrySet()) {
+                    if (figures.themes.getOrDefault(figure.getKey(), 1) != themeId) {
+                        continue;
+                    }
                     Map<String, Object> show = new LinkedHashMap<>();
                     show.put("id", figure.getKey());
                     show.put("name", figure.getValue());
