@@ -56,9 +56,9 @@ public class FigureBackgroundFromStartTest {
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
         String gender = home.getString(R.string.switch_gender);
-        assertTrue(Screen.waitFor(home, gender, 10000));
+        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), gender);
 
         // The top bar's picture (centred, level with the gender button) takes a finger's tap: its right half turns to the backgrounds.
         Rect button = Screen.findText(Screen.root(home), gender).getBoundsInWindow();

@@ -53,10 +53,10 @@ public class FigureGenderFromStartTest {
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
         String gender = home.getString(R.string.switch_gender);
         String confirm = home.getString(R.string.confirm);
-        assertTrue(Screen.waitFor(home, gender, 10000));
+        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), gender);
         assertTrue(Screen.waitUntil(() -> Screen.tap(home, gender) && Screen.waitUntil(() -> Screen.findInWindows(confirm) != null, 2000), 10000));
 
         // The dialog: the woman's picture (the right one of its two plain buttons), then Confirm.

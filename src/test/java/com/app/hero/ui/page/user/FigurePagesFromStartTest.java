@@ -67,8 +67,8 @@ public class FigurePagesFromStartTest {
         HomeActivity home = meTab();
         // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
         PrefsDataStore.save(1, "key_figure_gender");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Captain", 10000));
+        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Captain");
 
         assertTrue(Screen.tap(home, home.getString(R.string.exchange)));
         assertTrue(Screen.waitUntil(() -> figures.owned.contains(me + "/8"), 10000));

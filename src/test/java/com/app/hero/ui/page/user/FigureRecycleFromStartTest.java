@@ -65,8 +65,8 @@ public class FigureRecycleFromStartTest {
         // the music on, as a first start has it
         PrefsDataStore.save(1, "key_figure_gender");
         PrefsDataStore.save(true, "key_figure_bgm_on");
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Sailor", 10000));
+        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Sailor");
         assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Sailor") && Screen.waitFor(home, "Pieces", 2000), 10000));
 
         // The top bar's music switch (the page's last plain button at the top), once the music plays: the switch sets the opposite of playing.

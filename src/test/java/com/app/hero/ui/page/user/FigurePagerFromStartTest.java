@@ -1,0 +1,68 @@
+package com.app.hero.ui.page.user;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.billing.PrefsDataStore;
+import com.app.hero.KuroApplication;
+import com.app.hero.Screen;
+import com.app.hero.google.R;
+import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.home.HomeShellTest;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import server.BackendServer;
+import server.FigureItemEndpoints.Figures;
+import server.FigureShowEndpoints.Wardrobe;
+
+/** From the start (HomeActivity, the Me tab's Image Show): the wardrobe's pager, in its own process (see FigureGenderFromStartTest). */
+@RunWith(RobolectricTestRunner.class)
+public class FigurePagerFromStartTest {
+
+    private ActivityController<HomeActivity> started;
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void leave() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        Screen.waitUntil(() -> false, 1000);
+    }
+
+    @Test
+    public void theRightArrowShowsTheNextFigure() {
+        int pia = BackendServer.state().addUser("Pia", "pw").id;
+        Wardrobe wardrobe = BackendServer.state().slot(Wardrobe.class);
+        wardrobe.themes.put(1, "Sky");
+        Figures figures = BackendServer.state().slot(Figures.class);
+        figures.add(40, "Orion", 30);
+        figures.add(41, "Vega", 30);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), pia);
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = started.get();
+        HomeShellTest.tapTab(home, 3);
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
+        PrefsDataStore.save(1, "key_figure_gender");
+        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Orion");
+
+        // The pager's arrows: plain clickables beside the figure; the right one is the rightmost.
+        java.util.List<SemanticsNode> arrows = UserPagesFromStartTest.plainClickables("Orion");
+        arrows.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
+        assertTrue(UserPagesFromStartTest.click(arrows.get(arrows.size() - 1)));
+        assertTrue(Screen.waitFor(home, "Vega", 10000));
+    }
+}
