@@ -57,7 +57,7 @@ public class FigureBackgroundFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         PrefsDataStore.save(1, "key_figure_gender");
         String gender = home.getString(R.string.switch_gender);
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), gender);
 
         // The top bar's picture (centred, level with the gender button) takes a finger's tap: its right half turns to the backgrounds.

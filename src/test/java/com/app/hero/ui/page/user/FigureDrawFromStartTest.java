@@ -66,7 +66,7 @@ public class FigureDrawFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
         PrefsDataStore.save(1, "key_figure_gender");
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Pilot");
 
         // The figure's page: its name over the pager, its pieces and the draw button of its theme.

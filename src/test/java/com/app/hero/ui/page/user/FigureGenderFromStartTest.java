@@ -55,7 +55,7 @@ public class FigureGenderFromStartTest {
         PrefsDataStore.save(1, "key_figure_gender");
         String gender = home.getString(R.string.switch_gender);
         String confirm = home.getString(R.string.confirm);
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), gender);
         assertTrue(Screen.waitUntil(() -> Screen.tap(home, gender) && Screen.waitUntil(() -> Screen.findInWindows(confirm) != null, 2000), 10000));
 

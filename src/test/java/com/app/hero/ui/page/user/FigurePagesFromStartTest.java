@@ -67,7 +67,7 @@ public class FigurePagesFromStartTest {
         HomeActivity home = meTab();
         // a gender chosen before (stored as the wardrobe stores the server's answer), so the wardrobe opens without its dialog
         PrefsDataStore.save(1, "key_figure_gender");
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Captain");
 
         assertTrue(Screen.tap(home, home.getString(R.string.exchange)));

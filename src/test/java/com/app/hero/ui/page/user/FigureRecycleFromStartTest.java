@@ -65,7 +65,7 @@ public class FigureRecycleFromStartTest {
         // the music on, as a first start has it
         PrefsDataStore.save(1, "key_figure_gender");
         PrefsDataStore.save(true, "key_figure_bgm_on");
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Sailor");
         assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Sailor") && Screen.waitFor(home, "Pieces", 2000), 10000));
 

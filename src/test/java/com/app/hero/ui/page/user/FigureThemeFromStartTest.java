@@ -60,7 +60,7 @@ public class FigureThemeFromStartTest {
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         PrefsDataStore.save(1, "key_figure_gender");
-        // a tap while the Me tab still slides in only stops the tab pager (see HomeShellTest.tapUntil)
+        // a tap landing while the Me tab still comes in is lost now and then: tapped again (HomeShellTest.tapUntil)
         HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Harbor");
 
         // The theme row's pictures (the page's clickables in the image role): the right one is the second theme.
