@@ -302,7 +302,6 @@ public class MessageTabTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aUserNameInANoticeOpensThatUsersPage() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User ray = BackendServer.state().addUser("Ray", "pw");
@@ -312,24 +311,48 @@ public class MessageTabTest {
         assertTrue(Screen.tap(activity, "Notifications"));
         String notice = "Ray" + ray.id + " followed you";
         assertTrue(Screen.waitFor(activity, notice, 10000));
-        // The name in the notice's text is a link (the name above it is a plain label); a tap before the list has
-        // settled may miss it.
-        assertTrue(Screen.waitUntil(() -> {
-            SemanticsNode text = Screen.findText(Screen.root(activity), notice);
+        // The name in the notice's text is a link (the name above it is a plain label).
+        assertTrue(tapOpensWebPage(activity, notice, 1, String.valueOf(ray.id)));
+    }
+
+    /**
+     * Touches the letter at INDEX of the shown TEXT until the web page opens, whether with URL; a tap before the
+     * list has settled may miss it.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean tapOpensWebPage(Activity activity, String shown, int index, String url) {
+        return Screen.waitUntil(() -> {
+            SemanticsNode text = Screen.findText(Screen.root(activity), shown);
             List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
             ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
                     text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layout);
-            androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(1);
+            androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(index);
             androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
             press(activity, box.getLeft() + (letter.getLeft() + letter.getRight()) / 2,
                     box.getTop() + (letter.getTop() + letter.getBottom()) / 2, 50);
             for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (page.getComponent().getClassName().endsWith("WebActivity")) {
-                    return String.valueOf(ray.id).equals(page.getStringExtra("url"));
+                    return url.equals(page.getStringExtra("url"));
                 }
             }
             return false;
-        }, 10000));
+        }, 10000);
+    }
+
+    @Test
+    public void aLinkInAChatMessageOpensItsPage() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Lena", "pw");
+        me.phone = "13400000940";
+        State.User vic = BackendServer.state().addUser("Vic" + me.id, "pw");
+        vic.phone = "13400000941";
+        deliver(vic, me, "\u2264the rules|https://example.com/rules\u2265 come first");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, vic.name, 20000));
+        assertTrue(Screen.tap(activity, vic.name));
+        assertTrue(chatShows(activity, vic.name));
+        assertTrue(Screen.waitFor(activity, "the rules come first", 10000));
+        // the marked-up part shows its label, and a tap on it opens its address
+        assertTrue(tapOpensWebPage(activity, "the rules come first", 1, "https://example.com/rules"));
     }
 
     @Test
