@@ -706,6 +706,30 @@ public class MessageTabTest {
     }
 
     @Test
+    public void theGroupChatSettingsClearTheHistory() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.phone = "13400000942";
+        State.User otto = BackendServer.state().addUser("Otto" + me.id, "pw");
+        otto.phone = "13400000943";
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, otto.id, 1);
+        families.add(family, me.id, 3);
+        deliver(otto, String.valueOf(family), 3, "old plans");
+        HomeActivity activity = familyChat(me, family);
+        assertTrue(Screen.waitFor(activity, "old plans", 10000));
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(Screen.waitFor(activity, "Clear chat history", 10000));
+        assertTrue(Screen.tap(activity, "Clear chat history"));
+        assertTrue(Screen.waitUntil(() -> "Chat history cleared".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000));
+        // back in the chat, the message is gone
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "Clear chat history") == null
+                && Screen.findText(Screen.root(activity), "old plans") == null, 10000));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aUserFoundByNicknameOpensHisChat() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
@@ -830,15 +854,18 @@ public class MessageTabTest {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         me.coins = 30;
         State.User pia = BackendServer.state().addUser("Pia", "pw");
-        BackendServer.state().slot(server.GiftEndpoints.Gifts.class).add(8, "Rose", 20);
+        // a name of its own: the catalogue's first Rose costs 1
+        BackendServer.state().slot(server.GiftEndpoints.Gifts.class).add(8, "Tulip", 20);
         HomeActivity activity = chatWith(me, pia);
         // The input bar's buttons end with the emoji, the photo and the gift.
         List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
         press(activity, bar.get(bar.size() - 1), 50);
-        assertTrue(Screen.waitFor(activity, "Rose", 10000));
-        assertTrue(Screen.tap(activity, "Rose"));
+        assertTrue(Screen.waitFor(activity, "Tulip", 10000));
+        assertTrue(Screen.tap(activity, "Tulip"));
         assertTrue(Screen.waitUntil(() -> !BackendServer.state().slot(server.GiftEndpoints.Gifts.class).received
                 .getOrDefault(pia.id, List.of()).isEmpty(), 10000));
+        // the gift's price is paid from my coins
+        assertTrue(me.coins == 10);
     }
 
     /**
