@@ -730,6 +730,30 @@ public class MessageTabTest {
     }
 
     @Test
+    public void aMembersAvatarInTheGroupChatMentionsHim() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.phone = "13400000944";
+        State.User pam = BackendServer.state().addUser("Pam" + me.id, "pw");
+        pam.phone = "13400000945";
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, pam.id, 1);
+        families.add(family, me.id, 3);
+        deliver(pam, String.valueOf(family), 3, "who is in");
+        HomeActivity activity = familyChat(me, family);
+        assertTrue(Screen.waitFor(activity, "who is in", 10000));
+        // a long press on her avatar (left of her name and bubble) puts her name in the input
+        SemanticsNode name = Screen.findText(Screen.root(activity), pam.name);
+        SemanticsNode text = Screen.findText(Screen.root(activity), "who is in");
+        List<SemanticsNode> row = clickables(activity, name.getBoundsInWindow().getTop() - 20, text.getBoundsInWindow().getBottom());
+        row.removeIf(node -> node.getBoundsInWindow().getRight() > name.getBoundsInWindow().getLeft());
+        press(activity, row.get(0), 800);
+        assertTrue(Screen.waitUntil(() -> String.valueOf(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                Screen.editable(Screen.root(activity)).getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE
+                        .getEditableText())).contains("@" + pam.name), 10000));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aUserFoundByNicknameOpensHisChat() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
