@@ -302,7 +302,6 @@ public class MessageTabTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aUserNameInANoticeOpensThatUsersPage() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User ray = BackendServer.state().addUser("Ray", "pw");
@@ -312,24 +311,48 @@ public class MessageTabTest {
         assertTrue(Screen.tap(activity, "Notifications"));
         String notice = "Ray" + ray.id + " followed you";
         assertTrue(Screen.waitFor(activity, notice, 10000));
-        // The name in the notice's text is a link (the name above it is a plain label); a tap before the list has
-        // settled may miss it.
-        assertTrue(Screen.waitUntil(() -> {
-            SemanticsNode text = Screen.findText(Screen.root(activity), notice);
+        // The name in the notice's text is a link (the name above it is a plain label).
+        assertTrue(tapOpensWebPage(activity, notice, 1, String.valueOf(ray.id)));
+    }
+
+    /**
+     * Touches the letter at INDEX of the shown TEXT until the web page opens, whether with URL; a tap before the
+     * list has settled may miss it.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean tapOpensWebPage(Activity activity, String shown, int index, String url) {
+        return Screen.waitUntil(() -> {
+            SemanticsNode text = Screen.findText(Screen.root(activity), shown);
             List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
             ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
                     text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layout);
-            androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(1);
+            androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(index);
             androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
             press(activity, box.getLeft() + (letter.getLeft() + letter.getRight()) / 2,
                     box.getTop() + (letter.getTop() + letter.getBottom()) / 2, 50);
             for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (page.getComponent().getClassName().endsWith("WebActivity")) {
-                    return String.valueOf(ray.id).equals(page.getStringExtra("url"));
+                    return url.equals(page.getStringExtra("url"));
                 }
             }
             return false;
-        }, 10000));
+        }, 10000);
+    }
+
+    @Test
+    public void aLinkInAChatMessageOpensItsPage() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Lena", "pw");
+        me.phone = "13400000940";
+        State.User vic = BackendServer.state().addUser("Vic" + me.id, "pw");
+        vic.phone = "13400000941";
+        deliver(vic, me, "\u2264the rules|https://example.com/rules\u2265 come first");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, vic.name, 20000));
+        assertTrue(Screen.tap(activity, vic.name));
+        assertTrue(chatShows(activity, vic.name));
+        assertTrue(Screen.waitFor(activity, "the rules come first", 10000));
+        // the marked-up part shows its label, and a tap on it opens its address
+        assertTrue(tapOpensWebPage(activity, "the rules come first", 1, "https://example.com/rules"));
     }
 
     @Test
@@ -683,6 +706,54 @@ public class MessageTabTest {
     }
 
     @Test
+    public void theGroupChatSettingsClearTheHistory() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.phone = "13400000942";
+        State.User otto = BackendServer.state().addUser("Otto" + me.id, "pw");
+        otto.phone = "13400000943";
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, otto.id, 1);
+        families.add(family, me.id, 3);
+        deliver(otto, String.valueOf(family), 3, "old plans");
+        HomeActivity activity = familyChat(me, family);
+        assertTrue(Screen.waitFor(activity, "old plans", 10000));
+        List<SemanticsNode> bar = clickables(activity, 0, 50);
+        press(activity, bar.get(bar.size() - 1), 50);
+        assertTrue(Screen.waitFor(activity, "Clear chat history", 10000));
+        assertTrue(Screen.tap(activity, "Clear chat history"));
+        assertTrue(Screen.waitUntil(() -> "Chat history cleared".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000));
+        // back in the chat, the message is gone
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "Clear chat history") == null
+                && Screen.findText(Screen.root(activity), "old plans") == null, 10000));
+    }
+
+    @Test
+    public void aMembersAvatarInTheGroupChatMentionsHim() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        me.phone = "13400000944";
+        State.User pam = BackendServer.state().addUser("Pam" + me.id, "pw");
+        pam.phone = "13400000945";
+        server.FamilyEndpoints.Families families = BackendServer.state().slot(server.FamilyEndpoints.Families.class);
+        int family = 9000 + me.id % 1000;
+        families.add(family, pam.id, 1);
+        families.add(family, me.id, 3);
+        deliver(pam, String.valueOf(family), 3, "who is in");
+        HomeActivity activity = familyChat(me, family);
+        assertTrue(Screen.waitFor(activity, "who is in", 10000));
+        // a long press on her avatar (left of her name and bubble) puts her name in the input
+        SemanticsNode name = Screen.findText(Screen.root(activity), pam.name);
+        SemanticsNode text = Screen.findText(Screen.root(activity), "who is in");
+        List<SemanticsNode> row = clickables(activity, name.getBoundsInWindow().getTop() - 20, text.getBoundsInWindow().getBottom());
+        row.removeIf(node -> node.getBoundsInWindow().getRight() > name.getBoundsInWindow().getLeft());
+        press(activity, row.get(0), 800);
+        assertTrue(Screen.waitUntil(() -> String.valueOf(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                Screen.editable(Screen.root(activity)).getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE
+                        .getEditableText())).contains("@" + pam.name), 10000));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aUserFoundByNicknameOpensHisChat() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
@@ -807,15 +878,18 @@ public class MessageTabTest {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         me.coins = 30;
         State.User pia = BackendServer.state().addUser("Pia", "pw");
-        BackendServer.state().slot(server.GiftEndpoints.Gifts.class).add(8, "Rose", 20);
+        // a name of its own: the catalogue's first Rose costs 1
+        BackendServer.state().slot(server.GiftEndpoints.Gifts.class).add(8, "Tulip", 20);
         HomeActivity activity = chatWith(me, pia);
         // The input bar's buttons end with the emoji, the photo and the gift.
         List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
         press(activity, bar.get(bar.size() - 1), 50);
-        assertTrue(Screen.waitFor(activity, "Rose", 10000));
-        assertTrue(Screen.tap(activity, "Rose"));
+        assertTrue(Screen.waitFor(activity, "Tulip", 10000));
+        assertTrue(Screen.tap(activity, "Tulip"));
         assertTrue(Screen.waitUntil(() -> !BackendServer.state().slot(server.GiftEndpoints.Gifts.class).received
                 .getOrDefault(pia.id, List.of()).isEmpty(), 10000));
+        // the gift's price is paid from my coins
+        assertTrue(me.coins == 10);
     }
 
     /**
