@@ -341,7 +341,8 @@ class OkeLiveSdk (
 
     override fun onLmSwitch(cid: Long, switchOpenOrClose: Boolean, seatID: Long) = Unit
 
-    override fun onLmAllMicMute(cid: Long, switchMuteOrOpen: Boolean, seatID: Long) = Unit
+    /** The owner mutes or opens all link-mic seats: the song's bridge state takes it (onPlayingChanged). */
+    override fun onLmAllMicMute(cid: Long, switchMuteOrOpen: Boolean, seatID: Long) = onPlayingChanged(switchMuteOrOpen)
 
     override fun onRcvLyric(d: ByteArray) = Unit
 
@@ -953,7 +954,7 @@ class OkeLiveSdk (
     override fun setTargetId(id: Long): Unit = unsupported()
     override fun onBufferProgress(progress: Long): Unit = unsupported()
     override fun onEnded(): Unit = unsupported()
-    override fun onPlayingChanged(playing: Boolean): Unit = unsupported()
+    override fun onPlayingChanged(playing: Boolean) { ktvBridge?.onPlayingChanged(playing) }
     override fun onPositionChanged(position: Long): Unit = unsupported()
     override fun onProgressUpdate(progress: Long, flag: Boolean): Unit = unsupported()
     override fun onRetry(): Unit = unsupported()
