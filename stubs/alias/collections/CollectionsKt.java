@@ -15,4 +15,10 @@ public final class CollectionsKt {
             kotlin.jvm.functions.Function1 transform, int mask) {
         throw null;
     }
+
+    // G3: firstOrNull(list) (the sign-in sheet's agreement link).
+    @link.Real("firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        throw null;
+    }
 }

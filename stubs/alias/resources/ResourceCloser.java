@@ -22,4 +22,10 @@ public final class ResourceCloser {
     public static void linkToVertical(constraints.VerticalAnchorable anchorable, constraints.BaseLayoutScope.VerticalAnchor anchor) {
         throw null;
     }
+
+    // G3: the same linkTo as the sign-in sheet's constraint blocks name it.
+    @Adapter("constraints.ConstraintLayoutKt#linkToVertical")
+    public static void linkTo(constraints.VerticalAnchorable anchorable, p2.k_2.b_2 anchor) {
+        throw null;
+    }
 }

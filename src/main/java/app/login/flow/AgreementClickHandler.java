@@ -1,7 +1,7 @@
 package app.login.flow;
 
 import android.content.Context;
-import app.web.WebPage;
+import app.web.WebPageRequest;
 import collections.CollectionsKt;
 import functions.Function1;
 import internal.Intrinsics;
@@ -15,7 +15,7 @@ import text.AgreementSource;
  */
 public final class AgreementClickHandler extends Lambda implements Function1 {
     public final AgreementSource agreements;
-    public final Navigator<WebPage, Boolean> onAgreementClick;
+    public final Navigator<WebPageRequest, Boolean> onAgreementClick;
     public final Context context;
 
     public AgreementClickHandler(AgreementSource agreements, Navigator onAgreementClick, Context context) {
@@ -33,13 +33,13 @@ public final class AgreementClickHandler extends Lambda implements Function1 {
         AgreementSource.Entry entry = CollectionsKt.firstOrNull(agreements.query("agreement", intValue, intValue));
         // A click outside every agreement entry opens nothing.
         if (entry != null) {
-            Object creator = WebPage.CREATOR;
+            Object creator = WebPageRequest.CREATOR;
             String content = (String) entry.value;
             String string = context.getString(com.app.hero.google.R.string.user_protocol);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_protocol)");
             // The entry's value becomes the page content, with the user_protocol string as its
             // title.
-            WebPage page = new WebPage(content, string, 0, 4);
+            WebPageRequest page = new WebPageRequest(content, string, 0, 4);
             onAgreementClick.open(page);
         }
         return Unit.INSTANCE;

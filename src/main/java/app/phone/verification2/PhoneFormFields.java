@@ -470,7 +470,7 @@ public final class PhoneFormFields {
 		}
 		o2_2 scope = composerImpl.b0();
 		if (scope != null) {
-			scope.d = new TextLinkRestart(changed, defaults, currentModifier, onAreaCode);
+			scope.d = new VerificationCodeScreenInvoker(changed, defaults, currentModifier, onAreaCode);
 		}
 	}
 

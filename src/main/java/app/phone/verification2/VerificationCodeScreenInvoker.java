@@ -11,11 +11,11 @@ public final class VerificationCodeScreenInvoker extends wh.l_2 implements vh.p_
     public final int defaults;
 
     public VerificationCodeScreenInvoker(int changed, int defaults, androidx.compose.ui.e_2 modifier, vh.a_2 onBack) {
+        super(2);
         this.modifier = modifier;
         this.onBack = onBack;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class VerificationCodeScreenInvoker extends wh.l_2 implements vh.p_
         n0.i_2 composer = (n0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is always set before forwarding, e.g. 6 becomes 7.
-        VerificationCodeScreenKt.VerificationCodeScreen(androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults, composer, this.modifier, this.onBack);
+        PhoneFormFields.TextLink(androidx.appcompat.widget.n_2.F(this.changed | 1), this.defaults, composer, this.modifier, this.onBack);
         return jh.p_2.a;
     }
 }
