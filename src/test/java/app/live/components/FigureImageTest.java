@@ -73,22 +73,14 @@ public class FigureImageTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static List<RootForTest> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<RootForTest> roots = new ArrayList<>();
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = Screen.find(window);
-                if (root != null) {
-                    roots.add(root);
-                }
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : Screen.windows()) {
+            RootForTest root = Screen.find(window);
+            if (root != null) {
+                roots.add(root);
             }
-            return roots;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return roots;
     }
 }

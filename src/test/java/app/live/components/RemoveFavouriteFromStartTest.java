@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,26 +40,19 @@ public class RemoveFavouriteFromStartTest {
     /** Clicks TEXT in the window that shows MESSAGE (a dialog's button), as a tap on it does. */
     @SuppressWarnings("unchecked")
     public static boolean clickBeside(String message, String text) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = Screen.find(window);
-                SemanticsNode top = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                SemanticsNode node = top == null || Screen.findText(top, message) == null ? null : Screen.findText(top, text);
-                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    node = node.getParent();
-                }
-                if (node != null) {
-                    ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
-                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-                    return true;
-                }
+        for (View window : Screen.windows()) {
+            RootForTest root = Screen.find(window);
+            SemanticsNode top = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode node = top == null || Screen.findText(top, message) == null ? null : Screen.findText(top, text);
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
             }
-            return false;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            if (node != null) {
+                ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                return true;
+            }
         }
+        return false;
     }
 }

@@ -45,7 +45,6 @@ import app.live.flow.RoomRewardState;
 import app.live.flow.RoomRewardUser;
 import com.app.hero.Screen;
 import com.google.gson.Gson;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -151,23 +150,15 @@ public class RoomRewardDialogTest {
     }
 
     /** The popup's window: the last Compose window opened, after the activity's. */
-    @SuppressWarnings("unchecked")
     private static SemanticsNode dialogRoot() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> windows = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
-            for (int i = windows.size() - 1; i >= 0; i--) {
-                RootForTest root = Screen.find(windows.get(i));
-                if (root != null && i > 0) {
-                    return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                }
+        List<View> windows = Screen.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            RootForTest root = Screen.find(windows.get(i));
+            if (root != null && i > 0) {
+                return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
             }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return null;
     }
 
     private static SemanticsNode dialogText(String text) {

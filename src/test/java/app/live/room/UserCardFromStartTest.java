@@ -13,8 +13,6 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -122,22 +120,14 @@ public class UserCardFromStartTest {
     }
 
     /** Whether a window shows a node that DESCRIPTION describes (an image's content description). */
-    @SuppressWarnings("unchecked")
     private static boolean described(String description) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = Screen.find(window);
-                if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
-                    return true;
-                }
+        for (View window : Screen.windows()) {
+            RootForTest root = Screen.find(window);
+            if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
+                return true;
             }
-            return false;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return false;
     }
 
     private static boolean described(SemanticsNode node, String description) {

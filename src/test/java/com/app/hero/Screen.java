@@ -59,18 +59,23 @@ public final class Screen {
      * What a device's next frame does after Compose's invalidate (Robolectric draws no frames): measures and lays out
      * the Compose views of every window, so a list whose items changed while its size did not shows them.
      */
-    @SuppressWarnings("unchecked")
     public static void frame() {
+        for (View window : windows()) {
+            RootForTest root = find(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+            }
+        }
+    }
+
+    /** The views of every window, in the order they opened (the activity's first; a dialog or a bottom sheet opens its own). */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = find(window);
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                }
-            }
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -262,22 +267,14 @@ public final class Screen {
     }
 
     /** The node showing WANTED in any window (a bottom sheet or a dialog opens its own), or null. */
-    @SuppressWarnings("unchecked")
     public static SemanticsNode findInWindows(String wanted) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = find(window);
-                SemanticsNode node = root == null ? null : findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
-                if (node != null) {
-                    return node;
-                }
+        for (View window : windows()) {
+            RootForTest root = find(window);
+            SemanticsNode node = root == null ? null : findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+            if (node != null) {
+                return node;
             }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return null;
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.user.Session;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,12 +59,8 @@ public class LobbyJobsTest {
     }
 
     /** TEXT as a dialog's own window (not the activity's) shows it; null when no dialog does. */
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode inDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+    private static SemanticsNode inDialog(HomeActivity activity, String text) {
+        for (View window : Screen.windows()) {
             RootForTest root = window == activity.getWindow().getDecorView() ? null : Screen.find(window);
             SemanticsNode node = root == null ? null : Screen.findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (node != null) {
@@ -77,16 +71,12 @@ public class LobbyJobsTest {
     }
 
     private static boolean dialogShows(HomeActivity activity, String text) {
-        try {
-            return inDialog(activity, text) != null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return inDialog(activity, text) != null;
     }
 
     /** Clicks TEXT in a dialog's own window (not the activity's); false when no dialog shows it. */
     @SuppressWarnings("unchecked")
-    private static boolean clickInDialog(HomeActivity activity, String text) throws ReflectiveOperationException {
+    private static boolean clickInDialog(HomeActivity activity, String text) {
         SemanticsNode node = inDialog(activity, text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
@@ -101,13 +91,7 @@ public class LobbyJobsTest {
 
     /** Clicks TEXT in a dialog once one shows it (a dialog still opening is waited for). */
     private static boolean clickInDialogWhenShown(HomeActivity activity, String text) {
-        return Screen.waitUntil(() -> {
-            try {
-                return clickInDialog(activity, text);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }, 5000);
+        return Screen.waitUntil(() -> clickInDialog(activity, text), 5000);
     }
 
     /** Taps TEXT until DONE holds: a tap landing before its page is ready is tapped again. */

@@ -94,36 +94,28 @@ public final class SignIn {
      * Slides the captcha's thumb (at the left end of the track that shows puzzle_2) to the right, as a finger does;
      * false when no captcha shows. Robolectric draws no frame, so the piece's gap is never measured and any slide fits.
      */
-    @SuppressWarnings("unchecked")
     public static boolean slidePuzzle() {
         String title = app().getString(com.app.hero.google.R.string.puzzle_0);
         String track = app().getString(com.app.hero.google.R.string.puzzle_2);
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (android.view.View window : new java.util.ArrayList<>((java.util.List<android.view.View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                androidx.compose.ui.node.RootForTest root = Screen.find(window);
-                androidx.compose.ui.semantics.SemanticsNode rootNode = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                androidx.compose.ui.semantics.SemanticsNode label = rootNode == null ? null : Screen.findText(rootNode, track);
-                if (label == null) {
-                    continue;
-                }
-                float x = Screen.findText(rootNode, title).getBoundsInWindow().getLeft() + 22;
-                float y = (label.getBoundsInWindow().getTop() + label.getBoundsInWindow().getBottom()) / 2;
-                long now = android.os.SystemClock.uptimeMillis();
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                for (int i = 1; i <= 10; i++) {
-                    org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-                    window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x + 10 * i, y, 0));
-                }
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 240, android.view.MotionEvent.ACTION_UP, x + 100, y, 0));
-                return true;
+        for (android.view.View window : Screen.windows()) {
+            androidx.compose.ui.node.RootForTest root = Screen.find(window);
+            androidx.compose.ui.semantics.SemanticsNode rootNode = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            androidx.compose.ui.semantics.SemanticsNode label = rootNode == null ? null : Screen.findText(rootNode, track);
+            if (label == null) {
+                continue;
             }
-            return false;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            float x = Screen.findText(rootNode, title).getBoundsInWindow().getLeft() + 22;
+            float y = (label.getBoundsInWindow().getTop() + label.getBoundsInWindow().getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x + 10 * i, y, 0));
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 240, android.view.MotionEvent.ACTION_UP, x + 100, y, 0));
+            return true;
         }
+        return false;
     }
 }

@@ -41,28 +41,20 @@ public class PersonIdFromStartTest {
     }
 
     /** The first offered ID (seven digits) the sheet shows, in whichever window holds it. */
-    @SuppressWarnings("unchecked")
     private static String offeredId() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                RootForTest root = Screen.find(window);
-                StringBuilder text = new StringBuilder();
-                if (root != null) {
-                    Screen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-                }
-                for (String line : text.toString().split("\n")) {
-                    if (line.matches("88\\d{5}")) {
-                        return line;
-                    }
+        for (View window : Screen.windows()) {
+            RootForTest root = Screen.find(window);
+            StringBuilder text = new StringBuilder();
+            if (root != null) {
+                Screen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            }
+            for (String line : text.toString().split("\n")) {
+                if (line.matches("88\\d{5}")) {
+                    return line;
                 }
             }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return null;
     }
 
     private static void editables(SemanticsNode node, List<SemanticsNode> out) {
