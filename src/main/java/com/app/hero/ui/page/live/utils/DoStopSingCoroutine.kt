@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.live.utils
 
+import account.AccountManager
 import app.live.room.TuningParametersProvider
 import com.welrafen.kaudio.KAudio
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ internal suspend fun doStopSingCoroutine(sdk: OkeLiveSdk, songId: Long) {
     sdk.youTubeManager = null
 
     // The singer's tuning is saved for the song; its next start reads it back (onStartSingCoroutine).
-    sdk.currentSongState.value?.takeIf { account.AccountManager.isCurrentUid(it.uid) }?.let {
+    sdk.currentSongState.value?.takeIf { AccountManager.isCurrentUid(it.uid) }?.let {
         OkeLiveSdk.SaveCurrentSongJob(sdk, it, TuningParametersProvider.TuningParametersImpl(sdk.bgmVolume, sdk.recVolume, sdk.reverb, sdk.eqVolume, sdk.key))()
     }
     // The current song is cleared before the song is marked finished.
