@@ -1,9 +1,10 @@
 package app.base
 
 import androidx.lifecycle.viewModelScope
+import app.dismiss.AlertProperties
 import kotlinx.coroutines.launch
 
-fun MVIViewModel3<*, *, *>.showActionPrompt(
+fun BaseViewModel2<*, *, *>.showActionPrompt(
     titleId: Int,
     messageId: Int,
     messageAny: String? = null,
@@ -19,15 +20,10 @@ fun MVIViewModel3<*, *, *>.showActionPrompt(
     viewModelScope.launch {
         showDialog(
             AlertProperties(
-                titleId = titleId,
-                messageId = messageId,
-                messageAny = messageAny,
-                positiveId = positiveId,
-                negativeId = negativeId,
-                cancelable = cancelable,
-                dismissOnClick = dismissOnClick,
-                onClickPositive = onClickPositive,
-                onClickNegative = onClickNegative
+                titleId, messageId, negativeId, positiveId,
+                null, messageAny, cancelable, dismissOnClick,
+                onClickNegative, onClickPositive,
+                16 or 128 or (if (messageAny == null) 32 else 0)
             )
         )
     }
