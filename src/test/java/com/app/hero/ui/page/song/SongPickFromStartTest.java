@@ -117,14 +117,26 @@ public class SongPickFromStartTest {
         LiveActivity live = recordSong();
         assertTrue(Screen.waitFor(live, "Download", 10000));
         assertTrue(Screen.tap(live, "Download"));
-        assertTrue(Screen.waitFor(live, "Sing", 20000));
-        assertTrue(Screen.tap(live, "Sing"));
-        // the room asks the server for the permit to sing it
         SongEndpoints.Songs songs = BackendServer.state().slot(SongEndpoints.Songs.class);
+        int asked;
+        synchronized (songs.permits) {
+            asked = songs.permits.size();
+        }
+        // the row's label follows two tables: the last piece's 100% shows "Sing"; the end marks the song done and drops
+        // its segment row, and where the segment row's query answers first the label reads "Download" until the
+        // song's state comes (a tap that found no "Sing" is tried again); the room asks the server for the permit
+        long[] tapped = {0};
         assertTrue(Screen.waitUntil(() -> {
             synchronized (songs.permits) {
-                return !songs.permits.isEmpty();
+                if (songs.permits.size() > asked) {
+                    return true;
+                }
             }
+            if (System.currentTimeMillis() - tapped[0] > 5000 && Screen.findText(Screen.root(live), "Sing") != null
+                    && Screen.tap(live, "Sing")) {
+                tapped[0] = System.currentTimeMillis();
+            }
+            return false;
         }, 20000));
     }
 
