@@ -12,7 +12,9 @@ import java.util.Map;
  * (SearchSongList "k" of {k1 id, k4 name, k5 artist, k2 its YouTube video}: the songs' YouTube versions, ids from 101); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
- * form body of roomId, songId, songName, singer, timeLen, type), which it keeps; a catalogue song's detail and its file.
+ * form body of roomId, songId, songName, singer, timeLen, type), which it keeps; a catalogue song's detail and its file;
+ * the fee of a song past a user's first in the room's queue (GetRoomMoreSongFeeInfo: "b" diamonds, "c" coins, "d" the
+ * tip) and its payment (ConsumeDiamondCoin, with the verify code GetPaySecret issued: "c" the diamonds, "d" the coins left).
  */
 public final class SongEndpoints implements Endpoints {
 
@@ -36,6 +38,9 @@ public final class SongEndpoints implements Endpoints {
                 Map.of("c3", 0, "c4", "History", "c5", 4)));
         /** The permits given, one map of the request's fields each, in order. */
         public final List<Map<String, String>> permits = new ArrayList<>();
+        /** What each song past the user's first in the queue costs. */
+        public long moreSongDiamonds = 20;
+        public long moreSongCoins;
     }
 
     private static List<String> matching(Songs songs, String word) {
@@ -123,6 +128,28 @@ public final class SongEndpoints implements Endpoints {
             }
             return Reply.ok().put("b", id).put("d", songs.names.get(index)).put("q", "")
                     .put("f", System.getProperty("kuro.server") + "/song/" + id + ".mp3").put("g", SONG_FILE.length);
+        });
+        server.on("/api/v4/GetRoomMoreSongFeeInfo", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            return Reply.ok().put("b", songs.moreSongDiamonds).put("c", songs.moreSongCoins)
+                    .put("d", "Sing " + call.param("song_name", "") + " too for " + songs.moreSongDiamonds + " diamonds?");
+        });
+        server.on("/api/v4/ConsumeDiamondCoin", call -> {
+            State.User user = call.state().user(call.intParam("user_id"));
+            String code = call.state().slot(PayEndpoints.Secrets.class).byUser.get(call.param("user_id", ""));
+            if (user == null || code == null || !code.equals(call.param("verify_code", ""))) {
+                return Reply.error(1, "Wrong verify code");
+            }
+            long diamonds = Long.parseLong(call.param("diamond", "0"));
+            long coins = Long.parseLong(call.param("coin", "0"));
+            synchronized (call.state()) {
+                if (diamonds < 0 || coins < 0 || user.diamonds < diamonds || user.coins < coins) {
+                    return Reply.error(2, "Not enough diamonds or coins");
+                }
+                KtvRoomEndpoints.pay(user, 2, diamonds);
+                KtvRoomEndpoints.pay(user, 1, coins);
+                return Reply.ok().put("c", user.diamonds).put("d", user.coins);
+            }
         });
         server.on("/servlet/v3/SingSongPermitEncryption", call -> {
             Songs songs = call.state().slot(Songs.class);

@@ -159,6 +159,11 @@ public class WebPageFromStartTest {
         WebView view = openPage();
         ShadowActivity shadow = Shadows.shadowOf(page.get());
         assertTrue(follow(view, "http://show_webview|" + Uri.encode(WebLinks.privacyUrl()) + "|Rules|0"));
+        assertTrue("Rules".equals(opened(shadow).getStringExtra("title")));
+    }
+
+    /** The web page the page started last. */
+    private static Intent opened(ShadowActivity shadow) {
         Intent[] opened = {null};
         assertTrue(Screen.waitUntil(() -> {
             for (Intent next; (next = shadow.getNextStartedActivity()) != null; ) {
@@ -166,7 +171,23 @@ public class WebPageFromStartTest {
             }
             return opened[0] != null;
         }, 5000));
-        assertTrue("Rules".equals(opened[0].getStringExtra("title")));
+        return opened[0];
+    }
+
+    /** A page's go_buy_diamond link opens the diamond shop as another web page. */
+    @Test
+    public void aPagesBuyDiamondLinkOpensTheDiamondShop() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://go_buy_diamond"));
+        assertTrue(web.BuyDiamondRoute.INSTANCE.url().equals(opened(Shadows.shadowOf(page.get())).getStringExtra("url")));
+    }
+
+    /** A page's go_competition link opens the page its url= argument names. */
+    @Test
+    public void aPagesCompetitionLinkOpensTheNamedPage() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://go_competition|" + Uri.encode("url=" + WebLinks.privacyUrl())));
+        assertTrue(WebLinks.privacyUrl().equals(opened(Shadows.shadowOf(page.get())).getStringExtra("url")));
     }
 
     /** A page's exchange_coin link, confirmed, pays coins with the user's diamonds; the page then reloads. */
