@@ -162,6 +162,14 @@ public class WebPageFromStartTest {
         assertTrue("Rules".equals(opened(shadow).getStringExtra("title")));
     }
 
+    /** A page's open link opens the linked page as another web page, as show_webview does. */
+    @Test
+    public void aPagesOpenLinkOpensTheLinkedPage() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://open|" + Uri.encode(WebLinks.privacyUrl()) + "|Privacy"));
+        assertTrue("Privacy".equals(opened(Shadows.shadowOf(page.get())).getStringExtra("title")));
+    }
+
     /** The web page the page started last. */
     private static Intent opened(ShadowActivity shadow) {
         Intent[] opened = {null};
