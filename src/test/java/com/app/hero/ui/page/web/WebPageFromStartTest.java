@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
 
@@ -168,6 +169,15 @@ public class WebPageFromStartTest {
         WebView view = openPage();
         assertTrue(follow(view, "http://open|" + Uri.encode(WebLinks.privacyUrl()) + "|Privacy"));
         assertTrue("Privacy".equals(opened(Shadows.shadowOf(page.get())).getStringExtra("title")));
+    }
+
+    /** A page's client_user_info link with no user id tells the user the page's command is faulty (the bridge's parameter error). */
+    @Test
+    public void aPagesClientUserInfoLinkWithoutItsUserTellsTheFault() {
+        WebView view = openPage();
+        assertTrue(follow(view, "http://client_user_info"));
+        String fault = page.get().getString(R.string.sorry_parser_error);
+        assertTrue(Screen.waitUntil(() -> fault.equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /** The web page the page started last. */
