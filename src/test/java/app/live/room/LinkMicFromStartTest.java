@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
+import app.live.components.RemoveFavouriteFromStartTest;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
@@ -56,6 +57,32 @@ public class LinkMicFromStartTest {
         assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 1 || RoomFromStart.clickInWindows("Apply") && false, 10000));
         stage.liveSdk.acceptLm(room.user, 0);
         assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 2, 10000));
+        stage.liveSdk.exit();
+        room.close();
+    }
+
+    @Test
+    public void aListenerOnTheMicIsToldWhenAllMicsAreMuted() {
+        State.User orsino = BackendServer.state().addUser("Orsino", "x");
+        RoomFromStart room = RoomFromStart.open("Viola");
+        OkeLiveSdk sdk = OkeLiveSdk.instance;
+        OkeLiveSdk stage = SingingRoomFromStartTest.otherClient(orsino.id, sdk.getRoomId());
+        ChatTest.signIn(room.user);
+        stage.liveSdk.addSong("{\"song_id\":\"81\",\"songName\":\"Greensleeves\",\"liveUserName\":\"Orsino\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        stage.liveSdk.setLmSwitch(orsino.id, 0, true);
+        stage.liveSdk.startSing();
+        assertTrue(Screen.waitFor(room.live.get(), "Orsino", 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Mic seats") != null || clickSeats(room) && false, 10000));
+        assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 1 || RoomFromStart.clickInWindows("Apply") && false, 10000));
+        stage.liveSdk.acceptLm(room.user, 0);
+        assertTrue(Screen.waitFor(room.live.get(), "Microphone ON", 10000));
+        stage.setLmAllMute(orsino.id, true);
+        assertTrue(Screen.waitFor(room.live.get(), "Microphone OFF", 10000));
+        // The room's first entry met the refused auth key (see RoomFromStart): its alert is first in the room's
+        // message queue, so the person closes it before the mute-all alert can show.
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("The host has muted all mics") != null
+                || (RemoveFavouriteFromStartTest.clickBeside("verifyAuthKey", "OK") || RoomFromStart.clickInWindows("Microphone OFF")) && false, 10000));
         stage.liveSdk.exit();
         room.close();
     }
