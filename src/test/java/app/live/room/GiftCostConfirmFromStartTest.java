@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.GiftEndpoints.Gifts;
 
-/** A gift whose cost reaches the room's tipDiamond asks first with the room's template; Cancel sends nothing, OK sends it. */
+/** A gift whose cost reaches the room's tipDiamond asks first with the room's template; Cancel sends nothing, OK sends it.
+ *  A free gift with none left (the free-gift count) is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCostConfirmFromStartTest {
     private RoomFromStart room;
@@ -74,5 +75,26 @@ public class GiftCostConfirmFromStartTest {
             }
         }, 10000));
         assertEquals(200, BackendServer.state().user(room.user).coins);
+    }
+
+    @Test
+    public void aFreeGiftWithNoneLeftIsRefused() {
+        ShadowOkeLive.reset();
+        BackendServer.state().slot(Gifts.class).add(11, "Daisy", 0);
+        int florizel = BackendServer.state().addUser("Florizel", "x").id;
+        room = RoomFromStart.open("Perdita");
+        other = SingingRoomFromStartTest.otherClient(florizel, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
+                || RoomFromStart.clickInWindows("Florizel") && false, 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Daisy") != null
+                || RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.gift)) && false, 10000));
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Daisy"), 5000));
+        // the stand-in's free-gift count (GetFreeGiftCount) is 0: without it loaded the tap would do nothing
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("No free gifts available") != null
+                || RoomFromStart.clickInWindows("Send") && false, 10000));
+        assertNull(BackendServer.state().slot(Gifts.class).received.get(florizel));
     }
 }
