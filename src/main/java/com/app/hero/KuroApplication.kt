@@ -44,6 +44,7 @@ import logging.AppLogger
 import app.core.Availability
 import app.core.CrashHandler
 import app.core.DeviceInfo
+import com.welrafen.kaudio.KAudio
 import app.core.LifecycleGuard
 import app.core.VersionInfo
 
@@ -74,6 +75,8 @@ class KuroApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         DeviceInfo.init(this)
+        // The audio output properties and the headset receiver, whose state the tuning sheet reads.
+        KAudio.init(this)
         // The folders the cache, picture and crop helpers read through StoragePaths.
         // Their readers append names straight after the folder, so each ends with a separator.
         StoragePaths.cacheDir = cacheDir.path + File.separator

@@ -1,7 +1,9 @@
 package app.live.components;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.provider.Settings;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -9,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.welrafen.kaudio.KAudio;
 import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** The singer's tuning sheet: the mic controls' Tuning opens it, and its key's "+" raises the room client's key. */
+/** The singer's tuning sheet: the mic controls' Tuning opens it, and its key's "+" raises the room client's key;
+ *  with a headset plugged in, its voice effects are open. */
 @RunWith(RobolectricTestRunner.class)
 public class TuningSheetFromStartTest {
     private RoomFromStart room;
@@ -69,6 +73,28 @@ public class TuningSheetFromStartTest {
         }
         ((Function0<Boolean>) ((AccessibilityAction) plus.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         assertTrue(Screen.waitUntil(() -> sdk.liveSdk.getKey() == 1, 5000));
+    }
+
+    @Test
+    public void aPluggedHeadsetUnlocksTheVoiceEffects() {
+        room = RoomFromStart.open("Imogen");
+        OkeLiveSdk sdk = OkeLiveSdk.instance;
+        sdk.liveSdk.addSong("{\"song_id\":\"82\",\"songName\":\"Scarborough Fair\",\"liveUserName\":\"Imogen\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        sdk.liveSdk.startSing();
+        assertTrue(Screen.waitFor(room.live.get(), "Tuning", 10000));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        try {
+            // the receiver KAudio.init registered at the start has taken the plug in
+            assertTrue(Screen.waitUntil(KAudio::isHeadSetOn, 5000));
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Equalizer") != null
+                    || RoomFromStart.clickInWindows("Tuning") && false, 10000));
+            // the voice effects' row shows its controls, not the plug-in hint
+            assertNull(Screen.findInWindows("Plug in headphones to use voice effects"));
+        } finally {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+            Screen.waitUntil(() -> false, 200);
+        }
     }
 
     /** The node showing "+" whose row holds the height Y, under NODE. */
