@@ -69,8 +69,8 @@ public final class LoginScreenKt {
      * ID and password login form. onLogin receives the ID and password text only after both checks
      * in LoginClickAction pass.
      */
-    public static final void LoginScreen(Function0<Unit> navigateUp, Function0<Unit> onRetrievePassword,
-            Function2<? super String, ? super String, Unit> onLogin, Composer composer, int i) {
+    public static final void LoginScreen(kotlin.jvm.functions.Function0<kotlin.Unit> navigateUp, kotlin.jvm.functions.Function0<kotlin.Unit> onRetrievePassword,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLogin, Composer composer, int i) {
         int i2;
         Intrinsics.g(navigateUp, "navigateUp");
         Intrinsics.g(onRetrievePassword, "onRetrievePassword");

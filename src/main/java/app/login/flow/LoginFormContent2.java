@@ -2,32 +2,32 @@ package app.login.flow;
 
 import androidx.appcompat.widget.RecomposeScopeImplKt;
 import app.frameclock.Composer;
-import app.ime.TextFieldState;
+import app.ime.TextFieldValue;
 import com.app.hero.ui.page.user.login.LoginKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart for the phone login panel.
  */
 public final class LoginFormContent2 extends Lambda implements Function2 {
     public final String phone;
-    public final TextFieldState phoneField;
-    public final Function1<TextFieldState, Unit> onPhoneChanged;
+    public final TextFieldValue phoneField;
+    public final Function1<TextFieldValue, Unit> onPhoneChanged;
     public final Function0<Unit> onSubmit;
     public final Function0<Unit> onSwitchMode;
     public final Function0<Unit> onForgotPassword;
     public final Function1<String, Unit> onPasswordChanged;
     public final int changed;
 
-    public LoginFormContent2(String phone, TextFieldState phoneField, Function1<? super TextFieldState, Unit> onPhoneChanged, Function0<Unit> onSubmit, Function0<Unit> onSwitchMode, Function0<Unit> onForgotPassword, Function1<? super String, Unit> onPasswordChanged, int changed) {
+    public LoginFormContent2(String phone, TextFieldValue phoneField, Function1<? super TextFieldValue, Unit> onPhoneChanged, Function0<Unit> onSubmit, Function0<Unit> onSwitchMode, Function0<Unit> onForgotPassword, Function1<? super String, Unit> onPasswordChanged, int changed) {
         super(2);
         this.phone = phone;
         this.phoneField = phoneField;
-        this.onPhoneChanged = (Function1<TextFieldState, Unit>) onPhoneChanged;
+        this.onPhoneChanged = (Function1<TextFieldValue, Unit>) onPhoneChanged;
         this.onSubmit = onSubmit;
         this.onSwitchMode = onSwitchMode;
         this.onForgotPassword = onForgotPassword;

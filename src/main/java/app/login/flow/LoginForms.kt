@@ -11,13 +11,17 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.ime.f0_2
+import app.ime.TextFieldValue as FieldValue
 import app.social.login.LoginPlatform
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.PrimaryButton
@@ -25,19 +29,21 @@ import com.app.hero.ui.page.user.login.PrimaryButton
 /** The phone sign-in form of PhoneLoginPanel: number, password, sign in, the SMS-code mode and a forgotten password. */
 @Composable
 fun LoginFormContent(
-    phone: String,
-    password: f0_2,
-    onPhoneChanged: (String) -> Unit,
+    areaName: String,
+    phone: FieldValue,
+    onPhoneChanged: (FieldValue) -> Unit,
     onSubmit: () -> Unit,
     onSwitchMode: () -> Unit,
     onForgotPassword: () -> Unit,
-    onPasswordChanged: (f0_2) -> Unit,
+    onPasswordChanged: (String) -> Unit,
 ) {
+    var password by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        OutlinedTextField(phone, onPhoneChanged, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(stringResource(R.string.mobile_phone_number)) })
         @Suppress("CAST_NEVER_SUCCEEDS")
-        OutlinedTextField(password as TextFieldValue, { onPasswordChanged(it as f0_2) }, Modifier.fillMaxWidth(),
+        OutlinedTextField(phone as TextFieldValue, { onPhoneChanged(it as FieldValue) }, Modifier.fillMaxWidth(),
+            singleLine = true, prefix = if (areaName.isEmpty()) null else { { Text(areaName) } },
+            label = { Text(stringResource(R.string.mobile_phone_number)) })
+        OutlinedTextField(password, { password = it; onPasswordChanged(it) }, Modifier.fillMaxWidth(),
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
             label = { Text(stringResource(R.string.please_enter_your_password)) })
         Button(onSubmit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.login)) }

@@ -1,6 +1,6 @@
 package app.login.flow;
 
-import androidx.compose.runtime.Composer;
+import app.frameclock.Composer;
 import app.captcha.VerificationCodeKt;
 import app.login.LoginScreenKt;
 import app.phone.verification.VerificationCodeViewState;
@@ -30,12 +30,12 @@ public final class LoginStepContent extends Lambda implements Function4 {
     public final Function2<String, String, Unit> onPasswordChange;
     public final Function1<LoginPlatform, Unit> onPlatformSelected;
     public final Function0<Unit> onBack;
-    public final f2.f0_2 formState;
-    public final Function1<f2.f0_2, Unit> onFormChange;
+    public final app.ime.TextFieldValue formState;
+    public final Function1<app.ime.TextFieldValue, Unit> onFormChange;
     public final Function0<Unit> onForgotPassword;
     public final Function2<String, String, Unit> onCredentialsSubmit;
 
-    public LoginStepContent(VerificationCodeViewState verificationCodeViewState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function0<Unit> function03, int i, int i2, Function0<Unit> function04, Function2<? super String, ? super String, Unit> function2, Function1<? super LoginPlatform, Unit> function12, Function0<Unit> function05, f2.f0_2 textFieldState, Function1<? super f2.f0_2, Unit> function13, Function0<Unit> function06, Function2<? super String, ? super String, Unit> function22) {
+    public LoginStepContent(VerificationCodeViewState verificationCodeViewState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function0<Unit> function03, int i, int i2, Function0<Unit> function04, Function2<? super String, ? super String, Unit> function2, Function1<? super LoginPlatform, Unit> function12, Function0<Unit> function05, app.ime.TextFieldValue textFieldState, Function1<? super app.ime.TextFieldValue, Unit> function13, Function0<Unit> function06, Function2<? super String, ? super String, Unit> function22) {
         super(4);
         this.uiState = verificationCodeViewState;
         this.onSendCode = function0;
@@ -49,7 +49,7 @@ public final class LoginStepContent extends Lambda implements Function4 {
         this.onPlatformSelected = (Function1<LoginPlatform, Unit>) function12;
         this.onBack = function05;
         this.formState = textFieldState;
-        this.onFormChange = (Function1<f2.f0_2, Unit>) function13;
+        this.onFormChange = (Function1<app.ime.TextFieldValue, Unit>) function13;
         this.onForgotPassword = function06;
         this.onCredentialsSubmit = (Function2<String, String, Unit>) function22;
     }
@@ -84,8 +84,8 @@ public final class LoginStepContent extends Lambda implements Function4 {
         } else if (i == 3) {
             composer.startReplaceableGroup(-1772100500);
             String str = this.uiState.areaName;
-            f2.f0_2 textFieldState = this.formState;
-            Function1<f2.f0_2, Unit> function1 = this.onFormChange;
+            app.ime.TextFieldValue textFieldState = this.formState;
+            Function1<app.ime.TextFieldValue, Unit> function1 = this.onFormChange;
             Function0<Unit> function0 = this.onForgotPassword;
             Function0<Unit> function02 = this.onSendCode;
             Function0<Unit> function03 = this.submitOrToggle;
@@ -95,7 +95,7 @@ public final class LoginStepContent extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when onCredentialsSubmit or formState changes. Otherwise
             // PhoneLoginPanel keeps receiving the same instance.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new UsernameChangeHandler(function2, textFieldState);
                 composer.updateRememberedValue(rememberedValue);
             }

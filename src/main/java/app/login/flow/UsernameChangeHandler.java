@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each new input to onInput as the second argument, paired with the value held in
- * formState.a_5.a. A null input throws before onInput runs.
+ * formState.annotatedString.text. A null input throws before onInput runs.
  */
 public final class UsernameChangeHandler extends Lambda implements Function1 {
     public final Function2<String, String, Unit> onInput;
-    public final f2.f0_2 formState;
+    public final app.ime.TextFieldValue formState;
 
-    public UsernameChangeHandler(Function2<? super String, ? super String, Unit> function2, f2.f0_2 textFieldState) {
+    public UsernameChangeHandler(Function2<? super String, ? super String, Unit> function2, app.ime.TextFieldValue textFieldState) {
         super(1);
         this.onInput = (Function2<String, String, Unit>) function2;
         this.formState = textFieldState;
@@ -24,7 +24,7 @@ public final class UsernameChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.onInput.invoke(this.formState.a_5.a, str);
+        this.onInput.invoke(this.formState.annotatedString.text, str);
         return Unit.INSTANCE;
     }
 }

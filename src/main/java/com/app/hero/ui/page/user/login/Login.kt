@@ -40,7 +40,7 @@ import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
 import app.navigation.LoginScreen
 import app.navigation.SavedStateEffect
 import app.base.MVILayout
-import app.ime.f0_2
+import app.ime.TextFieldValue
 import app.theme.HeroTheme
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -238,18 +238,18 @@ fun PrimaryButton(
 
 @Composable
 fun PhoneLoginPanel(
-    phone: String,
-    password: f0_2,
-    onPhoneChanged: (String) -> Unit,
+    areaName: String,
+    phone: TextFieldValue,
+    onPhoneChanged: (TextFieldValue) -> Unit,
     onSubmit: () -> Unit,
     onSwitchMode: () -> Unit,
     onForgotPassword: () -> Unit,
-    onPasswordChanged: (f0_2) -> Unit,
+    onPasswordChanged: (String) -> Unit,
 ) {
     ConstraintLayout(modifier = Modifier.fillMaxSize()) {
         LoginFormContent(
+            areaName = areaName,
             phone = phone,
-            password = password,
             onPhoneChanged = onPhoneChanged,
             onSubmit = onSubmit,
             onSwitchMode = onSwitchMode,

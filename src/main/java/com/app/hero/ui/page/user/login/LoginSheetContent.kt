@@ -6,16 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -27,7 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.about.AgreementLink
 import app.about.PrivacyLink
 import app.captcha.PuzzleDialogKt
-import app.ime.f0_2
+import app.captcha.VerificationCodeScreen
+import app.ime.TextFieldValue as FieldValue
 import app.login.flow.LoginViewState
 import app.phone.verification.VerificationCodeViewState
 import app.social.login.LoginFlow
@@ -36,7 +32,6 @@ import app.web.WebPageContract
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.phone.PhoneLoginAction
 import com.app.hero.ui.page.user.login.phone.VerificationCodeViewModel
-import kotlinx.coroutines.delay
 
 /** The sign-in sheet of [Login]: [LoginSheet] with its steps' actions sent to the two view models. */
 @Composable
@@ -111,31 +106,17 @@ fun LoginLayoutContent(
                 if (step == 3) {
                     TextButton(onAreaCode) { Text("${verificationState.areaName} +${verificationState.areaCode}") }
                 }
-                var account by remember(step) { mutableStateOf("") }
-                var password by remember(step) { mutableStateOf(TextFieldValue()) }
+                var account by remember(step) { mutableStateOf(TextFieldValue()) }
+                var password by remember(step) { mutableStateOf("") }
                 @Suppress("CAST_NEVER_SUCCEEDS")
-                PhoneLoginPanel(account, password as f0_2, { account = it; onPhoneChanged(it) },
-                    { onPasswordLogin(account, password.text) }, { onSendCode(account) }, onRetrievePassword,
-                    { password = it as TextFieldValue })
+                PhoneLoginPanel("", account as FieldValue, { account = it as TextFieldValue; onPhoneChanged(account.text) },
+                    { onPasswordLogin(account.text, password) }, { onSendCode(account.text) }, onRetrievePassword,
+                    { password = it })
             }
             1 -> {
                 var code by remember { mutableStateOf("") }
-                var tick by remember { mutableIntStateOf(0) }
-                val remaining = tick.let { verificationState.remainingSeconds }
-                LaunchedEffect(verificationState.timestamp) {
-                    while (verificationState.remainingSeconds > 0) { delay(1000); tick++ }
-                }
-                Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Text("+${verificationState.areaCode} ${verificationState.phoneNum}")
-                    OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true,
-                        label = { Text(stringResource(R.string.login_via_sms)) })
-                    Button({ onCodeLogin(verificationState.phoneNum, code) }, Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.login))
-                    }
-                    TextButton({ onSendCode(verificationState.phoneNum) }, enabled = remaining <= 0) {
-                        Text(if (remaining > 0) "${remaining}s" else stringResource(R.string.login_via_sms))
-                    }
-                }
+                VerificationCodeScreen(verificationState, onDismiss, { onSendCode(verificationState.phoneNum) }, { code = it },
+                    { onCodeLogin(verificationState.phoneNum, code) })
             }
             else -> LoginPage({ onThirdLogin(it.ordinal, context) }, onDismiss)
         }
