@@ -56,7 +56,7 @@ public final class LoginDialogCard extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -75,8 +75,8 @@ public final class LoginDialogCard extends Lambda implements Function3 {
             MutableState mutableState = (MutableState) rememberedValue;
             // The form state and its setter come from a saveable store. The setter is passed down
             // as onFormChange so step screens can replace the state.
-            MutableState rememberSaveable = b5.f_2.k(new Object[0], f2.f0_2.d, EmptyFieldStateInitializer.instance, composer, 3144);
-            f2.f0_2 textFieldState = (f2.f0_2) rememberSaveable.component1();
+            MutableState rememberSaveable = b5.f_2.k(new Object[0], app.ime.TextFieldValue.Saver, EmptyFieldStateInitializer.instance, composer, 3144);
+            app.ime.TextFieldValue textFieldState = (app.ime.TextFieldValue) rememberSaveable.component1();
             Function1 function1 = rememberSaveable.component2();
             Object[] objArr = {this.uiState, this.onSubmit, textFieldState, mutableState};
             composer.startReplaceableGroup(-568225417);
@@ -105,7 +105,7 @@ public final class LoginDialogCard extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                Function0 function02 = (Function0) rememberedValue3;
+                vh.a_2 function02 = (vh.a_2) rememberedValue3;
                 composer.startReplaceableGroup(1618982084);
                 boolean changed2 = composer.changed(this.onSubmit) | composer.changed(this.uiState) | composer.changed(textFieldState);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class LoginDialogCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Dismiss clears the flag through ResetFlagAction. Confirm submits through
                 // SubmitAction without checking the countdown.
-                PuzzleDialogKt.PuzzleDialog(function02, (Function0) rememberedValue4, composer, 0);
+                PuzzleDialogKt.PuzzleDialog(function02, (vh.a_2) rememberedValue4, composer, 0);
             }
             composer.endReplaceableGroup();
             // The destination value taken from backQueue keys the animated content, so a new value

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitAction extends Lambda implements Function0 {
     public final Function2<String, String, Unit> onSubmit;
     public final VerificationCodeViewState presenter;
-    public final f2.f0_2 formState;
+    public final app.ime.TextFieldValue formState;
 
-    public SubmitAction(Function2<? super String, ? super String, Unit> function2, VerificationCodeViewState verificationCodeViewState, f2.f0_2 textFieldState) {
+    public SubmitAction(Function2<? super String, ? super String, Unit> function2, VerificationCodeViewState verificationCodeViewState, app.ime.TextFieldValue textFieldState) {
         super(0);
         this.onSubmit = (Function2<String, String, Unit>) function2;
         this.presenter = verificationCodeViewState;
@@ -25,7 +25,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Values are read at call time, so the latest area code and form value are sent.
-        this.onSubmit.invoke(this.presenter.areaCode, this.formState.a_5.a);
+        this.onSubmit.invoke(this.presenter.areaCode, this.formState.annotatedString.text);
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitOrToggle extends Lambda implements Function0 {
     public final VerificationCodeViewState uiState;
     public final Function2<String, String, Unit> onSubmit;
-    public final f2.f0_2 formState;
+    public final app.ime.TextFieldValue formState;
     public final MutableState<Boolean> visibleState;
 
-    public SubmitOrToggle(VerificationCodeViewState verificationCodeViewState, Function2<? super String, ? super String, Unit> function2, f2.f0_2 textFieldState, MutableState<Boolean> mutableState) {
+    public SubmitOrToggle(VerificationCodeViewState verificationCodeViewState, Function2<? super String, ? super String, Unit> function2, app.ime.TextFieldValue textFieldState, MutableState<Boolean> mutableState) {
         super(0);
         this.uiState = verificationCodeViewState;
         this.onSubmit = (Function2<String, String, Unit>) function2;
@@ -29,7 +29,7 @@ public final class SubmitOrToggle extends Lambda implements Function0 {
     public final Object invoke() {
         VerificationCodeViewState verificationCodeViewState = this.uiState;
         if (verificationCodeViewState.getRemainingSeconds() > 0) {
-            this.onSubmit.invoke(verificationCodeViewState.areaCode, this.formState.a_5.a);
+            this.onSubmit.invoke(verificationCodeViewState.areaCode, this.formState.annotatedString.text);
         } else {
             this.visibleState.setValue(Boolean.TRUE);
         }

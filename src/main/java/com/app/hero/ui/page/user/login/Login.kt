@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,6 +46,7 @@ import app.theme.HeroTheme
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import app.login.flow.LoginDialogCard
 import app.login.flow.LoginFormContent
 import com.app.hero.ui.page.user.login.LoginLayoutContent
 import app.login.flow.LoginSectionContent
@@ -259,6 +261,31 @@ fun PhoneLoginPanel(
     }
     // Back returns to the option panel through onSwitchMode instead of closing the sheet.
     BackHandler(onBack = onSwitchMode)
+}
+
+/**
+ * The sign-in dialog's card: [LoginDialogCard] draws the step on top of [state]'s back queue, with the puzzle check
+ * before a code is sent.
+ */
+@Composable
+fun LoginContent(
+    state: LoginViewState,
+    verificationState: VerificationUiState,
+    onLogin: (LoginPlatform) -> Unit,
+    onSendCode: () -> Unit,
+    onRegister: () -> Unit,
+    onPasswordChange: (String, String) -> Unit,
+    onForgot: () -> Unit,
+    onPhoneInput: (String) -> Unit,
+    onAgreement: (String, String) -> Unit,
+    onWechat: () -> Unit,
+    onGoogle: () -> Unit,
+    onEmailInput: (String, String) -> Unit,
+) {
+    Card(Modifier.fillMaxWidth()) {
+        LoginDialogCard(0, 0, state, verificationState, onSendCode, onRegister, onForgot, onWechat, onGoogle,
+            onPhoneInput, onLogin, onPasswordChange, onAgreement, onEmailInput).invoke(this, currentComposer, 0)
+    }
 }
 
 /**
