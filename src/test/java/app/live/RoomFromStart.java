@@ -149,18 +149,8 @@ public final class RoomFromStart {
     }
 
     /** Clicks TEXT where a sheet or dialog shows it (its own window), as a tap on it does; false when none shows it. */
-    @SuppressWarnings("unchecked")
     public static boolean clickInWindows(String text) {
-        SemanticsNode node = Screen.findInWindows(text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<Boolean>) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
+        return Screen.click(Screen.findInWindows(text));
     }
 
     private static void collectButtons(SemanticsNode node, androidx.compose.ui.geometry.Rect field, List<SemanticsNode> out) {

@@ -68,13 +68,8 @@ public class LoginScreenTest {
     }
 
     /** Clicks the button showing text, as a tap on it does. */
-    @SuppressWarnings("unchecked")
     private static void click(ComponentActivity activity, String text) {
-        SemanticsNode node = Screen.findText(Screen.root(activity), text);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(Screen.findText(Screen.root(activity), text));
     }
 
     private static void fields(SemanticsNode node, List<SemanticsNode> out) {

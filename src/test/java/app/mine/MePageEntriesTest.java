@@ -38,13 +38,8 @@ public class MePageEntriesTest {
     }
 
     /** The row showing TEXT lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up. */
-    @SuppressWarnings("unchecked")
     private static void clickRow(Activity activity, String text) {
-        SemanticsNode node = Screen.findText(Screen.root(activity), text);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(Screen.findText(Screen.root(activity), text));
     }
 
     @Test

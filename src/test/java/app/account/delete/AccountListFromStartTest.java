@@ -121,22 +121,13 @@ public class AccountListFromStartTest {
         }
     }
 
-    /** Clicks NODE's button, as a finger does once the list is scrolled to it. */
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-    }
-
     /** Clicks the Delete button on the row of NAME (each stored account's row shows one in edit mode). */
     private static void deleteRowOf(HomeActivity home, String name) {
         float y = middle(Screen.findText(Screen.root(home), name));
         List<SemanticsNode> deletes = new ArrayList<>();
         texts(Screen.root(home), home.getString(R.string.delete), deletes);
         deletes.sort((a, b) -> Float.compare(Math.abs(middle(a) - y), Math.abs(middle(b) - y)));
-        click(deletes.get(0));
+        Screen.click(deletes.get(0));
     }
 
     @Test
@@ -164,9 +155,9 @@ public class AccountListFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
         assertTrue(Screen.waitFor(home, "Gail", 10000));
         assertTrue(Screen.waitFor(home, home.getString(R.string.sign_out), 5000));
-        click(Screen.findText(Screen.root(home), home.getString(R.string.sign_out)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.sign_out)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.logout_alert)) != null, 5000));
-        click(Screen.findInWindows(home.getString(R.string.dia_ok_str)));
+        Screen.click(Screen.findInWindows(home.getString(R.string.dia_ok_str)));
         // the confirmed sign-out leaves for the sign-in page
         assertTrue(Screen.waitUntil(() -> {
             android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
@@ -216,7 +207,7 @@ public class AccountListFromStartTest {
                 if (next != null && next.getComponent().getClassName().endsWith("LoginActivity")) {
                     return true;
                 }
-                click(Screen.findText(Screen.root(home), home.getString(R.string.add_account)));
+                Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.add_account)));
                 return false;
             }, 10000));
         } finally {

@@ -126,12 +126,7 @@ public class ParkingSpaceTest {
         sdk.liveSdk.exit();
     }
 
-    @SuppressWarnings("unchecked")
     private static void click(ComponentActivity activity, String text) {
-        SemanticsNode node = Screen.findText(Screen.root(activity), text);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(Screen.findText(Screen.root(activity), text));
     }
 }

@@ -38,18 +38,12 @@ public class RemoveFavouriteFromStartTest {
     }
 
     /** Clicks TEXT in the window that shows MESSAGE (a dialog's button), as a tap on it does. */
-    @SuppressWarnings("unchecked")
     public static boolean clickBeside(String message, String text) {
         for (View window : Screen.windows()) {
             RootForTest root = Screen.find(window);
             SemanticsNode top = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
             SemanticsNode node = top == null || Screen.findText(top, message) == null ? null : Screen.findText(top, text);
-            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node = node.getParent();
-            }
-            if (node != null) {
-                ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            if (Screen.click(node)) {
                 return true;
             }
         }

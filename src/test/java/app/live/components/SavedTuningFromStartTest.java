@@ -61,10 +61,7 @@ public class SavedTuningFromStartTest {
         }
         SemanticsNode key = Screen.findText(sheet, "Key");
         SemanticsNode plus = levelWith(sheet, (key.getBoundsInWindow().getTop() + key.getBoundsInWindow().getBottom()) / 2);
-        while (!plus.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            plus = plus.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) plus.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(plus);
         assertTrue(Screen.waitUntil(() -> sdk.liveSdk.getKey() == 1, 5000));
         // the song ends; another one starts at the default key, and the first, sung again, at its raised key
         sdk.liveSdk.stopSing();

@@ -33,22 +33,12 @@ public class KickFromStartTest {
     }
 
     /** Clicks BUTTON in the dialog that shows MESSAGE (another window may show a button of that name too). */
-    @SuppressWarnings("unchecked")
     private static boolean clickBeside(String message, String button) {
         SemanticsNode root = Screen.findInWindows(message);
         while (root != null && root.getParent() != null) {
             root = root.getParent();
         }
-        SemanticsNode node = root == null ? null : Screen.findText(root, button);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<Boolean>) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
+        return root != null && Screen.click(Screen.findText(root, button));
     }
 
     @Test

@@ -52,11 +52,7 @@ public class StopSingingFromStartTest {
         while (ok.getParent() != null) {
             ok = ok.getParent();
         }
-        ok = Screen.findText(ok, "OK");
-        while (!ok.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            ok = ok.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction) ok.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(Screen.findText(ok, "OK"));
         assertTrue(Screen.waitUntil(() -> sdk.getCurrentSong().getValue() == null, 10000));
         room.close();
     }

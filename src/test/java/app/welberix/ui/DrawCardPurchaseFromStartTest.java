@@ -72,11 +72,7 @@ public class DrawCardPurchaseFromStartTest {
         // No cards: the draw opens the card offers.
         assertTrue(Screen.tap(home, home.getString(R.string.lottery_1)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("US$1") != null, 10000));
-        SemanticsNode offer = Screen.findInWindows("US$1");
-        while (!offer.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            offer = offer.getParent();
-        }
-        ((Function0<Boolean>) ((AccessibilityAction<?>) offer.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        Screen.click(Screen.findInWindows("US$1"));
         String cancelled = home.getString(R.string.google_pay_cancel);
         assertTrue(Screen.waitUntil(() -> cancelled.equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(BackendServer.state().slot(PayEndpoints.Secrets.class).byUser.containsKey(String.valueOf(ME)));

@@ -223,6 +223,19 @@ public final class Screen {
         return node;
     }
 
+    /** Clicks NODE, or the nearest parent that takes a click, as a tap on it does; false when none does (or NODE is null). */
+    @SuppressWarnings("unchecked")
+    public static boolean click(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        return true;
+    }
+
     /** Types into the field shown with LABEL (or the first field when no LABEL= is given). */
     @SuppressWarnings("unchecked")
     public static boolean type(Activity activity, String arg) {

@@ -75,18 +75,8 @@ public class LobbyJobsTest {
     }
 
     /** Clicks TEXT in a dialog's own window (not the activity's); false when no dialog shows it. */
-    @SuppressWarnings("unchecked")
     private static boolean clickInDialog(HomeActivity activity, String text) {
-        SemanticsNode node = inDialog(activity, text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
+        return Screen.click(inDialog(activity, text));
     }
 
     /** Clicks TEXT in a dialog once one shows it (a dialog still opening is waited for). */

@@ -84,21 +84,7 @@ public class MessageTabTest {
     @SuppressWarnings("unchecked")
     private static boolean choose(String text) {
         Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000);
-        SemanticsNode node = Screen.findInWindows(text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
-    }
-
-    /** Clicks NODE, as the accessibility action of a tap does. */
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        return Screen.click(Screen.findInWindows(text));
     }
 
     private org.robolectric.android.controller.ActivityController<HomeActivity> started;
@@ -553,7 +539,7 @@ public class MessageTabTest {
                 row.removeIf(node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
                         || node.getBoundsInWindow().getLeft() > width / 4);
                 if (!row.isEmpty()) {
-                    click(row.get(0));
+                    Screen.click(row.get(0));
                     return true;
                 }
             }
@@ -594,7 +580,7 @@ public class MessageTabTest {
             if (bubbles.isEmpty()) {
                 return false;
             }
-            click(bubbles.get(0));
+            Screen.click(bubbles.get(0));
             return true;
         }, 10000));
         // The preview's page fills the screen.
@@ -631,7 +617,7 @@ public class MessageTabTest {
             return picker.size() >= 8;
         }, 10000));
         picker.sort((a, b) -> Float.compare(a.getBoundsInWindow().getTop(), b.getBoundsInWindow().getTop()));
-        click(picker.get(0));
+        Screen.click(picker.get(0));
         assertTrue(Screen.waitFor(activity, "Send", 5000));
         assertTrue(Screen.tap(activity, "Send"));
         assertTrue(Screen.waitUntil(() -> sent(me, eve, "[smile]") || sent(me, eve, "[laugh]") || sent(me, eve, "[cry]")
@@ -869,7 +855,7 @@ public class MessageTabTest {
         SemanticsNode text = Screen.findText(Screen.root(activity), "still there");
         List<SemanticsNode> row = clickables(activity, text.getBoundsInWindow().getTop() - 40, text.getBoundsInWindow().getBottom());
         row.removeIf(node -> node.getBoundsInWindow().getRight() > text.getBoundsInWindow().getLeft());
-        click(row.get(row.size() - 1));
+        Screen.click(row.get(row.size() - 1));
         assertTrue(Screen.waitUntil(() -> sent(me, ned, "still there"), 20000));
     }
 

@@ -97,17 +97,8 @@ public class SettingsFromStartTest {
     }
 
     /** Clicks TEXT in whichever window shows it (an alert is a dialog window of its own). */
-    @SuppressWarnings("unchecked")
     public static boolean clickInWindows(String text) {
-        SemanticsNode node = Screen.findInWindows(text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
+        return Screen.click(Screen.findInWindows(text));
     }
 
     @Test

@@ -214,11 +214,7 @@ public class SongPickFromStartTest {
         ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
         String delete = live.getString(com.app.hero.google.R.string.delete);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
-        SemanticsNode item = Screen.findInWindows(delete);
-        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            item = item.getParent();
-        }
-        ((Function0<Boolean>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.click(Screen.findInWindows(delete));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Moon River") == null, 5000));
     }
 }

@@ -68,26 +68,19 @@ public class UserPagesFromStartTest {
     /** The personal center row lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up. */
     private HomeActivity personalCenter() {
         HomeActivity home = meTab();
-        click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.black_list), 10000));
         return home;
     }
 
     /** Clicks the clickable node holding TEXT. */
     public static boolean clickText(android.app.Activity activity, String text) {
-        return click(Screen.findText(Screen.root(activity), text));
+        return Screen.click(Screen.findText(Screen.root(activity), text));
     }
 
-    @SuppressWarnings("unchecked")
+    /** Screen.click, under the name that the other user-page tests call. */
     static boolean click(SemanticsNode node) {
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        return true;
+        return Screen.click(node);
     }
 
     /** The clickable nodes without text of the window showing TEXT, top to bottom. */
@@ -115,7 +108,7 @@ public class UserPagesFromStartTest {
 
     /** Chooses TEXT in a dialog (its own window). */
     static boolean choose(String text) {
-        return Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000) && click(Screen.findInWindows(text));
+        return Screen.waitUntil(() -> Screen.findInWindows(text) != null, 5000) && Screen.click(Screen.findInWindows(text));
     }
 
     @Test
@@ -189,7 +182,7 @@ public class UserPagesFromStartTest {
         java.util.List<SemanticsNode> switches = plainClickables(comments);
         switches.sort((a, b) -> Float.compare(Math.abs((a.getBoundsInWindow().getTop() + a.getBoundsInWindow().getBottom()) / 2 - middle),
                 Math.abs((b.getBoundsInWindow().getTop() + b.getBoundsInWindow().getBottom()) / 2 - middle)));
-        assertTrue(click(switches.get(0)));
+        assertTrue(Screen.click(switches.get(0)));
         assertTrue(Screen.waitUntil(() -> social.blocked.get(me).get(300004)[0] == 1, 10000));
         assertEquals(0, social.blocked.get(me).get(300004)[1]);
     }
@@ -226,7 +219,7 @@ public class UserPagesFromStartTest {
             dialog = dialog.getParent();
         }
         SemanticsNode upgrade = Screen.findText(dialog, home.getString(R.string.upgrade));
-        assertTrue(Screen.waitUntil(() -> raised.getAsBoolean() || click(upgrade) && Screen.waitUntil(raised, 1500), 10000));
+        assertTrue(Screen.waitUntil(() -> raised.getAsBoolean() || Screen.click(upgrade) && Screen.waitUntil(raised, 1500), 10000));
         // The level-up message, closed by its button.
         String reached = home.getString(R.string.upgrade_tips3, "1");
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(reached) != null, 10000));
@@ -247,7 +240,7 @@ public class UserPagesFromStartTest {
         assertTrue(choose("Honey"));
         // The picker's confirm: its last plain button but the close one.
         java.util.List<SemanticsNode> buttons = plainClickables("Honey");
-        click(buttons.get(buttons.size() - 1));
+        Screen.click(buttons.get(buttons.size() - 1));
         assertTrue(Screen.waitUntil(() -> !relations.find(eve, finn, 2).requested.isEmpty(), 10000));
     }
 
@@ -302,7 +295,7 @@ public class UserPagesFromStartTest {
         while (sheet.getParent() != null) {
             sheet = sheet.getParent();
         }
-        assertTrue(click(Screen.findText(sheet, "Invite")));
+        assertTrue(Screen.click(Screen.findText(sheet, "Invite")));
     }
 
     /** The clickables of the screen whose tops lie between TOP and BOTTOM, left to right. */
@@ -327,12 +320,12 @@ public class UserPagesFromStartTest {
         android.view.View decor = home.getWindow().getDecorView();
         java.util.List<SemanticsNode> tabs = clickables(Screen.root(home), decor.getHeight() * 0.8f, Float.MAX_VALUE, new java.util.ArrayList<>());
         tabs.removeIf(node -> node.getBoundsInWindow().getWidth() > decor.getWidth() / 2f);
-        click(tabs.get(1));
+        Screen.click(tabs.get(1));
         assertTrue(Screen.waitFor(home, "Family " + family, 20000));
         assertTrue(Screen.tap(home, "Family " + family));
         assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(home)) != null, 10000));
         java.util.List<SemanticsNode> bar = clickables(Screen.root(home), 0, 50, new java.util.ArrayList<>());
-        click(bar.get(bar.size() - 1));
+        Screen.click(bar.get(bar.size() - 1));
         assertTrue(Screen.waitFor(home, "All members (" + count + ")", 10000));
         assertTrue(Screen.tap(home, "All members (" + count + ")"));
         assertTrue(Screen.waitFor(home, "Family creator", 10000));

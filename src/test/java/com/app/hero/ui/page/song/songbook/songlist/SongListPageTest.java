@@ -127,11 +127,7 @@ public class SongListPageTest {
         String delete = app.getString(com.app.hero.google.R.string.delete);
         // the menu opens as a bottom sheet, a window of its own
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
-        SemanticsNode item = Screen.findInWindows(delete);
-        while (!item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            item = item.getParent();
-        }
-        ((Function0<Boolean>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.click(Screen.findInWindows(delete));
         assertTrue(Screen.waitUntil(() -> !stored(dao, "s_77"), 5000));
     }
 
