@@ -148,6 +148,13 @@ public final class RoomFromStart {
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Opens NAME's card from the audience panel's parking space (NAME is tapped again while the panel comes in), until the card shows SHOWN. */
+    public boolean openCard(String name, String shown) {
+        tapActionButton(1);
+        return Screen.waitUntil(() -> clickInWindows("Parking space(2)"), 5000)
+                && Screen.waitUntil(() -> Screen.findInWindows(shown) != null || clickInWindows(name) && false, 10000);
+    }
+
     /** Clicks TEXT where a sheet or dialog shows it (its own window), as a tap on it does; false when none shows it. */
     public static boolean clickInWindows(String text) {
         return Screen.click(Screen.findInWindows(text));

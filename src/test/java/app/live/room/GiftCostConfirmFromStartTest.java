@@ -51,10 +51,7 @@ public class GiftCostConfirmFromStartTest {
         other = SingingRoomFromStartTest.otherClient(rufus, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
         // Rufus's card, from the audience panel, and its gift button
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
-                || RoomFromStart.clickInWindows("Rufus") && false, 10000));
+        assertTrue(room.openCard("Rufus", "Follow"));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Crown") != null
                 || RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.gift)) && false, 10000));
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Crown"), 5000));

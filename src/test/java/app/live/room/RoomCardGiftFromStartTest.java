@@ -45,10 +45,7 @@ public class RoomCardGiftFromStartTest {
         room = RoomFromStart.open("Ida", (user, r) -> BackendServer.state().user(user).coins = 30);
         other = SingingRoomFromStartTest.otherClient(wes, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
-                || RoomFromStart.clickInWindows("Wes") && false, 10000));
+        assertTrue(room.openCard("Wes", "Follow"));
         // the card's gift button (a tap landing before the page comes in is tapped again)
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null
                 || RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.gift)) && false, 10000));

@@ -58,10 +58,7 @@ public class UserBlockFromStartTest {
 
     /** Opens Vic's card from the audience panel's parking space and picks ITEM from its More menu. */
     private void chooseFromVicsCard(String item) {
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("More") != null
-                || RoomFromStart.clickInWindows("Vic") && false, 10000));
+        assertTrue(room.openCard("Vic", "More"));
         assertTrue(RoomFromStart.clickInWindows("More"));
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows(item), 5000));
     }

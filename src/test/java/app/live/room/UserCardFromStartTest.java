@@ -55,10 +55,7 @@ public class UserCardFromStartTest {
         room = RoomFromStart.open("Una");
         other = SingingRoomFromStartTest.otherClient(vic, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
-                || RoomFromStart.clickInWindows("Vic") && false, 10000));
+        assertTrue(room.openCard("Vic", "Follow"));
         assertTrue(RoomFromStart.clickInWindows("Follow"));
         Map<Integer, Map<Integer, Integer>> follows = BackendServer.state().slot(Social.class).follows;
         assertTrue(Screen.waitUntil(() -> follows.getOrDefault(room.user, Map.of()).containsKey(vic), 10000));
@@ -72,10 +69,7 @@ public class UserCardFromStartTest {
         room = RoomFromStart.open("Orla", (user, r) -> BackendServer.state().slot(Social.class).follow(user, pim));
         other = SingingRoomFromStartTest.otherClient(pim, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Following") != null
-                || RoomFromStart.clickInWindows("Pim") && false, 10000));
+        assertTrue(room.openCard("Pim", "Following"));
         assertTrue(RoomFromStart.clickInWindows("Following"));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow Pim?") != null, 5000));
         assertTrue(RemoveFavouriteFromStartTest.clickBeside("Follow Pim?", "OK"));
@@ -90,10 +84,7 @@ public class UserCardFromStartTest {
         room = RoomFromStart.open("Ysolde");
         other = SingingRoomFromStartTest.otherClient(tansy, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
-                || RoomFromStart.clickInWindows("Tansy") && false, 10000));
+        assertTrue(room.openCard("Tansy", "Follow"));
         assertTrue(RoomFromStart.clickInWindows("@"));
         StringBuilder screen = new StringBuilder();
         assertTrue(Screen.waitUntil(() -> {
