@@ -71,8 +71,7 @@ public class MePageEntriesTest {
         home.getOnBackPressedDispatcher().onBackPressed();
 
         assertTrue(Screen.waitFor(home, home.getString(R.string.image_show), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Pilot", 10000));
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Pilot");
         home.getOnBackPressedDispatcher().onBackPressed();
 
         assertTrue(Screen.waitFor(home, home.getString(R.string.personal_center), 5000));

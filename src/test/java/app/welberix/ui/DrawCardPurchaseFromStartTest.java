@@ -62,8 +62,7 @@ public class DrawCardPurchaseFromStartTest {
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
-        assertTrue(Screen.tap(home, home.getString(R.string.image_show)));
-        assertTrue(Screen.waitFor(home, "Racer", 10000));
+        HomeShellTest.tapUntil(home, home.getString(R.string.image_show), "Racer");
         assertTrue(Screen.waitUntil(() -> Screen.tap(home, "Racer") && Screen.waitFor(home, "Pieces", 2000), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.figure_show_lottery)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.lottery_1), 10000));

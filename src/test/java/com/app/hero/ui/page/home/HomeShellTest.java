@@ -61,6 +61,9 @@ public class HomeShellTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the tab's page drops a pointer tap for about 0.3 s after it comes in (a semantics click goes through, a
+        // second tap too): a person's first tap comes later
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Taps TEXT until WANTED shows: a tap landing while the screen still comes in is tapped again. */

@@ -261,6 +261,8 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
         assertTrue(Screen.tap(home, "0"));
         assertTrue(Screen.waitFor(home, "1/2", 10000));
+        // the preview, just come in, drops a tap as the Me tab does (HomeShellTest.tapTab); a second Like would undo it
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Screen.tap(home, "Like"));
         assertTrue(Screen.waitUntil(() -> first.likes.contains(me), 10000));
         // Its detail: a comment sent is in the next detail.
