@@ -3,9 +3,6 @@ package app.mine;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import app.billing.PrefsDataStore;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
@@ -13,7 +10,6 @@ import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.home.HomeShellTest;
 import com.app.hero.ui.page.user.Session;
-import kotlin.jvm.functions.Function0;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;

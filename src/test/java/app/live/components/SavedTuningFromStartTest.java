@@ -3,15 +3,12 @@ package app.live.components;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -82,10 +82,7 @@ public class GiftCostConfirmFromStartTest {
         room = RoomFromStart.open("Perdita");
         other = SingingRoomFromStartTest.otherClient(florizel, OkeLiveSdk.instance.getRoomId());
         ChatTest.signIn(room.user);
-        room.tapActionButton(1);
-        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Follow") != null
-                || RoomFromStart.clickInWindows("Florizel") && false, 10000));
+        assertTrue(room.openCard("Florizel", "Follow"));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Daisy") != null
                 || RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.gift)) && false, 10000));
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Daisy"), 5000));

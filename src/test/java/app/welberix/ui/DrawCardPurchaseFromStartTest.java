@@ -2,9 +2,6 @@ package app.welberix.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import app.billing.PrefsDataStore;
 import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
@@ -12,7 +9,6 @@ import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.home.HomeShellTest;
 import com.app.hero.ui.page.user.Session;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -3,7 +3,6 @@ package com.app.hero.ui.page.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.billing.PrefsDataStore;
@@ -12,7 +11,6 @@ import com.app.hero.Screen;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.home.HomeShellTest;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
