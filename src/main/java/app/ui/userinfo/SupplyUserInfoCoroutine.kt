@@ -55,13 +55,13 @@ class SupplyUserInfoCoroutine(
         val imageBytes = when {
             // The avatar is checked against accountEntry, not localUserInfo; a match sends no
             // image bytes. A Uri is read through the content resolver, and a String goes to
-            // runOrNull, which may yield null.
+            // getAvatar, which may yield null.
             userAvatar == viewModel.accountEntry.userAvatar -> null
 
             userAvatar is Uri -> getBytes(viewModel.contentResolver, userAvatar)
 
             userAvatar is String -> {
-                viewModel.loginRepo.runOrNull(userAvatar)
+                viewModel.loginRepo.getAvatar(userAvatar)
             }
 
             else -> null

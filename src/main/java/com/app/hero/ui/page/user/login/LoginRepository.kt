@@ -469,10 +469,10 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
      * Any Exception is logged with the tag and turned into null, so callers see a failed request
      * and a null result the same way.
      */
-    suspend fun runOrNull(api: String): ByteArray? = "runOrNull".let { tag ->
+    suspend fun getAvatar(url: String): ByteArray? = "runOrNull".let { tag ->
         try
         {
-            (createClient().get(api, a0_2.a as Map<String, Any>) as c0_2).a()
+            (createClient().get(url, a0_2.a as Map<String, Any>) as c0_2).a()
         } catch (e: Exception)
         {
             AppLogger.d(e, "runOrNull $tag")

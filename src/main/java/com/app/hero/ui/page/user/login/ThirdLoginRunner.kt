@@ -57,11 +57,11 @@ internal class ThirdLoginRunner(
                 else -> flowOf(account)
             }.flatMapConcat {
                 (it as? ThirdPartyUserInfo)?.let { info -> ThirdPartyUserHolder.update(info) }
-                // Stays empty for unverified accounts, and when `runOrNull` yields null or the
+                // Stays empty for unverified accounts, and when `getAvatar` yields null or the
                 // upload emits no URL; the bind call then sends an empty avatar.
                 var avatar = ""
                 if (it.isVerified) {
-                    avatar = repository.runOrNull(it.displayName)?.let {
+                    avatar = repository.getAvatar(it.displayName)?.let {
                         userRepository.uploadUserHead(it).firstOrNull()?.url
                     }.orEmpty()
                     // Keeps the verified account whose avatar upload failed, so the sign-up sheet
