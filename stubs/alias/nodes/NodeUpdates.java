@@ -13,4 +13,10 @@ public final class NodeUpdates {
             androidx.compose.runtime.Composer composer2, Object locals, kotlin.jvm.functions.Function2 setLocals) {
         throw null;
     }
+
+    /** updateRememberedValue(hash); apply(hash, block) (the sign-in form's columns). */
+    @Adapter("adapters.ComposeOutlines#setCompositeKeyHash")
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 block) {
+        throw null;
+    }
 }

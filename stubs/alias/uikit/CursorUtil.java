@@ -14,4 +14,10 @@ public final class CursorUtil {
     public static void linkTo(constraints.HorizontalAnchorable anchorable, p2.k_2.a_2 anchor, float margin, int mask) {
         throw null;
     }
+
+    /** stringResource(id) with $changed folded away (the sign-in sheet's phone form title). */
+    @Adapter("adapters.ComposeUi#stringResource")
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        throw null;
+    }
 }

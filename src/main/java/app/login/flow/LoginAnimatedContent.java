@@ -3,7 +3,7 @@ package app.login.flow;
 import androidx.compose.material3.r7_2;
 
 import app.emoji.web.AppTextFieldDefaults;
-import app.emoji.web.AppTextFields;
+import app.emoji.web.TextFieldKt;
 
 import errors.ApplierErrors;
 
@@ -48,7 +48,7 @@ public final class LoginAnimatedContent extends Lambda implements Function3 {
         int compositeKeyHash = composer.G();
         n0.g2_2 localMap = composer.D();
         s1.e_2.v0.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 skippableContent = q1.s_2.c(modifierCompanion);
         // Nodes may only be emitted under an n0.d_2 applier. Any other applier ends composition
         // here.
@@ -65,7 +65,7 @@ public final class LoginAnimatedContent extends Lambda implements Function3 {
         }
         com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
         com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-        s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
         // The composite key hash is written on insert or when the stored value differs.
         if (composer.p() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -84,7 +84,7 @@ public final class LoginAnimatedContent extends Lambda implements Function3 {
         // A visual transformation is passed to this field only. The phone field gets null in that
         // position.
         f2.u_2 transformation = new f2.u_2(0);
-        AppTextFields.StringTextField(str, function1, fieldModifier, false, false, null, null, LoginComposables.passwordHintContent, null, null, null, null, null, false, transformation, options, null, true, 0, 0, null, null, colors, false, composer, 12582912, 12779520, 0, 12402552);
+        TextFieldKt.StringTextField(str, (functions.Function1) function1, fieldModifier, false, false, null, null, (functions.Function2) LoginComposables.passwordHintContent, null, null, null, null, null, false, transformation, (app.text.field.KeyboardOptions) (Object) options, null, true, 0, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) colors, false, composer, 12582912, 12779520, 0, 12402552);
         androidx.compose.material3.p1_2.a(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, 16, 0.0f, 2));
         androidx.fragment.app.v0_2.c(composer);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.material3.z8_2;
 import androidx.compose.ui.platform.y3_2;
 
 import app.emoji.web.AppTextFieldDefaults;
-import app.emoji.web.AppTextFields;
+import app.emoji.web.TextFieldKt;
 import app.phone.verification2.PhoneFormFields;
 import app.ui.SpacerComposables;
 
@@ -96,7 +96,7 @@ public final class LoginContent extends Lambda implements Function2 {
             // Uses a non-short-circuit |, so both L calls always run in the same order.
             boolean refsChanged = composer.L(iconRef) | composer.L(bottomRef);
             Object constrainBlock = composer.f();
-            n0.i_2.a_2.a composerEmptyValue = n0.i_2.a_2.a;
+            n0.i_2$a_2$a composerEmptyValue = n0.i_2.a_2.a;
             if (refsChanged || constrainBlock == composerEmptyValue) {
                 constrainBlock = new ConstrainBelowWithBias(iconRef, bottomRef);
                 composer.F(constrainBlock);
@@ -109,7 +109,7 @@ public final class LoginContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.G();
             n0.g2_2 localMap = composer.D();
             s1.e_2.v0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 skippableContent = q1.s_2.c(columnModifier);
             // Nodes may only be emitted under an n0.d_2 applier. Any other applier ends
             // composition here.
@@ -126,7 +126,7 @@ public final class LoginContent extends Lambda implements Function2 {
             }
             com.google.gson.internal.i_2.r(composer, measurePolicy, s1.e_2.a_2.f_4);
             com.google.gson.internal.i_2.r(composer, localMap, s1.e_2.a_2.e_4);
-            s1.e_2.a_2.a setCompositeKeyHash = s1.e_2.a_2.i;
+            s1.e_2$a_2$a setCompositeKeyHash = s1.e_2.a_2.i;
             // The composite key hash is written on insert or when the stored value differs.
             if (composer.p() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -146,7 +146,7 @@ public final class LoginContent extends Lambda implements Function2 {
             // shiftedFlags feeds the masks of both the selector row and the phone field.
             int shiftedFlags = flags >> 3;
             // Mask is (flags >> 3 & 0x380) | (flags << 3 & 0x70) | 6.
-            PhoneFormFields.SelectorRow(selectorModifier, selectorText, onSelectorClick, composer, shiftedFlags & 0x380 | (flags << 3 & 0x70 | 6), 0);
+            PhoneFormFields.AreaCodeField(selectorModifier, selectorText, (vh.a_2) onSelectorClick, composer, shiftedFlags & 0x380 | (flags << 3 & 0x70 | 6), 0);
             androidx.compose.material3.p1_2.a(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, sidePadding, 0.0f, 2));
             // Filled once, when the slot is empty, and never replaced afterwards.
             composer.e(-492369756);
@@ -163,21 +163,21 @@ public final class LoginContent extends Lambda implements Function2 {
             b1.q_2 phoneFocus = new b1.q_2();
             b1.q_2 passwordFocus = new b1.q_2();
             // Login mode is kept across recreation and starts from TrueStateInitializer.
-            n0.v1_2 loginMode = (n0.v1_2) SaveableHelpers.rememberSaveable(new Object[0], null, null, TrueStateInitializer.instance, composer, 6);
+            app.frameclock.BooleanState<Boolean> loginMode = (app.frameclock.BooleanState<Boolean>) SaveableHelpers.rememberSaveable(new Object[0], null, null, TrueStateInitializer.instance, composer, 6);
             // Keyboard options are rebuilt on each pass. The middle value is 6 while
-            // isPasswordLogin(loginMode) is true, otherwise 1.
-            e0.c1_2 options = new e0.c1_2(4, LoginKt.isPasswordLogin(loginMode) ? 6 : 1, 3);
+            // isAgreed(loginMode) is true, otherwise 1.
+            e0.c1_2 options = new e0.c1_2(4, LoginKt.isAgreed(loginMode) ? 6 : 1, 3);
             r7_2 colors = AppTextFieldDefaults.colors(0L, composer, 0, 1);
             androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e_2.j(modifierCompanion, 5, 0.0f, 0.0f, 0.0f, 14)), phoneFocus);
-            AppTextFields.ValueTextField(fieldValue, onFieldValueChange, fieldModifier, false, false, null, null, LoginComposables.phoneHintContent, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, colors, composer, shiftedFlags & 0xe | 0xc00000 | shiftedFlags & 0x70, 12582912, 0, 4030328);
+            TextFieldKt.TextField((app.ime.TextFieldValue) (Object) fieldValue, (functions.Function1) onFieldValueChange, fieldModifier, false, false, null, null, (functions.Function2) LoginComposables.phoneHintContent, null, null, null, null, null, false, null, (app.text.field.KeyboardOptions) (Object) options, null, true, 0, 0, null, null, (androidx.compose.material3.TextFieldColors) (Object) colors, composer, shiftedFlags & 0xe | 0xc00000 | shiftedFlags & 0x70, 12582912, 0, 4030328);
             androidx.compose.material3.p1_2.a(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, sidePadding, 0.0f, 2));
             // Saveable text for the field in LoginAnimatedContent, starting from
             // EmptyStringProvider. str2 is its current value and function1 its setter.
             n0.v1_2 phoneNumberParts = (n0.v1_2) SaveableHelpers.rememberSaveable(new Object[0], null, null, EmptyStringProvider.instance, composer, 6);
             String str2 = (String) phoneNumberParts.l();
             Function1 function1 = phoneNumberParts.c();
-            // The second field is shown only while isPasswordLogin(loginMode) is true.
-            q.f0_2.d(columnScope, LoginKt.isPasswordLogin(loginMode), null, null, null, null, u0.b_2.b(composer, -1437303644, new LoginAnimatedContent(passwordFocus, str2, function1)), composer, 1572870, 30);
+            // The second field is shown only while isAgreed(loginMode) is true.
+            q.f0_2.d(columnScope, LoginKt.isAgreed(loginMode), null, null, null, null, u0.b_2.b(composer, -1437303644, new LoginAnimatedContent(passwordFocus, str2, function1)), composer, 1572870, 30);
             // The toggle action is rebuilt only when the loginMode instance changes.
             composer.e(1157296644);
             boolean modeChanged = composer.L(loginMode);
@@ -192,7 +192,7 @@ public final class LoginContent extends Lambda implements Function2 {
             y3_2 keyboardController = androidx.compose.ui.platform.j2_2.a(composer);
             // A new submit action is built on every pass. It captures this pass's text, focus
             // requesters, context, keyboard controller and mode.
-            androidx.compose.material3.m0_2.a(new LoginSubmitAction(fieldValue, context, phoneFocus, keyboardController, submitAction, str2, passwordFocus, onSubmitResult, loginMode), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e_2.j(modifierCompanion, horizontalPadding, verticalSpacing, horizontalPadding, 0.0f, 8)), 40), false, null, null, null, null, null, null, u0.b_2.b(composer, 1794945468, new LoginButtonContent(loginMode)), composer, 805306368, 508);
+            androidx.compose.material3.m0_2.a(new LoginSubmitAction((app.ime.TextFieldState) (Object) fieldValue, context, (focus.FocusRequester) (Object) phoneFocus, keyboardController, (functions.Function0) submitAction, str2, (focus.FocusRequester) (Object) passwordFocus, (functions.Function1) onSubmitResult, loginMode), androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e_2.j(modifierCompanion, horizontalPadding, verticalSpacing, horizontalPadding, 0.0f, 8)), 40), false, null, null, null, null, null, null, u0.b_2.b(composer, 1794945468, new LoginButtonContent(loginMode)), composer, 805306368, 508);
             androidx.fragment.app.v0_2.c(composer);
             // Constraint helpers changed while composing: let the layout know
             if (baseScope.b != helpersHashCode) {
