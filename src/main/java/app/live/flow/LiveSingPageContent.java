@@ -188,6 +188,11 @@ public final class LiveSingPageContent extends Lambda implements Function2 {
             }
         }
         composer.endReplaceableGroup();
+        // Any other back press asks before leaving the room (LiveEvent.Back).
+        BackHandlerKt.BackHandler(!(showsSong && canShowCard), (Function0) () -> {
+            this.$viewModel.dispatch(com.app.hero.ui.page.live.LiveEvent.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startReplaceableGroup(-492369756);
         Object sizeValue = composer.rememberedValue();
         if (sizeValue == empty) {

@@ -8,6 +8,8 @@ import coroutine.launchOnLifecycle
 import app.live.flow.LiveBaseActivity
 import androidx.compose.runtime.currentComposer
 import app.live.flow.LiveOverlayKt
+import com.app.hero.ui.page.live.utils.LiveEvent as LivePlayState
+import kotlinx.coroutines.flow.first
 
 class LiveActivity : LiveBaseActivity() {
     val viewModel by viewModels<LiveViewModel>()
@@ -26,6 +28,11 @@ class LiveActivity : LiveBaseActivity() {
         launchOnLifecycle {
             // Tied to this activity's lifecycle, so observation stops with the activity.
             BackgroundStateCollector(this@LiveActivity).invoke(this)
+        }
+        launchOnLifecycle {
+            // The exit dialog's OK (LiveEvent.Back) leaves the room.
+            viewModel.mutableViewStateFlow.first { it == LivePlayState.Leaving.INSTANCE }
+            finish()
         }
         setContent {
             LiveOverlayKt.LiveOverlay(viewModel, FinishActivityAction(this@LiveActivity) as vh.a_2<*>, currentComposer as n0.i_2, 0)

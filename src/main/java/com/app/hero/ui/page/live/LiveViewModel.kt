@@ -261,7 +261,8 @@ class LiveViewModel(
                 }
             }
             is LiveEvent.Back -> {
-                launchOnMain { ExitLiveRunner(this@LiveViewModel, null).run() }
+                // OK leaves: the room turns Leaving, and LiveActivity closes.
+                launchOnMain { ExitLiveRunner(this@LiveViewModel) { mutableViewStateFlow.value = LiveStateEvent.Leaving.INSTANCE }.run() }
             }
             is LiveEvent.Gift -> {
                 // Cancels any running job and clears the reference, so a second Gift does nothing.
