@@ -75,6 +75,8 @@ public class SearchHistoryFromStartTest {
         String hint = live.getString(R.string.search_song_hint);
         tapUntil(live, live.getString(R.string.singing_tips), hint);
         tapUntil(live, hint, live.getString(R.string.search_hot));
+        // the hot words the backend gives for the search (GetHotSerachListByWord)
+        assertTrue(Screen.waitFor(live, "Moon River", 10000));
         assertTrue(Screen.type(live, "Jude"));
         assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
         tapUntil(live, "Hey Jude", "Download");

@@ -67,7 +67,7 @@ public class AlbumJobsFromStartTest {
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
         // The personal center row lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up.
-        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
@@ -160,7 +160,7 @@ public class AlbumJobsFromStartTest {
         Rect comment = Screen.findText(Screen.root(home), "Nice").getBoundsInWindow();
         List<androidx.compose.ui.semantics.SemanticsNode> row = UserPagesFromStartTest.plainClickables("Nice");
         row.removeIf(node -> node.getBoundsInWindow().getBottom() < comment.getTop() - 40 || node.getBoundsInWindow().getTop() > comment.getBottom() + 40);
-        assertTrue(UserPagesFromStartTest.click(row.get(row.size() - 1)));
+        assertTrue(Screen.click(row.get(row.size() - 1)));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.reply)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.reply_format, "Rory"), 10000));
         assertTrue(Screen.type(home, "Thanks"));

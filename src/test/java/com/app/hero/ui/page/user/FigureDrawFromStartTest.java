@@ -82,7 +82,7 @@ public class FigureDrawFromStartTest {
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(drawn) != null, 10000));
         assertEquals(90L, (long) draws.cards.get(me));
         java.util.List<SemanticsNode> result = UserPagesFromStartTest.plainClickables(drawn);
-        UserPagesFromStartTest.click(result.get(result.size() - 1));
+        Screen.click(result.get(result.size() - 1));
         // Draw ten times: the other 90 cards.
         assertTrue(Screen.tap(home, home.getString(R.string.lottery_10)));
         assertTrue(Screen.waitUntil(() -> Long.valueOf(0).equals(draws.cards.get(me)), 10000));

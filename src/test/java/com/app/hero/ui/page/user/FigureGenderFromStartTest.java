@@ -62,7 +62,7 @@ public class FigureGenderFromStartTest {
         // The dialog: the woman's picture (the right one of its two plain buttons), then Confirm.
         java.util.List<SemanticsNode> pictures = UserPagesFromStartTest.plainClickables(confirm);
         pictures.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        assertTrue(UserPagesFromStartTest.click(pictures.get(pictures.size() - 1)));
+        assertTrue(Screen.click(pictures.get(pictures.size() - 1)));
         // the next frame gives Confirm the choice (its click reads the choice of the last composition)
         Screen.waitUntil(() -> false, 500);
         assertTrue(UserPagesFromStartTest.choose(confirm));

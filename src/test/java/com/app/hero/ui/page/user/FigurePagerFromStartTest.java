@@ -62,7 +62,7 @@ public class FigurePagerFromStartTest {
         // The pager's arrows: plain clickables beside the figure; the right one is the rightmost.
         java.util.List<SemanticsNode> arrows = UserPagesFromStartTest.plainClickables("Orion");
         arrows.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        assertTrue(UserPagesFromStartTest.click(arrows.get(arrows.size() - 1)));
+        assertTrue(Screen.click(arrows.get(arrows.size() - 1)));
         assertTrue(Screen.waitFor(home, "Vega", 10000));
     }
 }

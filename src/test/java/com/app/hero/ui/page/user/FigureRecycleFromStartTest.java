@@ -75,7 +75,7 @@ public class FigureRecycleFromStartTest {
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("Pieces");
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(PrefsDataStore.load(true, "key_figure_bgm_on")), 10000));
 
         // The recycle card's confirm: the scraps go back to the backend.

@@ -68,7 +68,7 @@ public class FigureThemeFromStartTest {
         themes.removeIf(node -> !"Image".equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))));
         themes.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
         assertTrue(themes.size() == 2);
-        assertTrue(UserPagesFromStartTest.click(themes.get(1)));
+        assertTrue(Screen.click(themes.get(1)));
         assertTrue(Screen.waitFor(home, "Comet", 10000));
         assertTrue(Screen.findText(Screen.root(home), "Harbor") == null);
     }

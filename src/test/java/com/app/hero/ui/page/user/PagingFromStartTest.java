@@ -57,7 +57,7 @@ public class PagingFromStartTest {
         HomeActivity home = started.get();
         HomeShellTest.tapTab(home, 3);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_intimacy), 5000));
-        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.black_list), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.attention)));
         assertTrue(Screen.waitFor(home, "User 500001", 10000));

@@ -65,7 +65,7 @@ public class RoomUserReportFromStartTest {
         List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("1/1");
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         assertTrue(UserPagesFromStartTest.choose(room.live.get().getString(R.string.report)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Pornography") != null, 5000));
         assertTrue(RoomFromStart.clickInWindows("Pornography"));

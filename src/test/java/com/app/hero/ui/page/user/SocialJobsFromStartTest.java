@@ -74,7 +74,7 @@ public class SocialJobsFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.finish), 5000));
         java.util.List<SemanticsNode> after = UserPagesFromStartTest.plainClickables("选择对TA的称呼>");
         after.removeIf(node -> before.stream().anyMatch(old -> old.getId() == node.getId()));
-        assertTrue(UserPagesFromStartTest.click(after.get(0)));
+        assertTrue(Screen.click(after.get(0)));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.dia_ok_str)));
         assertTrue(Screen.waitUntil(() -> relations.find(eve, finn, 2) == null, 10000));
     }
@@ -145,7 +145,7 @@ public class SocialJobsFromStartTest {
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("Hal");
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(home)) != null, 10000));
         // Before a search it lists recommended members (GetMemberRandom2: the others, Mia first).
         assertTrue(Screen.waitFor(home, "ID:" + me, 10000));
@@ -177,12 +177,12 @@ public class SocialJobsFromStartTest {
             row = row.getParent();
         }
         SemanticsNode rowInvite = Screen.findText(row, "Invite");
-        assertTrue(Screen.waitUntil(() -> UserPagesFromStartTest.click(rowInvite) && Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 3000), 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.click(rowInvite) && Screen.waitUntil(() -> Screen.findInWindows("Cards: 2") != null, 3000), 10000));
         SemanticsNode sheet = Screen.findInWindows("Cards: 2");
         while (sheet.getParent() != null) {
             sheet = sheet.getParent();
         }
-        assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, "Invite")));
+        assertTrue(Screen.click(Screen.findText(sheet, "Invite")));
         assertTrue(Screen.waitUntil(() -> relations.invites.values().stream().anyMatch(invite -> invite[0] == ada && invite[1] == fay), 10000));
     }
 
@@ -237,7 +237,7 @@ public class SocialJobsFromStartTest {
         albums.add(me, "/pic/d2.png");
         HomeActivity home = meTab();
         // The personal center row lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up.
-        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
@@ -248,14 +248,14 @@ public class SocialJobsFromStartTest {
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("1/2");
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.delete)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.config_del_pic)) != null, 10000));
         SemanticsNode dialog = Screen.findInWindows(home.getString(R.string.config_del_pic));
         while (dialog.getParent() != null) {
             dialog = dialog.getParent();
         }
-        assertTrue(UserPagesFromStartTest.click(Screen.findText(dialog, home.getString(R.string.del_pic))));
+        assertTrue(Screen.click(Screen.findText(dialog, home.getString(R.string.del_pic))));
         assertTrue(Screen.waitUntil(() -> albums.albums.get(me).size() == 1, 10000));
     }
 
@@ -268,7 +268,7 @@ public class SocialJobsFromStartTest {
         // The stored picture, as the backend serves it.
         BackendServer.start().on("/pic/album/" + picture, call -> server.Reply.bytes(new byte[] {1, 2, 3}));
         HomeActivity home = meTab();
-        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
@@ -278,7 +278,7 @@ public class SocialJobsFromStartTest {
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("1/1");
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.save_picture)));
         assertTrue(Screen.waitUntil(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("Picture saved"), 10000));
     }
@@ -297,7 +297,7 @@ public class SocialJobsFromStartTest {
             throw new AssertionError(e);
         }
         HomeActivity home = meTab();
-        UserPagesFromStartTest.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
+        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.phone_album), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
@@ -306,14 +306,14 @@ public class SocialJobsFromStartTest {
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables(home.getString(R.string.edit_photo_tips));
         top.removeIf(node -> node.getBoundsInWindow().getTop() > 60);
         top.sort((a, b) -> Float.compare(a.getBoundsInWindow().getLeft(), b.getBoundsInWindow().getLeft()));
-        UserPagesFromStartTest.click(top.get(top.size() - 1));
+        Screen.click(top.get(top.size() - 1));
         String camera = home.getString(R.string.take_picture);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(camera) != null, 10000));
         SemanticsNode sheet = Screen.findInWindows(camera);
         while (sheet.getParent() != null) {
             sheet = sheet.getParent();
         }
-        assertTrue(UserPagesFromStartTest.click(Screen.findText(sheet, home.getString(R.string.phone_album))));
+        assertTrue(Screen.click(Screen.findText(sheet, home.getString(R.string.phone_album))));
         Screen.waitUntil(() -> false, 500);
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(home).getNextStartedActivityForResult();
         assertTrue(pick != null);

@@ -76,11 +76,6 @@ public class UserPagesFromStartTest {
         return Screen.click(Screen.findText(Screen.root(activity), text));
     }
 
-    /** Screen.click, under the name that the other user-page tests call. */
-    static boolean click(SemanticsNode node) {
-        return Screen.click(node);
-    }
-
     /** The clickable nodes without text of the window showing TEXT, top to bottom. */
     static java.util.List<SemanticsNode> plainClickables(String text) {
         SemanticsNode node = Screen.findInWindows(text);
