@@ -243,6 +243,29 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void thePickersBackAndAWaitingRequestsCountdownCloseTheirDialogs() {
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        int ida = BackendServer.state().addUser("Ida", "pw").id;
+        int jon = BackendServer.state().addUser("Jon", "pw").id;
+        relations.relate(ida, jon, 2);
+        HomeActivity home = meTab(ida);
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "选择对TA的称呼>", 10000));
+        assertTrue(Screen.tap(home, "选择对TA的称呼>"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Honey") != null, 10000));
+        // The device's back on the picker's window.
+        android.view.View picker = Screen.windows().get(Screen.windows().size() - 1);
+        picker.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        picker.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Honey") == null, 5000));
+        // A request waiting for the answer shows its countdown instead, and that dialog closes at 0.
+        relations.find(ida, jon, 2).requested.put(ida, 1);
+        assertTrue(Screen.tap(home, "选择对TA的称呼>"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Waiting for the answer") != null, 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Waiting for the answer") == null, 10000));
+    }
+
+    @Test
     public void aPhotoOfMyAlbumOpensItsPreviewWhereALikeIsSent() {
         server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
         server.AlbumEndpoints.Photo first = albums.add(me, "/pic/a1.png");

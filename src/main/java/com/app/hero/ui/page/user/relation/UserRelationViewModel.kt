@@ -37,7 +37,7 @@ class UserRelationViewModel(
     }
 
     fun resetState() {
-        state.update { UserRelationViewState.`copy$default`(it, null, null, null, 7) }
+        state.update { UserRelationViewState.`copy$default`(it, null, null, null, 3) }
     }
 
     /**
@@ -98,7 +98,7 @@ class UserRelationViewModel(
             is RelationEvent.BlockUserEvent -> {
                 // The second field carries the relation type here. Two separate updates mean
                 // observers can briefly see the dialog closed with the alert still set.
-                state.update { UserRelationViewState.`copy$default`(it, null, null, null, 7) }
+                state.update { UserRelationViewState.`copy$default`(it, null, null, null, 3) }
                 state.update {
                     UserRelationViewState.`copy$default`(it,
                         withUsers(
