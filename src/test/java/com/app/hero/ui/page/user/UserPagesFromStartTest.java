@@ -266,6 +266,29 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void startingAChatPicksARecommendedUser() {
+        int kim = BackendServer.state().addUser("Kim", "pw").id;
+        // The device's part: the user allows the notifications the button asks for first.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), kim);
+        started = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = started.get();
+        assertTrue(Screen.waitFor(home, "Search rooms", 5000));
+        // The message tab: the tab bar's second icon.
+        HomeShellTest.tapTab(home, 1);
+        assertTrue(Screen.waitFor(home, "Start a chat", 10000));
+        assertTrue(Screen.tap(home, "Start a chat"));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.recommend_user), 10000));
+        assertTrue(Screen.tap(home, home.getString(R.string.recommend_user)));
+        // The recommended users are the others the backend knows: Mia, who signed up first, among them.
+        assertTrue(Screen.waitFor(home, "Mia", 10000));
+        assertTrue(Screen.tap(home, "Mia"));
+        // The chat with her: her name, the input field, and no more the message tab's "Chat".
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), "Mia") != null && Screen.editable(Screen.root(home)) != null
+                && Screen.findText(Screen.root(home), "Chat") == null, 10000));
+    }
+
+    @Test
     public void aPhotoOfMyAlbumOpensItsPreviewWhereALikeIsSent() {
         server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
         server.AlbumEndpoints.Photo first = albums.add(me, "/pic/a1.png");
