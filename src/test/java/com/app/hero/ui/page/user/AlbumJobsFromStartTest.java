@@ -29,7 +29,7 @@ import server.AlbumEndpoints.Albums;
 import server.AlbumEndpoints.Photo;
 import server.BackendServer;
 
-/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag, a like taken back and given again in a photo's detail, my reply to another user's comment. */
+/** From the start (HomeActivity, the Me tab's personal center): my album's order changed by a drag, a like taken back and given again in a photo's detail, my reply to another user's comment, another's comment deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumJobsFromStartTest {
     /** Me: a user the backend knows. */
@@ -156,16 +156,46 @@ public class AlbumJobsFromStartTest {
         assertTrue(Screen.tap(home, "Comments"));
         assertTrue(Screen.waitFor(home, "Nice", 10000));
 
-        // The comment row's menu button (the row's one plain clickable), its Reply, my answer sent.
-        Rect comment = Screen.findText(Screen.root(home), "Nice").getBoundsInWindow();
-        List<androidx.compose.ui.semantics.SemanticsNode> row = UserPagesFromStartTest.plainClickables("Nice");
-        row.removeIf(node -> node.getBoundsInWindow().getBottom() < comment.getTop() - 40 || node.getBoundsInWindow().getTop() > comment.getBottom() + 40);
-        assertTrue(UserPagesFromStartTest.click(row.get(row.size() - 1)));
+        // The comment row's menu, its Reply, my answer sent.
+        commentMenu(home, "Nice");
         assertTrue(UserPagesFromStartTest.choose(home.getString(R.string.reply)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.reply_format, "Rory"), 10000));
         assertTrue(Screen.type(home, "Thanks"));
         assertTrue(Screen.waitFor(home, home.getString(R.string.send), 5000));
         assertTrue(Screen.tap(home, home.getString(R.string.send)));
         assertTrue(Screen.waitFor(home, "Rory: Thanks", 10000));
+    }
+
+    @Test
+    public void anotherUsersCommentOnMyPhotoIsDeletedFromItsMenu() throws Exception {
+        Albums albums = BackendServer.state().slot(Albums.class);
+        albums.albums.remove(me);
+        Photo photo = albums.add(me, "d1.png");
+        int sal = BackendServer.state().addUser("Sal", "pw").id;
+        new java.net.URL(BackendServer.start().address + "/servlet/v3/AddPhotoComment?photoId=" + photo.id + "&userId=" + sal
+                + "&content=Rude&replyId=0").openStream().close();
+        HomeActivity home = myAlbum();
+        assertTrue(Screen.tap(home, "0"));
+        assertTrue(Screen.waitFor(home, "1/1", 10000));
+        assertTrue(Screen.tap(home, "Comments"));
+        assertTrue(Screen.waitFor(home, "Rude", 10000));
+        commentMenu(home, "Rude");
+        // The menu's Delete (the photo's own Delete stands on the page behind it).
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.reply)) != null, 5000));
+        androidx.compose.ui.semantics.SemanticsNode menu = Screen.findInWindows(home.getString(R.string.reply));
+        while (menu.getParent() != null) {
+            menu = menu.getParent();
+        }
+        assertTrue(UserPagesFromStartTest.click(Screen.findText(menu, home.getString(R.string.delete))));
+        // The list drops the comment once the backend has deleted it.
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), "Rude") == null, 10000));
+    }
+
+    /** Opens the menu of the comment showing TEXT: its row's one plain clickable. */
+    private static void commentMenu(HomeActivity home, String text) {
+        Rect comment = Screen.findText(Screen.root(home), text).getBoundsInWindow();
+        List<androidx.compose.ui.semantics.SemanticsNode> row = UserPagesFromStartTest.plainClickables(text);
+        row.removeIf(node -> node.getBoundsInWindow().getBottom() < comment.getTop() - 40 || node.getBoundsInWindow().getTop() > comment.getBottom() + 40);
+        assertTrue(UserPagesFromStartTest.click(row.get(row.size() - 1)));
     }
 }
