@@ -25,11 +25,10 @@ public class AddSongFromStartTest {
         RoomFromStart room = RoomFromStart.open("Sonia");
         room.tapActionButton(2);
         assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
-        // The first row's download; once it is done the row offers "Sing". A tap that lands too early is tried again,
-        // until one row has left "Download" (a second tap would start the next row's).
-        int rows = count(Screen.root(room.live.get()), "Download");
-        assertTrue(Screen.waitUntil(() -> count(Screen.root(room.live.get()), "Download") < rows
-                || Screen.tap(room.live.get(), "Download") && false, 10000));
+        // The first row's download, tapped once the list has settled; once it is done the row offers "Sing" (a second
+        // tap would land on its progress, which cancels it, or on the next row's "Download").
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(Screen.tap(room.live.get(), "Download"));
         // the download can be slow on a loaded machine
         assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
         // The room's queue (the room client stand-in) holds the song as the first one added.
@@ -38,14 +37,5 @@ public class AddSongFromStartTest {
         assertTrue(new String(ShadowOkeLive.songData(1), StandardCharsets.UTF_8).contains("Moon River"));
         assertTrue(Screen.waitFor(room.live.get(), "Say something…", 10000));
         room.close();
-    }
-
-    /** How many nodes under NODE show TEXT as their whole text. */
-    private static int count(androidx.compose.ui.semantics.SemanticsNode node, String text) {
-        int found = Screen.texts(node).stream().anyMatch(shown -> shown.getText().equals(text)) ? 1 : 0;
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            found += count(child, text);
-        }
-        return found;
     }
 }
