@@ -42,6 +42,14 @@ public final class MeEndpoints implements Endpoints {
             synchronized (experience) {
                 info.put("z", experience.points.getOrDefault(user.id, 0L) >= (user.vip + 1) * 100L ? 0 : 1);
             }
+            // The welfare diamonds (r_2) and the command their row runs (r_2_cmd), for a user a test gives some.
+            Welfare welfare = call.state().slot(Welfare.class);
+            synchronized (welfare) {
+                if (welfare.commands.containsKey(user.id)) {
+                    info.put("r_2", welfare.diamonds.getOrDefault(user.id, 0L));
+                    info.put("r_2_cmd", welfare.commands.get(user.id));
+                }
+            }
             // The ranking card row (tips its text, rpr the place by room points, rl/rw/rh its level icon) for a user with room points.
             RankingEndpoints.RoomPoints rooms = call.state().slot(RankingEndpoints.RoomPoints.class);
             Long points = rooms.points.get(user.id);
@@ -81,6 +89,12 @@ public final class MeEndpoints implements Endpoints {
                 return Reply.json(level);
             }
         });
+    }
+
+    /** Each user's welfare diamonds and their row's command (none until a test gives some). */
+    public static final class Welfare {
+        public final Map<Integer, Long> diamonds = new LinkedHashMap<>();
+        public final Map<Integer, String> commands = new LinkedHashMap<>();
     }
 
     /** Each user's experience points (none until a test gives some). */

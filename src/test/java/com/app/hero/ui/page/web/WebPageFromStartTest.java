@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import app.dismiss.NestedScrollWebView;
+import app.hero.lifecycle.CryptoUtils;
 import app.live.RoomFromStart;
 import app.web.WebLinks;
 import app.web.WebPageContract;
@@ -26,6 +27,7 @@ import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
+import com.app.hero.ui.page.home.HomeShellTest;
 import com.app.hero.ui.page.settings.SettingsFromStartTest;
 import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.login.SignIn;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
+import server.MeEndpoints;
 
 /** A web page from the start (the settings' community guidelines): its JS bridge and the bars its page asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -355,5 +358,39 @@ public class WebPageFromStartTest {
         view.onTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 100, 100, 0));
         view.onTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 100, 100, 0));
         assertTrue(Screen.waitUntil(bars::isAppearanceLightStatusBars, 5000));
+    }
+
+    /** A reward page's notify_client_comm (the claimed reward, sealed) tells the room: its menu offers the reward no more. */
+    @Test
+    public void aPagesRewardNoticeTellsTheRoom() {
+        RoomFromStart room = RoomFromStart.open("Rhea Vance", (user, r) -> r.onlineRewardUrl = WebLinks.privacyUrl());
+        Intent web = new WebPageContract().createIntent(RuntimeEnvironment.getApplication(), new WebPageRequest(WebLinks.privacyUrl(), "Reward", 0));
+        page = Robolectric.buildActivity(WebActivity.class, web).setup();
+        assertTrue(Screen.waitUntil(() -> webView(page.get().getWindow().getDecorView()) != null, 5000));
+        String claimed = CryptoUtils.encryptString("{\"comm\":\"notify_konline_reward_res\",\"a\":\"r8\"}");
+        assertTrue(follow(webView(page.get().getWindow().getDecorView()), "http://notify_client_comm|" + Uri.encode(claimed)));
+        Screen.waitUntil(() -> false, 1000);
+        page.pause().stop().destroy();
+        page = null;
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Share") != null, 5000));
+        Screen.waitUntil(() -> false, 1000);
+        assertTrue(Screen.findInWindows(room.live.get().getString(R.string.free_get_3)) == null);
+        room.close();
+    }
+
+    /** The Me page's welfare row runs its command (r_2_cmd) as a page's link: get_qrcode opens the QR code card it names. */
+    @Test
+    public void theMeWelfareRowsQrCodeCommandOpensTheCard() {
+        server.State.User me = SignIn.user("13400000960", "pw1234");
+        MeEndpoints.Welfare welfare = BackendServer.state().slot(MeEndpoints.Welfare.class);
+        synchronized (welfare) {
+            welfare.diamonds.put(me.id, 777L);
+            welfare.commands.put(me.id, "http://get_qrcode|id=" + me.id + "|1");
+        }
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me.id);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        SignInFromStartTest.meTab(home.get());
+        HomeShellTest.tapUntil(home.get(), "777", home.get().getString(R.string.qr_code_copy_to_gallery));
     }
 }
