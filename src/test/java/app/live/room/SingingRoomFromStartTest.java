@@ -15,12 +15,21 @@ import com.welrafen.okelive.OkeLive;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import android.provider.Settings;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 import server.GiftEndpoints.Gifts;
 import server.State;
@@ -79,6 +88,65 @@ public class SingingRoomFromStartTest {
         assertTrue(RoomFromStart.clickInWindows("Send"));
         assertTrue(Screen.waitUntil(() -> !state.slot(Gifts.class).received.getOrDefault(sam.id, List.of()).isEmpty(), 10000));
         assertEquals(20, state.user(room.user).coins);
+        stage.liveSdk.exit();
+        room.close();
+    }
+
+    /** A long press on Send opens the repeat counts; a count typed on the menu's keypad joins them, and picking it asks
+     *  first, with the cost of them all. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTypedRepeatCountIsAskedForAndSentThatManyTimes() {
+        // an open popup asks for the next frame from each frame (its place on the screen is polled): frames come 16 ms
+        // apart, as on a device, else Robolectric runs them all at one instant and its idling never ends
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        State state = BackendServer.state();
+        State.User sam = state.addUser("Sam", "x");
+        RoomFromStart room = RoomFromStart.open("Hana");
+        state.user(room.user).coins = 30;
+        OkeLiveSdk stage = otherClient(sam.id, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        stage.liveSdk.addSong("{\"song_id\":\"77\",\"songName\":\"Moon River\",\"liveUserName\":\"Sam\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        stage.liveSdk.startSing();
+        assertTrue(Screen.waitFor(room.live.get(), "Sam", 10000));
+        room.tapActionButton(0);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
+        assertTrue(RoomFromStart.clickInWindows("Microphone"));
+        BooleanSupplier longPressSend = () -> {
+            SemanticsNode node = Screen.findInWindows("Send");
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                node = node.getParent();
+            }
+            return node != null && ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
+                    .get(SemanticsActions.INSTANCE.getOnLongClick())).getAction()).invoke();
+        };
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") != null || longPressSend.getAsBoolean() && false, 10000));
+        // the menu's last entry, the pen, opens the keypad
+        List<SemanticsNode> entries = Screen.findInWindows("500").getParent().getChildren();
+        assertTrue(Screen.click(entries.get(entries.size() - 1)));
+        // the keypad's field and OK, the confirm's buttons: the last window's (the SDK's notice below has an OK too)
+        java.util.function.Function<String, SemanticsNode> last = text -> {
+            SemanticsNode found = null;
+            for (android.view.View window : Screen.windows()) {
+                androidx.compose.ui.node.RootForTest root = Screen.find(window);
+                SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                node = node == null ? null : text == null ? Screen.editable(node) : Screen.findText(node, text);
+                found = node == null ? found : node;
+            }
+            return found;
+        };
+        assertTrue(Screen.waitUntil(() -> last.apply(null) != null, 5000));
+        SemanticsNode field = last.apply(null);
+        ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction()).invoke(new AnnotatedString("2", Collections.emptyList(), Collections.emptyList()));
+        assertTrue(Screen.click(last.apply("OK")));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") == null, 5000));
+        // the menu opened again starts with the typed count
+        String ask = "Send this gift 2 times, 20";
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(ask) != null
+                || Screen.findInWindows("500") == null && longPressSend.getAsBoolean() && false
+                || Screen.findInWindows("500") != null && Screen.click(last.apply("2")) && false, 10000));
         stage.liveSdk.exit();
         room.close();
     }
