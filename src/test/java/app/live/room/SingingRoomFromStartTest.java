@@ -96,7 +96,7 @@ public class SingingRoomFromStartTest {
      *  first, with the cost of them all. */
     @Test
     @SuppressWarnings("unchecked")
-    public void aTypedRepeatCountIsAskedForAndSentThatManyTimes() {
+    public void aTypedRepeatCountIsOfferedAndAskedForBeforeSending() {
         // an open popup asks for the next frame from each frame (its place on the screen is polled): frames come 16 ms
         // apart, as on a device, else Robolectric runs them all at one instant and its idling never ends
         ShadowChoreographer.setPostFrameCallbackDelay(16);
