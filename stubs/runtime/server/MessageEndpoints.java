@@ -14,7 +14,10 @@ public final class MessageEndpoints implements Endpoints {
         private final List<Map<String, Object>> all = new ArrayList<>();
         private int lastId;
 
-        /** Adds a notice for userId about fromUserId (the user's name is marked in the text as a link to that user). */
+        /**
+         * Adds a notice for userId about fromUserId (the user's name is marked in the text as a link to that user); with
+         * an empty fromName, a notice from the system: its text alone.
+         */
         public synchronized int add(int userId, int fromUserId, String fromName, String text) {
             Map<String, Object> notice = new LinkedHashMap<>();
             notice.put("to", String.valueOf(userId));
@@ -24,12 +27,12 @@ public final class MessageEndpoints implements Endpoints {
             notice.put("e4", String.valueOf(fromUserId));
             notice.put("e5", "");
             notice.put("e6", fromName);
-            notice.put("e8", fromName + " " + text);
+            notice.put("e8", fromName.isEmpty() ? text : fromName + " " + text);
             for (String key : new String[] {"e9", "eh", "ei", "ej", "ek", "el"}) {
                 notice.put(key, "");
             }
-            notice.put("jumpTermK", List.of(fromName));
-            notice.put("jumpTermV", List.of(String.valueOf(fromUserId)));
+            notice.put("jumpTermK", fromName.isEmpty() ? List.of() : List.of(fromName));
+            notice.put("jumpTermV", fromName.isEmpty() ? List.of() : List.of(String.valueOf(fromUserId)));
             all.add(notice);
             return lastId;
         }

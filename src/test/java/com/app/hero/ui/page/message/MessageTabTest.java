@@ -301,6 +301,82 @@ public class MessageTabTest {
         assertTrue(tapOpensWebPage(activity, notice, 1, String.valueOf(ray.id)));
     }
 
+    @Test
+    public void aRoomInANoticeOpensThatRoom() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        BackendServer.state().slot(server.MessageEndpoints.Notices.class).add(me.id, 0, "", "Room ID\uff1a4321 is singing now");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Notifications", 10000));
+        assertTrue(Screen.tap(activity, "Notifications"));
+        String notice = "Room ID\uff1a4321 is singing now";
+        assertTrue(Screen.waitFor(activity, notice, 10000));
+        // The room reference is a link: its tap starts the live room with its id.
+        assertTrue(Screen.waitUntil(() -> {
+            tapSpan(activity, notice, "Room ID\uff1a4321");
+            for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (page.getComponent().getClassName().endsWith("LiveActivity")) {
+                    return "4321".equals(String.valueOf(page.getExtras().get("roomId")));
+                }
+            }
+            return false;
+        }, 10000));
+    }
+
+    @Test
+    public void anAlbumLinkInANoticeOpensThatPhoto() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ray = BackendServer.state().addUser("Ray", "pw");
+        server.AlbumEndpoints.Photo photo = BackendServer.state().slot(server.AlbumEndpoints.Albums.class).add(ray.id, "n1.png");
+        photo.likes.add(ray.id);
+        String link = "http://internal.example/img/u/p" + photo.id;
+        BackendServer.state().slot(server.MessageEndpoints.Notices.class).add(me.id, 0, "", link + " has a new comment");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "Notifications", 10000));
+        assertTrue(Screen.tap(activity, "Notifications"));
+        String notice = link + " has a new comment";
+        assertTrue(Screen.waitFor(activity, notice, 10000));
+        // The album link opens the photo's detail, with its likes.
+        assertTrue(Screen.waitUntil(() -> {
+            tapSpan(activity, notice, link);
+            return Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "1 likes") != null, 1000);
+        }, 10000));
+    }
+
+    /**
+     * Touches the shown TEXT where the text's own layout puts a letter of its part SPAN: the places along each line
+     * are tried in steps of one pixel (under Robolectric's text metrics a place's letter is not the one drawn there).
+     */
+    @SuppressWarnings("unchecked")
+    private static void tapSpan(Activity activity, String shown, String span) {
+        SemanticsNode text = Screen.findText(Screen.root(activity), shown);
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
+                text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
+        androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+        int from = shown.indexOf(span);
+        androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
+        try {
+            // TextLayoutResult.getOffsetForPosition takes an Offset, a value class: its name is mangled, its
+            // argument the two floats' bits in one long.
+            java.lang.reflect.Method offsetAt = androidx.compose.ui.text.TextLayoutResult.class
+                    .getMethod("getOffsetForPosition-k-4lQ0M", long.class);
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2;
+                for (float x = 0; x < box.getWidth(); x++) {
+                    int offset = (Integer) offsetAt.invoke(layout,
+                            ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+                    if (offset >= from && offset < from + span.length()) {
+                        press(activity, box.getLeft() + x, box.getTop() + y, 50);
+                        return;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no place of " + shown + " lands in " + span);
+    }
+
     /**
      * Touches the letter at INDEX of the shown TEXT until the web page opens, whether with URL; a tap before the
      * list has settled may miss it.
