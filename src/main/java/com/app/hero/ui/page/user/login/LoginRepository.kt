@@ -469,7 +469,7 @@ class LoginRepository(appDatabase: AppDatabase) : UniversalRepository()
      * Any Exception is logged with the tag and turned into null, so callers see a failed request
      * and a null result the same way.
      */
-    suspend fun getAvatar(url: String): ByteArray? = "runOrNull".let { tag ->
+    suspend fun getAvatar(url: String): ByteArray? = "getAvatar".let { tag ->
         try
         {
             (createClient().get(url, a0_2.a as Map<String, Any>) as c0_2).a()
