@@ -40,8 +40,9 @@ class AutoGiftsLoop(
                 break
             }
 
+            // A panel without a button sound (none given) sends without one.
             viewModel.viewState.value.freeGiftCount?.let {
-                sounds.loadRemoteResource(GiftSoundResource(it.pushBtnSound, it.pushBtnSoundVersion))?.let(sounds::playSound)
+                it.pushBtnSound?.let { url -> sounds.loadRemoteResource(GiftSoundResource(url, it.pushBtnSoundVersion)) }?.let(sounds::playSound)
             }
 
             val giftDetail = autoGifts.gift

@@ -93,10 +93,10 @@ public class SingingRoomFromStartTest {
     }
 
     /** A long press on Send opens the repeat counts; a count typed on the menu's keypad joins them, and picking it asks
-     *  first, with the cost of them all. */
+     *  first, with the cost of them all; its OK sends them all to the singer. */
     @Test
     @SuppressWarnings("unchecked")
-    public void aTypedRepeatCountIsOfferedAndAskedForBeforeSending() {
+    public void aTypedRepeatCountIsAskedForThenSentThatManyTimes() {
         // an open popup asks for the next frame from each frame (its place on the screen is polled): frames come 16 ms
         // apart, as on a device, else Robolectric runs them all at one instant and its idling never ends
         ShadowChoreographer.setPostFrameCallbackDelay(16);
@@ -147,6 +147,9 @@ public class SingingRoomFromStartTest {
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(ask) != null
                 || Screen.findInWindows("500") == null && longPressSend.getAsBoolean() && false
                 || Screen.findInWindows("500") != null && Screen.click(last.apply("2")) && false, 10000));
+        assertTrue(Screen.click(last.apply("OK")));
+        assertTrue(Screen.waitUntil(() -> state.slot(Gifts.class).received.getOrDefault(sam.id, List.of()).size() == 2, 10000));
+        assertEquals(10, state.user(room.user).coins);
         stage.liveSdk.exit();
         room.close();
     }
