@@ -20,8 +20,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -113,41 +111,25 @@ public class SingingRoomFromStartTest {
         room.tapActionButton(0);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
         assertTrue(RoomFromStart.clickInWindows("Microphone"));
-        BooleanSupplier longPressSend = () -> {
-            SemanticsNode node = Screen.findInWindows("Send");
-            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                node = node.getParent();
-            }
-            return node != null && ((Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig()
-                    .get(SemanticsActions.INSTANCE.getOnLongClick())).getAction()).invoke();
-        };
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") != null || longPressSend.getAsBoolean() && false, 10000));
+        // the Send takes a long press once the picked gift can be sent repeatedly
+        assertTrue(Screen.waitUntil(() -> Screen.longClick(Screen.findInWindows("Send")), 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") != null, 10000));
         // the menu's last entry, the pen, opens the keypad
         List<SemanticsNode> entries = Screen.findInWindows("500").getParent().getChildren();
         assertTrue(Screen.click(entries.get(entries.size() - 1)));
         // the keypad's field and OK, the confirm's buttons: the last window's (the SDK's notice below has an OK too)
-        java.util.function.Function<String, SemanticsNode> last = text -> {
-            SemanticsNode found = null;
-            for (android.view.View window : Screen.windows()) {
-                androidx.compose.ui.node.RootForTest root = Screen.find(window);
-                SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                node = node == null ? null : text == null ? Screen.editable(node) : Screen.findText(node, text);
-                found = node == null ? found : node;
-            }
-            return found;
-        };
-        assertTrue(Screen.waitUntil(() -> last.apply(null) != null, 5000));
-        SemanticsNode field = last.apply(null);
+        assertTrue(Screen.waitUntil(() -> Screen.findInLastWindow(null) != null, 5000));
+        SemanticsNode field = Screen.findInLastWindow(null);
         ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
                 .getAction()).invoke(new AnnotatedString("2", Collections.emptyList(), Collections.emptyList()));
-        assertTrue(Screen.click(last.apply("OK")));
+        assertTrue(Screen.click(Screen.findInLastWindow("OK")));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") == null, 5000));
         // the menu opened again starts with the typed count
-        String ask = "Send this gift 2 times, 20";
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(ask) != null
-                || Screen.findInWindows("500") == null && longPressSend.getAsBoolean() && false
-                || Screen.findInWindows("500") != null && Screen.click(last.apply("2")) && false, 10000));
-        assertTrue(Screen.click(last.apply("OK")));
+        assertTrue(Screen.longClick(Screen.findInWindows("Send")));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") != null, 10000));
+        assertTrue(Screen.click(Screen.findInLastWindow("2")));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Send this gift 2 times, 20") != null, 10000));
+        assertTrue(Screen.click(Screen.findInLastWindow("OK")));
         assertTrue(Screen.waitUntil(() -> state.slot(Gifts.class).received.getOrDefault(sam.id, List.of()).size() == 2, 10000));
         assertEquals(10, state.user(room.user).coins);
         stage.liveSdk.exit();

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -224,15 +225,24 @@ public final class Screen {
     }
 
     /** Clicks NODE, or the nearest parent that takes a click, as a tap on it does; false when none does (or NODE is null). */
-    @SuppressWarnings("unchecked")
     public static boolean click(SemanticsNode node) {
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        return act(node, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-clicks NODE, or the nearest parent that takes a long click, as a long press on it does; false when none does. */
+    public static boolean longClick(SemanticsNode node) {
+        return act(node, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean act(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> action) {
+        while (node != null && !node.getConfig().contains(action)) {
             node = node.getParent();
         }
         if (node == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0<Boolean>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(action).getAction()).invoke();
         return true;
     }
 
@@ -289,5 +299,17 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** The node showing WANTED (null: the text field) in the last window that shows one (the newest popup or dialog), or null. */
+    public static SemanticsNode findInLastWindow(String wanted) {
+        SemanticsNode found = null;
+        for (View window : windows()) {
+            RootForTest root = find(window);
+            SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            node = node == null ? null : wanted == null ? editable(node) : findText(node, wanted);
+            found = node == null ? found : node;
+        }
+        return found;
     }
 }

@@ -20,12 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.SongEndpoints;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.hero.lifecycle.StoragePaths;
 import java.io.File;
 import java.nio.file.Files;
-import kotlin.jvm.functions.Function0;
 
 /** Picking a song from the program's start: the lobby's room, its singing tips, the record-song page and what it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,7 +208,6 @@ public class SongPickFromStartTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aDownloadedSongIsDeletedFromItsMenu() {
         LiveActivity live = recordSong();
         assertTrue(Screen.waitFor(live, "Download", 10000));
@@ -219,11 +216,7 @@ public class SongPickFromStartTest {
         assertTrue(Screen.tap(live, "已下载"));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Yesterday") == null, 5000));
         assertTrue(Screen.waitFor(live, "Moon River", 5000));
-        SemanticsNode row = Screen.findText(Screen.root(live), "Moon River");
-        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-            row = row.getParent();
-        }
-        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        assertTrue(Screen.longClick(Screen.findText(Screen.root(live), "Moon River")));
         String delete = live.getString(com.app.hero.google.R.string.delete);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
         Screen.click(Screen.findInWindows(delete));

@@ -6,8 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.data.dao.SongLibraryDao;
@@ -22,7 +20,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -119,11 +116,7 @@ public class SongListPageTest {
         // the stored list's tab (model -1, "all"): a long press on a row offers its menu
         ComponentActivity activity = page(new SongListType.RecommendSong(-1, null), new CopyOnWriteArrayList<>());
         assertTrue(Screen.waitFor(activity, "Blue Moon", 10000));
-        SemanticsNode row = Screen.findText(Screen.root(activity), "Blue Moon");
-        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-            row = row.getParent();
-        }
-        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        assertTrue(Screen.longClick(Screen.findText(Screen.root(activity), "Blue Moon")));
         String delete = app.getString(com.app.hero.google.R.string.delete);
         // the menu opens as a bottom sheet, a window of its own
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(delete) != null, 5000));
