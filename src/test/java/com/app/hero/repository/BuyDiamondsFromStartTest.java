@@ -56,7 +56,7 @@ public class BuyDiamondsFromStartTest {
         }
     }
 
-    static WebView webView(View view) {
+    public static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
@@ -72,7 +72,7 @@ public class BuyDiamondsFromStartTest {
     }
 
     /** The shop page's buy link, as a tap on its product gives it to the page's client. */
-    static boolean follow(WebView view, String url) {
+    public static boolean follow(WebView view, String url) {
         return Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
