@@ -247,6 +247,33 @@ public class MessageTabTest {
     }
 
     @Test
+    public void aMessageSentWhileThePullFailedArrivesAfterItsRetry() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User rex = BackendServer.state().addUser("Rex", "pw");
+        // A record the chat server can't read (it has no id): its list answers 500 until the record is gone.
+        ChatEndpoints.Chats chats = BackendServer.state().slot(ChatEndpoints.Chats.class);
+        Map<String, Object> broken = new LinkedHashMap<>();
+        synchronized (BackendServer.state()) {
+            chats.messages.add(broken);
+        }
+        try {
+            HomeActivity activity = messageTab(me.id);
+            deliver(rex, me, "back online?");
+            // the pull fails, and so does its retry 5 s later (a second idles about 9 s of the looper's clock)
+            assertTrue(!Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "back online?") != null, 1000));
+            synchronized (BackendServer.state()) {
+                chats.messages.remove(broken);
+            }
+            // the next retry brings it
+            assertTrue(Screen.waitFor(activity, "back online?", 20000));
+        } finally {
+            synchronized (BackendServer.state()) {
+                chats.messages.remove(broken);
+            }
+        }
+    }
+
+    @Test
     public void aLongPressedConversationIsDeleted() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User dan = BackendServer.state().addUser("Dan", "pw");
