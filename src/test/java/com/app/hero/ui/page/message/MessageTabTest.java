@@ -455,7 +455,7 @@ public class MessageTabTest {
     }
 
     @Test
-    public void theChatMenuPutsThePartnerOnTheBlackList() throws InterruptedException {
+    public void theChatMenuPutsThePartnerOnTheBlackListAndTakesHimOff() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User eve = BackendServer.state().addUser("Eve", "pw");
         deliver(eve, me, "hi");
@@ -468,6 +468,13 @@ public class MessageTabTest {
         Map<Integer, int[]> blocked = BackendServer.state().slot(server.UserSocialEndpoints.Social.class)
                 .blocked.computeIfAbsent(me.id, k -> new java.util.concurrent.ConcurrentHashMap<>());
         assertTrue(Screen.waitUntil(() -> blocked.containsKey(eve.id), 10000));
+        // Blocking her leaves the chat; opened again, it offers the removal.
+        assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(activity)) == null, 10000));
+        assertTrue(Screen.tap(activity, "Eve"));
+        assertTrue(chatShows(activity, "Eve"));
+        assertTrue(openMenu(activity, "Remove from black list"));
+        assertTrue(choose("Remove from black list"));
+        assertTrue(Screen.waitUntil(() -> !blocked.containsKey(eve.id), 10000));
     }
 
     /**
