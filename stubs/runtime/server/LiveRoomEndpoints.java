@@ -101,7 +101,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                         {"Favourite", "http://collect_room"}, {"Share", "http://go_house_share"}, {"Report", "http://go_house_jubao"},
                         {"Ranking", "http://go_house_ranking"},
                         {"Singers", "http://go_singers"}, {"Latest songs", "http://go_qc_song"}, {"Intimacy", "http://App_go_Intimacy"}, {"Animations", "http://go_ktv_am_switch"},
-                        {"Background", "http://modify_ktv_cutover_bg"}};
+                        {"Background", "http://modify_ktv_cutover_bg"}, {"Messages", "http://set_live_system_msg"}};
                 for (String[] entry : entries) {
                     Map<String, String> item = new LinkedHashMap<>();
                     item.put("t", entry[0]);

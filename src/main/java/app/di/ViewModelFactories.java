@@ -1143,8 +1143,8 @@ public final class ViewModelFactories extends ComponentSupport {
           ViewModelFactories factories = this.factories;
           MsgSetContainer container = new MsgSetContainer();
           container.networkManager = factories.component.networkProvider.get();
-          ResourcedViewModel page = new MsgSetViewModel(container);
-          page.resources=(factories.component.resourcesProvider.get());
+          // Its init launches the list request, whose failure handler reads resources: it runs once they are set (withResources).
+          ResourcedViewModel page = withResources(() -> new MsgSetViewModel(container), factories.component.resourcesProvider.get());
           return (T)page;
         }
 

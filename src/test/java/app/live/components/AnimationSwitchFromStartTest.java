@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
-/** The room menu's animation switch entry (web command go_ktv_am_switch): the room's animation switches page. */
+/** The room menu's animation switch entry (web command go_ktv_am_switch): the room's animation switches page; its messages entry
+ * (set_live_system_msg): the room's message settings (oke_live/room_msg_set). */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationSwitchFromStartTest {
     @BeforeClass
@@ -34,6 +35,22 @@ public class AnimationSwitchFromStartTest {
         }
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(gifts) != null, 5000));
         assertTrue(Screen.findInWindows(room.live.get().getString(R.string.privacy_set_car_2)) != null);
+        room.close();
+    }
+
+    @Test
+    public void theMenusMessagesEntryShowsTheRoomsMessageSettings() {
+        RoomFromStart room = RoomFromStart.open("Ava");
+        String shown = "Hide system messages";
+        for (int i = 0; i < 10 && Screen.findInWindows("Messages") == null; i++) {
+            room.tapActionButton(3);
+            Screen.waitUntil(() -> Screen.findInWindows("Messages") != null, 1000);
+        }
+        for (int i = 0; i < 10 && Screen.findInWindows(shown) == null; i++) {
+            RoomFromStart.clickInWindows("Messages");
+            Screen.waitUntil(() -> Screen.findInWindows(shown) != null, 1000);
+        }
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(shown) != null, 5000));
         room.close();
     }
 }
