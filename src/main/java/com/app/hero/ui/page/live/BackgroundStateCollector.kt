@@ -2,7 +2,7 @@ package com.app.hero.ui.page.live
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.app.hero.ui.page.live.utils.LiveEvent as LivePlayState
+import com.app.hero.ui.page.live.utils.LiveEvent as LiveStateEvent
 import com.app.hero.ui.page.live.utils.OkeLiveSdkHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -33,14 +33,14 @@ class BackgroundStateCollector(
             if (inBackground) {
                 // Captured only when the app goes into the background. The foreground branch reads
                 // it on the next change.
-                wasPlaying = activity.viewModel.sourceFlow.value == LivePlayState.Success.INSTANCE
+                wasPlaying = activity.viewModel.sourceFlow.value == LiveStateEvent.Success.INSTANCE
             } else {
                 if (!wasPlaying) {
                     // 回到前台且之前未播放：最多等待 750ms 直到播放成功，再重新连接
                     val sourceAvailable = withTimeoutOrNull(750L) {
                         // Returns at once if the state is already Success. A timeout gives null,
                         // so Reconnect is not dispatched.
-                        activity.viewModel.sourceFlow.first { it == LivePlayState.Success.INSTANCE }
+                        activity.viewModel.sourceFlow.first { it == LiveStateEvent.Success.INSTANCE }
                     } != null
                     if (sourceAvailable) {
                         activity.viewModel.dispatch(

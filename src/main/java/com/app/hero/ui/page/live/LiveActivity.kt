@@ -8,7 +8,7 @@ import coroutine.launchOnLifecycle
 import app.live.flow.LiveBaseActivity
 import androidx.compose.runtime.currentComposer
 import app.live.flow.LiveOverlayKt
-import com.app.hero.ui.page.live.utils.LiveEvent as LivePlayState
+import com.app.hero.ui.page.live.utils.LiveEvent as LiveStateEvent
 import kotlinx.coroutines.flow.first
 
 class LiveActivity : LiveBaseActivity() {
@@ -31,7 +31,7 @@ class LiveActivity : LiveBaseActivity() {
         }
         launchOnLifecycle {
             // The exit dialog's OK (LiveEvent.Back) leaves the room.
-            viewModel.mutableViewStateFlow.first { it == LivePlayState.Leaving.INSTANCE }
+            viewModel.mutableViewStateFlow.first { it == LiveStateEvent.Leaving.INSTANCE }
             finish()
         }
         setContent {
