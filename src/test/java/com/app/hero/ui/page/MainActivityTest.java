@@ -8,24 +8,40 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start job: the app starts and shows the agreement over the splash; "not now" exits through
- * the home screen, a link opens the agreement page, and "agree" is remembered. One flow, as a
+ * The start job: the launcher starts and shows the agreement over the splash; "not now" exits through
+ * the launcher, which finishes, a link opens the agreement page, and "agree" is remembered. One flow, as a
  * person walks it, because the app keeps its preference stores for the whole process.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
+    @BeforeClass
+    public static void startBackend() {
+        server.BackendServer.start();
+    }
+
+    /** The launcher, and the agreement it puts over itself at launch. */
+    private static ActivityController<HomeActivity> home;
+
     private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        Intent agreement;
+        while ((agreement = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null
+                && !MainActivity.class.getName().equals(agreement.getComponent().getClassName())) {
+        }
+        assertNotNull(agreement);
+        return Robolectric.buildActivity(MainActivity.class, agreement).setup().get();
     }
 
     private static String text(MainActivity activity) {
@@ -51,6 +67,8 @@ public class MainActivityTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("exit_app", false));
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        MainActivityTest.home.newIntent(home);
+        assertTrue(MainActivityTest.home.get().isFinishing());
 
         assertTrue(Screen.tap(activity, "Privacy Policy"));
         Intent page = started(activity);
