@@ -41,6 +41,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public String maxPayTripStr = "Give #number# #name# for $price$ diamonds?";
         /** The online reward's web page, which the room's menu offers (none: no online reward). */
         public String onlineRewardUrl = "";
+        /** The pictures of the room's ad banner, paths under the server's /ad/ (none: no banner). */
+        public final List<String> ads = new ArrayList<>();
     }
 
     /** A room type that can be created (and upgraded to): its price in a currency (0 diamonds, 1 coins). */

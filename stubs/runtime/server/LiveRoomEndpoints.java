@@ -66,6 +66,8 @@ public final class LiveRoomEndpoints implements Endpoints {
                     info.put("g1", 1);
                     info.put("g4", room.onlineRewardUrl);
                 }
+                // "ad_wait_time": the seconds in the room before its ad banner is asked for (0: none).
+                info.put("ad_wait_time", room.ads.isEmpty() ? 0 : 3);
                 // "time": the seconds in the room after which the app saves it to the user's enter history.
                 info.put("time", 1);
                 // "myf" 1: the entering user has the room among the favourites (the menu then offers to remove it).

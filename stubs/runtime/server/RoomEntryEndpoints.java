@@ -55,8 +55,19 @@ public final class RoomEntryEndpoints implements Endpoints {
             return Reply.ok().put("a", user.coins).put("b", user.diamonds).put("c", fee == null ? 0 : fee[0])
                     .put("d", fee == null ? 0 : fee[1]);
         });
-        // b: the room, a: the user. No ad is placed in any room here (ads are bought), so the list is empty.
-        server.on("/GetRoomAdList", call -> Reply.ok().put("a", "").put("b", 0).put("c", List.of()));
+        // b: the room, a: the user. The room's ads (a test places them; ads are bought): picture root "a", pages "c" (path b,
+        // order c), the pager's interval "b"; no show interval or duration "d"/"e", so the banner stays.
+        server.on("/GetRoomAdList", call -> {
+            List<Map<String, Object>> pages = new java.util.ArrayList<>();
+            KtvRooms rooms = call.state().slot(KtvRooms.class);
+            synchronized (rooms) {
+                Room room = rooms.rooms.get(call.intParam("b", 0));
+                for (String path : room == null ? List.<String>of() : room.ads) {
+                    pages.add(Map.of("b", path, "c", String.valueOf(pages.size() + 1)));
+                }
+            }
+            return Reply.ok().put("a", call.address() + "/ad/").put("b", 3000).put("c", pages);
+        });
         // RoomAdExpiredTime: "time", the seconds the family's ad has left (0 when it has none or it ended).
         server.on("/servlet/v5/GetRoomAdExpiredTime", call -> {
             RoomAds ads = call.state().slot(RoomAds.class);
