@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
+import server.RoomEntryEndpoints.RoomAds;
 
-/** The room menu (the action bar's "more"): its entries from the room's info; "Favorite room" adds the room to the user's favourites. */
+/** The room menu (the action bar's "more"): its entries from the room's info; "Favorite room" adds the room to the user's favourites; a family's room shows the time its ad has left. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMenuFromStartTest {
     @BeforeClass
@@ -32,6 +33,17 @@ public class RoomMenuFromStartTest {
         KtvRooms rooms = BackendServer.state().slot(KtvRooms.class);
         assertTrue(Screen.waitUntil(() -> !rooms.favourites(room.user).isEmpty(), 5000));
         assertEquals(Collections.singletonList(room.room.id), rooms.favourites(room.user));
+        room.close();
+    }
+
+    @Test
+    public void aFamilysRoomMenuCountsDownItsAd() {
+        RoomFromStart room = RoomFromStart.open("Fay", (user, r) -> {
+            r.family = 8700 + user % 100;
+            BackendServer.state().slot(RoomAds.class).expires.put(r.family, System.currentTimeMillis() + 90 * 60_000);
+        });
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Promotion ends in 01:2") != null, 10000));
         room.close();
     }
 }
