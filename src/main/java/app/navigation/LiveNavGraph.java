@@ -134,6 +134,9 @@ public final class LiveNavGraph extends Lambda implements Function1 {
         g_2 chatUserArgument = new g_2(chatUserResolved, chatUserNullable);
         NavHelpers2.addComposableDestination(composableDestination, "oke_live/private_chat/{chat_user}", wb.a_2.R(new e_2("chat_user", chatUserArgument)), null, ScreenDestinations.routeC, 250);
         UserNavGraphKt.addUserRelationRoutes(composableDestination, navHostController2, okeLiveRoute);
+        // The room card's fans and attention counts open these (FansRouteHandler2, AttentionNav).
+        UserNavGraphKt.addFansRoute(composableDestination, okeLiveRoute);
+        UserNavGraphKt.addAttentionRoute(composableDestination, okeLiveRoute);
         WebNavGraphKt.registerAlbumRoute(composableDestination, okeLiveRoute);
         WebNavGraphKt.registerReportRoute(composableDestination, okeLiveRoute);
         LiveRoutes.registerRoomMsgRoute(composableDestination, okeLiveRoute);
