@@ -25,7 +25,7 @@ import server.BackendServer;
 import server.RoomEntryEndpoints.Levels;
 import server.UserSocialEndpoints.Social;
 
-/** A user tapped in the room's audience panel: the user's card shows, and its follow (with the view model's toast) and unfollow reach the backend, its "@" mentions them in the chat input;
+/** A user tapped in the room's audience panel: the user's card shows, and its follow (with the view model's toast) and unfollow reach the backend, its "@" mentions them in the chat input, its fans count opens their fans;
  * the level table's icon for a room user's level shows beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardFromStartTest {
@@ -75,6 +75,20 @@ public class UserCardFromStartTest {
         assertTrue(RemoveFavouriteFromStartTest.clickBeside("Follow Pim?", "OK"));
         Map<Integer, Integer> follows = BackendServer.state().slot(Social.class).follows.get(room.user);
         assertTrue(Screen.waitUntil(() -> !follows.containsKey(pim), 10000));
+    }
+
+    @Test
+    public void theTappedUsersFansOpenTheirFansList() {
+        ShadowOkeLive.reset();
+        int tansy = BackendServer.state().addUser("Tansy", "x").id;
+        int una = BackendServer.state().addUser("Una Fell", "x").id;
+        BackendServer.state().slot(Social.class).follow(una, tansy);
+        room = RoomFromStart.open("Yvette");
+        other = SingingRoomFromStartTest.otherClient(tansy, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        assertTrue(room.openCard("Tansy", "Follow"));
+        assertTrue(RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.fans)));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Una Fell") != null, 10000));
     }
 
     @Test
