@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** The room's owner moves a queued song up from its row's menu in the audience panel: the room's queue takes the order. */
+/**
+ * The room's owner moves a queued song up, or removes it, from its row's menu in the audience panel: the room's queue
+ * takes the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QueueMoveFromStartTest {
     private RoomFromStart room;
@@ -51,8 +54,8 @@ public class QueueMoveFromStartTest {
         return ids;
     }
 
-    @Test
-    public void theOwnerMovesASongUp() {
+    /** Opens the room with three of Zoe's songs queued and the third song's row menu showing ITEM; the queue before. */
+    private List<Long> openThirdSongsMenu(String item) {
         // the device's animations off, as a person can set them: the queue's first row shows an endless sound wave
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         int zoe = BackendServer.state().addUser("Zoe", "x").id;
@@ -69,10 +72,24 @@ public class QueueMoveFromStartTest {
         room.tapActionButton(1);
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("K friends online"), 5000));
         // the third song's row opens its menu (a tap before the rows are ready is tapped again)
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Move up") != null
-                || RoomFromStart.clickInWindows("Song Three") && Screen.waitUntil(() -> Screen.findInWindows("Move up") != null, 1500), 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(item) != null
+                || RoomFromStart.clickInWindows("Song Three") && Screen.waitUntil(() -> Screen.findInWindows(item) != null, 1500), 10000));
+        return before;
+    }
+
+    @Test
+    public void theOwnerMovesASongUp() {
+        List<Long> before = openThirdSongsMenu("Move up");
         assertTrue(RoomFromStart.clickInWindows("Move up"));
         assertTrue(Screen.waitUntil(() -> queue().equals(List.of(before.get(0), before.get(2), before.get(1))), 5000));
         assertEquals(3, queue().size());
+    }
+
+    /** Removing asks the backend (/JudgeDeleteSong), which lets the room's owner: the song leaves the room's queue. */
+    @Test
+    public void theOwnerRemovesAQueuedSong() {
+        List<Long> before = openThirdSongsMenu("Remove song");
+        assertTrue(RoomFromStart.clickInWindows("Remove song"));
+        assertTrue(Screen.waitUntil(() -> queue().equals(List.of(before.get(0), before.get(1))), 5000));
     }
 }
