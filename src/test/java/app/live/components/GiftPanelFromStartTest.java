@@ -3,15 +3,27 @@ package app.live.components;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.message.chat.ChatTest;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
+import server.GiftEndpoints.Gifts;
+import server.State;
 
-/** The room's gift panel (the action bar's gift button) opens with the room's gifts (sending one while a user sings: GiftPanelTest). */
+/**
+ * The room's gift panel (the action bar's gift button) opens with the room's gifts (sending one while a user sings:
+ * GiftPanelTest); an honor gift sent to the song being sung spends one of the giver's honors (/api/v4/UseEnjoy).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelFromStartTest {
     @BeforeClass
@@ -27,5 +39,35 @@ public class GiftPanelFromStartTest {
         assertNotNull(Screen.findInWindows("Rose"));
         assertNotNull(Screen.findInWindows("Send"));
         room.close();
+    }
+
+    @Test
+    public void anHonorSentToTheSungSongSpendsOneOfTheGiversHonors() {
+        // the device's animations off, as a person can set them: the singing stage's animations run endlessly
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        State state = BackendServer.state();
+        Gifts gifts = state.slot(Gifts.class);
+        Map<String, Object> laurel = new LinkedHashMap<>(Map.of("a1", 9, "a2", "Laurel", "a3", "", "a4", 1L, "a11", 1));
+        gifts.catalogue.add(laurel);
+        try {
+            State.User sam = state.addUser("Sam", "x");
+            RoomFromStart room = RoomFromStart.open("Hana");
+            gifts.honors.put(room.user, 1);
+            OkeLiveSdk stage = RoomFromStart.enter(sam.id, OkeLiveSdk.instance.getRoomId());
+            ChatTest.signIn(room.user);
+            stage.liveSdk.addSong("{\"song_id\":\"78\",\"songName\":\"Blue Moon\",\"liveUserName\":\"Sam\"}"
+                    .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+            stage.liveSdk.startSing();
+            assertTrue(Screen.waitFor(room.live.get(), "Sam", 10000));
+            room.tapActionButton(0);
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Laurel") != null, 10000));
+            assertTrue(RoomFromStart.clickInWindows("Laurel"));
+            assertTrue(RoomFromStart.clickInWindows("Send"));
+            assertTrue(Screen.waitUntil(() -> gifts.honors.get(room.user) == 0, 10000));
+            stage.liveSdk.exit();
+            room.close();
+        } finally {
+            gifts.catalogue.remove(laurel);
+        }
     }
 }
