@@ -9,9 +9,11 @@ import java.util.Map;
 /** UserCarInfo (by car "ucId", else by owner "uId"), AddCarDrive (ucId, uId) and the car config. */
 public final class CarEndpoints implements Endpoints {
 
-    /** The cars by id: owner, driver seats and drivers (no car unless a test gives one). */
+    /** The cars by id: owner, driver seats and drivers (no car unless a test gives one), and the config's car animations. */
     public static final class Cars {
         public final Map<String, Integer> owners = new LinkedHashMap<>();
+        /** The config's cars (c the id, x the kind: 3 an SVGA animation at aurl, 2 or else images p under "ru"). */
+        public final List<Map<String, Object>> animations = new ArrayList<>();
         public final Map<String, Integer> seats = new LinkedHashMap<>();
         public final Map<String, List<Integer>> drivers = new LinkedHashMap<>();
 
@@ -69,8 +71,13 @@ public final class CarEndpoints implements Endpoints {
             return Reply.ok();
         });
         // The car animation config at the bootstrap's car url (RemoteCarCfg, plain JSON): "v" the version, "ru" the
-        // prefix of the cars' images, "p" the cars (none here).
-        server.on("/car/", call -> Reply.json(Map.of("v", String.valueOf(
-                call.state().slot(AppConfigEndpoints.Config.class).carVersion), "ru", call.address() + "/car/", "p", List.of())));
+        // prefix of the cars' images, "p" the cars.
+        server.on("/car/", call -> {
+            Cars cars = call.state().slot(Cars.class);
+            synchronized (cars) {
+                return Reply.json(Map.of("v", String.valueOf(call.state().slot(AppConfigEndpoints.Config.class).carVersion),
+                        "ru", call.address() + "/car/", "p", new ArrayList<>(cars.animations)));
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
 package app.car
 
 import com.app.hero.model.ImageListItem as CarResInfo
-import com.app.hero.model.ImageListItem
+import com.app.hero.model.Identifiable
 import com.app.hero.model.KuroUrlConfig as UrlBuilder
 import com.app.hero.model.UserInfo
 import com.google.gson.annotations.SerializedName
@@ -39,7 +39,7 @@ class CarRepository : AppRepository() {
     data class RemoteCarCfg(
         @SerializedName("v") val version: String = "0",
         @SerializedName("ru") val prefix: String = "",
-        @SerializedName("p") val cars: List<ImageListItem> = emptyList(),
+        @SerializedName("p") val cars: List<Identifiable> = emptyList(),
     )
 
     /**
