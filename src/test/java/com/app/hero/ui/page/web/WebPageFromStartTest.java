@@ -43,10 +43,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
+import server.CarEndpoints;
 import server.MeEndpoints;
+import server.StageEndpoints;
 
 /** A web page from the start (the settings' community guidelines): its JS bridge and the bars its page asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -377,6 +380,28 @@ public class WebPageFromStartTest {
         Screen.waitUntil(() -> false, 1000);
         assertTrue(Screen.findInWindows(room.live.get().getString(R.string.free_get_3)) == null);
         room.close();
+    }
+
+    /** play_car_animation plays the config's car it names in the preview: its animation (here the stand-in's stage SVGA) is fetched. */
+    @Test
+    public void aPagesCarAnimationCommandPlaysTheCar() {
+        CarEndpoints.Cars cars = BackendServer.state().slot(CarEndpoints.Cars.class);
+        StageEndpoints.Stages stages = BackendServer.state().slot(StageEndpoints.Stages.class);
+        synchronized (cars) {
+            cars.animations.clear();
+            cars.animations.add(Map.of("x", "3", "c", "7", "aurl", "res/stage/2.svga"));
+        }
+        synchronized (stages) {
+            stages.downloads.remove(2);
+        }
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        WebView view = openPage();
+        // the first command brings up the preview, which loads the car config; until it has come, no car plays
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (stages) {
+                return stages.downloads.containsKey(2) || !follow(view, "http://play_car_animation|7");
+            }
+        }, 5000));
     }
 
     /** The Me page's welfare row runs its command (r_2_cmd) as a page's link: get_qrcode opens the QR code card it names. */
