@@ -24,16 +24,7 @@ public class AnimationSwitchFromStartTest {
     public void theMenusAnimationEntryShowsTheRoomsAnimationSwitches() {
         RoomFromStart room = RoomFromStart.open("Ava");
         String gifts = room.live.get().getString(R.string.privacy_set_gift);
-        // the menu is tapped again while it is not yet open, its entry while the page has not come
-        for (int i = 0; i < 10 && Screen.findInWindows("Animations") == null; i++) {
-            room.tapActionButton(3);
-            Screen.waitUntil(() -> Screen.findInWindows("Animations") != null, 1000);
-        }
-        for (int i = 0; i < 10 && Screen.findInWindows(gifts) == null; i++) {
-            RoomFromStart.clickInWindows("Animations");
-            Screen.waitUntil(() -> Screen.findInWindows(gifts) != null, 1000);
-        }
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(gifts) != null, 5000));
+        fromMenu(room, "Animations", gifts);
         assertTrue(Screen.findInWindows(room.live.get().getString(R.string.privacy_set_car_2)) != null);
         room.close();
     }
@@ -42,15 +33,20 @@ public class AnimationSwitchFromStartTest {
     public void theMenusMessagesEntryShowsTheRoomsMessageSettings() {
         RoomFromStart room = RoomFromStart.open("Ava");
         String shown = "Hide system messages";
-        for (int i = 0; i < 10 && Screen.findInWindows("Messages") == null; i++) {
+        fromMenu(room, "Messages", shown);
+        room.close();
+    }
+
+    /** The menu is tapped again while it is not yet open, its entry while the page has not come. */
+    private static void fromMenu(RoomFromStart room, String entry, String shown) {
+        for (int i = 0; i < 10 && Screen.findInWindows(entry) == null; i++) {
             room.tapActionButton(3);
-            Screen.waitUntil(() -> Screen.findInWindows("Messages") != null, 1000);
+            Screen.waitUntil(() -> Screen.findInWindows(entry) != null, 1000);
         }
         for (int i = 0; i < 10 && Screen.findInWindows(shown) == null; i++) {
-            RoomFromStart.clickInWindows("Messages");
+            RoomFromStart.clickInWindows(entry);
             Screen.waitUntil(() -> Screen.findInWindows(shown) != null, 1000);
         }
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(shown) != null, 5000));
-        room.close();
     }
 }

@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -114,23 +113,17 @@ public class RoomAdBannerTest {
 
         for (SemanticsNode node : clickable) {
             if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
-                click(node);
+                Screen.click(node);
             }
         }
         assertEquals(1, opened.size());
         assertTrue(((UnknownCommand) opened.get(0).command).value.startsWith("ad/"));
         for (SemanticsNode node : clickable) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) {
-                click(node);
+                Screen.click(node);
             }
         }
         assertEquals(1, dismissed.get());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        AccessibilityAction action = (AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<Boolean>) action.getAction()).invoke();
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {

@@ -293,10 +293,13 @@ public class UserPagesFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
         assertTrue(Screen.tap(home, "0"));
         assertTrue(Screen.waitFor(home, "1/2", 10000));
-        // the preview, just come in, drops a tap as the Me tab does (HomeShellTest.tapTab); a second Like would undo it
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(Screen.tap(home, "Like"));
-        assertTrue(Screen.waitUntil(() -> first.likes.contains(me), 10000));
+        // the preview, just come in, drops a tap now and then (HomeShellTest.tapTab): tapped again only while no Like
+        // is recorded, as a second Like would undo it
+        for (int i = 0; i < 5 && !first.likes.contains(me); i++) {
+            assertTrue(Screen.tap(home, "Like"));
+            Screen.waitUntil(() -> first.likes.contains(me), 3000);
+        }
+        assertTrue(first.likes.contains(me));
         // Its detail: a comment sent is in the next detail.
         assertTrue(Screen.tap(home, "Comments"));
         assertTrue(Screen.waitFor(home, "1 likes", 10000));
