@@ -5,11 +5,14 @@ import android.content.Context;
 import com.welrafen.okelive.OkeLiveListener;
 import com.welrafen.okelive.QueueSong;
 import com.welrafen.okelive.QueueUser;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -393,9 +396,24 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
         broadcast(l -> l.onGameDataCallBack(data));
     }
 
+    /** Seconds since the song started, as the YouTube sync compares it with the video's time. */
     @Implementation
     protected double getPosition() {
-        return singingSince < 0 ? 0 : (System.nanoTime() - singingSince) / 1_000_000.0;
+        return singingSince < 0 ? 0 : (System.nanoTime() - singingSince) / 1_000_000_000.0;
+    }
+
+    /** The singing song's length in seconds, as its record gives it ("songTime"); 0 while none sings. */
+    @Implementation
+    protected double getDuration() {
+        QueueSong song = current();
+        if (singingSince < 0 || song == null) {
+            return 0;
+        }
+        try {
+            return new JSONObject(new String(song.songData, StandardCharsets.UTF_8)).optDouble("songTime", 0);
+        } catch (JSONException e) {
+            return 0;
+        }
     }
 
     @Implementation
