@@ -149,6 +149,50 @@ public class RoomRewardDialogTest {
         OkeLiveSdk.setInstance(null);
     }
 
+    /** From the start: a lottery result in the room opens the winners as the server lists them, 20 a page; the list scrolled down loads the next. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theRewardsWinnersPageThroughTheServersList() {
+        RoomFromStart room = RoomFromStart.open("Rhea");
+        Rewards rewards = BackendServer.state().slot(Rewards.class);
+        for (int i = 1; i <= 25; i++) {
+            State.User winner = BackendServer.state().addUser("Winner " + i, "x");
+            rewards.win("r9", "Lucky hour", new RoomRewardEndpoints.Winner(winner.id, "5", 4));
+        }
+        // What the reward's web page sends into the room (its notify_konline_reward_res).
+        LiveMessage result = new LiveMessage(ChatMessageType.LOTTERY_RESULT, null, null, null, "r9", null, null, null, null,
+                String.valueOf(room.user), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1042, 1023);
+        OkeLiveSdkHolder.INSTANCE.emitEvent(result, OkeLiveSdkHolder.FLAG_ONE);
+        assertTrue(Screen.waitUntil(() -> dialogText("Lucky hour") != null && dialogText("Winner 1") != null, 10000));
+        // the second page's last winner, once the list is swiped down to it
+        assertTrue(Screen.waitUntil(() -> {
+            if (dialogText("Winner 25") != null) {
+                return true;
+            }
+            SemanticsNode list = scrollable(dialogRoot());
+            if (list != null) {
+                ((Function2<Float, Float, Boolean>) ((AccessibilityAction<?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
+                        .getAction()).invoke(0f, 400f);
+            }
+            return false;
+        }, 10000));
+        room.close();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The popup's window: the last Compose window opened, after the activity's. */
     private static SemanticsNode dialogRoot() {
         List<View> windows = Screen.windows();
