@@ -119,6 +119,14 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
         broadcast(l -> l.onUserExit(userId));
     }
 
+    /** The server drops this client's connection (the network lost): the others hear it leave, it hears it is disconnected. */
+    public void drop() {
+        leave();
+        if (listener != null) {
+            listener.onDisConnected();
+        }
+    }
+
     @Implementation
     protected void deleteUser(long uid) {
         synchronized (ShadowOkeLive.class) {
@@ -126,8 +134,10 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
             for (ShadowOkeLive client : new ArrayList<>(clients)) {
                 if (client.userId == uid) {
                     clients.remove(client);
+                    // the removed client's connection ends, then it hears why
                     if (client.listener != null) {
                         client.listener.onDisConnected();
+                        client.listener.onDeleteUser(uid, userId);
                     }
                 }
             }
