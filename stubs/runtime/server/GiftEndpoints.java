@@ -20,6 +20,8 @@ public final class GiftEndpoints implements Endpoints {
         public final Map<Integer, List<Map<String, Object>>> received = new LinkedHashMap<>();
         /** The honors each user holds (none unless a test gives some). */
         public final Map<Integer, Integer> honors = new LinkedHashMap<>();
+        /** The free gifts each user may still give (none unless a test gives some). */
+        public final Map<Integer, Integer> free = new LinkedHashMap<>();
 
         public Gifts() {
             add(1, "Rose", 1);
@@ -37,14 +39,19 @@ public final class GiftEndpoints implements Endpoints {
         }
     }
 
-    /** Gives count of gift giftId from sender to receiver, paid with the sender's coins; its catalogue entry, or null when the gift is unknown or the coins don't reach the price. */
+    /** Gives count of gift giftId from sender to receiver, paid with the sender's coins (a gift priced 0 with the sender's free gifts); its catalogue entry, or null when the gift is unknown or the coins or free gifts don't reach. */
     static Map<String, Object> give(State state, int sender, int receiver, int giftId, int count) {
         Gifts gifts = state.slot(Gifts.class);
         State.User giver = state.users.get(sender);
         for (Map<String, Object> gift : gifts.catalogue) {
             if (gift.get("a1").equals(giftId)) {
-                if (giver == null || count < 1 || !KtvRoomEndpoints.pay(giver, 1, count * ((Number) gift.get("a4")).longValue())) {
+                long price = ((Number) gift.get("a4")).longValue();
+                int free = gifts.free.getOrDefault(sender, 0);
+                if (giver == null || count < 1 || (price <= 0 ? free < count : !KtvRoomEndpoints.pay(giver, 1, count * price))) {
                     return null;
+                }
+                if (price <= 0) {
+                    gifts.free.put(sender, free - count);
                 }
                 Map<String, Object> record = new LinkedHashMap<>();
                 record.put("a1", giver.avatar);
@@ -97,7 +104,7 @@ public final class GiftEndpoints implements Endpoints {
         // The live room's gift panel: the catalogue in one server category (LiveGiftList "a"; "e": RemoteGiftCategory e1 title,
         // e2 the ids joined by "|", e3 its place), the honors a
         // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none unless a test gives some) and the free gifts with the user's
-        // coins "b" and diamonds "c" (FreeGiftCount; no free gifts here).
+        // coins "b" and diamonds "c" (FreeGiftCount /GetFreeGiftCount: "a" the free gifts the user may still give).
         server.on("/api/v4/GetGiftList2", call -> {
             List<Map<String, Object>> catalogue = call.state().slot(Gifts.class).catalogue;
             StringBuilder ids = new StringBuilder();
@@ -134,7 +141,7 @@ public final class GiftEndpoints implements Endpoints {
         });
         server.on("/GetFreeGiftCount", call -> {
             State.User user = call.state().user(call.intParam("userId"));
-            return Reply.ok().put("a", 0).put("b", user.coins).put("c", user.diamonds);
+            return Reply.ok().put("a", call.state().slot(Gifts.class).free.getOrDefault(user.id, 0)).put("b", user.coins).put("c", user.diamonds);
         });
     }
 }

@@ -22,7 +22,8 @@ import server.State;
 
 /**
  * The room's gift panel (the action bar's gift button) opens with the room's gifts (sending one while a user sings:
- * GiftPanelTest); an honor gift sent to the song being sung spends one of the giver's honors (/api/v4/UseEnjoy).
+ * GiftPanelTest); an honor gift sent to the song being sung spends one of the giver's honors (/api/v4/UseEnjoy), a free
+ * gift one of the giver's free gifts (/GetFreeGiftCount).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelFromStartTest {
@@ -68,6 +69,35 @@ public class GiftPanelFromStartTest {
             room.close();
         } finally {
             gifts.catalogue.remove(laurel);
+        }
+    }
+
+    @Test
+    public void aFreeGiftSentToTheSungSongSpendsOneOfTheGiversFreeGifts() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        State state = BackendServer.state();
+        Gifts gifts = state.slot(Gifts.class);
+        Map<String, Object> daisy = new LinkedHashMap<>(Map.of("a1", 8, "a2", "Daisy", "a3", "", "a4", 0L));
+        gifts.catalogue.add(daisy);
+        try {
+            State.User sam = state.addUser("Sam", "x");
+            RoomFromStart room = RoomFromStart.open("Ivy");
+            gifts.free.put(room.user, 3);
+            OkeLiveSdk stage = RoomFromStart.enter(sam.id, OkeLiveSdk.instance.getRoomId());
+            ChatTest.signIn(room.user);
+            stage.liveSdk.addSong("{\"song_id\":\"79\",\"songName\":\"Daydream\",\"liveUserName\":\"Sam\"}"
+                    .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+            stage.liveSdk.startSing();
+            assertTrue(Screen.waitFor(room.live.get(), "Sam", 10000));
+            room.tapActionButton(0);
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Daisy") != null, 10000));
+            assertTrue(RoomFromStart.clickInWindows("Daisy"));
+            assertTrue(RoomFromStart.clickInWindows("Send"));
+            assertTrue(Screen.waitUntil(() -> gifts.free.get(room.user) == 2, 10000));
+            stage.liveSdk.exit();
+            room.close();
+        } finally {
+            gifts.catalogue.remove(daisy);
         }
     }
 }
