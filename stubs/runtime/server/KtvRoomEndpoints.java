@@ -29,6 +29,8 @@ public final class KtvRoomEndpoints implements Endpoints {
         public int family;
         /** The notice a YouTube song asks with before it is added (none: it is added at once). */
         public String youtubeSingAlert = "";
+        /** 1: a YouTube song sung here plays its video on the other users' phones too. */
+        public int ytSing;
         /** The password a locked room (lock 1) asks visitors for; vip 1: only VIP members enter. */
         public String password = "";
         public int vip;

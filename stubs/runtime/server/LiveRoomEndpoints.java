@@ -46,6 +46,7 @@ public final class LiveRoomEndpoints implements Endpoints {
                 info.put("j", fee == null ? 0 : fee[1]);
                 info.put("k", fee == null ? 0 : fee[0]);
                 info.put("youtubeSingAlert", room.youtubeSingAlert);
+                info.put("ytSing", room.ytSing);
                 info.put("tipDiamond", room.tipDiamond);
                 info.put("maxPayTripStr", room.maxPayTripStr);
                 // The gates: lock "s" (1 locked) with its password "g", and the VIP-only type "h".

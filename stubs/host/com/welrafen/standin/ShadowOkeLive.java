@@ -3,6 +3,7 @@ package com.welrafen.standin;
 
 import android.content.Context;
 import com.welrafen.okelive.OkeLiveListener;
+import com.welrafen.okelive.OkePlayerState;
 import com.welrafen.okelive.QueueSong;
 import com.welrafen.okelive.QueueUser;
 import java.util.ArrayList;
@@ -377,6 +378,26 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
         for (ShadowOkeLive client : new ArrayList<>(clients)) {
             if (client != this && client.listener != null && (toUserIds == null || toUserIds.length == 0 || contains(toUserIds, client.userId))) {
                 client.listener.onRcvMsg(msg, userId);
+            }
+        }
+    }
+
+    /**
+     * The singer's video state goes out with the singer's stream: each other client's stream player reports it (playing,
+     * paused, buffering) at the singing clock's time, in seconds.
+     */
+    @Override
+    @Implementation
+    protected void native_setExternalPlayerState(int state) {
+        QueueSong song = current();
+        if (song == null || songOwners.get(song.iid) == null || songOwners.get(song.iid) != userId || state < 1) {
+            return;
+        }
+        OkePlayerState stream = state == 1 ? OkePlayerState.Play.INSTANCE : state == 2 ? OkePlayerState.Pause.INSTANCE : OkePlayerState.Buffering.INSTANCE;
+        float seconds = (float) (getPosition() / 1000);
+        for (ShadowOkeLive client : others()) {
+            if (client.getOkePlayerListener() != null) {
+                client.getOkePlayerListener().onStreamPlayerStateChange(stream, seconds);
             }
         }
     }

@@ -24,6 +24,11 @@ public class ShadowOkeLiveSdk {
         return listener;
     }
 
+    /** The state of the song's video, which the room's stream carries (ShadowOkeLive: to the other clients). */
+    @Implementation
+    protected void native_setExternalPlayerState(int state) {
+    }
+
     @Implementation
     protected void native_startOkePlayer(String songUrl, int channel, List<?> tokens, int state) {
         if (listener != null) {
