@@ -127,12 +127,12 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
 
     override fun play() {
         if (videoId.isEmpty()) return
-        callPlayerFunction("pauseVideo");
+        callPlayerFunction("playVideo")
     }
 
     override fun pause() {
         if (videoId.isEmpty()) return
-        callPlayerFunction("playVideo")
+        callPlayerFunction("pauseVideo")
     }
 
     fun stop(noHistory: Boolean) {

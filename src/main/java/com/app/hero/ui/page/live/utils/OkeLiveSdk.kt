@@ -556,7 +556,7 @@ class OkeLiveSdk (
     override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
     override fun getDuration(): Float = if (::liveSdk.isInitialized) liveSdk.duration.toFloat() else 0f
 
-    /** The song video's player: none while no YouTube song is set up (YouTubeManager is not in the build). */
+    /** The song video's player: none is handed to the sing page (the YouTubeManager's player, handed over, was added there twice). */
     override fun getPlayerEngine(): app.youtube.YouTubePlayerView? = null
 
     /** The sung song's link-mic seats (its bridge's state), which the song panel shows; none while no song is sung. */
@@ -613,10 +613,12 @@ class OkeLiveSdk (
     override fun getEventFlow(): qk.g1_2<*> = chatMessages as qk.g1_2<LiveMessage>
 
     /**
-     * The room page's lifecycle, which the song's YouTube player follows (YouTubeManager, not in
-     * the build yet); the room client itself goes on in the background.
+     * The room page's lifecycle, which the song's YouTube player follows (YouTubeManager); the room
+     * client itself goes on in the background.
      */
-    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) = Unit
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+        youTubeManager?.onStateChanged(source, event)
+    }
 
     // The room page's flows, as LiveViewModel reads them.
 
