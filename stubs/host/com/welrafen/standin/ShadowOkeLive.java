@@ -407,7 +407,7 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
             return;
         }
         OkePlayerState stream = state == 1 ? OkePlayerState.Play.INSTANCE : state == 2 ? OkePlayerState.Pause.INSTANCE : OkePlayerState.Buffering.INSTANCE;
-        float seconds = (float) (getPosition() / 1000);
+        float seconds = (float) getPosition();
         for (ShadowOkeLive client : others()) {
             if (client.getOkePlayerListener() != null) {
                 client.getOkePlayerListener().onStreamPlayerStateChange(stream, seconds);
