@@ -3,7 +3,6 @@ package app.live.components;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import app.analytics.LogManager;
@@ -36,7 +35,6 @@ import server.State;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -46,7 +44,6 @@ import app.live.flow.RoomRewardUser;
 import com.app.hero.Screen;
 import com.google.gson.Gson;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,12 +93,15 @@ public class RoomRewardDialogTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
 
-        assertTrue(Screen.waitUntil(() -> dialogText("Lucky draw") != null && dialogText("Bob") != null, 5000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInLastWindow("Lucky draw") != null && Screen.findInLastWindow("Bob") != null, 5000));
         // Type 4 pays points: the amount follows their label.
-        assertNotNull(dialogText("Points: 100"));
-        SemanticsNode close = clickable(dialogRoot());
-        assertNotNull(close);
-        ((Function0<Boolean>) ((AccessibilityAction) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        assertNotNull(Screen.findInLastWindow("Points: 100"));
+        // its close button: the first control in the dialog, with no text
+        SemanticsNode dialog = Screen.findInLastWindow("Lucky draw");
+        while (dialog.getParent() != null) {
+            dialog = dialog.getParent();
+        }
+        assertTrue(Screen.click(Screen.taking(dialog, SemanticsActions.INSTANCE.getOnClick())));
         assertTrue(Screen.waitUntil(() -> dismissed.get() == 1, 3000));
     }
 
@@ -143,8 +143,8 @@ public class RoomRewardDialogTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, screen));
-        assertTrue(Screen.waitUntil(() -> dialogText("Online reward") != null && dialogText("Wren") != null, 10000));
-        assertNotNull(dialogText("Points: 30"));
+        assertTrue(Screen.waitUntil(() -> Screen.findInLastWindow("Online reward") != null && Screen.findInLastWindow("Wren") != null, 10000));
+        assertNotNull(Screen.findInLastWindow("Points: 30"));
         client.exit();
         OkeLiveSdk.setInstance(null);
     }
@@ -164,13 +164,13 @@ public class RoomRewardDialogTest {
                 String.valueOf(room.user), null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1042, 1023);
         OkeLiveSdkHolder.INSTANCE.emitEvent(result, OkeLiveSdkHolder.FLAG_ONE);
-        assertTrue(Screen.waitUntil(() -> dialogText("Lucky hour") != null && dialogText("Winner 1") != null, 10000));
+        assertTrue(Screen.waitUntil(() -> Screen.findInLastWindow("Lucky hour") != null && Screen.findInLastWindow("Winner 1") != null, 10000));
         // the second page's last winner, once the list is swiped down to it
         assertTrue(Screen.waitUntil(() -> {
-            if (dialogText("Winner 25") != null) {
+            if (Screen.findInLastWindow("Winner 25") != null) {
                 return true;
             }
-            SemanticsNode list = scrollable(dialogRoot());
+            SemanticsNode list = Screen.scrollable(Screen.findInLastWindow("Winner "));
             if (list != null) {
                 ((Function2<Float, Float, Boolean>) ((AccessibilityAction<?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
                         .getAction()).invoke(0f, 400f);
@@ -178,48 +178,5 @@ public class RoomRewardDialogTest {
             return false;
         }, 10000));
         room.close();
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The popup's window: the last Compose window opened, after the activity's. */
-    private static SemanticsNode dialogRoot() {
-        List<View> windows = Screen.windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            RootForTest root = Screen.find(windows.get(i));
-            if (root != null && i > 0) {
-                return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode dialogText(String text) {
-        SemanticsNode root = dialogRoot();
-        return root == null ? null : Screen.findText(root, text);
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

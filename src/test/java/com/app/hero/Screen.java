@@ -202,10 +202,7 @@ public final class Screen {
     public static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
         float step = activity.getWindow().getDecorView().getHeight() / 2f;
         for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0 && node.getBoundsInWindow().getWidth() <= 0; i++) {
-            SemanticsNode list = node.getParent();
-            while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                list = list.getParent();
-            }
+            SemanticsNode list = scrollable(node.getParent());
             if (list == null) {
                 break;
             }
@@ -220,6 +217,14 @@ public final class Screen {
                 break;
             }
             node = again;
+        }
+        return node;
+    }
+
+    /** NODE, or its nearest parent, that scrolls (a list); null when none does. */
+    public static SemanticsNode scrollable(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            node = node.getParent();
         }
         return node;
     }
@@ -267,11 +272,16 @@ public final class Screen {
     }
 
     public static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+        return taking(node, SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** The first node under NODE (itself included) that takes ACTION (a click, a text), or null. */
+    public static SemanticsNode taking(SemanticsNode node, SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
+            SemanticsNode found = taking(child, action);
             if (found != null) {
                 return found;
             }
