@@ -301,25 +301,26 @@ public final class Screen {
 
     /** The node showing WANTED in any window (a bottom sheet or a dialog opens its own), or null. */
     public static SemanticsNode findInWindows(String wanted) {
-        for (View window : windows()) {
+        return findInWindows(windows(), wanted);
+    }
+
+    /** The node showing WANTED (null: the text field) in the last window that shows one (the newest popup or dialog), or null. */
+    public static SemanticsNode findInLastWindow(String wanted) {
+        List<View> windows = windows();
+        Collections.reverse(windows);
+        return findInWindows(windows, wanted);
+    }
+
+    /** The node showing WANTED (null: the text field) in the first of WINDOWS that shows one, or null. */
+    private static SemanticsNode findInWindows(List<View> windows, String wanted) {
+        for (View window : windows) {
             RootForTest root = find(window);
-            SemanticsNode node = root == null ? null : findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+            SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            node = node == null ? null : wanted == null ? editable(node) : findText(node, wanted);
             if (node != null) {
                 return node;
             }
         }
         return null;
-    }
-
-    /** The node showing WANTED (null: the text field) in the last window that shows one (the newest popup or dialog), or null. */
-    public static SemanticsNode findInLastWindow(String wanted) {
-        SemanticsNode found = null;
-        for (View window : windows()) {
-            RootForTest root = find(window);
-            SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-            node = node == null ? null : wanted == null ? editable(node) : findText(node, wanted);
-            found = node == null ? found : node;
-        }
-        return found;
     }
 }
