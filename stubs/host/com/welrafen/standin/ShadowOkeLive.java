@@ -403,7 +403,7 @@ public class ShadowOkeLive extends ShadowOkeLiveSdk {
     @Implementation
     protected void native_setExternalPlayerState(int state) {
         QueueSong song = current();
-        if (song == null || songOwners.get(song.iid) == null || songOwners.get(song.iid) != userId || state < 1) {
+        if (song == null || !Long.valueOf(userId).equals(songOwners.get(song.iid)) || state < 1) {
             return;
         }
         OkePlayerState stream = state == 1 ? OkePlayerState.Play.INSTANCE : state == 2 ? OkePlayerState.Pause.INSTANCE : OkePlayerState.Buffering.INSTANCE;
