@@ -7,6 +7,8 @@ import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.live.LiveActivity;
 import com.app.hero.ui.page.user.Session;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 
-/** The song search's history from the program's start: a word searched in a room's song search shows when it opens again. */
+/** The song search's history from the program's start: a word searched in a room's song search shows when it opens again, until cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryFromStartTest {
     @BeforeClass
@@ -85,5 +87,15 @@ public class SearchHistoryFromStartTest {
         assertTrue(Screen.waitUntil(() -> String.valueOf(app.billing.PrefsDataStore.load("", "key_search_song_history")).contains("Jude"), 10000));
         tapUntil(live, hint, live.getString(R.string.search_history));
         assertTrue(Screen.waitFor(live, "Hey Jude", 10000));
+        // the clear button beside the history's title empties it (ClearHistoryCoroutine); the hot words stay
+        SemanticsNode title = Screen.findText(Screen.root(live), live.getString(R.string.search_history));
+        List<SemanticsNode> row = title.getParent().getChildren();
+        for (int i = 0; i < row.size() - 1; i++) {
+            if (row.get(i).getId() == title.getId()) {
+                assertTrue(Screen.click(row.get(i + 1)));
+            }
+        }
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Hey Jude") == null, 10000));
+        assertTrue(Screen.waitFor(live, "Moon River", 10000));
     }
 }
