@@ -202,10 +202,7 @@ public final class Screen {
     public static SemanticsNode scrollIntoView(Activity activity, SemanticsNode node, String wanted) {
         float step = activity.getWindow().getDecorView().getHeight() / 2f;
         for (int i = 0; i < 40 && node.getBoundsInWindow().getHeight() <= 0 && node.getBoundsInWindow().getWidth() <= 0; i++) {
-            SemanticsNode list = node.getParent();
-            while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                list = list.getParent();
-            }
+            SemanticsNode list = scrollable(node.getParent());
             if (list == null) {
                 break;
             }
@@ -220,6 +217,14 @@ public final class Screen {
                 break;
             }
             node = again;
+        }
+        return node;
+    }
+
+    /** NODE, or its nearest parent, that scrolls (a list); null when none does. */
+    public static SemanticsNode scrollable(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            node = node.getParent();
         }
         return node;
     }
@@ -267,11 +272,16 @@ public final class Screen {
     }
 
     public static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+        return taking(node, SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** The first node under NODE (itself included) that takes ACTION (a click, a text), or null. */
+    public static SemanticsNode taking(SemanticsNode node, SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
+            SemanticsNode found = taking(child, action);
             if (found != null) {
                 return found;
             }
@@ -291,25 +301,26 @@ public final class Screen {
 
     /** The node showing WANTED in any window (a bottom sheet or a dialog opens its own), or null. */
     public static SemanticsNode findInWindows(String wanted) {
-        for (View window : windows()) {
+        return findInWindows(windows(), wanted);
+    }
+
+    /** The node showing WANTED (null: the text field) in the last window that shows one (the newest popup or dialog), or null. */
+    public static SemanticsNode findInLastWindow(String wanted) {
+        List<View> windows = windows();
+        Collections.reverse(windows);
+        return findInWindows(windows, wanted);
+    }
+
+    /** The node showing WANTED (null: the text field) in the first of WINDOWS that shows one, or null. */
+    private static SemanticsNode findInWindows(List<View> windows, String wanted) {
+        for (View window : windows) {
             RootForTest root = find(window);
-            SemanticsNode node = root == null ? null : findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+            SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            node = node == null ? null : wanted == null ? editable(node) : findText(node, wanted);
             if (node != null) {
                 return node;
             }
         }
         return null;
-    }
-
-    /** The node showing WANTED (null: the text field) in the last window that shows one (the newest popup or dialog), or null. */
-    public static SemanticsNode findInLastWindow(String wanted) {
-        SemanticsNode found = null;
-        for (View window : windows()) {
-            RootForTest root = find(window);
-            SemanticsNode node = root == null ? null : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-            node = node == null ? null : wanted == null ? editable(node) : findText(node, wanted);
-            found = node == null ? found : node;
-        }
-        return found;
     }
 }
