@@ -323,4 +323,54 @@ public final class Screen {
         }
         return null;
     }
+
+    /**
+     * Touches the shown TEXT where the text's own layout puts a letter of its part SPAN: the places along each line
+     * are tried in steps of one pixel (under Robolectric's text metrics a place's letter is not the one drawn there).
+     */
+    @SuppressWarnings("unchecked")
+    public static void tapSpan(Activity activity, String shown, String span) {
+        SemanticsNode text = Screen.findText(Screen.root(activity), shown);
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        ((Function1<List<TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
+                text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
+        TextLayoutResult layout = layouts.get(0);
+        int from = shown.indexOf(span);
+        androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
+        try {
+            // TextLayoutResult.getOffsetForPosition takes an Offset, a value class: its name is mangled, its
+            // argument the two floats' bits in one long.
+            java.lang.reflect.Method offsetAt = TextLayoutResult.class
+                    .getMethod("getOffsetForPosition-k-4lQ0M", long.class);
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2;
+                for (float x = 0; x < box.getWidth(); x++) {
+                    int offset = (Integer) offsetAt.invoke(layout,
+                            ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+                    if (offset >= from && offset < from + span.length()) {
+                        press(activity, box.getLeft() + x, box.getTop() + y, 50);
+                        return;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no place of " + shown + " lands in " + span);
+    }
+
+    public static void press(Activity activity, float x, float y, long hold) {
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long held = 0; held < hold; held += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + hold, MotionEvent.ACTION_UP, x, y, 0));
+    }
 }

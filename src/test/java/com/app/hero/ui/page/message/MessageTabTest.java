@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,7 +17,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.ChatEndpoints;
 import server.State;
@@ -62,23 +59,9 @@ public class MessageTabTest {
     /** Touches NODE in its middle and holds it for HOLD milliseconds (a long press waits in real time). */
     private static void press(Activity activity, SemanticsNode node, long hold) {
         androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
-        press(activity, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, hold);
+        Screen.press(activity, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, hold);
     }
 
-    private static void press(Activity activity, float x, float y, long hold) {
-        View decor = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (long held = 0; held < hold; held += 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + hold, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     /** Chooses TEXT in a popup (its own window): the click of the item showing it. */
     @SuppressWarnings("unchecked")
@@ -339,7 +322,7 @@ public class MessageTabTest {
         assertTrue(Screen.waitFor(activity, notice, 10000));
         // The room reference is a link: its tap starts the live room with its id.
         assertTrue(Screen.waitUntil(() -> {
-            tapSpan(activity, notice, "Room ID\uff1a4321");
+            Screen.tapSpan(activity, notice, "Room ID\uff1a4321");
             for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (page.getComponent().getClassName().endsWith("LiveActivity")) {
                     return "4321".equals(String.valueOf(page.getExtras().get("roomId")));
@@ -364,45 +347,11 @@ public class MessageTabTest {
         assertTrue(Screen.waitFor(activity, notice, 10000));
         // The album link opens the photo's detail, with its likes.
         assertTrue(Screen.waitUntil(() -> {
-            tapSpan(activity, notice, link);
+            Screen.tapSpan(activity, notice, link);
             return Screen.waitUntil(() -> Screen.findText(Screen.root(activity), "1 likes") != null, 1000);
         }, 10000));
     }
 
-    /**
-     * Touches the shown TEXT where the text's own layout puts a letter of its part SPAN: the places along each line
-     * are tried in steps of one pixel (under Robolectric's text metrics a place's letter is not the one drawn there).
-     */
-    @SuppressWarnings("unchecked")
-    private static void tapSpan(Activity activity, String shown, String span) {
-        SemanticsNode text = Screen.findText(Screen.root(activity), shown);
-        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
-        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) ((AccessibilityAction<?>)
-                text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
-        androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
-        int from = shown.indexOf(span);
-        androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
-        try {
-            // TextLayoutResult.getOffsetForPosition takes an Offset, a value class: its name is mangled, its
-            // argument the two floats' bits in one long.
-            java.lang.reflect.Method offsetAt = androidx.compose.ui.text.TextLayoutResult.class
-                    .getMethod("getOffsetForPosition-k-4lQ0M", long.class);
-            for (int line = 0; line < layout.getLineCount(); line++) {
-                float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2;
-                for (float x = 0; x < box.getWidth(); x++) {
-                    int offset = (Integer) offsetAt.invoke(layout,
-                            ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
-                    if (offset >= from && offset < from + span.length()) {
-                        press(activity, box.getLeft() + x, box.getTop() + y, 50);
-                        return;
-                    }
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no place of " + shown + " lands in " + span);
-    }
 
     /**
      * Touches the letter at INDEX of the shown TEXT until the web page opens, whether with URL; a tap before the
@@ -417,7 +366,7 @@ public class MessageTabTest {
                     text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layout);
             androidx.compose.ui.geometry.Rect letter = layout.get(0).getBoundingBox(index);
             androidx.compose.ui.geometry.Rect box = text.getBoundsInWindow();
-            press(activity, box.getLeft() + (letter.getLeft() + letter.getRight()) / 2,
+            Screen.press(activity, box.getLeft() + (letter.getLeft() + letter.getRight()) / 2,
                     box.getTop() + (letter.getTop() + letter.getBottom()) / 2, 50);
             for (android.content.Intent page; (page = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (page.getComponent().getClassName().endsWith("WebActivity")) {
@@ -999,7 +948,7 @@ public class MessageTabTest {
                 bubble = bubble.getParent();
             }
             androidx.compose.ui.geometry.Rect box = bubble.getBoundsInWindow();
-            press(activity, box.getLeft() + 5, (box.getTop() + box.getBottom()) / 2, 800);
+            Screen.press(activity, box.getLeft() + 5, (box.getTop() + box.getBottom()) / 2, 800);
             return Screen.waitUntil(() -> Screen.findInWindows(item) != null, 1000);
         }, 10000);
     }
