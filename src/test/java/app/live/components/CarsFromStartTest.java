@@ -2,10 +2,17 @@ package app.live.components;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import com.app.hero.ui.page.message.chat.ChatTest;
+import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +23,8 @@ import server.BackendServer;
 import server.CarEndpoints.Cars;
 import server.StageEndpoints.Stages;
 
-/** A user's car in the room: a user entering with a car (a type 5 room message) plays its entrance. */
+/** A user's car in the room: its car in the audience panel's parking space shows its card, where a free seat is taken;
+ *  a user entering with a car (a type 5 room message) plays its entrance. */
 @RunWith(RobolectricTestRunner.class)
 public class CarsFromStartTest {
     @BeforeClass
@@ -35,6 +43,38 @@ public class CarsFromStartTest {
     }
 
     @Test
+    public void aParkedUsersCarShowsItsCardWhereAFreeSeatIsTaken() {
+        ShadowOkeLive.reset();
+        Cars cars = BackendServer.state().slot(Cars.class);
+        int owner = BackendServer.state().addUser("Pia", "x").id;
+        synchronized (cars) {
+            cars.add("930", owner, 2);
+        }
+        RoomFromStart room = RoomFromStart.open("Carl");
+        OkeLiveSdk other = RoomFromStart.enter(owner, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        room.tapActionButton(1);
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
+        // the car beside Pia in the parking space opens its card (/servlet/UserCarInfo by Pia's id)
+        SemanticsNode[] car = new SemanticsNode[1];
+        assertTrue(Screen.waitUntil(() -> (car[0] = carBeside("Pia")) != null, 10000));
+        assertTrue(Screen.click(car[0]));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Owner: Pia") != null, 10000));
+        // the card's free seats: the icons in its drivers' row; one taken, once the room's prompt is confirmed
+        // (/servlet/AddCarDrive), makes Carl a driver
+        assertTrue(Screen.click(freeSeat(Screen.findInWindows("Owner: Pia"))));
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Add this car?") != null, 5000));
+        assertTrue(RemoveFavouriteFromStartTest.clickBeside("Add this car?", "OK"));
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (cars) {
+                return cars.drivers.get("930").contains(room.user);
+            }
+        }, 5000));
+        other.liveSdk.exit();
+        room.close();
+    }
+
+    @Test
     public void aUserEnteringWithACarPlaysItsEntrance() {
         Cars cars = BackendServer.state().slot(Cars.class);
         Stages stages = BackendServer.state().slot(Stages.class);
@@ -47,17 +87,67 @@ public class CarsFromStartTest {
         }
         int owner = BackendServer.state().addUser("Olga", "x").id;
         RoomFromStart room = RoomFromStart.open("Cora");
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        // the room's car config comes after the room: until it has, the entrance has no car to play
-        assertTrue(Screen.waitUntil(() -> {
-            synchronized (stages) {
-                if (stages.downloads.containsKey(2)) {
-                    return true;
-                }
-            }
+        // the animation asks for a frame from each frame: they come 16 ms apart, as on a device
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        // the room's car config comes after the room: until it has, the entrance has no car to play, so it is sent again
+        boolean played = false;
+        for (int tries = 0; tries < 60 && !played; tries++) {
             carMessage(owner, 0);
-            return Screen.waitUntil(() -> false, 1000);
-        }, 10000));
+            played = Screen.waitUntil(() -> {
+                synchronized (stages) {
+                    return stages.downloads.containsKey(2);
+                }
+            }, 1000);
+        }
+        assertTrue(played);
         room.close();
+    }
+
+    /** The car image (described "Car") in the row of the parking space that shows NAME, or null. */
+    private static SemanticsNode carBeside(String name) {
+        SemanticsNode node = Screen.findInWindows(name);
+        for (; node != null; node = node.getParent()) {
+            SemanticsNode car = described(node, "Car");
+            if (car != null) {
+                return car;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null && said.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A clickable node with no text inside a scrolled row under NODE's window root: the card's free seat. */
+    private static SemanticsNode freeSeat(SemanticsNode node) {
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        return seatIn(node, false);
+    }
+
+    private static SemanticsNode seatIn(SemanticsNode node, boolean inRow) {
+        if (inRow && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screen.texts(node).isEmpty()) {
+            return node;
+        }
+        boolean row = inRow || node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy());
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = seatIn(child, row);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
