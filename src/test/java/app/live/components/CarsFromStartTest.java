@@ -2,6 +2,7 @@ package app.live.components;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,12 +19,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 import server.CarEndpoints.Cars;
 import server.StageEndpoints.Stages;
 
-/** A user's car in the room: its car in the audience panel's parking space shows its card, where a free seat is taken;
+/** A user's car in the room: its car in the audience panel's parking space shows its card, where a free seat is taken and
+ *  its car market opens the car store;
  *  a user entering with a car (a type 5 room message) plays its entrance. */
 @RunWith(RobolectricTestRunner.class)
 public class CarsFromStartTest {
@@ -43,7 +46,7 @@ public class CarsFromStartTest {
     }
 
     @Test
-    public void aParkedUsersCarShowsItsCardWhereAFreeSeatIsTaken() {
+    public void aParkedUsersCarShowsItsCardWhereASeatIsTakenAndTheStoreOpens() {
         ShadowOkeLive.reset();
         Cars cars = BackendServer.state().slot(Cars.class);
         int owner = BackendServer.state().addUser("Pia", "x").id;
@@ -70,6 +73,18 @@ public class CarsFromStartTest {
                 return cars.drivers.get("930").contains(room.user);
             }
         }, 5000));
+        // its car market opens the car store in the web page activity
+        assertTrue(RoomFromStart.clickInWindows("Car market"));
+        assertTrue(Screen.waitUntil(() -> {
+            for (Intent next; (next = Shadows.shadowOf(room.live.get()).getNextStartedActivity()) != null; ) {
+                String url = next.getStringExtra("url");
+                if (next.getComponent().getClassName().endsWith(".WebActivity") && url != null
+                        && url.contains("/view/car/carstore/index.html")) {
+                    return true;
+                }
+            }
+            return false;
+        }, 10000));
         other.liveSdk.exit();
         room.close();
     }
