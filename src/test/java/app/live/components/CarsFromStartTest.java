@@ -4,16 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -122,23 +119,9 @@ public class CarsFromStartTest {
     private static SemanticsNode carBeside(String name) {
         SemanticsNode node = Screen.findInWindows(name);
         for (; node != null; node = node.getParent()) {
-            SemanticsNode car = described(node, "Car");
+            SemanticsNode car = Screen.described(node, "Car");
             if (car != null) {
                 return car;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (said != null && said.contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) {
-                return found;
             }
         }
         return null;

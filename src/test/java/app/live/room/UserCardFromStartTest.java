@@ -10,9 +10,7 @@ import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -128,20 +126,7 @@ public class UserCardFromStartTest {
     private static boolean described(String description) {
         for (View window : Screen.windows()) {
             RootForTest root = Screen.find(window);
-            if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean described(SemanticsNode node, String description) {
-        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (said != null && said.contains(description)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (described(child, description)) {
+            if (root != null && Screen.described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description) != null) {
                 return true;
             }
         }

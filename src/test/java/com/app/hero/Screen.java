@@ -373,4 +373,19 @@ public final class Screen {
         }
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + hold, MotionEvent.ACTION_UP, x, y, 0));
     }
+
+    /** The first node under NODE whose content description is DESCRIPTION, or null. */
+    public static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null && said.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
