@@ -7,11 +7,14 @@ import link.Real;
 @Alias("com.opensource.svgaplayer.entities.SVGARect")
 public final class b_2 {
     @Real("getWidth()")
-    public final double a = 0;
+    public final double a;
 
     @Real("getHeight()")
-    public final double b = 0;
+    public final double b;
 
+    // Set here, not as constant initializers, which javac would inline at the callers (where no getter could link).
     private b_2() {
+        a = 0;
+        b = 0;
     }
 }

@@ -58,7 +58,7 @@ public class SvgaStageFromStartTest {
     }
 
     /** Whether an SVGA player under VIEW shows the animation decoded from DATA. */
-    private static boolean plays(View view, byte[] data) {
+    public static boolean plays(View view, byte[] data) {
         if (view instanceof SVGAImageView && ((SVGAImageView) view).getDrawable() instanceof SVGADrawable) {
             return Arrays.equals(data, ((SVGADrawable) ((SVGAImageView) view).getDrawable()).videoItem.getData());
         }
@@ -81,7 +81,7 @@ public class SvgaStageFromStartTest {
         stage.liveSdk.addSong("{\"song_id\":\"78\",\"songName\":\"Blue Moon\",\"liveUserName\":\"Sue\"}"
                 .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
         stage.liveSdk.startSing();
-        byte[] animation = "stage 2 animation".getBytes(StandardCharsets.UTF_8);
+        byte[] animation = StageEndpoints.ANIMATION;
         assertTrue(Screen.waitUntil(() -> plays(room.live.get().getWindow().getDecorView(), animation), 10000));
         assertEquals(Integer.valueOf(1), state.slot(StageEndpoints.Stages.class).downloads.get(2));
     }
