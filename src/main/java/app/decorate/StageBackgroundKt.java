@@ -710,7 +710,8 @@ public final class StageBackgroundKt {
             modifier2 = Modifier.Companion;
          }
 
-         ResourceSource.UrlResource asset = new ResourceSource.UrlResource(stageBG.getUrl());
+         // loadRoomStageBG hands type 4 stages on as the local copy's path, and VAP plays files only.
+         ResourceSource.FileResource asset = new ResourceSource.FileResource(stageBG.getUrl());
          Float ratioKey = ratio;
          // The params factory is rebuilt only when ratio changes.
          $composer2.e(1157296644);
