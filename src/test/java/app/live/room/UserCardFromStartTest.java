@@ -8,10 +8,6 @@ import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
-import android.view.View;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -119,17 +115,6 @@ public class UserCardFromStartTest {
         other = SingingRoomFromStartTest.otherClient(rafe, OkeLiveSdk.instance.getRoomId());
         room.tapActionButton(1);
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Parking space(2)"), 5000));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Rafe") != null && described("LevelIcon"), 10000));
-    }
-
-    /** Whether a window shows a node that DESCRIPTION describes (an image's content description). */
-    private static boolean described(String description) {
-        for (View window : Screen.windows()) {
-            RootForTest root = Screen.find(window);
-            if (root != null && Screen.described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description) != null) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Rafe") != null && Screen.describedInWindows("LevelIcon"), 10000));
     }
 }

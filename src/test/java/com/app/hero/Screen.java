@@ -388,4 +388,15 @@ public final class Screen {
         }
         return null;
     }
+
+    /** Whether a window shows a node that DESCRIPTION describes (an image's content description). */
+    public static boolean describedInWindows(String description) {
+        for (View window : windows()) {
+            RootForTest root = find(window);
+            if (root != null && described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

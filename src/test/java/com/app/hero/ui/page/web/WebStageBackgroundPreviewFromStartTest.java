@@ -2,28 +2,18 @@ package com.app.hero.ui.page.web;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
 import com.app.hero.google.R;
 import com.app.hero.repository.BuyDiamondsFromStartTest;
-import com.app.hero.ui.page.home.HomeActivity;
-import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.login.SignIn;
-import com.app.hero.ui.page.user.login.SignInFromStartTest;
 import androidx.compose.ui.node.RootForTest;
 import app.live.room.SvgaStageFromStartTest;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 import server.StageEndpoints;
@@ -31,46 +21,13 @@ import server.State;
 
 /** From the start: a store page's ktv_stagebg command opens the decoration preview over the stage it names. */
 @RunWith(RobolectricTestRunner.class)
-public class WebStageBackgroundPreviewFromStartTest {
+public class WebStageBackgroundPreviewFromStartTest extends StorePageFromStart {
     private static State.User me;
 
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
         me = SignIn.user("13400000961", "pw1234");
-    }
-
-    private ActivityController<HomeActivity> home;
-    private ActivityController<WebActivity> page;
-
-    @After
-    public void leave() {
-        if (page != null) {
-            page.pause().stop().destroy();
-        }
-        if (home != null) {
-            home.pause().stop().destroy();
-        }
-    }
-
-    private WebView openStorePage() {
-        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        Session.signIn(app, me.id);
-        home = Robolectric.buildActivity(HomeActivity.class).setup();
-        SignInFromStartTest.meTab(home.get());
-        String joinVip = app.getString(R.string.join_vip);
-        assertTrue(Screen.waitFor(home.get(), joinVip, 10000));
-        Intent[] web = {null};
-        assertTrue(Screen.waitUntil(() -> {
-            Screen.tap(home.get(), joinVip);
-            for (Intent next; (next = Shadows.shadowOf(home.get()).getNextStartedActivity()) != null; ) {
-                web[0] = next.getComponent() != null && next.getComponent().getClassName().equals(WebActivity.class.getName()) ? next : web[0];
-            }
-            return web[0] != null;
-        }, 10000));
-        page = Robolectric.buildActivity(WebActivity.class, web[0]).setup();
-        assertTrue(Screen.waitUntil(() -> BuyDiamondsFromStartTest.webView(page.get().getWindow().getDecorView()) != null, 5000));
-        return BuyDiamondsFromStartTest.webView(page.get().getWindow().getDecorView());
     }
 
     /** What the windows show, for a failed check. */
@@ -90,7 +47,7 @@ public class WebStageBackgroundPreviewFromStartTest {
     @Test
     public void aStageBackgroundFromTheStorePageShowsInThePreview() {
         StageEndpoints.Stages stages = BackendServer.state().slot(StageEndpoints.Stages.class);
-        WebView view = openStorePage();
+        WebView view = openStorePage(me);
         String tips = page.get().getString(R.string.decorate_preview_tips);
         // the preview's avatar card turns without end: frames come 16 ms apart (see DecorationPreviewFromStartTest)
         ShadowChoreographer.setPostFrameCallbackDelay(16);
