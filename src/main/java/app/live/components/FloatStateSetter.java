@@ -4,9 +4,9 @@ package app.live.components;
  * Writes every float it receives into the state it was built with.
  */
 public final class FloatStateSetter extends wh.l_2 implements vh.l_2 {
-    public final n0.s1_2 $this_assign;
+    public final app.frameclock.s1_2 $this_assign;
 
-    public FloatStateSetter(n0.s1_2 state) {
+    public FloatStateSetter(app.frameclock.s1_2 state) {
         super(1);
         this.$this_assign = state;
     }

@@ -4,20 +4,20 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.gift.GiftTab
-import app.pager.AlbumSource
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // 监听Pager Selection Changed
 private suspend fun GiftPanelSelectionJob(
-    pagerState: AlbumSource,
+    pagerState: PagerState,
     page: Int,
     listState: LazyListState,
     giftInfo: GiftTab,
     expectScrollToFirst: MutableState<Boolean>
 ) {
     // collectLatest cancels an unfinished scroll when the page changes again.
-    snapshotFlow { pagerState.currentPage.value }
+    snapshotFlow { pagerState.currentPage }
         .distinctUntilChanged()
         .collectLatest {
             if (expectScrollToFirst.value && it == page) {

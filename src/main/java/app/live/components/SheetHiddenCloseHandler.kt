@@ -1,9 +1,11 @@
 package app.live.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableLongState
 import app.gift.GiftPanelState
 
+@OptIn(ExperimentalMaterial3Api::class)
 private class SheetHiddenCloseHandler(
     private val `$onClose`: (GiftPanelState) -> Unit,
     private val `$timer$delegate`: MutableLongState

@@ -1,8 +1,10 @@
 package app.live.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import app.gift.GiftPanelState
 
+@OptIn(ExperimentalMaterial3Api::class)
 private class SheetHiddenDismissHandler(
     private val `$onClose`: (GiftPanelState) -> Unit
 ) : Function1<SheetValue, Boolean> {

@@ -11,10 +11,10 @@ public final class ToggleVisibilityAction extends lambdas.Lambda implements func
     public final int $primaryValue;
     public final int $startValue;
     public final functions.Function0<lang.Unit> $onFinished;
-    public final app.frameclock.MutableIntState $primaryState;
-    public final app.frameclock.MutableIntState $secondaryState;
+    public final androidx.compose.runtime.MutableIntState $primaryState;
+    public final androidx.compose.runtime.MutableIntState $secondaryState;
 
-    public ToggleVisibilityAction(boolean visible, functions.Function2<? super app.gift.GiftInfo, ? super Integer, lang.Unit> content, app.gift.GiftInfo giftInfo, int primaryValue, int startValue, functions.Function0<lang.Unit> onFinished, app.frameclock.MutableIntState primaryState, app.frameclock.MutableIntState secondaryState) {
+    public ToggleVisibilityAction(boolean visible, functions.Function2<? super app.gift.GiftInfo, ? super Integer, lang.Unit> content, app.gift.GiftInfo giftInfo, int primaryValue, int startValue, functions.Function0<lang.Unit> onFinished, androidx.compose.runtime.MutableIntState primaryState, androidx.compose.runtime.MutableIntState secondaryState) {
         super(0);
         this.$visible = visible;
         this.$content = (functions.Function2<app.gift.GiftInfo, Integer, lang.Unit>) content;

@@ -3,7 +3,7 @@ package app.live.components;
 /**
  * Dispose hook for the captured handle.
  */
-public final class ViewDisposable implements app.frameclock.DisposableEffectResult {
+public final class ViewDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.ui.platform.y3_2 $handle;
 
     public ViewDisposable(androidx.compose.ui.platform.y3_2 handle) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import logging.AppLogger
 
 // Coroutine body of OkeLiveSdk.observeMsgSet: collects the persisted Boolean toggle
-// for `msgSet` and writes it into the matching flag of mMicState.
+// for `msgSet` and writes it into the matching flag of micState.
 internal class MsgSetObserver(
     private val msgSet: Int,
     private val sdk: OkeLiveSdk,
@@ -22,7 +22,7 @@ internal class MsgSetObserver(
         }
         val flow = PrefsDataStore.observe(default, key)
         // collectLatest cancels an unfinished update once a newer flag arrives.
-        flow.collectLatest { flag -> MsgSetFlagUpdater(msgSet, sdk).invokeSuspend(flag) }
+        flow.collectLatest { flag -> MsgSetFlagUpdater(msgSet, sdk).invokeSuspend(flag as Boolean) }
     }
 
     internal class MsgSetFlagUpdater(
@@ -33,12 +33,12 @@ internal class MsgSetObserver(
             AppLogger.log("observeMsgSet $value $flag")
             // Values without a branch, 102 among them, are only logged.
             when (value) {
-                0 -> sdk.mMicState.msgSet0Enabled = flag
-                1 -> sdk.mMicState.msgSet1Enabled = flag
-                2 -> sdk.mMicState.msgSet2Enabled = flag
-                3 -> sdk.mMicState.msgSet3Enabled = flag
-                100 -> sdk.mMicState.msgSet100Enabled = flag
-                101 -> sdk.mMicState.msgSet101Enabled = flag
+                0 -> sdk.micState.enter = flag
+                1 -> sdk.micState.honor = flag
+                2 -> sdk.micState.luckyStar = flag
+                3 -> sdk.micState.redEnvelop = flag
+                100 -> sdk.micState.carPrompt = flag
+                101 -> sdk.micState.carEffect = flag
             }
         }
     }

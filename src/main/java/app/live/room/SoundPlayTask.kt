@@ -1,12 +1,11 @@
 package app.live.room
 
-import com.app.hero.model.CarInfo
 import com.app.hero.ui.page.live.utils.OkeLiveSdk
 
 // Coroutine body of OkeLiveSdk.playSound: hands the sound to the sound manager for playback.
 internal class SoundPlayTask(
     private val sdk: OkeLiveSdk,
-    private val sound: CarInfo,
+    private val sound: String,
 ) {
 
     suspend fun invokeSuspend() {

@@ -38,7 +38,7 @@ public class AnimationSwitchFromStartTest {
     }
 
     /** The menu is tapped again while it is not yet open, its entry while the page has not come. */
-    private static void fromMenu(RoomFromStart room, String entry, String shown) {
+    public static void fromMenu(RoomFromStart room, String entry, String shown) {
         for (int i = 0; i < 10 && Screen.findInWindows(entry) == null; i++) {
             room.tapActionButton(3);
             Screen.waitUntil(() -> Screen.findInWindows(entry) != null, 1000);

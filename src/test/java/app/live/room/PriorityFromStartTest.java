@@ -2,12 +2,18 @@ package app.live.room;
 
 import static org.junit.Assert.assertTrue;
 
+import app.billing.PrefsDataStore;
 import app.live.RoomFromStart;
+import app.live.components.AnimationSwitchFromStartTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import android.provider.Settings;
 import org.junit.After;
 import org.junit.Before;
@@ -69,5 +75,35 @@ public class PriorityFromStartTest {
         // the priority page (oke_live/priority/{iid}) in the room's place: its title counts them, its list names them
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("K friends online") == null
                 && Screen.findInWindows("Honor(1)") != null && Screen.findInWindows("Tom") != null, 10000));
+    }
+
+    /** The room's message settings: another's song moved up by its own singer shows in the chat once priority messages are on. */
+    @Test
+    public void aMoveUpShowsInTheChatWithPriorityMessagesOn() {
+        ShadowOkeLive.reset();
+        int tom = BackendServer.state().addUser("Tom", "x").id;
+        room = RoomFromStart.open("Pia");
+        other = SingingRoomFromStartTest.otherClient(tom, OkeLiveSdk.instance.getRoomId());
+        ChatTest.signIn(room.user);
+        other.liveSdk.addSong("{\"song_id\":\"79\",\"songName\":\"Red Moon\",\"liveUserName\":\"Tom\"}"
+                .getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        AnimationSwitchFromStartTest.fromMenu(room, "Messages", "Show priority messages");
+        // the rows' switches in the rows' order (all, priority, important only, none)
+        List<SemanticsNode> switches = new ArrayList<>();
+        Screen.windows().forEach(window -> toggles(Screen.find(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), switches));
+        assertTrue(Screen.click(switches.get(1)));
+        assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(PrefsDataStore.load(false, "key_room_msg_set_1")), 5000));
+        room.live.get().getOnBackPressedDispatcher().onBackPressed();
+        other.liveSdk.prioritySong(1, tom, true, 0);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Tom moved the song of Tom to the top") != null, 10000));
+    }
+
+    private static void toggles(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            toggles(child, found);
+        }
     }
 }

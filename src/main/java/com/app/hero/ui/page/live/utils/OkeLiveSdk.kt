@@ -67,6 +67,13 @@ class OkeLiveSdk (
     /** The SDK's own scope: its callbacks' work runs here until the SDK is released. */
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The room message settings (key_room_msg_set_N) as they change, in micState while the SDK lives. */
+    init {
+        intArrayOf(0, 1, 2, 3, 100, 101).forEach(::observeMsgSet)
+    }
+
+    fun observeMsgSet(msgSet: Int) = coroutineScope.launch { app.live.room.MsgSetObserver(msgSet, this@OkeLiveSdk).invokeSuspend() }
+
     /**
      * The SDK as the live view model's factory builds it from the room's dependencies: the room's
      * users come from a LiveUserManager over the room repository and the live DAO.
