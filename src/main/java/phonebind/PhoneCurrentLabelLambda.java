@@ -49,7 +49,7 @@ public final class PhoneCurrentLabelLambda extends Lambda implements Function2 {
             // Mask the middle of the number, keeping its first and last digits visible
             String masked = 7 <= length && length < 10
                     ? Slicing.take(2, phoneNum) + "****" + Slicing.takeLast(2, phoneNum)
-                    : phoneNum.length() > 10 ? Slicing.take(3, phoneNum) + "****" + Slicing.takeLast(4, phoneNum) : "";
+                    : phoneNum.length() >= 10 ? Slicing.take(3, phoneNum) + "****" + Slicing.takeLast(4, phoneNum) : "";
             // With area code 86, "13812345678" shows as "+86 138****5678" and "12345678" as "+86
             // 12****78".
             r8_2.b(builder.append(masked).toString(), null, 0L, c4_2.w(18), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -28,9 +28,8 @@ public class PhoneBindInfoFromStartTest {
         BackendServer.start();
     }
 
-    @Test
-    public void theBoundPhoneIsShownAndItsChangeStartsWithIt() {
-        State.User me = SignIn.user("13500000801", "pw1234");
+    /** Opens the bound-phone page of a signed-in user from the Me tab; the home activity. */
+    static HomeActivity boundPhonePage(State.User me) {
         Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me.id);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         SignInFromStartTest.meTab(home);
@@ -43,6 +42,13 @@ public class PhoneBindInfoFromStartTest {
                 && Screen.findText(Screen.root(home), home.getString(R.string.cmp_loading_text)) == null, 10000));
         assertTrue(Screen.tap(home, change));
         assertTrue(Screen.waitFor(home, home.getString(R.string.mobile_number_current), 5000));
+        return home;
+    }
+
+    @Test
+    public void theBoundPhoneIsShownAndItsChangeStartsWithIt() {
+        HomeActivity home = boundPhonePage(SignIn.user("13500000801", "pw1234"));
+        String change = home.getString(R.string.mobile_number_replace);
         assertTrue(Screen.waitFor(home, "+86 135****0801", 5000));
         assertTrue(Screen.tap(home, change));
         // the bind page in its change form (type 1)
