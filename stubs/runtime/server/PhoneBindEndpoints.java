@@ -23,7 +23,7 @@ public final class PhoneBindEndpoints implements Endpoints {
             String areaCode = call.param("areaCode", "");
             String phone = call.param("account", "");
             if (user == null) {
-                return Reply.error(1, "No such user");
+                return refusal(1, "No such user");
             }
             Reply refused = refusePhone(state, user, areaCode, phone, call.param("phoneCode", ""));
             if (refused != null) {
@@ -74,17 +74,22 @@ public final class PhoneBindEndpoints implements Endpoints {
         });
     }
 
+    /** A refusal: the bind result (ActivateUserResult) reads its message from "a", the replace result from "m". */
+    private static Reply refusal(int code, String reason) {
+        return Reply.error(code, reason).put("a", reason);
+    }
+
     /** Why the phone can't be bound to the user (an empty one, another account's, a wrong code), or null. */
     private static Reply refusePhone(State state, State.User user, String areaCode, String phone, String code) {
         if (phone.isEmpty()) {
-            return Reply.error(1, "Enter the phone number");
+            return refusal(1, "Enter the phone number");
         }
         State.User holder = state.userByPhone(areaCode, phone);
         if (holder != null && holder != user) {
-            return Reply.error(4, "This phone number is bound to another account");
+            return refusal(4, "This phone number is bound to another account");
         }
         if (!LoginEndpoints.takeCode(state, areaCode, phone, code)) {
-            return Reply.error(2, "Wrong verification code");
+            return refusal(2, "Wrong verification code");
         }
         return null;
     }

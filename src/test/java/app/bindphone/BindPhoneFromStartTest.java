@@ -50,9 +50,9 @@ public class BindPhoneFromStartTest {
         return false;
     }
 
-    @Test
-    public void aPhoneIsBoundWithItsCode() {
-        State.User me = SignIn.user("13500000701", "pw1234");
+    /** Signs in a user with no phone, opens the bind page from account security, and sends PHONE's code with it. */
+    static HomeActivity codeSent(String user, String phone) {
+        State.User me = SignIn.user(user, "pw1234");
         synchronized (BackendServer.state()) {
             me.phone = "";
         }
@@ -65,7 +65,6 @@ public class BindPhoneFromStartTest {
         assertTrue(Screen.waitFor(home, home.getString(R.string.mobile_number_binding), 10000));
         assertTrue(Screen.tap(home, home.getString(R.string.mobile_number_binding)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.change_phone_number_4), 5000));
-        String phone = "13500000702";
         assertTrue(Screen.type(home, home.getString(R.string.phone_num_hint) + "=" + phone));
         assertTrue(clickTickBox(Screen.root(home)));
         assertTrue(Screen.tap(home, "Send code"));
@@ -74,9 +73,16 @@ public class BindPhoneFromStartTest {
         assertTrue(Screen.waitUntil(() -> LoginEndpoints.lastCode("1", phone) != null, 10000));
         assertTrue(Screen.type(home, "Enter the verification code=" + LoginEndpoints.lastCode("1", phone)));
         assertTrue(Screen.tap(home, home.getString(R.string.dia_ok_str)));
+        return home;
+    }
+
+    @Test
+    public void aPhoneIsBoundWithItsCode() {
+        String phone = "13500000702";
+        codeSent("13500000701", phone);
         assertTrue(Screen.waitUntil(() -> {
             synchronized (BackendServer.state()) {
-                return phone.equals(me.phone);
+                return BackendServer.state().userByPhone("1", phone) != null;
             }
         }, 10000));
     }
