@@ -133,6 +133,11 @@ public final class LoginEndpoints implements Endpoints {
     }
 
     private static State.User userById(State state, String account) {
+        for (Map.Entry<Integer, String> taken : state.slot(KgIdEndpoints.Ids.class).taken.entrySet()) {
+            if (taken.getValue().equals(account.trim())) {
+                return state.user(taken.getKey());
+            }
+        }
         try {
             return state.user(Integer.parseInt(account.trim()));
         } catch (NumberFormatException e) {

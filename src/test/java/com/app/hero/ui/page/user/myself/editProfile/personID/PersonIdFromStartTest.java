@@ -3,6 +3,7 @@ package com.app.hero.ui.page.user.myself.editProfile.personID;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import account.AccountManager;
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -15,6 +16,7 @@ import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.settings.SettingsFromStartTest;
 import com.app.hero.ui.page.user.Session;
+import com.app.hero.ui.page.user.login.LoginActivity;
 import com.app.hero.ui.page.user.login.SignIn;
 import com.app.hero.ui.page.user.login.SignInFromStartTest;
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public class PersonIdFromStartTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void anOfferedIdIsTakenWithAPassword() {
+    public void anOfferedIdIsTakenWithAPassword() throws Exception {
         State.User me = SignIn.user("13500000801", "pw1234");
         Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me.id);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -100,5 +102,14 @@ public class PersonIdFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.finish)));
         assertTrue(Screen.waitUntil(() -> id.equals(KgIdEndpoints.kgId(me.id)), 10000));
         assertEquals("idpass55", SignIn.password(me));
+        // signed out, the sheet's ID step signs in with the ID taken and its password
+        SignInFromStartTest.reset();
+        LoginActivity sheet = SignInFromStartTest.openSignIn();
+        assertTrue(Screen.tap(sheet, "ID / Email"));
+        assertTrue(Screen.waitFor(sheet, "Forgot password?", 3000));
+        Screen.type(sheet, "Phone number=" + id);
+        Screen.type(sheet, "Please enter your password=idpass55");
+        assertTrue(Screen.tap(sheet, "Log in"));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(me.id).equals(AccountManager.currentUserId()), 10000));
     }
 }
