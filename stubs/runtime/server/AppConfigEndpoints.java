@@ -117,7 +117,7 @@ public final class AppConfigEndpoints implements Endpoints {
         json.put("h", address + MEDIA[9]);
         json.put("e", address + MEDIA[10]);
         json.put("f", address + MEDIA[11]);
-        json.put("communityRule", config.communityRule);
+        json.put("communityRule", config.communityRule.isEmpty() ? address + CommunityRulesEndpoints.PAGE : config.communityRule);
         json.put("honorSysDes", config.honorSysDes);
         json.put("ktvSCUrl", config.ktvSCUrl.isEmpty() ? address + StageEndpoints.CONFIG : config.ktvSCUrl);
         json.put("ktvSCV", config.ktvSCV);

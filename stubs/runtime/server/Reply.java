@@ -52,6 +52,11 @@ public final class Reply {
         return text(code + "|" + message, "text/plain; charset=utf-8");
     }
 
+    /** A web page. */
+    public static Reply html(String page) {
+        return text(page, "text/html; charset=utf-8");
+    }
+
     public static Reply bytes(byte[] bytes) {
         return new Reply(200, "application/octet-stream", bytes, null);
     }

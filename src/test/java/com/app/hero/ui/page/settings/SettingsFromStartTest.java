@@ -155,7 +155,7 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void communityGuidelinesRowOpensTheWebPage() {
+    public void communityGuidelinesRowOpensTheWebPage() throws Exception {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.community_norms)));
         Screen.waitUntil(() -> false, 1000);
@@ -164,6 +164,9 @@ public class SettingsFromStartTest {
             web = next.getComponent().getClassName().endsWith("WebActivity") ? next : web;
         }
         assertNotNull(web);
+        // the page is one the backend serves
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(web.getStringExtra("url")).openConnection();
+        assertEquals(200, page.getResponseCode());
     }
 
     /**
