@@ -106,7 +106,7 @@ object NotificationManager {
 
             g = PendingIntent.getActivity(
                 context,
-                0,
+                id,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )

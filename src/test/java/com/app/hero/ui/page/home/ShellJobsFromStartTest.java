@@ -187,6 +187,27 @@ public class ShellJobsFromStartTest {
         assertTrue(Screen.waitFor(activity, "Golden bell", 10000));
     }
 
+    /** Two notifications waiting, a gift's and then a chat's: the chat one's tap opens the message tab, not the gifts. */
+    @Test
+    public void aChatPushTappedAfterAGiftPushOpensTheMessageTab() {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User bo = BackendServer.state().addUser("Bo", "pw");
+        received(me, bo, "Golden bell");
+        deliver(bo, String.valueOf(me.id), 1, "hi there");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        HomeActivity activity = home(me);
+        for (String type : new String[] {"3", "2"}) {
+            Map<String, String> data = new HashMap<>();
+            data.put("title", "Bo");
+            data.put("msg_type", type);
+            Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", data, null));
+        }
+        Notification chat = Shadows.shadowOf((android.app.NotificationManager) activity
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(2);
+        started.newIntent(Shadows.shadowOf(chat.contentIntent).getSavedIntent());
+        assertTrue(Screen.waitFor(activity, "hi there", 10000));
+    }
+
     /** Opens the chat with OTHER, who has sent me a message, from the message tab. */
     private HomeActivity chatWith(State.User me, State.User other) {
         deliver(other, String.valueOf(me.id), 1, "hi there");
