@@ -30,7 +30,7 @@ class HomeActivity : HiltActivityBase() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            HomeScreen()
+            HomeScreen(viewModel)
         }
 
         // Bounds of the current window

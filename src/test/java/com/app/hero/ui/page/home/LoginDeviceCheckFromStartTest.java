@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 
-/** The foreground refresh's login-device check from the start: an account the server refuses is signed out here. */
+/** The foreground refresh's login-device check from the start: an account the server refuses is signed out here, and told so. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDeviceCheckFromStartTest {
     private ActivityController<HomeActivity> started;
@@ -40,5 +40,11 @@ public class LoginDeviceCheckFromStartTest {
         Session.signIn(RuntimeEnvironment.getApplication(), 990000 + BackendServer.state().addUser("Nia", "pw").id);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
         assertTrue(Screen.waitUntil(() -> !AccountManager.INSTANCE.isLoggedIn(), 10000));
+        // and told so: the home view model's messages show in turn (first the other loaders' alert for the unknown user)
+        String ok = RuntimeEnvironment.getApplication().getString(com.app.hero.google.R.string.cmp_dia_ok_str);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(ok) != null, 10000));
+        assertTrue(app.live.RoomFromStart.clickInWindows(ok));
+        assertTrue(Screen.waitUntil(() -> "This account can no longer sign in on this device"
+                .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000));
     }
 }
