@@ -29,6 +29,8 @@ public final class SongEndpoints implements Endpoints {
         public final List<String> names = new ArrayList<>(List.of("Moon River", "Yesterday", "Hey Jude", "Let It Be", "Love Me Tender"));
         /** The artist of each song, by the same index. */
         public final List<String> artists = new ArrayList<>(List.of("Audrey Hepburn", "The Beatles", "The Beatles", "The Beatles", "Elvis Presley"));
+        /** The singer category of each artist: 1 male, 2 female, 3 group. */
+        public final Map<String, Integer> artistTypes = new LinkedHashMap<>(Map.of("Audrey Hepburn", 2, "The Beatles", 3, "Elvis Presley", 1));
         public final Map<Integer, List<String>> hotWords = new LinkedHashMap<>(Map.of(0, List.of("Yesterday", "Moon River")));
         public final List<Map<String, Object>> sources = new ArrayList<>(List.of(
                 Map.of("a1", "Latest", "a2", "", "a3", "http://go_qc_song", "a4", 2),
@@ -96,6 +98,16 @@ public final class SongEndpoints implements Endpoints {
             Songs songs = call.state().slot(Songs.class);
             List<String> words = songs.hotWords.getOrDefault(call.intParam("type", 0), List.of());
             return Reply.ok().put("a", String.join("|", words));
+        });
+        // a category's artists by name, each with its letter (male "a" of {a1 name, a2 letter}, female "b", group "c")
+        server.on("/servlet/v3/GetSingerListByType", call -> {
+            Songs songs = call.state().slot(Songs.class);
+            int type = call.intParam("type", 1);
+            String key = String.valueOf((char) ('a' + type - 1));
+            List<Map<String, Object>> singers = new ArrayList<>();
+            songs.artists.stream().distinct().sorted().filter(artist -> songs.artistTypes.getOrDefault(artist, 0) == type)
+                    .forEach(artist -> singers.add(Map.of(key + "1", artist, key + "2", artist.substring(0, 1).toUpperCase(Locale.ROOT))));
+            return Reply.ok().put(key, singers);
         });
         server.on("/api/v3/GetSearchWordList", call -> {
             Songs songs = call.state().slot(Songs.class);

@@ -36,4 +36,18 @@ public class SingerFromStartTest {
         assertTrue(Screen.waitFor(room.live.get(), "Love Me Tender", 10000));
         room.close();
     }
+
+    @Test
+    public void aCategoryListsItsSingersByLetter() {
+        RoomFromStart room = RoomFromStart.open("Oda");
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Singers") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Singers"));
+        String female = room.live.get().getString(com.app.hero.google.R.string.singer_song_female);
+        assertTrue(Screen.waitFor(room.live.get(), female, 10000));
+        assertTrue(Screen.tap(room.live.get(), female));
+        // the catalogue's female singers (no hot keys of the category) under their letter
+        assertTrue(Screen.waitFor(room.live.get(), "Audrey Hepburn", 10000));
+        room.close();
+    }
 }

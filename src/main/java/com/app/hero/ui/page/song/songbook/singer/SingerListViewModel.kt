@@ -3,10 +3,12 @@ package com.app.hero.ui.page.song.songbook.singer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.ViewModelWithInput
+import app.base.collectSafelyWithDefaults
 import app.base.launchOnMain
 import app.singer.HotSearchLoader
 import app.singer.SingerListStub
 import app.singer.SingerListViewState
+import app.singer.getSingerListByType
 import com.app.hero.model.SingerCategory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,12 +36,16 @@ class SingerListViewModel(
 
     /**
      * The collector starts at construction and runs for the life of viewModelScope, whether or not
-     * anyone observes state. The singers of a category are requested nowhere (the SongType flows
-     * that parse them have no address), so femaleData stays empty.
+     * anyone observes state. The category's singers fill femaleData, grouped by their letter.
      */
     init {
         launchOnMain {
             HotSearchLoader(this@SingerListViewModel, type.code).load()
+        }
+        launchOnMain {
+            collectSafelyWithDefaults(repository.getSingerListByType(type)) { info ->
+                femaleData.value = info.list.groupBy { it.char.first() }.map { h_2(it.key, it.value) }
+            }
         }
     }
 
