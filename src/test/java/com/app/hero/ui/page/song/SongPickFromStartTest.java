@@ -187,7 +187,7 @@ public class SongPickFromStartTest {
     }
 
     @Test
-    public void thePhonesSongFilesShowUnderTheirTab() throws Exception {
+    public void aPhonesSongFileShowsUnderItsTabAndIsSungFromThePhone() throws Exception {
         LiveActivity live = recordSong();
         File dir = new File(StoragePaths.externalFilePath("localSong"));
         assertTrue(dir.isDirectory() || dir.mkdirs());
@@ -195,6 +195,15 @@ public class SongPickFromStartTest {
         // the phone accompaniment tab lists the song files, by file name where they carry no title
         assertTrue(Screen.tap(live, "手机伴奏"));
         assertTrue(Screen.waitFor(live, "Tonight.mp3", 10000));
+        // the file needs no download: its row sings it, and the room asks the server for the permit
+        assertTrue(Screen.waitFor(live, "Sing", 10000));
+        assertTrue(Screen.tap(live, "Sing"));
+        SongEndpoints.Songs songs = BackendServer.state().slot(SongEndpoints.Songs.class);
+        assertTrue(Screen.waitUntil(() -> {
+            synchronized (songs.permits) {
+                return songs.permits.stream().anyMatch(permit -> "Tonight.mp3".equals(permit.get("songName")));
+            }
+        }, 10000));
     }
 
     @Test

@@ -96,7 +96,7 @@ fun SongListContent(
 
 /**
  * One song: its name and artist (a tap on the artist lists the artist's songs) and, once its files are there
- * ([progress] 100), the sing label; before that its download label, or the retry label after a failed download (-2).
+ * ([progress] 100, or a phone file of [type]), the sing label; before that its download label, or the retry label after a failed download (-2).
  */
 @Composable
 fun SongListItem(
@@ -115,7 +115,7 @@ fun SongListItem(
             Text(song.songArtist, Modifier.clickable { onTag(song.songArtist) }, maxLines = 1,
                 style = MaterialTheme.typography.bodySmall)
         }
-        when (progress) {
+        when (if (type.isFavorite()) 100 else progress) {
             100 -> WaitingLabel(Modifier, progress, onClick)
             -2 -> WaitingLabel(Modifier, progress, onDownload)
             // not there yet: a tap downloads it; while it downloads, the label shows how far and a tap cancels
