@@ -199,7 +199,7 @@ public final class RelationEndpoints implements Endpoints {
         item.put("a5", "1");
         item.put("a6", "");
         item.put("a7", relation.requested.containsKey(owner) ? "1" : "0");
-        item.put("a8", 0);
+        item.put("a8", 3);
         item.put("a9", owner == viewer ? 1 : 0);
         item.put("a10", 1);
         item.put("a11", tag == 0 ? "" : CALLS[tag - 1]);

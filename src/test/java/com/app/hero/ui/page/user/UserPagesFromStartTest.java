@@ -238,6 +238,17 @@ public class UserPagesFromStartTest {
     }
 
     @Test
+    public void aPartnersCardShowsHisName() {
+        server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
+        int lia = BackendServer.state().addUser("Lia", "pw").id;
+        int maxim = BackendServer.state().addUser("Maxim", "pw").id;
+        relations.relate(lia, maxim, 2);
+        HomeActivity home = meTab(lia);
+        assertTrue(Screen.tap(home, home.getString(R.string.my_intimacy)));
+        assertTrue(Screen.waitFor(home, "Maxim", 10000));
+    }
+
+    @Test
     public void thePickersBackAndAWaitingRequestsCountdownCloseTheirDialogs() {
         server.RelationEndpoints.Relations relations = BackendServer.state().slot(server.RelationEndpoints.Relations.class);
         int ida = BackendServer.state().addUser("Ida", "pw").id;
