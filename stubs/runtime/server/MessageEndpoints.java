@@ -32,7 +32,7 @@ public final class MessageEndpoints implements Endpoints {
                 notice.put(key, "");
             }
             notice.put("jumpTermK", fromName.isEmpty() ? List.of() : List.of(fromName));
-            notice.put("jumpTermV", fromName.isEmpty() ? List.of() : List.of(String.valueOf(fromUserId)));
+            notice.put("jumpTermV", fromName.isEmpty() ? List.of() : List.of("http://client_user_info|" + fromUserId));
             all.add(notice);
             return lastId;
         }

@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.message;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -307,8 +308,22 @@ public class MessageTabTest {
         assertTrue(Screen.tap(activity, "Notifications"));
         String notice = "Ray" + ray.id + " followed you";
         assertTrue(Screen.waitFor(activity, notice, 10000));
-        // The name in the notice's text is a link (the name above it is a plain label).
-        assertTrue(tapOpensWebPage(activity, notice, 1, String.valueOf(ray.id)));
+        // The name in the notice's text is a link (the name above it is a plain label) to the user: the web command
+        // handler's user route takes it (it logs going to the user's space), and no web page opens.
+        List<String> logged = new java.util.concurrent.CopyOnWriteArrayList<>();
+        timber.log.Timber.Tree tree = new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        timber.log.Timber.plant(tree);
+        try {
+            assertFalse(tapOpensWebPage(activity, notice, 1, String.valueOf(ray.id)));
+            assertTrue(logged.toString(), logged.contains("go user space center:" + ray.id));
+        } finally {
+            timber.log.Timber.uproot(tree);
+        }
     }
 
     @Test
