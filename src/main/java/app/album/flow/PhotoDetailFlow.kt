@@ -27,6 +27,7 @@ class PhotoDetailFlow(private val upstream: Flow<AlbumRepository.RemotePhotoDeta
                     remotePhotoDetail.userAvatar,
                     remotePhotoDetail.description,
                     url = remotePhotoDetail.url,
+                    urlLarge = remotePhotoDetail.urlLarge,
                     uploadTime = remotePhotoDetail.uploadTime,
                     like = remotePhotoDetail.like,
                     likeCount = remotePhotoDetail.likeCount,

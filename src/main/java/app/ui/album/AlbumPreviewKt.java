@@ -261,7 +261,7 @@ public final class AlbumPreviewKt {
         // list that shrank to 3 photos. In that case a fallback taken from the list is used
         // instead of indexing out of bounds.
         v1_2 photoState = androidx.activity.b0_2.m0(currentPage >= 0 && currentPage <= wb.a_2.D(list) ? list.get(currentPage) : (PhotoInfo) kh.x_2.U0(list), list, pagerState.i(), new PhotoPageSyncCoroutine(pagerState, list, null), startRestartGroup);
-        n0.x0_2.f(pagerState, new com.app.hero.ui.page.user.album.preview.AlbumPreviewPageCollector(pagerState, onAction, list), startRestartGroup);
+        n0.x0_2.e(pagerState, list, new com.app.hero.ui.page.user.album.preview.AlbumPreviewPageCollector(pagerState, onAction, list), startRestartGroup);
         startRestartGroup.e(-492369756);
         Object rememberedValue = startRestartGroup.i0();
         // Stored once for this position in the composition and starts as false. While it is true,

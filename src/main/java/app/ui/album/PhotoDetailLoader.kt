@@ -23,8 +23,8 @@ internal class PhotoDetailLoader(
         // A PhotoDetail already carries its details, so no request is made.
         if (photo is PhotoDetail) return
         viewModel.collectSafelyWithDefaults(viewModel.albumRepository.getPhotoDetail(photo.id, AccountManager.currentUserId())) { detail ->
-            // 保留列表中原有的 url, 其余字段取自返回的详情
-            val merged = detail.copy(url = photo.url)
+            // 保留列表中原有的 url 和原图 urlLarge, 其余字段取自返回的详情
+            val merged = detail.copy(url = photo.url, urlLarge = photo.urlLarge)
             // The event carries the index so the entry at that position is replaced.
             viewModel.sendEvent(AlbumEvent.UpdatePhoto(index, merged))
         }

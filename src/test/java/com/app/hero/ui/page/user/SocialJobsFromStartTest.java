@@ -234,7 +234,7 @@ public class SocialJobsFromStartTest {
         server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
         albums.albums.remove(me);
         albums.add(me, "/pic/d1.png");
-        albums.add(me, "/pic/d2.png");
+        server.AlbumEndpoints.Photo left = albums.add(me, "/pic/d2.png");
         HomeActivity home = meTab();
         // The personal center row lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up.
         Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.personal_center)));
@@ -257,6 +257,12 @@ public class SocialJobsFromStartTest {
         }
         assertTrue(Screen.click(Screen.findText(dialog, home.getString(R.string.del_pic))));
         assertTrue(Screen.waitUntil(() -> albums.albums.get(me).size() == 1, 10000));
+        // The Like of the photo left is sent (tapped again only while none is recorded, as a second would undo it).
+        for (int i = 0; i < 5 && !left.likes.contains(me); i++) {
+            Screen.tap(home, "Like");
+            Screen.waitUntil(() -> left.likes.contains(me), 3000);
+        }
+        assertTrue(left.likes.contains(me));
     }
 
     @Test
@@ -264,7 +270,7 @@ public class SocialJobsFromStartTest {
         server.AlbumEndpoints.Albums albums = BackendServer.state().slot(server.AlbumEndpoints.Albums.class);
         String picture = "s" + me + ".png";
         albums.albums.remove(me);
-        albums.add(me, picture);
+        albums.add(me, picture).likes.add(me);
         // The stored picture, as the backend serves it.
         BackendServer.start().on("/pic/album/" + picture, call -> server.Reply.bytes(new byte[] {1, 2, 3}));
         HomeActivity home = meTab();
@@ -273,6 +279,11 @@ public class SocialJobsFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.phone_album)));
         assertTrue(Screen.waitFor(home, home.getString(R.string.edit_photo_tips), 10000));
         assertTrue(Screen.tap(home, "0"));
+        assertTrue(Screen.waitFor(home, "1/1", 10000));
+        // The photo's comments page opened and left first.
+        assertTrue(Screen.tap(home, "Comments"));
+        assertTrue(Screen.waitFor(home, "1 likes", 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Screen.waitFor(home, "1/1", 10000));
 
         java.util.List<SemanticsNode> top = UserPagesFromStartTest.plainClickables("1/1");
