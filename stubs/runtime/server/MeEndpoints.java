@@ -24,6 +24,12 @@ public final class MeEndpoints implements Endpoints {
             info.put("r", user.diamonds);
             // The VIP store page the Me page's Join VIP row opens (its products are bought through the web page's buy link).
             info.put("vipStoreUrl", call.address() + "/vip/index.html");
+            // The pages its other rows open, the same way: My tasks, the shop, the VIP level, Premium Car and Avatar Decor.
+            info.put("task", call.address() + "/task/index.html");
+            info.put("ac", call.address() + "/shop/index.html");
+            info.put("mevUrl", call.address() + "/vip/level.html");
+            info.put("cv", call.address() + "/car/index.html");
+            info.put("headDressUrl", call.address() + "/headdress/index.html");
             // The family the user belongs to (its group chat): ad id, ag name, ae icon, ah member count.
             FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
             synchronized (families) {

@@ -11,6 +11,7 @@ import com.app.hero.Screen;
 import com.app.hero.google.R;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.home.HomeShellTest;
+import com.app.hero.ui.page.web.WebActivity;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -402,5 +403,27 @@ public class UserPagesFromStartTest {
                 return families.members.get(family).get(kim) == 2;
             }
         }, 10000));
+    }
+
+    @Test
+    public void thePremiumCarAndAvatarDecorButtonsOpenTheirPages() {
+        HomeActivity home = meTab();
+        String[][] rows = {{home.getString(R.string.premium_car), "/car/index.html"}, {home.getString(R.string.avatar_decor), "/headdress/index.html"}};
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(home);
+        for (String[] row : rows) {
+            // the button may be drawn before its click is bound: tapped again while its page is not started
+            String url = BackendServer.start().address + row[1];
+            java.util.List<String> pages = new java.util.ArrayList<>();
+            for (int i = 0; i < 5 && !pages.contains(url); i++) {
+                assertTrue(row[0], Screen.tap(home, row[0]));
+                Screen.waitUntil(() -> shadow.peekNextStartedActivity() != null, 2000);
+                for (android.content.Intent next; (next = shadow.getNextStartedActivity()) != null; ) {
+                    if (next.getComponent() != null && next.getComponent().getClassName().equals(WebActivity.class.getName())) {
+                        pages.add(next.getStringExtra("url"));
+                    }
+                }
+            }
+            assertTrue(pages.toString(), pages.contains(url));
+        }
     }
 }
