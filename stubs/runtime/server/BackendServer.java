@@ -143,6 +143,16 @@ public final class BackendServer {
             e.printStackTrace();
             reply = Reply.status(500, String.valueOf(e));
         }
+        if (reply.stream != null) {
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+            exchange.sendResponseHeaders(reply.status, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                reply.stream.write(out);
+            } catch (IOException | InterruptedException e) {
+                // the client is gone (or the thread stopped): the stream ends
+            }
+            return;
+        }
         byte[] bytes = reply.body();
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);

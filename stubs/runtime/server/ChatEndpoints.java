@@ -78,6 +78,8 @@ public final class ChatEndpoints implements Endpoints {
             message.put("b10", gift == null ? "" : gift.get("a2"));
             message.put("b12", group ? body.readString() : receiver);
             chats.messages.add(message);
+            // wakes the open message streams (GetChartMessageList)
+            call.state().notifyAll();
             return Reply.ok().put("id", id).put("a", time).put("d", gift == null ? 0 : gift.get("a4"));
         });
         // The relation a chat opens with: b 1 when cur_user_id has user_id on his black list; c 1 when he shields
@@ -121,32 +123,55 @@ public final class ChatEndpoints implements Endpoints {
             return Reply.error(0, "Invitation accepted");
         });
         // The messages to user_id (or his family) after last_id, as a stream of chunks: an 8-character length padded with '&',
-        // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte.
+        // then that many bytes of URL-encoded JSON {"b":[messages]}, then a '0' keep-alive byte. The stream stays open: each
+        // message that comes later is written as it comes, and a '0' each half second while none does, until the client is gone.
         server.on("/api/v4/GetChartMessageList", call -> {
             String userId = call.param("user_id");
             long lastId = Long.parseLong(call.param("last_id", "0"));
-            Chats chats = call.state().slot(Chats.class);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            FamilyEndpoints.Families families = call.state().slot(FamilyEndpoints.Families.class);
-            for (Map<String, Object> message : chats.messages) {
-                // A group message (b5 3) goes to the members of the family b12 names.
-                boolean to = Integer.valueOf(3).equals(message.get("b5"))
-                        ? families.members.getOrDefault(parse((String) message.get("b12")), Map.of()).containsKey(parse(userId))
-                        : userId.equals(message.get("b12"));
-                if ((Long) message.get("b9") > lastId && to && !userId.equals(message.get("b1"))) {
-                    Map<String, Object> chunk = new LinkedHashMap<>();
-                    chunk.put("b", List.of(message));
-                    byte[] data = URLEncoder.encode(new com.google.gson.Gson().toJson(chunk), StandardCharsets.UTF_8)
-                            .getBytes(StandardCharsets.UTF_8);
-                    String length = String.valueOf(data.length);
-                    out.writeBytes(("&".repeat(8 - length.length()) + length).getBytes(StandardCharsets.US_ASCII));
-                    out.writeBytes(data);
-                    // A keep-alive byte between chunks, as a stream that stays open sends while it waits.
-                    out.write('0');
+            State state = call.state();
+            Chats chats = state.slot(Chats.class);
+            FamilyEndpoints.Families families = state.slot(FamilyEndpoints.Families.class);
+            // The messages kept so far go first (a record it can't read answers 500, as a failed pull), then each later one.
+            int[] next = {0};
+            byte[] first = chunks(chats, families, userId, lastId, next);
+            return Reply.stream(stream -> {
+                for (byte[] out = first; ; ) {
+                    // A keep-alive byte alone while no message comes.
+                    stream.write(out.length == 0 ? new byte[] {'0'} : out);
+                    stream.flush();
+                    synchronized (state) {
+                        if (next[0] == chats.messages.size()) {
+                            state.wait(500);
+                        }
+                        out = chunks(chats, families, userId, lastId, next);
+                    }
                 }
-            }
-            return Reply.bytes(out.toByteArray());
+            });
         });
+    }
+
+    /** The chunks of the messages to USER_ID after LAST_ID among those from NEXT[0] on; NEXT[0] moves past them. */
+    private static byte[] chunks(Chats chats, FamilyEndpoints.Families families, String userId, long lastId, int[] next) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (; next[0] < chats.messages.size(); next[0]++) {
+            Map<String, Object> message = chats.messages.get(next[0]);
+            // A group message (b5 3) goes to the members of the family b12 names.
+            boolean to = Integer.valueOf(3).equals(message.get("b5"))
+                    ? families.members.getOrDefault(parse((String) message.get("b12")), Map.of()).containsKey(parse(userId))
+                    : userId.equals(message.get("b12"));
+            if ((Long) message.get("b9") > lastId && to && !userId.equals(message.get("b1"))) {
+                Map<String, Object> chunk = new LinkedHashMap<>();
+                chunk.put("b", List.of(message));
+                byte[] data = URLEncoder.encode(new com.google.gson.Gson().toJson(chunk), StandardCharsets.UTF_8)
+                        .getBytes(StandardCharsets.UTF_8);
+                String length = String.valueOf(data.length);
+                out.writeBytes(("&".repeat(8 - length.length()) + length).getBytes(StandardCharsets.US_ASCII));
+                out.writeBytes(data);
+                // A keep-alive byte between chunks, as a stream that stays open sends while it waits.
+                out.write('0');
+            }
+        }
+        return out.toByteArray();
     }
 
     private static int parse(String id) {

@@ -16,6 +16,13 @@ public final class Reply {
     private final Map<String, Object> json;
     /** Milliseconds between the eighths of a paced body (0: all at once). */
     int pace;
+    /** A body written as it comes, the stream held open until it returns (null: the bytes above). */
+    Stream stream;
+
+    /** Writes a held-open body; an IOException (the client gone) or a return ends it. */
+    public interface Stream {
+        void write(java.io.OutputStream out) throws java.io.IOException, InterruptedException;
+    }
 
     private Reply(int status, String contentType, byte[] bytes, Map<String, Object> json) {
         this.status = status;
@@ -54,6 +61,13 @@ public final class Reply {
 
     public static Reply bytes(byte[] bytes) {
         return new Reply(200, "application/octet-stream", bytes, null);
+    }
+
+    /** A body of unknown length that STREAM writes into as it comes (chunked), outside the state's lock. */
+    public static Reply stream(Stream stream) {
+        Reply reply = new Reply(200, "application/octet-stream", new byte[0], null);
+        reply.stream = stream;
+        return reply;
     }
 
     public static Reply status(int status, String message) {

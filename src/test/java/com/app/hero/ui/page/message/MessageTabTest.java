@@ -230,6 +230,20 @@ public class MessageTabTest {
     }
 
     @Test
+    public void aMessageToTheOpenChatShowsWhileItIsOpen() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User dan = BackendServer.state().addUser("Dan", "pw");
+        deliver(dan, me, "knock knock");
+        HomeActivity activity = messageTab(me.id);
+        assertTrue(Screen.waitFor(activity, "knock knock", 20000));
+        assertTrue(Screen.tap(activity, "Dan"));
+        assertTrue(chatShows(activity, "Dan"));
+        // Dan writes again while his chat is open: the open message stream brings it.
+        deliver(dan, me, "who is there");
+        assertTrue(Screen.waitFor(activity, "who is there", 20000));
+    }
+
+    @Test
     public void aMessageSentWhileThePullFailedArrivesAfterItsRetry() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User rex = BackendServer.state().addUser("Rex", "pw");

@@ -8,6 +8,8 @@ import app.chat.ui.ChartMessageFlow2
 import app.chat.ui.ChatMessageListFlow
 import app.chat.ui.MessageSaveFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
@@ -51,7 +53,7 @@ suspend fun ChatRepository.chartMessageCatch(
         this
     ).flowOn(Dispatchers.IO)
 
-    // 解析响应体，遍历消息
+    // 解析响应体，遍历消息 (on IO too: the stream stays open while it waits for messages)
     dispatchedFlow.flatMapConcat { body ->
         flow {
             val source = body.source()
@@ -62,7 +64,9 @@ suspend fun ChatRepository.chartMessageCatch(
                     val status = source.readByte().toInt().toChar()
                     // 首字节为 '0' 时跳过该字节
                     if (status == '0') {
-                        // A '0' consumes just that byte; the next byte starts a fresh header.
+                        // A '0' consumes just that byte; the next byte starts a fresh header. A fetch
+                        // cancelled meanwhile ends here, which closes the stream.
+                        currentCoroutineContext().ensureActive()
                         continue
                     }
 
@@ -101,7 +105,7 @@ suspend fun ChatRepository.chartMessageCatch(
                 }
             }
         }
-    }.collect(flow)
+    }.flowOn(Dispatchers.IO).collect(flow)
 }
 
 /**
