@@ -98,8 +98,10 @@ public final class ThemeProvider {
                 }
             } else {
                 if (darkThemeDefault != 0) {
-                    // uiMode & 48 is the night-mode field; 32 means night mode is on.
-                    darkTheme = (((Configuration)startedComposer.q(t0_2.a_5)).uiMode & 48) == 32;
+                    // The stored key_theme: 0 follows uiMode (& 48 is the night-mode field; 32 means
+                    // night mode is on), 1 and 2 are the theme_array rows Light and Dark.
+                    int theme = ((Number)k4.b_2.a(app.billing.PrefsDataStore.observe(0, "key_theme"), 0, null, startedComposer, 56, 14).getValue()).intValue();
+                    darkTheme = theme == 0 ? (((Configuration)startedComposer.q(t0_2.a_5)).uiMode & 48) == 32 : theme == 2;
                     l$changed &= -15;
                 }
 

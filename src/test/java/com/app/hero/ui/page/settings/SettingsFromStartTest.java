@@ -289,8 +289,9 @@ public class SettingsFromStartTest {
         assertTrue(tapSwitchUntil(home, "Follow system", () -> !before.equals(app.billing.PrefsDataStore.load(-1, "key_theme"))));
     }
 
-    /** With Follow system off, the list's second choice (Dark) is kept as key_theme 2. */
+    /** With Follow system off, the list's second choice (Dark) is kept as key_theme 2, and the page turns dark. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void darkModeListKeepsTheThemePicked() {
         HomeActivity home = openSettings();
         assertTrue(Screen.tap(home, home.getString(R.string.dark_mode)));
@@ -300,6 +301,13 @@ public class SettingsFromStartTest {
         }
         assertTrue(Screen.tap(home, "Dark"));
         assertTrue(Screen.waitUntil(() -> Integer.valueOf(2).equals(app.billing.PrefsDataStore.load(-1, "key_theme")), 5000));
+        // the page itself is drawn dark (its top bar, a twentieth down the screen)
+        View decor = home.getWindow().getDecorView();
+        assertTrue(Screen.waitUntil(() -> {
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            decor.draw(new android.graphics.Canvas(shot));
+            return android.graphics.Color.luminance(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 20)) < 0.5f;
+        }, 5000));
     }
 
     @Test
