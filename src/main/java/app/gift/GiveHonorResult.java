@@ -33,8 +33,7 @@ public final class GiveHonorResult extends BaseResponse {
         return this.honorCount;
     }
 
-    @Override
-    public final boolean isSuccess() {
+    public final boolean shouldShowToast() {
         return false;
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import server.GiftEndpoints.Gifts;
 import server.State;
@@ -65,6 +66,8 @@ public class GiftPanelFromStartTest {
             assertTrue(RoomFromStart.clickInWindows("Laurel"));
             assertTrue(RoomFromStart.clickInWindows("Send"));
             assertTrue(Screen.waitUntil(() -> gifts.honors.get(room.user) == 0, 10000));
+            // the honor moves the song up for the giver, who is told so
+            assertTrue(Screen.waitUntil(() -> "Honor gifts enabled".equals(ShadowToast.getTextOfLatestToast()), 10000));
             stage.liveSdk.exit();
             room.close();
         } finally {

@@ -85,7 +85,7 @@ class GiveHonorCoroutine2(
 
                 // Provedení požadavku.
                 model.collectSafelyWithDefaults(flow) { response ->
-                        if (!response.isSuccess) {
+                        if (!response.isOk) {
                                 // Code 10 gets a dialog whose confirm button starts a separate
                                 // `GiveHonorCoroutine` through `launchSafely`. That runs after the
                                 // user confirms, outside this collection.
