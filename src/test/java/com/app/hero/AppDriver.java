@@ -31,9 +31,14 @@ public class AppDriver {
     private Activity activity;
     private int shots;
 
+    /** Before the application starts (Robolectric creates it before the test), as it reads kuro.server then. */
+    @org.junit.BeforeClass
+    public static void server() {
+        server.BackendServer.start();
+    }
+
     @Test
     public void run() throws Exception {
-        server.BackendServer.start();
         String name = System.getProperty("driver.activity", "com.app.hero.ui.page.home.HomeActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
