@@ -192,8 +192,8 @@ public class SongPickFromStartTest {
         File dir = new File(StoragePaths.externalFilePath("localSong"));
         assertTrue(dir.isDirectory() || dir.mkdirs());
         Files.write(new File(dir, "Tonight.mp3").toPath(), new byte[512]);
-        // the phone accompaniment tab (the server's model -2) lists the song files, by file name where they carry no title
-        assertTrue(Screen.tap(live, "Phone"));
+        // the phone accompaniment tab lists the song files, by file name where they carry no title
+        assertTrue(Screen.tap(live, "手机伴奏"));
         assertTrue(Screen.waitFor(live, "Tonight.mp3", 10000));
         // the file needs no download: its row sings it, and the room asks the server for the permit
         assertTrue(Screen.waitFor(live, "Sing", 10000));
