@@ -92,8 +92,8 @@ public class SongPickFromStartTest {
     public void theRoomsSourcesShowAsTabsEachOpeningItsList() {
         LiveActivity live = recordSong();
         assertTrue(Screen.waitFor(live, "Moon River", 10000));
-        // the server's tabs (a room entered from the server is not a local one); the last sits inside the row and opens its page
-        assertTrue(Screen.tap(live, "Downloaded"));
+        // the last source's tab sits inside the row and opens its page
+        assertTrue(Screen.tap(live, "已下载"));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Moon River") == null, 5000));
     }
 
