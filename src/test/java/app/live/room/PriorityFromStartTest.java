@@ -6,8 +6,8 @@ import app.billing.PrefsDataStore;
 import app.live.RoomFromStart;
 import app.live.components.AnimationSwitchFromStartTest;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.msgset.RoomMsgSetTest;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import com.welrafen.standin.ShadowOkeLive;
@@ -90,20 +90,11 @@ public class PriorityFromStartTest {
         AnimationSwitchFromStartTest.fromMenu(room, "Messages", "Show priority messages");
         // the rows' switches in the rows' order (all, priority, important only, none)
         List<SemanticsNode> switches = new ArrayList<>();
-        Screen.windows().forEach(window -> toggles(Screen.find(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), switches));
+        Screen.windows().forEach(window -> RoomMsgSetTest.toggles(Screen.find(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), switches));
         assertTrue(Screen.click(switches.get(1)));
         assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(PrefsDataStore.load(false, "key_room_msg_set_1")), 5000));
         room.live.get().getOnBackPressedDispatcher().onBackPressed();
         other.liveSdk.prioritySong(1, tom, true, 0);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Tom moved the song of Tom to the top") != null, 10000));
-    }
-
-    private static void toggles(SemanticsNode node, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            toggles(child, found);
-        }
     }
 }

@@ -77,7 +77,8 @@ public class RoomMsgSetTest {
         assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(PrefsDataStore.load(true, "key_room_msg_set_3")), 5000));
     }
 
-    private static void toggles(SemanticsNode node, List<SemanticsNode> found) {
+    /** Adds NODE and its descendants that carry a toggle state to FOUND, in tree order. */
+    public static void toggles(SemanticsNode node, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
             found.add(node);
         }
