@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.ShadowWXAPIFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.ShareEndpoints.Shares;
 
-/** Share a room: the room menu's "Share" opens the share sheet, whose WeChat entry asks the backend to share the room (a WeChat share). */
+/** Share a room: the room menu's "Share" opens the share sheet, whose WeChat entry asks the backend to share the room and sends WeChat the room's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRoomFromStartTest {
     @BeforeClass
@@ -33,6 +35,9 @@ public class ShareRoomFromStartTest {
                 return shares.types.contains(3);
             }
         }, 10000));
+        assertTrue(Screen.waitUntil(() -> !ShadowWXAPIFactory.shared.isEmpty(), 10000));
+        String page = ((WXWebpageObject) ShadowWXAPIFactory.shared.get(0).message.mediaObject).webpageUrl;
+        assertTrue(page, page.endsWith("/view/wechat_room.html?roomId=" + room.room.id));
         room.close();
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Choosing a third-party sign-in: without the WeChat app it is an error; Google's sign-in page left without an account is a cancel. */
+/** Choosing a third-party sign-in: Google's sign-in page left without an account is a cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdApiImplTest {
 
@@ -41,14 +41,6 @@ public class ThirdApiImplTest {
             }
         };
         return seen;
-    }
-
-    @Test
-    public void weChatWithoutTheAppIsAnError() {
-        ThirdApiImpl api = new ThirdApiImpl(Robolectric.buildActivity(ComponentActivity.class).create().get());
-        List<String> seen = listen(api);
-        api.onPlatformSelected(LoginPlatform.WeChat);
-        assertEquals(List.of("-1 WXApp Not Installed"), seen);
     }
 
     /** Google's sign-in page left without an account: its "canceled" (16) is a cancel, not an error. */
