@@ -134,11 +134,12 @@ fun PlayerSurface(
 
         // The first run sees null and does nothing. The factory then sets the state, which
         // restarts this effect with the real layout.
-        DisposableEffect(frameLayout.value, context) {
-            frameLayout.value?.apply {
+        val frame = frameLayout.value
+        DisposableEffect(frame, context) {
+            frame?.apply {
                 // post defers the attach until the FrameLayout is attached. Index 0 keeps the
-                // player beneath any later children.
-                post { addView(player, 0, player.layoutParams) }
+                // player beneath any later children; a player with no layout params fills it.
+                post { addView(player, 0) }
             }
             // A View can have only one parent. Detaching here lets the same player be added to
             // another surface without IllegalStateException.

@@ -47,6 +47,9 @@ public class YouTubeSyncFromStartTest {
         stage.liveSdk.startSing();
         assertTrue(Screen.waitUntil(() -> member.getYouTubeManager$app() != null, 10000));
         YouTubeManager manager = member.getYouTubeManager$app();
+        // the other user's room page shows the song's video, not the singer's avatar
+        assertTrue(Screen.waitUntil(() -> manager.webPlayer.isAttachedToWindow()
+                && Screen.described(Screen.root(room.live.get()), "youtube_video_mark") != null, 5000));
         ShadowWebView page = Shadows.shadowOf(manager.webPlayer);
         JavascriptBridge bridge = (JavascriptBridge) page.getJavascriptInterface("YouTubePlayerBridge");
         bridge.onPlayerReady();

@@ -563,8 +563,8 @@ class OkeLiveSdk (
     override fun getCurrentPosition(): Float = if (::liveSdk.isInitialized) liveSdk.position.toFloat() else 0f
     override fun getDuration(): Float = if (::liveSdk.isInitialized) liveSdk.duration.toFloat() else 0f
 
-    /** The song video's player: none is handed to the sing page (the YouTubeManager's player, handed over, was added there twice). */
-    override fun getPlayerEngine(): app.youtube.YouTubePlayerView? = null
+    /** The song video's player (the song's YouTubeManager's), which the sing page shows; none while no YouTube song plays. */
+    override fun getPlayerEngine(): app.youtube.YouTubePlayerView? = youTubeManager?.webPlayer
 
     /** The sung song's link-mic seats (its bridge's state), which the song panel shows; none while no song is sung. */
     @Suppress("UNCHECKED_CAST")
