@@ -13,7 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +26,7 @@ import app.social.login.LoginPlatform
 import com.app.hero.google.R
 import com.app.hero.ui.page.user.login.PrimaryButton
 
-/** The phone sign-in form of PhoneLoginPanel: number, password, sign in, the SMS-code mode and a forgotten password. */
+/** The sign-in form of PhoneLoginPanel: number (an ID where no area is given), password, sign in and a forgotten password. */
 @Composable
 fun LoginFormContent(
     areaName: String,
@@ -37,18 +37,17 @@ fun LoginFormContent(
     onForgotPassword: () -> Unit,
     onPasswordChanged: (String) -> Unit,
 ) {
-    var password by remember { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         @Suppress("CAST_NEVER_SUCCEEDS")
         OutlinedTextField(phone as TextFieldValue, { onPhoneChanged(it as FieldValue) }, Modifier.fillMaxWidth(),
             singleLine = true, prefix = if (areaName.isEmpty()) null else { { Text(areaName) } },
-            label = { Text(stringResource(R.string.mobile_phone_number)) })
+            label = { Text(stringResource(if (areaName.isEmpty()) R.string.id_hint_input else R.string.mobile_phone_number)) })
         OutlinedTextField(password, { password = it; onPasswordChanged(it) }, Modifier.fillMaxWidth(),
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
             label = { Text(stringResource(R.string.please_enter_your_password)) })
         Button(onSubmit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.login)) }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onSwitchMode) { Text(stringResource(R.string.login_via_sms)) }
             TextButton(onForgotPassword) { Text(stringResource(R.string.forgot_password)) }
         }
     }

@@ -80,7 +80,7 @@ public class RoomAfterSignInFromStartTest {
             Screen.tap(login, "ID / Email");
         }
         assertTrue(Screen.waitFor(login, "Forgot password?", 5000));
-        Screen.type(login, "Phone number=" + uid);
+        Screen.type(login, "Enter your ID or e-mail=" + uid);
         Screen.type(login, "Please enter your password=secret41");
         for (int i = 0; i < 10 && !Screen.waitUntil(() -> uid.equals(AccountManager.currentUserId()), 1000); i++) {
             Screen.tap(login, "Log in");

@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -63,6 +64,7 @@ fun LoginSheetContent(
         verificationState = verificationState,
         onPhoneChanged = {},
         onDismiss = onDismiss,
+        onBack = { ResetLoginHandler(viewModel).invoke() },
         onAreaCode = onAreaCode,
         onPasswordLogin = { account, password ->
             if (idStep) PasswordLoginHandler(viewModel).invoke(account, password)
@@ -88,6 +90,7 @@ fun LoginLayoutContent(
     verificationState: VerificationCodeViewState,
     onPhoneChanged: (String) -> Unit,
     onDismiss: () -> Unit,
+    onBack: () -> Unit,
     onAreaCode: () -> Unit,
     onPasswordLogin: (String, String) -> Unit,
     onRetrievePassword: () -> Unit,
@@ -106,16 +109,17 @@ fun LoginLayoutContent(
                 if (step == 3) {
                     TextButton(onAreaCode) { Text("${verificationState.areaName} +${verificationState.areaCode}") }
                 }
-                var account by remember(step) { mutableStateOf(TextFieldValue()) }
-                var password by remember(step) { mutableStateOf("") }
+                var account by rememberSaveable(step, stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+                var password by rememberSaveable(step) { mutableStateOf("") }
+                if (step == 3) TextButton({ onSendCode(account.text) }) { Text(stringResource(R.string.login_via_sms)) }
                 @Suppress("CAST_NEVER_SUCCEEDS")
-                PhoneLoginPanel("", account as FieldValue, { account = it as TextFieldValue; onPhoneChanged(account.text) },
-                    { onPasswordLogin(account.text, password) }, { onSendCode(account.text) }, onRetrievePassword,
+                PhoneLoginPanel(if (step == 3) verificationState.areaName else "", account as FieldValue, { account = it as TextFieldValue; onPhoneChanged(account.text) },
+                    { onPasswordLogin(account.text, password) }, onBack, onRetrievePassword,
                     { password = it })
             }
             1 -> {
                 var code by remember { mutableStateOf("") }
-                VerificationCodeScreen(verificationState, onDismiss, { onSendCode(verificationState.phoneNum) }, { code = it },
+                VerificationCodeScreen(verificationState, onBack, { onSendCode(verificationState.phoneNum) }, { code = it },
                     { onCodeLogin(verificationState.phoneNum, code) })
             }
             else -> LoginPage({ onThirdLogin(it.ordinal, context) }, onDismiss)

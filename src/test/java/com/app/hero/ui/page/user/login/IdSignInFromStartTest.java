@@ -2,6 +2,7 @@ package com.app.hero.ui.page.user.login;
 
 import static com.app.hero.ui.page.user.login.SignIn.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
-/** Signing in with ID and password from the program's start (its own class: a test class starts the launcher once). */
+/** Signing in with ID and password from the program's start, after backing out of the ID step once (its own class: a test class starts the launcher once). */
 @RunWith(RobolectricTestRunner.class)
 public class IdSignInFromStartTest {
 
@@ -33,7 +34,14 @@ public class IdSignInFromStartTest {
         LoginActivity activity = SignInFromStartTest.openSignIn();
         assertTrue(Screen.tap(activity, "ID / Email"));
         assertTrue(Screen.waitFor(activity, "Forgot password?", 3000));
-        Screen.type(activity, "Phone number=" + uid);
+        // back on the ID step returns to the options (no captcha, no SMS code)
+        assertTrue(Screen.type(activity, "Enter your ID or e-mail=" + uid));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(activity, "ID / Email", 3000));
+        assertNull(Screen.findInWindows(activity.getString(com.app.hero.google.R.string.puzzle_0)));
+        assertTrue(Screen.tap(activity, "ID / Email"));
+        assertTrue(Screen.waitFor(activity, "Forgot password?", 3000));
+        assertTrue(Screen.type(activity, "Enter your ID or e-mail=" + uid));
         Screen.type(activity, "Please enter your password=secret99");
         assertTrue(Screen.tap(activity, "Log in"));
         assertTrue(SignInFromStartTest.signedIn(uid));

@@ -94,6 +94,11 @@ public class SignInFromStartTest {
         phoneStep(activity);
         Screen.type(activity, "Phone number=13800000021");
         Screen.type(activity, "Please enter your password=pass1234");
+        // picking the area code again keeps what was typed
+        assertTrue(Screen.tap(activity, "China +86"));
+        assertTrue(Screen.waitFor(activity, "Japan", 5000));
+        assertTrue(Screen.tap(activity, "China"));
+        assertTrue(Screen.waitFor(activity, "China +86", 5000));
         assertTrue(Screen.tap(activity, "Log in"));
         assertTrue(signedIn(uid));
     }

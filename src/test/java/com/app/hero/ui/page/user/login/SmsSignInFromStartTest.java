@@ -39,6 +39,13 @@ public class SmsSignInFromStartTest {
         assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
         assertTrue(Screen.waitUntil(() -> LoginEndpoints.lastCode("86", "13800000023") != null, 10000));
         assertTrue(Screen.waitFor(activity, "+86 13800000023", 5000));
+        // back on the code step goes back a step, to the number, and the code is asked for again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(activity, "China +86", 5000));
+        Screen.type(activity, "Phone number=13800000023");
+        assertTrue(Screen.tap(activity, "Log in with an SMS code"));
+        assertTrue(Screen.waitUntil(SignIn::slidePuzzle, 5000));
+        assertTrue(Screen.waitFor(activity, "+86 13800000023", 5000));
         Screen.type(activity, "Log in with an SMS code=" + LoginEndpoints.lastCode("86", "13800000023"));
         assertTrue(Screen.tap(activity, "Log in"));
         assertTrue(SignInFromStartTest.signedIn(uid));

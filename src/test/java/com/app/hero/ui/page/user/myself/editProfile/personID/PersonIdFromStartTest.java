@@ -107,7 +107,7 @@ public class PersonIdFromStartTest {
         LoginActivity sheet = SignInFromStartTest.openSignIn();
         assertTrue(Screen.tap(sheet, "ID / Email"));
         assertTrue(Screen.waitFor(sheet, "Forgot password?", 3000));
-        Screen.type(sheet, "Phone number=" + id);
+        Screen.type(sheet, "Enter your ID or e-mail=" + id);
         Screen.type(sheet, "Please enter your password=idpass55");
         assertTrue(Screen.tap(sheet, "Log in"));
         assertTrue(Screen.waitUntil(() -> String.valueOf(me.id).equals(AccountManager.currentUserId()), 10000));
