@@ -9,6 +9,7 @@ import app.billing.PaySecret
 import com.app.hero.ui.page.user.login.LoginRepository.ActivateUserResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 internal suspend fun BindPhoneNumCoroutine(model: BindPhoneViewModel, areaCode: String, phoneNum: String, captcha: String) {
         val repo = model.loginRepo
@@ -34,6 +35,8 @@ internal suspend fun BindPhoneNumCoroutine(model: BindPhoneViewModel, areaCode: 
             bindFlow,
             onCollect = { activationResult ->
                 model.postToast(activationResult.message)
+                // SendCode closes the page, whose message host stops collecting then: the toast is drawn (and cleared) first.
+                model.messageStore.messageFlow.first { it == null }
                 model.sendEvent(BindPhoneAction.SendCode("${areaCode}|${phoneNum}"))
             }
         )

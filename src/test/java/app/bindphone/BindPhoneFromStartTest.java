@@ -21,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import server.LoginEndpoints;
 import server.State;
 
-/** From the start: account security's "Bind phone number" row binds a phone with its SMS code, the agreement ticked. */
+/** From the start: account security's "Bind phone number" row binds a phone with its SMS code, the agreement ticked, and says so. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneFromStartTest {
 
@@ -85,5 +86,6 @@ public class BindPhoneFromStartTest {
                 return BackendServer.state().userByPhone("1", phone) != null;
             }
         }, 10000));
+        assertTrue(Screen.waitUntil(() -> "Phone bound".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 }
