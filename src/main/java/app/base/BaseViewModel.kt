@@ -207,6 +207,13 @@ abstract class BaseViewModel : ViewModel() {
                 // Runs only when the flow completes without emitting any value.
                 onEmpty?.invoke()
             }.collect {
+                // The first item ends the loading message: the content shows from here on, and a
+                // watch (a database flow) never completes.
+                if (!isFinished) {
+                    mutexLoadingRequest?.withLock { isFinished = true }
+                    isFinished = true
+                    onDelay(result)
+                }
                 // failed results are routed to onError instead of onEmit
                 val throwable = when (it) {
                     is Result<*> -> it.exceptionOrNull()
@@ -229,10 +236,12 @@ abstract class BaseViewModel : ViewModel() {
             throwable = e
         } finally {
             // Same ordering as in runSafely: after this the delayed loader cannot post.
-            mutexLoadingRequest?.withLock {
-                isFinished = true
+            if (!isFinished) {
+                mutexLoadingRequest?.withLock {
+                    isFinished = true
+                }
+                onDelay(result)
             }
-            onDelay(result)
             throwable?.let { throw it }
         }
     }

@@ -155,7 +155,9 @@ public class AccountListFromStartTest {
         assertTrue(Screen.tap(home, home.getString(R.string.account_management)));
         assertTrue(Screen.waitFor(home, "Gail", 10000));
         assertTrue(Screen.waitFor(home, home.getString(R.string.sign_out), 5000));
-        Screen.click(Screen.findText(Screen.root(home), home.getString(R.string.sign_out)));
+        // once the accounts show, no loading card stays over the page to take the finger's tap
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), home.getString(R.string.cmp_loading_text)) == null, 5000));
+        assertTrue(Screen.tap(home, home.getString(R.string.sign_out)));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(home.getString(R.string.logout_alert)) != null, 5000));
         Screen.click(Screen.findInWindows(home.getString(R.string.dia_ok_str)));
         // the confirmed sign-out leaves for the sign-in page

@@ -37,7 +37,9 @@ class AccountManagementViewModel(
     )
 
     init {
-        launchWithDefaults {
+        // launchOnMain: launchWithDefaults's runSafely would keep its loading card for as long as this
+        // watch runs, which is for the page's whole life.
+        launchOnMain {
             // Each emission replaces the whole account list. loginId is kept, so the two
             // collectors never overwrite each other's field.
             collectSafelyWithDefaults(appDatabase.accountDao().observeStates()) { accounts ->
