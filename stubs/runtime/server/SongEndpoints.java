@@ -36,7 +36,9 @@ public final class SongEndpoints implements Endpoints {
                 Map.of("a1", "Latest", "a2", "", "a3", "http://go_qc_song", "a4", 2),
                 Map.of("a1", "Hot", "a2", "", "a3", "http://go_hall", "a4", 1)));
         public final List<Map<String, Object>> tabs = new ArrayList<>(List.of(
-                Map.of("c3", -1, "c4", "Downloaded", "c5", 5),
+                Map.of("c3", 12, "c4", "Practice", "c5", 0),
+                Map.of("c3", -2, "c4", "Phone", "c5", 2),
+                Map.of("c3", -1, "c4", "Saved", "c5", 5),
                 Map.of("c3", 0, "c4", "History", "c5", 4)));
         /** The permits given, one map of the request's fields each, in order. */
         public final List<Map<String, String>> permits = new ArrayList<>();

@@ -72,7 +72,7 @@ public class RecordSongScreenTest {
         assertTrue(Screen.waitFor(activity, app.getString(com.app.hero.google.R.string.search_song_hint), 10000));
         // the room's song sources from the server, one tab each
         assertTrue(Screen.waitFor(activity, "History", 10000));
-        assertTrue(Screen.waitFor(activity, "Downloaded", 5000));
+        assertTrue(Screen.waitFor(activity, "Saved", 5000));
 
         assertTrue(Screen.tap(activity, app.getString(com.app.hero.google.R.string.search_song_hint)));
         assertTrue(Screen.waitUntil(() -> searches.get() == 1, 5000));

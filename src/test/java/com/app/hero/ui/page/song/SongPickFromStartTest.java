@@ -92,8 +92,8 @@ public class SongPickFromStartTest {
     public void theRoomsSourcesShowAsTabsEachOpeningItsList() {
         LiveActivity live = recordSong();
         assertTrue(Screen.waitFor(live, "Moon River", 10000));
-        // the last source's tab sits inside the row and opens its page
-        assertTrue(Screen.tap(live, "已下载"));
+        // the server's tabs (a room entered from the server is not a local one); the last sits inside the row and opens its page
+        assertTrue(Screen.tap(live, "Saved"));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Moon River") == null, 5000));
     }
 
@@ -192,8 +192,8 @@ public class SongPickFromStartTest {
         File dir = new File(StoragePaths.externalFilePath("localSong"));
         assertTrue(dir.isDirectory() || dir.mkdirs());
         Files.write(new File(dir, "Tonight.mp3").toPath(), new byte[512]);
-        // the phone accompaniment tab lists the song files, by file name where they carry no title
-        assertTrue(Screen.tap(live, "手机伴奏"));
+        // the phone accompaniment tab (the server's model -2) lists the song files, by file name where they carry no title
+        assertTrue(Screen.tap(live, "Phone"));
         assertTrue(Screen.waitFor(live, "Tonight.mp3", 10000));
         // the file needs no download: its row sings it, and the room asks the server for the permit
         assertTrue(Screen.waitFor(live, "Sing", 10000));
@@ -222,7 +222,7 @@ public class SongPickFromStartTest {
         assertTrue(Screen.waitFor(live, "Download", 10000));
         assertTrue(Screen.tap(live, "Download"));
         assertTrue(Screen.waitFor(live, "Sing", 20000));
-        assertTrue(Screen.tap(live, "已下载"));
+        assertTrue(Screen.tap(live, "Saved"));
         assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(live), "Yesterday") == null, 5000));
         assertTrue(Screen.waitFor(live, "Moon River", 5000));
         assertTrue(Screen.longClick(Screen.findText(Screen.root(live), "Moon River")));

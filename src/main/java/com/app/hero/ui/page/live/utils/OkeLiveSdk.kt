@@ -449,10 +449,10 @@ class OkeLiveSdk (
 
     override fun updateLiveInfo(liveInfo: LiveInfo) {
         liveInfoState.value = liveInfo
-        packedLive.value = com.app.hero.model.PackedLive(com.app.hero.model.PackedLive.Companion.pack(liveInfo.roomId, true, 0))
+        packedLive.value = com.app.hero.model.PackedLive(com.app.hero.model.PackedLive.Companion.pack(liveInfo.roomId, false, 0))
     }
 
-    /** The room's id in the upper half, flag 2 (a room's song pages) in the lower. */
+    /** The room's id in the upper half; a room entered from the server has no flag 2 (a local room's song pages) in the lower. */
     private val packedLive = MutableStateFlow(com.app.hero.model.PackedLive(0L))
 
     override fun packedLiveFlow(): StateFlow<com.app.hero.model.PackedLive> = packedLive

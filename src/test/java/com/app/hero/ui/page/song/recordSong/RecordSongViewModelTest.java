@@ -63,8 +63,8 @@ public class RecordSongViewModelTest {
         }
         assertEquals(List.of(-1, 1, 2), rows);
         assertTrue(outside.listA.get(0).toString().contains("title=Sung"));
-        assertEquals(List.of(4, 5), tabIndexes(outside));
-        assertEquals("History", outside.listC.get(0).getTitle());
+        assertEquals(List.of(0, 2, 4, 5), tabIndexes(outside));
+        assertEquals("History", outside.listC.get(2).getTitle());
 
         // a local room (flag 2 in the low word) asks nothing and offers the four fixed tabs
         RecordSongViewState local = loaded(model(), (7L << 32) | 2);
