@@ -20,7 +20,9 @@ public class RoomRulesFromStartTest {
         BackendServer.start();
     }
 
+    /** With the start command's graphics; the rules dialog is a window of its own, which the command's screen text shows. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theRulesPageShowsUntilTheVisitorAgrees() {
         RoomFromStart room = RoomFromStart.open("Rue", false, (user, r) -> r.ruleVersion = "v2");
         String agree = room.live.get().getString(R.string.kuro_live_agreement_2);
@@ -30,7 +32,7 @@ public class RoomRulesFromStartTest {
                 return "v2".equals(accepted.versions.get(room.user));
             }
         };
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows(agree) != null, 5000));
+        assertTrue(Screen.waitUntil(() -> com.app.hero.AppDriver.text(room.live.get()).contains(agree), 5000));
         assertTrue(Screen.waitUntil(() -> saved.getAsBoolean()
                 || RoomFromStart.clickInWindows(agree) && Screen.waitUntil(saved, 1500), 10000));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows(agree) == null, 5000));

@@ -2,8 +2,9 @@ package com.app.hero;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.node.RootForTest;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -67,7 +68,10 @@ public class AppDriver {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                Screen.tap(activity, arg);
+                // a dialog's text (its own window) when the activity shows none
+                if (!Screen.tap(activity, arg) && Screen.findInLastWindow(arg) != null) {
+                    Screen.click(Screen.findInLastWindow(arg));
+                }
                 break;
             case "type":
                 Screen.type(activity, arg);
@@ -134,13 +138,21 @@ public class AppDriver {
 
     private void show() throws Exception {
         System.out.println("== " + activity.getClass().getSimpleName());
-        SemanticsNode root = Screen.root(activity);
-        if (root != null) {
-            StringBuilder text = new StringBuilder();
-            Screen.collect(root, text);
-            System.out.print(text);
-        }
+        System.out.print(text(activity));
         screenshot("");
+    }
+
+    /** The text shown: the activity's window's, then each window opened over it (a dialog or a bottom sheet opens its own). */
+    public static String text(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        List<View> windows = Screen.windows();
+        for (View window : windows.subList(Math.max(0, windows.indexOf(activity.getWindow().getDecorView())), windows.size())) {
+            RootForTest root = Screen.find(window);
+            if (root != null) {
+                Screen.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            }
+        }
+        return text.toString();
     }
 
     private void screenshot(String file) throws Exception {
