@@ -1,6 +1,7 @@
 // Stands in for the backend's song-book endpoints: song lists, song search, hot words, suggestions and a room's song sources.
 package server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The song catalogue: its pages and an artist's (SongListNormal "a" of {a1 id, a3 name, a16 artist}), the songs found by a word
+ * The song catalogue: its pages and an artist's (SongListNormal "a" of {a1 id, a3 name, a16 artist, a33 lyric type}), the songs found by a word
  * (SearchSongList "k" of {k1 id, k4 name, k5 artist, k2 its YouTube video}: the songs' YouTube versions, ids from 101); the hot words (HotSearch "a", joined by '|') and the suggestions for a word (WordTips "a"
  * of {"a1"}); the song sources a room offers (KaraokeInfoNormal: "b" the source rows {a1 title, a2 icon, a3 command,
  * a4 index}, "c" the tabs {c3 model, c4 title, c5 index}); the permit to sing a song in a room (SingSongPermitEncryption, a
@@ -29,6 +30,10 @@ public final class SongEndpoints implements Endpoints {
         public final List<String> names = new ArrayList<>(List.of("Moon River", "Yesterday", "Hey Jude", "Let It Be", "Love Me Tender"));
         /** The artist of each song, by the same index. */
         public final List<String> artists = new ArrayList<>(List.of("Audrey Hepburn", "The Beatles", "The Beatles", "The Beatles", "Elvis Presley"));
+        /** The lyric of each song, by the same index: timed lines ("[mm:ss.xx]text", lyric type 2). */
+        public final List<String> lyrics = new ArrayList<>(List.of("[00:00.00]Moon river, wider than a mile\n[00:06.00]I'm crossing you in style\n",
+                "[00:00.00]Yesterday, all my troubles seemed so far away\n", "[00:00.00]Hey Jude, don't make it bad\n",
+                "[00:00.00]When I find myself in times of trouble\n", "[00:00.00]Love me tender, love me sweet\n"));
         /** The singer category of each artist: 1 male, 2 female, 3 group. */
         public final Map<String, Integer> artistTypes = new LinkedHashMap<>(Map.of("Audrey Hepburn", 2, "The Beatles", 3, "Elvis Presley", 1));
         public final Map<Integer, List<String>> hotWords = new LinkedHashMap<>(Map.of(0, List.of("Yesterday", "Moon River")));
@@ -55,6 +60,10 @@ public final class SongEndpoints implements Endpoints {
         return found;
     }
 
+    private static byte[] lyric(Songs songs, int index) {
+        return songs.lyrics.get(index).getBytes(StandardCharsets.UTF_8);
+    }
+
     @Override
     public void register(BackendServer server) {
         // a page of the catalogue; a tab of model 9 asks GetSongList2, the other song lists (latest, hot) GetOrgVoiceList
@@ -64,7 +73,7 @@ public final class SongEndpoints implements Endpoints {
             int from = Math.max(0, call.intParam("page", 1) - 1) * size;
             List<Map<String, Object>> page = new ArrayList<>();
             for (int i = from; i < Math.min(from + size, songs.names.size()); i++) {
-                page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", songs.artists.get(i)));
+                page.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", songs.artists.get(i), "a33", 2));
             }
             return Reply.ok().put("a", page);
         };
@@ -78,7 +87,7 @@ public final class SongEndpoints implements Endpoints {
             List<Map<String, Object>> found = new ArrayList<>();
             for (int i = 0; i < songs.names.size(); i++) {
                 if (songs.artists.get(i).equals(artist)) {
-                    found.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", artist));
+                    found.add(Map.of("a1", String.valueOf(i + 1), "a3", songs.names.get(i), "a16", artist, "a33", 2));
                 }
             }
             int size = Math.max(1, call.intParam("page_size", 20));
@@ -121,9 +130,12 @@ public final class SongEndpoints implements Endpoints {
             Songs songs = call.state().slot(Songs.class);
             return Reply.ok().put("b", songs.sources).put("c", songs.tabs);
         });
-        // a catalogue song's detail (SongInfoDetail: b id, d name, q artist, f file, g its size) and its file
+        // a catalogue song's detail (SongInfoDetail: b id, d name, q artist, f file, g its size, js its lyric file, ks its
+        // size, hh the lyric type), its file and its lyric file
         for (int id = 1; id <= 5; id++) {
             server.on("/song/" + id + ".mp3", call -> Reply.bytes(SONG_FILE).paced(300));
+            int index = id - 1;
+            server.on("/lyric/lrc/" + id + ".lrc", call -> Reply.bytes(lyric(call.state().slot(Songs.class), index)));
         }
         // a YouTube version's detail: type 5 ("ff"), its video "a2" and its backup track (isBackupsSong 1, its path and size)
         server.on("/api/v3/GetSongInfoDetail", call -> {
@@ -139,7 +151,8 @@ public final class SongEndpoints implements Endpoints {
                         .put("backupsSongSize", SONG_FILE.length);
             }
             return Reply.ok().put("b", id).put("d", songs.names.get(index)).put("q", "")
-                    .put("f", System.getProperty("kuro.server") + "/song/" + id + ".mp3").put("g", SONG_FILE.length);
+                    .put("f", System.getProperty("kuro.server") + "/song/" + id + ".mp3").put("g", SONG_FILE.length)
+                    .put("js", System.getProperty("kuro.server") + "/lyric/lrc/" + id + ".lrc").put("ks", lyric(songs, index).length).put("hh", 2);
         });
         server.on("/api/v4/GetRoomMoreSongFeeInfo", call -> {
             Songs songs = call.state().slot(Songs.class);

@@ -3,14 +3,9 @@ package app.live.components;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
-import app.hero.lifecycle.Md5Util;
-import app.hero.lifecycle.StoragePaths;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 
-/** The lyrics on screen: a song the room's user sings, its lyric file downloaded, shows its lines while sung. */
+/** The lyrics on screen: a song the room's user downloads and sings, its lyric file downloaded with it, shows its lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFromStartTest {
     @BeforeClass
@@ -35,17 +30,26 @@ public class LyricsFromStartTest {
     }
 
     @Test
-    public void aSungSongShowsItsLyricLine() throws Exception {
+    public void aSongDownloadedAndSungShowsItsLyricLine() {
         RoomFromStart room = RoomFromStart.open("Lena");
-        // song 79's downloaded lyric file (type 0 songs: the cache key of "s_79_l1"), timed lines as the parser reads them
-        File lyric = new File(StoragePaths.filePath("32a33f4dfbba4bd3aa770d6df6763e1b"), Md5Util.md5("s_79_l1"));
-        lyric.getParentFile().mkdirs();
-        Files.write(lyric.toPath(), "[00:00.00]Fly me to the moon\n[09:00.00]The end\n".getBytes(StandardCharsets.UTF_8));
-        OkeLiveSdk.instance.liveSdk.addSong(("{\"song_id\":\"79\",\"songName\":\"Moon Song\",\"liveUserName\":\"Lena\","
-                + "\"songLrcType\":3,\"songTime\":600}").getBytes(StandardCharsets.UTF_8), (byte) 0, (byte) 0);
+        room.tapActionButton(2);
+        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(Screen.tap(room.live.get(), "Download"));
+        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
         ShadowChoreographer.setPostFrameCallbackDelay(16);
-        OkeLiveSdk.instance.liveSdk.startSing();
-        assertTrue(Screen.waitFor(room.live.get(), "Fly me to the moon", 15000));
+        // a tap that found the row's label back at "Download" for a moment is tried again (see AddSongFromStartTest)
+        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
+            Screen.tap(room.live.get(), "Sing");
+            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
+        }
+        // the song, first in the queue, is the room's pick: sung now (a tap while the panel is still being composed is tried
+        // again), its lyric file, downloaded with it, shows its first line
+        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
+            RoomFromStart.clickInWindows("Sing now");
+            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
+        }
+        assertTrue(Screen.waitFor(room.live.get(), "Moon river, wider than a mile", 15000));
         room.close();
     }
 }

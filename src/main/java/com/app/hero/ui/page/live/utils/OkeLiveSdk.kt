@@ -777,9 +777,12 @@ class OkeLiveSdk (
         blackList.addAll(list)
     }
 
-    /** Adds a song to the room's queue through the room client. */
+    /** Adds a song to the room's queue through the room client, as the record the room's clients read (RoomSong). */
     override fun addSong(song: com.app.hero.model.SongLive) {
-        liveSdk.addSong(JsonKt.getGson().toJson(song).toByteArray(Charsets.UTF_8), 0, 0)
+        val record = RoomSong(songId = song.songId, songName = song.songName, songArtist = song.songArtist, lrcType = song.lrcType,
+            micType = song.micType, singType = song.singType, songTime = song.duration, songType = song.songType,
+            videoIdStr = song.ytVideoId, isBackUpsSong = song.ytBackup, songChannelType = song.songChannelType)
+        liveSdk.addSong(JsonKt.getGson().toJson(record).toByteArray(Charsets.UTF_8), 0, 0)
     }
 
     // The audience panel's calls.
