@@ -6,7 +6,6 @@ import app.hero.lifecycle.CryptoUtils
 import app.hero.lifecycle.SpeexCodec
 import app.hero.lifecycle.StoragePaths
 import com.app.hero.ui.page.message.chat.ChatVoiceManager
-import app.base.launchOnMain
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import okio.buffer
@@ -30,7 +29,7 @@ class StartRecordingJob(
         manager.recordingJob?.let { job ->
             job.join()
         }
-        val job = manager.launchOnMain {
+        val job = manager.launchOnIO {
             // The loop runs only while this stays 0. Any other value set while recording stops it.
             manager.playbackState = 0
             manager.statusState.value = VoiceRecordState.Recording

@@ -1,5 +1,6 @@
 package com.app.hero.ui.page.message;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -552,25 +553,52 @@ public class MessageTabTest {
     public void aVoiceHeldTwoSecondsInTheChatIsSent() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User hal = BackendServer.state().addUser("Hal", "pw");
-        // The device's part: the user lets the app record, and the microphone gives a tone, one 20 ms frame a read.
+        // The device's part: the user lets the app record.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         HomeActivity activity = chatWith(me, hal);
+        // the recording starts at the hold's long press (half a second in), so a hold of 3 s records 2 s and a bit
+        holdToTalk(activity, 3000);
+        assertTrue(Screen.waitUntil(() -> sentKind(me, hal, 3), 20000));
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        // Its bubble holds its length: the two seconds held, not the recorder's limit of a minute.
+        List<SemanticsNode> lengths = new ArrayList<>();
+        assertTrue(Screen.waitUntil(() -> {
+            lengths.clear();
+            collectVoiceLengths(Screen.root(activity), lengths);
+            return !lengths.isEmpty();
+        }, 10000));
+        assertEquals("2\"", Screen.texts(lengths.get(0)).get(0).getText());
+    }
+
+    /** The microphone gives a tone, one 20 ms frame a read, when the device's clock has passed that frame; the input
+     *  bar's first button turns it to voice, and holding the bar for HOLD milliseconds records (from its long press). */
+    private static void holdToTalk(HomeActivity activity, long hold) {
+        // the recording's status popup asks for the next frame from each frame: frames come 16 ms apart, as on a
+        // device, else Robolectric runs them all at one instant and its idling never ends
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16);
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            long next;
+
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                SystemClock.sleep(20);
+                next = next == 0 ? SystemClock.uptimeMillis() + 20 : next + 20;
+                // only the main looper moves the clock: read on the main thread, a frame comes at once
+                while (SystemClock.uptimeMillis() < next && android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+                    try {
+                        Thread.sleep(1);
+                    } catch (InterruptedException e) {
+                        return -1;
+                    }
+                }
                 for (int i = 0; i < size; i++) {
                     data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
                 }
                 return size;
             }
         });
-        // The input bar's first button turns it to voice; holding the bar records.
         press(activity, clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE).get(0), 50);
         assertTrue(Screen.waitFor(activity, "Hold to talk", 5000));
-        press(activity, Screen.findText(Screen.root(activity), "Hold to talk"), 2000);
-        assertTrue(Screen.waitUntil(() -> sentKind(me, hal, 3), 20000));
-        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        press(activity, Screen.findText(Screen.root(activity), "Hold to talk"), hold);
     }
 
     /** The stored state (its label) of the last message of content type KIND that FROM sent ME. */
@@ -590,19 +618,7 @@ public class MessageTabTest {
         stopEndlessAnimations();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         HomeActivity activity = chatWith(me, tom);
-        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                SystemClock.sleep(20);
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (short) (8000 * Math.sin(i * 0.2));
-                }
-                return size;
-            }
-        });
-        press(activity, clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE).get(0), 50);
-        assertTrue(Screen.waitFor(activity, "Hold to talk", 5000));
-        press(activity, Screen.findText(Screen.root(activity), "Hold to talk"), 2000);
+        holdToTalk(activity, 2000);
         assertTrue(Screen.waitUntil(() -> sentKind(me, tom, 3), 20000));
         org.robolectric.shadows.ShadowAudioRecord.clearSource();
         // Tom sends the voice back (the file the backend keeps), while I am away from the app; back in it, the pull brings it.

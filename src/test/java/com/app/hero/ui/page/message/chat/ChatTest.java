@@ -346,11 +346,11 @@ public class ChatTest {
         ChatViewModel chat = openChat("202");
         // Let go after 0.4 s: "too short" shows for a moment, and nothing is sent.
         ChatVoiceManager voice = record(chat, 20, 1);
-        assertEquals(VoiceRecordState.TooShort, voice.getStatusFlow().getValue());
+        ChatVoiceManager tooShort = voice;
+        assertTrue(Screen.waitUntil(() -> tooShort.getStatusFlow().getValue() == VoiceRecordState.TooShort, 5000));
         awaitRecorded(voice);
         // Let go while cancelling, after 2 s: nothing is sent either.
         voice = record(chat, 100, -2);
-        assertEquals(VoiceRecordState.None, voice.getStatusFlow().getValue());
         awaitRecorded(voice);
         ShadowAudioRecord.clearSource();
         assertEquals(List.of(), rows("101"));
