@@ -69,8 +69,11 @@ public class AppDriver {
         switch (parts[0]) {
             case "tap":
                 // a dialog's text (its own window) when the activity shows none
-                if (!Screen.tap(activity, arg) && Screen.findInLastWindow(arg) != null) {
-                    Screen.click(Screen.findInLastWindow(arg));
+                if (!Screen.tap(activity, arg)) {
+                    androidx.compose.ui.semantics.SemanticsNode inDialog = Screen.findInLastWindow(arg);
+                    if (inDialog != null) {
+                        Screen.click(inDialog);
+                    }
                 }
                 break;
             case "type":
