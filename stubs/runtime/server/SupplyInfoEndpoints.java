@@ -7,13 +7,14 @@ import java.util.Map;
 /** UpdateBindUserInfo (UpdateBindUserInfoResult: a message, b name, c picture url) and UploadUserHead (url). */
 public final class SupplyInfoEndpoints implements Endpoints {
 
-    /** The pictures sent, by the path handed out for each. */
+    /** The pictures sent, by the path handed out for each, where the server serves them. */
     public static final class Pictures {
         public final Map<String, byte[]> files = new LinkedHashMap<>();
 
-        String add(String address, int userId, byte[] bytes) {
+        String add(BackendServer server, String address, int userId, byte[] bytes) {
             String path = "/pic/head/" + userId + "_" + (files.size() + 1) + ".jpg";
             files.put(path, bytes);
+            server.on(path, call -> Reply.bytes(bytes));
             return address + path;
         }
     }
@@ -40,7 +41,7 @@ public final class SupplyInfoEndpoints implements Endpoints {
             user.gender = gender;
             call.state().slot(ProfileEndpoints.Profiles.class).places.put(userId, new String[]{province, city});
             if (picture.length > 0) {
-                user.avatar = call.state().slot(Pictures.class).add(call.address(), userId, picture);
+                user.avatar = call.state().slot(Pictures.class).add(server, call.address(), userId, picture);
             }
             return Reply.ok().put("a", "").put("b", user.name).put("c", user.avatar);
         });
@@ -49,10 +50,9 @@ public final class SupplyInfoEndpoints implements Endpoints {
             if (call.body == null || call.body.length == 0) {
                 return Reply.error(1, "No picture");
             }
-            // The sender's id comes in the c_user_id header (KCrypt passes it through unchanged here).
-            String userId = call.header("c_user_id");
-            int id = userId != null && userId.matches("\\d+") ? Integer.parseInt(userId) : 0;
-            return Reply.ok().put("url", call.state().slot(Pictures.class).add(call.address(), id, call.body));
+            // The upload goes through the app's download client, which sends no c_user_id (nor any user): the
+            // picture is named for no user (0); UpdateUserInfo4 (type 6) then gives its url to the user.
+            return Reply.ok().put("url", call.state().slot(Pictures.class).add(server, call.address(), 0, call.body));
         });
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.Settings;
 import app.live.RoomFromStart;
@@ -68,7 +69,13 @@ public class CropFromStartTest {
         State.User me = BackendServer.state().addUser("Cropper", "pw");
         Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), me.id);
         started = Robolectric.buildActivity(HomeActivity.class).setup();
+        com.app.hero.Device.online();
         HomeActivity home = started.get();
+        // the device's network reaches the internet (the image loader asks its capabilities)
+        android.net.ConnectivityManager manager = home.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
         SignInFromStartTest.meTab(home);
         assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
         assertTrue(Screen.tap(home, home.getString(R.string.my_profile)));
@@ -80,7 +87,9 @@ public class CropFromStartTest {
         // the device's part: the gallery hands back a picture
         File picture = new File(home.getCacheDir(), "gallery" + me.id + ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap green = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            green.eraseColor(Color.GREEN);
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ShadowActivity shadow = Shadows.shadowOf(home);
         assertTrue(Screen.waitUntil(() -> shadow.peekNextStartedActivityForResult() != null, 5000));
@@ -103,5 +112,27 @@ public class CropFromStartTest {
                 return me.avatar != null && me.avatar.contains("/pic/head/");
             }
         }, 20000));
+        // the avatar row, and back on the Me tab its picture, then show the new picture (green), not the placeholder
+        assertTrue(Screen.waitUntil(() -> greenPixels(home) > 100, 10000));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitFor(home, home.getString(R.string.my_profile), 5000));
+        assertTrue(Screen.waitUntil(() -> greenPixels(home) > 100, 10000));
+    }
+
+    /** The pixels of the picked picture's green drawn on the screen. */
+    private static int greenPixels(Activity activity) {
+        android.view.View decor = activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        int count = 0;
+        for (int x = 0; x < shot.getWidth(); x++) {
+            for (int y = 0; y < shot.getHeight(); y++) {
+                int color = shot.getPixel(x, y);
+                if (Color.green(color) > 200 && Color.red(color) < 60 && Color.blue(color) < 60) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 }
