@@ -2,13 +2,14 @@ package app.ktv.roomflow
 
 import account.AccountManager
 import app.base.collectSafelyWithDefaults
-import app.base.launchWithDefaults
 import app.data.remote.QueryParamMap
 import com.app.hero.google.R
 import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.KuroUrlConfig as UrlConfig
 import com.app.hero.ui.page.live.onlineKTV.OnlineKTVViewModel
 import app.dismiss.AlertProperties
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -17,9 +18,12 @@ class DelFavoriteRoomCoroutine(
     private val showDialog: Boolean,
     private val viewModel: OnlineKTVViewModel,
     private val roomId: Int,
-    /** Reloads the list the room was removed from (the paged list's refresh). */
-    private val item: (() -> Unit)?
-) {
+    /** The paged list the room was removed from; refreshed after the removal. */
+    private val item: r4.c_2<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // With showDialog set, nothing is sent here; DelFavoriteRoomJob gets the same roomId and
         // item to act on after confirm.
@@ -28,7 +32,7 @@ class DelFavoriteRoomCoroutine(
             val alertProps = AlertProperties(
                 R.string.dia_warm_prompt, R.string.del_favorite_room_alert, R.string.dia_cancel_str, R.string.dia_ok_str,
                 "", "", false, false, null,
-                { viewModel.launchWithDefaults { DelFavoriteRoomCoroutine(false, viewModel, roomId, item).execute() } },
+                LoadRoomsAction(viewModel, roomId, item),
                 1200
             )
             viewModel.showDialog(alertProps)
@@ -48,6 +52,6 @@ class DelFavoriteRoomCoroutine(
         // Sending and the later flow stages run on Dispatchers.IO; the result goes to
         // DelFavoriteRoomJob, which reloads the same list.
         val job = flow2.flowOn(Dispatchers.IO)
-        viewModel.collectSafelyWithDefaults(job) { DelFavoriteRoomJob(viewModel) { item?.invoke() }(it) }
+        viewModel.collectSafelyWithDefaults(job) { DelFavoriteRoomJob(viewModel) { item?.h() }(it) }
     }
 }
