@@ -12,6 +12,7 @@ import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.model.AppDatabase;
 import com.app.hero.KuroApplication;
 import app.live.room.RoomMsgSet;
+import app.live.room.RoomUser;
 import app.live.room.ConcurrentReadOnlyList;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.home.HomeActivity;
@@ -175,8 +176,10 @@ public final class RoomFromStart {
     public static OkeLiveSdk enter(int user, int room) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         AppDatabase database = app.getAppDatabase();
-        UserNameRepo noUsers = (userId, continuation) -> null;
-        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
+        // its own lookup of the room's users: their names at the server
+        UserNameRepo users = (userId, continuation) -> java.util.Optional.ofNullable(BackendServer.state().user((int) userId))
+                .map(known -> new RoomUser(userId, known.name)).orElse(null);
+        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), users, new ConcurrentReadOnlyList<>(0), database.chatDao(),
                 new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
         sdk.context = app;
         OkeLive client = new OkeLive();

@@ -55,6 +55,12 @@ public class LinkMicFromStartTest {
         // The seats' row has no text: the clickable closest above the chat field, left of the action bar.
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Mic seats") != null || clickSeats(room) && false, 10000));
         assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 1 || RoomFromStart.clickInWindows("Apply") && false, 10000));
+        // the room's chat tells of the request by the asker's name, from the System sender; no line lacks its name
+        assertTrue(Screen.waitFor(room.live.get(), "Lina asks to join Leo on the mic", 10000));
+        StringBuilder chat = new StringBuilder();
+        Screen.collect(Screen.root(room.live.get()), chat);
+        assertTrue(chat.toString(), chat.indexOf("System:\nLina asks to join Leo on the mic\n") >= 0
+                && !chat.toString().matches("(?s)(.*\n)?( .*|:)\n.*"));
         stage.liveSdk.acceptLm(room.user, 0);
         assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 2, 10000));
         stage.liveSdk.exit();

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
-import com.app.hero.KuroApplication;
 import com.app.hero.Screen;
-import com.app.hero.model.AppDatabase;
-import com.app.hero.ui.page.live.utils.LiveSystemMessenger;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
-import com.app.hero.ui.page.live.utils.UserNameRepo;
 import com.app.hero.ui.page.message.chat.ChatTest;
-import com.welrafen.okelive.OkeLive;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import android.provider.Settings;
@@ -53,19 +48,7 @@ public class SingingRoomFromStartTest {
 
     /** USER's own client entering ROOM, as another phone in the room. */
     static OkeLiveSdk otherClient(int user, int room) {
-        KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        AppDatabase database = app.getAppDatabase();
-        UserNameRepo noUsers = (userId, continuation) -> null;
-        OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), noUsers, new ConcurrentReadOnlyList<>(0), database.chatDao(),
-                new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
-        sdk.context = app;
-        OkeLive client = new OkeLive();
-        client.setListener(sdk);
-        sdk.liveSdk = client;
-        ChatTest.signIn(user);
-        sdk.enter(room);
-        assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
-        return sdk;
+        return RoomFromStart.enter(user, room);
     }
 
     @Test

@@ -632,8 +632,9 @@ class OkeLiveSdk (
     /** How many songs the room's queue holds. */
     val controller: kotlinx.coroutines.flow.Flow<Int> get() = queuesFlow.map { it.size }
 
-    /** A room user standing for senders the room's users don't hold (system messages). */
-    val emptyUser = MutableStateFlow(RoomUser())
+    /** A room user standing for senders the room's users don't hold (system messages): the System sender (SystemMessageFactory). */
+    @Suppress("UNCHECKED_CAST")
+    val emptyUser = lazy(app.live.room.SystemMessageFactory(this) as () -> RoomUser)
 
     /** The sender of a public chat line, from the room's users. */
     suspend fun getSongRecord(uid: Long, data: Any?): RoomUser? = userRepo.getLiveUser(uid)
