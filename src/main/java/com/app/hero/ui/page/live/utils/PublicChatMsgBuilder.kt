@@ -9,11 +9,11 @@ internal class PublicChatMsgBuilder(
     private val list: List<Long>
 ) {
     suspend operator fun invoke(item: LivePublicChatMsgWithUser): LivePublicChatMsgItem {
-        // System messages and a sender id of 0 skip the lookup; a null lookup result also falls
-        // back to the empty user.
+        // System messages and a sender id of 0 skip the lookup (the System sender); a null lookup
+        // result is a nameless user, whose line the chat reports incomplete.
         val user =
             if (item.msg.type == ChatMessageType.SYSTEM || item.msg.sendUserId == 0L) sdk.emptyUser.value
-            else sdk.getSongRecord(item.msg.sendUserId, item.data) ?: sdk.emptyUser.value
+            else sdk.getSongRecord(item.msg.sendUserId, item.data) ?: app.live.room.RoomUser()
         // isMine needs uid > 0, so the empty user never counts as mine.
         return LivePublicChatMsgItem(
             item.msg,
