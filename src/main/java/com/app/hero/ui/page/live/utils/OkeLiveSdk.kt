@@ -632,7 +632,7 @@ class OkeLiveSdk (
     /** How many songs the room's queue holds. */
     val controller: kotlinx.coroutines.flow.Flow<Int> get() = queuesFlow.map { it.size }
 
-    /** A room user standing for senders the room's users don't hold (system messages): the System sender (SystemMessageFactory). */
+    /** The sender of system lines and of lines with no sender id: the System user (SystemMessageFactory). */
     @Suppress("UNCHECKED_CAST")
     val emptyUser = lazy(app.live.room.SystemMessageFactory(this) as () -> RoomUser)
 
