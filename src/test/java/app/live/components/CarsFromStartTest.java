@@ -87,6 +87,19 @@ public class CarsFromStartTest {
     }
 
     @Test
+    public void theRoomsCarConfigLeavesNoLoadingCardOverTheStage() {
+        RoomFromStart room = RoomFromStart.open("Lena");
+        try {
+            // past the room's first second, in which its fetches and the car config's watch start
+            Screen.waitUntil(() -> false, 1000);
+            String loading = room.live.get().getString(com.app.hero.google.R.string.cmp_loading_text);
+            assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(room.live.get()), loading) == null, 5000));
+        } finally {
+            room.close();
+        }
+    }
+
+    @Test
     public void aUserEnteringWithACarPlaysItsEntrance() {
         Cars cars = BackendServer.state().slot(Cars.class);
         Stages stages = BackendServer.state().slot(Stages.class);

@@ -2,6 +2,7 @@ package com.app.hero.ui.page.live.car
 
 import app.base.ResourcedViewModel
 import app.base.collectSafelyWithDefaults
+import app.base.launchOnMain
 import app.base.launchWithDefaults
 import app.car.AddCarDriveCoroutine
 import app.car.CarAnim
@@ -35,7 +36,8 @@ open class CarViewModel(val repository: CarResDownloader) :
     var session: CarCfg? = null
 
     init {
-        launchWithDefaults { loadCarCfg(this@CarViewModel) }
+        // a watch of the stored car settings, which never completes: no runSafely loading card for it
+        launchOnMain { loadCarCfg(this@CarViewModel) }
     }
 
     override fun getMutableViewState(): StateFlow<CarViewState> = uiState
