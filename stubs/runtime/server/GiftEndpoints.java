@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /** The gift catalogue (GiftList "a": GiftInfo a1 id, a2 name, a3 icon, a4 price). */
 public final class GiftEndpoints implements Endpoints {
@@ -22,6 +23,8 @@ public final class GiftEndpoints implements Endpoints {
         public final Map<Integer, Integer> honors = new LinkedHashMap<>();
         /** The free gifts each user may still give (none unless a test gives some). */
         public final Map<Integer, Integer> free = new LinkedHashMap<>();
+        /** The live room gift panel's categories, in tab order: title and gift ids (none: one "Gifts" of the whole catalogue). */
+        public final Map<String, List<Object>> categories = new LinkedHashMap<>();
 
         public Gifts() {
             add(1, "Rose", 1);
@@ -101,15 +104,20 @@ public final class GiftEndpoints implements Endpoints {
             return Reply.ok().put("i", giver.coins).put("h", giver.diamonds)
                     .put("n", count * ((Number) gift.get("a4")).longValue());
         });
-        // The live room's gift panel: the catalogue in one server category (LiveGiftList "a"; "e": RemoteGiftCategory e1 title,
+        // The live room's gift panel: the catalogue in its categories (LiveGiftList "a"; "e": RemoteGiftCategory e1 title,
         // e2 the ids joined by "|", e3 its place), the honors a
         // user holds (HonorInfo: a1 count, a2 diamonds, b progress; none unless a test gives some) and the free gifts with the user's
         // coins "b" and diamonds "c" (FreeGiftCount /GetFreeGiftCount: "a" the free gifts the user may still give).
         server.on("/api/v4/GetGiftList2", call -> {
-            List<Map<String, Object>> catalogue = call.state().slot(Gifts.class).catalogue;
-            StringBuilder ids = new StringBuilder();
-            catalogue.forEach(g -> ids.append(ids.length() == 0 ? "" : "|").append(g.get("a1")));
-            return Reply.ok().put("a", catalogue).put("e", List.of(Map.of("e1", "Gifts", "e2", ids.toString(), "e3", 1)));
+            Gifts gifts = call.state().slot(Gifts.class);
+            Map<String, List<Object>> categories = new LinkedHashMap<>(gifts.categories);
+            if (categories.isEmpty()) {
+                categories.put("Gifts", gifts.catalogue.stream().map(g -> g.get("a1")).collect(Collectors.toList()));
+            }
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            categories.forEach((title, ids) -> tabs.add(Map.of("e1", title, "e2", ids.stream().map(String::valueOf)
+                    .collect(Collectors.joining("|")), "e3", tabs.size() + 1)));
+            return Reply.ok().put("a", gifts.catalogue).put("e", tabs);
         });
         server.on("/servlet/v5/GetEnjoyInfo", call -> Reply.ok()
                 .put("a1", call.state().slot(Gifts.class).honors.getOrDefault(call.intParam("userId"), 0)).put("a2", 0).put("b", List.of()));

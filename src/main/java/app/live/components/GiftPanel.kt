@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -652,7 +653,6 @@ fun GiftPanel(
                         scope.launch {
                             tabClicked.value = true
                             pagerState.animateScrollToPage(index)
-                            tabClicked.value = false
                         }
                     },
                 )
@@ -673,7 +673,9 @@ fun GiftPanel(
                     state = pagerState,
                     modifier = Modifier.fillMaxWidth(1f).height(110.dp),
                 ) { page ->
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    val listState = rememberLazyListState()
+                    LaunchedEffect(pagerState) { GiftPanelSelectionJob(pagerState, page, listState, tabs[page], tabClicked) }
+                    LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         itemsIndexed(tabs[page].ids) { position, id ->
                             val gift = gifts[id] ?: return@itemsIndexed
                             GiftItem(

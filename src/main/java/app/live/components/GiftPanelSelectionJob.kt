@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // 监听Pager Selection Changed
-private suspend fun GiftPanelSelectionJob(
+internal suspend fun GiftPanelSelectionJob(
     pagerState: PagerState,
     page: Int,
     listState: LazyListState,

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
 import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import com.app.hero.ui.page.message.chat.ChatTest;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,7 @@ import server.State;
 /**
  * The room's gift panel (the action bar's gift button) opens with the room's gifts (sending one while a user sings:
  * GiftPanelTest); an honor gift sent to the song being sung spends one of the giver's honors (/api/v4/UseEnjoy), a free
- * gift one of the giver's free gifts (/GetFreeGiftCount).
+ * gift one of the giver's free gifts (/GetFreeGiftCount); a tab chosen again shows its list from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelFromStartTest {
@@ -41,6 +46,37 @@ public class GiftPanelFromStartTest {
         assertNotNull(Screen.findInWindows("Rose"));
         assertNotNull(Screen.findInWindows("Send"));
         room.close();
+    }
+
+    @Test
+    public void aTabChosenAgainShowsItsListFromItsStart() {
+        Gifts gifts = BackendServer.state().slot(Gifts.class);
+        List<Object> lilies = new ArrayList<>();
+        for (int id = 101; id <= 112; id++) {
+            lilies.add(id);
+            gifts.add(id, "Lily-" + id, 1);
+        }
+        gifts.categories.put("Flowers", lilies);
+        gifts.categories.put("Others", List.of(1, 2, 3));
+        try {
+            RoomFromStart room = RoomFromStart.open("Lena");
+            room.tapActionButton(0);
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Lily-101") != null, 10000));
+            // the Flowers list moved to its end
+            SemanticsNode list = Screen.scrollable(Screen.findInWindows("Lily-101"));
+            ((Function1<Integer, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(11);
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Lily-112") != null
+                    && Screen.findInWindows("Lily-101") == null, 5000));
+            assertTrue(RoomFromStart.clickInWindows("Others"));
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Rose") != null, 5000));
+            // chosen again, the Flowers tab shows its list from its start
+            assertTrue(RoomFromStart.clickInWindows("Flowers"));
+            assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Lily-101") != null, 5000));
+            room.close();
+        } finally {
+            gifts.categories.clear();
+            gifts.catalogue.removeIf(g -> lilies.contains(g.get("a1")));
+        }
     }
 
     @Test
