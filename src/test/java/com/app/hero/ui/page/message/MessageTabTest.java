@@ -939,6 +939,21 @@ public class MessageTabTest {
         }
     }
 
+    /**
+     * The fail icon of my short message TEXT: a button left of its bubble, on my (the right) half of the screen; the
+     * partner's avatar and bubble on the left may share the row for a frame, until the list scrolls to the newest.
+     */
+    private static SemanticsNode failIcon(Activity activity, String text) {
+        SemanticsNode shown = Screen.findText(Screen.root(activity), text);
+        if (shown == null) {
+            return null;
+        }
+        androidx.compose.ui.geometry.Rect box = shown.getBoundsInWindow();
+        float middle = activity.getWindow().getDecorView().getWidth() / 2f;
+        return clickables(activity, box.getTop() - 40, box.getBottom()).stream().filter(node -> node.getBoundsInWindow().getLeft()
+                > middle && node.getBoundsInWindow().getRight() <= box.getLeft()).findFirst().orElse(null);
+    }
+
     @Test
     public void aMessageThatFailedOfflineIsSentAgainFromItsFailIcon() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
@@ -949,17 +964,9 @@ public class MessageTabTest {
         assertTrue(Screen.waitFor(activity, "Send", 2000));
         assertTrue(Screen.tap(activity, "Send"));
         // The failed message gets its icon, a button left of the bubble.
-        assertTrue(Screen.waitUntil(() -> {
-            SemanticsNode text = Screen.findText(Screen.root(activity), "still there");
-            return text != null && clickables(activity, text.getBoundsInWindow().getTop() - 40,
-                    text.getBoundsInWindow().getBottom()).stream().anyMatch(node -> node.getBoundsInWindow().getRight()
-                    <= text.getBoundsInWindow().getLeft());
-        }, 20000));
+        assertTrue(Screen.waitUntil(() -> failIcon(activity, "still there") != null, 20000));
         Device.online();
-        SemanticsNode text = Screen.findText(Screen.root(activity), "still there");
-        List<SemanticsNode> row = clickables(activity, text.getBoundsInWindow().getTop() - 40, text.getBoundsInWindow().getBottom());
-        row.removeIf(node -> node.getBoundsInWindow().getRight() > text.getBoundsInWindow().getLeft());
-        Screen.click(row.get(row.size() - 1));
+        assertTrue(Screen.click(failIcon(activity, "still there")));
         assertTrue(Screen.waitUntil(() -> sent(me, ned, "still there"), 20000));
     }
 
