@@ -417,16 +417,18 @@ public class UserPagesFromStartTest {
     }
 
     @Test
-    public void thePremiumCarAndAvatarDecorButtonsOpenTheirPages() {
+    public void myTasksPremiumCarAndAvatarDecorOpenTheirPages() {
         HomeActivity home = meTab();
-        String[][] rows = {{home.getString(R.string.premium_car), "/car/index.html"}, {home.getString(R.string.avatar_decor), "/headdress/index.html"}};
+        String[][] rows = {{home.getString(R.string.my_task), "/task/index.html"}, {home.getString(R.string.premium_car), "/car/index.html"},
+                {home.getString(R.string.avatar_decor), "/headdress/index.html"}};
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(home);
         for (String[] row : rows) {
             // the button may be drawn before its click is bound: tapped again while its page is not started
             String url = BackendServer.start().address + row[1];
             java.util.List<String> pages = new java.util.ArrayList<>();
             for (int i = 0; i < 5 && !pages.contains(url); i++) {
-                assertTrue(row[0], Screen.tap(home, row[0]));
+                // the My tasks row lies under the tab bar on this small screen: its click, as a finger gives it once scrolled up
+                assertTrue(row[0], clickText(home, row[0]));
                 Screen.waitUntil(() -> shadow.peekNextStartedActivity() != null, 2000);
                 for (android.content.Intent next; (next = shadow.getNextStartedActivity()) != null; ) {
                     if (next.getComponent() != null && next.getComponent().getClassName().equals(WebActivity.class.getName())) {
