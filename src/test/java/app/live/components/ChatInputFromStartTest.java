@@ -4,11 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import server.State;
 
 /** The room's chat input: a line typed and sent shows in the room's public chat under the sender's name. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,31 @@ public class ChatInputFromStartTest {
         assertTrue(Screen.waitFor(room.live.get(), "Ann:", 5000));
         assertTrue(Screen.findText(Screen.root(room.live.get()), "hello room").getConfig()
                 .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()));
+        room.close();
+    }
+
+    /**
+     * A chat line from a user the server cannot describe yet shows with no name; its drawing asks the room to
+     * load that user, and the room keeps running: once the server knows the user, its next line shows under its name.
+     */
+    @Test
+    public void aLineFromAUserNotYetKnownKeepsTheRoomRunning() {
+        State state = BackendServer.state();
+        State.User rex = state.addUser("Rex", "x");
+        synchronized (state) {
+            state.users.remove(rex.id);
+        }
+        RoomFromStart room = RoomFromStart.open("Bea");
+        java.util.function.Consumer<String> rexSays = text -> OkeLiveSdk.instance.onRcvMsg(("{\"type\":\"1\",\"sendUserId\":\""
+                + rex.id + "\",\"msgContent\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8), 0L);
+        rexSays.accept("evening all");
+        assertTrue(Screen.waitFor(room.live.get(), "evening all", 5000));
+        synchronized (state) {
+            state.users.put(rex.id, rex);
+        }
+        rexSays.accept("still here");
+        assertTrue(Screen.waitFor(room.live.get(), "still here", 5000));
+        assertTrue(Screen.waitFor(room.live.get(), "Rex:", 5000));
         room.close();
     }
 }

@@ -812,8 +812,8 @@ class OkeLiveSdk (
         if (currentSongState.value?.songId == songId) liveSdk.nextSong()
     }
 
-    /** Follows a room user: the room's info of that user is refreshed in the scope. */
-    override fun followUser(userId: Long, scope: CoroutineScope): Unit = unsupported()
+    /** Loads the room's info of that user (a chat line's sender whose details are not loaded yet) in the scope. */
+    override fun followUser(userId: Long, scope: CoroutineScope) = startSession(userId, scope as nk.CoroutineScope)
 
     /** A lucky bubble's sound, played by the room client's background music player. */
     override fun showBubble(sound: String?) {
