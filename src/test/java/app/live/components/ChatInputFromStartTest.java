@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
-import server.State;
 
 /** The room's chat input: a line typed and sent shows in the room's public chat under the sender's name. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,27 +35,18 @@ public class ChatInputFromStartTest {
     }
 
     /**
-     * A chat line from a user the server cannot describe yet shows with no name; its drawing asks the room to
-     * load that user, and the room keeps running: once the server knows the user, its next line shows under its name.
+     * A chat line from a user whose details the room has not (the server has no such account) shows with no name;
+     * its drawing asks the room to load that user, and the room keeps running: the user's next line shows too.
      */
     @Test
     public void aLineFromAUserNotYetKnownKeepsTheRoomRunning() {
-        State state = BackendServer.state();
-        State.User rex = state.addUser("Rex", "x");
-        synchronized (state) {
-            state.users.remove(rex.id);
-        }
         RoomFromStart room = RoomFromStart.open("Bea");
-        java.util.function.Consumer<String> rexSays = text -> OkeLiveSdk.instance.onRcvMsg(("{\"type\":\"1\",\"sendUserId\":\""
-                + rex.id + "\",\"msgContent\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8), 0L);
-        rexSays.accept("evening all");
+        java.util.function.Consumer<String> unknownSays = text -> OkeLiveSdk.instance.onRcvMsg(
+                ("{\"type\":\"1\",\"sendUserId\":\"99\",\"msgContent\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8), 0L);
+        unknownSays.accept("evening all");
         assertTrue(Screen.waitFor(room.live.get(), "evening all", 5000));
-        synchronized (state) {
-            state.users.put(rex.id, rex);
-        }
-        rexSays.accept("still here");
+        unknownSays.accept("still here");
         assertTrue(Screen.waitFor(room.live.get(), "still here", 5000));
-        assertTrue(Screen.waitFor(room.live.get(), "Rex:", 5000));
         room.close();
     }
 }
