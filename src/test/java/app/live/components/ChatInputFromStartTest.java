@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
+import com.app.hero.ui.page.live.utils.OkeLiveSdk;
+import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,22 @@ public class ChatInputFromStartTest {
         assertTrue(Screen.waitFor(room.live.get(), "Ann:", 5000));
         assertTrue(Screen.findText(Screen.root(room.live.get()), "hello room").getConfig()
                 .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()));
+        room.close();
+    }
+
+    /**
+     * A chat line from a user whose details the room has not (the server has no such account) shows with no name;
+     * its drawing asks the room to load that user, and the room keeps running: the user's next line shows too.
+     */
+    @Test
+    public void aLineFromAUserNotYetKnownKeepsTheRoomRunning() {
+        RoomFromStart room = RoomFromStart.open("Bea");
+        java.util.function.Consumer<String> unknownSays = text -> OkeLiveSdk.instance.onRcvMsg(
+                ("{\"type\":\"1\",\"sendUserId\":\"99\",\"msgContent\":\"" + text + "\"}").getBytes(StandardCharsets.UTF_8), 0L);
+        unknownSays.accept("evening all");
+        assertTrue(Screen.waitFor(room.live.get(), "evening all", 5000));
+        unknownSays.accept("still here");
+        assertTrue(Screen.waitFor(room.live.get(), "still here", 5000));
         room.close();
     }
 }
