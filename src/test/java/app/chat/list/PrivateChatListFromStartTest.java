@@ -53,8 +53,11 @@ public class PrivateChatListFromStartTest {
         room.tapActionButton(1);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Private chat") != null, 5000));
         assertTrue(RoomFromStart.clickInWindows("Private chat"));
-        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("meet at the bar") != null, 10000));
-        assertTrue(RoomFromStart.clickInWindows("Ray"));
+        // The row shows the line as its whole text (the room's chat shows it after "Ray: to Kim:"); it names Ray as Ray's
+        // client signed him in, so the row is tapped on its line.
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("meet at the bar") != null && Screen.texts(Screen.findInWindows(
+                "meet at the bar")).stream().anyMatch(text -> text.getText().equals("meet at the bar")), 10000));
+        assertTrue(RoomFromStart.clickInWindows("meet at the bar"));
         // The private chat page stands in for the room's screen (its chat field is gone) and shows the line.
         assertTrue(Screen.waitUntil(() -> Screen.editable(Screen.root(room.live.get())) != null
                 && Screen.findText(Screen.root(room.live.get()), "Say something") == null
