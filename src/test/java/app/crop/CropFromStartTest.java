@@ -121,9 +121,7 @@ public class CropFromStartTest {
 
     /** The pixels of the picked picture's green drawn on the screen. */
     private static int greenPixels(Activity activity) {
-        android.view.View decor = activity.getWindow().getDecorView();
-        Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(shot));
+        Bitmap shot = Screen.shot(activity);
         int count = 0;
         for (int x = 0; x < shot.getWidth(); x++) {
             for (int y = 0; y < shot.getHeight(); y++) {

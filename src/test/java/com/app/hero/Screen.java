@@ -291,12 +291,17 @@ public final class Screen {
 
     public static void screenshot(Activity activity, String out) throws Exception {
         new java.io.File(out).getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            shot(activity).compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    /** The activity's window as drawn now. */
+    public static Bitmap shot(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+        return bitmap;
     }
 
     /** The node showing WANTED in any window (a bottom sheet or a dialog opens its own), or null. */
