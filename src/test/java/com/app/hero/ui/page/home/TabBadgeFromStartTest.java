@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -93,9 +92,7 @@ public class TabBadgeFromStartTest {
     /** The pixels of the badge's red (#EA2F45; the bar is #FB5976, the icons grey and blue) drawn within the INDEX-th tab. */
     private static int badgePixels(Activity activity, int index) {
         androidx.compose.ui.geometry.Rect box = tabs(activity).get(index).getBoundsInWindow();
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Bitmap bitmap = Screen.shot(activity);
         int count = 0;
         for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
             for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {

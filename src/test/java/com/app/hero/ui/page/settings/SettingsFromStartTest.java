@@ -305,10 +305,8 @@ public class SettingsFromStartTest {
         assertTrue(Screen.tap(home, "Dark"));
         assertTrue(Screen.waitUntil(() -> Integer.valueOf(2).equals(app.billing.PrefsDataStore.load(-1, "key_theme")), 5000));
         // the page itself is drawn dark (its top bar, a twentieth down the screen)
-        View decor = home.getWindow().getDecorView();
         assertTrue(Screen.waitUntil(() -> {
-            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-            decor.draw(new android.graphics.Canvas(shot));
+            android.graphics.Bitmap shot = Screen.shot(home);
             return android.graphics.Color.luminance(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 20)) < 0.5f;
         }, 5000));
     }
