@@ -193,6 +193,7 @@ public class SongPickFromStartTest {
         assertTrue(dir.isDirectory() || dir.mkdirs());
         Files.write(new File(dir, "Tonight.mp3").toPath(), new byte[512]);
         // the phone accompaniment tab (the server's model -2) lists the song files, by file name where they carry no title
+        assertTrue(Screen.waitFor(live, "Phone", 10000));
         assertTrue(Screen.tap(live, "Phone"));
         assertTrue(Screen.waitFor(live, "Tonight.mp3", 10000));
         // the file needs no download: its row sings it, and the room asks the server for the permit
