@@ -175,13 +175,15 @@ public final class RoomFromStart {
     /** USER's own room client entered into ROOM, as another phone's app is. */
     public static OkeLiveSdk enter(int user, int room) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
-        AppDatabase database = app.getAppDatabase();
+        // its own store (the room's chat it shows), as another phone has
+        AppDatabase database = androidx.room.Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
         // its own lookup of the room's users: their names at the server
         UserNameRepo users = (userId, continuation) -> java.util.Optional.ofNullable(BackendServer.state().user((int) userId))
                 .map(known -> new RoomUser(userId, known.name)).orElse(null);
         OkeLiveSdk sdk = new OkeLiveSdk(database.bannerDao(), users, new ConcurrentReadOnlyList<>(0), database.chatDao(),
                 new RoomMsgSet(), new LiveSystemMessenger(app.getResources()));
         sdk.context = app;
+        ClientDispatcher.own(sdk);
         OkeLive client = new OkeLive();
         client.setListener(sdk);
         sdk.liveSdk = client;
@@ -189,6 +191,45 @@ public final class RoomFromStart {
         sdk.enter(room);
         assertTrue(Screen.waitUntil(() -> sdk.getConnected().getValue(), 10000));
         return sdk;
+    }
+
+    /**
+     * A client's own dispatcher: its coroutines run on the main thread, each step with the shared SDK
+     * (OkeLiveSdk.instance) set to that client, since the lines a client makes itself go to the shared SDK
+     * (LiveMessageBase.sendToSdk); else a second client in this JVM posts its own lines into the app's chat.
+     */
+    private static final class ClientDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+        private final OkeLiveSdk client;
+        private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        private ClientDispatcher(OkeLiveSdk client) {
+            this.client = client;
+        }
+
+        /** Gives CLIENT a scope of its own dispatcher (the SDK's scope is made on the app's main dispatcher). */
+        static void own(OkeLiveSdk client) {
+            try {
+                java.lang.reflect.Field scope = OkeLiveSdk.class.getDeclaredField("coroutineScope");
+                scope.setAccessible(true);
+                scope.set(client, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(new ClientDispatcher(client))));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            main.post(() -> {
+                OkeLiveSdk shared = OkeLiveSdk.instance;
+                OkeLiveSdk.instance = client;
+                try {
+                    block.run();
+                } finally {
+                    OkeLiveSdk.instance = shared;
+                }
+            });
+        }
     }
 
     /** Leaves the room and the app: both activities through pause, stop and destroy. */

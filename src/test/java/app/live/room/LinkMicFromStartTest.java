@@ -1,5 +1,6 @@
 package app.live.room;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -63,8 +64,21 @@ public class LinkMicFromStartTest {
                 && !chat.toString().matches("(?s)(.*\n)?( .*|:)\n.*"));
         stage.liveSdk.acceptLm(room.user, 0);
         assertTrue(Screen.waitUntil(() -> sdk.getLmStateFlow().getValue() == 2, 10000));
+        // the singer's client makes the line too, in its own chat: the app's chat holds it once
+        assertTrue(Screen.waitFor(room.live.get(), "Lina joined the mic", 10000));
+        assertEquals(1, chatLines(sdk.getRoomId(), "Lina asks to join Leo on the mic"));
         stage.liveSdk.exit();
         room.close();
+    }
+
+    /** How many lines of the room's chat read TEXT: the app's stored public chat (table_10), which the chat's list pages. */
+    private static int chatLines(int roomId, String text) {
+        try (android.database.Cursor lines = ((androidx.room.RoomDatabase) (Object) ((com.app.hero.KuroApplication)
+                RuntimeEnvironment.getApplication()).getAppDatabase()).query(
+                "SELECT COUNT(*) FROM table_10 WHERE m_f1 = ? AND m_f3 = ?", new Object[] {roomId, text})) {
+            lines.moveToFirst();
+            return lines.getInt(0);
+        }
     }
 
     @Test
