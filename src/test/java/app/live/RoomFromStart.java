@@ -149,6 +149,46 @@ public final class RoomFromStart {
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Waits until the open gift panel has its honor info and free gifts: until they come, the panel drops a send without a word. */
+    public boolean waitForGiftPanel() {
+        return Screen.waitUntil(() -> giftPanelLoaded(live.get().getViewModelStore()), 10000);
+    }
+
+    /** Taps the open gift panel's Send once the panel has its data (waitForGiftPanel). */
+    public boolean tapSend() {
+        return waitForGiftPanel() && clickInWindows("Send");
+    }
+
+    /**
+     * Whether STORE holds a gift panel's view model that has its honor info and free gifts: the panel's view model
+     * belongs to a navigation entry, whose store the NavControllerViewModel of its host's owner keeps.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean giftPanelLoaded(androidx.lifecycle.ViewModelStore store) {
+        for (String key : store.keys()) {
+            Object model = store.get(key);
+            if (model instanceof com.app.hero.ui.page.live.gift.LiveGiftViewModel) {
+                app.gift.LiveGiftViewState state = ((com.app.hero.ui.page.live.gift.LiveGiftViewModel) model).getUiState().getValue();
+                if (state.honorInfo != null && state.freeGiftCount != null) {
+                    return true;
+                }
+            } else if (model != null && model.getClass().getName().equals("androidx.navigation.NavControllerViewModel")) {
+                try {
+                    java.lang.reflect.Field stores = model.getClass().getDeclaredField("viewModelStores");
+                    stores.setAccessible(true);
+                    for (androidx.lifecycle.ViewModelStore entry : ((java.util.Map<String, androidx.lifecycle.ViewModelStore>) stores.get(model)).values()) {
+                        if (giftPanelLoaded(entry)) {
+                            return true;
+                        }
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
+    }
+
     /** Opens NAME's card from the audience panel's parking space (NAME is tapped again while the panel comes in), until the card shows SHOWN. */
     public boolean openCard(String name, String shown) {
         tapActionButton(1);

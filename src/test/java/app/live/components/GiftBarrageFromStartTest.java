@@ -41,7 +41,7 @@ public class GiftBarrageFromStartTest {
         room.tapActionButton(0);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
         assertTrue(RoomFromStart.clickInWindows("Microphone"));
-        assertTrue(RoomFromStart.clickInWindows("Send"));
+        assertTrue(room.tapSend());
         assertTrue(Screen.waitFor(room.live.get(), "Send Microphone", 10000));
         stage.liveSdk.exit();
         room.close();

@@ -100,7 +100,7 @@ public class GiftPanelFromStartTest {
             room.tapActionButton(0);
             assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Laurel") != null, 10000));
             assertTrue(RoomFromStart.clickInWindows("Laurel"));
-            assertTrue(RoomFromStart.clickInWindows("Send"));
+            assertTrue(room.tapSend());
             assertTrue(Screen.waitUntil(() -> gifts.honors.get(room.user) == 0, 10000));
             // the honor moves the song up for the giver, who is told so
             assertTrue(Screen.waitUntil(() -> "Honor gifts enabled".equals(ShadowToast.getTextOfLatestToast()), 10000));
@@ -131,7 +131,7 @@ public class GiftPanelFromStartTest {
             room.tapActionButton(0);
             assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Daisy") != null, 10000));
             assertTrue(RoomFromStart.clickInWindows("Daisy"));
-            assertTrue(RoomFromStart.clickInWindows("Send"));
+            assertTrue(room.tapSend());
             assertTrue(Screen.waitUntil(() -> gifts.free.get(room.user) == 2, 10000));
             stage.liveSdk.exit();
             room.close();

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.di.AppComponent;
 import app.gift.GiftRepository;
+import app.live.RoomFromStart;
 import app.live.room.ConcurrentReadOnlyList;
 import app.live.room.RoomMsgSet;
 import com.app.hero.KuroApplication;
@@ -107,6 +108,7 @@ public class GiftPanelTest {
         assertTrue(Screen.waitFor(activity, "Microphone", 10000));
         assertTrue(Screen.waitFor(activity, "Sam", 10000));
         assertTrue(Screen.tap(activity, "Microphone"));
+        assertTrue(Screen.waitUntil(() -> RoomFromStart.giftPanelLoaded(activity.getViewModelStore()), 10000));
         assertTrue(Screen.tap(activity, "Send"));
         assertTrue(Screen.waitUntil(() -> !state.slot(Gifts.class).received.getOrDefault(singer.id, List.of()).isEmpty(), 10000));
         assertEquals(20, giver.coins);

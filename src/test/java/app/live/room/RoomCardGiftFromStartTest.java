@@ -50,7 +50,7 @@ public class RoomCardGiftFromStartTest {
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null
                 || RoomFromStart.clickInWindows(room.live.get().getString(com.app.hero.google.R.string.gift)) && false, 10000));
         assertTrue(Screen.waitUntil(() -> RoomFromStart.clickInWindows("Microphone"), 5000));
-        assertTrue(RoomFromStart.clickInWindows("Send"));
+        assertTrue(room.tapSend());
         Gifts gifts = BackendServer.state().slot(Gifts.class);
         assertTrue(Screen.waitUntil(() -> {
             synchronized (BackendServer.state()) {

@@ -66,7 +66,7 @@ public class SingingRoomFromStartTest {
         room.tapActionButton(0);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
         assertTrue(RoomFromStart.clickInWindows("Microphone"));
-        assertTrue(RoomFromStart.clickInWindows("Send"));
+        assertTrue(room.tapSend());
         assertTrue(Screen.waitUntil(() -> !state.slot(Gifts.class).received.getOrDefault(sam.id, List.of()).isEmpty(), 10000));
         assertEquals(20, state.user(room.user).coins);
         stage.liveSdk.exit();
@@ -94,6 +94,7 @@ public class SingingRoomFromStartTest {
         room.tapActionButton(0);
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Microphone") != null, 10000));
         assertTrue(RoomFromStart.clickInWindows("Microphone"));
+        assertTrue(room.waitForGiftPanel());
         // the Send takes a long press once the picked gift can be sent repeatedly
         assertTrue(Screen.waitUntil(() -> Screen.longClick(Screen.findInWindows("Send")), 5000));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("500") != null, 10000));
