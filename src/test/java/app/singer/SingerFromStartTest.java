@@ -31,7 +31,12 @@ public class SingerFromStartTest {
         String male = room.live.get().getString(com.app.hero.google.R.string.singer_song_male);
         assertTrue(Screen.waitFor(room.live.get(), male, 10000));
         assertTrue(Screen.tap(room.live.get(), male));
-        assertTrue(Screen.waitFor(room.live.get(), "Elvis Presley", 10000));
+        // the category's singers and its hot keys come in apart: a tap before both are in can land on a list that moves
+        assertTrue(Screen.waitUntil(() -> {
+            StringBuilder shown = new StringBuilder();
+            Screen.collect(Screen.root(room.live.get()), shown);
+            return shown.toString().split("\nElvis Presley\n", -1).length > 2;
+        }, 10000));
         assertTrue(Screen.tap(room.live.get(), "Elvis Presley"));
         assertTrue(Screen.waitFor(room.live.get(), "Love Me Tender", 10000));
         room.close();
