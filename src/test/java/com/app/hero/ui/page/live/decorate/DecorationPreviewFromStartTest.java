@@ -17,6 +17,7 @@ import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.login.SignIn;
 import com.app.hero.ui.page.user.login.SignInFromStartTest;
 import com.app.hero.ui.page.web.WebActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 import server.State;
 
@@ -52,6 +54,9 @@ public class DecorationPreviewFromStartTest {
         if (home != null) {
             home.pause().stop().destroy();
         }
+        // the closed screens' last Compose work runs now: Robolectric drops what is left on the main looper after a
+        // test, and Compose's main dispatcher (one per JVM) would then wait for it for good, so a rerun never draws
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     @Test
