@@ -11,15 +11,16 @@ import com.app.hero.repository.BuyDiamondsFromStartTest;
 import com.app.hero.ui.page.home.HomeActivity;
 import com.app.hero.ui.page.user.Session;
 import com.app.hero.ui.page.user.login.SignInFromStartTest;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import server.State;
 
-/** The store page (the Me tab's Join VIP, a web page) opened from the start by the web bridge's preview tests, one test
- *  a class: a second opening in one process fails at the Me tab. */
+/** The store page (the Me tab's Join VIP, a web page) opened from the start by the web bridge's preview tests. */
 abstract class StorePageFromStart {
     private ActivityController<HomeActivity> home;
     ActivityController<WebActivity> page;
@@ -32,6 +33,9 @@ abstract class StorePageFromStart {
         if (home != null) {
             home.pause().stop().destroy();
         }
+        // the closed screens' last Compose work runs now: Robolectric drops what is left on the main looper after a
+        // test, and Compose's main dispatcher (one per JVM) would then wait for it for good, so a rerun never draws
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     WebView openStorePage(State.User me) {
