@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.State;
 
-/** The store page (the Me tab's Join VIP, a web page) opened from the start by the web bridge's preview tests. */
-abstract class StorePageFromStart {
+/** The store page (the Me tab's Join VIP, a web page) opened from the start by the web bridge's preview tests and the
+ *  decoration preview's. */
+public abstract class StorePageFromStart {
     private ActivityController<HomeActivity> home;
     ActivityController<WebActivity> page;
 
@@ -38,7 +39,7 @@ abstract class StorePageFromStart {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    WebView openStorePage(State.User me) {
+    protected WebView openStorePage(State.User me) {
         KuroApplication app = (KuroApplication) RuntimeEnvironment.getApplication();
         Session.signIn(app, me.id);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
