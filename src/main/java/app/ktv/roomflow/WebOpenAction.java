@@ -1,5 +1,6 @@
 package app.ktv.roomflow;
 
+import app.web.WebLinks;
 import com.app.hero.ui.page.web.WebCommand;
 
 public final class WebOpenAction extends wh.l_2 implements vh.a_2 {
@@ -12,9 +13,9 @@ public final class WebOpenAction extends wh.l_2 implements vh.a_2 {
 
     @Override
     public final Object y() {
-        ea.u_2 urls = ea.u_2.d;
-        // Every call builds a new WebCommand from ea.u_2.b() and hands it to onOpen.
-        WebCommand command = WebCommand.Companion.showWebView(ea.u_2.b(), null, 6);
+        WebLinks urls = WebLinks.INSTANCE;
+        // Every call builds a new WebCommand from the saved community norms address and hands it to onOpen.
+        WebCommand command = WebCommand.Companion.showWebView(WebLinks.communityNormsUrl(), null, 6);
         this.onOpen.Q(command);
         return jh.p_2.a;
     }

@@ -1,14 +1,18 @@
 package com.app.hero.ui.page.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.billing.PrefsDataStore;
 import com.app.hero.Screen;
+import com.app.hero.google.R;
 import com.app.hero.ui.page.user.Session;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -17,13 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import server.KtvRoomEndpoints.KtvRooms;
 import server.KtvRoomEndpoints.Room;
 import server.State;
 
-/** From the launcher, the KTV lobby's jobs: its Official and History tabs, clearing the history, a private room. */
+/** From the launcher, the KTV lobby's jobs: its Official and History tabs, clearing the history, a private room, its guidelines. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyJobsTest {
     @BeforeClass
@@ -192,5 +197,22 @@ public class LobbyJobsTest {
         assertTrue(Screen.waitFor(activity, "2 online", 5000));
         assertTrue(Screen.tap(activity, "2 online"));
         assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Zed the guest") != null, 5000));
+    }
+
+    @Test
+    public void theCommunityGuidelinesButtonOpensTheSavedGuidelinesPage() throws Exception {
+        HomeActivity activity = lobby(BackendServer.state().addUser("Gus", "x"));
+        // the guidelines' address, as the start saves it from the composite info
+        assertTrue(Screen.waitUntil(() -> !"".equals(PrefsDataStore.load("", "key_string_community_rule")), 10000));
+        assertTrue(Screen.tap(activity, activity.getString(R.string.community_norms)));
+        Screen.waitUntil(() -> false, 1000);
+        Intent web = null;
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            web = next.getComponent().getClassName().endsWith("WebActivity") ? next : web;
+        }
+        assertNotNull(web);
+        assertEquals(PrefsDataStore.load("", "key_string_community_rule"), web.getStringExtra("url"));
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(web.getStringExtra("url")).openConnection();
+        assertEquals(200, page.getResponseCode());
     }
 }
