@@ -564,6 +564,13 @@ public final class AccountDao implements SyncDao {
     }
 
     @Override
+    public final kotlinx.coroutines.flow.Flow observeLatestUsers(int count) {
+        u4.u_2 query = u4.u_2.a_2.a(1, "SELECT * FROM (SELECT * FROM table_18 ORDER BY l_l_f0 DESC LIMIT ?) ORDER BY l_l_f0");
+        query.N(1, count);
+        return a1.p_2.h(this.database, true, new String[]{"table_19", "table_18"}, new PairQueryCallable(this, query));
+    }
+
+    @Override
     public final kotlinx.coroutines.flow.Flow observeCount() {
         u4.u_2 query = u4.u_2.a_2.a(0, "SELECT count(*) FROM table_18");
         return a1.p_2.h(this.database, false, new String[]{"table_18"}, new CountCallable(this, query));

@@ -20,4 +20,7 @@ public interface SyncDao extends EntryDao, HeroDataSource, RecordDao4, EntryWrit
 
     /** The room users other than uid, in internal id order, each with its data (a paging source). */
     RelationMapper getUsers(long uid);
+
+    /** The latest count room users, in the order they came (internal id order), each with its data, as they change. */
+    kotlinx.coroutines.flow.Flow<java.util.List<app.chat.data.LiveUserWithData>> observeLatestUsers(int count);
 }

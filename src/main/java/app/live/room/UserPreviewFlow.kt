@@ -12,7 +12,7 @@ class UserPreviewFlow(
 ) : Flow<List<ExtendedUser>> {
     override suspend fun collect(collector: FlowCollector<List<ExtendedUser>>) {
         upstream.collect { list ->
-            collector.emit(list.map {
+            collector.emit(list.mapNotNull {
                 sdk.getSongRecord(it.user.userId, it.data)
             }.asReversed())
         }

@@ -760,9 +760,9 @@ class OkeLiveSdk (
     /** The users who entered the room, latest first. */
     private val roomUsers = MutableStateFlow<List<Long>>(emptyList())
 
-    /** The latest count users who entered the room, as room users. */
+    /** The latest count users who entered the room, latest first, as room users (the live DAO's room users). */
     fun recentItems(count: Int): kotlinx.coroutines.flow.Flow<List<ExtendedUser>> =
-        roomUsers.map { uids -> uids.take(count).mapNotNull { userRepo.getLiveUser(it) } }
+        app.live.room.UserPreviewFlow(liveDao.observeLatestUsers(count), this)
 
     override fun liveErrorFlow(): kotlinx.coroutines.flow.Flow<Throwable> = chatChannel
 
