@@ -3,12 +3,15 @@ package app.live.flow;
 import com.app.hero.model.LiveSong;
 
 /**
- * The effect of the room's song title: once the title shows, onShown runs (the view model copies
- * the room client's song position and duration for the time the title shows). It never suspends.
+ * The effect of the room's song title: while the title shows, onShown runs again and again, paced by
+ * the song (LiveTopBarPoller), so the view model keeps copying the room client's song position and
+ * duration.
  */
 public final class LiveSongLaunchedEffect extends ph.i_2 implements vh.p_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onShown;
     public final LiveSong song;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public int label;
 
     public LiveSongLaunchedEffect(kotlin.jvm.functions.Function0<kotlin.Unit> onShown, LiveSong song,
             nh.d_2<? super LiveSongLaunchedEffect> completion) {
@@ -24,13 +27,25 @@ public final class LiveSongLaunchedEffect extends ph.i_2 implements vh.p_2 {
 
     @Override
     public final nh.d_2<jh.p_2> j(Object value, nh.d_2<?> completion) {
-        return (nh.d_2<jh.p_2>) (nh.d_2) new LiveSongLaunchedEffect(this.onShown, this.song, (nh.d_2) completion);
+        LiveSongLaunchedEffect effect = new LiveSongLaunchedEffect(this.onShown, this.song, (nh.d_2) completion);
+        effect.scope = (kotlinx.coroutines.CoroutineScope) value;
+        return (nh.d_2<jh.p_2>) (nh.d_2) effect;
     }
 
     @Override
     public final Object m(Object result) {
-        wb.a_2.h0(result);
-        this.onShown.invoke();
+        oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            wb.a_2.h0(result);
+            this.label = 1;
+            if (new LiveTopBarPoller(this.scope, this.onShown, this.song).poll((kotlin.coroutines.Continuation) (Object) this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            wb.a_2.h0(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return jh.p_2.a;
     }
 }

@@ -19,8 +19,8 @@ internal class LiveTopBarPoller(
             // Mode 5 takes precedence over status. For example, status 0 gives 40 ms between
             // steps, and any unlisted status gives 800 ms.
             val delayMs = when {
-                cad.mode == 5 -> 800L
-                else -> when (cad.status) {
+                cad.songType == 5 -> 800L
+                else -> when (cad.lrcType) {
                     0, 1 -> 40L
                     2, 5 -> 100L
                     6 -> 40L

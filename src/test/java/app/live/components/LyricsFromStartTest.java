@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
+import server.SongEndpoints;
 
 /** The lyrics on screen: a song the room's user downloads and sings, its lyric file downloaded with it, shows its lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,33 @@ public class LyricsFromStartTest {
             Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
         }
         assertTrue(Screen.waitFor(room.live.get(), "Moon river, wider than a mile", 15000));
+        room.close();
+    }
+
+    @Test
+    public void aSungSongsLyricMovesOnWithTheSong() {
+        // Moon River's lyric with lines at 0, 4, 8 and 12 s
+        BackendServer.state().slot(SongEndpoints.Songs.class).lyrics.set(0, "[00:00.00]Moon river, wider than a mile\n"
+                + "[00:04.00]I'm crossing you in style\n[00:08.00]Someday\n[00:12.00]Old dream maker\n");
+        RoomFromStart room = RoomFromStart.open("Mira");
+        room.tapActionButton(2);
+        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(Screen.tap(room.live.get(), "Download"));
+        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
+            Screen.tap(room.live.get(), "Sing");
+            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
+        }
+        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
+            RoomFromStart.clickInWindows("Sing now");
+            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
+        }
+        long sung = System.currentTimeMillis();
+        // while it is sung, the room's song position moves the lyric on: at 8 s its third line is up
+        Screen.waitUntil(() -> System.currentTimeMillis() - sung >= 8000, 15000);
+        assertTrue(Screen.waitFor(room.live.get(), "Someday", 1000));
         room.close();
     }
 }
