@@ -257,15 +257,9 @@ public final class LiveScreenKt {
                 } else if (action instanceof LiveBottomSheetAction.SwitchTab) {
                     Integer tab = ((LiveBottomSheetAction.SwitchTab) action).index;
                     showSwitchBackgrounds.Q(tab);
-                } else if (action instanceof LiveBottomSheetAction.OpenWebPage) {
-                    // Web URLs go straight to the web view model's command router with a callback
-                    // bound to that model. They do not pass through onWebCommand.
-                    String url = ((LiveBottomSheetAction.OpenWebPage) action).webParam.url;
-                    WebViewModel model = webViewModel;
-                    ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
-                            new WebViewCommandHandler(model));
                 } else if (action instanceof LiveBottomSheetAction.ShowRoomInfo) {
-                    // A room menu entry: its command URL takes the same way as a web page's.
+                    // Command URLs (a room menu entry's) go straight to the web view model's command router with a callback
+                    // bound to that model. They do not pass through onWebCommand; a web page opens as the sheet opens it.
                     String url = ((LiveBottomSheetAction.ShowRoomInfo) action).info.getCmd();
                     WebViewModel model = webViewModel;
                     ((CommandDispatcher) model.commandRouterLazy.getValue()).handleCommandUrl(url, null,
