@@ -19,8 +19,11 @@ import java.util.Map;
  */
 public final class SongEndpoints implements Endpoints {
 
-    /** A catalogue song's file: silence, sent in eighths 300 ms apart (a download in progress can be cancelled). */
-    private static final byte[] SONG_FILE = new byte[4096];
+    /**
+     * A catalogue song's file: a minute of silence, 2500 MP3 frames (MPEG-1 layer III, mono, 32 kbit/s at 48 kHz: 24 ms and
+     * 96 bytes each), sent in eighths 300 ms apart (a download in progress can be cancelled).
+     */
+    private static final byte[] SONG_FILE = silence(2500);
 
     /** The YouTube version of catalogue song n has the id YOUTUBE + n. */
     private static final int YOUTUBE = 100;
@@ -60,6 +63,18 @@ public final class SongEndpoints implements Endpoints {
             }
         }
         return found;
+    }
+
+    /** FRAMES silent MP3 frames: each a frame header, then zeros (no granule holds any sound). */
+    private static byte[] silence(int frames) {
+        byte[] file = new byte[frames * 96];
+        for (int at = 0; at < file.length; at += 96) {
+            file[at] = (byte) 0xff;
+            file[at + 1] = (byte) 0xfb;
+            file[at + 2] = 0x14;
+            file[at + 3] = (byte) 0xc0;
+        }
+        return file;
     }
 
     private static byte[] lyric(Songs songs, int index) {

@@ -42,7 +42,7 @@ internal class TryAddLiveSongWorker(
             val roleStyle = liveInline?.resolveRole(AccountManager.currentUserId()) ?: RoleStyle.Member.INSTANCE
             // Only plain members are subject to the length limit and the extra-song fee
             if (roleStyle !is RoleStyle.Member) {
-                onAdded(live)
+                onAdded(durationSong)
                 return
             }
             // An addSongLen of zero or less means no length limit. For example, with addSongLen
