@@ -9,31 +9,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The phone-bind screen's launched effect: follows the "BindPhone" result that the bind page leaves
- * in the screen's saved state (PhoneBindInfoSuspend), for as long as the screen is shown.
+ * The phone-bind screen's saved-state effect: follows the "BindPhone" result that the bind page leaves
+ * in the screen's back stack entry (PhoneBindInfoSuspend), for as long as the screen is shown.
  */
-public final class PhoneBindInfoLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PhoneBindInfoLoadEffect extends SuspendLambda implements Function3<CoroutineScope, Object, Continuation<? super Unit>, Object> {
     public int label;
+    public Object handle;
     public final PhoneBindInfoViewModel $model;
 
     public PhoneBindInfoLoadEffect(PhoneBindInfoViewModel model, Continuation<? super PhoneBindInfoLoadEffect> continuation) {
-        super(2, (Continuation) continuation);
+        super(3, (Continuation) continuation);
         this.$model = model;
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((PhoneBindInfoLoadEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new PhoneBindInfoLoadEffect(this.$model, (Continuation) continuation);
+    public final Object invoke(CoroutineScope scope, Object handle, Continuation<? super Unit> continuation) {
+        PhoneBindInfoLoadEffect effect = new PhoneBindInfoLoadEffect(this.$model, (Continuation) continuation);
+        effect.handle = handle;
+        return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,8 +39,7 @@ public final class PhoneBindInfoLoadEffect extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object handle = this.$model.getSavedStateHandle();
-            Object done = new PhoneBindInfoSuspend(this.$model).invoke((d0_2) handle, this);
+            Object done = new PhoneBindInfoSuspend(this.$model).invoke((d0_2) this.handle, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

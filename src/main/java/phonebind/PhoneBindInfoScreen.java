@@ -36,7 +36,7 @@ import composeerrors.ComposeErrors;
 import composelambda.ComposableBlock;
 import composelambda.ComposableLambdas;
 
-import effects.Effects;
+import app.navigation.NavigationKt;
 
 import graphics.Color;
 
@@ -178,7 +178,7 @@ public final class PhoneBindInfoScreen {
                         ImageComposables.IconImage(0.0F, 0, 48, 1020, composer1, null,
                                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.g(companion,
                                 0.7F), 0.9945355F, false), null, null, image, null, null, null);
-                        Effects.launchedOnce(null, new PhoneBindInfoLoadEffect(model, null), composer1, 64, 1);
+                        NavigationKt.SavedStateHandleEffect(null, new PhoneBindInfoLoadEffect(model, null), composer1, 64, 1);
                         PhoneBindInfoViewState state = (PhoneBindInfoViewState) b0_2.E(model.getUiState(), composer1).getValue();
                         String areaCode = state.areaCode;
                         ProvidedValue[] providedValues = new ProvidedValue[1];

@@ -25,7 +25,7 @@ import server.BackendServer;
 import server.LoginEndpoints;
 import server.State;
 
-/** From the start: the bound phone's change checks the old number with its SMS code, then binds the new one with its code. */
+/** From the start: the bound phone's change checks the old number with its SMS code, then binds the new one with its code; the bound-phone page then shows the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplacePhoneFromStartTest {
 
@@ -99,5 +99,8 @@ public class ReplacePhoneFromStartTest {
                 return newPhone.equals(me.phone) && area.equals(me.area);
             }
         }, 10000));
+        // back on the bound-phone page, which shows the new number
+        assertTrue(Screen.waitFor(home, home.getString(R.string.mobile_number_current), 10000));
+        assertTrue(Screen.waitFor(home, "+1 135****0902", 5000));
     }
 }
