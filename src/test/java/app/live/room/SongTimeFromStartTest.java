@@ -78,13 +78,17 @@ public class SongTimeFromStartTest {
             Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
         }
         // the song file lasts a minute, measured when the song was added: the clock shows it less the moment sung (unmeasured: 00:00)
-        Pattern time = Pattern.compile("^00:(\\d\\d)$", Pattern.MULTILINE);
-        assertTrue(Screen.waitUntil(() -> {
-            StringBuilder text = new StringBuilder();
-            Screen.collect(Screen.root(room.live.get()), text);
-            Matcher shown = time.matcher(text);
-            return shown.find() && Integer.parseInt(shown.group(1)) >= 40;
-        }, 10000));
+        assertTrue(Screen.waitUntil(() -> secondsShown(room) >= 40, 10000));
+        // and counts it down while the song is sung
+        assertTrue(Screen.waitUntil(() -> { int shown = secondsShown(room); return shown >= 0 && shown <= 50; }, 20000));
         room.close();
+    }
+
+    /** The stage clock's seconds ("00:ss"), or -1 while none shows. */
+    private static int secondsShown(RoomFromStart room) {
+        StringBuilder text = new StringBuilder();
+        Screen.collect(Screen.root(room.live.get()), text);
+        Matcher shown = Pattern.compile("^00:(\\d\\d)$", Pattern.MULTILINE).matcher(text);
+        return shown.find() ? Integer.parseInt(shown.group(1)) : -1;
     }
 }
