@@ -132,6 +132,28 @@ public final class RoomFromStart {
         }
     }
 
+    /**
+     * From the songs button: downloads the list's first song (Moon River), queues it with Sing and, as the room's pick, sings
+     * it now. A tap that found the row's label back at "Download" for a moment (see AddSongFromStartTest), or that lands while
+     * the panel is still being composed, is tried again.
+     */
+    public void downloadAndSingTheFirstSong() {
+        tapActionButton(2);
+        assertTrue(Screen.waitFor(live.get(), "Moon River", 10000));
+        Screen.waitUntil(() -> false, 500);
+        assertTrue(Screen.tap(live.get(), "Download"));
+        assertTrue(Screen.waitFor(live.get(), "Sing", 60000));
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16);
+        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
+            Screen.tap(live.get(), "Sing");
+            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
+        }
+        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
+            clickInWindows("Sing now");
+            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
+        }
+    }
+
     /** Taps the room's action bar button at INDEX, right of the chat field: 0 gifts, 1 chat, 2 songs, 3 more. */
     public void tapActionButton(int index) {
         Screen.frame();

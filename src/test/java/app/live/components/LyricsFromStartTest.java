@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.provider.Settings;
 import app.live.RoomFromStart;
 import com.app.hero.Screen;
-import com.app.hero.ui.page.live.utils.OkeLiveSdk;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 import server.SongEndpoints;
 
@@ -33,23 +31,8 @@ public class LyricsFromStartTest {
     @Test
     public void aSongDownloadedAndSungShowsItsLyricLine() {
         RoomFromStart room = RoomFromStart.open("Lena");
-        room.tapActionButton(2);
-        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
-        Screen.waitUntil(() -> false, 500);
-        assertTrue(Screen.tap(room.live.get(), "Download"));
-        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
-        // a tap that found the row's label back at "Download" for a moment is tried again (see AddSongFromStartTest)
-        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
-            Screen.tap(room.live.get(), "Sing");
-            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
-        }
-        // the song, first in the queue, is the room's pick: sung now (a tap while the panel is still being composed is tried
-        // again), its lyric file, downloaded with it, shows its first line
-        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
-            RoomFromStart.clickInWindows("Sing now");
-            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
-        }
+        // the song, sung now, shows its first line from its lyric file, downloaded with it
+        room.downloadAndSingTheFirstSong();
         assertTrue(Screen.waitFor(room.live.get(), "Moon river, wider than a mile", 15000));
         room.close();
     }
@@ -60,20 +43,7 @@ public class LyricsFromStartTest {
         BackendServer.state().slot(SongEndpoints.Songs.class).lyrics.set(0, "[00:00.00]Moon river, wider than a mile\n"
                 + "[00:04.00]I'm crossing you in style\n[00:08.00]Someday\n[00:12.00]Old dream maker\n");
         RoomFromStart room = RoomFromStart.open("Mira");
-        room.tapActionButton(2);
-        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
-        Screen.waitUntil(() -> false, 500);
-        assertTrue(Screen.tap(room.live.get(), "Download"));
-        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
-        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
-            Screen.tap(room.live.get(), "Sing");
-            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
-        }
-        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
-            RoomFromStart.clickInWindows("Sing now");
-            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
-        }
+        room.downloadAndSingTheFirstSong();
         long sung = System.currentTimeMillis();
         // while it is sung, the room's song position moves the lyric on: at 8 s its third line is up
         Screen.waitUntil(() -> System.currentTimeMillis() - sung >= 8000, 15000);

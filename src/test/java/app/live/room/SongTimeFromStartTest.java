@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.BackendServer;
 import server.State;
 
@@ -62,21 +61,7 @@ public class SongTimeFromStartTest {
     @Test
     public void aDownloadedSongSungNowShowsItsLength() {
         RoomFromStart room = RoomFromStart.open("Lena");
-        room.tapActionButton(2);
-        assertTrue(Screen.waitFor(room.live.get(), "Moon River", 10000));
-        Screen.waitUntil(() -> false, 500);
-        assertTrue(Screen.tap(room.live.get(), "Download"));
-        assertTrue(Screen.waitFor(room.live.get(), "Sing", 60000));
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
-        // taps tried again as in LyricsFromStartTest
-        for (int i = 0; i < 3 && Screen.findInWindows("Your song is up") == null; i++) {
-            Screen.tap(room.live.get(), "Sing");
-            Screen.waitUntil(() -> Screen.findInWindows("Your song is up") != null, 5000);
-        }
-        for (int i = 0; i < 3 && OkeLiveSdk.instance.getCurrentSong().getValue() == null; i++) {
-            RoomFromStart.clickInWindows("Sing now");
-            Screen.waitUntil(() -> OkeLiveSdk.instance.getCurrentSong().getValue() != null, 3000);
-        }
+        room.downloadAndSingTheFirstSong();
         // the song file lasts a minute, measured when the song was added: the clock shows it less the moment sung (unmeasured: 00:00)
         assertTrue(Screen.waitUntil(() -> secondsShown(room) >= 40, 10000));
         // and counts it down while the song is sung
