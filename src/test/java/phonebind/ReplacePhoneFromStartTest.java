@@ -25,7 +25,7 @@ import server.BackendServer;
 import server.LoginEndpoints;
 import server.State;
 
-/** From the start: the bound phone's change checks the old number with its SMS code, then binds the new one with its code; the bound-phone page then shows the new one. */
+/** From the start: the bound phone's change checks the old number with its SMS code, then binds the new one with its code; the bound-phone page then shows the new one, also when reopened from Account security. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplacePhoneFromStartTest {
 
@@ -101,6 +101,12 @@ public class ReplacePhoneFromStartTest {
         }, 10000));
         // back on the bound-phone page, which shows the new number
         assertTrue(Screen.waitFor(home, home.getString(R.string.mobile_number_current), 10000));
+        assertTrue(Screen.waitFor(home, "+1 135****0902", 5000));
+        // back on Account security, whose phone row reopens the page with the new number
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.waitUntil(() -> Screen.findText(Screen.root(home), home.getString(R.string.mobile_number_current)) == null, 5000));
+        assertTrue(Screen.tap(home, change));
+        assertTrue(Screen.waitFor(home, home.getString(R.string.mobile_number_current), 5000));
         assertTrue(Screen.waitFor(home, "+1 135****0902", 5000));
     }
 }

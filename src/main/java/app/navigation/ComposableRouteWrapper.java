@@ -12,7 +12,8 @@ import phonebind.PhoneBindInfoScreen;
 
 /**
  * Shows the phone binding info screen. Its code action is built with the Myself route, fixed here
- * rather than supplied by whoever registers this lambda.
+ * rather than supplied by whoever registers this lambda. Its back hands the shown number on
+ * (PhoneBindInfoBack).
  */
 public final class ComposableRouteWrapper extends Lambda implements Function4 {
     public final NavController $navController;
@@ -31,6 +32,7 @@ public final class ComposableRouteWrapper extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composableScope, "$this$composable");
         Intrinsics.g(navBackStackEntry, "it");
+        c.e_2.a(false, new PhoneBindInfoBack(this.$navController, navBackStackEntry), composer, 0, 1);
         PhoneBindInfoScreen.PhoneBindInfo(null, new BindPhoneCodeAction((p4.l_2) this.$navController, this.$routes), (app.frameclock.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
