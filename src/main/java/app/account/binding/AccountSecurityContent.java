@@ -162,13 +162,13 @@ public final class AccountSecurityContent extends Lambda implements Function4 {
 				Resources androidRes0 = ActivityWindowUtilsKt.currentResources(composer);
 				
 				composer.e(-492369756);
+				boolean infoChanged = composer.L(currentUser) | composer.L(kgIdEditable) | composer.L(defaultPass);
 				Object o_1 = composer.f();
 				i_2$a_2$a empty0 = n0.i_2.a_2.a;
 				
-				// The list is remembered with no keys, so it is built on the first composition
-				// only. Later changes to currentUser, kgIdEditable or defaultPass do not rebuild
-				// it.
-				if (o_1 == empty0) {
+				// The list is remembered with currentUser, kgIdEditable and defaultPass as keys,
+				// so a change to any of them rebuilds it.
+				if (infoChanged || o_1 == empty0) {
 					// The order is fixed: ID, name, password (set or modify), retrieve password,
 					// then the binding tips group.
 					TitledItem[] infoItems = new TitledItem[5];
