@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * 绑定手机号 Lambda
- * 监听 "BindPhone" 状态中的手机号，非空时发起绑定并移除该状态
+ * 监听 "BindPhone" 状态中的手机号，非空时发起绑定并清空该状态
  */
 class BindPhoneLambda(
     private val model: AccountSecurityAndBindingViewModel,
@@ -30,7 +30,7 @@ class BindPhoneLambda(
                 model.launchOnMain(UpdatePhoneCoroutine(phone, model, null))
                 // collectLatest cancels this block if a new phone arrives, so this step can be
                 // skipped while bindPhone is still running.
-                handle.remove<String>("BindPhone")
+                handle.set<String?>("BindPhone", null)
             }
     }
 }
