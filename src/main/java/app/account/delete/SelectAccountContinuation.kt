@@ -50,6 +50,16 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
             return
         }
     }
+    if (account.loginType == LoginPlatform.KgId) {
+        val kgKey = appDatabase.feedDao().getRaw("2_${account.userId}")
+        val kgCode = kgKey?.data?.let {
+            CryptoUtils.bytesToString(true, it)
+        }
+        if (account.kgId.isEmpty() || kgCode.isNullOrEmpty()) {
+            postToast(getString(R.string.failed_to_switch_account))
+            return
+        }
+    }
     // Logout of the current user runs first; device validation starts only after its response
     // passes checkSuccess.
     loginSession.logout(AccountManager.currentUserId()).flatMapConcat { response ->
@@ -133,8 +143,8 @@ suspend fun AccountManagementViewModel.select(account: AccountEntry) {
                     val msgKey = validateKey?.data?.let {
                         CryptoUtils.bytesToString(true, it)
                     }
-                    // Nothing earlier checked these for KgId accounts, so an empty ID or code is
-                    // caught only here, after logout.
+                    // These are also checked for KgId accounts before logout; this check remains
+                    // for the values read here.
                     if (account.kgId.isNotEmpty() && !msgKey.isNullOrEmpty()) {
                         collectSafelyWithDefaults(
                             loginSession.loginWithPassword(
