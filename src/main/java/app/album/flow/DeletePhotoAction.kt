@@ -27,9 +27,10 @@ internal class DeletePhotoAction(
                         viewModel.collectSafelyWithDefaults(viewModel.repository.deletePhoto(photo.id)) {
                             val successMsg = viewModel.getString2(R.string.del_pic_success)
                             viewModel.postToast(successMsg)
-                            // Passes the position captured when invoke ran, not a fresh lookup by
-                            // photo.id.
-                            viewModel.launchOnMain(RemovePhotoCoroutine(position, viewModel, null))
+                            // Passes the current position of photo.id, looked up after the delete
+                            // succeeds.
+                            val current = viewModel.items.indexOfFirst { it.id == photo.id }
+                            if (current >= 0) viewModel.launchOnMain(RemovePhotoCoroutine(current, viewModel, null))
                         }
                     }
                 },
