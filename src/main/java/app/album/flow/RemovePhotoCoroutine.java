@@ -38,8 +38,7 @@ public final class RemovePhotoCoroutine extends ph.i_2 implements vh.p_2 {
             int i10 = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    // With no match, index becomes -1, and ArrayList.remove(-1) throws
-                    // IndexOutOfBoundsException before syncState runs.
+                    // With no match, index becomes -1 and nothing is removed before syncState runs.
                     i10 = -1;
                     break;
                 }
@@ -52,7 +51,9 @@ public final class RemovePhotoCoroutine extends ph.i_2 implements vh.p_2 {
             }
             index = i10;
         }
-        albumViewModel.items.remove(index);
+        if (index >= 0) {
+            albumViewModel.items.remove(index);
+        }
         AlbumViewModel.syncState(albumViewModel);
         return jh.p_2.a;
     }
