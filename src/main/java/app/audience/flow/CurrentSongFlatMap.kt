@@ -1,6 +1,6 @@
 package app.audience.flow
 
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.app.hero.model.ExtendedUser
@@ -18,16 +18,16 @@ class CurrentSongFlatMap(
     suspend operator fun invoke(
         flowCollector: FlowCollector<PagingData<ExtendedUser>>,
         it: LiveCurrentSong?
-    ) {
+    ) = coroutineScope {
         // A null song maps to one empty page, so the list clears instead of showing the previous
         // song's audience.
         val data: Flow<PagingData<ExtendedUser>> = if (it == null) {
             flowOf(PagingData.empty())
         } else {
-            // Each new song builds a fresh pager, cached in the view model scope so re-collecting
-            // it does not reload pages.
+            // Each new song builds a fresh pager, cached in the scope of this collection so
+            // re-collecting it does not reload pages.
             viewModel.sdk.getPagedUsers(it.getTimestamp(), false)
-                .cachedIn(viewModel.viewModelScope)
+                .cachedIn(this)
         }
         flowCollector.emitAll(data)
     }
