@@ -81,7 +81,7 @@ public final class SongUserRow extends Lambda implements Function2 {
             }
             androidx.fragment.app.a_2.g(0, viewConfigurationAmbient, new app.frameclock.c3_2<>($this$Row), $this$Row, 2058660585);
             androidx.compose.ui.e_2 $this$Box$iv = androidx.compose.foundation.layout.f_2.t(modifier$iv, (float) 33.75);
-            androidx.compose.ui.BiasAlignment rhs = new androidx.compose.ui.BiasAlignment(0.5f, 0f);
+            androidx.compose.ui.BiasAlignment rhs = new androidx.compose.ui.BiasAlignment(0f, 0f);
             $this$Row.startReplaceableGroup(733328855);
 
             q1.d0_2 boxMeasurePolicy = w.m_2.c(rhs, false, $this$Row);
