@@ -20,7 +20,7 @@ internal class PuzzleSliderDragCollector(
         // progress stays in 0..1. With track 400, element 100 and offset 150, progress is 0.5.
         scope.detectHorizontalDragGestures(
             onDragStart = {
-                offsetX = it.x
+                offsetX = 0f
             },
             onDragEnd = onDragEnd.value,
             onDragCancel = {},
