@@ -75,15 +75,20 @@ public final class CropBitmapTask extends ph.i_2 implements vh.p_2 {
         wh.k_2.g(inputUri, "inputUri");
         Uri outputUri = this.$outputUri;
         wh.k_2.g(outputUri, "outputUri");
+        boolean success = false;
         try {
             // The input is decoded downsampled to the view size. A null bitmap skips drawing, and
-            // TRUE is still reported.
+            // FALSE is reported.
             Bitmap bitmap = BitmapIo.decodeSampledBitmap(contentResolver, inputUri, viewSize);
             if (bitmap != null) {
                 InputStream openInputStream = contentResolver.openInputStream(inputUri);
                 if (openInputStream != null) {
                     // An unreadable stream counts as no rotation.
-                    f = BitmapIo.readRotation(openInputStream);
+                    try {
+                        f = BitmapIo.readRotation(openInputStream);
+                    } finally {
+                        openInputStream.close();
+                    }
                 } else {
                     f = 0.0f;
                 }
@@ -149,6 +154,7 @@ public final class CropBitmapTask extends ph.i_2 implements vh.p_2 {
                 paint.setShader(bitmapShader);
                 canvas.drawRect(rectF, paint);
                 BitmapIo.saveBitmap(contentResolver, createBitmap, i2, outputUri);
+                success = true;
                 // Both bitmaps are recycled only after the save, and only when no exception was
                 // thrown.
                 BitmapRecycleKt.recycle(createBitmap);
@@ -158,7 +164,7 @@ public final class CropBitmapTask extends ph.i_2 implements vh.p_2 {
             AppLogger.INSTANCE.d(e, "runOrNull runOrNull");
         }
         // Runs after success, after a null decode and after a caught exception alike.
-        this.$output.Q(Boolean.TRUE);
+        this.$output.Q(Boolean.valueOf(success));
         return jh.p_2.a;
     }
 }
