@@ -28,7 +28,9 @@ public final class OverlayCache extends Lambda implements Function1 {
         d1.h_2 paint = d1.i_2.a();
         d1.j_2 path = b1.y_2.f();
         // Crop circle whose diameter is the shorter side
-        path.i(new c1.e_2(0.0F, (max - min) * 0.5F, min, (max + min) * 0.5F));
+        float w = c1.g_2.f(cacheScope.b());
+        float h = c1.g_2.d(cacheScope.b());
+        path.i(new c1.e_2((w - min) * 0.5F, (h - min) * 0.5F, (w + min) * 0.5F, (h + min) * 0.5F));
         // With those numbers the circle spans 420 to 1500 vertically and 0 to 1080 horizontally,
         // so the crop size is 1080 by 1080.
         long size = l2.k_2.a(h2.j_2.i(min), h2.j_2.i(min));
