@@ -22,7 +22,16 @@ suspend fun PhotoCropViewModel.PhotoCropOriginal(isOriginal: Boolean, uri: Uri) 
     if (oldState.size <= 0) {
         tryFetch {
             contentResolver.openInputStream(uri).use { inputStream ->
-                inputStream?.available()?.also { stream ->
+                inputStream?.let { input ->
+                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                    var total = 0
+                    var read = input.read(buffer)
+                    while (read >= 0) {
+                        total += read
+                        read = input.read(buffer)
+                    }
+                    total
+                }?.also { stream ->
                     stateHolder.value.update { oldState1 ->
                         PhotoOriginalViewState(stream, oldState1.original)
                     }
