@@ -78,8 +78,10 @@ internal class LuckyBubbleFetch(
                     // pause.
                     if (viewModel.bubbles.all { it.isExpired() }) {
                         delay(300)
-                        AppLogger.instance.log("LuckyBubbleAnimation all finished, clear.")
-                        viewModel.bubbles.clear()
+                        if (viewModel.bubbles.all { it.isExpired() }) {
+                            AppLogger.instance.log("LuckyBubbleAnimation all finished, clear.")
+                            viewModel.bubbles.clear()
+                        }
                     }
                 }
             }
