@@ -19,7 +19,9 @@ internal class RemoveBubble(
         }
         if (viewModel.bubbles.all { it.isExpired() }) {
             delay(300)
-            viewModel.bubbles.clear()
+            if (viewModel.bubbles.all { it.isExpired() }) {
+                viewModel.bubbles.clear()
+            }
         }
     }
 }
