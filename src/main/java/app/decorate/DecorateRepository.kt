@@ -159,7 +159,7 @@ open class DecorateRepository : ResourceRepository() {
                     // collector gets null rather than the remote URL.
                     outer.loadRemoteResource(it)?.let { file ->
                         val path = File(
-                                StoragePaths.cacheDir + arrayOf("28d7fe0269f74e849d4f2b1bb417102e").joinToString(File.separator)
+                                StoragePaths.cacheDir + arrayOf("28d7fe0269f74e849d4f2b1bb417102e_$index").joinToString(File.separator)
                         )
                         CryptoUtils.encryptTo(File(file), path)
                         // The emitted background points at the local written copy by canonical
