@@ -100,9 +100,11 @@ class PreviewDecorateCoroutine(
             // The first argument is decoded with TextCodec, then parsed as JSON; no argument gives
             // null and the parser-error toast.
             val decor = args.firstOrNull()?.let { arg ->
-                val decoded = java.net.URLDecoder.decode(arg, "UTF-8")
-                val parsed: HeadDressDecor = JsonKt.getGson().fromJson(decoded, HeadDressDecor::class.java)
-                parsed
+                runCatching {
+                    val decoded = java.net.URLDecoder.decode(arg, "UTF-8")
+                    val parsed: HeadDressDecor? = JsonKt.getGson().fromJson(decoded, HeadDressDecor::class.java)
+                    parsed
+                }.getOrNull()
             }
             if (decor == null) {
                 val message = model.getString(R.string.sorry_parser_error)
