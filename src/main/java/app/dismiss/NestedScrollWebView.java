@@ -19,6 +19,7 @@ public final class NestedScrollWebView extends WebView implements q3.s_2 {
    public int lastMotionY;
    public VelocityTracker velocityTracker;
    public int nestedYOffset;
+   private boolean isBeingDragged;
    /**
     * Scroller Y at the previous computeScroll, so each frame dispatches only the distance moved
     * since then.
@@ -154,9 +155,10 @@ public final class NestedScrollWebView extends WebView implements q3.s_2 {
 
          int actionMasked = event.getActionMasked();
          int newPointerIndex = 0;
-         // A new gesture starts with no accumulated offset.
+         // A new gesture starts with no accumulated offset and no drag in progress.
          if(actionMasked == 0) {
             this.nestedYOffset = 0;
+            this.isBeingDragged = false;
          }
 
          // The copy is shifted by the accumulated nested offset before it reaches the velocity
@@ -216,15 +218,18 @@ public final class NestedScrollWebView extends WebView implements q3.s_2 {
                      int deltaY = this.lastMotionY - y;
                      int touchSlop = this.touchSlop;
                      // lastMotionY only advances once the slop is exceeded, so small moves add up
-                     // until they pass it. Each counted move is then shortened by the slop.
+                     // until they pass it. Only the move that starts the drag is shortened by the slop.
                      // Example: touchSlop 8, lastMotionY 100 and y 80 give deltaY 20 and dy 12.
-                     if(Math.abs(deltaY) > touchSlop) {
+                     if(this.isBeingDragged || Math.abs(deltaY) > touchSlop) {
                         int dy;
-                        if(deltaY > 0) {
+                        if(this.isBeingDragged) {
+                           dy = deltaY;
+                        } else if(deltaY > 0) {
                            dy = deltaY - touchSlop;
                         } else {
                            dy = deltaY + touchSlop;
                         }
+                        this.isBeingDragged = true;
 
                         int[] consumed = this.scrollConsumed;
                         int[] offset = this.scrollOffset;
