@@ -25,9 +25,9 @@ public final class ResistanceConfig {
       } else {
          ResistanceConfig config = (ResistanceConfig)other;
          boolean basisEqual;
-         // Fields compare with ==, so 0.0 matches -0.0, and a NaN field never matches a different
-         // instance.
-         if(this.basis == config.basis) {
+         // Fields compare with Float.compare, so 0.0 differs from -0.0, and NaN fields match each
+         // other.
+         if(Float.compare(this.basis, config.basis) == 0) {
             basisEqual = true;
          } else {
             basisEqual = false;
@@ -35,11 +35,11 @@ public final class ResistanceConfig {
 
          if(!basisEqual) {
             return false;
-         } else if(this.factorAtMin != config.factorAtMin) {
+         } else if(Float.compare(this.factorAtMin, config.factorAtMin) != 0) {
             return false;
          } else {
             boolean maxEqual;
-            if(this.factorAtMax == config.factorAtMax) {
+            if(Float.compare(this.factorAtMax, config.factorAtMax) == 0) {
                maxEqual = true;
             } else {
                maxEqual = notEqual;
