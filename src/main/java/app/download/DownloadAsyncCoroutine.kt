@@ -10,9 +10,9 @@ import java.util.concurrent.CancellationException
 
 class DownloadAsyncCoroutine(private val task: DownloadTask) {
     suspend operator fun invoke(): DownloadResult {
-        val targetFile = File(task.savePath, task.saveName)
+        var targetFile = File(task.savePath, task.saveName)
         // exist
-        if (targetFile.exists()) {
+        if (task.saveName.isNotEmpty() && targetFile.exists()) {
             val result = DownloadSuccess(
                 task.tag,
                 targetFile,
@@ -32,6 +32,7 @@ class DownloadAsyncCoroutine(private val task: DownloadTask) {
             if (!rangeCheck.isSuccessful || rangeCheck.body() == null) throw RuntimeException("${task.tag} download check failed!")
             if (task.saveName.isEmpty()) task.saveName = DownloadUtilsKt.parseFileName(rangeCheck)
             if (task.savePath.isEmpty()) task.savePath = DownloadHeaders.cachePath
+            targetFile = File(task.savePath, task.saveName)
             val rangeDownloader = task.config.dispatcher.download(task, rangeCheck)
             task.emitProgress(0, 0)
             val code =
