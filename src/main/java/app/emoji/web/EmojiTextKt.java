@@ -273,7 +273,7 @@ public final class EmojiTextKt {
                     range = new w_2();
                     // start is -1 when the label is not found in displayText, and the range is
                     // then left fresh.
-                    int start = q_2.o1(displayText, label, 0, false, 6);
+                    int start = q_2.o1(displayText, label, matcher.start(), false, 4);
                     if (start != -1) {
                         int coercedStart;
                         if (start <= 0) {
