@@ -60,9 +60,9 @@ public final class FigureItemsContent extends Lambda implements Function4 {
 
             // Each e/F/J block remembers one value. The value is rebuilt only when a checked input
             // changed or nothing has been stored yet.
-            composer.e(1157296644);
+            composer.e(511388516);
             List selectedIds = this.selectedFigureIds;
-            boolean invalid$iv = composer.L(selectedIds);
+            boolean invalid$iv = composer.L(selectedIds) | composer.L(figure);
             Object selectedValue = composer.f();
             if (invalid$iv || selectedValue == empty) {
                 selectedValue = selectedIds.contains(figure.getId());
