@@ -44,14 +44,14 @@ public final class FigureItemsContent2 extends wh.l_2 implements vh.r_2 {
             Object figure = this.$shows.get(p1_int);
             int changedBits = ($changed & 0x70) | ($changed & 0xE);
             FigureShowRepository.RemoteFigure remoteFigure = (FigureShowRepository.RemoteFigure) figure;
-            $composer.e(1157296644);
+            $composer.e(511388516);
             List list2 = this.$selectedIds;
-            boolean changed4 = $composer.L(list2);
+            boolean changed4 = $composer.L(list2) | $composer.L(remoteFigure);
             Object value4 = $composer.f();
             Object Empty = n0.i_2.a_2.a;
             if (changed4 || value4 == Empty) {
                 // Selected means the figure's id, not the index, appears in selectedIds. The value
-                // is recomputed only when selectedIds changed or the slot was Empty.
+                // is recomputed only when selectedIds or the figure changed or the slot was Empty.
                 value4 = Boolean.valueOf(list2.contains((java.lang.Integer) remoteFigure.getId()));
                 $composer.F(value4);
             }
