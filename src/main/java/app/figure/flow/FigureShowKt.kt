@@ -53,6 +53,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -245,8 +246,12 @@ fun ThemeCarousel(selectedId: Int, themes: List<FigureTheme>, onSelect: (Int) ->
     val size = themes.size
     val pageCount = Int.MAX_VALUE
     var startPage = pageCount / 2
-    // Moves forward from the middle page until it shows the selected theme
-    while (themes[cyclicIndex(startPage - pageCount / 2, size)].id != selectedId && ++startPage < pageCount) {
+    // Moves forward from the middle page until it shows the selected theme, staying at the middle
+    // page if no theme matches
+    while (themes[cyclicIndex(startPage - pageCount / 2, size)].id != selectedId && ++startPage < pageCount / 2 + size) {
+    }
+    if (startPage >= pageCount / 2 + size) {
+        startPage = pageCount / 2
     }
     // The pager has Int.MAX_VALUE pages, and the middle page (pageCount / 2) is offset zero, which
     // cyclicIndex maps to themes[0]. Every page shows themes[cyclicIndex(page - pageCount / 2,
@@ -254,6 +259,7 @@ fun ThemeCarousel(selectedId: Int, themes: List<FigureTheme>, onSelect: (Int) ->
     // middle, and the effect below jumps it to startPage. For example, with three themes and the
     // selected one at index 2, startPage is pageCount / 2 + 2.
     val pagerState = rememberPagerState(initialPage = pageCount / 2) { pageCount }
+    val currentThemes = rememberUpdatedState(themes)
     BoxWithConstraints {
         // The side padding centres one 75dp page, the width of SelectedThemeItem, with its
         // neighbours visible at the edges. For example, a 375dp width gives 150dp on each side.
@@ -272,7 +278,8 @@ fun ThemeCarousel(selectedId: Int, themes: List<FigureTheme>, onSelect: (Int) ->
         // This calls onSelect for every settled page change, including the first emission, which
         // re-reports the selected id.
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            onSelect(themes[cyclicIndex(page - pageCount / 2, size)].id)
+            val list = currentThemes.value
+            onSelect(list[cyclicIndex(page - pageCount / 2, list.size)].id)
         }
     }
 }
