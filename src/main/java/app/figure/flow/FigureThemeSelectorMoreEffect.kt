@@ -11,13 +11,13 @@ internal suspend fun figureThemeSelectorMoreEffect(
     onConfigure: (Int) -> Unit,
 ) {
     // Indices pass through ThemeIndexCollector, then ThemeItemCollector over themeItems;
-    // onConfigure receives the themeId of each theme reaching the innermost collector.
+    // onConfigure receives the id of each theme reaching the innermost collector.
     androidx.activity.b0_2.F0 { listState.currentIndex() }.collect(
         ThemeIndexCollector(
             ThemeItemCollector(
                 object : FlowCollector<FigureTheme> {
                     override suspend fun emit(value: FigureTheme) {
-                        onConfigure(value.themeId)
+                        onConfigure(value.id)
                     }
                 },
                 themeItems,
