@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.font.LoadedFontFamily
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidTypeface
 
 /**
  * Resolves a typeface request through the platform typeface resolver. Font list families are
@@ -42,9 +43,11 @@ internal class AsyncTypefaceLoader(
                     true
                 )
             } else if (font is LoadedFontFamily) {
-                throw NullPointerException(
-                    "null cannot be cast to " +
-                            "non-null type androidx.compose.ui.text.platform.AndroidTypeface"
+                TypefaceResult.Immutable(
+                    (font.typeface as AndroidTypeface).getNativeTypeface(
+                        request.fontWeight, request.fontStyle, request.fontSynthesis
+                    ),
+                    true
                 )
             } else {
                 // Any other family type leaves null, which the check below turns into an
