@@ -16,6 +16,12 @@ class PausableFrameClock(
 
     private val pauseGate = Latch()
 
+    /** 关闭闸门：之后的帧请求将被挂起 */
+    fun pause() = pauseGate.closeLatch()
+
+    /** 打开闸门：放行被挂起的帧请求 */
+    fun resume() = pauseGate.openLatch()
+
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         // 闸门关闭时挂起，直到被放行；取消时从等待列表中移除
         if (pauseGate.isOpen().not()) {
