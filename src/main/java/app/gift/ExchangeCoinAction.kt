@@ -54,13 +54,14 @@ class ExchangeCoinAction(
                 // onResult finishes before the state changes, so it sees the state from before the
                 // exchange.
                 onResult()
-                // A null freeGiftCount stays null. Otherwise coinAmount drops by quantity, so 10
-                // with a quantity of 3 becomes 7.
+                // A null freeGiftCount stays null. Otherwise the coins (price) rise by quantity and
+                // the diamonds (coinAmount) drop by giftId, the diamonds exchanged: 10 diamonds
+                // with a giftId of 3 become 7.
                 viewModel.uiState.update { state ->
                     state.copy(
                         freeGiftCount = state.freeGiftCount?.copy(
-                            coin = state.freeGiftCount.price + giftId,
-                            diamond = state.freeGiftCount.coinAmount - quantity,
+                            coin = state.freeGiftCount.price + quantity,
+                            diamond = state.freeGiftCount.coinAmount - giftId,
                         ),
                     )
                 }
