@@ -240,11 +240,10 @@ public final class GiveGiftResult extends BaseResponse implements OwnedGift {
         result = 31 * result + Long.hashCode(coin);
         result = 31 * result + Long.hashCode(diamond);
         result = 31 * result + Long.hashCode(welfareDiamond);
-        // revPayType and appendGiftMsg are dereferenced without a check and must be non-null. The
-        // null-checked fields hash as 0 when absent.
-        result = 31 * result + revPayType.hashCode();
+        // The null-checked fields hash as 0 when absent.
+        result = 31 * result + (revPayType != null ? revPayType.hashCode() : 0);
         result = 31 * result + Long.hashCode(payPrice);
-        result = 31 * result + appendGiftMsg.hashCode();
+        result = 31 * result + (appendGiftMsg != null ? appendGiftMsg.hashCode() : 0);
         result = 31 * result + (giftMsg != null ? giftMsg.hashCode() : 0);
         result = 31 * result + (honorCount != null ? honorCount.hashCode() : 0);
         result = 31 * result + (honorDiamond != null ? honorDiamond.hashCode() : 0);
