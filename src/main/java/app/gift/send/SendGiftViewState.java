@@ -47,7 +47,7 @@ public final class SendGiftViewState implements UiState {
     }
 
     public final int hashCode() {
-        int iHashCode = this.target.hashCode() * 31;
+        int iHashCode = (this.target == null ? 0 : this.target.hashCode()) * 31;
         return this.giftList.hashCode() + iHashCode;
     }
 
