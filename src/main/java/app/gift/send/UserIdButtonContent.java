@@ -46,7 +46,7 @@ public final class UserIdButtonContent extends Lambda implements Function2 {
             }
             composer.J();
             // The width fraction 1.0F stretches the button across the bar, and
-            // userGiftButtonContent supplies its inside.
+            // receivedGiftsButtonLambda supplies its inside.
             m0_2.b((Function0) onClick,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_2.c, 1.0F), false,
                     k1_2.a, null, null, null,
