@@ -44,9 +44,8 @@ class HomeRepositoryImpl : UniversalRepository() {
     suspend fun loadCompositeInfo(userId: String, forceRefresh: Boolean, isEncrypted: Boolean?): Result<CompositeInfo> {
         val urlConfig = DomainConfig
         if (forceRefresh) {
-            // Drops the current host so a forced refresh moves to the next one; removeAt throws if
-            // cachedDomain is empty.
-            urlConfig.cachedDomain.removeAt(0)
+            // Drops the current host so a forced refresh moves to the next one, if any is cached.
+            if (urlConfig.cachedDomain.isNotEmpty()) urlConfig.cachedDomain.removeAt(0)
             urlConfig.cachedDomainRecords.remove("/Interface/PitchTracking/v3/GetSongList10")
         }
         val url: String? = if (urlConfig.cachedDomain.isEmpty()) {
