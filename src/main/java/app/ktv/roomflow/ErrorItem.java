@@ -45,7 +45,7 @@ public final class ErrorItem extends wh.l_2 implements vh.q_2 {
             u0.a_2 materializer = q1.s_2.c(boxModifier);
             boolean hasValidApplier = $composer.y() instanceof n0.d_2;
             // This starts as null, so any error that is not a RetryableException, including a null
-            // one, leads to retryable being false.
+            // one, leads to retryable being true.
             RetryableException retryableException = null;
             if (!hasValidApplier) {
                 d2.a_2.o();
@@ -68,8 +68,8 @@ public final class ErrorItem extends wh.l_2 implements vh.q_2 {
             if (error instanceof RetryableException) {
                 retryableException = (RetryableException) error;
             }
-            // This is true only for a RetryableException whose retryable flag is set.
-            boolean retryable = retryableException != null && retryableException.retryable;
+            // This is false only for a RetryableException whose retryable flag is cleared.
+            boolean retryable = retryableException == null || retryableException.retryable;
             // The message lookup has its own group, closed before the branch, so both branches
             // open their groups at the same depth.
             $composer.e(-842649788);
@@ -79,8 +79,8 @@ public final class ErrorItem extends wh.l_2 implements vh.q_2 {
                 message = l1.c_2.A0(com.app.hero.google.R.string.error_unknown, $composer);
             }
             $composer.J();
-            if (retryable) {
-                // Retryable errors only show the message
+            if (!retryable) {
+                // Non-retryable errors only show the message
                 $composer.e(-842649714);
                 r8_2.b(message, null, ((androidx.compose.material3.e1_2) $composer.q(androidx.compose.material3.f1_2.a_5)).s(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
