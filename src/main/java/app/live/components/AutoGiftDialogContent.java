@@ -66,7 +66,7 @@ public final class AutoGiftDialogContent extends Lambda implements Function3 {
                     builder2.c(l1.c_2.B0(R.string.live_gift_auto_gifts_6, new Object[]{Integer.valueOf(i)}, composer));
                     composer.J();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 // Popping in finally keeps pushes and pops balanced even if a string lookup
                 // throws.
@@ -79,6 +79,6 @@ public final class AutoGiftDialogContent extends Lambda implements Function3 {
                     com.google.android.gms.internal.play_billing.c4_2.w(10), 0, false, 0, 0, null, null, null, composer,
                     0, 6, 260606);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
