@@ -47,6 +47,6 @@ public final class ChipGroupContent extends Lambda implements Function2 {
         int i2 = this.defaultFlags;
 
         ChipKt.actionButton(heroChipState, modifier, z, function0, function1, composer, androidx.appcompat.widget.n_2.F(i), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
