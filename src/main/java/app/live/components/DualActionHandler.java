@@ -23,6 +23,6 @@ public final class DualActionHandler extends Lambda implements Function1 {
         // onSecondAction. If the first throws, the second is skipped.
         this.onFirstAction.invoke(it);
         this.onSecondAction.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
