@@ -27,11 +27,10 @@ public final class GiftListItemContent extends wh.l_2 implements vh.r_2 {
             n0.y1_2 compositionLocal = n0.e0_2.a;
             // c(index) may return null. In that case neither the item nor its spacer is emitted.
             RoomRewardUser item = items.c(index);
-            // every 25th index after the first is not rendered
-            if (item != null && (index == 0 || index % 25 != 0)) {
+            // every loaded index is rendered
+            if (item != null) {
                 RewardDialogs.rewardItem(null, item, $composer, 0, 1);
-                // A spacer follows each rendered item except index 0, so indices 1–24 and 26–49
-                // get one.
+                // A spacer follows each rendered item except index 0.
                 if (index > 0) {
                     SpacerComposables.VerticalSpacer(5, $composer, 6);
                 }
