@@ -45,6 +45,6 @@ public final class GiftPanelContent2 extends Lambda implements Function2 {
         int i2 = this.defaultFlags;
 
         GiftPanelKt.giftPanel(androidx.appcompat.widget.n_2.F(i), i2, composer, modifier, function1, function12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
