@@ -35,11 +35,16 @@ public final class GiftWithBarrage implements Comparable<GiftWithBarrage> {
     @Override
     public final int compareTo(GiftWithBarrage otherGift) {
         wh.k_2.g(otherGift, "other");
-        return iid != otherGift.iid ? 1 :
-                !wh.k_2.b(gift
-                        .getSendUserId(), otherGift.gift.getSendUserId()) ? 2 :
-                        !wh.k_2.b(gift.getLevel(), otherGift.gift
-                                .getLevel()) ? 3 : 0;
+        int result = Long.compare(iid, otherGift.iid);
+        if (result == 0) {
+            result = String.valueOf(gift.getSendUserId())
+                    .compareTo(String.valueOf(otherGift.gift.getSendUserId()));
+        }
+        if (result == 0) {
+            result = String.valueOf(gift.getLevel())
+                    .compareTo(String.valueOf(otherGift.gift.getLevel()));
+        }
+        return result;
     }
 
     @Override
