@@ -31,7 +31,7 @@ public final class IndexedItemContent extends wh.l_2 implements vh.p_2 {
             long contentColor = ((androidx.compose.material3.e1_2) $composer.q(androidx.compose.material3.f1_2.a_5)).m();
             androidx.compose.material3.r6_2.a(this.$modifyListItem, null, containerColor, contentColor, 0.0F, 0.0F, null,
                     u0.b_2.b($composer, -1735394914, new GiftCountInputContent(this.$index, this.$onSelect)), $composer,
-                    this.$index & 0xe | 0xc00180, 114);
+                    0xc00180, 114);
         }
     }
 }
