@@ -25,6 +25,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import constraints.ConstraintLayout
+import constraints.DimensionSpec
+import constraints.Dimensions
 import androidx.core.content.res.ResourcesCompat
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.PagingData
@@ -129,9 +131,11 @@ fun RewardPanel(
             PagingLazyColumn(
                 items,
                 Modifier.constrainAs(list) {
-                    top.linkTo(background.top)
+                    top.linkTo(title.bottom)
                     this.bottom.linkTo(background.bottom)
                     centerHorizontallyTo(background)
+                    // Held between the title and the background's bottom: a longer list scrolls there.
+                    height = DimensionSpec(Dimensions.fillToConstraints)
                 },
                 contentPadding = PaddingValues(bottom = 5.dp),
             ) {
