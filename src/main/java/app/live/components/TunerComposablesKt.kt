@@ -95,7 +95,7 @@ public fun actionButton(
         onClick = onClick,
         modifier = modifier.size(38.dp).padding(9.dp),
         shape = RoundedCornerShape(2.dp),
-        colors = ButtonDefaults.buttonColors(Color.Blue, Color.Blue),
+        colors = ButtonDefaults.buttonColors(Color.Blue, Color.White),
         elevation = null,
         contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
         content = content,
