@@ -37,6 +37,6 @@ public final class UserCardContent extends Lambda implements Function2 {
             // 24576 is then OR-ed in as fixed flags.
             UserWidgetsKt.userCard(this.user, null, 0.0F, null, (float) 82.5, 0.0F, 0L, null, null, new UserIdOpenAction(this.onUserIdSelected, this.user), composer, this.changed >> 3 & 14 | 24576, 494);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
