@@ -46,6 +46,6 @@ public final class UserListContent extends Lambda implements Function2 {
         int i2 = this.defaultFlags;
 
         VerticalListKt.verticalList(androidx.appcompat.widget.n_2.F(i), i2, composer, modifier, list, function0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
