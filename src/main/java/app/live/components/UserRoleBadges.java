@@ -19,17 +19,18 @@ public final class UserRoleBadges {
                 && restartComposer.w()) {
             restartComposer.A();
         } else {
-            // The role is looked up only when the slot is empty. A different item drawn later in
-            // the same position keeps the first item's role.
+            // The role is looked up when the slot is empty or the item differs from the one
+            // drawn before in the same position.
             restartComposer.e(-492369756);
+            boolean itemChanged = restartComposer.L(item);
             Object role = restartComposer.i0();
-            if (role == n0.i_2.a_2.a) {
+            if (itemChanged || role == n0.i_2.a_2.a) {
                 role = OkeLiveSdkHolder.INSTANCE.getRole(item.getUserId());
                 restartComposer.O0(role);
             }
             restartComposer.Y(false);
-            // The 6 marks the role argument as not needing a check in roleBadge.
-            roleBadge((RoleStyle) role, restartComposer, 6);
+            // The 0 leaves the role argument to be checked in roleBadge.
+            roleBadge((RoleStyle) role, restartComposer, 0);
         }
         n0.o2_2 scope = restartComposer.b0();
         if (scope != null) {
