@@ -136,14 +136,21 @@ fun PlayerSurface(
         // restarts this effect with the real layout.
         val frame = frameLayout.value
         DisposableEffect(frame, context) {
+            val attach = Runnable {
+                (player.parent as? ViewGroup)?.takeIf { it !== frame }?.removeView(player)
+                if (player.parent == null) frame?.addView(player, 0)
+            }
             frame?.apply {
                 // post defers the attach until the FrameLayout is attached. Index 0 keeps the
                 // player beneath any later children; a player with no layout params fills it.
-                post { addView(player, 0) }
+                post(attach)
             }
             // A View can have only one parent. Detaching here lets the same player be added to
-            // another surface without IllegalStateException.
-            onDispose { (player.parent as? ViewGroup)?.removeView(player) }
+            // another surface without IllegalStateException; only this surface's frame lets go.
+            onDispose {
+                frame?.removeCallbacks(attach)
+                frame?.removeView(player)
+            }
         }
     }
 }
