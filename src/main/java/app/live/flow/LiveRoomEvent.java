@@ -60,9 +60,9 @@ public interface LiveRoomEvent extends UiEvent {
             return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
-        // The web command is always null here, so hashing it fails
+        // The web command is always null here, so every instance hashes to 0
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
