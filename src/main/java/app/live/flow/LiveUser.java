@@ -88,7 +88,7 @@ public final class LiveUser implements UserInfo, DisplayableUser {
      */
     @Override
     public final int hashCode() {
-        return (((((((userId.hashCode() * 31) + userName.hashCode()) * 31) + userAvatar.hashCode()) * 31) + (decor == null ? 0 : decor.hashCode())) * 31) + (decorType != null ? decorType.hashCode() : 0);
+        return ((((((((userId == null ? 0 : userId.hashCode()) * 31) + (userName == null ? 0 : userName.hashCode())) * 31) + (userAvatar == null ? 0 : userAvatar.hashCode())) * 31) + (decor == null ? 0 : decor.hashCode())) * 31) + (decorType != null ? decorType.hashCode() : 0);
     }
 
     @Override
