@@ -28,6 +28,9 @@ public interface TimeWindowSource {
                     if (endMinutes < startMinutes) {
                         // Example: 22:00 to 02:00 becomes 1320 to 1560.
                         endMinutes += 1440;
+                        if (now < startMinutes) {
+                            now += 1440;
+                        }
                     }
 
                     // Both ends of the window are inclusive.
