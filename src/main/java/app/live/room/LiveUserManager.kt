@@ -103,6 +103,7 @@ class LiveUserManager(
      * Concurrent callers for the same user share one request. The finally block drops the entry
      * once it ends, so a later call starts a fresh fetch.
      */
+    @Synchronized
     private fun fetchUserDataAsync(userId: Long, scope: CoroutineScope): Deferred<RoomUser?> {
         val requests = getUserRequests()
         val userRequest = requests[userId]
@@ -134,7 +135,7 @@ class LiveUserManager(
             } finally {
                 // Log the completion of the function and remove the user request from the cache
                 log { "fetchUserDataAsync finally ${userId}" }
-                getUserRequests().remove(userId)
+                synchronized(this@LiveUserManager) { getUserRequests().remove(userId) }
             }
         }
 
