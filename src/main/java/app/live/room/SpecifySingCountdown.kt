@@ -59,6 +59,7 @@ class SpecifySingCountdown(
         } finally {
             // Runs on cancellation too; with no pool, nothing is unloaded.
             soundPool?.unload(soundId)
+            soundPool?.release()
         }
     }
 }
