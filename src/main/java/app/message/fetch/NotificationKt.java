@@ -325,8 +325,9 @@ public final class NotificationKt {
                 // Names are looked up in order, each search starting where the previous highlight
                 // ended. A name that appears twice in the list therefore maps to the next
                 // occurrence rather than the first one again.
-                start = lk.q_2.o1(text, name, start, false, 4);
-                if (start >= 0) {
+                int found = lk.q_2.o1(text, name, start, false, 4);
+                if (found >= 0) {
+                    start = found;
                     int end = name.length() + start;
                     // An empty name gives end == start. It gets no highlight, no annotation, and
                     // does not move start.
