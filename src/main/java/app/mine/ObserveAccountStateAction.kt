@@ -58,13 +58,13 @@ class ObserveAccountStateAction(
                     AppLogger.d(e, "runOrNull runOrNull")
                     null
                 } ?: emptyList()
-                // Fields not listed keep their values from the current uiState; both wallet
-                // balances are reset to 0.
+                // Fields not listed keep their values from the current uiState, as do both
+                // wallet balances.
                 state.copy(userInfo = MeInfo.`copy$default`(
                     myInfo, meInfo.userId, meInfo.userName, meInfo.userAvatar, meInfo.level, meInfo.levelTitle,
                     0L, 0L, meInfo.exCurr, meInfo.exMax, meInfo.exProcess, meInfo.decorType, meInfo.decorData,
                     meInfo.shopUrl, meInfo.familyId, meInfo.familyName, meInfo.familyIcon, meInfo.taskUrl,
-                    meInfo.carUrl, meInfo.headDressUrl, meInfo.vipStoreUrl, meInfo.vipIcon, intimacyItems, -83623552,
+                    meInfo.carUrl, meInfo.headDressUrl, meInfo.vipStoreUrl, meInfo.vipIcon, intimacyItems, -83623456,
                 ))
             }
         }
