@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import com.app.hero.model.JsonKt;
 import app.album.flow.PhotoInfo;
 
@@ -24,7 +25,7 @@ public final class AlbumPhotoClick extends wh.l_2 implements vh.l_2 {
         PhotoInfo photoInfo = (PhotoInfo) o;
         wh.k_2.g(photoInfo, "it");
         int id = photoInfo.getId();
-        photoUri = JsonKt.toJson(photoInfo);
+        photoUri = Uri.encode(JsonKt.toJson(photoInfo));
         Route root = this.root;
         // root.path, "/album_photo_detail/", the id and "/1" follow the builder's start. Id 7 adds
         // ".../album_photo_detail/7/1".
