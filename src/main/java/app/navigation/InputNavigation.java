@@ -22,7 +22,7 @@ public final class InputNavigation extends wh.l_2 implements vh.l_2 {
         // The input arguments are encoded into the single input_args value after
         // "/input?input_args=".
         String path = NavHelpers.newRootBuilder(root, "root").append(root.route).append("/input?input_args=")
-                .append(com.app.hero.model.JsonKt.toJson(inputArgs)).toString();
+                .append(android.net.Uri.encode(com.app.hero.model.JsonKt.toJson(inputArgs))).toString();
         p4.l_2.l(navController, path, null, 6);
         return jh.p_2.a;
     }
