@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import com.app.hero.model.InputArgs;
 import com.app.hero.model.JsonKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class InputRouteHandler extends Lambda implements Function1 {
         InputArgs it = (InputArgs) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Route route = this.$root;
-        String str = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/input?input_args=").append(JsonKt.toJson(it)).toString();
+        String str = NavHelpers.newRootBuilder(route, "root").append(route.path).append("/input?input_args=").append(Uri.encode(JsonKt.toJson(it))).toString();
         p4.l_2.l(this.$navController, str, null, 6);
         return Unit.INSTANCE;
     }
