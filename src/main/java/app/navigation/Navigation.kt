@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -153,11 +154,11 @@ fun NavController.navigateSongList(root: Route, type: SongListType, title: Strin
             null
         }
     }
-    val songListRoute = "${root.route}/song_list/${type.toJson()}/info"
+    val songListRoute = "${root.route}/song_list/${Uri.encode(type.toJson())}/info"
     // The title query is appended only when a name exists.
     navigate(
         if (name != null) {
-            "$songListRoute?title=${name}"
+            "$songListRoute?title=${Uri.encode(name)}"
         } else {
             songListRoute
         }
@@ -179,7 +180,7 @@ val UriType = UriNavType()
  * 网页
  */
 fun NavController.navigateWebView(root: Route, param: WebParam) {
-    navigate("${root.route}/web_view?url=${param.url}&title=${param.title}&flag=${param.flag}")
+    navigate("${root.route}/web_view?url=${Uri.encode(param.url)}&title=${Uri.encode(param.title)}&flag=${param.flag}")
 }
 
 fun NavController.popBackStack(result: Map<String, Any?>?) {
