@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import com.app.hero.model.JsonKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class RecordDetailAction extends Lambda implements Function1 {
         // For example, root path "home" and id 7 give "home/album_photo_detail/7/0?detail={...}".
         // The segment after the id is always 0.
         builder.append(this.root.path).append("/album_photo_detail/").append(id).append("/0");
-        builder.append("?detail=").append(detail);
+        builder.append("?detail=").append(Uri.encode(detail));
         p4.l_2.l(this.navigator, builder.toString(), null, 6);
     }
 
