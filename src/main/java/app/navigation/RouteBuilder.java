@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import com.app.hero.model.JsonKt;
 import com.app.hero.model.SimpleUserInfo;
 import com.app.hero.model.UserInfo;
@@ -114,9 +115,9 @@ public abstract class RouteBuilder {
             stringBuilder.append("/user_relation/");
             stringBuilder.append(user_id);
             stringBuilder.append("?user_info=");
-            // This JSON is appended without URL encoding. A null userInfo appends the text "null",
+            // This JSON is URL-encoded before it is appended. A null userInfo appends the text "null",
             // e.g. path "p" and id "42" give "p/user_relation/42?user_info=null".
-            Object obj = userInfo != null ? JsonKt.toJson(userInfo) : null;
+            Object obj = userInfo != null ? Uri.encode(JsonKt.toJson(userInfo)) : null;
             stringBuilder.append(obj);
             return stringBuilder.toString();
         }
