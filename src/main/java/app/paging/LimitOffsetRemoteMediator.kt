@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 import logging.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,12 +27,14 @@ class LimitOffsetRemoteMediator<Value : Any>(
             LoadType.APPEND -> this.page?.plus(1)
                 ?: return MediatorResult.Success(endOfPaginationReached = true)
         }
-        val pageSize = if (loadType == LoadType.REFRESH) state.config.pageSize else state.config.initialLoadSize
-        this.page = page
+        val pageSize = state.config.pageSize
 
         return try {
             val endOfPaginationReached = withContext(Dispatchers.IO) { loader(loadType, page, pageSize) }
+            this.page = page
             MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Only log when at least one output is registered
             if (AppLogger.outputs.isNotEmpty()) {
