@@ -254,7 +254,7 @@ public final class SearchScreen {
                                 (app.text.field.KeyboardOptions) (Object) keyboardOptions, (app.text.field.KeyboardActions) (Object) keyboardActions, false, 1, 0, null, null, null, listComposer = contentComposer,
                                 817889280, 100859904, 0, 8027512);
                         // The heading switches between search_result and persion_may_interested
-                        // based on viewState.searched.
+                        // based on viewState.loading, set once a search has started.
                         r8_2.b(l1.c_2.A0(viewState.getLoading() ? com.app.hero.google.R.string.search_result
                                 : com.app.hero.google.R.string.persion_may_interested, listComposer),
                                 androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.g(modifierCompanion,
