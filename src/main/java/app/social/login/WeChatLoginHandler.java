@@ -106,7 +106,7 @@ public final class WeChatLoginHandler {
             Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(bmp, …B_SIZE, THUMB_SIZE, true)");
             // The source bitmap is recycled here, so callers must not reuse content.thumb after a
             // music or webpage share.
-            bmp.recycle();
+            if (bitmap != bmp) bmp.recycle();
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             byte[] bytes;
             try {
