@@ -26,7 +26,7 @@ public final class DeleteSelectedText extends Lambda implements Function0 {
             // Start comes from the high 32 bits of the packed selection. When z1.b0_2.d(selection)
             // is not positive, the removal also takes the character just before it.
             int selectionLength = (int) (selection >> 32);
-            final int selId = (z1.b0_2.d(selection) > 0 ? selectionLength : selectionLength - 1);
+            final int selId = Math.max(0, (z1.b0_2.d(selection) > 0 ? selectionLength : selectionLength - 1));
             final int selectionEndIndex = z1.b0_2.c(selection);
             final String textNew = previousOrNull.a_5.a;
             wh.k_2.g(textNew, "<this>");
