@@ -14,7 +14,7 @@ suspend fun elevationUpdater(animatable: Animatable<Dp, AnimationVector1D>, rest
     // Work out which interaction the current target elevation belongs to
     val interactionForEffect = when {
         // Order matters: if two elevations are equal, the earlier branch wins.
-        Dp(currentValue) == Dp(restingElevation) -> {
+        Dp(currentValue) == Dp(pressedElevation) -> {
             PressInteraction.Press(Offset.Zero) as Interaction
         }
         Dp(currentValue) == Dp(hoveredElevation) -> {
