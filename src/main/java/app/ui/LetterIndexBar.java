@@ -269,14 +269,14 @@ public final class LetterIndexBar {
                         // A height of 0 means the bar is not yet measured. The letter mapping is
                         // skipped to avoid dividing by zero, but the bar still shows as pressed.
                         if (((Number) heightState.getValue()).intValue() != 0) {
-                            // Example: height 540, y 270 and 27 letters give fraction 0.5, so 13.5
-                            // rounds to index 14, 'O'.
+                            // Example: height 540, y 270 and 27 letters give fraction 0.5, so 0.5
+                            // times 26 gives index 13, 'N'.
                             float fraction = event.getY() / ((Number) heightState.getValue()).intValue();
                             char[] chars = letterChars;
                             // The clamp keeps touches above the bar on the first letter and below
                             // it on the last. Rounding gives the first and last letters only half
                             // a slot each.
-                            letterState.setValue(chars[Ranges.coerceIn(MathKt.roundToInt(fraction * chars.length), 0, chars.length - 1)]);
+                            letterState.setValue(chars[Ranges.coerceIn(MathKt.roundToInt(fraction * (chars.length - 1)), 0, chars.length - 1)]);
                             Character character = letterState.getValue().charValue();
                             // onSelect runs on every such event, even when the letter has not
                             // changed.
