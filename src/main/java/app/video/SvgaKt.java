@@ -104,7 +104,7 @@ public final class SvgaKt {
             // fillMode, loops and all four callbacks fall back to their defaults, so the 0 and
             // nulls passed here are ignored.
             SVGAPlayer(videoItem, modifier, options, null, scaleType, 0, null, null, null, null, composer, (dirty & 112) | 520 | ((dirty << 3) & 57344), 1000);
-            // The loading slot shows until a result exists, the error slot afterwards.
+            // The loading slot shows until a result exists, the error slot only when it failed.
             if (((jh.i_2) data.getValue()) == null) {
                 composer.e(-1928422218);
                 if (loading != null) {
@@ -113,7 +113,7 @@ public final class SvgaKt {
                     loading.invoke(composer, ((dirty >> 12) & 14));
                 }
                 composer.Y(false);
-            } else {
+            } else if (((jh.i_2) data.getValue()).a instanceof jh.i_2.a_2) {
                 composer.e(-1928422180);
                 if (error != null) {
                     // Same move for the error slot, shifting by 15 from bits 16-18.
