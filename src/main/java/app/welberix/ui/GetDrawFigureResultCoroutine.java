@@ -68,7 +68,7 @@ public final class GetDrawFigureResultCoroutine extends SuspendLambda implements
                 // 25 gives 15 and 4 stays 4.
                 int freeLottery = info.getFreeLottery() >= $figureType ? info.getFreeLottery() - $figureType : info.getFreeLottery();
                 // When fewer free lotteries remain than were drawn, the price of the draw is taken from the residue
-                long residueCardNum = freeLottery >= $figureType ? info.getResidueCardNum() : 1 == $figureType ? info.getResidueCardNum() - ((long) info.getOnePrice()) : 10 == $figureType ? info.getResidueCardNum() - ((long) info.getTenPrice()) : info.getResidueCardNum();
+                long residueCardNum = info.getFreeLottery() >= $figureType ? info.getResidueCardNum() : 1 == $figureType ? info.getResidueCardNum() - ((long) info.getOnePrice()) : 10 == $figureType ? info.getResidueCardNum() - ((long) info.getTenPrice()) : info.getResidueCardNum();
                 copy = DrawFigureInfo.copy(info, drawNum, freeLottery, residueCardNum, 1529);
             } else {
                 // With no info yet, drawFigureInfo becomes null, because mask 123 leaves bit 4
