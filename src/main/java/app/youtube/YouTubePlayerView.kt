@@ -142,7 +142,7 @@ class YouTubePlayerView(context: Context) : WebView(context, null, 0),
     }
 
     override fun isMuted(): Boolean {
-        return playerState.value == PlayerControls.PlayerState.PLAYING
+        return mMute
     }
 
     fun seekTo(seconds: Float, allow: Boolean) {
