@@ -30,7 +30,7 @@ public final class ChatImage {
     }
 
     public int hashCode() {
-        return this.urlBig.hashCode() + (this.urlSmall.hashCode() * 31);
+        return (this.urlBig == null ? 0 : this.urlBig.hashCode()) + ((this.urlSmall == null ? 0 : this.urlSmall.hashCode()) * 31);
     }
 
     public boolean equals(Object other) {
