@@ -9,7 +9,7 @@ object DomainConfig {
     val cachedDomain: MutableList<String>
         get() = KuroUrlConfig.secondaryBaseUrls
 
-    /** Resolved urls keyed by path. */
+    /** Resolved urls keyed by base url and path. */
     val cachedDomainRecords: MutableMap<String, String>
         get() = KuroUrlConfig.secondaryCache.value
 
