@@ -234,16 +234,18 @@ public final class KuroUrlConfig {
     }
 
     /**
-     * Lookup tries primaryCache, then secondaryCache, keyed by path alone. On a miss the resolved
-     * url is stored only in secondaryCache; primaryCache is read but never written here.
+     * Lookup tries primaryCache, keyed by path alone, then secondaryCache, keyed by base url and
+     * path. On a miss the resolved url is stored only in secondaryCache; primaryCache is read but
+     * never written here.
      */
     public static String resolveCached(KuroUrlConfig config, String str, String str2) {
         String str3 = (String)((Map)primaryCache.getValue()).get(str2);
         if (str3 == null) {
-            str3 = (String)((Map)secondaryCache.getValue()).get(str2);
+            String key = str + "\n" + str2;
+            str3 = (String)((Map)secondaryCache.getValue()).get(key);
             if (str3 == null) {
                 str3 = resolveUrl(str, str2);
-                ((Map)secondaryCache.getValue()).put(str2, str3);
+                ((Map)secondaryCache.getValue()).put(key, str3);
             }
         }
         return str3;
