@@ -80,8 +80,8 @@ public interface ReportTarget extends Serializable {
         }
 
         public int hashCode() {
-            // always fails with a NullPointerException
-            throw null;
+            // every Record is equal, so all share one hash
+            return 0;
         }
     }
 
