@@ -1,6 +1,7 @@
 package com.app.hero.ui.page.live
 
 import account.awaitOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -61,12 +62,15 @@ class LiveSongCollector(
                     delay(3600)
                 }
 
-                // 等待 figure 展示结束，出错时只记录日志并继续
+                // 等待 figure 展示结束，被取消时同时取消 figure 并继续向上抛出
                 val message = "JobCancellationException: FigureShow"
                 try {
-                    // join throws only if this collecting coroutine is cancelled. That error is
-                    // logged, and the switch to Playing still runs.
+                    // join throws only if this collecting coroutine is cancelled. The figure job is
+                    // then cancelled too, and the cancellation is passed on.
                     model.figureJob?.join()
+                } catch (e: CancellationException) {
+                    model.figureJob?.cancel()
+                    throw e
                 } catch (e: Exception) {
                     AppLog.error(e, "runBoolean $message")
                 }
