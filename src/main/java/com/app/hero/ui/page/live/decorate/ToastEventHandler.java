@@ -34,7 +34,7 @@ public final class ToastEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UiState uiState = (UiState) obj;
-        Intrinsics.g(uiState, "it");
+        Intrinsics.checkNotNullParameter(uiState, "it");
         // Every state writes the flag, not only Loading, so Error or any other non-loading state
         // clears it to false.
         Boolean valueOf = Intrinsics.areEqual(uiState, UiState.Loading.LOADING);
@@ -43,7 +43,7 @@ public final class ToastEventHandler extends Lambda implements Function1 {
             UiState.Error error = (UiState.Error) uiState;
             Context context = this.$context;
             Resources resources = context.getResources();
-            Intrinsics.f(resources, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             // The toast text comes from the throwable and the context's resources; only Error
             // states reach this toast.
             ToastHelper.showShortToast(context, ErrorMessagesKt.toErrorMessage(error.throwable, resources));
