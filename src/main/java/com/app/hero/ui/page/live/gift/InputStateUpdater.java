@@ -22,8 +22,8 @@ public final class InputStateUpdater extends wh.Lambda implements vh.Function1 {
         // Example: stored "12345" accepts "123456"; stored "123456" rejects "1234567" and "abcdef"
         // but accepts "12345".
         MutableState<f0_2> state = inputState;
-        // Accept the new value while the text is shorter than six characters, or when it gets shorter
-        if (state.getValue().a_5.a.length() < 6 || newValue.a_5.a.length() < state.getValue().a_5.a.length()) {
+        // Accept the new value while the text is shorter than six characters and the new value fits in six, or when it gets shorter
+        if ((state.getValue().a_5.a.length() < 6 && newValue.a_5.a.length() <= 6) || newValue.a_5.a.length() < state.getValue().a_5.a.length()) {
             state.setValue(newValue);
         }
         return Unit.INSTANCE;
