@@ -15,7 +15,7 @@ internal suspend fun doStopSingCoroutine(sdk: OkeLiveSdk, songId: Long) {
     KAudio.removeHeadSetStateListener(sdk)
     sdk.audioFocusManager.abandonFocus()
     //ktv
-    sdk.ktvBridge?.onStart()
+    sdk.ktvBridge?.onStop()
     sdk.ktvBridge = null
     // The challenge job is cancelled before its reference is dropped, so it cannot keep running.
     sdk.challengeController?.let { it.job.cancel() }
