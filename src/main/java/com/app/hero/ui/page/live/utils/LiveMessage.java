@@ -27,7 +27,7 @@ public final class LiveMessage implements LiveRoomState, CarInfo {
      * either has been parsed yet.
      */
     @Expose(serialize = false, deserialize = false)
-    private LiveRoomItem otherMsgContent;
+    private transient LiveRoomItem otherMsgContent;
 
     /**
      * Several JSON keys differ from the field names: content reads "msgContent", rcvUserId reads
