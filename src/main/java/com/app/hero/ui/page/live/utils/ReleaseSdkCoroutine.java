@@ -33,11 +33,12 @@ public final class ReleaseSdkCoroutine extends ph.i_2 implements vh.p_2 {
             release: {
                 if (OkeLiveSdk.instance != null) {
                     // Without force, the SDK stays alive while it is kept alive or still referenced by others.
-                    if (!force && --OkeLiveSdk.refCount > 0) {
-                        // Example: refCount 3 drops to 2 and the SDK stays; 2 drops to 1 and,
+                    if (!force) {
+                        --OkeLiveSdk.refCount;
+                        // Example: refCount 2 drops to 1 and the SDK stays; 1 drops to 0 and,
                         // without keepAlive, it is released. Force skips the decrement.
                         OkeLiveSdk current = OkeLiveSdk.instance;
-                        if ((current != null ? current.keepAlive : false) || OkeLiveSdk.refCount > 1) {
+                        if ((current != null ? current.keepAlive : false) || OkeLiveSdk.refCount > 0) {
                             break release;
                         }
                     }
