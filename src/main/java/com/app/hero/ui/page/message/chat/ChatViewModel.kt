@@ -201,7 +201,9 @@ class ChatViewModel(
                 if (chatMsgType != 3) {
                     chatDao.clearUnread(loginId, chatUserId)
                 }
-                MediaFileFactory.currentChatId = null
+                if (MediaFileFactory.currentChatId == chatUserId) {
+                    MediaFileFactory.currentChatId = null
+                }
             }
         }
         super.onCleared()
