@@ -64,13 +64,14 @@ internal fun ChatViewModel.sendMessage(event: ChatEvent.MediaEvent) {
                 FileInputStream(imgFile).use { fis ->
                     BitmapFactory.decodeStream(fis, null, opts)
                 }
-                val fis2 = FileInputStream(imgFile)
-                val rot = BitmapIo.readRotation(fis2)
+                val rot = FileInputStream(imgFile).use { fis2 ->
+                    BitmapIo.readRotation(fis2)
+                }
                 val sz = imgFile.length()
-                // Any non-zero rotation swaps the sides. A 4000x3000 file rotated 90 degrees is
+                // A quarter-turn rotation swaps the sides. A 4000x3000 file rotated 90 degrees is
                 // stored as 3000 wide and 4000 high.
-                val w = if (rot == 0f) opts.outWidth else opts.outHeight
-                val h = if (rot == 0f) opts.outHeight else opts.outWidth
+                val w = if (rot % 180f == 0f) opts.outWidth else opts.outHeight
+                val h = if (rot % 180f == 0f) opts.outHeight else opts.outWidth
                 ChatContent.PictureContent(w, h, sz, (if (event.isFromCamera) 1 else 0).toString(), img)
             }
 
