@@ -36,7 +36,7 @@ class NotificationViewModel @Inject constructor(private val repository: MessageR
                 null,
                     createPagingFlowFromLoader { page, size ->
                         repository
-                            .loadMessage(page, size, cursor, screenName)
+                            .loadMessage(page, size, if (page == 1) 0L else cursor, screenName)
                             .onSuccess {
                                 // Only the first page supplies the prefix. The existing pagingData
                                 // is kept, so the running pager is not replaced.
