@@ -108,8 +108,8 @@ public final class ReportScreenContent extends Lambda implements Function4 {
             Object rememberedContent = $composer.rememberedValue();
             Object emptyContent = Composer.Companion.getEmpty();
             if (rememberedContent == emptyContent) {
-                // Seeded once from the view state's initialContent. A later change to
-                // initialContent does not overwrite what the user typed, because the slot is no
+                // Seeded once from the view state's reportInfo.reportTitle. A later change to
+                // it does not overwrite what the user typed, because the slot is no
                 // longer empty.
                 rememberedContent = androidx.activity.b0_2.h0(new TextFieldValue(viewState.reportInfo.reportTitle, 0L, 6));
                 $composer.updateRememberedValue(rememberedContent);
