@@ -22,6 +22,8 @@ import privacy.*
 import privacy.PushSetRepository
 import app.billing.suspendSave
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class NotificationViewModel(
     internal val repository: PushSetRepository,
@@ -29,6 +31,9 @@ class NotificationViewModel(
     ) : ViewModelWithInput<NotificationViewState,NotificationEvent>(), DefaultLifecycleObserver {
 
     private lateinit var pushSet : PrivacySettings
+
+    // Toggles are applied one at a time, each starting from the settings left by the previous one.
+    private val dispatchLock = Mutex()
     @JvmField internal val uiState = MutableStateFlow(NotificationViewState())
 
 
@@ -87,7 +92,7 @@ class NotificationViewModel(
             return
         }
 
-        launchWithDefaults {
+        launchWithDefaults { dispatchLock.withLock {
 
             val newSettings = when (event) {
                 is NotificationEvent.ChatEvent -> {
@@ -149,7 +154,7 @@ class NotificationViewModel(
                 refreshItems(newSettings)
             }
 
-        }
+        } }
 
     }
 
