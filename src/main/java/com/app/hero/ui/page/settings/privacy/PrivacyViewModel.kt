@@ -17,6 +17,8 @@ import privacy.*
 import app.settings.SettingsGroup
 import app.billing.PrefsDataStore
 import util.runSuspending
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds the privacy switches. Server-backed values live in pushSet, while the two room-message
@@ -39,6 +41,9 @@ class PrivacyViewModel(
      */
     internal var roomMsg100Enabled = true
     internal var roomMsg101Enabled = true
+
+    // Toggles are applied one at a time, each starting from the settings left by the previous one.
+    private val dispatchLock = Mutex()
 
     init {
         launchWithDefaults {
@@ -91,6 +96,7 @@ class PrivacyViewModel(
     fun dispatch(action: PrivacyAction) {
         // With nothing loaded there is no value to copy, so the action is dropped.
         if (!::pushSet.isInitialized) return
+        launchWithDefaults { dispatchLock.withLock {
         val n = pushSet
         val newSettings = when (action) {
             is PrivacyAction.VipSetting -> n.copy(analytics = !n.analytics)
@@ -110,7 +116,6 @@ class PrivacyViewModel(
             }
             else -> n
         }
-        launchWithDefaults {
             // Only SettingChange actions are written to the repository. The screen refreshes once
             // per emission of the setPush flow, so if that flow emits nothing the old values stay
             // on screen. Other actions refresh immediately.
@@ -122,11 +127,12 @@ class PrivacyViewModel(
             } else {
                 refreshState(newSettings)
             }
-        }
+        } }
     }
 
     override fun onCleared() {
         super.onCleared()
+        if (!::pushSet.isInitialized) return
         runSuspending {
             // pushSet is stored as its toString() text under "key_push_set".
             PrefsDataStore.save(pushSet.toString(), "key_push_set")
