@@ -9,6 +9,7 @@ import com.app.hero.model.ServerEndpoint
 import com.app.hero.model.KuroUrlConfig as UrlConfig
 import util.RandomHelper
 import java.net.URLEncoder
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +40,9 @@ class SearchSongViewModel(
     val hotWords: MutableStateFlow<List<String>> by lazy { MutableStateFlow(emptyList<String>()) }
     val searchResult: MutableStateFlow<SearchWordResult> by lazy { MutableStateFlow<SearchWordResult>(SearchWordResult.ClearSearch.INSTANCE) }
 
+    // Only the most recent suggestion query, with no search after it, may publish its results.
+    private val suggestionGeneration = AtomicInteger(0)
+
     /**
      * The upstream flows stay active for five seconds after the last subscriber leaves; until the
      * first combined value arrives, DEFAULT is shown.
@@ -67,6 +71,8 @@ class SearchSongViewModel(
             // Cancelling a search reloads the saved history.
             is SearchEvent.CancelSearch -> launchWithDefaults { SearchHistoryLoader(this@SearchSongViewModel).getSearchHistory() }
             is SearchEvent.SearchQuery -> {
+                // A suggestion answered after the search does not replace it.
+                suggestionGeneration.incrementAndGet()
                 launchOnMain {
                     val searchKey = event.word
                     // The query is shown as the current result before it is added to the history.
@@ -82,11 +88,14 @@ class SearchSongViewModel(
             }
 
             is SearchEvent.SuggestionWord -> {
+                val generation = suggestionGeneration.incrementAndGet()
                 launchWithDefaults {
                     val word = event.word
                     // An empty query clears the results without making a request.
                     if (word.isEmpty()) {
-                        searchResult.emit(SearchWordResult.ClearSearch.INSTANCE)
+                        if (generation == suggestionGeneration.get()) {
+                            searchResult.emit(SearchWordResult.ClearSearch.INSTANCE)
+                        }
                     } else {
                         val url = UrlConfig.instance.resolve(ServerEndpoint.CT.host, "/api/v3/GetSearchWordList")
                         val params: QueryParamMap = RequestFactory.createQueryParams(word, "word")
@@ -99,6 +108,7 @@ class SearchSongViewModel(
                             SearchWordCacheFlow(flow, songRepository)
                                 .flowOn(Dispatchers.IO)
                         ) {
+                            if (generation != suggestionGeneration.get()) return@collectSafelyWithDefaults
                             val tips = it.getTipTexts()
                             // An empty tip list is shown as ClearSearch, not as an empty result
                             // list.
