@@ -94,10 +94,10 @@ class AlbumPhotoDetailViewModel(
             ).flowOn(Dispatchers.IO)
             safely(flow) { result: PhotoCommentResult ->
                 uiState.update {
-                    // commentCount becomes this page's size, e.g. 20 comments loaded gives 20
-                    // whatever the full count.
+                    // commentCount keeps the photo's known total and only grows to this page's
+                    // size when that is larger.
                     it.copy(
-                        detail = it.detail.copy(commentCount = result.list.size),
+                        detail = it.detail.copy(commentCount = maxOf(it.detail.commentCount, result.list.size)),
                         commentList = result.list,
                         commentPrefix = result.prefix
                     )
