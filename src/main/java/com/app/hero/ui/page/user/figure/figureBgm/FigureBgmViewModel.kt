@@ -26,12 +26,14 @@ class FigureBgmViewModel(context: Context) : ResourcedViewModel<UiState, Any, Ui
         }
 
         var refCount = 0
+        // Number of pages that currently want the music playing
+        var playingPages = 0
         /**
          * Built only when first read. MediaPlayer.create returns null if the resource cannot be
          * loaded, which is why every use checks for null.
          */
         val player = lazy {
-            MediaPlayer.create(context, R.raw.fashion_show_bgm).apply {
+            MediaPlayer.create(context, R.raw.fashion_show_bgm)?.apply {
                 isLooping = true
             }
         }
@@ -49,6 +51,7 @@ class FigureBgmViewModel(context: Context) : ResourcedViewModel<UiState, Any, Ui
         }
     }
     val pageVisible = MutableStateFlow(false)
+    private var wantsPlayback = false
 
     init {
         launchOnMain {
@@ -61,13 +64,21 @@ class FigureBgmViewModel(context: Context) : ResourcedViewModel<UiState, Any, Ui
             }.collectLatest { started ->
                 val player = sharedPlayer.player.value
                 if (started) {
+                    if (!wantsPlayback) {
+                        wantsPlayback = true
+                        sharedPlayer.playingPages++
+                    }
                     if (player != null) {
                         if (!player.isPlaying) player.start()
                         // Reads isPlaying back after start, so a start that failed reports false.
                         sharedPlayer.isPlayingState.value = player.isPlaying
                     }
                 } else {
-                    if (player != null) {
+                    if (wantsPlayback) {
+                        wantsPlayback = false
+                        sharedPlayer.playingPages--
+                    }
+                    if (player != null && sharedPlayer.playingPages <= 0) {
                         if (player.isPlaying) player.pause()
                         sharedPlayer.isPlayingState.value = player.isPlaying
                     }
@@ -81,6 +92,10 @@ class FigureBgmViewModel(context: Context) : ResourcedViewModel<UiState, Any, Ui
         // Uses the same lock as construction so the count and the instance change together.
         synchronized(SharedPlayer::class) {
             sharedPlayer.apply {
+                if (wantsPlayback) {
+                    wantsPlayback = false
+                    playingPages--
+                }
                 refCount--
                 if (refCount <= 0) {
                     //释放资源
