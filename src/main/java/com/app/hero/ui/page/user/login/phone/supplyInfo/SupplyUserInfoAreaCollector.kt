@@ -10,11 +10,11 @@ class SupplyUserInfoAreaCollector(
     private val model: SupplyUserInfoViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope, SavedStateHandle) -> Unit {
-    // each selected area is applied once and then removed from the handle
+    // each selected area is applied once and then cleared in the handle
     override suspend fun invoke(scope: CoroutineScope, savedStateHandle: SavedStateHandle) {
         savedStateHandle.getStateFlow<Pair<String, String>?>("Area", null).filterNotNull().collectLatest { area: Pair<String, String> ->
             model.onEvent(SupplyUserInfoAction.SetLocation(area.first, area.second))
-            savedStateHandle.remove<Pair<String, String>>("Area")
+            savedStateHandle.set<Pair<String, String>>("Area", null)
         }
     }
 }
