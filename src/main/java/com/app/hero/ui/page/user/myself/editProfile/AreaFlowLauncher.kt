@@ -17,7 +17,7 @@ class AreaFlowLauncher(
                 profileViewModel.handleEvent(EditProfileAction.SetLocation(result.first, result.second))
                 
                 // The area result is consumed once
-                savedState.remove<Unit>("Area")
+                savedState.set<Pair<String, String>?>("Area", null)
             }
     }
 }
