@@ -45,8 +45,8 @@ public final class DecorateCollector extends SuspendLambda implements Function2 
         JsRoutes jsRoute = JsRoutes.RouteTable.SHOW_HEADDRESS;
         WebViewModel webViewModel = this.viewModel;
         webViewModel.registerHandler(jsRoute, decorateCommandSender);
-        webViewModel.registerHandler(JsRoutes.Companion.KTV_STAGE_BG, decorateCommandSender);
-        webViewModel.registerHandler(JsRoutes.Companion.OPEN_GET_GIFT_PREVIEW, decorateCommandSender);
+        webViewModel.registerHandler(JsRoutes.RouteTable.KTV_STAGE_BG, decorateCommandSender);
+        webViewModel.registerHandler(JsRoutes.RouteTable.OPEN_GET_GIFT_PREVIEW, decorateCommandSender);
         return Unit.INSTANCE;
     }
 }
