@@ -114,10 +114,8 @@ fun AndroidWebView(
         // 1. 文件选择启动器：专门处理文件上传
         val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             // 4. 【将结果回传给 WebView】
-            if (uri != null) {
-                // Only a non-null pick reaches the page.
-                uploadCallback?.onReceiveValue(arrayOf(uri))
-            }
+            // A cancelled pick reaches the page as null.
+            uploadCallback?.onReceiveValue(if (uri != null) arrayOf(uri) else null)
             // The callback is dropped after every result, so a later chooser starts with none
             // pending.
             uploadCallback = null
@@ -126,9 +124,9 @@ fun AndroidWebView(
         val isLoggedIn = remember { mutableStateOf(false) }
         // 登录状态变化时通知网页
         if (isLoggedIn.value) {
-            // This only starts after the first Login action. Its key is Unit, so it is started
-            // once. Every change in login state, including the first value collected, sends LOGIN
-            // to the page. It sends LOGIN whether the state went to logged in or logged out.
+            // This only starts after the page's first login request (Refresh, which opens the
+            // login). Its key is Unit, so it is started once. Every change in login state, including
+            // the first value collected, sends the client info to the page, logged in or out.
             LaunchedEffect(Unit) {
                 AccountManager.accountFlow.map { it != AccountManager.ANONYMOUS }
                     .distinctUntilChanged()
