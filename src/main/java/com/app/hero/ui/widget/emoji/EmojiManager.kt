@@ -63,7 +63,7 @@ class EmojiManager(context: Context) : BaseResourcesActivity() {
             } else {
                 // Recent keys are stored as one "|"-joined string, e.g. "a|b" becomes ["a", "b"].
                 val emjiRecent = PrefsDataStore.load("", "key_chat_recent_emoji") as String
-                val recentKey = emjiRecent.split("|")
+                val recentKey = emjiRecent.split("|").filter { it.isNotEmpty() }
                 recentEmojiKeys.addAll(recentKey)
                 context.assets.open("emoji/cfg").use { stream ->
 
