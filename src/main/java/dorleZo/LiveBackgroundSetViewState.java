@@ -79,7 +79,7 @@ public final class LiveBackgroundSetViewState implements UiState {
         // multiply. For example, initialPage 2 starts h at 62.
         int pageHash = this.initialPage * 31;
         int decorateBgHash = (this.decorateBg.hashCode() + pageHash) * 31;
-        int chatMsgHash = (this.chatMsgItem.hashCode() + decorateBgHash) * 31;
+        int chatMsgHash = ((this.chatMsgItem == null ? 0 : this.chatMsgItem.hashCode()) + decorateBgHash) * 31;
         int userPreviewHash = cf.c_2.a(this.userPreview, chatMsgHash, 31);
         int userCountHash = cf.c_2.a(this.userCount, userPreviewHash, 31);
         return this.songCount.hashCode() + userCountHash;
