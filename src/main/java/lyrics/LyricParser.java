@@ -72,6 +72,7 @@ public final class LyricParser {
 
         // Build lines from remaining tokens
         while (!tokens.isEmpty()) {
+            int sizeBefore = tokens.size();
             // Mask 7 includes bit 4, so the segment starts with no extra text.
             LyricSegment line = new LyricSegment(null, 7);
 
@@ -159,6 +160,12 @@ public final class LyricParser {
                     tokens.remove(0);
                     line.extra = ((LyricToken.PlainToken) first).text;
                 }
+            }
+
+            // A token that starts no segment, such as a later brace marker, is skipped.
+            if (tokens.size() == sizeBefore) {
+                tokens.remove(0);
+                continue;
             }
 
             // Add parsed line
