@@ -94,7 +94,7 @@ public final class LyricTrack {
                   LrcWord lastWord = CollectionsKt.V0(words);
                   if (lastWord != null) {
                      int lastIndex = wb.a_2.D(words);
-                     Integer duration = segment.getDuration();
+                     Integer duration = lastWord.duration + segment.getDuration();
                      words.set(lastIndex, lastWord.copy(lastWord.start, duration, lastWord.lineDuration, lastWord.lastInLine, lastWord.text));
                   }
                   continue;
