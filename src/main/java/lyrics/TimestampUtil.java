@@ -40,10 +40,10 @@ public final class TimestampUtil {
         Integer num2 = lk.l_2.T0(parts.get(1)); // Seconds
         int seconds = num2 != null ? num2.intValue() : 0;
 
-        Integer num3 = lk.l_2.T0(parts.get(2)); // Hundredths
+        Integer num3 = lk.l_2.T0(parts.get(2)); // Hundredths, or milliseconds when three digits
         int millis = num3 != null ? num3.intValue() : 0;
 
-        return (minutes * 60 * 1000) + (seconds * 1000) + (millis * 10);
+        return (minutes * 60 * 1000) + (seconds * 1000) + (parts.get(2).length() == 3 ? millis : millis * 10);
     }
 
     public enum TokenKind {
