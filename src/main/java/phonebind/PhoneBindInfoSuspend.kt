@@ -22,7 +22,7 @@ internal class PhoneBindInfoSuspend(private val model: PhoneBindInfoViewModel) {
             )
         ) { phone ->
             model.launchOnMain(phonebind.UpdatePhoneCoroutine(phone, model, null))
-            scope.e("BindPhone")
+            scope.f<String?>(null, "BindPhone")
         }
     }
 
