@@ -82,7 +82,7 @@ class PushSetRepository : ApiRepository() {
         }
 
         override fun hashCode(): Int {
-            return set!!.hashCode()
+            return set?.hashCode() ?: 0
         }
     }
 
