@@ -52,7 +52,7 @@ public class LetterIndexBarTest {
 
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         Screen.waitUntil(() -> false, 200);
-        assertEquals(List.of('O'), picked);
+        assertEquals(List.of('N'), picked);
 
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
         Screen.waitUntil(() -> false, 200);

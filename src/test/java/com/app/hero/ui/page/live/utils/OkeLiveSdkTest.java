@@ -269,7 +269,7 @@ public class OkeLiveSdkTest {
         OkeLiveSdk shared = newSdkBehindAuthCheck();
         shared.enter(42);
         OkeLiveSdk.instance = shared;
-        OkeLiveSdk.refCount = 3;
+        OkeLiveSdk.refCount = 2;
 
         shared.release(false);
         assertSame(shared, OkeLiveSdk.instance);
