@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okio.Buffer;
 import okio.Okio;
@@ -149,5 +151,17 @@ public class DownloadTest {
         assertTrue(ranges.toString(), ranges.contains("bytes=" + resumeAt[2] + "-" + (content.length - 1)));
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
         assertFalse(new File(dir, "song.mp3.tmp").exists());
+    }
+
+    @Test
+    public void aDownloadWithNoNameTakesTheUrlsNameAndFetchesTheFile() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/song.mp3";
+        DownloadParam noName = new DownloadParam(url, "", dir.getPath(), null, null, "unnamed");
+        DownloadResult result = (DownloadResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> controller.fetch(noName, c));
+        assertTrue(String.valueOf(result), result instanceof DownloadResult.DownloadSuccess);
+        File target = new File(dir, "song.mp3");
+        assertEquals(target, ((DownloadResult.DownloadSuccess) result).file);
+        assertArrayEquals(content, Files.readAllBytes(target.toPath()));
     }
 }
