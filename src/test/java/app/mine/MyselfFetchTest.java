@@ -110,6 +110,25 @@ public class MyselfFetchTest {
     }
 
     @Test
+    public void myCoinsStayWhenMyStoredNameChanges() {
+        State.User user = signIn("13600000074", 1);
+        synchronized (BackendServer.state()) {
+            user.coins = 35;
+        }
+        MyselfViewModel model = model();
+        MeInfoEntry[] row = new MeInfoEntry[1];
+        assertTrue(Screen.waitUntil(() -> (row[0] = SignIn.await((scope, c) -> FlowKt.first(
+                model.getMeInfoDao().observeUserByName(String.valueOf(user.id)), c))) != null, 10000));
+        // the fetch's last writes (my row, then my balance) settle
+        Screen.waitUntil(() -> false, 1000);
+        assertTrue(Screen.waitUntil(() -> model.getUiState().getValue().getUserInfo().getPrice() == 35L, 10000));
+        // my row stored again under a new name, as a rename stores it: the page takes the name and keeps my coins
+        SignIn.await((scope, c) -> model.getMeInfoDao().insert(MeInfoEntry.copy$default(row[0], "Bea", null, 0, 0L, 0L, null, 0x1ffffd), c));
+        assertTrue(Screen.waitUntil(() -> "Bea".equals(model.getUiState().getValue().getUserInfo().getUserName()), 10000));
+        assertEquals(35L, model.getUiState().getValue().getUserInfo().getPrice());
+    }
+
+    @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void thePageShowsMeAndTheIntimacyRowOpensMyRelations() {
         State.User user = signIn("13600000073", 1);
