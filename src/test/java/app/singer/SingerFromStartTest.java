@@ -55,4 +55,30 @@ public class SingerFromStartTest {
         assertTrue(Screen.waitFor(room.live.get(), "Audrey Hepburn", 10000));
         room.close();
     }
+
+    @Test
+    public void aSingerWithASlashInTheNameOpensItsSongs() {
+        SongEndpoints.Songs songs = BackendServer.state().slot(SongEndpoints.Songs.class);
+        songs.names.add("Back in Black");
+        songs.artists.add("AC/DC");
+        songs.lyrics.add("[00:00.00]Back in black\n");
+        songs.artistTypes.put("AC/DC", 3);
+        songs.hotWords.put(3, List.of("AC/DC"));
+        RoomFromStart room = RoomFromStart.open("Ace");
+        room.tapActionButton(3);
+        assertTrue(Screen.waitUntil(() -> Screen.findInWindows("Singers") != null, 5000));
+        assertTrue(RoomFromStart.clickInWindows("Singers"));
+        String group = room.live.get().getString(com.app.hero.google.R.string.singer_song_group);
+        assertTrue(Screen.waitFor(room.live.get(), group, 10000));
+        assertTrue(Screen.tap(room.live.get(), group));
+        // as above, the tap waits for the category's hot keys, which move the list when they come
+        assertTrue(Screen.waitUntil(() -> {
+            StringBuilder shown = new StringBuilder();
+            Screen.collect(Screen.root(room.live.get()), shown);
+            return shown.toString().split("\nAC/DC\n", -1).length > 2;
+        }, 10000));
+        assertTrue(Screen.tap(room.live.get(), "AC/DC"));
+        assertTrue(Screen.waitFor(room.live.get(), "Back in Black", 10000));
+        room.close();
+    }
 }
