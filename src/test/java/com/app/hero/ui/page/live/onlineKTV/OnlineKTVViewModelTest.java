@@ -165,4 +165,16 @@ public class OnlineKTVViewModelTest {
         assertEquals(30, bob.diamonds);
         assertTrue(own.expires > System.currentTimeMillis());
     }
+
+    @Test
+    public void systemTabListsAllThirtyRoomsOverItsPages() {
+        KtvRooms rooms = BackendServer.state().slot(KtvRooms.class);
+        // with the official lobby, thirty system rooms: two pages of 20
+        List<String> expected = new ArrayList<>(List.of("Official lobby"));
+        for (int i = 2; i <= 30; i++) {
+            rooms.add("Hall " + i, 0).official = true;
+            expected.add("Hall " + i);
+        }
+        assertEquals(expected, names(shown(state(lobby()).roomList.get(1), 30)));
+    }
 }
