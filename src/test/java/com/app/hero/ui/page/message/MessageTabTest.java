@@ -729,6 +729,33 @@ public class MessageTabTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void thePickersBackspaceWithTheCursorAtTheStartKeepsTheText() throws InterruptedException {
+        State.User me = BackendServer.state().addUser("Mia", "pw");
+        State.User ned = BackendServer.state().addUser("Ned", "pw");
+        HomeActivity activity = chatWith(me, ned);
+        List<SemanticsNode> bar = clickables(activity, activity.getWindow().getDecorView().getHeight() * 0.8f, Float.MAX_VALUE);
+        press(activity, bar.get(bar.size() - 3), 50);
+        List<SemanticsNode> picker = new ArrayList<>();
+        assertTrue(Screen.waitUntil(() -> {
+            picker.clear();
+            picker.addAll(clickables(activity, bar.get(1).getBoundsInWindow().getBottom(), Float.MAX_VALUE));
+            return picker.size() >= 8;
+        }, 10000));
+        assertTrue(Screen.type(activity, "Wavy"));
+        Screen.waitUntil(() -> false, 300);
+        ((kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>) ((AccessibilityAction<?>) Screen.editable(Screen.root(activity))
+                .getConfig().get(SemanticsActions.INSTANCE.getSetSelection())).getAction()).invoke(0, 0, false);
+        Screen.waitUntil(() -> false, 300);
+        // the backspace lies below the picker's pages
+        picker.sort((a, b) -> Float.compare(a.getBoundsInWindow().getTop(), b.getBoundsInWindow().getTop()));
+        Screen.click(picker.get(picker.size() - 1));
+        Screen.waitUntil(() -> false, 300);
+        assertEquals("Wavy", Screen.editable(Screen.root(activity)).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+    }
+
+    @Test
     public void aPictureChosenFromTheAlbumIsSent() throws InterruptedException {
         State.User me = BackendServer.state().addUser("Mia", "pw");
         State.User ivy = BackendServer.state().addUser("Ivy", "pw");
