@@ -44,6 +44,12 @@ public class NotificationViewModelTest {
         return settings.isEmpty() ? null : ((SettingsItem.SwitchItem) settings.get(0).items.get(0)).checked;
     }
 
+    /** The chat switch (the second row), or null before the switches are loaded. */
+    private static Boolean chat(NotificationViewModel model) {
+        var settings = model.getViewState().getValue().settings;
+        return settings.isEmpty() ? null : ((SettingsItem.SwitchItem) settings.get(0).items.get(1)).checked;
+    }
+
     @Test
     public void aFlippedSwitchIsSavedForTheUserAndTheSystemSwitchIsReadOnResume() {
         SignIn.ready();
@@ -66,5 +72,20 @@ public class NotificationViewModelTest {
         shadowOf((NotificationManager) SignIn.app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         next.onResume(androidx.lifecycle.ProcessLifecycleOwner.get());
         assertTrue(Screen.waitUntil(() -> !next.getViewState().getValue().areNotificationsEnabled, 10000));
+    }
+
+    @Test
+    public void twoSwitchesFlippedTogetherBothStayFlipped() {
+        SignIn.ready();
+        State.User user = user("13700000032", "pass");
+        loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", "13700000032", "pass"));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(user.id).equals(AccountManager.currentUserId()), 10000));
+        assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(user.id)), 10000));
+        PrefsDataStore.save("0|0|0|0|0|0|0|0|0|0", "key_push_set");
+        NotificationViewModel model = model();
+        assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(gift(model)) && Boolean.TRUE.equals(chat(model)), 10000));
+        model.dispatch(NotificationEvent.GiftEvent.instance);
+        model.dispatch(NotificationEvent.ChatEvent.instance);
+        assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(gift(model)) && Boolean.FALSE.equals(chat(model)), 10000));
     }
 }
