@@ -39,6 +39,12 @@ public class PrivacyViewModelTest {
         return settings.isEmpty() ? null : ((SettingsItem.SwitchItem) settings.get(0).items.get(0)).checked;
     }
 
+    /** The gift switch (the second row), or null before the switches are loaded. */
+    private static Boolean gift(PrivacyViewModel model) {
+        var settings = model.getViewState().getValue().settings;
+        return settings.isEmpty() ? null : ((SettingsItem.SwitchItem) settings.get(0).items.get(1)).checked;
+    }
+
     @Test
     public void aFlippedSwitchIsSavedForTheUserAndShownByTheNextPage() {
         SignIn.ready();
@@ -57,5 +63,20 @@ public class PrivacyViewModelTest {
 
         PrivacyViewModel next = model();
         assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(vip(next)), 10000));
+    }
+
+    @Test
+    public void twoSwitchesFlippedTogetherBothStayFlipped() {
+        SignIn.ready();
+        State.User user = user("13700000022", "pass");
+        loginModel().handleAction(new LoginEvent.PhonePasswordEvent("86", "13700000022", "pass"));
+        assertTrue(Screen.waitUntil(() -> String.valueOf(user.id).equals(AccountManager.currentUserId()), 10000));
+        assertTrue(Screen.waitUntil(() -> PrefsDataStore.dataStores.containsKey(String.valueOf(user.id)), 10000));
+        PrefsDataStore.save("0|0|0|0|0|0|0|0|0|0", "key_push_set");
+        PrivacyViewModel model = model();
+        assertTrue(Screen.waitUntil(() -> Boolean.TRUE.equals(vip(model)) && Boolean.TRUE.equals(gift(model)), 10000));
+        model.dispatch(PrivacyAction.VipSetting.INSTANCE);
+        model.dispatch(PrivacyAction.GiftSetting.INSTANCE);
+        assertTrue(Screen.waitUntil(() -> Boolean.FALSE.equals(vip(model)) && Boolean.FALSE.equals(gift(model)), 10000));
     }
 }
