@@ -15,7 +15,10 @@ import com.app.hero.ui.page.user.login.SignIn;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,5 +101,19 @@ public class SupplyUserInfoViewModelTest {
         synchronized (BackendServer.state()) {
             assertEquals("Ann", user.name);
         }
+    }
+
+    @Test
+    public void aSecondPickedAreaReplacesTheFirst() {
+        signIn("13700000003");
+        SupplyUserInfoViewModel model = model();
+        // the area page hands each pick back through the saved state
+        SavedStateHandle handle = new SavedStateHandle();
+        SupplyUserInfoAreaCollector collector = new SupplyUserInfoAreaCollector(model, null);
+        model.launchIn(EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> collector.invoke(scope, handle, c));
+        handle.set("Area", new Pair<>("Sichuan", "Chengdu"));
+        assertTrue(Screen.waitUntil(() -> "Chengdu".equals(model.getViewState().getValue().getCity()), 10000));
+        handle.set("Area", new Pair<>("Hubei", "Wuhan"));
+        assertTrue(Screen.waitUntil(() -> "Wuhan".equals(model.getViewState().getValue().getCity()), 10000));
     }
 }
