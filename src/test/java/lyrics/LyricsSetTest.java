@@ -59,4 +59,27 @@ public class LyricsSetTest {
         assertEquals(1, last.lastInLine);
         assertEquals(2000, last.lineDuration);
     }
+
+    @Test
+    public void threeDigitFractionsAreMilliseconds() throws Exception {
+        String path = file("[00:01.500]first line\n[00:03.250]second line\n[00:06.000]\n");
+        List<LrcLine> lines = new LyricsSet(3, path, null, 0, false, 0, 0).mergeLines();
+        assertEquals(1500, lines.get(0).start);
+        assertEquals(3250, lines.get(1).start);
+    }
+
+    @Test(timeout = 20000)
+    public void aMarkerInsideALineIsPassedOver() throws Exception {
+        String path = file("[00:01.00]first {W}line\n[00:03.00]\n");
+        List<LrcLine> lines = new LyricsSet(3, path, null, 0, false, 0, 0).mergeLines();
+        assertEquals(1000, lines.get(0).start);
+    }
+
+    @Test
+    public void aNoteWithoutTextLengthensTheWordBeforeIt() throws Exception {
+        String path = file("[00:01.00]<00:01.00>fir<00:01.40>(C4)<00:02.00>line<00:02.50>\n[00:03.00]<00:03.00>next<00:03.60>\n");
+        LrcWord word = new LyricsSet(3, path, null, 0, false, 0, 0).mergeLines().get(0).words.get(0);
+        assertEquals("fir", word.text);
+        assertEquals(1000, word.duration);
+    }
 }
