@@ -45,8 +45,8 @@ class HomeRepositoryImpl : UniversalRepository() {
         val urlConfig = DomainConfig
         if (forceRefresh) {
             // Drops the current host so a forced refresh moves to the next one, if any is cached.
+            // The resolved url is cached under its host too, so the next host resolves afresh.
             if (urlConfig.cachedDomain.isNotEmpty()) urlConfig.cachedDomain.removeAt(0)
-            urlConfig.cachedDomainRecords.remove("/Interface/PitchTracking/v3/GetSongList10")
         }
         val url: String? = if (urlConfig.cachedDomain.isEmpty()) {
             // Fall back to the built-in API hosts when no domain is cached.
