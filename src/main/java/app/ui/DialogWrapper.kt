@@ -25,7 +25,7 @@ import java.util.UUID
  * asks for dismissal on back. ViewTreeCleanup takes it down again.
  */
 class DialogWrapper(
-    private val onDismissRequest: () -> Unit,
+    @JvmField var onDismissRequest: () -> Unit,
     @JvmField val ownerView: View,
     id: UUID
 ) : AbstractComposeView(ownerView.context), ViewTreeObserver.OnGlobalLayoutListener {
