@@ -242,8 +242,8 @@ public final class DialogKt {
             Object objRememberedValue = composerImpl.nextSlot();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(uuid, "id");
-                // Built only when the slot is empty, so the wrapper keeps the onDismissRequest,
-                // view and id from the first composition.
+                // Built only when the slot is empty, so the wrapper keeps the view and id from
+                // the first composition; its onDismissRequest is set anew on each composition.
                 final DialogWrapper dialogWrapper = new DialogWrapper(onDismissRequest, view, uuid);
                 objRememberedValue = dialogWrapper;
                 final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -312,6 +312,7 @@ public final class DialogKt {
             }
             composerImpl.end(false);
             final DialogWrapper dialogWrapper2 = (DialogWrapper) objRememberedValue;
+            dialogWrapper2.onDismissRequest = onDismissRequest;
             final class AttachEffect extends Lambda implements Function1 {
                 AttachEffect() {
                     super(1);
