@@ -46,5 +46,8 @@ public class FigureBgmViewModelTest {
         // A hidden page pauses it whatever the setting.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.figure.bgm.PauseCoroutine(model, null));
         assertTrue(playing(model, false));
+        // Paused with the setting on, the toggle turns the setting off.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ToggleBgmCoroutine(model).invoke(c));
+        assertTrue(Boolean.FALSE.equals(PrefsDataStore.load(true, "key_figure_bgm_on")));
     }
 }
