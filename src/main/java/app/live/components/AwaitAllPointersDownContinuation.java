@@ -6,8 +6,8 @@ public final class AwaitAllPointersDownContinuation extends ph.c_2 {
     public int label;
     public Object result;
 
-    protected AwaitAllPointersDownContinuation() {
-        super(null);
+    protected AwaitAllPointersDownContinuation(nh.d_2<? super AwaitAllPointersDownContinuation> continuation) {
+        super((nh.d_2) continuation);
     }
 
     @Override
