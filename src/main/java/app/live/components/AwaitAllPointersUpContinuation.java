@@ -6,8 +6,8 @@ public final class AwaitAllPointersUpContinuation extends ph.c_2 {
     public int label;
     public Object result;
 
-    protected AwaitAllPointersUpContinuation() {
-        super(null);
+    protected AwaitAllPointersUpContinuation(nh.d_2<? super AwaitAllPointersUpContinuation> continuation) {
+        super((nh.d_2) continuation);
     }
 
     @Override
