@@ -694,7 +694,7 @@ fun GiftPanel(
                     }
                 }
             }
-            val canAutoSend by remember {
+            val canAutoSend by remember(gifts, tabs) {
                 derivedStateOf {
                     // A gift can be sent repeatedly only if it is priced, not free, not honor, and
                     // not id 140 or 141. It must also be paid in coins at any price, or in
