@@ -112,9 +112,8 @@ object AppSystemMessage:KuroMsgCommandLiveListener, DefaultLifecycleObserver {
                 if (!connectionClosed) {
                     notifyHostInfo(false,AppLanguageManager.ystemMessages["AppSystemMessage network connection error please check>|<"])//网络连接错误请检查>|<
                     initOkeLive("AppSystemMessage")
-                    // A StateFlow ignores a value equal to its current one, so this triggers the
-                    // collector only when the account differs.
-                    accountState.update { AccountManager.currentAccount() }
+                    // A new start time restarts the combined flow, so the collector connects again.
+                    startNanosState.value = System.nanoTime()
                 }
             }
     }

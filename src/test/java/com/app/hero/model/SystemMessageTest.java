@@ -1,5 +1,6 @@
 package com.app.hero.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
@@ -27,5 +28,17 @@ public class SystemMessageTest {
 
         AccountManager.INSTANCE.getAccountState$app().setValue(new account.AccountInfo());
         assertTrue(Screen.waitUntil(() -> AppSystemMessage.liveClient == null, 10000));
+    }
+
+    @Test
+    public void reconnectsToTheSameAddressAfterAnError() {
+        Session.signIn((KuroApplication) RuntimeEnvironment.getApplication(), 5152L);
+        AppSystemMessage.INSTANCE.getAccountState().setValue("ws://127.0.0.1/retry?");
+        assertTrue(Screen.waitUntil(() -> AppSystemMessage.liveClient != null && AppSystemMessage.connectionClosed, 10000));
+
+        AppSystemMessage.INSTANCE.kuroMsgCommandLiveError(1, "closed");
+        // The retry opens the socket again, still at the bootstrap's address.
+        assertTrue(Screen.waitUntil(() -> AppSystemMessage.connectionClosed, 10000));
+        assertEquals("ws://127.0.0.1/retry?", AppSystemMessage.INSTANCE.getAccountState().getValue());
     }
 }
