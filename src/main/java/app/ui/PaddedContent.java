@@ -27,7 +27,7 @@ public final class PaddedContent extends wh.l_2 implements vh.p_2 {
             return jh.p_2.a;
         }
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.b(companion, ItemPadding.horizontal, 0.0f, 2);
+        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(companion, ItemPadding.horizontal, 0.0f, 2);
         // Inlined Box layout around the content
         composer.e(733328855);
         q1.d0_2 measurePolicy = w.m_2.c(y0.a_2.a_3.a, false, composer);
