@@ -1,12 +1,19 @@
 package lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import com.welrafen.mp3code.ChannelStrategy;
+import com.welrafen.okelive.ExternalPlayerState;
+import com.welrafen.okelive.OkeLiveSdk;
+import kotlin.Unit;
 import lrc.LrcLine;
+import lrc.LrcToken;
 import lrc.LrcWord;
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,5 +88,15 @@ public class LyricsSetTest {
         LrcWord word = new LyricsSet(3, path, null, 0, false, 0, 0).mergeLines().get(0).words.get(0);
         assertEquals("fir", word.text);
         assertEquals(1000, word.duration);
+    }
+
+    @Test
+    public void theSingingPlayerIsGivenTheNotesAsTokens() throws Exception {
+        String path = file("[00:01.00]<00:01.00>fir<00:01.40>(C4)<00:02.00>line<00:02.50>\n[00:03.00]<00:03.00>next<00:03.60>\n");
+        List<List<LrcToken>> given = new ArrayList<>();
+        new OkeLiveSdk() { }.startOkePlayer(null, ChannelStrategy.Default, path, 3, 0, null,
+                tokens -> { given.add(tokens); return Unit.INSTANCE; }, ExternalPlayerState.None.INSTANCE);
+        assertEquals(1, given.size());
+        assertFalse(given.get(0).isEmpty());
     }
 }

@@ -49,6 +49,7 @@ class LoadFigureSuspend(
                         viewModel.handleError(state.exception, false)
                     }
                     is DownloadResult.DownloadSuccess -> {
+                        var unzipError: Exception? = null
                         withContext(Dispatchers.IO) {
                             val figureDir = StoragePaths.cacheDir +
                                 arrayOf("figure", "figure").joinToString(File.separator)
@@ -79,6 +80,7 @@ class LoadFigureSuspend(
                                     unzipped = true
                                 } catch (e: Exception) {
                                     AppLogger.d(e, "unZip")
+                                    unzipError = e
                                 }
                                 // The marker is written only after a full extraction, so a failed
                                 // one is retried on the next success.
@@ -87,6 +89,8 @@ class LoadFigureSuspend(
                                 }
                             }
                         }
+                        // A failed extraction is reported like a failed download, and the figure is not published.
+                        unzipError?.let { viewModel.handleError(it, false); return@collectSafelyWithDefaults }
                         // Stop the running animation first so it cannot overwrite the final step
                         // to 1.0.
                         progressJob?.cancelAndJoin()

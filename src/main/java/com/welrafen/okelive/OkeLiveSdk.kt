@@ -19,7 +19,8 @@ abstract class OkeLiveSdk {
     onTokens: ((tokens: List<DownloadConfig>?) -> Unit)? = null,
     exPlayerState: ExternalPlayerState = ExternalPlayerState.None,
   ){
-    // Lyrics load only for a non-empty URL; otherwise onLines is never called.
+    // Lyrics load only for a non-empty URL; otherwise onLines and onTokens are never called.
+    var tokens: List<DownloadConfig>? = null
     if(!lyricUrl.isNullOrEmpty()){
       val lyricSet = LyricsSet(lyricId, lyricUrl, null, lyricFlags, false, 0, 0)
       onLines?.let {
@@ -29,12 +30,14 @@ abstract class OkeLiveSdk {
         val primaryTrackType =  primaryTrack?.id ?: 4
         it.invoke(mergedLines, primaryTrackType)
       }
+      tokens = lyricSet.primaryTrack?.buildTokens(lyricSet.offset, lyricSet.maxTime, lyricSet.minTime) ?: emptyList()
+      onTokens?.invoke(tokens)
     }
     // onLines runs synchronously, so it has returned before the native start call.
     native_startOkePlayer(
       songUrl=songUrl,
       channel = accChannelStrategy.nativeValue,
-      tokens = null,
+      tokens = tokens,
       state=exPlayerState.nativeValue,
     )
   }
