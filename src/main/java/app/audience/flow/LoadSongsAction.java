@@ -12,8 +12,8 @@ public final class LoadSongsAction extends Lambda implements Function0 {
     public final AudienceViewModel $model;
 
     public LoadSongsAction(AudienceViewModel audienceViewModel) {
-        this.$model = audienceViewModel;
         super(0);
+        this.$model = audienceViewModel;
     }
 
     @Override

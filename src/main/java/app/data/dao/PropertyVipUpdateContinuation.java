@@ -7,7 +7,7 @@ import coroutine.ContinuationImpl;
 import coroutine.DebugMetadata;
 
 /**
- * Holds the state of PropertyDao.updatePropertyAndVIPInfo across its two suspension points. L$0 to
+ * Holds the state of PropertyDao.updatePropertyStats across its two suspension points. L$0 to
  * L$3 keep values alive between them.
  */
 @DebugMetadata(c = "com.app.hero.model.daos.PropertyDao", f = "PropertyDao.kt", l = {75, 90}, m = "updatePropertyAndVIPInfo")
@@ -28,9 +28,9 @@ public final class PropertyVipUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so updatePropertyAndVIPInfo continues
+        // Setting the sign bit of label marks a resumption, so updatePropertyStats continues
         // from the saved fields instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updatePropertyAndVIPInfo(null, null, null, this);
+        return this.this$0.updatePropertyStats(null, null, null, this);
     }
 }

@@ -20,16 +20,16 @@ public final class NetworkManagerImplGetContinuation extends ContinuationImpl {
     public int label;
 
     public NetworkManagerImplGetContinuation(NetworkManagerImpl manager, Continuation<? super NetworkManagerImplGetContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.manager = manager;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells get this is a resumption of a running call rather
-        // than a new one; get reads result from here.
+        // Setting the top bit of label tells postCachedInternal this is a resumption of a running
+        // call rather than a new one; postCachedInternal reads result from here.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.get(null, null, 0, 0, this);
+        return this.manager.postCachedInternal(null, null, 0, 0, this);
     }
 }
