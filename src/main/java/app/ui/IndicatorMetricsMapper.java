@@ -6,8 +6,8 @@ public final class IndicatorMetricsMapper extends wh.l_2 implements vh.l_2 {
     public final nk.c0_2 $scope;
 
     public IndicatorMetricsMapper(nk.c0_2 scope) {
-        $scope = scope;
         super(1);
+        $scope = scope;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class TabbedContentLambda extends wh.l_2 implements vh.p_2 {
     public final int $$default;
 
     public TabbedContentLambda(List<Object> items, androidx.compose.ui.e_2 modifier, vh.l_2<Object, jh.p_2> onItemClick, vh.a_2<jh.p_2> onClose, int changed, int changedDefault) {
+        super(2);
         $items = items;
         $modifier = modifier;
         $onItemClick = onItemClick;
         $onClose = onClose;
         $$changed = changed;
         $$default = changedDefault;
-        super(2);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ThemeChangeHandler extends Lambda implements Function1 {
         // Choosing the value that i() already holds launches nothing, so repeating the current
         // selection starts no second switch. Any other value starts SwitchFigureLambda in scope.
         if (figureViewModel.i() != intValue) {
-            SwitchFigureLambda switchFigureLambda = new SwitchFigureLambda(figureViewModel, intValue, null);
+            SwitchFigureLambda switchFigureLambda = new SwitchFigureLambda((app.pager.j0_2) (androidx.compose.foundation.pager.PagerState) figureViewModel, intValue);
             b1.y_2.Z(this.scope, null, 0, switchFigureLambda, 3);
         }
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class RoomListStateLambda extends Lambda implements Function0 {
     public final n0.v3_2<NewMsgCount> roomListState;
 
     public RoomListStateLambda(RoomNavRoutes item, n0.v1_2 roomListState) {
+        super(0);
         this.item = item;
         this.roomListState = roomListState;
-        super(0);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class UpgradeRoomListCoroutine extends SuspendLambda implements Fun
     public Object scope;
 
     public UpgradeRoomListCoroutine(OnlineKTVViewModel viewModel, int roomId, RoomAction request, Continuation<? super UpgradeRoomListCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.roomId = roomId;
         this.request = request;
-        super(2, (Continuation) completion);
     }
 
     @Override

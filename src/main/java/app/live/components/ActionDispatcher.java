@@ -24,6 +24,7 @@ public final class ActionDispatcher extends wh.l_2 implements vh.a_2 {
     public ActionDispatcher(RoomTab r, RoomMemberInfo roomMemberInfo, Context context,
             vh.l_2<? super RoomMemberInfo, jh.p_2> l, vh.l_2<? super RoomMemberInfo, jh.p_2> l2,
             vh.l_2<? super UserInfo, jh.p_2> l3, vh.l_2<? super RoomMemberInfo, jh.p_2> l4, vh.a_2<jh.p_2> a) {
+        super(0);
         this.$action = r;
         this.$target = roomMemberInfo;
         this.$context = context;
@@ -32,7 +33,6 @@ public final class ActionDispatcher extends wh.l_2 implements vh.a_2 {
         this.$onItem = (vh.l_2<UserInfo, jh.p_2>) l3;
         this.$onAttention = (vh.l_2<RoomMemberInfo, jh.p_2>) l4;
         this.$onDone = a;
-        super(0);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class GiftCountInputContent extends wh.l_2 implements vh.p_2 {
                 composer.F(confirmAction);
             }
             composer.J();
-            androidx.compose.material3.m0_2.a((vh.a_2) confirmAction, buttonModifier, b5, null, null, null, null, d2_2, null, GiftDialogLambdas.ok_button_content, composer,
+            androidx.compose.material3.m0_2.a((vh.a_2) confirmAction, buttonModifier, b5, null, null, null, null, d2_2, null, GiftDialogLambdas.okButtonContent, composer,
                     817889328, 376);
             composer.J();
             composer.K();

@@ -7,7 +7,7 @@ import ph.DebugMetadata;
 import vh.Function1;
 
 /**
- * Keeps the suspended state of getLiveUser: the manager, callback, scope and long argument across
+ * Keeps the suspended state of getOrFetchUser: the manager, callback, scope and long argument across
  * suspension points.
  */
 @DebugMetadata(c = "com.app.hero.ui.page.live.utils.LiveUserManager", f = "LiveUserManager.kt", l = {111, 111}, m = "getLiveUser")
@@ -31,6 +31,6 @@ public final class LiveUserContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The placeholder arguments are not used, because state
         // comes from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLiveUser(0L, null, null, this);
+        return this.this$0.getOrFetchUser(0L, null, null, this);
     }
 }

@@ -104,7 +104,7 @@ class LiveUserManager(
      * once it ends, so a later call starts a fresh fetch.
      */
     @Synchronized
-    private fun fetchUserDataAsync(userId: Long, scope: CoroutineScope): Deferred<RoomUser?> {
+    internal fun fetchUserDataAsync(userId: Long, scope: CoroutineScope): Deferred<RoomUser?> {
         val requests = getUserRequests()
         val userRequest = requests[userId]
 

@@ -38,6 +38,7 @@ public final class LoginLayoutContent extends Lambda implements Function4 {
     public final VerificationCodeViewModel verificationViewModel;
 
     public LoginLayoutContent(LoginViewState loginViewState, Function0<Unit> onBack, Function0<Unit> onSuccess, Function0<Unit> onRegister, int changed, int callbackChanged, LoginViewModel loginViewModel, LoginFlow loginFlow, Context context, VerificationCodeViewModel verificationCodeViewModel) {
+        super(4);
         this.layoutState = loginViewState;
         this.$onBack = onBack;
         this.$onSuccess = onSuccess;
@@ -48,7 +49,6 @@ public final class LoginLayoutContent extends Lambda implements Function4 {
         this.thirdLoginHelper = loginFlow;
         this.context = context;
         this.verificationViewModel = verificationCodeViewModel;
-        super(4);
     }
 
     @Override
